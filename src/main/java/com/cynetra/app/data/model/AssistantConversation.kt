@@ -1,0 +1,14 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/** 助手会话。 */
+data class AssistantConversation(
+    val id: String = "",
+    val title: String = "",
+    val status: String = "",
+    @AlternateName("workspace_id")
+    val workspaceId: String = "",
+    @AlternateName("updated_at")
+    val updatedAt: String = ""
+)

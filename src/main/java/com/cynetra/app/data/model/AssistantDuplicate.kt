@@ -1,0 +1,12 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * All fields default to empty strings, so a missing value never yields null.
+ */
+data class AssistantDuplicate(
+    @field:AlternateName("conversation_id") val conversationId: String = "",
+    val title: String = "",
+    val state: String = "",
+)

@@ -1,0 +1,10 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * uploadId has no default and must always be given.
+ */
+data class DirectUploadCompleteRequest(
+    @AlternateName("upload_id") val uploadId: String
+)

@@ -1,0 +1,11 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * Sends the chosen note ids together with one plan to apply to them.
+ */
+data class ExecuteQuickNoteActionRequest(
+    @field:AlternateName("note_ids") val noteIds: List<String>,
+    val plan: QuickNoteDraft
+)

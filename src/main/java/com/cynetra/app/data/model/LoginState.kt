@@ -1,0 +1,11 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * loggedIn defaults to false, so an omitted flag reads as not logged in.
+ */
+data class LoginState(
+    @field:e36("is_logged_in")
+    val loggedIn: Boolean = false
+)

@@ -1,0 +1,14 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * Carries evidence keys only; OrderPaymentProof adds the URLs, status, rejection reason and
+ * timestamps.
+ */
+data class OrderPaymentProofDraft(
+    val amount: Long,
+    val method: String,
+    val note: String,
+    @AlternateName("evidence_keys") val evidenceKeys: List<String>
+)

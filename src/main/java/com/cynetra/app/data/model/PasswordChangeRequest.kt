@@ -1,0 +1,13 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * Data class toString prints both passwords, so avoid logging instances directly.
+ */
+data class PasswordChangeRequest(
+    @field:e36("current_password")
+    val currentPassword: String,
+    @field:e36("new_password")
+    val newPassword: String
+)

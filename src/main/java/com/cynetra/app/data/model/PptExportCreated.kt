@@ -1,0 +1,6 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/** PPT 导出异步任务已提交 */
+data class PptExportCreated(@field:AlternateName("task_id") val taskId: String = "")

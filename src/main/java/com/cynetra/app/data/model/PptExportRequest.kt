@@ -1,0 +1,9 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/** PPT 导出请求 */
+data class PptExportRequest(
+    @field:AlternateName("album_ids") val albumIds: List<Long>,
+    val settings: PptExportSettings,
+)

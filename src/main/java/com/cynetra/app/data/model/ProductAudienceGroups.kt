@@ -1,0 +1,11 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * data defaults to empty but is nullable, so callers must handle null too.
+ */
+data class ProductAudienceGroups(
+    @field:e36("workspace_id") val workspaceId: String? = null,
+    val data: List<ProductAudienceGroup>? = emptyList()
+)

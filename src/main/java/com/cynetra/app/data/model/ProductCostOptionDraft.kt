@@ -1,0 +1,11 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * amount has no default and must always be given; supplierNames defaults empty.
+ */
+data class ProductCostOptionDraft(
+    val amount: Long,
+    @field:e36("supplier_names") val supplierNames: List<String> = emptyList()
+)

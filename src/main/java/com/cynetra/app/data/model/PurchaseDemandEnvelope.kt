@@ -1,0 +1,8 @@
+package com.cynetra.app.data.model
+
+/**
+ * Wraps one detail under data, defaulting to an all-default detail rather than null.
+ */
+data class PurchaseDemandEnvelope(
+    val data: PurchaseDemandDetail = PurchaseDemandDetail(),
+)

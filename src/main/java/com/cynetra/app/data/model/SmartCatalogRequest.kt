@@ -1,0 +1,12 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * Unless set, action is select_products and album_ids is sent as an empty list.
+ */
+data class SmartCatalogRequest(
+    val name: String = "",
+    val action: String = "select_products",
+    @AlternateName("album_ids") val albumIds: List<Long> = emptyList()
+)

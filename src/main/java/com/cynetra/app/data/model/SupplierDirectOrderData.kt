@@ -1,0 +1,12 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * Built without arguments, this holds an empty order and empty lists.
+ */
+data class SupplierDirectOrderData(
+    val order: SupplierDirectOrder = SupplierDirectOrder(),
+    val payments: List<SupplierPayment> = emptyList(),
+    @AlternateName("payment_adjustments") val paymentAdjustments: List<SupplierPaymentAdjustment> = emptyList()
+)

@@ -1,0 +1,12 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * Both fields stay null when they are absent from the payload.
+ */
+data class SupplierProductDetailEnvelope(
+    @field:AlternateName("workspace_id")
+    val workspaceId: String? = null,
+    val data: SubscribedSupplierProduct? = null,
+)

@@ -1,0 +1,11 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * The AlternateName values give the snake_case keys for these camelCase properties.
+ */
+data class TodayActivity(
+    val rows: List<TodayEvent>,
+    @field:AlternateName("has_more") val hasMore: Boolean,
+)

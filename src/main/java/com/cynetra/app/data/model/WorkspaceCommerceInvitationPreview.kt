@@ -1,0 +1,11 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * Every field defaults to null. expiresAt stays a raw String and is never parsed here.
+ */
+data class WorkspaceCommerceInvitationPreview(
+    val direction: String? = null,
+    @field:e36("expires_at") val expiresAt: String? = null
+)

@@ -1,0 +1,12 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * All three fields are optional, so callers must handle a missing url or qrImage.
+ */
+data class WorkspaceCommerceInvitationResult(
+    val invitation: WorkspaceCommerceInvitation? = null,
+    val url: String? = null,
+    @field:e36("qr_image") val qrImage: String? = null
+)

@@ -1,0 +1,12 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * data defaults to an empty list but may still be null. canManage is false unless set.
+ */
+data class WorkspaceCommerceRelations(
+    val data: List<WorkspaceCommerceRelation>? = emptyList(),
+    @field:e36("workspace_id") val workspaceId: String? = null,
+    @field:e36("can_manage") val canManage: Boolean = false
+)

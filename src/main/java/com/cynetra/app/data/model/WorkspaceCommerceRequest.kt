@@ -1,0 +1,12 @@
+package com.cynetra.app.data.model
+
+import unnamed.e36
+
+/**
+ * Both workspace ids are required non-null Strings, unlike the nullable ids on
+ * WorkspaceCommerceRelation.
+ */
+data class WorkspaceCommerceRequest(
+    @field:e36("publisher_workspace_id") val publisherWorkspaceId: String,
+    @field:e36("subscriber_workspace_id") val subscriberWorkspaceId: String
+)

@@ -1,0 +1,11 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * Both fields are required; contactId is a Long, unlike the String ids elsewhere.
+ */
+data class WorkspaceContactRequestDraft(
+    val kind: String,
+    @AlternateName("contact_id") val contactId: Long
+)

@@ -1,0 +1,13 @@
+package com.cynetra.app.data.model
+
+import unnamed.AlternateName
+
+/**
+ * Only targetUserId and confirmation are required; password and smsCode default to empty.
+ */
+data class WorkspaceOwnershipDraft(
+    @AlternateName("target_user_id") val targetUserId: String,
+    val confirmation: String,
+    val password: String = "",
+    @AlternateName("sms_code") val smsCode: String = "",
+)

@@ -1,0 +1,19 @@
+package com.cynetra.app.data.repository;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import unnamed.IncomingShare;
+
+/**
+ * The anonymous subclass keeps the List<IncomingShare> type argument, which Gson needs and erasure
+ * would otherwise lose.
+ */
+public final class IncomingAssistantShares$read$1$1 extends TypeToken<List<IncomingShare>> {
+    public IncomingAssistantShares$read$1$1() {
+    }
+
+    public IncomingAssistantShares$read$1$1(int i) {
+    }
+}

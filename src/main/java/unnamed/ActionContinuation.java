@@ -1,0 +1,1309 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.cynetra.app.data.model.Album;
+import com.cynetra.app.data.model.ProductDetail;
+import com.cynetra.app.data.model.QuickProductSyncDraft;
+import com.cynetra.app.data.model.SalesOrder;
+import com.cynetra.app.data.model.Supplier;
+import com.cynetra.app.data.model.SupplierDraft;
+import com.cynetra.app.data.model.SupplierPaymentDraft;
+import com.cynetra.app.data.model.Workspace;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One ValueConsumer whose behaviour is picked by `variant`. `first`, `second` and `third` hold
+ * captured values whose types depend on the variant. Each cast in `invoke` must match what the
+ * creator passed for that variant, or it fails with a ClassCastException.
+ */
+public final class ActionContinuation
+        implements ValueConsumer {
+    public final int variant;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Note the argument order. The third parameter is stored in `second` and the second in
+     * `third`. Case 3 relies on this: `new ActionContinuation(cartItems, draft, isAdding, 4)`
+     * gives first = cartItems, third = draft, second = isAdding, which is exactly what case 4
+     * reads.
+     */
+    public ActionContinuation(Object first, Object third, MutableValueState second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ActionContinuation(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Invite screen. Loading, error and missing permission are exclusive, checked in that order,
+     * so a loading state that also carries an error shows only the loading block. Otherwise the
+     * optional sections are added in call order, which is also their order on screen.
+     */
+    private final Object addInviteActions(Object arg) {
+        CommerceAccess params = (CommerceAccess) this.first;
+        ValueSupplier onResult = (ValueSupplier) this.third;
+        MutableValueState acceptingInviteLinkId = (MutableValueState) this.second;
+        NavigationBarHost host = (NavigationBarHost) arg;
+        host.getClass();
+        if ((params).isLoading()) {
+            InviteBlocks.INSTANCE.getClass();
+            NavigationBarHost.showTitleDefault(host, null, InviteBlocks.loadingBlock(), 3);
+        } else if ((params).getError() != null) {
+            SupplierFinderContent errorContent = new SupplierFinderContent(params, 0);
+            NavigationBarHost.showTitleDefault(host, null, new oy0(errorContent, true, 1245652364), 3);
+        } else if ((!(params).getPermissions().getEnabled()) || (!(params).getPermissions().getCanInvite())) {
+            InviteBlocks.INSTANCE.getClass();
+            NavigationBarHost.showTitleDefault(host, null, InviteBlocks.noPermissionBlock(), 3);
+        } else {
+            // The result section appears only when a result callback was supplied.
+            if (onResult != null) {
+                ComposeScreenLambda resultContent = new ComposeScreenLambda(21, onResult);
+                NavigationBarHost.showTitleDefault(host, null, new oy0(resultContent, true, 1774810417), 3);
+            }
+            String link = (params).getInviteLink();
+            if (link != null) {
+                InviteLinkContent linkContent = new InviteLinkContent(link, params, 0);
+                NavigationBarHost.showTitleDefault(host, null, new oy0(linkContent, true, 1933321996), 3);
+            }
+            String message = (params).getInviteMessage();
+            if (message != null) {
+                ComposeContentHandler messageContent = new ComposeContentHandler(message, 13);
+                NavigationBarHost.showTitleDefault(host, null, new oy0(messageContent, true, 553843957), 3);
+            }
+            // The management section appears for managers and also whenever invites are pending.
+            if ((params).canManage() || (params).hasPendingInvites()) {
+                SupplierFinderContent manageContent = new SupplierFinderContent(params, 1);
+                NavigationBarHost.showTitleDefault(host, null, new oy0(manageContent, true, -1451928102), 3);
+            }
+            // The empty-members block is skipped for users who can manage, since they get the
+            // management section instead. The members header below is still shown for an empty
+            // list.
+            if ((params).getMembers().isEmpty() && !(params).canManage()) {
+                InviteBlocks.INSTANCE.getClass();
+                NavigationBarHost.showTitleDefault(host, null, InviteBlocks.emptyMembersBlock(), 3);
+            }
+            SupplierFinderContent membersHeader = new SupplierFinderContent(params, 2);
+            NavigationBarHost.showTitleDefault(host, null, new oy0(membersHeader, true, 879216108), 3);
+            List members = (params).getMembers();
+            ValueConverter keyConverter = new ValueConverter(17);
+            NullTransform2 contentTypes = NullTransform2.INSTANCE;
+            host.showContent(members.size(), new IndexedKeyMapper2(keyConverter, members), new ListItemKeyMapper(contentTypes, members), new oy0(new RelationItemContent(members, params, acceptingInviteLinkId), true, 802480018));
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.variant;
+        Object returnValue = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (i) {
+            // The scope argument is only null-checked. The observer is added to the provider's
+            // source before the handle is built, and the returned handle carries the provider, the
+            // observer and the state. Cases 15 and 16 follow the same pattern.
+            case 0: {
+                SourceProvider provider = (SourceProvider) firstValue;
+                MutableValueState preferences = (MutableValueState) secondValue;
+                IntStateHolder preferences2 = (IntStateHolder) thirdValue;
+                ((CoroutineScopeHolder) arg).getClass();
+                StateObserver observer = new StateObserver(preferences2, preferences);
+                provider.getSource().addObserver(observer);
+                return new StateObserverHandle(provider, observer, preferences);
+            }
+            case 1: {
+                List items = (List) firstValue;
+                ValueSupplier onAdd = (ValueSupplier) secondValue;
+                ValueConsumer onSelect = (ValueConsumer) thirdValue;
+                NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
+                navigationBarHost.getClass();
+                SwitchMapper switchMapper = new SwitchMapper(19);
+                NullMapper nullKeyMapper = NullMapper.INSTANCE;
+                int size = items.size();
+                SwitchedKeyMapper keyMapper = new SwitchedKeyMapper(switchMapper, items);
+                NullKeyMapper nullIndexMapper = new NullKeyMapper(nullKeyMapper, items);
+                RecommendationRowContent rowContent = new RecommendationRowContent(items);
+                navigationBarHost.showContent(size, keyMapper, nullIndexMapper, new oy0(rowContent, true, 802480018));
+                SectionActionContent actionContent = new SectionActionContent(onAdd, onSelect, 0);
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(actionContent, true, 1881213889), 3);
+                return unit;
+            }
+            case 2: {
+                ValueSupplier onDemands = (ValueSupplier) firstValue;
+                ValueSupplier onSales = (ValueSupplier) secondValue;
+                ValueSupplier onOrders = (ValueSupplier) thirdValue;
+                // Any tab other than "demands" or "sales" falls through to the orders callback. A
+                // null tab throws at the null check.
+                String tab = (String) arg;
+                tab.getClass();
+                if (tab.equals("demands")) {
+                    onDemands.invoke();
+                } else if (tab.equals("sales")) {
+                    onSales.invoke();
+                } else {
+                    onOrders.invoke();
+                }
+                return unit;
+            }
+            // Converts the draft and launches the sync. The variant-4 continuation built below
+            // puts the resulting product into the cart and clears `isAdding`.
+            case 3: {
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) firstValue;
+                CartItems cartItems = (CartItems) thirdValue;
+                MutableValueState isAdding = (MutableValueState) secondValue;
+                QuickPurchaseDraft draft = (QuickPurchaseDraft) arg;
+                draft.getClass();
+                QuickProductSyncDraft syncDraft = draft.toSyncDraft();
+                ActionContinuation onCreated = new ActionContinuation(cartItems, draft, isAdding, 4);
+                viewModel.getClass();
+                WorkspaceViewModel.launchTracked(viewModel, null, null, new SyncProductCoroutine(viewModel, syncDraft, onCreated, null), 3);
+                return unit;
+            }
+            // Adds the synced product to the cart under its id. An existing entry with the same id
+            // is replaced in place, keeping its position in the LinkedHashMap. The cart gets a new
+            // map instance instead of a mutated one, so setItems always receives a different
+            // object.
+            case 4: {
+                CartItems cartItems = (CartItems) firstValue;
+                QuickPurchaseDraft draft = (QuickPurchaseDraft) thirdValue;
+                MutableValueState isAdding = (MutableValueState) secondValue;
+                ProductDetail productDetail = (ProductDetail) arg;
+                productDetail.getClass();
+                Map itemsMap = cartItems.getItems();
+                Long key = productDetail.getId();
+                CachedAlbum item = new CachedAlbum(productDetail.getId(), productDetail.getName(), productDetail.getProductCode(), null, productDetail.getUnit(), draft.getSpecification(), null, draft.getQuantity(), 0L, draft.getImageBytes(), 0L, null, null, null, null, 32072);
+                itemsMap.getClass();
+                // The singleton map for an empty cart cannot be modified. That is fine, because
+                // the next addition copies it into a LinkedHashMap.
+                if (itemsMap.isEmpty()) {
+                    itemsMap = Collections.singletonMap(key, item);
+                    itemsMap.getClass();
+                } else {
+                    AbstractMap tempMap = new LinkedHashMap(itemsMap);
+                    tempMap.put(key, item);
+                    itemsMap = tempMap;
+                }
+                cartItems.setItems(itemsMap);
+                // `isAdding` is cleared only after the cart is updated. It is not reset on this
+                // path unless this continuation runs.
+                isAdding.setValue(false);
+                return unit;
+            }
+            // Lists the cart values in the map's iteration order. The size passed to showContent
+            // comes from that list.
+            case 5: {
+                LinkedHashMap cartItems = (LinkedHashMap) firstValue;
+                BinaryOperation onUpdate = (BinaryOperation) secondValue;
+                ValueConsumer onRemove = (ValueConsumer) thirdValue;
+                NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
+                navigationBarHost.getClass();
+                List items = ListUtils.copyToList((Iterable) cartItems.values());
+                SwitchMapper switchMapper = new SwitchMapper(29);
+                NullMapper2 nullIndexMapper = NullMapper2.INSTANCE;
+                int size = items.size();
+                ListIndexMapper5 indexMapper = new ListIndexMapper5(switchMapper, items);
+                NullIndexMapper nullIndexMapper2 = new NullIndexMapper(nullIndexMapper, items);
+                ItemListContent2 itemContent = new ItemListContent2(items, onUpdate, onRemove);
+                navigationBarHost.showContent(size, indexMapper, nullIndexMapper2, new oy0(itemContent, true, 802480018));
+                return unit;
+            }
+            // Lists only the products whose id matches no `getAlbumId` in the cart, keeping the
+            // source order. The cart state is read again for each product. An empty cart keeps
+            // every product.
+            case 6: {
+                AppUiState appUiState = (AppUiState) firstValue;
+                MutableValueState purchaseCartFlow = (MutableValueState) secondValue;
+                MutableValueState isRefreshing = (MutableValueState) thirdValue;
+                NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
+                navigationBarHost.getClass();
+                Iterable productsIterable = appUiState.getProducts();
+                ArrayList products = new ArrayList();
+                L0:
+                for (Object obj : productsIterable) {
+                    Album album = (Album) obj;
+                    List items = (List) purchaseCartFlow.getValue();
+                    if (items == null || !items.isEmpty()) {
+                        Iterator iterator = items.iterator();
+                        while (iterator.hasNext()) {
+                            // albums already in the cart are left out
+                            if (((CachedAlbum) iterator.next()).getAlbumId() == album.getId()) {
+                                // Leaves the scan as soon as one cart entry matches, so the
+                                // product is never added.
+                                continue L0;
+                            }
+                        }
+                    }
+                    products.add(obj);
+                }
+                SelectorFunction selectorFunction = new SelectorFunction(4);
+                NullMapper12 nullIndexMapper = NullMapper12.INSTANCE;
+                int size = products.size();
+                ListItemMapper6 listItemMapper6 = new ListItemMapper6(selectorFunction, products);
+                ListItemDelegate listItemDelegate = new ListItemDelegate(nullIndexMapper, products);
+                AlbumRowContent2 albumRowContent2 = new AlbumRowContent2(products, purchaseCartFlow, isRefreshing);
+                navigationBarHost.showContent(size, listItemMapper6, listItemDelegate, new oy0(albumRowContent2, true, 802480018));
+                return unit;
+            }
+            // Only non-empty recognised fields are forwarded. A null or empty name, phone or
+            // address does not invoke its callback, so that field keeps its previous value.
+            case 7: {
+                ValueConsumer onName = (ValueConsumer) firstValue;
+                ValueConsumer onPhone = (ValueConsumer) secondValue;
+                ValueConsumer onAddress = (ValueConsumer) thirdValue;
+                RecognizedAddress recognizedAddress = (RecognizedAddress) arg;
+                recognizedAddress.getClass();
+                if (!StringUtils.isNullOrEmpty(recognizedAddress.getName())) {
+                    onName.invoke(recognizedAddress.getName());
+                }
+                if (!StringUtils.isNullOrEmpty(recognizedAddress.getPhone())) {
+                    onPhone.invoke(recognizedAddress.getPhone());
+                }
+                if (!StringUtils.isNullOrEmpty(recognizedAddress.getAddress())) {
+                    onAddress.invoke(recognizedAddress.getAddress());
+                }
+                return unit;
+            }
+            // Stores `subValue` in a two-level map: id to (siteKey to value). A missing id is
+            // treated as an empty inner map, and an existing siteKey is overwritten. Both levels
+            // are rebuilt rather than mutated, so setting the state always publishes a new map.
+            // Example: {a: {x: 1}} with id a, siteKey y and value 2 becomes {a: {x: 1, y: 2}}.
+            case 8: {
+                String id = (String) firstValue;
+                String siteKey = (String) thirdValue;
+                MutableValueState liveCache = (MutableValueState) secondValue;
+                String subValue = (String) arg;
+                subValue.getClass();
+                Map currentMap = (Map) liveCache.getValue();
+                Map outerMap = (Map) ((Map) liveCache.getValue()).get(id);
+                if (outerMap == null) {
+                    outerMap = EmptyMaps.EMPTY;
+                }
+                Map innerMap;
+                if (outerMap.isEmpty()) {
+                    innerMap = Collections.singletonMap(siteKey, subValue);
+                    innerMap.getClass();
+                } else {
+                    AbstractMap newInner = new LinkedHashMap(outerMap);
+                    newInner.put(siteKey, subValue);
+                    innerMap = newInner;
+                }
+                currentMap.getClass();
+                Map finalMap;
+                if (currentMap.isEmpty()) {
+                    finalMap = Collections.singletonMap(id, innerMap);
+                    finalMap.getClass();
+                } else {
+                    AbstractMap newOuter = new LinkedHashMap(currentMap);
+                    newOuter.put(id, innerMap);
+                    finalMap = newOuter;
+                }
+                liveCache.setValue(finalMap);
+                return unit;
+            }
+            // Shows the title, then at most the first six options. For example, ten options show
+            // six, and three show all three. No key mapper is passed for these rows.
+            case 9: {
+                List sourceOptions = (List) firstValue;
+                String title = (String) secondValue;
+                ValueConsumer onSelect = (ValueConsumer) thirdValue;
+                NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
+                navigationBarHost.getClass();
+                ComposeContentHandler titleContent = new ComposeContentHandler(title, 0);
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(titleContent, true, -367106781), 3);
+                List options = ListUtils.take(ListUtils.copyOf(sourceOptions), 6);
+                NullResultHandler2 nullHandler = NullResultHandler2.INSTANCE;
+                navigationBarHost.showContent(options.size(), null, new ItemContentLambda2(nullHandler, options), new oy0(new ItemSelectionLambda(onSelect, options), true, 802480018));
+                return unit;
+            }
+            // The chosen format goes to the export callback with the order id and the owner id.
+            // The outcome is written back through `usage`.
+            case 10: {
+                ArgumentFunction4 onExport = (ArgumentFunction4) firstValue;
+                SalesOrder order = (SalesOrder) thirdValue;
+                MutableValueState usage = (MutableValueState) secondValue;
+                String format = (String) arg;
+                format.getClass();
+                onExport.invoke3(order.getId(), order.getBusinessOwnerId(), format, new MutableValueSetter(8, usage));
+                return unit;
+            }
+            // A null stage, or a stage without a label, falls back to the fixed default label. The
+            // stage is set before the refresh is launched.
+            case 11: {
+                lf1 scope = (lf1) firstValue;
+                MutableValueState stage = (MutableValueState) secondValue;
+                ListState2 list = (ListState2) thirdValue;
+                WorkflowStage workflowStage = (WorkflowStage) arg;
+                String currentStage;
+                if (workflowStage == null || (currentStage = workflowStage.getLabel()) == null) {
+                    currentStage = "全部";
+                }
+                stage.setValue(currentStage);
+                PurchaseOrderUi2.createLazyDeferred(scope, null, null, new SelectionListRefreshCoroutine(list, null), 3);
+                return unit;
+            }
+            // Registers `second` as a key owned by `owner`, after dropping any entry stored under
+            // it. A key already among the observers is reported through the duplicate-key helper
+            // and is not registered again.
+            case 12: {
+                SupplyGroups registry = (SupplyGroups) firstValue;
+                SavedStateOwner owner = (SavedStateOwner) thirdValue;
+                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) arg;
+                ObserverSet observers = registry.observers;
+                if (!observers.contains(secondValue)) {
+                    registry.entries.remove(secondValue);
+                    observers.put(secondValue, owner);
+                    returnValue = new DeferredAction5(registry, secondValue, owner, 4);
+                } else {
+                    IllegalStateHelper.throwDuplicateKey("Key ", secondValue, " was used multiple times ");
+                }
+                return returnValue;
+            }
+            // The pointer change is consumed only when the field is focused, has non-empty text,
+            // and has a session with a selected item. `handled` tells the caller that the event
+            // was used.
+            case 13: {
+                TextInputNode node = (TextInputNode) firstValue;
+                ViewFactory windowInfo = (ViewFactory) secondValue;
+                BooleanHolder handled = (BooleanHolder) thirdValue;
+                PointerChange change = (PointerChange) arg;
+                long position = change.position;
+                TextFieldController target = (TextFieldController) node.controller;
+                ComposeStateHolder state;
+                boolean cond;
+                if (target.isFocused() && target.getValue().a.text.length() != 0 && (state = target.session) != null && state.getSelectedItem() != null) {
+                    node.applySelection(target.getValue(), position, false, windowInfo);
+                    cond = true;
+                } else {
+                    cond = false;
+                }
+                if (cond) {
+                    change.consume();
+                    handled.flag = true;
+                }
+                return unit;
+            }
+            // The dialog flag is set before navigating. The route embeds the conversation id and
+            // the current workspace id as they are. Example: "c1" in workspace "w9" gives
+            // "inbound-content?conversation=c1&workspace=w9".
+            case 14: {
+                NavigationController controller = (NavigationController) firstValue;
+                MutableValueState showFilterDialog = (MutableValueState) secondValue;
+                ValueHolder state = (MutableValueState) thirdValue;
+                String conversationIdToOpen = (String) arg;
+                conversationIdToOpen.getClass();
+                HomeScreensKt.setDialogOpen(showFilterDialog, true);
+                String route = StringConcat.concat("inbound-content?conversation=", conversationIdToOpen, "&workspace=", ((AppUiState) state.getValue()).getWorkspaceId());
+                controller.dispatch(new RouteInitializer(25), route);
+                return unit;
+            }
+            case 15: {
+                SourceProvider provider = (SourceProvider) firstValue;
+                Context listener = (Context) thirdValue;
+                MutableValueState disposable = (MutableValueState) secondValue;
+                ((CoroutineScopeHolder) arg).getClass();
+                StateObserver owner = new StateObserver(4, listener, disposable);
+                provider.getSource().addObserver(owner);
+                return new ContextDisposer(provider, owner);
+            }
+            case 16: {
+                SourceProvider provider = (SourceProvider) firstValue;
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) secondValue;
+                ml3 longState = (ml3) thirdValue;
+                ((CoroutineScopeHolder) arg).getClass();
+                StateObserver owner = new StateObserver(5, viewModel, longState);
+                provider.getSource().addObserver(owner);
+                return new WorkspaceDisposer(provider, owner);
+            }
+            // The supplier id comes from the captured supplier, not from the draft. `saveState` is
+            // updated through the callback passed to `save`.
+            case 17: {
+                DraftRepository repository = (DraftRepository) firstValue;
+                Supplier supplier = (Supplier) thirdValue;
+                MutableValueState saveState = (MutableValueState) secondValue;
+                SupplierDraft supplierDraft = (SupplierDraft) arg;
+                supplierDraft.getClass();
+                long supplierId = supplier.getId();
+                StateSetterLambda onSaved = new StateSetterLambda(14, saveState);
+                DraftSaver draftSaver = new DraftSaver(repository, supplierId, supplierDraft, null);
+                repository.save(onSaved, draftSaver);
+                return unit;
+            }
+            case 18: {
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) firstValue;
+                String id = (String) thirdValue;
+                MutableValueState isSaving = (MutableValueState) secondValue;
+                SupplierPaymentDraft paymentDraft = (SupplierPaymentDraft) arg;
+                paymentDraft.getClass();
+                StateSetterLambda onSaved = new StateSetterLambda(21, isSaving);
+                viewModel.getClass();
+                SupplierPaymentSaver coroutine = new SupplierPaymentSaver(viewModel, id, paymentDraft, onSaved, null);
+                WorkspaceViewModel.launchTracked(viewModel, null, null, coroutine, 3);
+                return unit;
+            }
+            case 19: {
+                ArrayList products = (ArrayList) firstValue;
+                SupplierPricePoint pricePoint = (SupplierPricePoint) thirdValue;
+                MutableValueState list = (MutableValueState) secondValue;
+                NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
+                navigationBarHost.getClass();
+                RecordMapper recordMapper = new RecordMapper(22);
+                NullMapper3 nullMapper = NullMapper3.INSTANCE;
+                int size = products.size();
+                RecordKeyMapper keyMapper = new RecordKeyMapper(recordMapper, products);
+                RecordValueMapper valueMapper = new RecordValueMapper(nullMapper, products);
+                ProductSelectorItem item = new ProductSelectorItem(products, pricePoint, list);
+                navigationBarHost.showContent(size, keyMapper, valueMapper, new oy0(item, true, 802480018));
+                return unit;
+            }
+            // This runs as a mapping over span entries, with `changed` carried from one entry to
+            // the next. The replacement applies to the entry that follows one equal to
+            // `originalEntry`. That entry must hold a StyledSpan with exactly the original start
+            // and end. For example, in [A, B] where A equals the original, B is rebuilt with
+            // `styledSpan`.
+            case 20: {
+                BooleanHolder changed = (BooleanHolder) firstValue;
+                AnnotatedSpanEntry originalEntry = (AnnotatedSpanEntry) secondValue;
+                StyledSpan styledSpan = (StyledSpan) thirdValue;
+                AnnotatedSpanEntry currentEntry = (AnnotatedSpanEntry) arg;
+                AnnotatedSpanEntry entry = currentEntry;
+                if ((changed).flag) {
+                    Object tag = entry.span;
+                    int end = entry.end;
+                    int start = entry.start;
+                    if ((tag instanceof StyledSpan)) {
+                        int originalStart = originalEntry.start;
+                        if (start == originalStart) {
+                            int originalEnd = originalEntry.end;
+                            if (end == originalEnd) {
+                                // With no style captured, a span built with all default arguments
+                                // is used. The entry therefore still gets its span replaced.
+                                if (styledSpan == null) {
+                                    styledSpan = new StyledSpan(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                                }
+                                entry = new AnnotatedSpanEntry(start, end, styledSpan);
+                            }
+                        }
+                    }
+                }
+                // The flag is computed from the incoming entry, not from the possibly replaced
+                // one. So a replacement never sets up a second replacement by itself.
+                changed.flag = originalEntry.equals(currentEntry);
+                return entry;
+            }
+            // The optional listener sees the converted value before the consumer does.
+            case 21: {
+                fv2 converter = (fv2) firstValue;
+                ValueConsumer consumer = (ValueConsumer) secondValue;
+                ValueHolder3 holder = (ValueHolder3) thirdValue;
+                List values = (List) arg;
+                ValueListener listener = (ValueListener) holder.value;
+                u47 resultItem = converter.p(values);
+                if (listener != null) {
+                    listener.onValueChanged(null, resultItem);
+                }
+                consumer.invoke(resultItem);
+                return unit;
+            }
+            // Dispatches on the EditAction ordinal. Adding or reordering enum constants changes
+            // which branch runs. Cases 27 to 42 repeat earlier movement cases and then call
+            // `notifyChanged`: 29 to 32 match 10, 11, 13 and 14; 33 and 34 match 15 and 16; 35 and
+            // 36 match 3 and 2; 37 to 42 match 4 to 9.
+            case 22: {
+                EditAction action = (EditAction) firstValue;
+                EditorContext editorState = (EditorContext) secondValue;
+                BooleanHolder result = (BooleanHolder) thirdValue;
+                TextSelectionController state = (TextSelectionController) arg;
+                switch (action.ordinal()) {
+                    // When `u57.c` holds for the selection, `collapseSelection` handles it.
+                    // Otherwise the caret goes to the `u57.e` edge in left-to-right text and to
+                    // the `u57.f` edge in right-to-left text. Case 1 uses the opposite edges.
+                    // Empty text leaves the selection untouched.
+                    case 0: {
+                        state.selectionHolder.pendingSelection = null;
+                        if (state.content.text.length() > 0) {
+                            if (u57.c(state.selection)) {
+                                state.collapseSelection();
+                            } else {
+                                boolean isRtl = state.isRtl();
+                                long selectionRange = state.selection;
+                                if (isRtl) {
+                                    int selectionEnd = u57.f(selectionRange);
+                                    state.setSelection(selectionEnd, selectionEnd);
+                                } else {
+                                    int selectionStart = u57.e(selectionRange);
+                                    state.setSelection(selectionStart, selectionStart);
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                    case 1: {
+                        state.selectionHolder.pendingSelection = null;
+                        if (state.content.text.length() > 0) {
+                            if (u57.c(state.selection)) {
+                                state.collapseToEnd();
+                            } else {
+                                boolean isRtl = state.isRtl();
+                                long selectionRange = state.selection;
+                                if (isRtl) {
+                                    int selectionStart = u57.e(selectionRange);
+                                    state.setSelection(selectionStart, selectionStart);
+                                } else {
+                                    int selectionEnd = u57.f(selectionRange);
+                                    state.setSelection(selectionEnd, selectionEnd);
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                    // The bound is chosen by visual direction: the right bound in left-to-right
+                    // text and the left bound in right-to-left text. Case 3 is the mirror. A null
+                    // bound leaves the caret where it is.
+                    case 2: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        String localContent = text.text;
+                        if (textSnapshot.length() > 0) {
+                            if (state.isRtl()) {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number leftIdx = state.getLeftBound();
+                                    if (leftIdx != null) {
+                                        int caret = leftIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            } else {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number rightIdx = state.getRightBound();
+                                    if (rightIdx != null) {
+                                        int caret = rightIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                    case 3: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        String localContent = text.text;
+                        if (textSnapshot.length() > 0) {
+                            if (state.isRtl()) {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number rightIdx = state.getRightBound();
+                                    if (rightIdx != null) {
+                                        int caret = rightIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            } else {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number leftIdx = state.getLeftBound();
+                                    if (leftIdx != null) {
+                                        int caret = leftIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            }
+                        }
+                        return unit;
+                    }
+                    case 4: {
+                        state.moveToLineStart();
+                        return unit;
+                    }
+                    case 5: {
+                        state.moveToLineEnd();
+                        return unit;
+                    }
+                    case 6: {
+                        state.moveLeft();
+                        return unit;
+                    }
+                    case 7: {
+                        state.moveRight();
+                        return unit;
+                    }
+                    // moveLeft and moveRight are swapped for right-to-left text, so this command
+                    // keeps one logical direction. Case 9 is the mirror.
+                    case 8: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            boolean isRtl = state.isRtl();
+                            if (isRtl) {
+                                state.moveLeft();
+                            } else {
+                                state.moveRight();
+                            }
+                        }
+                        return unit;
+                    }
+                    case 9: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            boolean isRtl = state.isRtl();
+                            if (isRtl) {
+                                state.moveRight();
+                            } else {
+                                state.moveLeft();
+                            }
+                        }
+                        return unit;
+                    }
+                    // The direction argument is -1 here and +1 in case 11. Without a word
+                    // segmenter the caret does not move.
+                    case 10: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            WordSegmenter wordSegmenter = state.wordSegmenter;
+                            if (wordSegmenter != null) {
+                                int wordOffset = state.findWordOffset(wordSegmenter, -1);
+                                state.setSelection(wordOffset, wordOffset);
+                            }
+                        }
+                        return unit;
+                    }
+                    case 11: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            WordSegmenter wordSegmenter = state.wordSegmenter;
+                            if (wordSegmenter != null) {
+                                int wordOffset = state.findWordOffset(wordSegmenter, 1);
+                                state.setSelection(wordOffset, wordOffset);
+                            }
+                        }
+                        return unit;
+                    }
+                    // These two actions are deliberately accepted and ignored, so they never reach
+                    // the default branch.
+                    case 12:
+                    case 48: {
+                        return unit;
+                    }
+                    case 13: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            ViewportClamper clamper = state.lineSegmenter;
+                            if (clamper != null) {
+                                int lineOffset = state.findLineOffset(clamper, -1);
+                                state.setSelection(lineOffset, lineOffset);
+                            }
+                        }
+                        return unit;
+                    }
+                    case 14: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            ViewportClamper clamper = state.lineSegmenter;
+                            if (clamper != null) {
+                                int lineOffset = state.findLineOffset(clamper, 1);
+                                state.setSelection(lineOffset, lineOffset);
+                            }
+                        }
+                        return unit;
+                    }
+                    case 15: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            state.setSelection(0, 0);
+                        }
+                        return unit;
+                    }
+                    case 16: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            int lengthLimit = text.text.length();
+                            state.setSelection(lengthLimit, lengthLimit);
+                        }
+                        return unit;
+                    }
+                    case 17: {
+                        editorState.focusHandler.setFocused(false);
+                        return unit;
+                    }
+                    case 18: {
+                        editorState.focusHandler.moveFocusNext();
+                        return unit;
+                    }
+                    case 19: {
+                        editorState.focusHandler.moveFocusPrevious();
+                        return unit;
+                    }
+                    // Cases 20 to 25 differ only in the MultiFunction argument. A null result from
+                    // collectItems means nothing is submitted.
+                    case 20: {
+                        List items = state.collectItems(new MultiFunction(2));
+                        if (items != null) {
+                            editorState.submit(items);
+                        }
+                        return unit;
+                    }
+                    case 21: {
+                        List items = state.collectItems(new MultiFunction(3));
+                        if (items != null) {
+                            editorState.submit(items);
+                        }
+                        return unit;
+                    }
+                    case 22: {
+                        List items = state.collectItems(new MultiFunction(4));
+                        if (items != null) {
+                            editorState.submit(items);
+                        }
+                        return unit;
+                    }
+                    case 23: {
+                        List items = state.collectItems(new MultiFunction(5));
+                        if (items != null) {
+                            editorState.submit(items);
+                        }
+                        return unit;
+                    }
+                    case 24: {
+                        List items = state.collectItems(new MultiFunction(6));
+                        if (items != null) {
+                            editorState.submit(items);
+                        }
+                        return unit;
+                    }
+                    case 25: {
+                        List items = state.collectItems(new MultiFunction(7));
+                        if (items != null) {
+                            editorState.submit(items);
+                        }
+                        return unit;
+                    }
+                    case 26: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            int selectionEnd = text.text.length();
+                            state.setSelection(0, selectionEnd);
+                        }
+                        return unit;
+                    }
+                    case 27: {
+                        state.collapseSelection();
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 28: {
+                        state.collapseToEnd();
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 29: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            WordSegmenter wordSegmenter = state.wordSegmenter;
+                            if (wordSegmenter != null) {
+                                int wordOffset = state.findWordOffset(wordSegmenter, -1);
+                                state.setSelection(wordOffset, wordOffset);
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 30: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            WordSegmenter wordSegmenter = state.wordSegmenter;
+                            if (wordSegmenter != null) {
+                                int wordOffset = state.findWordOffset(wordSegmenter, 1);
+                                state.setSelection(wordOffset, wordOffset);
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 31: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            ViewportClamper clamper = state.lineSegmenter;
+                            if (clamper != null) {
+                                int lineOffset = state.findLineOffset(clamper, -1);
+                                state.setSelection(lineOffset, lineOffset);
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 32: {
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            ViewportClamper clamper = state.lineSegmenter;
+                            if (clamper != null) {
+                                int lineOffset = state.findLineOffset(clamper, 1);
+                                state.setSelection(lineOffset, lineOffset);
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 33: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            state.setSelection(0, 0);
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 34: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            int lengthLimit = text.text.length();
+                            state.setSelection(lengthLimit, lengthLimit);
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 35: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        String localContent = text.text;
+                        if (textSnapshot.length() > 0) {
+                            if (state.isRtl()) {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number rightIdx = state.getRightBound();
+                                    if (rightIdx != null) {
+                                        int caret = rightIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            } else {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number leftIdx = state.getLeftBound();
+                                    if (leftIdx != null) {
+                                        int caret = leftIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 36: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        String localContent = text.text;
+                        if (textSnapshot.length() > 0) {
+                            if (state.isRtl()) {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number leftIdx = state.getLeftBound();
+                                    if (leftIdx != null) {
+                                        int caret = leftIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            } else {
+                                selectionHolder.pendingSelection = null;
+                                if (localContent.length() > 0) {
+                                    Number rightIdx = state.getRightBound();
+                                    if (rightIdx != null) {
+                                        int caret = rightIdx.intValue();
+                                        state.setSelection(caret, caret);
+                                    }
+                                }
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 37: {
+                        state.moveToLineStart();
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 38: {
+                        state.moveToLineEnd();
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 39: {
+                        state.moveLeft();
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 40: {
+                        state.moveRight();
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 41: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            boolean isRtl = state.isRtl();
+                            if (isRtl) {
+                                state.moveLeft();
+                            } else {
+                                state.moveRight();
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 42: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            boolean isRtl = state.isRtl();
+                            if (isRtl) {
+                                state.moveRight();
+                            } else {
+                                state.moveLeft();
+                            }
+                        }
+                        state.notifyChanged();
+                        return unit;
+                    }
+                    case 43: {
+                        SelectionHolder selectionHolder = state.selectionHolder;
+                        selectionHolder.pendingSelection = null;
+                        AnnotatedText text = state.content;
+                        String textSnapshot = text.text;
+                        if (textSnapshot.length() > 0) {
+                            long selectionRange = state.selection;
+                            int rangeMarker = u57.c;
+                            // the low 32 bits of the packed range
+                            int caret = (int) (selectionRange & 0xffffffffL);
+                            state.setSelection(caret, caret);
+                        }
+                        return unit;
+                    }
+                    // In multi-line fields a newline is submitted as an edit. In single-line
+                    // fields nothing is inserted. Instead, `result.flag` reports what
+                    // `isDelimiter` returns for the cursor.
+                    case 44: {
+                        boolean isSingleLine = editorState.singleLine;
+                        if (!isSingleLine) {
+                            List lineItems = ru0.i(new DelimiterPattern("\n", 1));
+                            editorState.submit(lineItems);
+                        } else {
+                            ViewModelCallback compositionHost = editorState.host.viewModel;
+                            int cursorMarker = editorState.cursor;
+                            boolean hasDelimiterNearby = compositionHost.viewModel.repository.isDelimiter(cursorMarker);
+                            result.flag = hasDelimiterNearby;
+                        }
+                        return unit;
+                    }
+                    // Tab is inserted only in multi-line fields. In single-line fields the flag is
+                    // cleared, so the key counts as not handled.
+                    case 45: {
+                        boolean isSingleLine = editorState.singleLine;
+                        if (!isSingleLine) {
+                            List tabItems = ru0.i(new DelimiterPattern("\t", 1));
+                            editorState.submit(tabItems);
+                        } else {
+                            result.flag = false;
+                        }
+                        return unit;
+                    }
+                    case 46: {
+                        TextTreeBuilder builder = editorState.tree;
+                        builder.appendEntry(u47.a(state.value, state.content, state.selection, 4));
+                        TextTreeBuilder history = editorState.tree;
+                        TextTreeNode head = history.head;
+                        if (head != null) {
+                            TextTreeNode next = (TextTreeNode) head.next;
+                            if (next != null) {
+                                history.head = next;
+                                history.length -= ((u47) head.entry).a.text.length();
+                                u47 removedEntry = (u47) head.entry;
+                                TextTreeNode tail = history.tail;
+                                history.tail = new TextTreeNode(tail, removedEntry, false, 7);
+                                returnValue = (u47) next.entry;
+                            }
+                        }
+                        if (returnValue != null) {
+                            editorState.onChange.invoke(returnValue);
+                        }
+                        return unit;
+                    }
+                    // Redo is the reverse of case 46. The tail entry is popped, pushed back onto
+                    // the head list, and its text length is added to `length`. For example, 6 plus
+                    // 4 gives 10. With an empty tail list nothing happens, and `onChange` is not
+                    // called.
+                    case 47: {
+                        TextTreeBuilder builder = editorState.tree;
+                        TextTreeNode tail = builder.tail;
+                        if (tail != null) {
+                            builder.tail = (TextTreeNode) tail.next;
+                            u47 currentEntry = (u47) tail.entry;
+                            TextTreeNode head = builder.head;
+                            builder.head = new TextTreeNode(head, currentEntry, false, 7);
+                            int oldLength = builder.length;
+                            builder.length = currentEntry.a.text.length() + oldLength;
+                            returnValue = (u47) tail.entry;
+                        }
+                        if (returnValue != null) {
+                            editorState.onChange.invoke(returnValue);
+                        }
+                        return unit;
+                    }
+                    default:
+                        CaptureColorNode.throwUnsupported();
+                        return returnValue;
+                }
+            }
+            // Builds the text context menu in a fixed order: separator, cut, copy, paste, select
+            // all, the Autofill entry, separator. Every callback is built, but an entry is added
+            // only when its condition holds. With all conditions false the menu holds just the two
+            // separators.
+            case 23: {
+                TextFieldController textFieldState = (TextFieldController) firstValue;
+                Context context = (Context) thirdValue;
+                lf1 scope = (lf1) secondValue;
+                DualStore items = (DualStore) arg;
+                PendingList menuItems = items.primary;
+                MenuSeparatorEntry separator = MenuSeparatorEntry.SEPARATOR;
+                // The same separator instance opens and closes the menu.
+                menuItems.add(separator);
+                MenuCategory autofill = MenuCategory.Autofill;
+                // Cut needs a selection that `u57.c` rejects, an editable field, no
+                // PasswordTransformation, and a non-null `onChange`. Copy below drops only the
+                // editable check, so read-only fields can still copy.
+                boolean cutEnabled = !u57.c(textFieldState.getValue().b) && textFieldState.isEditable() && !(textFieldState.transformation instanceof PasswordTransformation) && textFieldState.onChange != null;
+                SelectionAction action = new SelectionAction(textFieldState, null, 1);
+                ActionTask actionTask = new ActionTask(scope, action, 9);
+                Resources resources = context.getResources();
+                MenuActionCallback callback = new MenuActionCallback(11, actionTask, null);
+                if (cutEnabled) {
+                    String cutText = resources.getString(android.R.string.cut);
+                    int cutIcon = android.R.attr.actionModeCutDrawable;
+                    NotificationListKt itemId = NotificationListKt.EmptySlot;
+                    ActionMenuEntry entry = new ActionMenuEntry(itemId, cutText, cutIcon, callback);
+                    menuItems.add(entry);
+                }
+                MenuCategory copyCategory = MenuCategory.Autofill;
+                boolean copyEnabled = !u57.c(textFieldState.getValue().b) && !(textFieldState.transformation instanceof PasswordTransformation) && textFieldState.onChange != null;
+                SelectionAction copyAction = new SelectionAction(textFieldState, null, 2);
+                ActionTask copyActionTask = new ActionTask(scope, copyAction, 9);
+                Resources copyResources = context.getResources();
+                MenuActionCallback copyCallback = new MenuActionCallback(11, copyActionTask, null);
+                if (copyEnabled) {
+                    String copyText = copyResources.getString(android.R.string.copy);
+                    int copyIcon = android.R.attr.actionModeCopyDrawable;
+                    NotificationListKt itemId = NotificationListKt.LockObject;
+                    ActionMenuEntry copyEntry = new ActionMenuEntry(itemId, copyText, copyIcon, copyCallback);
+                    menuItems.add(copyEntry);
+                }
+                MenuCategory selectCategory = MenuCategory.Autofill;
+                // Paste depends on the `canPaste` state as well as on editability. It is
+                // independent of the current selection.
+                boolean pasteEnabled = textFieldState.isEditable() && ((Boolean) textFieldState.canPaste.getValue()).booleanValue() && textFieldState.onChange != null;
+                SelectionAction pasteAction = new SelectionAction(textFieldState, null, 3);
+                ActionTask pasteActionTask = new ActionTask(scope, pasteAction, 9);
+                Resources pasteResources = context.getResources();
+                MenuActionCallback pasteCallback = new MenuActionCallback(11, pasteActionTask, null);
+                if (pasteEnabled) {
+                    String pasteText = pasteResources.getString(android.R.string.paste);
+                    int pasteIcon = android.R.attr.actionModePasteDrawable;
+                    NotificationListKt itemId = NotificationListKt.KeyMarker;
+                    ActionMenuEntry pasteEntry = new ActionMenuEntry(itemId, pasteText, pasteIcon, pasteCallback);
+                    menuItems.add(pasteEntry);
+                }
+                MenuCategory autofillCategory = MenuCategory.Autofill;
+                // Select all is offered unless `u57.d` of the selection already equals the text
+                // length.
+                boolean notAllSelected = u57.d(textFieldState.getValue().b) != textFieldState.getValue().a.text.length();
+                SelectionActionKey selectAction = new SelectionActionKey(textFieldState, 0);
+                SelectionActionKey toggleAction = new SelectionActionKey(textFieldState, 1);
+                Resources selectResources = context.getResources();
+                MenuActionCallback selectCallback = new MenuActionCallback(11, toggleAction, selectAction);
+                if (notAllSelected) {
+                    String selectAllText = selectResources.getString(android.R.string.selectAll);
+                    int selectIcon = android.R.attr.actionModeSelectAllDrawable;
+                    NotificationListKt itemId = NotificationListKt.DefaultMarker;
+                    ActionMenuEntry selectAllEntry = new ActionMenuEntry(itemId, selectAllText, selectIcon, selectCallback);
+                    menuItems.add(selectAllEntry);
+                }
+                MenuCategory auxCategory = MenuCategory.Autofill;
+                // The Autofill entry takes its id, label and icon from the category itself rather
+                // than from a platform string.
+                boolean auxAllowed = textFieldState.isEditable() && u57.c(textFieldState.getValue().b);
+                SelectionActionKey auxAction = new SelectionActionKey(textFieldState, 2);
+                Resources auxResources = context.getResources();
+                MenuActionCallback auxCallback = new MenuActionCallback(11, auxAction, null);
+                if (auxAllowed) {
+                    Object auxId = auxCategory.id;
+                    String auxText = auxResources.getString(auxCategory.labelResId);
+                    int auxIcon = auxCategory.iconResId;
+                    ActionMenuEntry auxEntry = new ActionMenuEntry(auxId, auxText, auxIcon, auxCallback);
+                    menuItems.add(auxEntry);
+                }
+                menuItems.add(separator);
+                return unit;
+            }
+            // Swaps painters on the resolver. A DirectResolver gets the loading painter. A
+            // StyledResolver whose error is a RetryableException gets the success painter, and any
+            // other error gets the error painter. A null painter keeps the current resolver.
+            // Resolvers of other types are returned unchanged.
+            case 24: {
+                m34 loadingPainter = (m34) firstValue;
+                m34 successPainter = (m34) secondValue;
+                m34 errorPainter = (m34) thirdValue;
+                Resolver resolver = (Resolver) arg;
+                boolean isDirect = resolver instanceof DirectResolver;
+                if (isDirect) {
+                    if (loadingPainter != null) {
+                        resolver = new DirectResolver(loadingPainter);
+                    } else {
+                        // 保持原 painter
+                        resolver = (DirectResolver) resolver;
+                    }
+                } else {
+                    boolean isStyled = resolver instanceof StyledResolver;
+                    if (isStyled) {
+                        StyledResolver styled = (StyledResolver) resolver;
+                        resolver = styled;
+                        ImageErrorState errorData = styled.errorState;
+                        Object error = errorData.throwable;
+                        if (error instanceof RetryableException) {
+                            if (successPainter != null) {
+                                resolver = new StyledResolver(successPainter, errorData);
+                            }
+                        } else {
+                            if (errorPainter != null) {
+                                resolver = new StyledResolver(errorPainter, errorData);
+                            }
+                        }
+                    }
+                }
+                return resolver;
+            }
+            case 25:
+            {
+                return addInviteActions(arg);
+            }
+            // The workspace id is null-checked before the copy coroutine is created. The coroutine
+            // runs in the view model's scope, and its callback writes to `local`.
+            case 26: {
+                WorkspaceViewModel klass = (WorkspaceViewModel) firstValue;
+                Workspace workspace = (Workspace) thirdValue;
+                MutableValueState local = (MutableValueState) secondValue;
+                String content = (String) arg;
+                ((String) content).getClass();
+
+                String workspaceId = workspace.getId();
+                LambdaWrapper3 callback = new LambdaWrapper3(0, local);
+                klass.getClass();
+                workspaceId.getClass();
+                WorkspaceCopyRetry coroutine = new WorkspaceCopyRetry(klass, workspaceId, content, callback, null);
+                PurchaseOrderUi2.createLazyDeferred(ViewModelScopeKt.getViewModelScope(klass), null, null, coroutine, 3);
+
+                return UnitValue.INSTANCE;
+            }
+            // Screen for finding goods, used for any variant not listed above. The header block
+            // always comes first. An error takes precedence over permission state. The "disabled"
+            // and "cannot find goods" blocks are shown only while not loading. So a loading screen
+            // without the find permission shows just the header.
+            default:
+            {
+                CommerceAccess params = (CommerceAccess) firstValue;
+                MutableValueState acceptingInviteLinkId = (MutableValueState) secondValue;
+                MutableValueState productsState = (MutableValueState) thirdValue;
+                NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
+                navigationBarHost.getClass();
+                f71.INSTANCE.getClass();
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.b(), 3);
+                if ((params).getError() != null) {
+                    SupplierFinderContent errorContent = new SupplierFinderContent(params, 5);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(errorContent, true, 208086005), 3);
+                } else if ((!(params).getPermissions().getEnabled()) && (!(params).isLoading())) {
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.e(), 3);
+                } else if ((!(params).getPermissions().getCanFindGoods()) && (!(params).isLoading())) {
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.c(), 3);
+                } else if ((params).getPermissions().getCanFindGoods()) {
+                    SwitchLambda switchContent = new SwitchLambda(22, acceptingInviteLinkId);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(switchContent, true, 853652334), 3);
+                    String searchKeyword = (params).getSearchKeyword();
+                    if (searchKeyword != null) {
+                        InviteLinkContent keywordContent = new InviteLinkContent(searchKeyword, params, 2);
+                        NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(keywordContent, true, 813972622), 3);
+                    }
+                    // The empty-results block needs all three conditions: no found items, no more
+                    // results, and no keyword. A search that finds nothing shows an empty list
+                    // instead.
+                    if ((params).getFoundItems().isEmpty() && (!(params).hasMoreResults()) && (params).getSearchKeyword() == null) {
+                        NavigationBarHost.showTitleDefault(navigationBarHost, null, f71.g(), 3);
+                    }
+                    List foundItems = (params).getFoundItems();
+                    ValueConverter keyConverter = new ValueConverter(20);
+                    NullMapper4 nullMapper = NullMapper4.INSTANCE;
+                    navigationBarHost.showContent(foundItems.size(), new ItemKeyMapper(keyConverter, foundItems), new IndexedItemMapper17(nullMapper, foundItems), new oy0(new WorkspaceUpdateItemContent(productsState, foundItems), true, 802480018));
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * A single tg2 whose action number picks which view-model call gets the argument.
+ */
+public final class ActionDispatcher3 implements tg2 {
+    public final int action;
+    public final WorkspaceViewModel viewModel;
+
+    public ActionDispatcher3(WorkspaceViewModel viewModel, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int action = this.action;
+        zd7 unit = zd7.a;
+        WorkspaceViewModel viewModel = this.viewModel;
+
+        // Values 0 to 3 have their own case. Any other value uses the default branch.
+        switch (action) {
+            case 0: {
+                hh2 content = (hh2) obj;
+                // getClass() throws NullPointerException for a null argument before any work
+                // starts.
+                content.getClass();
+
+                return viewModel.launchWithFlag(false, content);
+            }
+
+            case 1: {
+                tg2 block = (tg2) obj;
+                block.getClass();
+
+                return WorkspaceViewModel.launchTracked(viewModel, new ActionCallback(13), null, block, 2);
+            }
+
+            case 2: {
+                String value = (String) obj;
+                value.getClass();
+
+                ChangeListener listener = new ChangeListener(15);
+                // Registers the listener under the "change_phone" key for the given value.
+                viewModel.getNativeAuthentication().addListener(value, "change_phone", listener);
+
+                return unit;
+            }
+
+            case 3: {
+                tg2 callback = (tg2) obj;
+                callback.getClass();
+
+                viewModel.getClass();
+                // Work is started through wt8.i, and unit is returned without waiting for it.
+                wt8.i(ci7.a(viewModel), null, null, new SaveSettingsContinuation(viewModel, callback, null), 3);
+                return unit;
+            }
+
+            default: {
+                tg2 callback = (tg2) obj;
+                callback.getClass();
+
+                viewModel.getClass();
+                wt8.i(ci7.a(viewModel), null, null, new WorkspaceStateCollector(viewModel, callback, null), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ActionSheetRenderer implements ArgumentFunction4 {
+    public final int variant;
+    public final ViewState state;
+    public final StateHolder holder;
+
+    public ActionSheetRenderer(ViewState obj, StateHolder obj2, int i) {
+        this.variant = i;
+        this.state = obj;
+        this.holder = obj2;
+    }
+
+    /**
+     * Reads its four arguments in a fixed order: scope, back stack entry, composer, flags. Each
+     * cast fails if a caller passes them in another order.
+     */
+    @Override
+    public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
+        int variant = this.variant;
+        UnitResult unit = UnitResult.INSTANCE;
+        SentinelValue empty = Sentinels.EMPTY;
+        StateHolder holder = this.holder;
+        ViewState state = this.state;
+        ScopeContext scopeContext = (ScopeContext) obj;
+        BackStackEntry backStackEntry = (BackStackEntry) obj2;
+        UiComposer composer = (UiComposer) obj3;
+        Integer flags = (Integer) obj4;
+        switch (variant) {
+            case 0: {
+                StringConcat.requireNonNull(flags, scopeContext, backStackEntry);
+                boolean changed = composer.changed(holder);
+                Object remembered = composer.rememberedValue();
+                // The callback is rebuilt only when holder changed or nothing has been stored yet.
+                // Otherwise the stored instance is reused across compositions.
+                if (changed || remembered == empty) {
+                    remembered = new HolderAction(holder, 23);
+                    composer.updateRememberedValue(remembered);
+                }
+                StateScreen.show(state, (NoArgFunction) remembered, composer, 0);
+                return unit;
+            }
+            default: {
+                boolean changed = composer.changed(holder);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == empty) {
+                    remembered = new HolderTask(holder, 27);
+                    composer.updateRememberedValue(remembered);
+                }
+                NoArgFunction function1 = (NoArgFunction) remembered;
+                // The non-short-circuit | makes both changed calls run every time, even when the
+                // first already reports a change.
+                boolean stateChanged = composer.changed(state) | composer.changed(holder);
+                // This second rememberedValue read gets a different stored value than the first.
+                // The two remember blocks must stay in this order.
+                Object function2 = composer.rememberedValue();
+                if (stateChanged || function2 == empty) {
+                    function2 = new StateHolderCallback(state, holder, 0);
+                    composer.updateRememberedValue(function2);
+                }
+                VoiceInputiKt.VoiceInputScreen(state, function1, (ValueConsumer) function2, composer, 0);
+                return unit;
+            }
+        }
+    }
+}

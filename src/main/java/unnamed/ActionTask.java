@@ -1,0 +1,353 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+import android.widget.Toast;
+
+import com.cynetra.app.data.model.MembershipOrder;
+import com.cynetra.app.data.model.NotificationItem;
+import com.cynetra.app.data.model.Supplier;
+import com.cynetra.app.data.model.SupplierDirectOrder;
+import com.cynetra.app.data.model.SupplierPayment;
+import com.cynetra.app.data.model.SupplySupplierPaymentRecord;
+import com.cynetra.app.data.model.Workspace;
+import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult;
+import com.cynetra.app.data.model.WorkspaceCopyTask;
+import com.cynetra.app.data.model.WorkspaceMember;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One deferred action. kind selects the behaviour, and the meaning of target and payload depends
+ * on kind. Most kinds return Unit, but kind 7 returns a Boolean, kind 10 an Offset and the default
+ * a state.
+ */
+public final class ActionTask implements Function0 {
+   public final int kind;
+   public final Object target;
+   public final Object payload;
+
+   public ActionTask(int kind, Object target, Object payload) {
+      this.kind = kind;
+      this.target = target;
+      this.payload = payload;
+   }
+
+   /**
+    * Always builds kind 11: entry becomes target and handler becomes payload.
+    */
+   public ActionTask(LinkScope scope, AnnotatedSpanEntry entry, LinkHandler handler) {
+      this.kind = 11;
+      this.target = entry;
+      this.payload = handler;
+   }
+
+   /**
+    * The arguments come in a different order from the first constructor, but they still land in
+    * the same fields.
+    */
+   public ActionTask(Object payload, Function1 target, int kind) {
+      this.kind = kind;
+      this.payload = payload;
+      this.target = target;
+   }
+
+   // Rethrows checked exceptions (such as PendingIntent.CanceledException) without declaring them.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+
+   @Override
+   public final Object a() {
+      try {
+         Unit unit;
+         switch (this.kind) {
+            case 0:
+               Function1 productCallback = (Function1)this.target;
+               productCallback.i(((SupplierSupplyProduct)this.payload).getProduct().getId());
+               unit = Unit.a;
+               break;
+            case 1:
+               Function1 statementCallback = (Function1)this.target;
+               Supplier supplier = (Supplier)this.payload;
+               RegexUtils.appendAndInvoke("statement-page/supplier/", supplier.getId(), statementCallback);
+               unit = Unit.a;
+               break;
+            case 2:
+               ((Function1)this.target).i(((SupplierDirectOrder)this.payload).getOrderId());
+               unit = Unit.a;
+               break;
+            case 3:
+               MutableState paymentState = (MutableState)this.payload;
+               paymentState.setValue(((SupplierPayment)this.target).getId());
+               unit = Unit.a;
+               break;
+            case 4:
+               byte[] imageBytes = (byte[])this.target;
+               ((MutableState)this.payload).setValue(new SharedFile("代发单", "代发单.png", imageBytes));
+               unit = Unit.a;
+               break;
+            case 5:
+               ((Function1)this.target).i((FeeEntry)this.payload);
+               unit = Unit.a;
+               break;
+            case 6:
+               ((Function1)this.target).i(((SupplySupplierPaymentRecord)this.payload).getId());
+               unit = Unit.a;
+               break;
+            case 7:
+               CameraSessionConfig config = (CameraSessionConfig)this.target;
+               List specs = (List)this.payload;
+               CameraCharacteristicsHolder characteristics = config.characteristics;
+               Key2 useCaseKey = StreamUseCaseUtil.streamUseCaseKey;
+               // Stream use cases can be queried only from API 33. Older devices, or an empty or
+               // absent list, give false.
+               if (Build.VERSION.SDK_INT >= 33) {
+                  long[] useCases = (long[])characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
+                  if (useCases != null && useCases.length != 0) {
+                     HashSet supported = new HashSet<>();
+
+                     for (long useCase : useCases) {
+                        supported.add(useCase);
+                     }
+
+                     Iterator iterator = specs.iterator();
+
+                     // Returns true only if every spec's use case appears in the camera's list. An
+                     // empty spec list therefore gives true.
+                     do {
+                        if (!iterator.hasNext()) {
+                           return true;
+                        }
+                     } while (supported.contains(((SurfaceSpec)iterator.next()).useCase.value));
+                  }
+               }
+
+               return false;
+            case 8:
+               Context context = (Context)this.target;
+               TextClassification classification = (TextClassification)this.payload;
+               String text = classification.getText();
+               // The request code is the hash of the text, or 0 when the text is null. Flags
+               // 201326592 are FLAG_IMMUTABLE together with FLAG_UPDATE_CURRENT.
+               PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592);
+               // From API 34 the send carries options that set the background activity start mode.
+               // Only this branch catches CanceledException.
+               if (Build.VERSION.SDK_INT >= 34) {
+                  try {
+                     activity.send(ActivityOptionsHelper.setBackgroundStartMode(ActivityOptions.makeBasic()).toBundle());
+                  } catch (PendingIntent.CanceledException e) {
+                     Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                  }
+               } else {
+                  activity.send();
+               }
+
+               unit = Unit.a;
+               break;
+            case 9:
+               TaskScope scope = (TaskScope)this.payload;
+               Function1 block = (Function1)this.target;
+               ScopedBlock scopedBlock = new ScopedBlock(block, null, 13);
+               CoroutineLauncher.launch(scope, null, SharingMode.UNDISPATCHED, scopedBlock, 1);
+               unit = Unit.a;
+               break;
+            case 10:
+               SelectionController controller = (SelectionController)this.target;
+               long containerSize = ((PackedOffset)((MutableState)this.payload).getValue()).packedValue;
+               Offset dragPosition = controller.getDragPosition();
+               // packed value of an unspecified offset
+               long packed = 9205357640488583168L;
+               if (dragPosition != null) {
+                  long dragPacked = dragPosition.packedValue;
+                  ResultHolder displayText = controller.getDisplayText();
+                  if (displayText != null && displayText.text.length() != 0) {
+                     HandleKind handle = (HandleKind)controller.draggingHandle.getValue();
+                     int mapping;
+                     if (handle == null) {
+                        mapping = -1;
+                     } else {
+                        mapping = HandleKindMappings.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
+                     }
+
+                     // With no dragging handle, packed stays unspecified.
+                     if (mapping != -1) {
+                        long selectionPart;
+                        // Mappings 1 and 2 use the high 32 bits of the packed selection, and
+                        // mapping 3 uses the low 32 bits. Any other mapping hits unexpectedBranch.
+                        if (mapping != 1 && mapping != 2) {
+                           if (mapping != 3) {
+                              Errors.unexpectedBranch();
+                              return null;
+                           }
+
+                           long selection = controller.getCurrentValue().selection;
+                           int marker = SelectionRange.marker;
+                           selectionPart = selection & 0xffffffffL;
+                        } else {
+                           long selection = controller.getCurrentValue().selection;
+                           int marker = SelectionRange.marker;
+                           selectionPart = selection >> 32;
+                        }
+
+                        int offset = (int)selectionPart;
+                        ViewModelScope2 holder = controller.layoutHolder;
+                        if (holder != null) {
+                           ViewportClamper layout = holder.getSelectedItem();
+                           if (layout != null) {
+                              ViewModelScope2 textHolder = controller.layoutHolder;
+                              if (textHolder != null) {
+                                 ResultHolder layoutText = (ResultHolder)textHolder.owner.content;
+                                 if (layoutText != null) {
+                                    // The mapped offset is clamped to the layout text. For
+                                    // example, 50 on a 20-character text becomes 20.
+                                    int textOffset = MathUtils.clampInt(controller.offsetMapper.map(offset), 0, layoutText.text.length());
+                                    float dragX = Float.intBitsToFloat((int)(layout.mapAlongStart(dragPacked) >> 32));
+                                    LineMetrics metrics = layout.scale;
+                                    LineLayout lines = metrics.lines;
+                                    int line = lines.getLineForOffset(textOffset);
+                                    float lineLeft = metrics.getLineLeft(line);
+                                    float lineRight = metrics.getLineRight(line);
+                                    // The x position is clamped to the line's horizontal extent.
+                                    // min and max are used because lineLeft can exceed lineRight.
+                                    float clampedX = MathUtils.clampFloat(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    // When the drag strays more than half the container width from
+                                    // the clamped x, the result stays unspecified. For example, a
+                                    // width of 200 allows 100. A zero container size skips this
+                                    // check.
+                                    if (PackedOffset.sameValue(containerSize, 0L) || !(Math.abs(dragX - clampedX) > (int)(containerSize >> 32) / 2)) {
+                                       float top = lines.getLineTop(line);
+                                       // The vertical centre of the line: top 10 and bottom 30
+                                       // give 20.
+                                       float centerY = (lines.getLineBottom(line) - top) / 2.0F + top;
+                                       // x goes in the high 32 bits and y in the low 32 bits. The
+                                       // mask stops sign extension of y's bits from overwriting x.
+                                       packed = (long)Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+
+               return new Offset(packed);
+            case 11:
+               AnnotatedSpanEntry entry = (AnnotatedSpanEntry)this.target;
+               LinkHandler handler = (LinkHandler)this.payload;
+               SpanAnnotation annotation = (SpanAnnotation)entry.item;
+               // Only URL annotations open anything; other annotations do nothing.
+               if (annotation instanceof LinkUrlAnnotation) {
+                  try {
+                     String url = ((LinkUrlAnnotation)annotation).url;
+                     ((UrlOpener)handler).openUrl(url);
+                  } catch (IllegalArgumentException ignored) {
+                     // a link that cannot be opened is ignored
+                  }
+               }
+
+               unit = Unit.a;
+               break;
+            case 12:
+               NotificationItem notification = (NotificationItem)this.payload;
+               Function1 notificationCallback = (Function1)this.target;
+               notificationCallback.i(notification.getId());
+               unit = Unit.a;
+               break;
+            case 13:
+               SelectableEntry selectable = (SelectableEntry)this.payload;
+               Function1 selectCallback = (Function1)this.target;
+               selectCallback.i(selectable.id());
+               unit = Unit.a;
+               break;
+            case 14:
+               List fees = (List)this.payload;
+               ((Function1)this.target).i(CollectionUtils.plus(fees, new FeeEntry(-System.nanoTime())));
+               unit = Unit.a;
+               break;
+            case 15:
+               MembershipOrder order = (MembershipOrder)this.target;
+               ((MutableState)this.payload).setValue(order);
+               unit = Unit.a;
+               break;
+            case 16:
+               Context clipContext = (Context)this.target;
+               WorkspaceCommerceInvitationResult invitation = (WorkspaceCommerceInvitationResult)this.payload;
+               Object systemService = clipContext.getSystemService("clipboard");
+               ClipboardManager manager;
+               // With no clipboard service nothing is copied and no toast is shown.
+               if (systemService instanceof ClipboardManager) {
+                  manager = (ClipboardManager)systemService;
+               } else {
+                  manager = null;
+               }
+
+               if (manager != null) {
+                  String invitationUrl = invitation.getUrl();
+                  String clipText = invitationUrl;
+                  // A null invitation URL copies an empty string instead of failing.
+                  if (invitationUrl == null) {
+                     clipText = "";
+                  }
+
+                  manager.setPrimaryClip(ClipData.newPlainText("示例工作空间邀请", clipText));
+                  // Duration 0 is Toast.LENGTH_SHORT.
+                  Toast.makeText(clipContext, "邀请链接已复制", 0).show();
+               }
+
+               unit = Unit.a;
+               break;
+            case 17:
+               Workspace workspace = (Workspace)this.payload;
+               Function1 workspaceCallback = (Function1)this.target;
+               // With a null workspace the callback is not invoked.
+               if (workspace != null) {
+                  workspaceCallback.i(workspace);
+               }
+
+               unit = Unit.a;
+               break;
+            case 18:
+               ((Function1)this.target).i(((WorkspaceCopyTask)this.payload).getTaskId());
+               unit = Unit.a;
+               break;
+            default:
+               WorkspaceMember member = (WorkspaceMember)this.target;
+               ReadableState rolesState = (MutableState)this.payload;
+               Map roleScopes = member.getRoleScopes();
+               // A member with no role scopes gets every role in rolesState mapped to "own". The
+               // LinkedHashMap keeps the roles in list order.
+               if (roleScopes.isEmpty()) {
+                  Iterable roles = (List)rolesState.getValue();
+                  int capacity;
+                  // The initial capacity is at least 16. A roles iterable that is not a Collection
+                  // is sized as if it held 10.
+                  roleScopes = new LinkedHashMap<>((capacity = HintMapFactory.mapCapacity(CollectionUtils2.collectionSizeOrDefault(roles, 10))) < 16 ? 16 : capacity);
+
+                  for (Object role : roles) {
+                     roleScopes.put(role, "own");
+                  }
+               }
+
+               return StateFactory.createState(roleScopes);
+         }
+
+         return unit;
+      } catch (Throwable thrown) {
+         // Checked exceptions from any branch pass through unwrapped.
+         throw rethrow(thrown);
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * On dispose it marks the owner inactive, then advances the generation, then cancels any running
+ * job.
+ */
+public final class ActiveJobCanceller implements Disposer {
+    final /* synthetic */ MutableValueState activeDelegate;
+
+    final /* synthetic */ LongState generationDelegate;
+
+    final /* synthetic */ MutableValueState jobDelegate;
+
+    public ActiveJobCanceller(MutableValueState state, LongState delegate, MutableValueState delegate2) {
+        this.activeDelegate = state;
+        this.generationDelegate = delegate;
+        this.jobDelegate = delegate2;
+    }
+
+    @Override // unnamed.Disposer
+    public final void dispose() {
+        this.activeDelegate.setValue(Boolean.FALSE);
+        // Bumping the generation makes values captured before disposal stop matching the current
+        // count.
+        long generation = ((LongStateImpl) this.generationDelegate).getLong();
+        ((LongStateImpl) this.generationDelegate).setLong(generation + 1L);
+        CancellableJob job = (CancellableJob) this.jobDelegate.getValue();
+        // With no job stored there is nothing to cancel.
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+}

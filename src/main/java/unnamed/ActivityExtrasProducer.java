@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.cynetra.app.MainActivity;
+
+public final class ActivityExtrasProducer implements ValueSupplier {
+    final ValueSupplier extrasProducer = null;
+    final ActivityOwner activityOwner;
+
+    public ActivityExtrasProducer(MainActivity mainActivity) {
+        this.activityOwner = mainActivity;
+    }
+
+    /**
+     * extrasProducer is always null here, so this always returns the activity's defaultExtras().
+     */
+    @Override
+    public final Object invoke() {
+        ValueSupplier valueSupplier = this.extrasProducer;
+        if (valueSupplier != null) {
+            eg1 creationExtras = (eg1) valueSupplier.invoke();
+            if (creationExtras != null) {
+                return creationExtras;
+            }
+        }
+        return this.activityOwner.defaultExtras();
+    }
+}

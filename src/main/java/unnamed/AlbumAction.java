@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Album;
+
+public final class AlbumAction implements rg2 {
+    public final int kind;
+    public final tg2 handler;
+    public final Album album;
+
+    public AlbumAction(tg2 handler, Album album, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.album = album;
+    }
+
+    /**
+     * Kinds 0 and 1 pass the Album itself. Kinds 2, 3 and any other value pass only its id, so the
+     * handler must accept both. Always returns zd7.a.
+     */
+    @Override
+    public final Object a() {
+        int mode = this.kind;
+        zd7 unit = zd7.a;
+        Album album = this.album;
+        tg2 handler = this.handler;
+        switch (mode) {
+            case 0:
+                handler.i(album);
+                return unit;
+            case 1:
+                handler.i(album);
+                return unit;
+            case 2:
+                handler.i(album.getId());
+                return unit;
+            case 3:
+                handler.i(album.getId());
+                return unit;
+            default:
+                handler.i(album.getId());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Album;
+
+import java.util.Set;
+
+/**
+ * Both modes run the same code.
+ */
+public final class AlbumSelectAction implements rg2 {
+   public final int mode;
+   public final Album album;
+   public final hm3 currentAlbum;
+   public final hm3 selectedAlbums;
+
+   public AlbumSelectAction(Album album, hm3 selectedAlbums, hm3 currentAlbum, int mode) {
+      this.mode = mode;
+      this.album = album;
+      this.selectedAlbums = selectedAlbums;
+      this.currentAlbum = currentAlbum;
+   }
+
+   @Override
+   public final Object a() {
+      zd7 unit = zd7.a;
+      hm3 current = currentAlbum;
+      hm3 selected = selectedAlbums;
+      Album target = album;
+      switch(mode) {
+      case 0:
+         // With nothing selected, the album becomes the current one. While a selection exists, its
+         // id is toggled in the selection instead.
+         if (((Set)selected.getValue()).isEmpty()) {
+            current.setValue(target);
+         } else {
+            selected.setValue(ProductListScreen.toggleId((Set)selected.getValue(), target.getId()));
+         }
+
+         return unit;
+      default:
+         if (((Set)selected.getValue()).isEmpty()) {
+            current.setValue(target);
+         } else {
+            selected.setValue(ProductListScreen.toggleId((Set)selected.getValue(), target.getId()));
+         }
+
+         return unit;
+      }
+   }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of allocateMembership between resumptions.
+ */
+public final class AllocateMembershipContinuation extends ContinuationBase {
+    Object L$0;
+    Object L$1;
+    int label;
+    final AppRepository this$0;
+    Object result;
+
+    public AllocateMembershipContinuation(AppRepository repository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption, so allocateMembership
+        // continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        Object result = this.this$0.allocateMembership(null, this);
+        return result;
+    }
+}

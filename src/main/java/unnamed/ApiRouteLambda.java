@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.cynetra.app.data.model.AfterSalesSupply;
+
+/**
+ * routeKind selects the route, and the expected argument type depends on it. Kinds 0-3 take a
+ * String, kind 4 an AfterSalesSupply, and any other kind a Long.
+ */
+public final class ApiRouteLambda implements ValueConsumer {
+  public final int routeKind;
+  public final NavigationController apiClient;
+  public final long orderId;
+
+  public ApiRouteLambda(NavigationController navigationController, long orderId, int routeKind) {
+    this.routeKind = routeKind;
+    this.apiClient = navigationController;
+    this.orderId = orderId;
+  }
+
+  @Override
+  public final Object invoke(Object it) {
+    switch (routeKind) {
+      case 0: {
+        String statusValue = (String) it;
+        // getClass() throws on a null argument before any navigation happens.
+        statusValue.getClass();
+        String actionUrl = OrderFulfillmentUtils.buildOrderActionUrl(orderId, statusValue);
+        NavigationController navigationController = apiClient;
+        // Only kind 0 sends a built URL through dispatch; the other kinds call navigateTo or
+        // canOpen.
+        navigationController.dispatch(new n56(3), actionUrl);
+        return UnitValue.INSTANCE;
+      }
+
+      case 1: {
+        String batch = (String) it;
+        batch.getClass();
+        NavigationController navigationController = apiClient;
+        long l = orderId;
+        // With orderId 42 and batch "B1", the route is "order/42/direct-dispatch?batch=B1".
+        NavigationController.navigateTo(navigationController, "order/" + l + "/direct-dispatch?batch=" + batch);
+        return UnitValue.INSTANCE;
+      }
+
+      case 2: {
+        String reason = (String) it;
+        reason.getClass();
+        NavigationController navigationController = apiClient;
+        long l = orderId;
+        NavigationController.navigateTo(navigationController, "order/" + l + "/after-sales-supply?reason=" + reason);
+        return UnitValue.INSTANCE;
+      }
+
+      case 3: {
+        String reason = (String) it;
+        reason.getClass();
+        NavigationController navigationController = apiClient;
+        long l = orderId;
+        NavigationController.navigateTo(navigationController, "order/" + l + "/after-sales-shipment/" + reason);
+        return UnitValue.INSTANCE;
+      }
+
+      case 4: {
+        AfterSalesSupply supply = (AfterSalesSupply) it;
+        supply.getClass();
+        String status = supply.getId();
+        NavigationController navigationController = apiClient;
+        long l = orderId;
+        NavigationController.navigateTo(navigationController, "order/" + l + "/after-sales-shipment/" + status);
+        return UnitValue.INSTANCE;
+      }
+
+      default: {
+        ((Long) it).getClass();
+        NavigationController.canOpen(apiClient, "product/" + orderId);
+        return UnitValue.INSTANCE;
+      }
+
+    }
+  }
+}

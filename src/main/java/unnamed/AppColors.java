@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class AppColors {
+    public static final int $stable = 0;
+    public static final AppColors INSTANCE = new AppColors();
+
+    /**
+     * Colours are stored as packed longs from fromArgb; every constant here has alpha FF, so all
+     * are fully opaque.
+     */
+    private static final long background = ColorFactory.fromArgb(0xFFF7F3EDL);
+    private static final long card = ColorFactory.fromArgb(0xFFFFFDFAL);
+    private static final long accent = ColorFactory.fromArgb(0xFFF65A31L);
+    private static final long ink = ColorFactory.fromArgb(0xFF201915L);
+    private static final long muted = ColorFactory.fromArgb(0xFF8A817AL);
+    private static final long line = ColorFactory.fromArgb(0xFFECE5DEL);
+    private static final long soft = ColorFactory.fromArgb(0xFFFFF0E8L);
+    private static final long green = ColorFactory.fromArgb(0xFF3D8F61L);
+
+    /**
+     * The gradient runs from a fixed orange to accent, so changing accent also changes where this
+     * brush ends.
+     */
+    private static final Brush gradient = CompatHelper.gradientOf(
+        CollectionsKt.listOf(new Color2(ColorFactory.fromArgb(0xFFFF9B1DL)), new Color2(accent))
+    );
+
+    private static final Brush quoteGradient = CompatHelper.gradientOf(
+        CollectionsKt.listOf(
+            new Color2(ColorFactory.fromArgb(0xFF38231CL)),
+            new Color2(ColorFactory.fromArgb(0xFF914326L)),
+            new Color2(accent)
+        )
+    );
+
+    /**
+     * Getters return the packed long, not a colour object; callers wrap it themselves.
+     */
+    public static final long getBackground() {
+        return background;
+    }
+
+    public static final long getCard() {
+        return card;
+    }
+
+    public static final long getAccent() {
+        return accent;
+    }
+
+    public static final long getInk() {
+        return ink;
+    }
+
+    public static final long getMuted() {
+        return muted;
+    }
+
+    public static final long getLine() {
+        return line;
+    }
+
+    public static final Brush getGradient() {
+        return gradient;
+    }
+
+    public static final long getSoft() {
+        return soft;
+    }
+
+    public static final long getGreen() {
+        return green;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.cynetra.app.data.model.DraftMediaUploadCompleted
+import java.util.concurrent.atomic.AtomicInteger
+
+private suspend fun collectAttachmentUploads(
+    scope: CoroutineScope2,
+    attachments: List<ImagePart>,
+    viewModel: RepositoryViewModel,
+    completed: AtomicInteger,
+    totalAttachments: Int,
+    onProgress: ValueConsumerProgress
+): List<DraftMediaUploadCompleted> {
+    // Uploads run concurrently; awaiting in list order keeps results aligned, and a failure
+    // rethrows from await.
+    val jobs = attachments.map { attachment ->
+        scope.async {
+            viewModel.uploadAttachment(attachment, completed, totalAttachments, onProgress)
+        }
+    }
+    return jobs.map { job -> job.await() }
+}

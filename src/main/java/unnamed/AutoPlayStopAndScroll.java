@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Click handler that first turns autoplay off and only then launches a PageLoader for index in the
+ * scope. Autoplay is therefore already false when paging starts.
+ */
+public final class AutoPlayStopAndScroll implements ValueSupplier {
+    final CoroutineScope2 scope;
+    final MutableValueState autoPlay;
+    final g34 pager;
+    final int index;
+
+    public AutoPlayStopAndScroll(CoroutineScope2 scope, MutableValueState autoPlay, g34 pager, int index) {
+        this.scope = scope;
+        this.autoPlay = autoPlay;
+        this.pager = pager;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.autoPlay.setValue(Boolean.FALSE);
+        CoroutineScope2 scope = this.scope;
+        g34 pager = this.pager;
+        int index = this.index;
+        PurchaseOrderUi2.createLazyDeferred(scope, null, null, new PageLoader(index, null, pager), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+
+class AutoStartRecording(
+    private val permission: hm3,
+    private val startAfterPermission: hm3,
+    private val recording: hm3,
+    private val context: Context,
+    private val appState: bl6,
+    private val error: hm3,
+    private val recorder: hm3,
+    private val file: hm3,
+    private val startedAt: ml3
+) : suspend (lf1) -> Unit {
+    override suspend fun invoke(scope: lf1) {
+        // Starts only when permission is granted, an auto-start is pending and nothing is
+        // recording yet.
+        if ((permission.value as Boolean) && (startAfterPermission.value as Boolean)
+            && !MeetingRecorderScreenKt.isRecording(recording)
+        ) {
+            // Cleared before starting, so the pending request is consumed once even if
+            // startRecording fails.
+            startAfterPermission.value = false
+            MeetingRecorderScreenKt.startRecording(context, recording, appState, error, recorder, file, startedAt)
+        }
+    }
+}

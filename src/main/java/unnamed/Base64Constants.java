@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Base64Constants {
+    public static final byte[] BASE64_ALPHABET;
+
+    static {
+        ByteSequence empty = ByteSequence.EMPTY;
+        // Value 0 maps to 'A' and 26 to 'a', one byte per 6-bit value.
+        BASE64_ALPHABET = ByteSequences.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
+        ByteSequences.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This abstract type adds no members to AbstractStateBase.
+ */
+public abstract class BaseStateHolder2 extends AbstractStateBase {}

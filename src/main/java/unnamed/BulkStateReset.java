@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Cleanup for an effect. When it is disposed, both bulk maps are cleared back to empty.
+ */
+public final class BulkStateReset implements EffectDisposer {
+    final StateHolder bulkOrders;
+    final StateHolder bulkSheets;
+
+    public BulkStateReset(StateHolder mutableState, StateHolder mutableState2) {
+        this.bulkOrders = mutableState;
+        this.bulkSheets = mutableState2;
+    }
+
+    @Override
+    public final void reset() {
+        // Both states are set to the same shared empty map instance.
+        this.bulkOrders.setValue(EmptyMaps.INSTANCE);
+        this.bulkSheets.setValue(EmptyMaps.INSTANCE);
+    }
+}

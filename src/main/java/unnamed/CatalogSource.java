@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Two catalog sources. $ENTRIES lists them in declaration order.
+ */
+public enum CatalogSource {
+    SOURCE,
+    PRODUCTS;
+
+    CatalogSource() {
+    }
+    private static final TypedList $ENTRIES = new EnumEntryList(values());
+}

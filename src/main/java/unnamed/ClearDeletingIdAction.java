@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Writes an empty string into deletingId each time it is invoked, then returns Unit.
+ */
+public final class ClearDeletingIdAction implements Function0 {
+    final MutableState deletingId;
+
+    public ClearDeletingIdAction(MutableState state) {
+        deletingId = state;
+    }
+
+    @Override
+    public final Object a() {
+        deletingId.setValue("");
+        return Unit.INSTANCE;
+    }
+}

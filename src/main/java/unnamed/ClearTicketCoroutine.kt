@@ -1,0 +1,42 @@
+package unnamed
+
+class ClearTicketCoroutine(
+    private val viewModel: WorkspaceViewModel,
+    private val ticket: String,
+    private val onDone: rg2,
+    continuation: xd1?,
+) : cx6(1, continuation), tg2 {
+    private var label = 0
+
+    override fun i(o: Any?): Any? {
+        val continuation = o as xd1?
+        return ClearTicketCoroutine(viewModel, ticket, onDone, continuation).u(zd7.a)
+    }
+
+    override fun u(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                qx8.b(o)
+                val lf = viewModel.getRepository()
+                label = 1
+                // The label is set to 1 before the call so a resumption skips straight to onDone.
+                val result = lf.approveQrLogin(ticket, this)
+                val suspended = mf1.COROUTINE_SUSPENDED
+                if (result == suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> qx8.b(o)
+
+            else -> {
+                j.t("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // onDone runs only after approveQrLogin returns, directly or on resume. An exception from
+        // the call skips it.
+        onDone.a()
+        return zd7.a
+    }
+}

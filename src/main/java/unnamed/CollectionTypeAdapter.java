@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class CollectionTypeAdapter
+        extends nc7 {
+    final nc7 delegate;
+    final boolean isMap;
+    final TypeToken<Object> type;
+
+    public CollectionTypeAdapter(
+            nc7 delegate, boolean isMap, TypeToken type) {
+        this.delegate = delegate;
+        this.isMap = isMap;
+        this.type = type;
+    }
+
+    @Override
+    public final Object a(m23 reader) {
+        reader.getClass();
+        boolean b;
+        TypeToken<Object> type2;
+        // a JSON null becomes an empty collection
+        if (reader.m0() == 9) {
+            reader.i0();
+            return CollectionTypeAdapterFactory.createCollection(
+                    this.isMap,
+                    this.type);
+        }
+        // Local copies of the fields, used for the fallback collection below.
+        b = isMap;
+        type2 = this.type;
+        final Object b2 = delegate.a(reader);
+        if (b2
+                instanceof Map) {
+            final Map map = (Map) b2;
+            Map linkedHashMap = new LinkedHashMap<>();
+            // entries with a null key or value are dropped
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                if (key != null && value != null) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            return jg3.i(linkedHashMap);
+        }
+        // Sets go through qu0.A and then qu0.g0. Other collections go through qu0.A only. A null
+        // result becomes a newly created collection, and any other value is returned unchanged.
+        final boolean b3 = b2 instanceof Set;
+        if (!b3) {
+            return (b2 instanceof Collection) ?
+                    qu0.A((Iterable) b2) : ((b2 == null) ?
+                    CollectionTypeAdapterFactory.createCollection(b,
+                            type2) : b2);
+        }
+        return qu0.g0(qu0.A((Iterable) b2));
+
+    }
+
+    @Override
+    public final void b(o23 writer, Object value) {
+        writer.getClass();
+        delegate.b(writer, value);
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SalesGoalResponse;
+
+import java.time.LocalDate;
+
+// Re-invokes one of several composables; kind selects which one.
+public final class ComposableContentWrapper implements BinaryOperation {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final int changedFlags;
+
+    public final int index;
+
+    public final Object third;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        int index = this.index;
+        Object third = this.third;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) third;
+                    ValueSupplier supplier = (ValueSupplier) first;
+                    ValueSupplier supplier1 = (ValueSupplier) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    AfterSalesShipments.ShowMessage(text, supplier, supplier1, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    Combinable modifier = (Combinable) third;
+                    Int64Combiner anchor = (Int64Combiner) first;
+                    oy0 lambda = (oy0) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    AnchoredBoxes.AnchoredBox(modifier, anchor, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            case 2:
+                {
+                    LocalDate date = (LocalDate) first;
+                    ValueConsumer consumer = (ValueConsumer) second;
+                    String text = (String) third;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int bits = WorkCancellation.interleaveBits(1);
+                    BusinessReportKt.renderPeriodHeader(index, date, consumer, text, composer, bits, changedFlags);
+                    return unit;
+                }
+            case 3:
+                {
+                    Combinable modifier = (Combinable) first;
+                    String text = (String) third;
+                    ComposableContent content = (ComposableContent) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    UiComponents.CustomerInfoSection(modifier, text, content, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            case 4:
+                {
+                    VectorIcon icon = (VectorIcon) second;
+                    String text = (String) third;
+                    ValueSupplier supplier = (ValueSupplier) first;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    FilledIcons.IconLabel(icon, text, supplier, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            case 5:
+                {
+                    IndexList list = (IndexList) first;
+                    oy0 lambda = (oy0) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int bits = WorkCancellation.interleaveBits(changedFlags | 1);
+                    KeyedBlocks.KeyedBlock(third, index, list, lambda, composer, bits);
+                    return unit;
+                }
+            case 6:
+                {
+                    String text = (String) third;
+                    ValueSupplier supplier = (ValueSupplier) first;
+                    ComposableContent content = (ComposableContent) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ContentRenderer3.LabeledSection(text, supplier, content, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            case 7:
+                {
+                    SalesGoalResponse response = (SalesGoalResponse) third;
+                    ValueSupplier supplier = (ValueSupplier) first;
+                    ValueSupplier supplier1 = (ValueSupplier) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SalesGoalComponents.SalesGoalCard(response, supplier, supplier1, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            case 8:
+                {
+                    Combinable modifier = (Combinable) first;
+                    String text = (String) third;
+                    oy0 lambda = (oy0) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    QuoteInfoEditor.InfoField(modifier, text, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            case 9:
+                {
+                    String text = (String) third;
+                    String text1 = (String) first;
+                    Combinable modifier = (Combinable) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SupplierComposablesKt.SupplierTag(text, text1, modifier, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    String text = (String) third;
+                    BinaryOperation operation = (BinaryOperation) first;
+                    oy0 lambda = (oy0) second;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    NodeKeys.TitledSection(text, operation, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    return unit;
+                }
+        }
+    }
+
+    public ComposableContentWrapper(int index, LocalDate date, ValueConsumer consumer, String text, int flags, int changedFlags) {
+        this.kind = 2;
+        this.index = index;
+        this.first = date;
+        this.second = consumer;
+        this.third = text;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableContentWrapper(Object key, int index, IndexList list, oy0 content, int changedFlags) {
+        this.kind = 5;
+        this.third = key;
+        this.index = index;
+        this.first = list;
+        this.second = content;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableContentWrapper(Object third, Object first, Object second, int index, int changedFlags, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableContentWrapper(VectorIcon icon, String text, ValueSupplier supplier, int index, int changedFlags) {
+        this.kind = 4;
+        this.second = icon;
+        this.third = text;
+        this.first = supplier;
+        this.index = index;
+        this.changedFlags = changedFlags;
+    }
+
+    public ComposableContentWrapper(Combinable modifier, String text, ComposableContent content, int index, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = modifier;
+        this.third = text;
+        this.second = content;
+        this.index = index;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Three composable lambdas created once at class load. Getters always return those same instances.
+ */
+public final class ComposableLambdas6 {
+  public static final ComposableLambdas6 INSTANCE = new ComposableLambdas6();
+  private static Function2 defaultActionLambda;
+  private static Function2 secondaryActionLambda;
+  private static Function3 tertiaryActionLambda;
+
+  static {
+    // The two Function2 entries share a lambda class and differ only by kind.
+    unnamed.ScreenContentLambda7 lambda1 = new unnamed.ScreenContentLambda7(15);
+    defaultActionLambda = new ComposableLambdaHolder(lambda1, false, -1019161583);
+    unnamed.ScreenContentLambda7 lambda2 = new unnamed.ScreenContentLambda7(16);
+    secondaryActionLambda = new ComposableLambdaHolder(lambda2, false, -1197150351);
+    unnamed.ActionLambda5 lambda3 = new unnamed.ActionLambda5(13);
+    tertiaryActionLambda = new ComposableLambdaHolder(lambda3, false, -1588599523);
+  }
+
+  public static Function2 getDefaultAction() {
+    return defaultActionLambda;
+  }
+
+  public static Function2 getSecondaryAction() {
+    return secondaryActionLambda;
+  }
+
+  public static Function3 getTertiaryAction() {
+    return tertiaryActionLambda;
+  }
+}

@@ -1,0 +1,492 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+import android.widget.Toast;
+
+import com.cynetra.app.data.model.DraftMediaUploadCompleted;
+import com.cynetra.app.data.model.InventoryRecord;
+import com.cynetra.app.data.model.OrderPaymentProof;
+import com.cynetra.app.data.model.ProductDetail;
+import com.cynetra.app.data.model.PurchaseOrder;
+import com.cynetra.app.data.model.SelectionSheet;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds one of several composable or callback bodies; the selector picks the body, and first and
+ * second are the values it captured. Each case expects first, second, arg1 and arg2 to be specific
+ * types and casts them without checking, so a mismatched selector fails with ClassCastException.
+ */
+public final class ComposeBodyLambda implements BinaryOperation {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+
+    public ComposeBodyLambda(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+
+    // The selector picks which of the bundled lambda bodies runs.
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // In composable cases, bit 0 and bits 0–1 of the arg2 flags decide whether the body runs.
+        // When it does not run, skipToGroupEnd keeps the output from the last composition.
+        switch (selector) {
+            case 0:
+                Composer composer = (Composer) arg1;
+                if (composer.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    DraftMediaUploadCompleted completed = (DraftMediaUploadCompleted) first;
+                    MutableValueState mutableValueState = (MutableValueState) second;
+                    Modifier padding = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 12.0f, 8.0f);
+                    BoxState row$default = Boxes.box(CoreHelper.ALIGN_START, ColorScheme.colors, composer, 0);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionScope scope = composer.getScope();
+                    Modifier rememberGroup = ComposeHelpers2.rememberGroup(composer, padding);
+                    NodeConstructor nodeConstructor = ComposeSetterKeys.nodeConstructor;
+                    // Emit a layout node: create it when inserting, otherwise reuse the existing one.
+                    composer.startReusableNode();
+                    // In every case that emits a node, startReusableNode, createNode or useNode,
+                    // the Updater calls and end(true) must stay in this order and stay paired.
+                    // Otherwise the composer's slot table goes out of step.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ComposeSetterKeys.boxStateKey, composer, row$default);
+                    Updater.set(ComposeSetterKeys.stateKey, composer, scope);
+                    Integer hashKey = hashCode;
+                    Updater.set(ComposeSetterKeys.compositeHashKey, composer, hashKey);
+                    Updater.setLocal(composer, ComposeSetterKeys.localKey);
+                    Updater.set(ComposeSetterKeys.modifierKey, composer, rememberGroup);
+                    String filename = completed.getFilename();
+                    // A blank or missing filename falls back to a fixed label, so the row never
+                    // shows empty text.
+                    TextComposable.text(StringUtils.isBlank(filename) ? "发票附件" : filename, new FloatHolder(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245756);
+                    boolean changed = composer.changed(completed);
+                    Object nextSlot = composer.nextSlot();
+                    // The click action is built once and kept in the slot. It is rebuilt only when
+                    // the upload object changes, so recompositions reuse the same instance.
+                    if (changed || nextSlot == EmptyMarker.INSTANCE) {
+                        nextSlot = new DispatchingAction(19, mutableValueState, completed);
+                        composer.updateValue(nextSlot);
+                    }
+                    ButtonDefaults.INSTANCE.getClass();
+                    ButtonBlock.render((ValueSupplier) nextSlot, null, false, null, null, null, ButtonDefaults.defaultColors(), composer, 805306368, 510);
+                    composer.end(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 1:
+                AbstractStateBase.renderPaymentProof((OrderPaymentProof) first, (ValueConsumer) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                return UnitValue.INSTANCE;
+            case 2:
+                float floatValue = (Float) arg1;
+                FloatRef floatRef = (FloatRef) first;
+                // Moves the stored value toward arg1 by whatever the delegate's scale returns for
+                // the gap. For example, at 10 with target 20, if scale(10) returns 4, the value
+                // becomes 14.
+                float f = floatValue - floatRef.value;
+                DualModeScaler dualModeScaler = (DualModeScaler) second;
+                float scaled = dualModeScaler.delegate.scale(f);
+                floatRef.value += scaled;
+                return UnitValue.INSTANCE;
+            case 3:
+                OrderHelper.showOrderLines((List) first, (List) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            case 4:
+                Composer composer2 = (Composer) arg1;
+                if (composer2.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    PreparationBatchFormValues formValues = (PreparationBatchFormValues) first;
+                    FormSlots formSlots = (FormSlots) second;
+                    Modifier paddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
+                    ColumnState column$default = CustomerStyles.rememberKey(CoreHelper.SCALE_MIN, ColorScheme.typography, composer2, 0);
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionScope scope2 = composer2.getScope();
+                    Modifier rememberGroup2 = ComposeHelpers2.rememberGroup(composer2, paddingAll);
+                    NodeConstructor nodeConstructor2 = ComposeSetterKeys.nodeConstructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Updater.set(ComposeSetterKeys.boxStateKey, composer2, column$default);
+                    Updater.set(ComposeSetterKeys.stateKey, composer2, scope2);
+                    Integer hashKey2 = hashCode2;
+                    Updater.set(ComposeSetterKeys.compositeHashKey, composer2, hashKey2);
+                    Updater.setLocal(composer2, ComposeSetterKeys.localKey);
+                    Updater.set(ComposeSetterKeys.modifierKey, composer2, rememberGroup2);
+                    AfterSalesComposables.SupplierField(formValues.getSupplier(), formSlots.getOnSelect(), formSlots.getOnClear(), formValues.getSupplierNames(), composer2, 3072, 0);
+                    composer2.end(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer2.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 5:
+                ProductUiKt.ProductThumbnailImage((ContentHolder) first, (Modifier) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            case 6:
+                Composer composer3 = (Composer) arg1;
+                if (composer3.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    // getValue() + 1 is integer addition before string concatenation, so the text
+                    // shows a 1-based position. For example, state 0 with 5 items gives "1 / 5".
+                    TextComposable.text(((IntStateHolder2) ((ZoomState) first).holder.stateRef).getValue() + 1 + " / " + ((List) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 6.0f), Color2.DEFAULT, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573296, 0, 262072);
+                    return UnitValue.INSTANCE;
+                }
+                composer3.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 7:
+                Composer composer4 = (Composer) arg1;
+                if (composer4.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    // Same 1-based counter as case 6, sized from an ArrayList, with tighter
+                    // vertical padding and no bold weight.
+                    TextComposable.text(((IntStateHolder2) ((ZoomState) first).holder.stateRef).getValue() + 1 + " / " + ((ArrayList) second).size(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 11.0f, 5.0f), Color2.DEFAULT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 432, 0, 262136);
+                    return UnitValue.INSTANCE;
+                }
+                composer4.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 8:
+                AnimationConstants.renderProductDetail((List) first, (ProductDetail) second, (Composer) arg1, (Integer) arg2);
+                return UnitValue.INSTANCE;
+            case 9:
+                PointerChange pointerChange = (PointerChange) arg1;
+                long j = ((Offset) arg2).packedValue;
+                // The change is consumed first so other pointer handlers do not act on the same
+                // drag.
+                pointerChange.consume();
+                ParcelableMutableFloatState parcelableMutableFloatState = (ParcelableMutableFloatState) (FloatStateValue) first;
+                float currentX = parcelableMutableFloatState.getFloatValue();
+                // The Offset packs x as float bits in the high 32 bits and y in the low 32 bits.
+                // Each half is added to its own state as a drag delta.
+                parcelableMutableFloatState.setFloatValue(Float.intBitsToFloat((int) (j >> 32)) + currentX);
+                ParcelableMutableFloatState parcelableMutableFloatState2 = (ParcelableMutableFloatState) (FloatStateValue) second;
+                float currentY = parcelableMutableFloatState2.getFloatValue();
+                parcelableMutableFloatState2.setFloatValue(Float.intBitsToFloat((int) (j & 4294967295L)) + currentY);
+                return UnitValue.INSTANCE;
+            case 10:
+                Composer composer5 = (Composer) arg1;
+                if (composer5.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    MutableValueState mutableValueState2 = (MutableValueState) second;
+                    ScaffoldHelper.scaffold(null, new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.composableLambda(-1635157065, new ReconciliationLambda(mutableValueState2, (IntStateHolder) first, 1), composer5), composer5, 1573296, 57);
+                    return UnitValue.INSTANCE;
+                }
+                composer5.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 11:
+                VideoMediaUtils.ShowUriContent((Uri) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                return UnitValue.INSTANCE;
+            case 12:
+                Composer composer6 = (Composer) arg1;
+                if (composer6.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    Modifier withTag = NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "purchase_floating_bag");
+                    long color = ColorFactory.ofColor(4293481519L);
+                    Map map = (Map) second;
+                    // The test tag lets UI tests find the floating bag.
+                    FloatingBagRenderer.render((ValueSupplier) first, withTag, null, color, Color2.DEFAULT, null, ComposableLambda.composableLambda(-16176419, new UiContent(3, map), composer6), composer6, 12610608, 100);
+                    return UnitValue.INSTANCE;
+                }
+                composer6.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 13:
+                // arg1 is an album id and arg2 is the requested total quantity for every cart
+                // entry with that id.
+                long longValue = (Long) arg1;
+                double doubleValue = (Double) arg2;
+                Map items = ((CartItems) first).getItems();
+                Map obj = null;
+                // Rejects NaN and infinities: NaN fails every comparison, and infinity exceeds
+                // MAX_VALUE. Either leaves obj null, which shows the toast.
+                if (Math.abs(doubleValue) <= Double.MAX_VALUE) {
+                    Iterable iterable = (Iterable) items.values();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj2 : iterable) {
+                        if (((CachedAlbum) obj2).getAlbumId() == longValue) {
+                            arrayList.add(obj2);
+                        }
+                    }
+                    // Zero or a negative total removes every entry for the album and keeps the
+                    // order of the remaining entries.
+                    if (doubleValue <= 0.0d) {
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        obj = linkedHashMap;
+                        for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
+                            if (((CachedAlbum) entry.getValue()).getAlbumId() != longValue) {
+                                linkedHashMap.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                    } else {
+                        CachedAlbum cachedAlbum = (CachedAlbum) ListUtils.firstOrNull(arrayList);
+                        // With no entry for the album, the map is set back unchanged and no toast
+                        // appears.
+                        if (cachedAlbum == null) {
+                            obj = items;
+                        } else {
+                            // The first entry takes the requested total minus what the other entries already hold.
+                            Iterator it = ListUtils.drop(arrayList, 1).iterator();
+                            // Example: entries holding 2, 3 and 4 with a requested total of 10
+                            // leave the first entry 10 - (3 + 4) = 3. With a requested total of 5,
+                            // the first entry would get -2.
+                            double d = 0.0d;
+                            while (it.hasNext()) {
+                                d += ((CachedAlbum) it.next()).getQuantity();
+                            }
+                            CachedAlbum copy$default = CachedAlbum.copy$default(cachedAlbum, null, null, null, null, doubleValue - d, 0L, null, null, 32639);
+                            // A non-positive result or a failed check leaves obj null. The items
+                            // are then left as they are and the toast is shown.
+                            if (!(copy$default.getQuantity() <= 0.0d) && BorderFactory.check(copy$default) == null) {
+                                Long id = cachedAlbum.getId();
+                                if (items.isEmpty()) {
+                                    obj = Collections.singletonMap(id, copy$default);
+                                } else {
+                                    // The updated entry replaces the old one under the same id in
+                                    // a new map. The existing map is never modified in place.
+                                    LinkedHashMap linkedHashMap2 = new LinkedHashMap(items);
+                                    linkedHashMap2.put(id, copy$default);
+                                    obj = linkedHashMap2;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (obj != null) {
+                    ((CartItems) first).setItems(obj);
+                } else {
+                    // A length of 1 is Toast.LENGTH_LONG. Here second must be a Context, unlike
+                    // case 13's first, which is the cart.
+                    Toast.makeText((Context) second, "已包含多组销售需求，请在采购购物袋中按规格调整数量", 1).show();
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                NextStep nextStep = (NextStep) first;
+                Composer composer7 = (Composer) arg1;
+                if (composer7.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    Modifier paddingAll3 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 12.0f);
+                    ColumnState column = CustomerStyles.rememberKey(new SpacedArrangement(4.0f, true, new CaptureColorNode(5)), ColorScheme.typography, composer7, 6);
+                    int hashCode3 = Long.hashCode(composer7.compoundKeyHash);
+                    CompositionScope scope3 = composer7.getScope();
+                    Modifier rememberGroup3 = ComposeHelpers2.rememberGroup(composer7, paddingAll3);
+                    NodeConstructor nodeConstructor3 = ComposeSetterKeys.nodeConstructor;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(nodeConstructor3);
+                    } else {
+                        composer7.useNode();
+                    }
+                    Updater.set(ComposeSetterKeys.boxStateKey, composer7, column);
+                    Updater.set(ComposeSetterKeys.stateKey, composer7, scope3);
+                    Integer hashKey3 = hashCode3;
+                    Updater.set(ComposeSetterKeys.compositeHashKey, composer7, hashKey3);
+                    Updater.setLocal(composer7, ComposeSetterKeys.localKey);
+                    Updater.set(ComposeSetterKeys.modifierKey, composer7, rememberGroup3);
+                    TextComposable.text(StringHelpers.concat("下一步 · ", nextStep.getLabel()), null, ColorFactory.ofColor(4289875247L), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1573248, 0, 262074);
+                    String statusDescription = PurchaseOrderUtils.getStatusDescription((PurchaseOrder) second);
+                    TextStyleSpec bodySmall = ((Typography2) composer7.consume(ScreenStateKey.KEY)).bodySmall;
+                    TextComposable.text(statusDescription, null, ColorFactory.ofColor(4286144077L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer7, 384, 0, 131066);
+                    composer7.end(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer7.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 15:
+                ItemActionRunner.run((WorkspaceViewModel) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            case 16:
+                AfterSalesComposables.AddProductButton((StyledLabel) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(391));
+                return UnitValue.INSTANCE;
+            case 17:
+                Composer composer8 = (Composer) arg1;
+                if (composer8.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    String str = (String) first;
+                    SelectionSheet selectionSheet = (SelectionSheet) second;
+                    // The conditions are tested in order and the first match wins. For quotes the
+                    // order is: not detached, then linked sale deleted, then direct quote, then
+                    // any other quote. Non-quote sheets get the softer message only when they have
+                    // no sales order id and their status is not SOLD, ignoring case.
+                    Card2.showDeleteNotice(ObjectUtils.areEqual(str, "quote") ? "确认删除这张报价单？" : "确认删除这张选品单？", ObjectUtils.areEqual(str, "quote") && !SelectionSheetKt2.isDetached(selectionSheet) ? "报价已用于成交，请先处理关联销售单，再删除这张报价。" : ObjectUtils.areEqual(str, "quote") && selectionSheet.getLinkedSaleDeleted() ? "关联销售单已删除。这张报价将移入回收站，历史商品和成交信息仍会保留。" : ObjectUtils.areEqual(str, "quote") && ObjectUtils.areEqual(selectionSheet.getSourceType(), "direct_quote") ? "这张报价单将移入回收站，需要时可以恢复。" : ObjectUtils.areEqual(str, "quote") ? "原选品单仍会保留；删除的报价可从回收站恢复。" : selectionSheet.getSalesOrderId() == null && !StringUtils2.equalsIgnoreCase(true, selectionSheet.getStatus(), "SOLD") ? "该选品单及其尚未成交的报价将移入回收站，需要时可以恢复。" : "从选品、报价列表移除这张原单；已经生成的销售单及发货、收款记录会完整保留。", "历史业务单据不会因删除原单而丢失。", composer8, 384);
+                    return UnitValue.INSTANCE;
+                }
+                composer8.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 18:
+                AnimationSource animationSource = (AnimationSource) second;
+                float floatValue2 = (Float) arg1;
+                FloatRef floatRef2 = (FloatRef) first;
+                float f2 = floatRef2.value;
+                floatRef2.value = animationSource.apply(floatValue2 - f2) + f2;
+                return UnitValue.INSTANCE;
+            case 19:
+                WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) first;
+                SessionState sessionState = (SessionState) second;
+                Composer composer9 = (Composer) arg1;
+                if (composer9.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    // Flags are passed as 0 here, unlike case 21. The session must be a
+                    // SignedInState, or the cast throws.
+                    HomeScreensKt.WorkspaceHomeScreen(workspaceViewModel, (SignedInState) sessionState, composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                Composer composer10 = (Composer) arg1;
+                if (composer10.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    MutableValueState mutableValueState3 = (MutableValueState) second;
+                    NavigationController navigationController = (NavigationController) first;
+                    // Uses | rather than || so both changed checks always run. Each call consumes
+                    // a slot, so short-circuiting would shift the slots read on later passes.
+                    boolean changedRef = composer10.changed(mutableValueState3) | composer10.changedRef(navigationController);
+                    Object nextSlot3 = composer10.nextSlot();
+                    if (changedRef || nextSlot3 == EmptyMarker.INSTANCE) {
+                        // Rebuilt only when the state or the navigation controller reference
+                        // changes.
+                        nextSlot3 = new RouteResetAction(navigationController, mutableValueState3, 1);
+                        composer10.updateValue(nextSlot3);
+                    }
+                    ButtonStyles.INSTANCE.getClass();
+                    ButtonBlock.render((ValueSupplier) nextSlot3, null, false, null, null, null, ButtonStyles.defaultStyles(), composer10, 805306368, 510);
+                    return UnitValue.INSTANCE;
+                }
+                composer10.skipToGroupEnd();
+                // The default case and all cases that call another composable pass flags from
+                // interleaveBits and always run. Only the cases above check shouldExecute.
+                return UnitValue.INSTANCE;
+            case 21:
+                HomeScreensKt.WorkspaceHomeScreen((WorkspaceViewModel) first, (SignedInState) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            case 22:
+                SafeCursorUtil.drawBox((Modifier) first, (ComposableLambdaImpl) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                return UnitValue.INSTANCE;
+            case 23:
+                StockAdjustUiKt.renderRecordRow((InventoryRecord) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            case 24:
+                Composer composer11 = (Composer) arg1;
+                if (composer11.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
+                    ContentRenderer3.renderDialog("批量调整库存", (ValueSupplier) first, ComposableLambda.composableLambda(367405610, new CostSourceLambda((CostSource) second, 0), composer11), composer11, 390, 0);
+                    return UnitValue.INSTANCE;
+                }
+                composer11.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            case 25:
+                SupplierComposables.renderSupplier((SupplierEntry) first, (SupplierCapabilities) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            case 26:
+                SupplierComposables.renderPurchaseOrder((PurchaseOrder) first, (ValueConsumer) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                return UnitValue.INSTANCE;
+            case 27:
+                ((MultiRoleHelper) first).drawDrawable((Drawable) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                return UnitValue.INSTANCE;
+            case 28:
+                TextSelectionState textSelectionState = (TextSelectionState) first;
+                ContentProvider contentProvider = (ContentProvider) second;
+                DualStore dualStore = (DualStore) arg1;
+                Context context = (Context) arg2;
+                boolean isEnabled = textSelectionState.isEnabled();
+                AnnotatedText result = textSelectionState.getResult();
+                String str2 = result != null ? result.text : null;
+                TextRange textRange = textSelectionState.selection;
+                TextRange textRange2 = null;
+                if (textRange != null) {
+                    long j2 = textRange.packedValue;
+                    DensityConverter density = textSelectionState.density;
+                    // Both ends of the selection are converted through the density converter and
+                    // packed again into a new range. The original selection is not changed.
+                    long packedRange = SizeModifier.pack(density.toPixels((int) (j2 >> 32)), density.toPixels((int) (j2 & 4294967295L)));
+                    textRange2 = new TextRange(packedRange);
+                }
+                SelectionMenuHelper menuHelper = textSelectionState.menuHelper;
+                ActionContinuation actionContinuation = new ActionContinuation(textSelectionState, contentProvider, context, 23);
+                // Text classification menu items need API 28 and a classifying menu helper.
+                if (Build.VERSION.SDK_INT >= 28 && str2 != null && textRange2 != null && menuHelper != null && menuHelper instanceof ClassifyingMenuHelper) {
+                    ClassifyingMenuHelper classifyingHelper = (ClassifyingMenuHelper) menuHelper;
+                    long selectionRange = textRange2.packedValue;
+                    Object owner = classifyingHelper.owner;
+                    PendingRequest pending = classifyingHelper.pending;
+                    TextClassification classification = null;
+                    // A cached classification is used only if it was taken for the same range and
+                    // the same text. The pending flag is cleared whether or not the cache matched,
+                    // so a later menu does not reuse it.
+                    if (pending.isActive()) {
+                        CachedClassification cached = (CachedClassification) classifyingHelper.cache.getValue();
+                        classification = cached != null && TextRange.equalsPacked(selectionRange, cached.range) && ObjectUtils.areEqual(str2, cached.text) ? cached.classification : null;
+                        pending.set(null);
+                    }
+                    if (classification == null) {
+                        actionContinuation.invoke(dualStore);
+                    } else {
+                        // Menu order: action 0 (or the legacy icon, label and intent item at index
+                        // -1) comes first, then the default items, then the remaining actions.
+                        if (!classification.getActions().isEmpty()) {
+                            // The legacy item is added only when the result has an icon or label
+                            // and also an intent or click listener. Otherwise nothing comes before
+                            // the defaults.
+                            ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, 0);
+                            dualStore.items.add(item);
+                        } else if ((classification.getIcon() != null
+                                || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                                != null || classification.getOnClickListener() != null)) {
+                            ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, -1);
+                            dualStore.items.add(item);
+                        }
+                        actionContinuation.invoke(dualStore);
+                        List<RemoteAction> actions = classification.getActions();
+                        int size = actions.size();
+                        for (int index = 0; index < size; index++) {
+                            RemoteAction action = actions.get(index);
+                            // Index 0 was already added ahead of the default items, so this loop
+                            // starts adding at index 1.
+                            if (index > 0) {
+                                ClassificationMenuItem item = new ClassificationMenuItem(owner, classification, index);
+                                dualStore.items.add(item);
+                            }
+                        }
+                    }
+                    // Share actions always go last, after every classification and default item.
+                    AppShareUtils.appendAppShareActions(dualStore, context, isEnabled, str2, textRange2.packedValue);
+                } else {
+                    actionContinuation.invoke(dualStore);
+                    if (str2 != null && textRange2 != null) {
+                        AppShareUtils.appendAppShareActions(dualStore, context, isEnabled, str2, textRange2.packedValue);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ActionRow.render((ValueSupplier) first, (Modifier) second, (Composer) arg1, WorkCancellation.interleaveBits(391));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The same fields as the main constructor, but the parameters come in a different order:
+     * second comes before first.
+     */
+    public ComposeBodyLambda(MutableValueState second, Object first, int selector) {
+        this.selector = selector;
+        this.second = second;
+        this.first = first;
+    }
+
+    /**
+     * The third argument is never read; only selector, first and second are stored.
+     */
+    public ComposeBodyLambda(Object first, Object second, int ignored, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+    }
+}

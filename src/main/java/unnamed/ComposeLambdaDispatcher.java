@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Restart callback shared by three composables. Which constructor is called, told apart by
+ * parameter order, fixes kind and thus the target.
+ */
+public final class ComposeLambdaDispatcher implements Callback2 {
+public final int kind;
+public final Callback0 onClick;
+public final boolean enabled;
+public final int changed;
+public final String text;
+public final Modifier2 modifier;
+public final int defaults;
+
+public ComposeLambdaDispatcher(boolean enabled, Callback0 onClick, String text, Modifier2 modifier, int changed, int defaults) {
+    this.kind = 0;
+    this.enabled = enabled;
+    this.onClick = onClick;
+    this.text = text;
+    this.modifier = modifier;
+    this.changed = changed;
+    this.defaults = defaults;
+}
+public ComposeLambdaDispatcher(String text, boolean enabled, Callback0 onClick, Modifier2 modifier, int changed, int defaults) {
+    this.kind = 1;
+    this.enabled = enabled;
+    this.onClick = onClick;
+    this.modifier = modifier;
+    this.text = text;
+    this.changed = changed;
+    this.defaults = defaults;
+}
+public ComposeLambdaDispatcher(String text, Callback0 onClick, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+    this.kind = 2;
+    this.text = text;
+    this.onClick = onClick;
+    this.modifier = modifier;
+    this.enabled = enabled;
+    this.changed = changed;
+    this.defaults = defaults;
+}
+@Override
+public final Object invoke(Object p1, Object p2) {
+    int variant = this.kind;
+    UnitValue unit = UnitValue.INSTANCE;
+    int changedFlags = this.changed;
+    switch (variant) {
+        case 0:
+            {
+                Composer2 composer = (Composer2)p1;
+                ((Integer)p2).getClass();
+                // OR-ing 1 into the flags forces the restarted call to run its body instead of
+                // skipping.
+                InvitationComponents.invitationAction(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, composer, this.modifier, this.text, this.enabled);
+                return unit;
+            }
+        case 1:
+            {
+                Composer2 composer = (Composer2)p1;
+                ((Integer)p2).getClass();
+                AuthScreens.authAction(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, composer, this.modifier, this.text, this.enabled);
+                return unit;
+            }
+        // Covers kind 2 and any other value.
+        default:
+            {
+                Composer2 composer = (Composer2)p1;
+                ((Integer)p2).getClass();
+                ChipSection.chipItem(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, composer, this.modifier, this.text, this.enabled);
+                return unit;
+            }
+    }
+}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Each slot holds one wrapper built once in the static initializer. Getters return that same
+ * non-null instance on every call, since nothing reassigns the fields.
+ */
+public final class ComposeLambdaHolder {
+    public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
+    private static ComposableContent optionLambda;
+    private static BinaryOperation sizeLambda;
+    private static ComposableContent toggleLambda;
+    private static ComposableContent dismissLambda;
+    private static BinaryOperation titleLambda;
+    private static BinaryOperation subtitleLambda;
+    private static ComposableContent actionLambda;
+
+    static {
+        // The wrapped lambdas and the integer passed with each are fixed per slot. Changing them
+        // changes what that getter yields.
+        optionLambda = new ComposableLambdaWrapper(new ComposeActionLambda(5), false, -1286974609);
+        titleLambda = new ComposableLambdaWrapper(new ActionSlotRenderer(17), false, 1157103915);
+        subtitleLambda = new ComposableLambdaWrapper(new ActionSlotRenderer(18), false, 1411071504);
+        toggleLambda = new ComposableLambdaWrapper(new ComposeActionLambda(6), false, -1843829093);
+        actionLambda = new ComposableLambdaWrapper(new ComposeActionLambda(7), false, 1976743414);
+        sizeLambda = new ComposableLambdaWrapper(new ActionSlotRenderer(19), false, -1618996103);
+        dismissLambda = new ComposableLambdaWrapper(new ComposeActionLambda(8), false, -877964111);
+    }
+
+    public static ComposableContent getOptionLambda() {
+        return optionLambda;
+    }
+    public static BinaryOperation getSizeLambda() {
+        return sizeLambda;
+    }
+    public static ComposableContent getToggleLambda() {
+        return toggleLambda;
+    }
+    public static ComposableContent getDismissLambda() {
+        return dismissLambda;
+    }
+    public static BinaryOperation getTitleLambda() {
+        return titleLambda;
+    }
+    public static BinaryOperation getSubtitleLambda() {
+        return subtitleLambda;
+    }
+    public static ComposableContent getActionLambda() {
+        return actionLambda;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ComposeNodeConstants {
+    /**
+     * Single shared reference that callers touch before reading the static node setters.
+     */
+    b81 KEYS = b81.a;
+}

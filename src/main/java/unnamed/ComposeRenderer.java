@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ComposeRenderer implements BinaryOperation {
+    public final int kind;
+    public final Combinable scope;
+    public final oy0 content;
+    public final int flags;
+
+    public ComposeRenderer(Combinable scope, oy0 content, int flags, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object value1, Object value2) {
+        oi2 composer = (oi2) value1;
+        ((Integer) value2).getClass();
+        switch (this.kind) {
+            case 0:
+                int i = 1;
+                MemberRemoveComposeKt.ItemContainer(this.scope, this.content, composer, WorkCancellation.interleaveBits(this.flags | i));
+                return UnitValue.INSTANCE;
+            case 1:
+                int i2 = 1;
+                MemberRemoveComposeKt.ItemContent(this.scope, this.content, composer, WorkCancellation.interleaveBits(this.flags | i2));
+                return UnitValue.INSTANCE;
+            case 2:
+                int i3 = 1;
+                Combinable modifier = this.scope;
+                int bits = WorkCancellation.interleaveBits(this.flags | i3);
+                oy0 lambda = this.content;
+                ComposeUiHelpers.ThemedScaffold(modifier, lambda, composer, bits);
+                return UnitValue.INSTANCE;
+            case 3:
+                int i4 = 1;
+                Combinable modifier1 = this.scope;
+                int bits1 = WorkCancellation.interleaveBits(this.flags | i4);
+                oy0 lambda1 = this.content;
+                ComposeWrappers.wrapState(modifier1, lambda1, composer, bits1);
+                return UnitValue.INSTANCE;
+            default:
+                int i5 = 1;
+                Combinable modifier2 = this.scope;
+                int bits2 = WorkCancellation.interleaveBits(this.flags | i5);
+                oy0 lambda2 = this.content;
+                ComposeWrappers.wrapContent(modifier2, lambda2, composer, bits2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

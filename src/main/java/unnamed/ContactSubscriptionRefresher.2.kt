@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+// Deletes the tag with the given id and reloads the tag list into the
+// workspace state.
+internal class ContactSubscriptionRefresher(private val `$workspace`: WorkspaceViewModel, private val `$id`: Long,) {
+    suspend operator fun invoke(): Unit {
+        `$workspace`.getRepository().deleteTag(`$id`)
+        // This runs only after deleteTag returns. If the delete throws, the tag list is not
+        // reloaded.
+        `$workspace`.getState().update { s -> s.copy(tags = `$workspace`.getRepository().getTags()) }
+    }
+}

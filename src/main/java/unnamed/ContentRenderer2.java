@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Renders content for a message at an index. dispose takes the message separately.
+ */
+public interface ContentRenderer2 {
+
+    void render(Object message, LambdaWrapper lambda, Composer2 composer, int index);
+
+    void dispose(Object message);
+}

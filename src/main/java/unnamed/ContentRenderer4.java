@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content lambda that renders ChipComposables.AfterSalesSection from the captured
+ * lists, enabled flag and callbacks.
+ */
+public final class ContentRenderer4 implements Function2 {
+	public final int tag;
+
+	public final List items;
+
+	public final List labels;
+
+	public final boolean enabled;
+
+	public final Function1 onItemChange;
+
+	public final Function1 onItemLabel;
+
+	public final Function0 trailing;
+
+	public ContentRenderer4(List items, List labels, boolean enabled, Function1 onItemChange, Function1 onItemLabel, Function0 trailing, int extra, int tag) {
+
+		this.tag = tag;
+		this.items = items;
+		this.labels = labels;
+		this.enabled = enabled;
+		this.onItemChange = onItemChange;
+		this.onItemLabel = onItemLabel;
+		this.trailing = trailing;
+	}
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+
+        int t = tag;
+        Unit unit = Unit.INSTANCE;
+        // Both tags render the same section with the same arguments.
+        switch (t) {
+            case 0: {
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = Flags.interleaveBits(1);
+
+                ChipComposables.AfterSalesSection(this.items, this.labels, this.enabled, this.onItemChange, this.onItemLabel, this.trailing, composer, changed);
+                return unit;
+            }
+            default: {
+
+                Composer2 composer = (Composer2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed = Flags.interleaveBits(1);
+
+                ChipComposables.AfterSalesSection(this.items, this.labels, this.enabled, this.onItemChange, this.onItemLabel, this.trailing, composer, changed);
+                return unit;
+            }
+        }
+
+    }
+
+}

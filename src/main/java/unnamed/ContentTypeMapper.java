@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentTypeMapper implements tg2 {
+
+     final tg2 contentType;
+
+     final List items;
+
+    public ContentTypeMapper(ItemContentTypeFunction contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
+    }
+
+    /**
+     * Applies contentType to the item at the given position. An out-of-range index throws from
+     * List.get.
+     */
+    @Override
+    public final Object i(Object value) {
+        int index = ((Number) value).intValue();
+        tg2 contentType = this.contentType;
+        Object item = this.items.get(index);
+        return contentType.i(item);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentWrapper3 extends ej3 implements dz1 {
+   public tg2 onEvent;
+
+   @Override
+   public final void S(t43 event) {
+      // onEvent must be set before S runs, or this call throws.
+      onEvent.i(event);
+   }
+}

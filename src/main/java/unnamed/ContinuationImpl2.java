@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends ContinuationBase {
+    public final ListState2 owner;
+
+    public ContinuationImpl2(ListState2 listState2, ContinuationBase completion) {
+        super(completion);
+        this.owner = listState2;
+    }
+
+    public SuspendLambda lambda;
+    public Object result;
+    public TextInputMode mode;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so startSession continues from the stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startSession(null, null, this);
+    }
+}

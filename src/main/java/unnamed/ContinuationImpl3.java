@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationImpl3 extends ContinuationBase {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public ContinuationImpl3(AppRepository appRepository, ContinuationBase completion) {
+        super(completion);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so createOrderReturn continues from label
+        // using the saved J$0 and L$ fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createOrderReturn(0L, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl4 extends ContinuationBase {
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of label is set before this continuation is passed
+        // to dispatchFailure.
+        this.label |= Integer.MIN_VALUE;
+        CoroutineUtils2.dispatchFailure(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public ContinuationImpl4(Continuation continuation) {
+        super(continuation);
+    }
+}

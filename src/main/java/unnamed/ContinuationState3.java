@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState3 extends ContinuationBase {
+   public int label;
+   public FloatRef state;
+   public Object result;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumption, so awaitInvite continues from label
+      // instead of starting a new call.
+      this.label |= Integer.MIN_VALUE;
+      return InviteSection.awaitInvite(null, 0.0F, null, this);
+   }
+
+   public ContinuationState3(Continuation continuation) {
+      super(continuation);
+   }
+}

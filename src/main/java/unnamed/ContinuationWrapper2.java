@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends zd1 {
+    public FlowStateCollector state;
+    public Object savedArg;
+    public Object result;
+    public int label;
+    public final FlowStateCollector suspendFunction;
+
+    public ContinuationWrapper2(FlowStateCollector flowState, xd1 continuation) {
+        super(continuation);
+        this.suspendFunction = flowState;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumption, so collect continues from saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendFunction.collect(null, this);
+    }
+}

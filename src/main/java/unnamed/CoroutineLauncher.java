@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CoroutineLauncher implements ValueSupplier {
+    public final List items;
+    public final int n;
+    public final LayoutState viewModel;
+    public final lf1 scope;
+    public final int variant;
+
+    public CoroutineLauncher(lf1 coroutineScope, LayoutState mediaViewModel, int i, List list, int variant) {
+        this.variant = variant;
+        this.scope = coroutineScope;
+        this.viewModel = mediaViewModel;
+        this.n = i;
+        this.items = list;
+    }
+
+    /**
+     * variant picks the coroutine body: 0 is PreviousShareLoader, 1 is ShareNextPageCoroutine, and
+     * any other value is NextMessagePager. All of them get the same view model, n and items.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        zd7 unit = zd7.a;
+        List items = this.items;
+        int n = this.n;
+        LayoutState mediaViewModel = this.viewModel;
+        lf1 coroutineScope = this.scope;
+        switch (i) {
+            case 0:
+                wt8.i(coroutineScope, null, null, new PreviousShareLoader(mediaViewModel, n, items, null), 3);
+                return unit;
+            case 1:
+                wt8.i(coroutineScope, null, null, new ShareNextPageCoroutine(mediaViewModel, n, items, null), 3);
+                return unit;
+            default:
+                wt8.i(coroutineScope, null, null, new NextMessagePager(mediaViewModel, n, items, null), 3);
+                return unit;
+        }
+    }
+}

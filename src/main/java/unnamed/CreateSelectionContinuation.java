@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CreateSelectionContinuation extends ContinuationBase {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public CreateSelectionContinuation(AppRepository repository, ContinuationBase completion) {
+        this.this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.this$0.createSelection(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Both values are built once at class load and shared.
+ */
+public abstract class DefaultConfigHolder {
+    public static final CompositionLocalKey defaultConfig;
+    public static final ScreenContentLambda6 defaultCache;
+
+    static {
+        NoOpAction noOpAction = new NoOpAction(28);
+        defaultConfig = new CompositionLocalKey(1, noOpAction);
+        defaultCache = new ScreenContentLambda6(1);
+    }
+}

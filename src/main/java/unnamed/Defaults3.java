@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults3 {
+
+    public static final LambdaWrapper DEFAULT;
+
+    static {
+        SlotContentLambda content = SlotContentLambda.DEFAULT_SLOT;
+        // Built once at class load and shared by everything that reads DEFAULT.
+        DEFAULT = new LambdaWrapper(content, false, -1548712596);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelayContinuation2 extends zd1 {
+
+    final CommerceAccess owner;
+    int label;
+    long J$0;
+    Object result;
+
+    public DelayContinuation2(CommerceAccess commerceAccess, zd1 continuation) {
+        super(continuation);
+        this.owner = commerceAccess;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DelayContinuation4 extends ContinuationBase
+{
+    public DelayContinuation4(DataRepository repository, ContinuationBase completion)
+    {
+        super(completion);
+        this.repository = repository;
+    }
+
+    final DataRepository repository;
+    int label;
+    Object savedFirst;
+    Object result;
+    Object savedSecond;
+    long savedDelay;
+
+    @Override
+    public final Object invokeSuspend(Object $result)
+    {
+        result = $result;
+        // Setting the sign bit of label before re-entering awaitDelay marks this continuation as
+        // resuming, per the coroutine state-machine convention.
+        label |= 0x80000000;
+        return repository.awaitDelay(0L, this, null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelayedResumeContinuation extends zd1 {
+   Object L$0;
+   long J$0;
+   Object result;
+   int label;
+   final AppRepository this$0;
+
+   public DelayedResumeContinuation(AppRepository repository, zd1 completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object u(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this frame as a resume before deleteCustomer is re-entered with
+      // it.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.deleteCustomer(0L, this);
+   }
+}

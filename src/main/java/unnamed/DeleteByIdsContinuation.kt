@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Deletion and the user() lookup happen only when the returned action is invoked.
+ */
+private fun DraftRepository.deleteByIds(ids: Set<Long>): suspend () -> Unit =
+    { SupplierActions.deleteSuppliers(viewModel, user(), ids) }

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun BusinessTagRepository.deleteTag(id: Long, onDone: () -> Unit) {
+    try {
+        api.deleteBusinessTag(domain, id)
+        // Drop the result if this repository is no longer current.
+        if (isCurrent()) {
+            revision += 1L
+            tags = tags.filterNot { tag -> tag.id == id }
+            onDone()
+        }
+    } catch (cancellation: CancellationException) { throw cancellation } catch (failure: Exception) {
+        if (isCurrent()) error = failure.toUserMessage("标签未删除，请重试")
+    } finally {
+        // Runs on success, failure and cancellation alike.
+        isBusy = false
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Dp sizes from 4 to 48, each built through TableKt.cornerShapes.
+ */
+public abstract class DimensionTokens {
+    public static final Dp Size4 = TableKt.cornerShapes(4.0f);
+    public static final Dp Size8 = TableKt.cornerShapes(8.0f);
+    public static final Dp Size12 = TableKt.cornerShapes(12.0f);
+    public static final Dp Size16 = TableKt.cornerShapes(16.0f);
+    public static final Dp Size20 = TableKt.cornerShapes(20.0f);
+    public static final Dp Size28 = TableKt.cornerShapes(28.0f);
+    public static final Dp Size32 = TableKt.cornerShapes(32.0f);
+    public static final Dp Size48 = TableKt.cornerShapes(48.0f);
+    /**
+     * The only CornerDp field, set to 0.0f in the static block below.
+     */
+    public static final CornerDp ZeroDp;
+
+    static {
+        // Only the zero-size value is kept.
+        new CornerDp(48.0f);
+        // These instances are constructed, in this order, and never referenced.
+        new CornerDp(28.0f);
+        new CornerDp(32.0f);
+        new CornerDp(4.0f);
+        new CornerDp(16.0f);
+        new CornerDp(20.0f);
+        new CornerDp(12.0f);
+        ZeroDp = new CornerDp(0.0f);
+        new CornerDp(8.0f);
+    }
+}

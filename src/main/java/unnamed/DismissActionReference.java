@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A function reference that, when invoked, hands all eight captured states to
+ * PermissionHelper.resetState.
+ */
+public final class DismissActionReference extends FunctionReferenceBase implements Function0 {
+    public DismissActionReference(GenerationState generation, MutableState job, MutableState queuedVoice, MutableState text, MutableState candidate, MutableState sourceExpanded, MutableState busy, MutableState open) {
+        super(0, ProductDetailScreen2.class, "dismiss", "AddressRecognitionActions$dismiss(Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.generationDelegate = generation;
+        this.jobDelegate = job;
+        this.queuedVoiceDelegate = queuedVoice;
+        this.textDelegate = text;
+        this.candidateDelegate = candidate;
+        this.sourceExpandedDelegate = sourceExpanded;
+        this.busyDelegate = busy;
+        this.openDelegate = open;
+    }
+
+    @Override
+    public final Object a() {
+        // The order must match resetState's parameters. Swapping two MutableState arguments would
+        // still compile but would reset the wrong state.
+        PermissionHelper.resetState(generationDelegate, jobDelegate, queuedVoiceDelegate, textDelegate, candidateDelegate, sourceExpandedDelegate, busyDelegate, openDelegate);
+        // The result is Unit, because the reference stands for a function with no result.
+        return Unit.a;
+    }
+    final GenerationState generationDelegate;
+    final MutableState jobDelegate;
+    final MutableState queuedVoiceDelegate;
+    final MutableState textDelegate;
+    final MutableState candidateDelegate;
+    final MutableState sourceExpandedDelegate;
+    final MutableState busyDelegate;
+    final MutableState openDelegate;
+}

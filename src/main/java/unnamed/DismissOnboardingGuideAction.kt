@@ -1,0 +1,8 @@
+package unnamed
+
+private class DismissOnboardingGuideAction() {
+    suspend operator fun invoke() {
+        // Any failure is swallowed, so callers never see an error.
+        runCatching { SessionManager.getApi().dismissOnboardingGuide() }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.cynetra.app.data.model.NotificationItem;
+import com.cynetra.app.data.model.OrderInvoiceRecord;
+import com.cynetra.app.data.model.OrderLine;
+import com.cynetra.app.data.model.Tag;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * One function object per caseIndex, with apply choosing its behaviour by that index. Any index
+ * above 28 falls to the String branch.
+ */
+public final class DispatchFunction implements ValueConsumer {
+    public final int caseIndex;
+
+    public DispatchFunction(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        int i = this.caseIndex;
+        NullableKind nonNull3 = BundleType.NON_NULL_3;
+        NullableKind nullable4M = BundleType.NULLABLE_4_M;
+        Object obj = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                ((Long) value).getClass();
+                return unit;
+            case 1:
+                IndexRange range = (IndexRange) value;
+                // Formats a half-open range. For example, start 2 and end 5 give "[2, 5)".
+                return StringFormatter.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
+            case 2:
+                ViewModelExtras it = (ViewModelExtras) value;
+                it.getClass();
+                return new ScopedViewModelHolder(SavedStateSupport.createHandle(it));
+            case 3:
+                ViewModelExtras it2 = (ViewModelExtras) value;
+                return new SavedStateViewModel(SavedStateSupport.createHandle(it2));
+            case 4:
+                Context it3 = (Context) value;
+                it3.getClass();
+                // Unwraps one ContextWrapper level. A Context that is not a wrapper yields null.
+                return it3 instanceof ContextWrapper ? ((ContextWrapper) it3).getBaseContext() : null;
+            case 5:
+                Destination it4 = (Destination) value;
+                it4.getClass();
+                DestinationGraph graph = it4.parent;
+                // Returns the parent graph only when this destination is that graph's start
+                // destination. Otherwise it returns null.
+                return (graph == null || graph.state.startId != it4.info.id) ? null : graph;
+            case 6:
+                Destination it5 = (Destination) value;
+                it5.getClass();
+                DestinationGraph graph2 = it5.parent;
+                // Same check as case 5.
+                return (graph2 == null || graph2.state.startId != it5.info.id) ? null : graph2;
+            case 7:
+                Destination it6 = (Destination) value;
+                it6.getClass();
+                return it6.info.id;
+            case 8:
+                ((ViewModelExtras) value).getClass();
+                return new NavStoreViewModel();
+            case 9:
+                Destination it8 = (Destination) value;
+                it8.getClass();
+                return it8.parent;
+            case 10:
+                Destination it9 = (Destination) value;
+                it9.getClass();
+                if (it9 instanceof DestinationGraph) {
+                    Repository repository = ((DestinationGraph) it9).state;
+                    // A graph yields its start node. Any other destination yields null.
+                    obj = repository.findNode(repository.startId);
+                }
+                return obj;
+            case 11:
+                return ((BackStackEntry) value).payload;
+            case 12:
+                Destination destination = ((BackStackEntry) ((StateHolder2) value).getSecond()).destination;
+                destination.getClass();
+                ComposeDestination composeDestination = (ComposeDestination) destination;
+                int defaultId = Destination.DEFAULT_ID;
+                for (Iterator iterator = ResourceUtils.createDefaultFlow(composeDestination).iterator(); iterator.hasNext();) {
+                    Destination entry = (Destination) iterator.next();
+                }
+                return null;
+            case 13:
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) value;
+                return unit;
+            case 14:
+                Releasable releasable = ((ErrorRethrower) value).releasable;
+                // Nothing is released when no releasable is held.
+                if (releasable != null) {
+                    releasable.release();
+                }
+                return unit;
+            case 15:
+                ((Long) value).getClass();
+                return unit;
+            case 16:
+                NotificationItem notificationItem = (NotificationItem) value;
+                notificationItem.getClass();
+                return notificationItem.getId();
+            case 17:
+                OrderInvoiceRecord orderInvoiceRecord = (OrderInvoiceRecord) value;
+                orderInvoiceRecord.getClass();
+                return orderInvoiceRecord.getId();
+            case 18:
+                SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) value;
+                return unit;
+            case 19:
+                ComposeState composeState = (ComposeState) value;
+                int marker = ComposeConstants.INIT_MARKER;
+                CompositionKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                composeState.getClass();
+                Context context = (Context) LocalReader.currentValue(composeState, contextKey);
+                DensityScope density = (DensityScope) LocalReader.currentValue(composeState, DensityKeys.LOCAL_DENSITY);
+                OverscrollConfig overscrollConfig = (OverscrollConfig) LocalReader.currentValue(composeState, DefaultSpecHolder.LOCAL_CONFIG);
+                // No key is built without an overscroll config in scope. The key combines context,
+                // density, glow color and draw padding.
+                return overscrollConfig != null ? new DisplayKey(context, density, overscrollConfig.glowColor, overscrollConfig.drawPadding) : null;
+            case 20:
+                PlaceableScope placeableScope = (PlaceableScope) value;
+                return unit;
+            case 21:
+                ((Set) value).getClass();
+                return unit;
+            case 22:
+                ArgumentBuilder argumentBuilder = (ArgumentBuilder) value;
+                argumentBuilder.getClass();
+                // Cases 22 to 26 set the argument type. Cases 23 and 24 also default to an empty
+                // string, and case 25 defaults to 0.
+                argumentBuilder.builder.type = nonNull3;
+                return unit;
+            case 23:
+                ArgumentBuilder argumentBuilder2 = (ArgumentBuilder) value;
+                argumentBuilder2.getClass();
+                argumentBuilder2.builder.type = nullable4M;
+                argumentBuilder2.setStringDefault("");
+                return unit;
+            case 24:
+                ArgumentBuilder argumentBuilder3 = (ArgumentBuilder) value;
+                argumentBuilder3.getClass();
+                argumentBuilder3.builder.type = nullable4M;
+                argumentBuilder3.setStringDefault("");
+                return unit;
+            case 25:
+                ArgumentBuilder argumentBuilder4 = (ArgumentBuilder) value;
+                argumentBuilder4.getClass();
+                argumentBuilder4.builder.type = nonNull3;
+                argumentBuilder4.setLongDefault(0L);
+                return unit;
+            case 26:
+                ArgumentBuilder argumentBuilder5 = (ArgumentBuilder) value;
+                argumentBuilder5.getClass();
+                argumentBuilder5.builder.type = nullable4M;
+                return unit;
+            case 27:
+                Tag tag = (Tag) value;
+                tag.getClass();
+                return tag.getId();
+            case 28:
+                OrderLine orderLine = (OrderLine) value;
+                orderLine.getClass();
+                Long warehouseCostPrice = orderLine.getWarehouseCostPrice();
+                // The warehouse cost price wins when present. Otherwise the order line's own cost
+                // price is used.
+                return Long.valueOf(warehouseCostPrice != null ? warehouseCostPrice.longValue() : orderLine.getCostPrice());
+            default:
+                ((String) value).getClass();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Forwards every dispatch to the default dispatcher.
+ */
+public final class DispatcherWrapper extends DispatcherBase {
+    public static final DispatcherWrapper INSTANCE = new DispatcherWrapper();
+    public static final CoroutineDispatcher delegate = DispatcherHolder.defaultDispatcher;
+
+    @Override
+    public final void dispatch(final CacheValue cf, final Runnable r) {
+        DispatcherWrapper.delegate.dispatch(cf, r);
+    }
+
+    @Override
+    public final boolean isDispatchNeeded(final CacheValue cf) {
+        // Always true, so work is always handed to the dispatcher and never run inline in the
+        // caller.
+        return true;
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.cynetra.app.data.model.AfterSalesSupply;
+import com.cynetra.app.data.model.DraftMediaUploadCompleted;
+import com.cynetra.app.data.model.OnboardingStep;
+import com.cynetra.app.data.model.OperationalTask;
+import com.cynetra.app.data.model.OrderPaymentProof;
+import com.cynetra.app.data.model.ProductAudienceGroup;
+import com.cynetra.app.data.model.SupplierRequestMember;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A single supplier whose behavior is chosen by opcode. target and argument are cast to whatever
+ * types that opcode expects.
+ */
+public final class DispatchingAction implements ValueSupplier {
+    public final Object target;
+    public final Object argument;
+    public final int opcode;
+
+    /**
+     * Always opcode 14, which truncates history at entry. flag is not stored.
+     */
+    public DispatchingAction(BackStackHolder history, BackStackEntry entry, boolean flag) {
+        this.opcode = 14;
+        target = history;
+        argument = entry;
+    }
+
+    public DispatchingAction(int opcode, Object target, Object argument) {
+        this.opcode = opcode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * Always opcode 22. a() then returns a Boolean: whether catalog equals the context's current
+     * shop.
+     */
+    public DispatchingAction(Context context, String catalog) {
+        this.opcode = 22;
+        argument = catalog;
+        target = context;
+    }
+
+    @Override
+    public Object a() {
+        switch (opcode) {
+            case 0:
+                ((ContactRequestController) target).search((String) argument);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((MutableValueState) argument).setValue((ProductAudienceGroup) target);
+                return UnitValue.INSTANCE;
+            case 2:
+                if (CustomerScreen.matches((WorkspaceViewModel) target, (CustomerKey) argument)) {
+                    WorkspaceViewModel.reloadWorkspace((WorkspaceViewModel) target);
+                }
+                return UnitValue.INSTANCE;
+            case 3: {
+                TodayShareCandidate candidate = (TodayShareCandidate) argument;
+                int period = candidate.getPeriodIndex();
+                // The hot flag is sent as 1 or 0 in the share URL, and type is appended last.
+                int hot = candidate.isHotProduct() ? 1 : 0;
+                String type = candidate.getType();
+                StringBuilder sb = StringConcat.buildShareUrl(
+                        period,
+                        hot,
+                        "business-share?period=",
+                        "&hot=",
+                        "&type="
+                );
+                sb.append(type);
+                ((ValueConsumer) target).i(sb.toString());
+                return UnitValue.INSTANCE;
+            }
+            case 4:
+                ((MutableValueState) argument).setValue((String) ((Pair2) target).first);
+                return UnitValue.INSTANCE;
+            case 5: {
+                long packed = Velocity.packed(((TimingSource) target).j((TimingInput) ((ValueSupplier) argument).a()));
+                return new OffsetUtils(packed);
+            }
+            case 6: {
+                MenuAction action = (MenuAction) argument;
+                ((ActionMenuEntry) target).handler.i(action);
+                return UnitValue.INSTANCE;
+            }
+            case 7:
+                ((DialogNavigator) target).popBackStack((BackStackEntry) argument, false);
+                return UnitValue.INSTANCE;
+            case 8: {
+                MediaRequest request = (MediaRequest) argument;
+                FilledIcons.save((Context) target, request.getUri(), request.getFileName(), "image/png");
+                return UnitValue.INSTANCE;
+            }
+            case 9:
+                ((MutableValueState) argument).setValue(((SupplierRequestMember) target).getId());
+                return UnitValue.INSTANCE;
+            case 10:
+                ((ValueHolder3) target).value = ComposableSurface.create((SurfaceStyle) argument, SharedDefaults.sharedDefault);
+                return UnitValue.INSTANCE;
+            case 11: {
+                LayoutState3 retainedState = (LayoutState3) ((LazyValue2) target).getValue();
+                return new OutputFormatter3(
+                        (LazyConfig) argument,
+                        retainedState,
+                        new CombinedState((DataSource) ((LazyConfig) argument).scope.dataSource.getValue(), retainedState)
+                );
+            }
+            case 12: {
+                ResourceHolder2 retainedState = (ResourceHolder2) ((LazyValue2) target).getValue();
+                return new OffsetBasedOperation(
+                        (Pager) argument,
+                        retainedState,
+                        new CombinedState((DataSource) ((ValueState) ((Pager) argument).scope.source).getValue(), retainedState)
+                );
+            }
+            case 13:
+                return new KeyedStateHolder(
+                        (Registry) target,
+                        EmptyMaps.EMPTY,
+                        (ContentRenderer2) argument
+                );
+            case 14: {
+                BackStackHolder history = (BackStackHolder) target;
+                BackStackEntry backStackEntry = (BackStackEntry) argument;
+                // Holding history.lock makes the read-filter-write of entries a single step for
+                // others that take the same lock.
+                synchronized (history.lock) {
+                    StateFlowImpl entries = history.entries;
+                    ArrayList kept = new ArrayList<>();
+
+                    // Keep the entries that come before the given one
+                    for (Object value : (Iterable<?>) entries.getValue()) {
+                        // Entries from the first match onward are dropped, so the given entry is
+                        // removed too. If nothing matches, every entry is kept.
+                        if (Intrinsics.areEqual((BackStackEntry) value, backStackEntry)) {
+                            break;
+                        }
+                        kept.add(value);
+                    }
+
+                    entries.updateState(null, kept);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                Context3 recorder = (Context3) target;
+                UnitAction block = (UnitAction) argument;
+
+                // The block runs only while the counter reads zero. Otherwise the action does
+                // nothing.
+                if (((AtomicCounter) recorder.counter).get() == 0) {
+                    block.a();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                MutableValueState selections = (MutableValueState) argument;
+                // The set is read once, and the same snapshot goes both to the callback and to the
+                // membership action.
+                Set current = (Set) selections.getValue();
+                ((BinaryOperation) target).h(
+                        current,
+                        new SetMembershipAction(current, selections, 1)
+                );
+
+                return UnitValue.INSTANCE;
+            }
+            case 17:
+                // Each onboarding step key maps to one route. Unknown keys fall back to "sales",
+                // the same as the sale steps.
+                switch (((OnboardingStep) target).getKey()) {
+                    case "first_quick_note":
+                    case "ai_trial":
+                        ((ValueConsumer) argument).i("today/notes");
+                        break;
+                    case "first_product":
+                    case "product":
+                        ((ValueConsumer) argument).i("products");
+                        break;
+                    case "first_sale":
+                    case "sale":
+                        ((ValueConsumer) argument).i("sales");
+                        break;
+                    case "claim_flagship_trial":
+                    case "quick_note":
+                        ((ValueConsumer) argument).i("today/notes");
+                        break;
+                    default:
+                        ((ValueConsumer) argument).i("sales");
+                        break;
+                }
+
+                return UnitValue.INSTANCE;
+            case 18:
+                ((ValueConsumer) target).i((AfterSalesSupply) argument);
+                return UnitValue.INSTANCE;
+            case 19: {
+                List<DraftMediaUploadCompleted> unfilteredMedia = (List) ((MutableValueState) target).getValue();
+                ArrayList temp = new ArrayList<>();
+                for (DraftMediaUploadCompleted unfiltered : unfilteredMedia) {
+                    // Removes every entry with the same object key, not just the first, then
+                    // replaces the state with a new list.
+                    if (!Intrinsics.areEqual(unfiltered.getObjectKey(), ((DraftMediaUploadCompleted) argument).getObjectKey()))
+                        temp.add(unfiltered);
+                }
+                ((MutableValueState) target).setValue(temp);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                OrderPaymentProof nextValue = (OrderPaymentProof) target;
+                ((MutableValueState) argument).setValue(nextValue);
+                return UnitValue.INSTANCE;
+            }
+            case 21:
+                ((ValueConsumer) target).i((OperationalTask) argument);
+                return UnitValue.INSTANCE;
+            case 22: {
+                String catalog = (String) argument;
+                Context context = (Context) target;
+                // catalog must be non-null, because equals is called on it.
+                return catalog.equals(WorkspaceStore.currentShop(context));
+            }
+            case 23:
+                ((CallbackHolder) target).callback = (BinaryOperation) argument;
+                return UnitValue.INSTANCE;
+            case 24: {
+                ProductAudienceGroup group = (ProductAudienceGroup) target;
+                ProductAudienceEditor editor = (ProductAudienceEditor) argument;
+                String id = group.getId();
+                // Groups without an id cannot be toggled and are skipped silently.
+                if (id != null) {
+                    editor.toggleGroup(id);
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                String mode = (String) argument;
+                ((ProductAudienceEditor) target).selectMode(mode);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                float scrolledDistance = ((IntStateHolder2) ((IntStateHolder) argument)).getIntValue();
+                int tmp = ((JsonArray) target).items.size();
+                // The divisor is at least 1, so an empty list returns the raw distance. For
+                // example, 300 with 0 items gives 300, and 300 with 3 items gives 100.
+                if (tmp < 1) {
+                    tmp = 1;
+                }
+                return scrolledDistance / tmp;
+            }
+            case 27: {
+                float itemsPerPage = ((IntStateHolder2) ((IntStateHolder) target)).getIntValue();
+                int itemsAvailable = ((IntStateHolder2) ((IntStateHolder) argument)).getIntValue();
+                return (itemsPerPage / itemsAvailable);
+            }
+            case 28: {
+                LauncherDispatcher launcherDispatcher = (LauncherDispatcher) target;
+                ((MutableValueState) argument).setValue(false);
+                launcherDispatcher.dispatch(null);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                InputStream stream;
+                try {
+                    // Every unlisted opcode opens argument as a content Uri. The caller receives
+                    // the open stream and must close it.
+                    stream = ((Context) target).getContentResolver().openInputStream((Uri) argument);
+                } catch (FileNotFoundException e) {
+                    // FileNotFoundException leaves this method unchecked, because a() cannot
+                    // declare it.
+                    throw sneakyThrow(e);
+                }
+                if (stream == null) {
+                    // A null stream from the resolver is turned into an illegal-state failure
+                    // instead of being returned.
+                    CaptureColorNode.throwIllegalStateMessage("无法读取所选视频");
+                }
+                return stream;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

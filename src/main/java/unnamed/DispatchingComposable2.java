@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DispatchingComposable2 implements BinaryOperation {
+    public final int variant;
+    public final AppUiState context;
+    public final WorkspaceViewModel contentState;
+    public final ValueSupplier rowState;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Variant 0 draws the banner, 1 one dialog, and any other value the other dialog.
+        switch (this.variant) {
+            case 0:
+                // Bit 0 of flags is forced on before interleaveBits in every variant; the changed
+                // argument is ignored.
+                BannerComponents.renderBanner(this.context, this.contentState, this.rowState, (oi2) composer, WorkCancellation.interleaveBits(this.flags | 1));
+                break;
+            case 1:
+                DialogComponents3.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, WorkCancellation.interleaveBits(this.flags | 1));
+                break;
+            default:
+                DialogComponents2.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, WorkCancellation.interleaveBits(this.flags | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The names are crossed: $composed becomes flags, and currentComposer picks the variant.
+     */
+    public DispatchingComposable2(AppUiState uiState, WorkspaceViewModel viewModel, ValueSupplier rowState, int $composed, int currentComposer) {
+        this.variant = currentComposer;
+        this.context = uiState;
+        this.contentState = viewModel;
+        this.rowState = rowState;
+        this.flags = $composed;
+    }
+}

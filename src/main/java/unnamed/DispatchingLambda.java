@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.cynetra.app.data.model.AssistantConversation;
+import com.cynetra.app.data.model.AssistantTurn;
+import com.cynetra.app.data.model.Supplier;
+import com.cynetra.app.data.model.TemporarySaleItem;
+
+import java.time.LocalDate;
+
+/**
+ * One function object whose behavior is chosen by variant. Each case casts its argument to that
+ * variant's type, so passing any other type throws ClassCastException.
+ */
+public final class DispatchingLambda implements tg2 {
+    public final int variant;
+
+    public DispatchingLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.tg2
+    public final Object i(Object obj) {
+        // Any variant outside 0 to 28 runs the default branch.
+        switch (this.variant) {
+            case 0:
+                AssistantTurn assistantTurn = (AssistantTurn) obj;
+                // Calling getClass() on a null argument throws NullPointerException before the
+                // getter runs, so null input fails fast.
+                assistantTurn.getClass();
+                return assistantTurn.getId();
+            case 1:
+                AssistantConversation assistantConversation = (AssistantConversation) obj;
+                assistantConversation.getClass();
+                return assistantConversation.getId();
+            case 2:
+                TemporarySaleItem temporarySaleItem = (TemporarySaleItem) obj;
+                temporarySaleItem.getClass();
+                return temporarySaleItem.getId();
+            case 3:
+                e84 drawScope = (e84) obj;
+                return zd7.a;
+            case 4:
+                return (Resolver) obj;
+            case 5:
+                CachedDensityMeasure transformAndMeasure = (CachedDensityMeasure) obj;
+                long packedSize = transformAndMeasure.a().L();
+                // The upper 32 bits of the packed size are read as an int and then widened to
+                // float. For example, 0x00000064_00000032 yields 100.0.
+                float density = (int) (packedSize >> 32);
+                transformAndMeasure.c(HistoryIcons.AnchorBadgeContent, density);
+                transformAndMeasure.c(HistoryIcons.BadgeContent, 0.0f);
+                return zd7.a;
+            case 6:
+                ContentScope scope = (ContentScope) obj;
+                return zd7.a;
+            case 7:
+                ((Context2) obj).a();
+                return zd7.a;
+            case 8:
+                e84 drawScope2 = (e84) obj;
+                return zd7.a;
+            case 9:
+                e84 drawScope3 = (e84) obj;
+                return zd7.a;
+            case 10:
+                LocalValueMap localValues = (LocalValueMap) obj;
+                localValues.getClass();
+                Object behavior;
+                // TV devices (leanback) get their own variant
+                if (!((Context) LocalLookup.a(localValues, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    OffsetFunction.a.getClass();
+                    behavior = StandardBehavior.c;
+                } else {
+                    behavior = LeanbackBehavior.b;
+                }
+                return behavior;
+            case 11:
+                NotificationCardModel notificationCardModel = (NotificationCardModel) obj;
+                notificationCardModel.getClass();
+                return notificationCardModel.getKey();
+            case 12:
+                ActionItem actionItem = (ActionItem) obj;
+                actionItem.getClass();
+                return actionItem.getTitle();
+            case 13:
+                String raw = (String) obj;
+                raw.getClass();
+                Object parsed;
+                try {
+                    // LocalDate.parse uses the ISO yyyy-MM-dd form, which is 10 characters long.
+                    // The text reaching it has passed through DateFormatter.c and StringUtils.T.
+                    parsed = LocalDate.parse(StringUtils.T(10, DateFormatter.c(raw, true)));
+                } catch (Throwable e) {
+                    parsed = new FailureHolder(e);
+                }
+                // unparsable dates map to null
+                return (LocalDate) (parsed instanceof FailureHolder ? null : parsed);
+            case 14:
+                ((o26) obj).getClass();
+                return zd7.a;
+            case 15:
+                LocalDate it = (LocalDate) obj;
+                it.getClass();
+                // plusWeeks(1) adds exactly 7 days, and LocalDate handles month and year rollover.
+                return it.plusWeeks(1L);
+            case 16:
+                BusinessPoint businessPoint = (BusinessPoint) obj;
+                businessPoint.getClass();
+                return businessPoint.getSales();
+            case 17:
+                BusinessPoint businessPoint2 = (BusinessPoint) obj;
+                businessPoint2.getClass();
+                return businessPoint2.getProfit();
+            case 18:
+                ((String) obj).getClass();
+                return zd7.a;
+            case 19:
+                LocalDate it2 = (LocalDate) obj;
+                it2.getClass();
+                return it2.plusWeeks(1L);
+            case 20:
+                q34 pair = (q34) obj;
+                pair.getClass();
+                // S and T are joined with a fixed separator character. String concatenation prints
+                // a null field as "null".
+                return pair.S + "\uff1a" + pair.T;
+            case 21:
+                SupplierEntry entry = (SupplierEntry) obj;
+                entry.getClass();
+                return entry.getKey();
+            case 22:
+                Supplier supplier = (Supplier) obj;
+                supplier.getClass();
+                return ValueUtils.buildContactText(supplier);
+            case 23:
+                SemanticsDefaults.d((o26) obj, 0);
+                return zd7.a;
+            case 24:
+                ConfigScope semantics = (ConfigScope) obj;
+                semantics.getClass();
+                semantics.target.bundleType = BundleType.NULLABLE_4_M;
+                return zd7.a;
+            case 25:
+                ConfigScope semantics2 = (ConfigScope) obj;
+                semantics2.getClass();
+                // Same as variant 24, plus the value is set to the empty string.
+                semantics2.target.bundleType = BundleType.NULLABLE_4_M;
+                semantics2.setValue("");
+                return zd7.a;
+            case 26:
+                o26 semantics3 = (o26) obj;
+                return zd7.a;
+            case 27:
+                ((ResultProvider2) obj).getClass();
+                // Variants 27 and 28 never return. After the null check they always throw
+                // ClassCastException.
+                throw new ClassCastException();
+            case 28:
+                ((ResultProvider2) obj).getClass();
+                throw new ClassCastException();
+            default:
+                // This branch and variant 23 call the same SemanticsDefaults.d, with 1 and 0
+                // respectively.
+                SemanticsDefaults.d((o26) obj, 1);
+                return zd7.a;
+        }
+    }
+}

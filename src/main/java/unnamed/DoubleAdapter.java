@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class DoubleAdapter extends ValueAdapter {
+    public static final int $stable = 8;
+    public static final DoubleAdapter INSTANCE = new DoubleAdapter();
+
+    @Override
+    public final Object read(JsonTokenReader reader) {
+        reader.getClass();
+        int token = reader.peekToken();
+        double dDoubleValue = 0.0d;
+        switch (TokenSwitchMap.map[PathFactory.decrementNonZero(token)]) {
+            case 1:
+                reader.readNull();
+                break;
+            case 2:
+            case 3: {
+                String strK0 = reader.readString();
+                strK0.getClass();
+                Double dG = NumberParser.parseDoubleOrNull(mp6.V(strK0).toString());
+                if (dG != null) {
+                    // Values outside the finite double range are treated as missing
+                    if (!(Math.abs(dG.doubleValue()) <= Double.MAX_VALUE)) {
+                        dG = null;
+                    }
+                    if (dG != null) {
+                        dDoubleValue = dG;
+                    }
+                }
+                break;
+            }
+            case 4:
+                reader.readLiteral();
+                break;
+            default:
+                reader.skipValue();
+                break;
+        }
+        return dDoubleValue;
+    }
+
+    @Override
+    public final void write(JsonTokenWriter writer, Object obj) {
+        Double d = (Double) obj;
+        writer.getClass();
+        if (d != null && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
+            writer.writeNumber(d);
+            return;
+        }
+        writer.writeNull();
+    }
+}

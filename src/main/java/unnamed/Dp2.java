@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class Dp2 implements Comparable {
+    public final float value;
+
+    public Dp2(float f) {
+        this.value = f;
+    }
+
+    // NaN on either side compares as equal.
+    public static int compareDp(float f, float f1) {
+        if (!Float.isNaN(f) && !Float.isNaN(f1)) {
+            return Float.compare(f, f1);
+        }
+        return 0;
+    }
+
+    /**
+     * Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
+     */
+    public static final boolean equalsDp(float f, float f1) {
+        return Float.compare(f, f1) == 0;
+    }
+
+    /**
+     * NaN prints as Dp.Unspecified. Any other value gets the suffix, so 4.0 prints as 4.0.dp.
+     */
+    public static String toDpString(float f) {
+        if (Float.isNaN(f)) {
+            return "Dp.Unspecified";
+        }
+        return f + ".dp";
+    }
+
+    @Override
+    public final int compareTo(Object object) {
+        float f;
+        Dp2 dp2 = (Dp2) object;
+        f = dp2.value;
+        return Dp2.compareDp(this.value, f);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        // Float.compare matches Float.hashCode here: NaN equals NaN, and 0.0 differs from -0.0.
+        if (!(object instanceof Dp2)) return false;
+        float f2 = this.value;
+        float f3 = ((Dp2) object).value;
+        int n2 = Float.compare(f2, f3);
+        return n2 == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        float f = this.value;
+        return Dp2.toDpString(f);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DualChannelHolder extends DialogComponents2 {
+   public final SignalChannel first = new SignalChannel();
+   public final SignalChannel second = new SignalChannel();
+}

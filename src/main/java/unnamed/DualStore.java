@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DualStore {
+    public final PendingList primary = new PendingList();
+    public final PendingList secondary = new PendingList();
+}

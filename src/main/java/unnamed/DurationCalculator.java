@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * It has one abstract method, so a lambda can implement it.
+ */
+public interface DurationCalculator {
+    long computeDuration(ColorValue count, long layoutDirection, b43 container, long size);
+}

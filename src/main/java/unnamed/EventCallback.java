@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives the node coordinator for each event.
+ */
+public interface EventCallback extends LifecycleCallbacks2 {
+    void onEvent(NodeCoordinator nodeCoordinator);
+}

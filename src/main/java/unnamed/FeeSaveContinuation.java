@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FeeSaveContinuation extends zd1 {
+    public Object result;
+    public int label;
+
+    public FeeSaveContinuation(xd1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label before re-entering h94.a with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        h94.a(null, null, this);
+        return mf1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FetchAccountTask(
+    private val store: WorkspaceStore2,
+) {
+    suspend fun run(): Any? {
+        val repository = store.repository
+        // The repository result is returned untyped, with null as the only argument.
+        return repository.getSuppliers2(null)
+    }
+}

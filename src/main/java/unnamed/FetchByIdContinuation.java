@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FetchByIdContinuation extends ContinuationBase {
+   Object result;
+   int label;
+   Object savedObject;
+   long savedLong;
+   final AppRepository repository;
+
+   public FetchByIdContinuation(AppRepository repository, ContinuationBase $continuation) {
+      super($continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Stores the resumed result and sets label's high bit, which marks a resumed call, then
+      // re-enters fetchById with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.fetchById(0L, this);
+   }
+}

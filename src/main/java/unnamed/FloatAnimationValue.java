@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatAnimationValue extends AnimationVector {
+    public float floatValue;
+
+    public FloatAnimationValue(float animationState2, long size) {
+        super(size);
+        this.floatValue = animationState2;
+    }
+
+    @Override
+    public final void assign(AnimationVector animationVectorSrc) {
+        animationVectorSrc.getClass();
+        // Accepts only another FloatAnimationValue. Any other subclass causes a
+        // ClassCastException.
+        this.floatValue = ((FloatAnimationValue) animationVectorSrc).floatValue;
+    }
+
+    @Override
+    public final AnimationVector create(long j) {
+        // The copy keeps the current float and takes the new size.
+        return new FloatAnimationValue(this.floatValue, j);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatProvider {
+  float getFloat(long rootMeasure, DensityScope density);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface FlowControlCredits {
+    default long reserveCredit(int source, long cost, long anchor) {
+        return 0L;
+    }
+
+    default Object awaitCredit(long cost, xd1 continuation) {
+        return new DurationValue(0L);
+    }
+
+    default Object awaitCreditRange(long min, long max, xd1 continuation) {
+        return new DurationValue(0L);
+    }
+
+    default long availableCredit(int source, long amount) {
+        return 0L;
+    }
+}

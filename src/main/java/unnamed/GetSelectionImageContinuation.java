@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Suspend state for OrderRepository.getSelectionImage; label and L$0 carry its progress across
+ * suspension.
+ */
+public final class GetSelectionImageContinuation extends ContinuationBase {
+    Object L$0;
+    int label;
+    Object result;
+    final OrderRepository this$0;
+
+    public GetSelectionImageContinuation(OrderRepository orderRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = orderRepository;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so getSelectionImage reuses this object instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getSelectionImage(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class GsonHolder {
+    /**
+     * Every call reads this one static delegate built with ServiceFactory(26).
+     */
+    private static final k53 gson$delegate = new rx6(new ServiceFactory(26));
+
+    public static final tk2 getGson() {
+        return (tk2) gson$delegate.getValue();
+    }
+}

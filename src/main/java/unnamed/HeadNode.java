@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * toString returns the same fixed text for every instance.
+ */
+public final class HeadNode extends ej3 {
+    @Override
+    public final String toString() {
+        return "<Head>";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+fun refreshIdentity(
+    viewModel: WorkspaceViewModel,
+    identityRefreshing: MutableState<Boolean>,
+    identityResult: MutableState<Pair2<Long, Result<OrdersResponse2>>?>,
+) {
+    // Raised before the load and cleared in the callback, after the result is stored.
+    identityRefreshing.value = true
+    viewModel.loadDirectOrders { result ->
+        identityResult.value = result
+        identityRefreshing.value = false
+    }
+}

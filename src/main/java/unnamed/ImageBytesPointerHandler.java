@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ImageBytesPointerHandler implements PointerInputEventHandler {
+    final MutableValueState $imageBytes$delegate;
+
+    public ImageBytesPointerHandler(MutableValueState mutableValueState) {
+        this.$imageBytes$delegate = mutableValueState;
+    }
+
+    @Override
+    public final Object invoke(x94 pointerInputScope, xd1 continuation) {
+        MutableValueState mutableValueState = this.$imageBytes$delegate;
+        Object result = t07.d(pointerInputScope, null, null, new StateSetter2(21, mutableValueState), continuation, 7);
+        return result == mf1.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

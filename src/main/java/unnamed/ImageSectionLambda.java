@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One class for two composable bodies, chosen by switchId. Value 0 builds the titled image card;
+ * any other value builds the banner placed inside it.
+ */
+public final class ImageSectionLambda implements ComposableContent {
+
+    public final int switchId;
+
+    public final ContentHolder owner;
+
+    public ImageSectionLambda(final ContentHolder owner, final int switchId) {
+        super();
+        this.switchId = switchId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke4(final Object any, final Object composer2, final Object changed) {
+        switch (this.switchId) {
+            case 0 -> {
+                    final ColumnScope receiver = (ColumnScope) any;
+                    final Composer composer = (Composer) composer2;
+                    final int changedFlags = (Integer) changed;
+                    receiver.getClass();
+                    // The body is skipped only when the flags masked with 0x11 equal 16.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        final String kicker = "商品图片";
+                        final String subtitle = "第一张将作为封面";
+                        final Object content = ComposableLambdas.remember(858075056,
+                                new ImageSectionLambda(this.owner, 1), composer);
+                        ProductUiKt.TitledCard(kicker, subtitle, content, composer, 438);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default -> {
+                    final BoxScope receiver = (BoxScope) any;
+                    final Composer composer = (Composer) composer2;
+                    final int changedFlags = (Integer) changed;
+                    receiver.getClass();
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        JsonArray images = (JsonArray) this.owner.fields.get("images");
+                        // A missing "images" field falls back to an empty array.
+                        if (images == null) {
+                            images = new JsonArray();
+                        }
+                        final BannerSpacing spacing = new BannerSpacing(
+                                8.0f, true, new CaptureColorNode(5));
+                        final boolean imagesChanged = composer.changed(images);
+                        Object onImagesChange = composer.rememberedValue();
+                        // The callback is rebuilt only when images changed or nothing has been
+                        // remembered yet.
+                        if (imagesChanged || onImagesChange == ComposerDefaults.EMPTY) {
+                            onImagesChange = new ComposeActionRouter(5, images);
+                            composer.updateRemembered(onImagesChange);
+                        }
+                        BannerKt.Banner(null, null, null, spacing, null, null, false, null, (ValueConsumer) onImagesChange, composer, 24576, 495);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.cynetra.app.data.model.InboundContentRecord
+
+class ImportConversationCoroutine(
+	private val state: WorkspaceState,
+	private val row: InboundContentRecord,
+	private val onResume: (String) -> Unit,
+	private val error: ValueState<String?>,
+	private val busy: ValueState<Boolean>
+) {
+	suspend fun run() {
+		try {
+			val api = ApiHolder.getApi()
+			val payload = api.importAssistantHistory(state.currentToken(), row.id)
+			onResume(MapUtils.getRequired("conversation_id", payload))
+		} catch (exception: Exception) {
+			error.value = ErrorMessageMapper.userFacingErrorMessage("\u8d44\u6599\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5", exception)
+		} finally {
+			// Runs after success, failure and cancellation alike, so the busy flag is always
+			// cleared once this coroutine ends.
+			setBoolState(busy, false)
+		}
+	}
+}

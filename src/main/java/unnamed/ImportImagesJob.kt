@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+internal class ImportImagesJob(
+    private val busyState: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+    private val stepState: Countable,
+    private val context: Context,
+    private val selected: List<Uri>,
+    private val parseImageDoneState: Countable,
+    private val parseImageTotalState: Countable,
+    private val progressTextState: MutableState<String>,
+    private val productsState: MutableState<ProductRepository>,
+) {
+    suspend fun run() {
+        busyState.value = true
+        errorState.value = ""
+        stepState.intValue = 2
+        val updater = ParseProgressUpdater(
+            doneState = parseImageDoneState,
+            totalState = parseImageTotalState,
+            progressTextState = progressTextState,
+        )
+        try {
+            // Images are decoded off the main thread. The result is assigned after returning to
+            // the caller's context.
+            productsState.value = withContext(Dispatchers.IO) {
+                DraftImageProcessor(selected, context, updater).process()
+            }
+            // Reached only on success. A failure stays on step 2 with the error text set.
+            stepState.intValue = 3
+        } catch (cause: CancellationException) {
+            // Rethrown so that cancellation is not reported as an image read failure.
+            throw cause
+        } catch (cause: Throwable) {
+            errorState.value = ErrorMessageMapper.userFacingErrorMessage("图片读取失败", cause)
+        }
+        busyState.value = false
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class ImportUriCallback implements ValueConsumer {
+    public final int variant;
+    public final Context appContext;
+    public final CoroutineScope2 scope;
+    public final MutableValueState pathState;
+    public final MutableValueState progressState;
+
+    /**
+     * The first state argument is stored as pathState and the second as progressState. accept
+     * passes them to importNextBatch in that same order.
+     */
+    public ImportUriCallback(CoroutineScope2 coroutineScope2, MutableValueState mutableValueState, MutableValueState mutableValueState2, Context context, int i) {
+        this.variant = i;
+        this.scope = coroutineScope2;
+        this.pathState = mutableValueState;
+        this.progressState = mutableValueState2;
+        this.appContext = context;
+    }
+
+    @Override // unnamed.ValueConsumer
+    public final Object accept(Object obj) {
+        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Context context = this.appContext;
+        final MutableValueState mutableValueState = this.progressState;
+        final MutableValueState mutableValueState2 = this.pathState;
+        final CoroutineScope2 coroutineScope2 = this.scope;
+        switch (this.variant) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null Uri means nothing was picked, so no import starts.
+                if (uri != null) {
+                    AlbumMatchUtils.importNextBatch(coroutineScope2, mutableValueState2, mutableValueState, context, CollectionsKt.listOf(uri));
+                }
+                break;
+            default:
+                List list = (List) obj;
+                list.getClass();
+                // The list goes through in one call, even when it is empty.
+                AlbumMatchUtils.importNextBatch(coroutineScope2, mutableValueState2, mutableValueState, context, list);
+                break;
+        }
+        return unitValue;
+    }
+}

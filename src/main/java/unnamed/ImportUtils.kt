@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.net.URI
+
+@Composable
+private fun ProvideContent(entry: BackStackEntry, stack: ContentStack, content: @Composable (BackStackEntry) -> Unit) {
+    CompositionLocalProvider(
+        LocalViewModelStoreOwner provides entry,
+        LocalLifecycleOwner provides entry,
+        LocalSavedStateRegistryOwner provides entry
+    ) { ProvideStackContent(stack, content) }
+}
+
+@Composable
+private fun ProvideStackContent(
+    stack: ContentStack,
+    content: @Composable (BackStackEntry) -> Unit
+) {
+    val createHolder = remember<CreationExtras.() -> ContentViewModel> { { ContentViewModel() } }
+    val hostOwner = LocalViewModelStoreOwner.current ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val holder = viewModel<ContentViewModel>(hostOwner, factory = viewModelFactory { initializer(createHolder) })
+    holder.stack = StackReference(stack)
+    stack.render(holder.entry, content)
+}
+
+private fun parseSourceLink(uri: String): SourceReference? {
+    return runCatching {
+        if (uri.length > 1024) return null
+        val parsed = URI(uri)
+        if (parsed.scheme != "https" || parsed.host !in setOf("", "app.example") || parsed.port != -1 || parsed.userInfo != null || parsed.fragment != null) return null
+        if (!Regex("/workspace-invite/[a-f0-9]{64}").matches(parsed.path.orEmpty())) return null
+        val query = parsed.rawQuery.orEmpty().split("&").map { it.split("=", limit = 2) }
+        if (query.size != 2 || query.any { it.size != 2 } || query.map { it[0] }.toSet() != setOf("source_kind", "source_number")) return null
+        val values = query.associate { it[0] to it[1] }
+        val kind = values["source_kind"] ?: return null
+        val number = values["source_number"] ?: return null
+        if (kind in setOf("sale", "purchase") && Regex("", RegexOption.IGNORE_CASE).matches(number)) SourceReference(kind, number) else null
+    }.getOrNull()
+}
+
+private suspend fun buildNoteText(
+    kind: String,
+    note: String,
+    codeImages: List<Any>,
+    fileImages: List<Any>,
+    progress: (Float, String, String?) -> Unit
+): String {
+    require(codeImages.size + fileImages.size <= 9) { "一次最多添加 9 个图片或文件" }
+    val limit = when (kind) { "inbound" -> 12000; "address" -> 2000; else -> 500 }
+    require(note.codePointCount(0, note.length) <= limit) { "文字过长，请分批整理" }
+    if (kind != "inbound") return note
+    progress(0.06f, "正在检查单据来源", "")
+    val imported = withContext(Dispatchers.IO) { QrCodeSourceExtractor.from(codeImages, fileImages) }
+    return if (imported.length + note.length <= 12000) note + imported else note
+}

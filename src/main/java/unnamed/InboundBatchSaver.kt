@@ -1,0 +1,25 @@
+package unnamed
+
+import com.cynetra.app.data.model.InventoryInboundBatchDraft
+
+/**
+ * Saves [draft] under [id]; the save and its result are skipped once [ticket] is no longer current.
+ */
+suspend fun saveInboundBatch(
+    viewModel: InventoryViewModel,
+    ticket: Ticket,
+    onDone: ValueConsumer,
+    id: Long,
+    draft: InventoryInboundBatchDraft,
+) {
+    if (!viewModel.guard.isCurrent(ticket, viewModel.getState().value, viewModel.workspaceGeneration.get().toLong())) return
+    val result = runCatching { viewModel.repository.updateInboundBatch(id, draft, ticket.token()) }
+    // Checked again after the save, so a result for a ticket that is no longer current is dropped,
+    // even a failure.
+    if (!viewModel.guard.isCurrent(ticket, viewModel.getState().value, viewModel.workspaceGeneration.get().toLong())) return
+    // Rethrows a save failure.
+    val batch = result.getOrThrow()
+    viewModel.refreshInventory.trigger()
+    viewModel.refreshInventoryRecords()
+    onDone.accept(batch)
+}

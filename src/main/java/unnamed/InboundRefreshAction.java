@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.cynetra.app.data.model.InboundContentRecord;
+
+/**
+ * Launches ArchiveInboundContent for this row in the given scope and returns straight away. The
+ * refresh and error holders are handed to the launched content.
+ */
+public final class InboundRefreshAction implements ValueSupplier {
+    final CoroutineScope2 scope;
+    final InboundContentRecord row;
+    final IntStateHolder refreshDelegate;
+    final MutableValueState errorDelegate;
+
+    public InboundRefreshAction(CoroutineScope2 scopeDelegate, InboundContentRecord row, IntStateHolder refreshDelegate, MutableValueState errorDelegate) {
+        this.scope = scopeDelegate;
+        this.row = row;
+        this.refreshDelegate = refreshDelegate;
+        this.errorDelegate = errorDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        PurchaseOrderUi2.launch(
+            this.scope,
+            null,
+            null,
+            new ArchiveInboundContent(
+                this.row,
+                this.refreshDelegate,
+                this.errorDelegate,
+                null
+            ),
+            3
+        );
+        return UnitResult.INSTANCE;
+    }
+}

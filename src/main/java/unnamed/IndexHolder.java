@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class IndexHolder {
+    public int index;
+}

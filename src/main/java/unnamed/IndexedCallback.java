@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * One callback type that renders one of several composables, chosen by variant.
+ */
+public final class IndexedCallback implements BinaryOperation {
+    // Selects which composable the callback renders.
+    public final int variant;
+    public final String tag;
+    public final ValueSupplier first;
+    public final ValueConsumer second;
+
+    /**
+     * This constructor always sets variant 1, so invoke renders labeledInput.
+     */
+    public IndexedCallback(ValueSupplier first, ValueConsumer second, String tag) {
+        this.variant = 1;
+        this.tag = tag;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final UnitValue unitValue = UnitValue.INSTANCE;
+        ValueConsumer consumer = this.second;
+        ValueSupplier supplier = this.first;
+        String str = this.tag;
+        // composerArg must be a UiComposer and changedArg an Integer, or the casts throw.
+        UiComposer composer = (UiComposer) composerArg;
+        Integer changed = (Integer) changedArg;
+        // Variants 2 to 5 render the same picker. Variants 6 and 9 pass 385, the default passes
+        // 49, and the rest pass 1. Any variant outside 0 to 9 renders scatterContent.
+        switch (this.variant) {
+            case 0:
+                FormFieldComposables.formField(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                return unitValue;
+            case 1:
+                // Only variant 1 forwards the caller's changed value.
+                InputComposables.labeledInput(changed, supplier, consumer, composer, str);
+                return unitValue;
+            case 2:
+                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                return unitValue;
+            case 3:
+                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                return unitValue;
+            case 4:
+                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                return unitValue;
+            case 5:
+                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                return unitValue;
+            case 6:
+                ToggleComposables.labeledToggle(WorkCancellation.interleaveBits(385), supplier, consumer, composer, str);
+                return unitValue;
+            case 7:
+                SelectorComposables.labeledSelector(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                return unitValue;
+            case 8:
+                ActionComposables.labeledAction(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                return unitValue;
+            case 9:
+                AfterSalesComposables.afterSalesSection(WorkCancellation.interleaveBits(385), supplier, consumer, composer, str);
+                return unitValue;
+            default:
+                Scatter.scatterContent(WorkCancellation.interleaveBits(49), supplier, consumer, composer, str);
+                return unitValue;
+        }
+    }
+
+    /**
+     * This constructor and the next differ only in the order of the first and second parameters.
+     */
+    public IndexedCallback(String tag, ValueSupplier first, ValueConsumer second, int changedFlags, int variant) {
+        this.variant = variant;
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    public IndexedCallback(String tag, ValueConsumer second, ValueSupplier first, int changedFlags, int variant) {
+        this.variant = variant;
+        this.tag = tag;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedContentMapper5 implements Function1 {
+   final Function1 $contentType;
+   final List $items;
+
+   public IndexedContentMapper5(ContentMapper contentType, List items) {
+      this.$contentType = contentType;
+      this.$items = items;
+   }
+
+   @Override
+   public final Object invoke(Object index) {
+      int position = ((Number) index).intValue();
+      return this.$contentType.invoke(this.$items.get(position));
+   }
+}

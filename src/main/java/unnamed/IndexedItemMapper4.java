@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemMapper4 implements tg2 {
+    final tg2 key;
+
+    final List items;
+
+    public IndexedItemMapper4(ItemKeyFunction key, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    /**
+     * Maps a list position to the key of the item there. An index outside items throws from
+     * List.get.
+     */
+    @Override
+    public final Object i(Object value) {
+        int index = ((Number) value).intValue();
+        tg2 key = this.key;
+        Object item = this.items.get(index);
+        return key.i(item);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedKeyMapper implements tg2 {
+    final tg2 $key;
+    final List $items;
+
+    public IndexedKeyMapper(RouteInitializer key, List items) {
+        this.$key = key;
+        this.$items = items;
+    }
+
+    /**
+     * Maps a list position to that item's key. An index outside the list throws from List.get.
+     */
+    @Override
+    public final Object i(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.$key.i(this.$items.get(intValue));
+    }
+}

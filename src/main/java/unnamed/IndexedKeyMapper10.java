@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedKeyMapper10 implements tg2 {
+    final tg2 key;
+    final List items;
+
+    public IndexedKeyMapper10(SwitchMapper consumer, List list) {
+        this.key = consumer;
+        this.items = list;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.key.i(this.items.get(intValue));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IndexedMapper implements ValueConsumer {
+    final ValueConsumer key;
+    final List items;
+
+    public IndexedMapper(DispatchingLambda key, ArrayList list) {
+        this.key = key;
+        this.items = list;
+    }
+
+    @Override  // unnamed.ValueConsumer
+    public final Object invoke(Object index) {
+        ValueConsumer keyFunction = this.key;
+        // The index is truncated by intValue, and an out-of-range index makes List.get throw.
+        return keyFunction.invoke(this.items.get(((int)(((Number)index).intValue()))));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedReader {
+    int read(ColorValue buffer, long offset, int count);
+}

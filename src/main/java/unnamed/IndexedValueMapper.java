@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedValueMapper implements tg2 {
+    final tg2 contentType;
+    final List items;
+
+    public IndexedValueMapper(ValueMapper contentType, List items) {
+        this.contentType = contentType;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.contentType.i(this.items.get(intValue));
+    }
+}

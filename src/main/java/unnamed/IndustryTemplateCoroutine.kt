@@ -1,0 +1,28 @@
+package unnamed
+
+import com.cynetra.app.data.model.IndustryProposal
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+internal suspend fun industryTemplateCoroutine(workspace: String, thinking: MutableValueState<Boolean>,
+    error: MutableValueState<String?>,
+    proposal: MutableValueState<IndustryProposal?>,
+    proposalKey: MutableValueState<String?>): Unit {
+    thinking.value = true
+    error.value = null
+    try {
+        proposal.value = unnamed.SessionManager.getApi().suggestIndustryTemplate(workspace = workspace)
+        // Every successful proposal gets a fresh random key, even when its content equals the
+        // previous one.
+        proposalKey.value = UUID.randomUUID().toString()
+    } catch (e: Exception) {
+        // Cancellation is rethrown so that it never shows up as a user-facing error.
+        if (e is CancellationException) {
+            throw e
+        }
+        error.value = unnamed.userFacingErrorMessage("智能推荐暂未完成，可手动选择", e)
+    } finally {
+        // The thinking flag is cleared on success, failure and cancellation alike.
+        thinking.value = false
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs loadInitialData and suspends until it returns.
+ */
+suspend fun WorkspaceViewModel.initialLoadTask() {
+    loadInitialData()
+}

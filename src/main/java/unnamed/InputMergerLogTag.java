@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class InputMergerLogTag {
+    /**
+     * Computed once, at class initialization, from "InputMerger".
+     */
+    public static final String TAG = pd3.j("InputMerger");
+}

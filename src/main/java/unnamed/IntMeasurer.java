@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IntMeasurer {
+    /**
+     * Takes the layout direction so implementations can mirror their result.
+     */
+    int measure(int first, int second, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class IntentSetterAction implements ValueSupplier {
+    final String $k;
+    final MutableState $intent$delegate;
+
+    public IntentSetterAction(String str, MutableState mutableState) {
+        this.$k = str;
+        this.$intent$delegate = mutableState;
+    }
+
+    /**
+     * Each call stores the captured key string into the intent state, overwriting any earlier
+     * value. It always returns Unit.defaults.
+     */
+    @Override
+    public final Object invoke() {
+        MutableState intentDelegate = this.$intent$delegate;
+        String k = this.$k;
+        int stableFlag = IntentScreen.stableFlag;
+        intentDelegate.setValue(k);
+        return Unit.defaults;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvalidWireTypeException extends ProtobufException {
+    public InvalidWireTypeException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

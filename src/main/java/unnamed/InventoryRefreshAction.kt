@@ -1,0 +1,14 @@
+package unnamed
+
+private suspend fun refreshInventory(
+    listState: ListState,
+    onRefresh: ValueSupplier,
+    canViewCatalogActivity: Boolean,
+    viewModel: WorkspaceViewModel,
+    tab: IntStateHolder,
+    inventoryRefresh: IntStateHolder
+) {
+    // The list is already at the top when the refresh runs.
+    listState.scrollToItem(0)
+    handleRecommendDismiss(onRefresh, canViewCatalogActivity, viewModel, tab, inventoryRefresh)
+}

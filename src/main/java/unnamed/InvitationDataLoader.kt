@@ -1,0 +1,11 @@
+package unnamed
+
+import android.content.Context
+import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
+
+/**
+ * Publisher layout is used only when direction equals publisher, and a null invitation gives
+ * false.
+ */
+suspend fun InvitationDataLoader(context: Context, bytes: ByteArray, workspaceName: String, result: WorkspaceCommerceInvitationResult) =
+    PosterRenderer.render(context = context.applicationContext, qrContent = bytes, workspaceName = workspaceName, publisher = result.invitation?.direction == "publisher")

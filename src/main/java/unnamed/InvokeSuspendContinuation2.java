@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation for updateProductCostOptions. Its saved fields and label carry state across
+ * suspension.
+ */
+public final class InvokeSuspendContinuation2 extends ContinuationBase {
+    final ProductRepository repository;
+
+    long savedLong;
+    Object savedObject1;
+    Object savedObject0;
+    int label;
+    Object result;
+
+    public InvokeSuspendContinuation2(final ProductRepository repository, final ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption of the suspended state machine.
+        this.label |= 0x80000000;
+        return this.repository.updateProductCostOptions(0L, null, this);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+private suspend fun isPositive(length: Int): Boolean = length > 0

@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.cynetra.app.data.model.MediaItem;
+import com.cynetra.app.data.model.NotificationItem;
+import com.cynetra.app.data.model.OrderLine;
+import com.cynetra.app.data.model.OrderShipmentItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One consumer type for several call sites; kind, fixed at construction, picks the branch and how
+ * obj and items are cast.
+ */
+public final class ItemLambda implements ValueConsumer {
+    public final int kind;
+    public final List items;
+
+    public ItemLambda(List list, int i) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        List list = this.items;
+        switch (i) {
+            // Builds a keyed list section: per-index keys, per-index content types, then one
+            // composable per element of items.
+            case 0:
+                NavigationBarHost navigationBarHost = (NavigationBarHost) obj;
+                navigationBarHost.getClass();
+                DispatchingLambda keyLambda = new DispatchingLambda(12);
+                ItemKeyMapper itemKeyMapper = ItemKeyMapper.INSTANCE;
+                int size = list.size();
+                ListItemMapper4 keyMapper = new ListItemMapper4(keyLambda, list);
+                IndexedItemMapper20 typeMapper = new IndexedItemMapper20(itemKeyMapper, list);
+                ListContentBlock contentBlock = new ListContentBlock(list);
+                navigationBarHost.showContent(size, keyMapper, typeMapper, new ComposableLambdaImpl(contentBlock, true, 802480018));
+                return unitValue;
+            // Index-based key lookups take obj as an Integer; an index outside items throws.
+            case 1:
+                return ((BusinessReminder) list.get(((Integer) obj).intValue())).getKey();
+            case 2:
+                return list.get(((Integer) obj).intValue());
+            // Counts unread notifications; the counter can only turn negative by wrapping past
+            // Integer.MAX_VALUE, which is reported as an index overflow instead.
+            case 3:
+                AppUiState appUiState = (AppUiState) obj;
+                int i2 = 0;
+                if (!list.isEmpty()) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        if (!((NotificationItem) it.next()).isRead() && (i2 = i2 + 1) < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                // -25165825 is ~0x1800000: only bits 23 and 24 are clear, matching the positions
+                // of list and the unread count; the other nulls and zeros sit at positions whose
+                // mask bits stay set.
+                return AppUiState.copy(appUiState, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, list, i2, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0,
+                        false, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L,
+                        false, false, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, 0, null, null, null, 0, 0, false, null, false, null, null, false, false, false,
+                        null, null, null, 0L, null, null, null, false, null, null, false, null, -25165825, -1, -1,
+                        134217727);
+            case 4:
+                // -33554433 is ~0x2000000: only bit 25, the position of list, is clear.
+                return AppUiState.copy((AppUiState) obj, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, 0, list, null, false, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, 0L, false, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0,
+                        0, false, null, false, null, null, false, false, false, null, null, null, 0L, null, null, null,
+                        false, null, null, false, null, -33554433, -1, -1, 134217727);
+            case 5:
+                return ((Pair2) list.get(((Integer) obj).intValue())).first;
+            case 6:
+                int intValue = ((Integer) obj).intValue();
+                // Indices without a candidate get a key built from the index with the
+                // share-loading- prefix, so placeholder slots keep distinct keys; real candidates
+                // use "periodIndex:type".
+                TodayShareCandidate todayShareCandidate = (TodayShareCandidate) ListUtils.getOrNull(list, intValue);
+                if (todayShareCandidate == null) {
+                    return StringConcat.prefixed(intValue, "share-loading-");
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append(todayShareCandidate.getPeriodIndex());
+                sb.append(':');
+                sb.append(todayShareCandidate.getType());
+                return sb.toString();
+            case 7:
+                return ((InboundEditableLine) list.get(((Integer) obj).intValue())).getKey();
+            case 8:
+                return ((MediaItem) list.get(((Integer) obj).intValue())).getId();
+            case 9:
+                NavigationBarHost navigationBarHost2 = (NavigationBarHost) obj;
+                navigationBarHost2.getClass();
+                EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
+                emptyStateHelper.getClass();
+                NavigationBarHost.showTitleDefault(navigationBarHost2, null, EmptyStateHelper.titleContent(), 3);
+                // An empty list is replaced by a one-element fallback list, so the section between
+                // title and footer always shows at least one row.
+                if (list.isEmpty()) {
+                    list = CollectionsKt.singletonList("商品资料");
+                }
+                NullMapper8 nullMapper8 = NullMapper8.INSTANCE;
+                int size2 = list.size();
+                IntFunction2 intFunction2 = new IntFunction2(nullMapper8, list);
+                ItemNameAccessor itemNameAccessor = new ItemNameAccessor(list);
+                navigationBarHost2.showContent(size2, null, intFunction2, new ComposableLambdaImpl(itemNameAccessor, true, 802480018));
+                NavigationBarHost.showTitleDefault(navigationBarHost2, null, EmptyStateHelper.footerContent(), 3);
+                return unitValue;
+            case 10:
+                Object obj2 = null;
+                OrderShipmentItem orderShipmentItem = (OrderShipmentItem) obj;
+                orderShipmentItem.getClass();
+                String productName = orderShipmentItem.getProductName();
+                // A null or blank product name falls back to the first order line whose id equals
+                // the shipment's orderItemId, then to a fixed label when there is no match or its
+                // name is null.
+                if (productName == null || StringUtils.isBlank(productName)) {
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        if (((OrderLine) next).getId() == orderShipmentItem.getOrderItemId()) {
+                            obj2 = next;
+                            break;
+                        }
+                    }
+                    OrderLine orderLine = (OrderLine) obj2;
+                    if (orderLine == null || (productName = orderLine.getProductName()) == null) {
+                        productName = "商品";
+                    }
+                }
+                return StringFormatter.concat(productName, " ×", AfterSalesComposables.formatMoneyPlain(orderShipmentItem.getQuantity()));
+            default:
+                return ((NotificationItem) list.get(((Integer) obj).intValue())).getId();
+        }
+    }
+}

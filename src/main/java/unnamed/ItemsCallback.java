@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemsCallback {
+    /**
+     * Implementations may throw ServiceException, so callers have to handle it.
+     */
+    void onItems(List items) throws ServiceException;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LSuspendContinuation extends ContinuationBase {
+
+    Object result;
+
+    int label;
+
+    Object L$0;
+
+    Object L$1;
+
+    final Repository this$0;
+
+    public LSuspendContinuation(Repository repository,
+                                Continuation continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this as a resumption, so createPurchaseFromDemand continues
+        // from label and the saved L$ slots.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createPurchaseFromDemand(null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.cynetra.app.data.model.ShipmentLabelUpload
+
+/**
+ * Sends the label's name, MIME type and bytes for id under targetId.
+ */
+internal suspend fun labelUploadTask(
+    viewModel: WorkspaceViewModel,
+    id: Long,
+    media: ShipmentLabelUpload,
+    targetId: Long
+) {
+    viewModel.repository.uploadShipmentLabel(
+        id = id,
+        targetId = targetId,
+        fileName = media.name,
+        mimeType = media.mimeType,
+        bytes = media.bytes
+    )
+}

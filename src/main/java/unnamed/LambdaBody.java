@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class LambdaBody implements BinaryOperation {
+
+    public final int kind;
+    public final ToolEntry owner;
+
+    public LambdaBody(ToolEntry owner, int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.owner = owner;
+                return;
+            default:
+                ComposableBlock defaultLambda = Defaults3.DEFAULT;
+                this.owner = owner;
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int k = kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ToolEntry tool = owner;
+        switch (k) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ComposableBlock defaultLambda = Defaults3.DEFAULT;
+                    tool.getClass();
+                    defaultLambda.invoke4(tool, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (3 & intValue) != 2)) {
+                    TextComposable.text(tool.details.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

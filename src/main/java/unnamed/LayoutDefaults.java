@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+   public static final int NONE = 0;
+
+   static {
+      SchemaCache cache = SchemaCache.INSTANCE;
+   }
+}

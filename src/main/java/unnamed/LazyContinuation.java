@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LazyContinuation extends ContinuationBase {
+    Object capturedValue;
+    int label;
+    Object result;
+    final AppRepository repository;
+
+    public LazyContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = appRepository;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // The sign bit tells load it is resuming with the stored result rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.load(this);
+    }
+}

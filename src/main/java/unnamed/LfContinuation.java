@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LfContinuation extends ContinuationBase {
+
+    long savedId;
+    Object result;
+    Object savedFirst;
+    Object savedSecond;
+    Object savedThird;
+    int label;
+    final AppRepository repository;
+
+    public LfContinuation(AppRepository repository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a resumption of this continuation in
+        // updateAfterSalesSupply.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateAfterSalesSupply(0L, null, null, this);
+    }
+}

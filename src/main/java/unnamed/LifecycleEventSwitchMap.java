@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class LifecycleEventSwitchMap {
+    public static final int[] $SwitchMap$unnamed$p93;
+
+    static {
+        // The array is sized by the enum's constant count and indexed by ordinal. Catching
+        // NoSuchFieldError leaves a missing constant's slot at 0 instead of failing class
+        // initialization.
+        int[] is = new int[p93.values().length];
+        try {
+            is[p93.ON_CREATE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[p93.ON_START.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[p93.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[p93.ON_PAUSE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[p93.ON_STOP.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[p93.ON_DESTROY.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[p93.ON_ANY.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$p93 = is;
+    }
+}

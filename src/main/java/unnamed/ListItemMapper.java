@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListItemMapper implements Lambda1 {
+    final Lambda1 $contentType;
+    final List $items;
+
+    public ListItemMapper(ContentTypeProvider contentTypeProvider, List list) {
+        this.$contentType = contentTypeProvider;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int iIntValue = ((Number) obj).intValue();
+        return this.$contentType.invoke(this.$items.get(iIntValue));
+    }
+}

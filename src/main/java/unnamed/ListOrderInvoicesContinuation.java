@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ListOrderInvoicesContinuation extends ContinuationBase {
+   Object result;
+   int label;
+   long savedLong;
+   final AppRepository repository;
+
+   public ListOrderInvoicesContinuation(AppRepository repository, ContinuationBase $continuation) {
+      super($continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets label's high bit to mark a resumed call, then re-enters listOrderInvoices with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.listOrderInvoices(0L, this);
+   }
+}

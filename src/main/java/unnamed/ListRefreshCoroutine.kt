@@ -1,0 +1,12 @@
+package unnamed
+
+class ListRefreshCoroutine(
+    private val listState: ListState2,
+    private val onRefresh: ValueSupplier,
+) {
+    suspend fun run() {
+        // The scroll finishes before onRefresh runs.
+        listState.scrollToItem(0)
+        onRefresh.invoke()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+
+private class ShortVideoRefresher(
+    private val listState: LazyListState,
+    private val state: WorkspaceUiState,
+    private val onRefresh: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        // Scrolls to the top first; a refresh starts only if none is running.
+        listState.scrollToItem(index = 0)
+        if (!state.isRefreshing) {
+            onRefresh()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun loadListState(
+    listState: MeasuredListState,
+) {
+    // Jumps back to the first item, index 0, without animating.
+    listState.scrollToItem(0)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Implementations return a list built from the values stored under key.
+ */
+public abstract class ListTransformer {
+    public static StyledLabel sharedHelper;
+
+    public abstract List transform(String key, List values);
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+class LoadEntitlementsTask(
+    private val snapshot: AppUiState,
+    private val store: WorkspaceStore2,
+    private val readFailed: AtomicBoolean,
+) {
+    suspend fun run(): Any? {
+        // The entitlements already held are passed on together with the shared read-failure flag.
+        val previous = snapshot.accountEntitlements
+            val account = FetchEntitlementsTask(store)
+            return commonCoroutine(store, readFailed, previous, account)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Effect that loads a page of rows with the captured [scope]. */
+fun loadPageCoroutine(
+    scope: CoroutineScope,
+    busy: MutableValue<*>,
+    refreshing: MutableValue<*>,
+    syncResult: MutableValue<*>,
+    viewModel: WorkspaceViewModel,
+    error: MutableValue<*>,
+    page: MutableIntValue,
+    listStatus: MutableValue<*>,
+    rows: MutableValue<*>,
+): suspend CoroutineScope.() -> Unit = {
+    loadPage(viewModel, scope, busy, refreshing, syncResult, error, page, listStatus, rows)
+}

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+private fun loadRecommendations(
+    viewModel: WorkspaceViewModel,
+    open: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String>,
+    data: MutableState<ProductRecommendationData?>,
+    productId: MutableLongState
+) {
+    if (!open.value) return
+    loading.value = true
+    error.value = ""
+    data.value = null
+    val requestedProduct = productId.longValue
+    val onResult: (ProductRecommendationData?) -> Unit = { result ->
+        data.value = result
+        loading.value = false
+    }
+    val onError: (String) -> Unit = { message ->
+        error.value = message
+        loading.value = false
+    }
+    viewModel.viewModelScope.launch {
+        try {
+            onResult(ApiHolder.api.productRecommendations(viewModel.currentWorkspaceId(), requestedProduct))
+        } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
+            onError(throwable.message.orEmpty())
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class MaterialDefaults {
+    public static final ColorRole surfaceColor = ColorRole.Surface;
+    public static final ColorRole outlineColor = ColorRole.Outline;
+    public static final float outlineWidth = 6.0f;
+    public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
+    public static final float borderWidth = 1.0f;
+    public static dr2 typography;
+
+    /**
+     * Spreads hash codes by a multiply, a 15-bit left rotation and a second multiply. Null hashes
+     * as 0.
+     */
+    public static int hashOf(Object obj) {
+        int hash = (obj == null ? 0 : obj.hashCode()) * (-862048943);
+        return Integer.rotateLeft(hash, 15) * 461845907;
+    }
+}

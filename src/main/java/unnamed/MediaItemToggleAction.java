@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cynetra.app.data.model.MediaItem;
+
+public final class MediaItemToggleAction implements rg2 {
+    public final int kind;
+    public final lf1 scope;
+    public final hm3 state;
+    public final Context context;
+    public final MediaItem item;
+    public final hm3 selected;
+
+    public MediaItemToggleAction(lf1 scope, hm3 state, Context context, MediaItem item, hm3 selected, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.item = item;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        int i = kind;
+        zd7 unit = zd7.a;
+        lf1 coroutineScope = scope;
+        switch (i) {
+            case 0: {
+                Boolean b = Boolean.TRUE;
+                hm3 busyState = state;
+                busyState.setValue(b);
+                wt8.i(coroutineScope, null, null, new SaveImageToGallery(context, item, busyState, selected, null), 3);
+                return unit;
+            }
+            default: {
+                Boolean b = Boolean.TRUE;
+                hm3 busyState = state;
+                busyState.setValue(b);
+                wt8.i(coroutineScope, null, null, new ShareMediaAction(context, item, busyState, selected, null), 3);
+                return unit;
+            }
+        }
+    }
+}

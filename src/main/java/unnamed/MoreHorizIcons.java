@@ -1,0 +1,46 @@
+package unnamed;
+
+public abstract class MoreHorizIcons {
+    public static dr2 cachedMoreHoriz;
+    public static final ay2 sharedEntry;
+
+    static {
+        p53 primaryHandler = new p53(26);
+        av5 secondaryHandler = new av5(2);
+        sharedEntry = new ay2(25, primaryHandler, secondaryHandler);
+    }
+
+    // Builds the three-dot icon once and caches it.
+    public static final dr2 getMoreHoriz() {
+        dr2 cached = MoreHorizIcons.cachedMoreHoriz;
+        if (cached != null) {
+            return cached;
+        }
+        // The path draws on a 24 by 24 viewport.
+        cr2 builder = new cr2("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = mg7.a;
+        yj6 fill = new yj6(wu0.b);
+        // Each subpath starts at the top of a dot and returns to it through four relative segments
+        // of 2 units. This puts dots of radius 2 centred at x 6, 18 and 12 on y 12.
+        d64 path = jk0.f(6.0F, 10.0F);
+        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.m(0.9F, 2.0F, 2.0F, 2.0F);
+        path.m(2.0F, -0.9F, 2.0F, -2.0F);
+        path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.a();
+        path.k(18.0F, 10.0F);
+        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.m(0.9F, 2.0F, 2.0F, 2.0F);
+        path.m(2.0F, -0.9F, 2.0F, -2.0F);
+        path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.a();
+        path.k(12.0F, 10.0F);
+        path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.m(0.9F, 2.0F, 2.0F, 2.0F);
+        path.m(2.0F, -0.9F, 2.0F, -2.0F);
+        path.m(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.a();
+        cr2.a(builder, path.a, 0, fill);
+        return MoreHorizIcons.cachedMoreHoriz = builder.b();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MultiStepContinuation extends ContinuationBase {
+    Object saved0;
+    Object saved1;
+    Object saved2;
+    Object saved3;
+    Object saved4;
+    Object saved5;
+    int label;
+    Object result;
+    final AppRepository owner;
+
+    public MultiStepContinuation(AppRepository repository, xd1 continuation) {
+        owner = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.uploadAudio(null, null, null, this);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Workspace;
+
+/**
+ * Turns one argument into a navigation call on owner; caseIndex is fixed per instance and picks
+ * the route.
+ */
+public final class NavigationRouter implements ValueConsumer {
+    public final int caseIndex;
+    public final NavigationController owner;
+
+    public NavigationRouter(final NavigationController navigationController, final int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = navigationController;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int caseIndex = this.caseIndex;
+        final Unit defaults = Unit.INSTANCE;
+        final NavigationController owner = this.owner;
+        // Cases 4 and 14, 3 and 8, and 5 and 9 build the same routes.
+        switch (caseIndex) {
+            case 14: {
+                TextFormatter.navigateById("order/", (Long)o, owner);
+                return defaults;
+            }
+            case 13: {
+                // Unlike the plain navigateTo cases, this case and case 1 go through dispatch with
+                // a request type: 8 here, 4 for orders.
+                final String prefixed = TextFormatter.prefixed((Long)o, "product/");
+                owner.dispatch(new ApiRequestType(8), prefixed);
+                return defaults;
+            }
+            case 12: {
+                // For example, 42 gives "order/42?action=dispatch". A null Long fails on
+                // longValue() before anything navigates.
+                NavigationController.navigateTo(owner, "order/" + ((Long)o).longValue() + "?action=dispatch");
+                return defaults;
+            }
+            case 11: {
+                NavigationController.navigateTo(owner, "product/" + ((Long)o).longValue() + "/edit");
+                return defaults;
+            }
+            case 10: {
+                final String id = (String)o;
+                // Rejects a null id with NullPointerException before the route is built; "abc"
+                // gives "sheet/abc".
+                id.getClass();
+                NavigationController.navigateTo(owner, "sheet/".concat(id));
+                return defaults;
+            }
+            case 9: {
+                TextFormatter.navigateById("product-snapshot/quote/", (Long)o, owner);
+                return defaults;
+            }
+            case 8: {
+                TextFormatter.navigateById("product/", (Long)o, owner);
+                return defaults;
+            }
+            case 7: {
+                final Workspace workspace = (Workspace)o;
+                workspace.getClass();
+                // Workspaces whose kind is "personal" are ignored; any other kind opens the
+                // members route.
+                if (!Intrinsics.areEqual(workspace.getKind(), "personal")) {
+                    NavigationController.navigateTo(owner, "workspace-members/" + workspace.getId());
+                }
+                return defaults;
+            }
+            case 6: {
+                final Workspace workspace = (Workspace)o;
+                workspace.getClass();
+                // Same route as case 7 plus "?invite=true", and without the personal-kind check.
+                NavigationController.navigateTo(owner, "workspace-members/" + workspace.getId() + "?invite=true");
+                return defaults;
+            }
+            case 5: {
+                TextFormatter.navigateById("product-snapshot/quote/", (Long)o, owner);
+                return defaults;
+            }
+            case 4: {
+                TextFormatter.navigateById("order/", (Long)o, owner);
+                return defaults;
+            }
+            case 3: {
+                TextFormatter.navigateById("product/", (Long)o, owner);
+                return defaults;
+            }
+            case 2: {
+                final String id = (String)o;
+                id.getClass();
+                NavigationController.navigateTo(owner, "sheet-sale/".concat(id));
+                return defaults;
+            }
+            case 1: {
+                final String prefixed2 = TextFormatter.prefixed((Long)o, "order/");
+                owner.dispatch(new ApiRequestType(4), prefixed2);
+                return defaults;
+            }
+            case 0: {
+                final String id = (String)o;
+                id.getClass();
+                NavigationController.navigateTo(owner, "purchase-demand/".concat(id));
+                return defaults;
+            }
+            default: {
+                // Reached for caseIndex 15 and above or negative. obj is a ProfileState builder
+                // that gets configured rather than navigated.
+                final ProfileState builder = (ProfileState)o;
+                final int root_ID = NavGraph.ROOT_ID;
+                final NavigationState current = owner.navigator.getCurrent();
+                // The pop-up target is the id resolved from the current entry. inclusive is then
+                // set to true, and launchSingleTop, saveState and restoreState are set to false.
+                final int popUpToId = AccountResolver.resolve(current).state.id;
+                builder.getClass();
+                builder.setPopUpToId(popUpToId);
+                builder.launchSingleTop = false;
+                builder.saveState = false;
+                builder.inclusive = true;
+                builder.restoreState = false;
+                return defaults;
+            }
+        }
+    }
+}

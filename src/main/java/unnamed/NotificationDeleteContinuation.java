@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for {@link DataRepository#deleteNotification}.
+ */
+public final class NotificationDeleteContinuation extends ContinuationBase {
+    long J$0;
+    Object L$0;
+    int label;
+    Object result;
+    final DataRepository owner;
+
+    public NotificationDeleteContinuation(DataRepository repository, ContinuationBase zd) {
+        this.owner = repository;
+        super(zd);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call when deleteNotification is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteNotification(0L, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.cynetra.app.data.model.NotificationsResponse
+import java.util.concurrent.atomic.AtomicBoolean
+
+internal suspend fun syncNotifications(
+    store: WorkspaceStore2,
+    readFailed: AtomicBoolean,
+    snapshot: AppUiState,
+): Any {
+    // Builds an envelope from the snapshot's notifications and unread count, handed to
+    // fetchWithFallback.
+    val envelope = NotificationsResponse(
+        items = snapshot.notifications,
+        unreadCount = snapshot.unreadNotifications,
+    )
+    return store.fetchWithFallback(readFailed, envelope, PendingFetchContinuation(store, null))
+}

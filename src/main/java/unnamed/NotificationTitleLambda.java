@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.cynetra.app.data.model.NotificationItem;
+
+public final class NotificationTitleLambda implements Function2 {
+    final NotificationItem item;
+    final SectionStyle sectionStyle;
+
+    public NotificationTitleLambda(NotificationItem notificationItem, SectionStyle sectionStyle) {
+        this.item = notificationItem;
+        this.sectionStyle = sectionStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedFlags) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) changedFlags).intValue();
+        // Skips recomposition when the low two bits equal 2 and shouldExecute agrees.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            String notificationCategory = PurchaseOrderUi.getNotificationCategory(this.item);
+            float f = 7;
+            // Pads the category label by 7 and 4 units.
+            Modifier paddingHorizontal = PaddingKt.paddingHorizontal(ModifierCompanion.INSTANCE, f, 4);
+            TextStyle textStyle = ((ScreenTheme) composer.consume(ScrollKey.LOCAL_TYPOGRAPHY)).textStyle;
+            // Colour comes from sectionStyle and typography from LOCAL_TYPOGRAPHY.
+            TextComposable.Text(notificationCategory, paddingHorizontal, this.sectionStyle.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.defaults;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+/**
+ * Starts observing orders for id and hands onDone to observeOrders. The body always ends with
+ * Unit.
+ */
+class ObserveOrdersCoroutine(
+    private val id: Long,
+    private val viewModel: WorkspaceViewModel,
+    completion: Continuation,
+    private val onDone: Function1<Long, Any?>
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    internal var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope2
+        val completion = p2 as Continuation
+        val coroutine = create(completion, scope) as ObserveOrdersCoroutine
+        return coroutine.invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation, value: Any?): Continuation {
+        return ObserveOrdersCoroutine(id, viewModel, completion, onDone)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                throwIfFailure(result)
+                val repo = viewModel.repository
+                val state = viewModel.state
+                val orderId = id
+                val loads = viewModel.operationalLoads
+                val binding = ActionBinding(viewModel, 14)
+                val callback = onDone
+                // label is set before the call, so a resume after suspension skips the call and
+                // only rethrows a failure carried in result.
+                label = 1
+                val outcome = ProductSupport.observeOrders(repo, state, orderId, loads, binding, callback, this)
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            1 -> throwIfFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

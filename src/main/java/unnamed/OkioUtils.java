@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.util.logging.Logger;
+
+public abstract class OkioUtils {
+
+    public static final Logger LOGGER = Logger.getLogger("okio.Okio");
+
+    public static final a00 source(InputStream inputStream) {
+        // getClass() throws NullPointerException on a null stream before anything is wrapped.
+        inputStream.getClass();
+        return new a00(inputStream, new d77());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+
+import com.cynetra.app.data.model.OperationRecord
+
+suspend fun loadOperationRecords(
+    loading: MutableValueState<Boolean>,
+    query: MutableValueState<String>,
+    rows: MutableValueState<List<OperationRecord>>,
+    context: Context,
+) {
+    loading.value = true
+    runCatching {
+        // A blank or whitespace-only query is sent as null, meaning no filter.
+        SessionManager.api.operationRecords(query.value.takeIf { it.isNotBlank() })
+    }.onSuccess { rows.value = it.data }
+        .onFailure { Toast.makeText(context, "操作记录加载失败", Toast.LENGTH_LONG).show() }
+    // Loading is reset after success or failure.
+    loading.value = false
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class OperationRecordsLoader extends th2 implements rg2 {
+
+    final lf1 scope;
+
+    final hm3 loadingDelegate;
+
+    final hm3 queryDelegate;
+
+    final hm3 rowsDelegate;
+
+    final Context context;
+
+    public OperationRecordsLoader(lf1 scope, hm3 loadingState, hm3 queryState, Context context, hm3 rowsState) {
+        super(0, ProductDetailScreen2.class, "load", "OperationRecordsScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
+        this.scope = scope;
+        this.loadingDelegate = loadingState;
+        this.queryDelegate = queryState;
+        this.rowsDelegate = rowsState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        wt8.i(this.scope, null, null, new OperationRecordLoader(this.loadingDelegate, this.queryDelegate, this.rowsDelegate, this.context, null), 3);
+        return zd7.a;
+    }
+}

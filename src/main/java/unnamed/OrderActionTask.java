@@ -1,0 +1,618 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.cynetra.app.data.model.AppVersion;
+import com.cynetra.app.data.model.CatalogActivitySummary;
+import com.cynetra.app.data.model.OrderPaymentProof;
+import com.cynetra.app.data.model.PriceTier;
+import com.cynetra.app.data.model.ProductDetail;
+import com.cynetra.app.data.model.PurchaseReceiptDraft;
+import com.cynetra.app.data.model.SalesOrder;
+import com.cynetra.app.data.model.SelectionSheet;
+import com.cynetra.app.data.model.Tag;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// One callback class for many UI actions; kind selects the action, the other fields hold its captured values.
+public final class OrderActionTask implements Callback {
+   /**
+    * kind picks the switch branch that invoke runs; any value outside 0 to 27 falls through to the
+    * default date-range branch.
+    */
+   public final int kind;
+   /**
+    * The five slots are untyped. Each constructor stores its arguments in a fixed slot order that
+    * the matching case casts back, so a constructor and its case must change together.
+    */
+   public final Object fifth;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Builds kind 22. The key goes in first, the scope in second, the view model in third, the
+    * state in fourth and the context in fifth.
+    */
+   public OrderActionTask(TaskScope scope, WorkspaceViewModel viewModel, String key, StateHolder state, Context context) {
+      kind = 22;
+      second = scope;
+      third = viewModel;
+      first = key;
+      fourth = state;
+      fifth = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The catch below rethrows everything unchanged, including the checked exceptions that
+      // JSONObject.put can raise in case 26.
+      try {
+         switch (kind) {
+            case 0: {
+               String orderNo = (String) first;
+               SalesOrder order = (SalesOrder) fifth;
+               String fallbackName = (String) second;
+               String fallbackPhone = (String) third;
+               String fallbackAddress = (String) fourth;
+               // For name, phone and address, the order's recipient value is used when it is
+               // non-blank; otherwise the caller's fallback is used. A null order or a null field
+               // counts as blank.
+               String name;
+               if (TextChecks.isBlank("")) {
+                  String recipientName;
+                  if (order != null) {
+                     recipientName = order.getRecipientName();
+                  } else {
+                     recipientName = null;
+                  }
+                  if (recipientName == null) {
+                     recipientName = "";
+                  }
+                  name = !TextChecks.isBlank(recipientName) ? recipientName : fallbackName;
+               } else {
+                  name = "";
+               }
+               String phone;
+               if (TextChecks.isBlank("")) {
+                  String recipientPhone;
+                  if (order != null) {
+                     recipientPhone = order.getRecipientPhone();
+                  } else {
+                     recipientPhone = null;
+                  }
+                  if (recipientPhone == null) {
+                     recipientPhone = "";
+                  }
+                  phone = !TextChecks.isBlank(recipientPhone) ? recipientPhone : fallbackPhone;
+               } else {
+                  phone = "";
+               }
+               String address = "";
+               if (TextChecks.isBlank("")) {
+                  String recipientAddress = null;
+                  if (order != null) {
+                     recipientAddress = order.getRecipientAddress();
+                  }
+                  if (recipientAddress != null) {
+                     address = recipientAddress;
+                  }
+                  if (TextChecks.isBlank(address)) {
+                     address = fallbackAddress;
+                  }
+               }
+               // Only the order number and the three contact fields vary. The other form fields
+               // start from the "warehouse" literal, empty item lists, false and blank text.
+               return StateFactory.create(new AfterSalesShipmentForm(orderNo, "warehouse", "", EmptyItems.INSTANCE, EmptyItems.INSTANCE, name, phone, address, false, "", "", "", "", "", ""));
+            }
+            case 1: {
+               TaskScope scope = (TaskScope) first;
+               ContentModel model = (ContentModel) second;
+               StateHolder firstState = (StateHolder) third;
+               StateHolder secondState = (StateHolder) fourth;
+               StateHolder thirdState = (StateHolder) fifth;
+               Launcher.launch(scope, null, null, new ContentModelJob(model, firstState, secondState, thirdState, null), 3);
+               break;
+            }
+            case 2: {
+               CatalogActivitySummary summary = (CatalogActivitySummary) first;
+               Callback onMissing = (Callback) second;
+               StatusCheck status = (StatusCheck) third;
+               Callback onActive = (Callback) fourth;
+               Callback onInactive = (Callback) fifth;
+               // A missing summary is checked before status, and a null status counts as inactive.
+               if (summary == null) {
+                  onMissing.invoke();
+               } else if (status != null && status.isActive()) {
+                  onActive.invoke();
+               } else {
+                  onInactive.invoke();
+               }
+               break;
+            }
+            case 3: {
+               StateHolder firstFlag = (StateHolder) first;
+               StateHolder secondFlag = (StateHolder) second;
+               IntState firstCounter = (IntState) third;
+               IntState secondCounter = (IntState) fourth;
+               IntState thirdCounter = (IntState) fifth;
+               // The counters change only when both flags are false. The first and third counters
+               // are adjusted by 1, while the second is set to 1 instead of incremented.
+               if (!(Boolean) firstFlag.getValue() && !(Boolean) secondFlag.getValue()) {
+                  IntStates.adjust((IntStateImpl) firstCounter, 1);
+                  ((IntStateImpl) secondCounter).setInt(1);
+                  IntStates.adjust((IntStateImpl) thirdCounter, 1);
+               }
+               break;
+            }
+            case 4: {
+               TaskScope scope = (TaskScope) first;
+               StateHolder firstState = (StateHolder) second;
+               StateHolder secondState = (StateHolder) third;
+               StateHolder thirdState = (StateHolder) fourth;
+               StateHolder fourthState = (StateHolder) fifth;
+               Launcher.launch(scope, null, null, new FourStatesJob(firstState, secondState, thirdState, fourthState, null), 3);
+               break;
+            }
+            case 5: {
+               TaskScope scope = (TaskScope) second;
+               Context context = (Context) third;
+               Callback callback = (Callback) fourth;
+               StateHolder state = (StateHolder) fifth;
+               String key = (String) first;
+               Launcher.launch(scope, null, null, new ContextCallbackJob(context, false, callback, state, key, null), 3);
+               break;
+            }
+            case 6: {
+               Callback onDone = (Callback) first;
+               StateHolder firstState = (StateHolder) second;
+               StateHolder secondState = (StateHolder) third;
+               StateHolder thirdState = (StateHolder) fourth;
+               StateHolder fourthState = (StateHolder) fifth;
+               // The four states are reset before onDone runs, so the callback already sees the
+               // cleared values.
+               firstState.setValue(Boolean.TRUE);
+               secondState.setValue(Boolean.FALSE);
+               thirdState.setValue("");
+               fourthState.setValue("");
+               onDone.invoke();
+               break;
+            }
+            case 7: {
+               Callback dismiss = (Callback) second;
+               String original = (String) first;
+               TextSubmitter submitter = (TextSubmitter) third;
+               StateHolder inputState = (StateHolder) fourth;
+               IntState counter = (IntState) fifth;
+               // The dialog is dismissed before the input is read. The original text is passed
+               // twice to the callback.
+               dismiss.invoke();
+               String value = (String) inputState.getValue();
+               submitter.submit(value, original, new TextSubmitCallback(value, original, original, inputState, counter));
+               break;
+            }
+            case 8:
+               ((PaymentProofHandler) fifth).submitFields((String) first, (String) second, (String) third, (String) fourth);
+               break;
+            case 9: {
+               PaymentProofHandler handler = (PaymentProofHandler) first;
+               OrderPaymentProof proof = (OrderPaymentProof) second;
+               StateHolder reasonState = (StateHolder) third;
+               StateHolder errorState = (StateHolder) fourth;
+               StateHolder resultState = (StateHolder) fifth;
+               // A blank reason only raises the error flag and nothing is sent. Otherwise the
+               // review is sent with Boolean.FALSE and the entered reason.
+               if (TextChecks.isBlank((String) reasonState.getValue())) {
+                  errorState.setValue(Boolean.TRUE);
+               } else {
+                  handler.reviewProof(proof, Boolean.FALSE, (String) reasonState.getValue(), new StateLambda(11, resultState));
+               }
+               break;
+            }
+            case 10: {
+               String workspace = (String) first;
+               Context context = (Context) second;
+               ValueCallback onConfirm = (ValueCallback) third;
+               Callback onMismatch = (Callback) fourth;
+               StateHolder selection = (StateHolder) fifth;
+               // The selection is confirmed only while the captured workspace still equals the
+               // active one. A workspace switch in between routes to onMismatch.
+               if (Equality.areEqual(workspace, WorkspaceStore.getActive(context))) {
+                  onConfirm.invoke(CollectionUtils.toList((Iterable) (Set) selection.getValue()));
+               } else {
+                  onMismatch.invoke();
+               }
+               break;
+            }
+            case 11: {
+               LoadingTracker tracker = (LoadingTracker) first;
+               StateHolder busyState = (StateHolder) second;
+               StateHolder tierState = (StateHolder) third;
+               StateHolder otherTierState = (StateHolder) fourth;
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) fifth;
+               // A load starts only when the screen is not busy and both tiers are null. The
+               // isRunning check stops a second launch while one is pending.
+               if (!(Boolean) busyState.getValue() && (PriceTier) tierState.getValue() == null
+                     && (PriceTier) otherTierState.getValue() == null) {
+                  if (!tracker.isRunning()) {
+                     tracker.setRunning(true);
+                     tracker.setResult(null);
+                     // If launching throws, the tracker is reset to not running with a FALSE
+                     // result before the exception propagates, so a later attempt is not blocked.
+                     try {
+                        TrackerLambda onResult = new TrackerLambda(12, tracker);
+                        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelCallbackJob(viewModel, onResult, null), 3);
+                     } catch (Exception e) {
+                        tracker.setResult(Boolean.FALSE);
+                        tracker.setRunning(false);
+                        throw e;
+                     }
+                  }
+               }
+               break;
+            }
+            case 12: {
+               ValueCallback filtersCallback = (ValueCallback) first;
+               ValueCallback firstTextCallback = (ValueCallback) second;
+               ValueCallback secondTextCallback = (ValueCallback) third;
+               ValueCallback firstChoiceCallback = (ValueCallback) fourth;
+               ValueCallback secondChoiceCallback = (ValueCallback) fifth;
+               // This resets every filter: an empty mapping, two blank texts, and the same literal
+               // for both choices.
+               filtersCallback.invoke(EmptyMapping.INSTANCE);
+               firstTextCallback.invoke("");
+               secondTextCallback.invoke("");
+               firstChoiceCallback.invoke("全部");
+               secondChoiceCallback.invoke("全部");
+               break;
+            }
+            case 13: {
+               ProductDetailViewModel detailViewModel = (ProductDetailViewModel) first;
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
+               Context context = (Context) third;
+               StateHolder dialogState = (StateHolder) fourth;
+               LongState orderId = (LongState) fifth;
+               // The dialog closes first. The detail is then saved, the order reloaded by the
+               // current id, and the view model refreshed.
+               dialogState.setValue(Boolean.FALSE);
+               ProductDetailViewModel.saveWithDefault(detailViewModel);
+               WorkspaceViewModel.launchOrderLoad(viewModel, ((LongStateImpl) orderId).getLong());
+               viewModel.refresh(false);
+               // Duration 0 is Toast.LENGTH_SHORT.
+               Toast.makeText(context, "可见范围已更新", 0).show();
+               break;
+            }
+            case 14: {
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
+               ProductDetail detail = (ProductDetail) second;
+               StateHolder busyState = (StateHolder) third;
+               Callback onDone = (Callback) fourth;
+               StateHolder resultState = (StateHolder) fifth;
+               // busyState is set before the launch, and ActionRunner receives it together with
+               // resultState and onDone.
+               busyState.setValue(Boolean.TRUE);
+               long id = detail.getId();
+               ActionRunner runner = new ActionRunner(onDone, busyState, resultState, 3);
+               WorkspaceViewModel.launchAsync(viewModel, null, null, new ProductIdJob(viewModel, id, runner, null), 3);
+               break;
+            }
+            case 15: {
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
+               StateHolder nameState = (StateHolder) second;
+               StateHolder membersState = (StateHolder) third;
+               StateHolder dialogState = (StateHolder) fourth;
+               StateHolder resultState = (StateHolder) fifth;
+               // A null view model makes this a no-op. The name and members are read when the
+               // action runs, not when it is built.
+               if (viewModel != null) {
+                  String name = (String) nameState.getValue();
+                  Set members = (Set) membersState.getValue();
+                  ResetFormAction onCreated = new ResetFormAction(membersState, dialogState, nameState, resultState, 0);
+                  WorkspaceViewModel.launchAsync(viewModel, null, null, new CreateGroupJob(viewModel, null, onCreated, name, members), 3);
+               }
+               break;
+            }
+            case 16: {
+               ValueCallback onSubmit = (ValueCallback) third;
+               String firstText = (String) first;
+               String secondText = (String) second;
+               ArrayList items = (ArrayList) fourth;
+               StateHolder noteState = (StateHolder) fifth;
+               onSubmit.invoke(new PurchaseReceiptDraft(firstText, secondText, items, (String) noteState.getValue()));
+               break;
+            }
+            case 17: {
+               SheetNavigator navigator = (SheetNavigator) first;
+               StateHolder confirmState = (StateHolder) second;
+               StateHolder progressState = (StateHolder) third;
+               StateHolder doneState = (StateHolder) fourth;
+               StateHolder selectionState = (StateHolder) fifth;
+               // Before the batch starts, confirm is turned off, progress on, and done off.
+               Boolean no = Boolean.FALSE;
+               confirmState.setValue(no);
+               progressState.setValue(Boolean.TRUE);
+               doneState.setValue(no);
+               List selected = CollectionUtils.toList((Iterable) (Set) selectionState.getValue());
+               // Each selected item is passed to navigator.remove through BatchRunner. Progress
+               // and done states go to the final action.
+               CloseAccountReference remove = new CloseAccountReference(3, navigator, SheetNavigator.class, "remove",
+                     "remove(JLkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0, 4);
+               SelectionPredicate predicate = new SelectionPredicate(23, selectionState);
+               BatchRunner.forEachAsync(selected, new StateResetter(18, progressState), remove, predicate, new FilterStateAction(progressState, doneState, 1), 0);
+               break;
+            }
+            case 18: {
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
+               String key = (String) first;
+               Context context = (Context) third;
+               Callback onDone = (Callback) fourth;
+               StateHolder state = (StateHolder) fifth;
+               ContextCallbackLambda onResult = new ContextCallbackLambda(context, onDone, state, 0);
+               WorkspaceViewModel.launchAsync(viewModel, null, null, new KeyedRequestJob(viewModel, key, onResult, null), 3);
+               break;
+            }
+            case 19: {
+               String value = (String) first;
+               StateHolder targetState = (StateHolder) second;
+               StateHolder filterState = (StateHolder) third;
+               StateHolder otherState = (StateHolder) fourth;
+               StateHolder pickerState = (StateHolder) fifth;
+               // The picked value goes to filterState only when the target is "filter". Picker and
+               // target are then cleared so the next pick starts from scratch.
+               if (Equality.areEqual((String) targetState.getValue(), "filter")) {
+                  filterState.setValue(value);
+               } else {
+                  otherState.setValue(value);
+               }
+               pickerState.setValue(EmptyMapping.INSTANCE);
+               targetState.setValue("");
+               break;
+            }
+            case 20: {
+               ValueCallback onSelect = (ValueCallback) third;
+               String key = (String) first;
+               CustomerActions.selectAndDismiss((ValueCallback) fourth, (String) second, (Callback) fifth, new ActionCallback(onSelect, key, 22));
+               break;
+            }
+            case 21: {
+               SalesOrder order = (SalesOrder) fifth;
+               StateHolder menuState = (StateHolder) first;
+               Context context = (Context) second;
+               OrderOptions options = (OrderOptions) third;
+               StateHolder outputState = (StateHolder) fourth;
+               // The menu closes even when order is null. Output is set only for a non-null order.
+               menuState.setValue(Boolean.FALSE);
+               if (order != null) {
+                  outputState.setValue(OrderRenderer.render(new OrderRenderTask(order, options, 0), context));
+               }
+               break;
+            }
+            case 22: {
+               TaskScope scope = (TaskScope) second;
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
+               String key = (String) first;
+               StateHolder state = (StateHolder) fourth;
+               Context context = (Context) fifth;
+               Launcher.launch(scope, null, null, new ViewModelContextJob(viewModel, key, state, context, null), 3);
+               break;
+            }
+            case 23:
+               BillingScannerKt.updateSelection((TaskScope) second, (StateHolder) third, (StateHolder) fourth, (String) first, (StateHolder) fifth, true);
+               break;
+            case 24: {
+               SalesOrder order = (SalesOrder) fifth;
+               SelectionSheet sheet = (SelectionSheet) second;
+               StateHolder orderState = (StateHolder) third;
+               String key = (String) first;
+               StateHolder sheetState = (StateHolder) fourth;
+               // A non-null order takes precedence over the sheet. When both are null, nothing is
+               // stored.
+               if (order != null) {
+                  orderState.setValue(order);
+               } else if (sheet != null) {
+                  sheetState.setValue(new ValuePair(sheet, key));
+               }
+               break;
+            }
+            case 25: {
+               StateHolder updateState = (StateHolder) first;
+               AppVersion version = (AppVersion) second;
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
+               Context context = (Context) fourth;
+               LongState progress = (LongState) fifth;
+               // Both branches run the same update; the downloading state only adds markShown
+               // before it.
+               if ((UpdateState) updateState.getValue() instanceof UpdateDownloading) {
+                  UpdateCoordinator.markShown();
+                  LoggableCloudStorage.runVersionUpdate(version, viewModel, context, progress);
+               } else {
+                  LoggableCloudStorage.runVersionUpdate(version, viewModel, context, progress);
+               }
+               break;
+            }
+            case 26: {
+               Context context = (Context) second;
+               String key = (String) first;
+               CacheMap cache = (CacheMap) third;
+               Callback onSaved = (Callback) fourth;
+               String mode = (String) ((StateHolder) fifth).getValue();
+               // The draft is shaped as {"mode":m,"items":[{"id","value","reason","remark"},…]}
+               // and stored as one string under "draft". Cache keys must be numbers, or the cast
+               // below fails.
+               JSONObject draft = new JSONObject().put("mode", mode);
+               JSONArray items = new JSONArray();
+               Iterator iterator = cache.items.iterator();
+               while (iterator.hasNext()) {
+                  Map.Entry entry = (Map.Entry) iterator.next();
+                  long id = ((Number) entry.getKey()).longValue();
+                  CacheEntry item = (CacheEntry) entry.getValue();
+                  items.put(new JSONObject().put("id", id).put("value", item.getAmount())
+                        .put("reason", item.getReason()).put("remark", item.getRemark()));
+               }
+               JSONObject withItems = draft.put("items", items);
+               // apply() writes asynchronously, so onSaved runs without waiting for the disk
+               // write.
+               StockAdjustUiKt.getDraftPreferences(context, key).edit().putString("draft", withItems.toString()).apply();
+               onSaved.invoke();
+               break;
+            }
+            case 27: {
+               String target = (String) first;
+               WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
+               Tag tag = (Tag) third;
+               TagManager manager = (TagManager) fourth;
+               StateHolder dialogState = (StateHolder) fifth;
+               // target must be non-null. Any value other than "product" goes to the tag manager,
+               // and only the product branch clears the dialog itself.
+               if (target.equals("product")) {
+                  long id = tag.getId();
+                  WorkspaceViewModel.launchAsync(viewModel, null, null, new ProductTagJob(viewModel, id, null), 3);
+                  dialogState.setValue(null);
+               } else {
+                  manager.handleTag(tag.getId(), new TagStateLambda(1, dialogState));
+               }
+               break;
+            }
+            default: {
+               StateHolder startState = (StateHolder) first;
+               StateHolder endState = (StateHolder) second;
+               StateHolder errorState = (StateHolder) third;
+               StateHolder queryState = (StateHolder) fourth;
+               IntState pageState = (IntState) fifth;
+               // DAYS.between counts whole days from start to end and is negative when end
+               // precedes start. Both dates must be non-null.
+               long between = ChronoUnit.DAYS.between((LocalDate) startState.getValue(), (LocalDate) endState.getValue());
+               // Allowed spans are 0 to 365 days. Jan 1 to Dec 31 of a leap year is 365 days and
+               // passes; one more day gives 366 and is rejected.
+               if (0L <= between && between < 366L) {
+                  errorState.setValue("");
+                  ValuePair[] pairs = new ValuePair[2];
+                  String start = ((LocalDate) startState.getValue()).toString();
+                  pairs[0] = new ValuePair("start_date", start);
+                  String end = ((LocalDate) endState.getValue()).toString();
+                  pairs[1] = new ValuePair("end_date", end);
+                  // Dates enter the query in ISO form via LocalDate.toString, and paging restarts
+                  // at page 1.
+                  queryState.setValue(PairMaps.fromPairs(pairs));
+                  ((IntStateImpl) pageState).setInt(1);
+               } else {
+                  // On an invalid range only the error text is set; the query and page keep their
+                  // previous values.
+                  errorState.setValue("\u8bf7\u9009\u62e9\u8d77\u6b62\u987a\u5e8f\u6b63\u786e\u3001\u6700\u591a 366 \u5929\u7684\u65e5\u671f\u8303\u56f4\u3002");
+               }
+               break;
+            }
+         }
+         // Every kind returns unit except kind 0, which returns its new state.
+         return UnitValue.INSTANCE;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Generic constructor; the marker argument is ignored.
+    */
+   public OrderActionTask(int kind, Object fifthValue, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, boolean marker) {
+      this.kind = kind;
+      fifth = fifthValue;
+      first = firstValue;
+      second = secondValue;
+      third = thirdValue;
+      fourth = fourthValue;
+   }
+
+   public OrderActionTask(TaskScope scope, StateHolder firstState, StateHolder secondState, StateHolder thirdState, String key) {
+      kind = 23;
+      second = scope;
+      third = firstState;
+      fourth = secondState;
+      first = key;
+      fifth = thirdState;
+   }
+
+   public OrderActionTask(TaskScope scope, Context context, Callback callback, StateHolder state, String key) {
+      kind = 5;
+      second = scope;
+      third = context;
+      fourth = callback;
+      fifth = state;
+      first = key;
+   }
+
+   public OrderActionTask(ValueCallback onSelect, String key, ValueCallback target, String value, Callback onDismiss) {
+      kind = 20;
+      third = onSelect;
+      first = key;
+      fourth = target;
+      second = value;
+      fifth = onDismiss;
+   }
+
+   public OrderActionTask(ValueCallback onSubmit, String firstText, String secondText, ArrayList items, StateHolder noteState) {
+      kind = 16;
+      third = onSubmit;
+      first = firstText;
+      second = secondText;
+      fourth = items;
+      fifth = noteState;
+   }
+
+   public OrderActionTask(SalesOrder order, SelectionSheet sheet, StateHolder orderState, String key, StateHolder sheetState) {
+      kind = 24;
+      fifth = order;
+      second = sheet;
+      third = orderState;
+      first = key;
+      fourth = sheetState;
+   }
+
+   /**
+    * Generic constructor that fills first to fifth in argument order.
+    */
+   public OrderActionTask(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int kind) {
+      this.kind = kind;
+      first = firstValue;
+      second = secondValue;
+      third = thirdValue;
+      fourth = fourthValue;
+      fifth = fifthValue;
+   }
+
+   /**
+    * The key always lands in first and the state in fifth; the other values fill second to fourth.
+    */
+   public OrderActionTask(Object secondValue, String key, Object thirdValue, Object fourthValue, StateHolder state, int kind) {
+      this.kind = kind;
+      second = secondValue;
+      first = key;
+      third = thirdValue;
+      fourth = fourthValue;
+      fifth = state;
+   }
+
+   public OrderActionTask(String orderNo, SalesOrder order, String name, String phone, String address) {
+      kind = 0;
+      first = orderNo;
+      fifth = order;
+      second = name;
+      third = phone;
+      fourth = address;
+   }
+
+   // Rethrows checked exceptions (such as JSONException) without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+import com.cynetra.app.data.model.OrderPaymentRecord;
+import com.cynetra.app.data.model.SalesOperatorAction;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public abstract class OrderActionUi {
+    /**
+     * Maps an action kind to labels, colours and an icon. Any unlisted kind, including an empty
+     * string, falls back to the default style. A null kind throws NullPointerException at the
+     * getClass call.
+     */
+    public static final OperatorActionStyle styleForKind(String kind) {
+        kind.getClass();
+        long accentColor;
+        long backgroundColor;
+        StyledLabel icon;
+        switch (kind) {
+            case "selection":
+                accentColor = Colors.fromArgb(4281691570L);
+                backgroundColor = Colors.fromArgb(4293587454L);
+                icon = ItemLoader.icon();
+                return new OperatorActionStyle("\u9009\u54c1", "\u9080\u8bf7\u9009\u54c1", accentColor, backgroundColor, icon);
+
+            case "supply":
+                accentColor = Colors.fromArgb(4288046089L);
+                backgroundColor = Colors.fromArgb(4294964182L);
+                icon = SupplyIcon.icon();
+                return new OperatorActionStyle("\u5907\u8d27", "\u53bb\u5907\u8d27", accentColor, backgroundColor, icon);
+
+            case "replenish":
+                accentColor = Colors.fromArgb(4281891985L);
+                backgroundColor = Colors.fromArgb(4293456887L);
+                icon = ReplenishIcon.icon();
+                return new OperatorActionStyle("\u8865\u8d27", "\u51c6\u5907\u91c7\u8d2d", accentColor, backgroundColor, icon);
+
+            case "ship":
+                accentColor = Colors.fromArgb(4279860339L);
+                backgroundColor = Colors.fromArgb(4293194991L);
+                icon = ShipIcon.icon();
+                return new OperatorActionStyle("\u53d1\u8d27", "\u53bb\u53d1\u8d27", accentColor, backgroundColor, icon);
+
+            case "quote":
+                accentColor = Colors.fromArgb(4286141344L);
+                backgroundColor = Colors.fromArgb(4294109945L);
+                icon = RequestQuoteIcons.icon();
+                return new OperatorActionStyle("\u62a5\u4ef7", "\u67e5\u770b\u62a5\u4ef7", accentColor, backgroundColor, icon);
+
+            case "collect":
+                accentColor = Colors.fromArgb(4290137397L);
+                backgroundColor = Colors.fromArgb(4294962920L);
+                icon = CollectIcon.icon();
+                return new OperatorActionStyle("\u6536\u6b3e", "\u8ddf\u8fdb\u6536\u6b3e", accentColor, backgroundColor, icon);
+
+            default:
+                accentColor = Colors.fromArgb(4283661618L);
+                backgroundColor = Colors.fromArgb(4293785061L);
+                StyledLabel recommend = RecommendIconCache.icon;
+                // Build the fallback icon once and cache it.
+                if (recommend == null) {
+                    // The builder uses a 24 by 24 viewport, and three filled paths share one fill
+                    // colour.
+                    ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.PersonAddAlt1", 24f, 24f, 24f,
+                            24f, 0L, 0, false, 96);
+                    int defaultMode = ColorDefaults.defaultMode;
+                    long fillColor = PaletteColors.iconFill;
+
+                    SolidColorBrush brush1 = new SolidColorBrush(fillColor);
+                    ArrayList pathNodes = new ArrayList(32);
+                    pathNodes.add(new MoveToCommand(9f, 8f));
+                    pathNodes.add(new RelLineCommand(-4f, 0f));
+                    // Two half-circle arcs of radius 4 run from x=5 to x=13 and back, closing a
+                    // circle centred on (9, 8).
+                    pathNodes.add(new ArcCommand(4f, 4f, 0f, true, true, 8f, 0f));
+                    pathNodes.add(new ArcCommand(4f, 4f, 0f, true, true, -8f, 0f));
+                    ImageVectorBuilder.addPath(vectorBuilder, pathNodes, 0, brush1);
+
+                    SolidColorBrush brush2 = new SolidColorBrush(fillColor);
+                    IconPathBuilder builder = Helpers.startPath(9f, 14f);
+                    builder.relCurveTo(-2.67f, 0f, -8f, 1.34f, -8f, 4f);
+                    builder.relVerticalTo(1f);
+                    builder.relCurveTo(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+                    builder.horizontalTo(14f);
+                    builder.relCurveTo(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+                    builder.relVerticalTo(-1f);
+                    builder.curveTo(17f, 15.34f, 11.67f, 14f, 9f, 14f);
+                    builder.close();
+                    ImageVectorBuilder.addPath(vectorBuilder, builder.nodes, 0, brush2);
+
+                    SolidColorBrush brush3 = new SolidColorBrush(fillColor);
+                    // The ten relative lines trace a cross whose arms are 2 units thick and reach
+                    // 3 units past its centre square.
+                    IconPathBuilder builder2 = StringConcat.startPath(20f, 10f, 0f, -3f);
+                    builder2.relLineTo(-2f, 0f);
+                    builder2.relLineTo(0f, 3f);
+                    builder2.relLineTo(-3f, 0f);
+                    builder2.relLineTo(0f, 2f);
+                    builder2.relLineTo(3f, 0f);
+                    builder2.relLineTo(0f, 3f);
+                    builder2.relLineTo(2f, 0f);
+                    builder2.relLineTo(0f, -3f);
+                    builder2.relLineTo(3f, 0f);
+                    builder2.relLineTo(0f, -2f);
+                    builder2.close();
+                    ImageVectorBuilder.addPath(vectorBuilder, builder2.nodes, 0, brush3);
+
+                    recommend = vectorBuilder.build();
+                    RecommendIconCache.icon = recommend;
+                }
+                // A new style object is made on every call. Only the icon is shared.
+                return new OperatorActionStyle("\u63a8\u8350", "\u63a8\u8350\u5546\u54c1", accentColor, backgroundColor, recommend);
+        }
+    }
+
+    public static final void operatorActionRow(SalesOperatorAction action, boolean cardMode, String busyKey,
+            ValueCallback onSelect, UiComposer composer, int changed) {
+        action.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(1507819695);
+        // Each parameter owns a 3-bit slot. 4, 32, 256 and 2048 mark it changed; 2, 16, 128 and
+        // 1024 mark it unchanged.
+        int mask = changed | (composer.changed(action) ? 4 : 2) | (composer.changedBoolean(cardMode) ? 32 : 16)
+                | (composer.changed(busyKey) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        // 0x493 masks bit 0 plus the low bit of each slot. The body is skipped only when all four
+        // parameters read unchanged (0x492 = 1170).
+        if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
+            OperatorActionStyle baseStyle = OrderActionUi.styleForKind(action.getKind());
+            AppTheme.INSTANCE.getClass();
+            OperatorActionStyle style = OperatorActionStyle.copyWithColors(baseStyle, AppTheme.accentColor(),
+                    AppTheme.accentBackgroundColor());
+            String key = action.getKey();
+            String facts = action.getFacts();
+            // The expanded flag is recreated as false whenever key or facts change, so a row
+            // showing new action data starts collapsed.
+            boolean keyChanged = composer.changed(key) | composer.changed(facts);
+            Object value = composer.rememberedValue();
+            if (keyChanged || value == SlotValues.empty) {
+                value = StateFactory.mutable(Boolean.FALSE);
+                composer.updateRememberedValue(value);
+            }
+            MutableValueState expanded = (MutableValueState) value;
+            UiModifier fullWidth = SizeModifiers.fillWidth(BaseModifier.empty, 1.0F);
+            Map thresholds = Thresholds.byType;
+            SizeAnimationSpec spring = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
+            UiModifier cardModifier = ClipModifiers.clip(fullWidth).then(new SizeAnimationElement(spring));
+            // The test tag and the card both use the action key, so keys should be unique among
+            // rows on screen.
+            Cards.card(ClassRefs.withTag("operator_action_", action.getKey(), cardModifier),
+                    Shapes.rounded(AppTheme.cardRadius()), PaletteColors.cardSurface, 0L, 0.0F, 0.0F,
+                    Borders.stroke(1.0F, AppTheme.borderColor()),
+                    ComposableLambdas.remember(1530866954,
+                            new OperatorActionContent(action, style, expanded, onSelect, cardMode, busyKey), composer),
+                    composer, 14156160, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restarting only this scope re-runs the row with the same arguments.
+            scope.updateBlock = new RecomposeAction(action, cardMode, busyKey, onSelect, changed, 14);
+        }
+    }
+
+    public static final void paymentRecordRow(OrderPaymentRecord record, boolean cardMode, boolean busy,
+            NoArgCallback onSelect, UiComposer composer, int changed) {
+        record.getClass();
+        onSelect.getClass();
+        composer.startRestartGroup(-1583810383);
+        int mask = changed | (composer.changed(record) ? 4 : 2) | (composer.changedBoolean(cardMode) ? 32 : 16)
+                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
+            UiModifier base = SizeModifiers.fillWidth(BaseModifier.empty, 1.0F);
+            // Unlike operatorActionRow, the radius and colours are fixed here rather than read
+            // from AppTheme.
+            Cards.card(Helpers.withTestTag("payment_record_", record.getId(), base), Shapes.rounded(15.0F),
+                    Colors.fromArgb(4294441976L), 0L, 0.0F, 0.0F,
+                    Borders.stroke(1.0F, Colors.fromArgb(4292996580L)),
+                    ComposableLambdas.remember(-1412649802, new SalesComposeHelper4(record, cardMode, busy, onSelect),
+                            composer),
+                    composer, 14156160, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SalesComposeHelper4(record, cardMode, busy, onSelect, changed);
+        }
+    }
+
+    public static final void showCancelDialog(String title, String message, String confirmLabel, boolean loading,
+            String flag, String confirmText, NoArgCallback onConfirm, NoArgCallback onDismiss, UiComposer composer,
+            int changed) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(731630750);
+        int mask;
+        // A zero slot in changed means the caller did not know, so the value is compared here.
+        // Otherwise the caller's bits are kept as given.
+        if ((changed & 6) == 0) {
+            mask = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            mask = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            mask |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            mask |= composer.changed(confirmLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            mask |= composer.changedBoolean(loading) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            mask |= composer.changed(flag) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            mask |= composer.changed(confirmText) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            mask |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            mask |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
+        }
+        // The body is skipped only when all eight slots read unchanged (0x492492 = 4793490) and
+        // bit 0 is clear.
+        if (composer.shouldExecute(mask & 1, (mask & 0x492493) != 4793490)) {
+            // While loading, the button text switches, and !loading is passed on to the sheet.
+            String actionText = loading ? "\u6b63\u5728\u64a4\u9500\u2026" : "\u786e\u8ba4\u64a4\u9500";
+
+            // The confirm callback is rebuilt only when loading (slot 3, 0x1c00) or onConfirm
+            // (slot 6, 0x380000) is marked changed.
+            boolean confirmKey = (mask & 0x1c00) == 2048;
+            boolean confirmKey2 = (mask & 0x380000) == 1048576;
+            Object confirmValue = composer.rememberedValue();
+            if (confirmKey | confirmKey2 || confirmValue == SlotValues.empty) {
+                confirmValue = new ConditionalAction(2, onConfirm, loading);
+                composer.updateRememberedValue(confirmValue);
+            }
+
+            ActionDialogs.showActionSheet(title, message, actionText, (NoArgCallback) confirmValue, onDismiss,
+                    confirmText, !loading, DialogStyles.defaultStyle(), null,
+                    ComposableLambdas.remember(-1721460630,
+                            new ComposeRecordContent(0, confirmLabel, flag, confirmText), composer),
+                    composer,
+                    mask & 0xe | 0x30000000 | mask & 0x70 | mask >> 9 & 0xe000 | mask & 0x70000,
+                    256);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restarting only this scope replays the dialog with the original arguments and
+            // changed bits.
+            scope.updateBlock = new CancelDialogContent(title, message, confirmLabel, loading, flag, confirmText,
+                    onConfirm, onDismiss, changed);
+        }
+    }
+}

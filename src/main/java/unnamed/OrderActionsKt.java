@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SalesOrder;
+
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class OrderActionsKt {
+    public static final void ShowOrderContent(OrderContentState state, ComposableLambdaImpl composableLambdaImpl, Composer composer, int changed) {
+        int dirty;
+        composer.d0(1533506138);
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(composableLambdaImpl) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            composer.b0(-885604480);
+            Combinable modifier;
+            if (!state.hasItems()) {
+                modifier = EmptyModifier.INSTANCE;
+            } else {
+                Combinable listenerModifierNode = new StateModifier(new ClipboardPasteContinuation(state, null, 0));
+                ListState listState = state.items;
+                modifier = listenerModifierNode.combineWith(new NodeElement(listState, new SessionFlagCoroutine(state, null), new FlagCoroutine(state, null, 0), new IndexedHolder(state, 2)));
+            }
+            OrderToolbar.show(modifier, composableLambdaImpl, composer, dirty & 112);
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        ScopeUpdate scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DualModeComposable(state, composableLambdaImpl, changed, 0);
+        }
+    }
+
+    public static final double computeDisplayQuantity(SalesOrder order) {
+        order.getClass();
+        Double totalQuantity = order.getTotalQuantity();
+        if (!(totalQuantity.doubleValue() > 0.0d)) {
+            totalQuantity = null;
+        }
+        double doubleValue = totalQuantity != null ? totalQuantity.doubleValue() : order.getItemCount();
+        Set statusSet = ListFactory.setOf("", "", "", "", "", "");
+        String status = StringUtils.toText(order.getSupplyStatus()).toString();
+        String lowerCase = status.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        return RangeUtils.coerceInDouble(Math.max((!statusSet.contains(lowerCase) ? order.getArrangedQuantity() : doubleValue), order.getShippedQuantity()), 0.0d, doubleValue < 0.0d ? 0.0d : doubleValue);
+    }
+
+    public static final String formatCents(long amount) {
+        long divisor = 100;
+        long whole = amount / divisor;
+        long fraction = amount % divisor;
+        String format = String.format("", Arrays.copyOf(new Object[]{Long.valueOf(whole)}, 1));
+        if (fraction == 0) {
+            return "".concat(format);
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("");
+        sb.append(format);
+        sb.append(".");
+        String valueOf = String.valueOf(fraction);
+        sb.append(StringUtils.padStart(2, valueOf));
+        return sb.toString();
+    }
+
+    public static final String getActionLabel(OrderStep orderStep, SalesOrder salesOrder, boolean supplyArranged, boolean paymentRecorded) {
+        orderStep.getClass();
+        switch (orderStep) {
+            case ARRANGE_SUPPLY:
+                return supplyArranged ? "" : "";
+            case SHIP:
+                return !supplyArranged ? "" : salesOrder.getShippedQuantity() > 1.0E-6d ? "" : "";
+            case VIEW_LOGISTICS:
+                return "";
+            case RECORD_PAYMENT:
+                return paymentRecorded ? "" : "";
+            case VIEW_PAYMENT:
+                return "";
+            case HANDLE_INVOICE:
+                return "";
+            case VIEW_DETAILS:
+                return "";
+            default:
+                Errors.throwUnsupported();
+                return null;
+        }
+    }
+
+    public static final OrderDetailCapabilities buildPermissions(Set set) {
+        return new OrderDetailCapabilities(set.contains("sales.create"), set.contains("fulfillment.write"), set.contains("payment.proof.submit"), set.contains("payment.verify"), set.contains("payment.write"), set.contains("product.supply_info.read"), set.contains("analytics.profit.read") || set.contains("product.supply_info.read"));
+    }
+
+    public static final OrderStep getPaymentAction(SalesOrder salesOrder) {
+        return (salesOrder.getPaidAmount() < salesOrder.getTotalAmount() || salesOrder.getTotalAmount() <= 0) ? OrderStep.RECORD_PAYMENT : OrderStep.VIEW_PAYMENT;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SalesOrder;
+
+public final class OrderDocumentInitializer implements ValueSupplier {
+    final SalesOrder order;
+    final MutableState selectedDocumentDelegate;
+
+    public OrderDocumentInitializer(SalesOrder order, MutableState selectedDocument) {
+        this.order = order;
+        this.selectedDocumentDelegate = selectedDocument;
+    }
+
+    @Override
+    public final Object a() {
+        MutableState selectedDocument = this.selectedDocumentDelegate;
+        SalesOrder currentOrder = this.order;
+        Pair2 pair = new Pair2(currentOrder, "sale");
+        int ignored = SalesUiComponents.NoSelection;
+        selectedDocument.setValue(pair);
+        return Unit.defaults;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OrderEventListener2 {
+    void dispatch(OrderEvent orderEvent);
+}

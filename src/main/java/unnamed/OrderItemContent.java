@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SalesOrder;
+
+import java.util.List;
+
+/**
+ * Lazy-list item body: shows the order at the given index as a card whose tap action is built from
+ * onOrderOpen and that order.
+ */
+public final class OrderItemContent implements Function4 {
+    final List $items;
+    final OrderTab $tab$inlined;
+    final Function1 $onOrderOpen$inlined;
+
+    public OrderItemContent(List list, OrderTab tab, Function1 onOrderOpen) {
+        this.$items = list;
+        this.$tab$inlined = tab;
+        this.$onOrderOpen$inlined = onOrderOpen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int flags = ((Number) obj4).intValue();
+        int n;
+        // If the caller has not settled whether the scope changed, ask the composer and record 4
+        // for changed or 2 for unchanged.
+        if ((flags & 6) == 0) {
+            n = (composer.changed(items) ? 4 : 2) | flags;
+        } else {
+            n = flags;
+        }
+        if ((flags & 48) == 0) {
+            n |= composer.changed(index) ? 32 : 16;
+        }
+        // The body is skipped only when the masked flags equal 146, the all-unchanged pattern.
+        if (composer.shouldExecute(n & 1, (n & 147) != 146)) {
+            SalesOrder order = (SalesOrder) $items.get(index);
+            composer.startReplaceGroup(1159599717);
+            boolean isPaymentTab = $tab$inlined == OrderTab.PAYMENTS;
+            boolean changed = composer.changed($onOrderOpen$inlined) | composer.changedInstance(order);
+            Object value = composer.rememberedValue();
+            // The open action is rebuilt only when the callback or the order changes, so the card
+            // keeps the same lambda across recompositions.
+            if (changed || value == ComposerCompanion.Empty) {
+                value = new OrderOpenAction($onOrderOpen$inlined, order);
+                composer.updateRememberedValue(value);
+            }
+            ShareIcon.orderCard(order, isPaymentTab, (Function0) value, composer, SalesOrder.$stable);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

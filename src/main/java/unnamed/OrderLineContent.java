@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.cynetra.app.data.model.OrderLine;
+
+/**
+ * One class serves two row kinds, selected by mode. The casts in invoke rely on the constructor
+ * having set the matching mode.
+ */
+public final class OrderLineContent
+implements BinaryOperation {
+    public final int mode;
+    public final long id;
+    public final Object subject;
+    public final Object text;
+    public final boolean enabled;
+    public final ValueSupplier callback;
+    public final int flags;
+
+    /**
+     * Mode 1 is a product row: subject holds the ProductContext and text holds the view model.
+     */
+    public OrderLineContent(long l, ProductContext productContext, WorkspaceViewModel viewModel, boolean z, ValueSupplier function0, int n) {
+        this.mode = 1;
+        this.id = l;
+        this.subject = productContext;
+        this.text = viewModel;
+        this.enabled = z;
+        this.callback = function0;
+        this.flags = n;
+    }
+
+    /**
+     * Mode 0 is an order line row. defaultFlags is not stored; n2 becomes flags.
+     */
+    public OrderLineContent(OrderLine line, String lineText, long content, ValueSupplier eventCallback, boolean identityKey, int defaultFlags, int n2) {
+        this.mode = 0;
+        this.subject = line;
+        this.text = lineText;
+        this.id = content;
+        this.callback = eventCallback;
+        this.enabled = identityKey;
+        this.flags = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object modifier) {
+        int modifier2 = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object lazyState = this.text;
+        Object eventCallback = this.subject;
+        switch (modifier2) {
+            case 0: {
+                Composer content = (Composer)object;
+                // Mode 0 passes the change bits as 1 and flags separately. Mode 1 ORs flags into
+                // the change bits.
+                int changed = WorkCancellation.changedFlags(1);
+                AfterSalesUtils.orderLineRow((OrderLine)eventCallback, (String)lazyState, this.id, this.callback, this.enabled, content, changed, this.flags);
+                return unit;
+            }
+            default: {
+                Composer contentColor = (Composer)object;
+                int changed = WorkCancellation.changedFlags(this.flags | 1);
+                ProductUiKt.productRow(this.id, (ProductContext)eventCallback, (WorkspaceViewModel)lazyState, this.enabled, this.callback, contentColor, changed);
+                return unit;
+            }
+        }
+    }
+}

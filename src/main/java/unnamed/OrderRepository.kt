@@ -1,0 +1,117 @@
+package unnamed
+
+import com.cynetra.app.data.model.OperationalTask
+import com.cynetra.app.data.model.PriceTierDraft
+import com.cynetra.app.data.model.PurchaseDemandOrderDraft
+import com.cynetra.app.data.model.PurchaseOrder
+import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.PurchaseOrderEnvelope
+import com.cynetra.app.data.model.PurchaseReceiptDraft
+import com.cynetra.app.data.model.QuoteDraft
+import com.cynetra.app.data.model.SelectionSheet
+import com.cynetra.app.data.model.SupplyBatchEditDraft
+import com.cynetra.app.data.model.UserSettings
+import com.cynetra.app.data.network.CynetraApi
+import java.util.ArrayList
+
+/**
+ * Thin layer over CynetraApi for order, purchase, sale and settings calls; it holds no state
+ * besides the api.
+ */
+class OrderRepository(private val api: CynetraApi) {
+    suspend fun getOperationalTasks(actor: String): List<OperationalTask> {
+        return api.operationalTasks(actor).tasks
+    }
+
+    suspend fun getNotifications(): List<OperationalTask> {
+        return api.notifications()
+    }
+
+    suspend fun nextProductCode() = api.nextProductCode().productCode
+
+    // Sale images are read with a 24 MiB cap.
+    suspend fun getSaleImage(saleId: String) = readLimitedBody(api.saleImage(saleId), 25165824)
+
+    // Sale PDFs are read with a 48 MiB cap.
+    suspend fun getSalePdf(saleId: String) = readLimitedBody(api.salePdf(saleId), 50331648)
+
+    suspend fun updateSettings(settings: UserSettings): UserSettings {
+        unwrapResponse(api.updateSettings(settings))
+        // Reload the settings so the caller gets the stored state.
+        return api.settings()
+    }
+
+    suspend fun postPurchaseOrder(
+        draft: PurchaseOrderDraft,
+        userId: String?,
+        token: String?
+    ): PurchaseOrder {
+        // A null token or userId becomes an empty segment, so both null gives "purchases//".
+        val path = "purchases/" + (token ?: "") + "/" + (userId ?: "")
+        // The block's result is cast to PurchaseOrderEnvelope; any other result type makes this
+        // cast throw ClassCastException.
+        return (uploadAudio(path, draft) {
+            unwrapResponse(api.createPurchaseOrder(draft, userId, token))
+        } as PurchaseOrderEnvelope).data
+    }
+
+    suspend fun createPurchaseReceipt(
+        supplyBatchId: Long,
+        draft: PurchaseReceiptDraft,
+        token: String
+    ): Any? {
+        return unwrapResponse(api.createPurchaseReceipt(supplyBatchId, draft, token))
+    }
+
+    suspend fun createPriceTier(draft: PriceTierDraft): Any? {
+        return unwrapResponse(api.createPriceTier(draft))
+    }
+
+    suspend fun reviewSupplierPayment(supplyBatchId: String, payload: Map<String, Any?>): Any? {
+        return unwrapResponse(api.reviewSupplierPaymentRequest(supplyBatchId, payload))
+    }
+
+    suspend fun createPurchaseFromDemand(
+        token: String,
+        payload: PurchaseDemandOrderDraft
+    ): PurchaseOrder {
+        return api.createPurchaseFromDemand(token, payload).data
+    }
+
+    suspend fun updatePurchaseOrder(
+        orderId: Long,
+        draft: PurchaseOrderDraft,
+        token: String
+    ): PurchaseOrder {
+        return unwrapResponse(api.updatePurchaseOrder(orderId, draft, token)).data
+    }
+
+    suspend fun updateSupplyBatch(
+        orderId: Long,
+        token: String,
+        draft: SupplyBatchEditDraft
+    ): Any? {
+        return unwrapResponse(api.updateSupplyBatch(orderId, token, draft))
+    }
+
+    suspend fun updateQuotation(
+        token: String,
+        payload: QuoteDraft
+    ): SelectionSheet? {
+        // The response data goes through normalizeSelectionSheet before returning, and the result
+        // may be null.
+        val sheet = unwrapResponse(api.updateQuotation(token, payload)).data
+        return normalizeSelectionSheet(sheet)
+    }
+
+    suspend fun suggestSaleCustomers(
+        token: String,
+        purchaseOrderIds: ArrayList<Long>
+    ): List<String> {
+        // Only positive ids are sent, duplicates dropped in first-seen order, at most 50; e.g. [3,
+        // 0, 3, -1, 7] becomes "3,7". An empty or all-non-positive list sends an empty query.
+        val query = purchaseOrderIds.filter { it > 0 }.distinct().take(50).joinToString(",")
+        return api.saleCustomerSuggestions(token, query)
+    }
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Mode 0 toggles the "待发货" status filter and every other mode toggles "待收款". Both reset the other
+ * filters first.
+ */
+public final class OrderStatusFilterAction implements rg2 {
+    public final int mode;
+    public final lf1 provider;
+    public final hm3 filterState;
+    public final hm3 searchState;
+    public final hm3 sortState;
+    public final er1 zoomState;
+    public final hm3 statusState;
+
+    public OrderStatusFilterAction(lf1 provider, hm3 filterState, hm3 searchState, hm3 sortState, er1 zoomState, hm3 statusState, int mode) {
+        this.mode = mode;
+        this.provider = provider;
+        this.filterState = filterState;
+        this.searchState = searchState;
+        this.sortState = sortState;
+        this.zoomState = zoomState;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        zd7 unit = zd7.a;
+        String all = "全部";
+        hm3 status = this.statusState;
+        er1 zoom = this.zoomState;
+        // toggles between the given status filter and "all"
+        switch (mode) {
+            case 0: {
+                SalesUiComponents.resetFilters(this.provider, this.filterState, this.searchState, this.sortState, zoom, 0);
+                // Example: a current value of "待发货" becomes "全部". Any other value, including "全部",
+                // becomes "待发货".
+                status.setValue(!qx2.a((String) status.getValue(), "待发货") ? "待发货" : all);
+                return unit;
+            }
+            default: {
+                SalesUiComponents.resetFilters(this.provider, this.filterState, this.searchState, this.sortState, zoom, 0);
+                status.setValue(!qx2.a((String) status.getValue(), "待收款") ? "待收款" : all);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum OrderStep {
+    ARRANGE_SUPPLY,
+    SHIP,
+    VIEW_LOGISTICS,
+    RECORD_PAYMENT,
+    VIEW_PAYMENT,
+    HANDLE_INVOICE,
+    VIEW_DETAILS;
+
+    /**
+     * Entries are built once, in declaration order.
+     */
+    private static final TypedList $ENTRIES = new EnumEntries(values());
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class OrderSyncContinuation extends cx6 implements hh2 {
+    public Object receiver;
+    public final SelectionNode owner;
+    public final br3 state;
+    public final OrderCallbacks callbacks;
+    public final UiActionTask navigator;
+
+    public OrderSyncContinuation(SelectionNode owner, br3 state, OrderCallbacks callbacks, UiActionTask navigator, xd1 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.state = state;
+
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        lf1 contentProvider = (lf1) o;
+        return ((OrderSyncContinuation) r((xd1) o1, contentProvider)).u(zd7.a);
+    }
+
+    @Override
+    public final xd1 r(xd1 continuation, Object obj) {
+        // Each start gets a fresh instance with the same captured fields, so receiver is set per
+        // run.
+        OrderSyncContinuation continuation1 = new OrderSyncContinuation(this.owner, this.state, this.callbacks, this.navigator, continuation);
+        continuation1.receiver = obj;
+        return continuation1;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        qx8.b(obj);
+        lf1 $this$launch = (lf1) this.receiver;
+
+        // Both blocks start in the same receiver scope in this order; only the second launch's
+        // result is returned.
+        wt8.i($this$launch, null, null, new SuspendBlock(this.owner, this.state, this.callbacks, null, 2), 3);
+        return wt8.i($this$launch, null, null, new SuspendCall(this.owner, this.navigator, null, 8), 3);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OuterContinuation extends ContinuationBase {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public OuterContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then re-enters saveCatalog with this object and null for both
+        // other arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.saveCatalog(null, null, this);
+    }
+}

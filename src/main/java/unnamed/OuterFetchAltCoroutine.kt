@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun outerFetchAlt(
+    store: WorkspaceStore,
+): Result<Map<String, Int>> =
+    store.repository.fetchPendingSupplierPaymentCount()

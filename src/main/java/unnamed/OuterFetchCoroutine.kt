@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun outerFetch(
+    store: WorkspaceStore,
+): Result<Map<String, Int>> =
+    store.repository.fetchDisplayEntitlement()

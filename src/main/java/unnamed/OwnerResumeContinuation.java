@@ -1,0 +1,25 @@
+package unnamed;
+
+// Continuation state for AppRepository.updateQuotation
+public final class OwnerResumeContinuation extends ContinuationBase {
+    Object savedState0;
+    Object savedState1;
+    Object savedState2;
+    int label;
+    Object result;
+    final AppRepository owner;
+
+    public OwnerResumeContinuation(AppRepository owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets label's sign bit, then re-enters updateQuotation with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.updateQuotation(null, null, this);
+    }
+}

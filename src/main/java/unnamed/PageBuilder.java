@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Replays the StockAdjustUiKt.render call with the captured arguments and the composer passed in.
+ * changedArg is ignored.
+ */
+public final class PageBuilder implements BinaryOperation {
+    public final AppUiState $owner;
+    public final ValueSupplier $header;
+    public final ValueSupplier $footer;
+    public final ValueConsumer $tabs;
+    public final ValueSupplier $onSelect;
+    public final ValueSupplier $onDismiss;
+    public final boolean $enabled;
+    public final boolean $visible;
+    public final FiveArgFunction $shape;
+    public final boolean $selected;
+    public final int $$changed;
+
+    public PageBuilder(AppUiState owner, ValueSupplier header, ValueSupplier footer, ValueConsumer tabs, ValueSupplier onSelect, ValueSupplier onDismiss, boolean enabled, boolean visible, FiveArgFunction shape, boolean selected, int changed) {
+        this.$owner = owner;
+        this.$header = header;
+        this.$footer = footer;
+        this.$tabs = tabs;
+        this.$onSelect = onSelect;
+        this.$onDismiss = onDismiss;
+        this.$enabled = enabled;
+        this.$visible = visible;
+        this.$shape = shape;
+        this.$selected = selected;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // The low bit is set on the stored flags before conversion, whatever the first call
+        // passed.
+        int flags = WorkCancellation.interleaveBits(this.$$changed | 1);
+        StockAdjustUiKt.render(this.$owner, this.$header, this.$footer, this.$tabs, this.$onSelect, this.$onDismiss, this.$enabled, this.$visible, this.$shape, this.$selected, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

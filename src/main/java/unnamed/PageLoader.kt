@@ -1,0 +1,13 @@
+package unnamed
+
+class PageLoader(
+    private val pager: Pager,
+    private val index: Int,
+) {
+    /**
+     * Each call loads the same page, the index fixed at construction.
+     */
+    suspend fun load() {
+        pager.loadPage(index)
+    }
+}

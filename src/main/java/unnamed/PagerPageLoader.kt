@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Loads the page at the given [pageIndex] in [pager], suspending until it is done.
+ */
+internal suspend fun loadPagerPage(pager: Pager, pageIndex: Int) {
+    // Any exception from loadPage propagates to the caller unchanged.
+    pager.loadPage(pageIndex)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairPredicate {
+    boolean test(Object lastKey, Object currentKey);
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ParseFilesTask(
+    files: MutableState<List<OfficeFile>>,
+    initialParseStarted: MutableState<Boolean>,
+    busy: MutableState<Boolean>,
+    parsingOffice: MutableState<Boolean>,
+    error: MutableState<String>,
+    step: MutableIntState,
+    context: Context,
+    progressText: MutableState<String>,
+    parseImageTotal: MutableIntState,
+    parseImageDone: MutableIntState,
+    products: MutableState<ProductParseResult>
+) {
+    // Runs at most once per selection: an empty file list or an already started parse leaves every
+    // state untouched.
+    if (files.value.isEmpty() || initialParseStarted.value) return
+
+    initialParseStarted.value = true
+    setFlagValue(busy, true)
+    parsingOffice.value = true
+    error.value = ""
+    // Step 2 marks parsing in progress; only a successful parse advances to step 3.
+    setCounterValue(step, 2)
+    runCatching {
+        val selectedFiles = files.value
+        val progress = ProgressUpdater(28, progressText)
+        val count = SaveIntCoroutine(parseImageTotal, parseImageDone, 0)
+        withContext(Dispatchers.IO) {
+            parseOfficeFiles(
+                files = selectedFiles,
+                context = context,
+                progress = progress,
+                count = count
+            )
+        }
+    }.onSuccess {
+        products.value = it
+        setCounterValue(step, 3)
+    }.onFailure {
+        // Cancellation is rethrown so it propagates instead of showing as a parse error.
+        if (it is CancellationException) throw it
+        error.value = ErrorMessageMapper.userFacingErrorMessage("解析失败", it)
+    }
+
+    // Image progress is shown as complete whether parsing succeeded or failed.
+    setIntState(parseImageDone, parseImageTotal.intValue)
+    parsingOffice.value = false
+    setFlagValue(busy, false)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Resumption state for passwordLogin. u stores the result, sets the sign bit of label, and
+ * re-enters passwordLogin with null arguments.
+ */
+public final class PasswordLoginContinuation extends zd1 {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public PasswordLoginContinuation(AppRepository repository, zd1 continuation) {
+        this.this$0 = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        String string = null;
+        this.result = obj;
+        this.label = label |= Integer.MIN_VALUE;
+        return this.this$0.passwordLogin((String)string, (String)string, this);
+    }
+}

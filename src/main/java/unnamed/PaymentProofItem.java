@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+
+public final class PaymentProofItem implements ArgumentFunction4 {
+    final List $items;
+    final MutableValueState $paymentProofUris$delegate$inlined;
+
+    public PaymentProofItem(MutableValueState mutableValueState, List list) {
+        this.$items = list;
+        this.$paymentProofUris$delegate$inlined = mutableValueState;
+    }
+
+    @Override // unnamed.ArgumentFunction4
+    public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        ColumnScope ColumnItem = (ColumnScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        ComposeLinker composeLinker = (ComposeLinker) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            i = (composeLinker.changed(ColumnItem) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composeLinker.changed(intValue) ? 32 : 16;
+        }
+        if (composeLinker.shouldExecute(i & 1, (i & 147) != 146)) {
+            Uri uri = (Uri) this.$items.get(intValue);
+            composeLinker.startReplaceableGroup(146318763);
+            float f = 56;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Combinable boxModifier = SizeModifiers.size(emptyModifier, f);
+            ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+            Long valueOf = Long.valueOf(composeLinker.compoundKeyHash);
+            ComposeState density = composeLinker.density();
+            Combinable rememberGroup = ComposeHelpers2.rememberGroup(composeLinker, boxModifier);
+            ComposeNodeConstants.Node.getClass();
+            Applier applier = ComposeSetterKeys.nodeFactory;
+            composeLinker.startNode();
+            if (composeLinker.inserting) {
+                composeLinker.createNode(applier);
+            } else {
+                composeLinker.useNode();
+            }
+            NodeUpdater.setValue(ComposeSetterKeys.setMeasurePolicy, composeLinker, lookupProvider);
+            NodeUpdater.setValue(ComposeSetterKeys.setLocals, composeLinker, density);
+            Integer valueOf2 = Integer.valueOf(valueOf.hashCode());
+            NodeUpdater.setValue(ComposeSetterKeys.setKeyHash, composeLinker, valueOf2);
+            NodeUpdater.setLocal(composeLinker, ComposeSetterKeys.initNode);
+            NodeUpdater.setValue(ComposeSetterKeys.setModifier, composeLinker, rememberGroup);
+            AsyncImageHelper.drawImage(uri, "", ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(10)), CompatHelper.ZERO_FACTORY, composeLinker, 1572912, 4024);
+            boolean changed = composeLinker.changedInstance(uri);
+            Object rememberedValue = composeLinker.rememberedValue();
+            if (changed || rememberedValue == SharedPoolHolder.pool) {
+                rememberedValue = new PaymentProofRemover(this.$paymentProofUris$delegate$inlined, uri);
+                composeLinker.updateRememberedValue(rememberedValue);
+            }
+            ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
+            BiasAlignment biasAlignment = CoreHelper.TOP_END;
+            BoxScopeHolder boxScopeHolder = BoxScopeHolder.instance;
+            Combinable background = SizeModifier.background(SizeModifiers.size(boxScopeHolder.align(emptyModifier, biasAlignment), 22), Color2.withAlpha(0.48f, Color2.defaultSpace), CornerShapes.PILL_CORNERS);
+            SectionFactory.INSTANCE.getClass();
+            ActionButton.render(1572864, 60, valueSupplier, SectionFactory.createIcon(), composeLinker, null, background, null, false);
+            composeLinker.endNode(true);
+            composeLinker.endNode(false);
+        } else {
+            composeLinker.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

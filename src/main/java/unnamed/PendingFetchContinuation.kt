@@ -1,0 +1,33 @@
+package unnamed
+
+class PendingFetchContinuation(
+    private val owner: WorkspaceStore2,
+    continuation: Continuation<*>?,
+) : SuspendLambda(1, continuation), Function1<Continuation<*>, Any?> {
+    private var label = 0
+
+    override fun invoke(o: Continuation<*>): Any? {
+        return PendingFetchContinuation(owner, o).u(Unit)
+    }
+
+    /**
+     * Awaits owner's pending load and completes with its result. A resumed value is returned
+     * as-is.
+     */
+    override fun u(o: Any?): Any? {
+        if (label != 0) {
+            if (label == 1) {
+                return o
+            }
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+
+        val lf = WorkspaceStore2.pendingLoad(owner)
+        // The label is set before await so that a resume returns the awaited value instead of
+        // starting a second load.
+        label = 1
+        val o1 = lf.await(this)
+        return if (o1 === CoroutineSingletons.COROUTINE_SUSPENDED) o1 else o1
+    }
+}

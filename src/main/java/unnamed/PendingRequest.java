@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds a request, its start time and a cancelled flag. All fields are mutable.
+ */
+public final class PendingRequest extends CustomerActionsKt2 {
+    public boolean isCancelled;
+    public Request request;
+    public long startTime;
+}

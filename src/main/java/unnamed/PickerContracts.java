@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Launches a picker whose accepted types depend on caseIndex. Indices outside 0-13 fall back to
+ * the image pattern.
+ */
+public final class PickerContracts implements ValueSupplier {
+    public final int caseIndex;
+    public final LauncherDispatcher launcher;
+
+    public PickerContracts(LauncherDispatcher dispatcher, int i) {
+        this.caseIndex = i;
+        this.launcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        int index = this.caseIndex;
+
+        PickerMode mode = PickerMode.DEFAULT;
+        UnitValue unit = UnitValue.INSTANCE;
+        // A single string passes one MIME pattern, and an array passes several types. Cases 2, 8,
+        // 9 and 13 use the visual-media request built with the DEFAULT mode. Every branch returns
+        // the unit value.
+        switch (index) {
+            case 0:
+                launcher.dispatch("image/*");
+                return unit;
+            case 1:
+                launcher.dispatch("image/*");
+                return unit;
+            case 2:
+                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                return unit;
+            case 3:
+                launcher.dispatch(new String[]{"application/pdf", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "image/*"});
+                return unit;
+            case 4:
+                launcher.dispatch("image/*");
+                return unit;
+            case 5:
+                launcher.dispatch(new String[]{"image/*", "application/pdf", "application/ofd", "application/octet-stream"});
+                return unit;
+            case 6:
+                launcher.dispatch(new String[]{"application/vnd.ms-excel", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"});
+                return unit;
+            case 7:
+                launcher.dispatch(new String[]{"application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation"});
+                return unit;
+            case 8:
+                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                return unit;
+            case 9:
+                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                return unit;
+            case 10:
+                launcher.dispatch("image/*");
+                return unit;
+            case 11:
+                launcher.dispatch("image/*");
+                return unit;
+            case 12:
+                launcher.dispatch(new String[]{"image/*", "video/*", "audio/*", "application/pdf"});
+                return unit;
+            case 13:
+                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                return unit;
+            default:
+                launcher.dispatch("image/*");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.SharedPreferences
+import com.cynetra.app.data.model.OrderSupplyAllocation
+
+internal fun planCompletionCoroutine(planAlreadyComplete: Boolean,
+    draftStore: SharedPreferences,
+    draftKey: String,
+    onDone: ValueConsumer<String>,
+    allocations: List<OrderSupplyAllocation>,
+    confirmationStarted: MutableValueState<Boolean>): Unit {
+    // Runs only once the plan is complete and confirmation has not started. The saved draft is
+    // removed before the result is reported.
+    if (planAlreadyComplete && !readFlagFifteen(confirmationStarted)) {
+        draftStore.edit().remove(draftKey).apply()
+        // When several allocations match, the last one in list order wins. With no match, the
+        // result is "complete".
+        val dropship = allocations.lastOrNull {
+            it.sourceType == "dropship" && it.status == "awaiting_details"
+        }
+        onDone.accept(
+            if (dropship != null) "dropship_draft:${dropship.batchId}" else "complete"
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.cynetra.app.data.model.MediaItem
+import com.cynetra.app.data.model.ProductDetail
+import com.cynetra.app.data.model.UserInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/**
+ * Renders a poster preview from the current editor settings and stores the bitmap in preview, or
+ * null if rendering fails.
+ */
+internal suspend fun loadPosterPreview(
+    context: Context,
+    product: ProductDetail,
+    images: List<MediaItem>,
+    user: UserInfo?,
+    publicLink: String?,
+    template: QuoteItem?,
+    theme: SheetItem?,
+    showDescription: Boolean,
+    showContact: Boolean,
+    showQr: Boolean,
+    headline: String?,
+    sellingPoint: String?,
+    secondaryCopy: String?,
+    badge: String?,
+    focalX: Float,
+    focalY: Float,
+    prices: List<PosterPrice>,
+    selectedPrices: Set<Long>,
+    preview: MutableValueState<Bitmap?>,
+) {
+    val result = runCatching {
+        // Keeps the order of prices, not of selectedPrices. Selected ids with no matching price
+        // are ignored.
+        val priceItems = prices.filter { selectedPrices.contains(it.id) }
+        val rendered = withContext(Dispatchers.IO) {
+            // The preview is drawn at a fixed 540 x 900, a 3:5 portrait, whatever the final export
+            // size.
+            PosterRenderer(
+                context = context,
+                product = product,
+                images = images,
+                user = user,
+                publicLink = publicLink,
+                template = template,
+                theme = theme,
+                showDescription = showDescription,
+                showContact = showContact,
+                showQr = showQr,
+                headline = headline,
+                sellingPoint = sellingPoint,
+                secondaryCopy = secondaryCopy,
+                heroFocalX = focalX,
+                heroFocalY = focalY,
+                badge = badge,
+                priceItems = priceItems,
+                width = 540,
+                height = 900,
+            ).render()
+        }
+        rendered
+    }
+    // Cancellation must propagate; any other failure just leaves no preview.
+    val error = result.exceptionOrNull()
+    if (error is CancellationException) throw error
+    // On failure this writes null, so an earlier preview is cleared rather than kept.
+    preview.value = result.getOrNull()
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ProcurementSnapshotReader(
+    private val canReadProcurement: Boolean,
+    private val snapshot: AppUiState,
+    private val store: WorkspaceStore2,
+    private val readFailed: AtomicBoolean
+) : suspend (lf1) -> List<*> {
+    override suspend fun invoke(scope: lf1): List<*> {
+        // Without permission the result is an empty list and the store is never read.
+        if (!canReadProcurement) {
+            return emptyList<Any?>()
+        }
+        return ProcurementReads.readOrFallback(
+            store, readFailed, snapshot.procurementItems(), RemoteProcurementRead(store, null)
+        ) as List<*>
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+
+import com.cynetra.app.data.model.MediaItem
+
+private suspend fun collectProductImages(
+    selected: MutableValueState<List<Uri>>,
+    captured: MutableValueState<List<Bitmap>>,
+    context: Context,
+    existingMedia: List<MediaItem>,
+): List<ImagePart> {
+    // Videos are skipped, at most three album images are kept, and ones that cannot be decoded are
+    // dropped.
+    val fromAlbum = selected.value.filterNot { VideoMediaUtils.isVideoUri(context, it) }.take(3).mapIndexedNotNull { index, uri ->
+        ContentRenderer3.imagePartFromUri(context, uri, index)?.let { ImagePart(it.fileName, it.mimeType, it.bytes) }
+    }
+    // Camera shots fill the slots the album picks leave: two album images leave one.
+    val fromCamera = captured.value.take((3 - selected.value.count { !VideoMediaUtils.isVideoUri(context, it) }).coerceAtLeast(0)).mapIndexed { index, bitmap ->
+        ImagePart("商品图-${index + 1}.jpg", "image/jpeg", ContentRenderer3.bitmapToBytes(bitmap))
+    }
+    val fresh = fromAlbum + fromCamera
+    if (fresh.isNotEmpty()) {
+        return fresh.take(3)
+    }
+    // Without new pictures, fall back to the product's existing non-video media.
+    return existingMedia.filter { it.mediaType != "video" }.take(3).mapIndexedNotNull { index, item ->
+        runCatching {
+            val file = ContentRenderer3.resolveMediaFile(context, item)
+            ImagePart("商品图-${index + 1}.jpg", "image/jpeg", FileUtils2.readBytes(file))
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProductLibraryContinuation extends ContinuationBase {
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public ProductLibraryContinuation(AppRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit of label is set before getProductLibrarySnapshot is re-entered with this
+        // continuation and the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getProductLibrarySnapshot(this);
+    }
+}

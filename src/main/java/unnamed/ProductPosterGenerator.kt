@@ -1,0 +1,121 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.widget.Toast
+import com.cynetra.app.data.model.MediaItem
+import com.cynetra.app.data.model.ProductDetail
+import com.cynetra.app.data.model.ProductPosterConfig
+import com.cynetra.app.data.model.UserInfo
+import java.io.ByteArrayOutputStream
+
+/**
+ * Builds the poster from the editor's current state, shows it as a preview and saves it with the
+ * settings that produced it.
+ */
+class ProductPosterGenerator(
+    private val product: ProductDetail,
+    private val scope: CoroutineScope2,
+    private val busy: MutableValueState<Boolean>,
+    private val publicLink: MutableValueState<String?>,
+    private val showQr: MutableValueState<Boolean>,
+    private val viewModel: WorkspaceViewModel,
+    private val context: Context,
+    private val user: UserInfo,
+    private val priceChoices: List<PriceItem>,
+    private val ordered: MutableValueState<List<MediaItem>>,
+    private val template: MutableValueState<PosterTemplate>,
+    private val theme: MutableValueState<PosterTheme>,
+    private val showDescription: MutableValueState<Boolean>,
+    private val showContact: MutableValueState<Boolean>,
+    private val headline: MutableValueState<String>,
+    private val sellingPoint: MutableValueState<String>,
+    private val secondaryCopy: MutableValueState<String>,
+    private val badge: MutableValueState<String>,
+    private val focalX: FloatDelegate,
+    private val focalY: FloatDelegate,
+    private val selectedPriceIds: MutableValueState<Set<Long>>,
+    private val documentPreview: MutableValueState<DocumentPreview?>,
+    private val editing: MutableValueState<Boolean>,
+    private val history: MutableValueState<List<String>>
+) {
+    /**
+     * Each return path clears busy before leaving, so a failed link fetch or render never leaves
+     * the indicator on.
+     */
+    suspend fun run() {
+        CounterSection.setBusy(busy, true)
+        var link = publicLink.value
+        // The QR code needs a public link; fetch one when none is stored yet.
+        if (showQr.value && StringChecks.isBlank(link)) {
+            link = runCatching { viewModel.fetchItem(product.id).url }.getOrElse {
+                CounterSection.setBusy(busy, false)
+                Toast.makeText(context, ErrorMessageMapper.format("商品预览链接生成失败", it), Toast.LENGTH_LONG).show()
+                return
+            }
+            // Stored so later runs reuse this link instead of fetching it again.
+            publicLink.value = link
+        }
+        val bitmap = runCatching {
+            // Keeps priceChoices order; selected ids matching no choice are dropped.
+            val selectedPrices = priceChoices.filter { it.id in selectedPriceIds.value }
+            // The cast sits inside runCatching, so a non-Bitmap result takes the same error path
+            // as a render failure.
+            CoroutineBuilders.withContext(
+                WorkDispatchers.BACKGROUND,
+                PosterRenderer(
+                    items = ordered.value,
+                    priceItems = selectedPrices,
+                    theme = theme.value,
+                    context = context,
+                    userInfo = user,
+                    badgeText = badge.value,
+                    headlineText = headline.value,
+                    showDescription = showDescription.value,
+                    sellingPoint = sellingPoint.value,
+                    secondaryCopy = secondaryCopy.value,
+                    showContact = showContact.value,
+                    showQr = showQr.value,
+                    posterTemplate = template.value,
+                    qrLink = link,
+                    squareSize = 1080,
+                    longSize = 1800,
+                    product = product,
+                    verticalFocalPercent = focalX.value,
+                    horizontalFocalPercent = focalY.value,
+                )
+            ) as Bitmap
+        }.getOrElse {
+            CounterSection.setBusy(busy, false)
+            Toast.makeText(context, ErrorMessageMapper.format("海报生成失败", it), Toast.LENGTH_SHORT).show()
+            return
+        }
+        // Cleared before compression and saving, so busy covers only the link fetch and rendering.
+        CounterSection.setBusy(busy, false)
+        val bytes = ByteArrayOutputStream().let { output ->
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)
+            output.toByteArray()
+        }
+        val previewTitle = "${product.name} · 商品海报"
+        // The preview appears before the save starts and does not depend on the save succeeding.
+        documentPreview.value = DocumentPreview(previewTitle, "商品海报.png", bytes)
+        val payload = JsonEncoder().toJson(
+            ProductPosterConfig(
+                itemIds = ordered.value.map { it.id },
+                showDescription = showDescription.value,
+                showContact = showContact.value,
+                showQr = showQr.value,
+                theme = theme.value.key,
+                headline = headline.value,
+                sellingPoint = sellingPoint.value,
+                secondaryCopy = secondaryCopy.value,
+                badge = badge.value,
+                verticalFocalPercent = focalX.value,
+                horizontalFocalPercent = focalY.value,
+                selectedPriceItemIds = selectedPriceIds.value.toList(),
+            )
+        )
+        // The save is launched in scope and not awaited, so run returns straight after.
+        CoroutineBuilders.launch(scope, null, null, PosterSaveTask(viewModel, product, payload, bytes, editing, template, history), 3)
+    }
+}

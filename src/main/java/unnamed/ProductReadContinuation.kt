@@ -1,0 +1,43 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ProductReadContinuation(
+    private val canReadProducts: Boolean,
+    private val snapshot: WorkspaceState,
+    private val owner: WorkspaceStore2,
+    private val readFailed: AtomicBoolean,
+    continuation: Continuation<*>?,
+) : SuspendLambda(2, continuation), Function2<Any?, Continuation<*>, Any?> {
+    private var label = 0
+
+    override fun invoke(o: Any?, o1: Continuation<*>): Any? {
+        val lf = o as CoroutineScope2
+        return (r(o1, lf) as ProductReadContinuation).u(Unit)
+    }
+
+    override fun r(continuation: Continuation<*>, o: Any?): Continuation<*> {
+        return ProductReadContinuation(canReadProducts, snapshot, owner, readFailed, continuation)
+    }
+
+    override fun u(o: Any?): Any? {
+        var products = o
+        // At label 1, o is the product list delivered on resume, and it is cast below.
+        if (label != 0) {
+            if (label != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        } else {
+            // Without read permission, the block returns an empty list at once and never suspends.
+            if (!canReadProducts) return EmptyList
+            val list = snapshot.items()
+            val jh = ProductLoadContinuation(owner, null)
+            label = 1
+            // The readFailed flag is handed to readProducts together with the snapshot's items.
+            products = ProductRepository.readProducts(owner, readFailed, list, jh, this)
+            if (products === CoroutineSingletons.COROUTINE_SUSPENDED) return products
+        }
+        return products as List<*>
+    }
+}

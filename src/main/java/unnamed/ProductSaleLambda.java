@@ -1,0 +1,171 @@
+package unnamed;
+
+import com.cynetra.app.data.model.TemporarySaleItem;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single-argument callback whose behaviour is selected by {@link #resumeLabel}.
+ */
+public final class ProductSaleLambda implements ValueConsumer {
+    public final int resumeLabel;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+
+    /**
+     * Fixes resumeLabel at 2, so invoke always takes the default branch with these captures.
+     */
+    public ProductSaleLambda(ComposeStateHolder stateHolder, RetryHandler retryHandler, boolean firstFlag, boolean secondFlag, SelectionController selectionController, TextMeasurer textMeasurer) {
+        this.resumeLabel = 2;
+        this.firstCapture = stateHolder;
+        this.secondCapture = retryHandler;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdCapture = selectionController;
+        this.fourthCapture = textMeasurer;
+    }
+
+    /**
+     * resumeLabel picks the branch in invoke: 0 and 1 cast the captures to their own types, and
+     * any other label casts them as the default branch does, so a mismatched label fails with
+     * ClassCastException.
+     */
+    public ProductSaleLambda(List list, boolean firstFlag, Object secondCapture, Object thirdCapture, boolean secondFlag, Object fourthCapture, int resumeLabel) {
+        this.resumeLabel = resumeLabel;
+        this.firstCapture = list;
+        this.firstFlag = firstFlag;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.secondFlag = secondFlag;
+        this.fourthCapture = fourthCapture;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int label = this.resumeLabel;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fourth = this.fourthCapture;
+        Object third = this.thirdCapture;
+        boolean flag = this.firstFlag;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        // The argument is the host in branches 0 and 1 and an Offset in the default branch.
+        switch (label) {
+            case 0: {
+                List list = (List) first;
+                LocalDate localDate = (LocalDate) second;
+                ValueConsumer firstCallback = (ValueConsumer) third;
+                ValueConsumer secondCallback = (ValueConsumer) fourth;
+                NavigationBarHost host = (NavigationBarHost) obj;
+                // Throws NullPointerException for a null host before anything is shown.
+                host.getClass();
+                // An empty list adds the empty-state title but does not return; the item content
+                // is still registered, with a count of zero.
+                if (list.isEmpty()) {
+                    ActionContentLambda emptyContent = new ActionContentLambda(7, flag);
+                    NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(emptyContent, true, -715561330), 3);
+                }
+                RecordMapper2 keyMapper = new RecordMapper2(14);
+                IdentityMapper typeMapper = IdentityMapper.INSTANCE;
+                int size = list.size();
+                IndexedKeySelector3 keySelector = new IndexedKeySelector3(keyMapper, list);
+                IndexedValueMapper typeSelector = new IndexedValueMapper(typeMapper, list);
+                CustomerListItemContent itemContent = new CustomerListItemContent(list, localDate, firstCallback, secondFlag, secondCallback);
+                host.showContent(size, keySelector, typeSelector, new ComposableLambdaImpl(itemContent, true, 802480018));
+                return unit;
+            }
+            case 1: {
+                List list2 = (List) first;
+                MutableValueState itemsState = (MutableValueState) second;
+                WorkspaceState workspaceState = (WorkspaceState) third;
+                SalesCreationStore salesStore = (SalesCreationStore) fourth;
+                NavigationBarHost host2 = (NavigationBarHost) obj;
+                host2.getClass();
+                if (!list2.isEmpty()) {
+                    // The confirmation section is added at most once, for the first item that
+                    // needs price or quantity confirmation; break stops the scan there.
+                    for (TemporarySaleItem item : (List<TemporarySaleItem>) list2) {
+                        if (!item.getPriceNeedsConfirmation() && !item.getQuantityNeedsConfirmation()) {
+                            continue;
+                        }
+                        NavigationBarHost.showTitleDefault(host2, null, SectionFactory.priceConfirmSection(), 3);
+                        break;
+                    }
+                }
+                // Independent of the loop above, so with firstFlag false this section is added
+                // even for an empty list.
+                if (!flag) {
+                    NavigationBarHost.showTitleDefault(host2, null, SectionFactory.quantityConfirmSection(), 3);
+                }
+                // The map is read once per invocation and its entries turned into a list so they
+                // can be shown by index.
+                List list3 = ListUtils.toList((Iterable) ((Map) itemsState.getValue()).entrySet());
+                SelectorFunction entryKeyMapper = new SelectorFunction(20);
+                NullMapper3 entryTypeMapper = NullMapper3.INSTANCE;
+                int size2 = list3.size();
+                IndexedKeySelector2 entryKeySelector = new IndexedKeySelector2(entryKeyMapper, list3);
+                IndexedItemMapper10 entryTypeSelector = new IndexedItemMapper10(entryTypeMapper, list3);
+                SaleItemsContent entryContent = new SaleItemsContent(list3, workspaceState, secondFlag, itemsState);
+                // Sections appear in call order: map entries first, then the temporary item rows.
+                host2.showContent(size2, entryKeySelector, entryTypeSelector, new ComposableLambdaImpl(entryContent, true, 802480018));
+                SelectorFunction itemKeyMapper = new SelectorFunction(21);
+                NullTransformTwo itemTypeMapper = NullTransformTwo.INSTANCE;
+                int size3 = list2.size();
+                KeyItemLookup itemKeySelector = new KeyItemLookup(itemKeyMapper, list2);
+                IndexedMapper3 itemTypeSelector = new IndexedMapper3(itemTypeMapper, list2);
+                TemporaryItemRowContent rowContent = new TemporaryItemRowContent(list2, salesStore, list2, secondFlag, workspaceState);
+                host2.showContent(size3, itemKeySelector, itemTypeSelector, new ComposableLambdaImpl(rowContent, true, 802480018));
+                return unit;
+            }
+            default: {
+                ComposeStateHolder stateHolder = (ComposeStateHolder) first;
+                RetryHandler retryHandler = (RetryHandler) second;
+                SelectionController selectionController = (SelectionController) third;
+                TextMeasurer textMeasurer = (TextMeasurer) fourth;
+                Offset offset = (Offset) obj;
+                // When not loading, a retry runs; while loading with firstFlag false, the
+                // navigator fires instead, and only if one is set.
+                if (!stateHolder.isLoading()) {
+                    RetryHandler.retry(retryHandler);
+                } else if (!flag) {
+                    Callback4 navigator = stateHolder.navigator;
+                    if (navigator != null) {
+                        ((Listener) navigator).onEvent();
+                    }
+                }
+                // isLoading is called again here, so a change made by the retry above is seen by
+                // this check.
+                if (stateHolder.isLoading() && secondFlag) {
+                    if (stateHolder.getMode() != InteractionMode.Selection) {
+                        ViewportClamper selectedItem = stateHolder.getSelectedItem();
+                        if (selectedItem != null) {
+                            long position = offset.packedValue;
+                            BinaryBitmap historyBuffer = stateHolder.historyBuffer;
+                            ViewModelCallback primaryAction = stateHolder.primaryAction;
+                            // The tapped position becomes a text index and the copy gets the range
+                            // index..index; for example index 4 gives 4..4, a cursor with no
+                            // selection.
+                            int index = textMeasurer.toOffset(selectedItem.indexOf(position, true));
+                            primaryAction.emit(TextFieldValue.copy((TextFieldValue) historyBuffer.value, null, SizeModifier.ofRange(index, index), 5));
+                            // The range is emitted either way; cursor mode is entered only when
+                            // the owner's text is non-empty.
+                            if (((ResultHolder) stateHolder.owner.value).text.length() > 0) {
+                                InteractionMode cursor = InteractionMode.Cursor;
+                                stateHolder.mode.setValue(cursor);
+                            }
+                        }
+                    } else {
+                        selectionController.onSelect(offset);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * Adds the product screen sections to the stack. A null draftId selects the sections for a new
+ * product, a non-null one selects those for an existing product.
+ */
+public final class ProductScreenEffects implements tg2 {
+    public final Long draftId;
+    public final WorkspaceState workspaceState;
+    public final List mediaList;
+    public final WorkspaceViewModel viewModel;
+    public final hm3 titleState;
+    public final Context context;
+    public final hm3 hintState;
+    public final hm3 pickState;
+    public final hm3 uploadState;
+    public final hm3 errorState;
+    public final ActiveJob onPick;
+    public final ActiveJob onRemove;
+    public final Uri cameraUri;
+    public final hm3 mediaState;
+    public final hm3 tagsState;
+    public final CoroutineScope2 scope;
+    public final hm3 descriptionState;
+    public final hm3 priceState;
+    public final hm3 unitPriceState;
+    public final hm3 statusState;
+    public final hm3 skuState;
+    public final hm3 productIdState;
+    public final hm3 sellingPriceState;
+    public final hm3 productStatusState;
+    public final hm3 sellingUnitState;
+    public final hm3 specState;
+    public final ProductDetailViewModel detailViewModel;
+    public final hm3 kindState;
+    public final hm3 supplierInfoState;
+    public final hm3 suppliersState;
+    public final hm3 selectedSupplierState;
+    public final hm3 taxRateState;
+    public final hm3 remarkState;
+    public final hm3 taxState;
+    public final hm3 detailState;
+    public final hm3 tagsInputState;
+    public final hm3 paymentState;
+
+    public ProductScreenEffects(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, CoroutineScope2 coroutineScope2, ActiveJob actualValue, ActiveJob actualValue2, hm3 titleState, hm3 hintState, hm3 pickState, hm3 uploadState, hm3 errorState, hm3 mediaState, hm3 tagsState, hm3 descriptionState, hm3 priceState, hm3 unitPriceState, hm3 statusState, hm3 skuState, hm3 productIdState, hm3 sellingPriceState, hm3 productStatusState, hm3 sellingUnitState, hm3 specState, hm3 kindState, hm3 supplierInfoState, hm3 suppliersState, hm3 selectedSupplierState, hm3 taxRateState, hm3 remarkState, hm3 taxState, hm3 detailState, hm3 tagsInputState, hm3 paymentState, ProductDetailViewModel productDetailViewModel, Context context, Uri uri, Long l, List list) {
+        draftId = l;
+        this.workspaceState = workspaceState;
+        this.mediaList = list;
+        viewModel = workspaceViewModel;
+        this.titleState = titleState;
+        this.context = context;
+        this.hintState = hintState;
+        this.pickState = pickState;
+        this.uploadState = uploadState;
+        this.errorState = errorState;
+        onPick = actualValue;
+        onRemove = actualValue2;
+        cameraUri = uri;
+        this.mediaState = mediaState;
+        this.tagsState = tagsState;
+        scope = coroutineScope2;
+        this.descriptionState = descriptionState;
+        this.priceState = priceState;
+        this.unitPriceState = unitPriceState;
+        this.statusState = statusState;
+        this.skuState = skuState;
+        this.productIdState = productIdState;
+        this.sellingPriceState = sellingPriceState;
+        this.productStatusState = productStatusState;
+        this.sellingUnitState = sellingUnitState;
+        this.specState = specState;
+        detailViewModel = productDetailViewModel;
+        this.kindState = kindState;
+        this.supplierInfoState = supplierInfoState;
+        this.suppliersState = suppliersState;
+        this.selectedSupplierState = selectedSupplierState;
+        this.taxRateState = taxRateState;
+        this.remarkState = remarkState;
+        this.taxState = taxState;
+        this.detailState = detailState;
+        this.tagsInputState = tagsInputState;
+        this.paymentState = paymentState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        final NavigationBarHost stack = (NavigationBarHost) obj;
+        // Throws NullPointerException on a null stack before anything is added.
+        stack.getClass();
+        final Long id = draftId;
+
+        // A new product gets the default title. An existing one gets a DetailHandler header
+        // instead, added below.
+        if (id == null) {
+            EmptyStateHelper.INSTANCE.getClass();
+            NavigationBarHost.showTitleDefault$default(stack, null, EmptyStateHelper.defaultTitle(), 3);
+        }
+
+        // Sections are added in call order, so moving a call changes their sequence in the stack.
+        WorkspaceState state = workspaceState;
+        final List items = mediaList;
+
+        if (id != null) {
+            DetailHandler bj = new DetailHandler(24, state, items);
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(bj, true, 1688790950), 3);
+        }
+
+        // The media picker is added for both new and existing products.
+        MediaPickerContent aj = new MediaPickerContent(
+                id,
+                items,
+                viewModel,
+                titleState,
+                context,
+                hintState,
+                pickState,
+                uploadState,
+                errorState,
+                onPick,
+                onRemove,
+                cameraUri,
+                mediaState
+        );
+
+        NavigationBarHost.showTitleDefault$default(stack, null, new oy0(aj, true, 1539223864), 3);
+
+        // The form section is also added for both cases.
+        ProductFormSection bj2 = new ProductFormSection(
+                id,
+                tagsState,
+                items,
+                scope,
+                titleState,
+                context,
+                viewModel,
+                hintState,
+                descriptionState,
+                priceState,
+                unitPriceState,
+                statusState,
+                skuState,
+                productIdState,
+                sellingPriceState,
+                0
+        );
+
+        NavigationBarHost.showTitleDefault$default(stack, null, new oy0(bj2, true, -79911967), 3);
+
+        // Only existing products get the two InventoryStatsRenderer sections. They differ in their
+        // state pair and their third argument.
+        if (id != null) {
+            InventoryStatsRenderer eo = new InventoryStatsRenderer(
+                    statusState,
+                    productStatusState,
+                    12
+            );
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(eo, true, -267355963), 3);
+        }
+
+        if (id != null) {
+            InventoryStatsRenderer eo2 = new InventoryStatsRenderer(
+                    sellingUnitState,
+                    specState,
+                    13
+            );
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(eo2, true, 2071464420), 3);
+        }
+
+        // Only new products get the themed section from the detail view model.
+        if (id == null) {
+            ThemedContentLambda themedLambda = new ThemedContentLambda(detailViewModel, state, 0);
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(themedLambda, true, 115317507), 3);
+        }
+
+        // A new product gets one combined section, and the id passed to it is always null here. An
+        // existing product gets the same fields split into a supplier section and an editor
+        // section.
+        if (id == null) {
+            CustomerRecommendationContent recommendationLambda = new CustomerRecommendationContent(
+                    kindState,
+                    id,
+                    productStatusState,
+                    specState,
+                    supplierInfoState,
+                    suppliersState,
+                    selectedSupplierState,
+                    taxRateState,
+                    productIdState,
+                    remarkState,
+                    taxState,
+                    state,
+                    detailState,
+                    tagsInputState,
+                    0
+            );
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(recommendationLambda, true, -1840829406), 3);
+
+        } else {
+            SupplierSectionContent ej = new SupplierSectionContent(
+                    detailViewModel,
+                    state,
+                    supplierInfoState,
+                    suppliersState,
+                    selectedSupplierState,
+                    taxRateState,
+                    0
+            );
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(ej, true, 1279660857), 3);
+
+            ProductEditorContent productEditor = new ProductEditorContent(
+                    remarkState,
+                    taxState,
+                    state,
+                    detailState,
+                    tagsInputState,
+                    0
+            );
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(productEditor, true, -277379422), 3);
+
+        }
+
+        // Payment and detail variant 1 appear only for existing products.
+        if (id != null) {
+            PaymentScreenContent payment = new PaymentScreenContent(15, paymentState);
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(payment, true, 497990977), 3);
+        }
+
+        if (id != null) {
+            ProductDetailContent7 productDetail2 = new ProductDetailContent7(state, 1);
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(productDetail2, true, -1458155936), 3);
+        }
+
+        // Detail variant 2 depends only on a positive count, whatever the id.
+        if (state.getCount() > 0) {
+            ProductDetailContent7 productDetail = new ProductDetailContent7(state, 2);
+
+            NavigationBarHost.showTitleDefault$default(stack, null, new oy0(productDetail, true, 880664447), 3);
+        }
+
+        // Always returns zd7.a.
+        return zd7.a;
+    }
+
+}

@@ -1,0 +1,560 @@
+package unnamed;
+
+import com.cynetra.app.data.model.NamedAmountDraft;
+import com.cynetra.app.data.model.SalesOrder;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable screens for confirming a purchase, plus an overlap helper. Each composable folds
+ * per-argument change flags into bits, runs or skips its body, then registers a restart block.
+ */
+public abstract class PurchaseConfirmUiKt {
+
+    /**
+     * Animated menu surface. Scale runs from 0.8 to 1.0 and alpha from 0 to 1 as the expanded
+     * transition moves from false to true. visibilityState has no change slot of its own and only
+     * reaches the layer block.
+     */
+    public static final void DropDownMenuPanel(Combinable modifier, MutableStateHolder expandedStates, MutableValueState visibilityState, ScrollableStateHolder scrollState, ChipState containerColor, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changedBits) {
+        composer.startGroup(848986741);
+        // Each argument owns three bits per slot position, starting at bit 1. The higher value of
+        // each pair means changed and the lower means unchanged. Slot 2 is never queried.
+        int bits = changedBits | (composer.changed(modifier) ? 4 : 2) | (composer.changed(expandedStates) ? 32 : 16) | (composer.changed(scrollState) ? 2048 : 1024) | (composer.changed(containerColor) ? 16384 : 8192) | (composer.changed(contentColor) ? 131072 : 65536) | (composer.changed(0.0f) ? 1048576 : 524288) | (composer.changed(elevation) ? 8388608 : 4194304) | (composer.changed((Object) null) ? 67108864 : 33554432) | (composer.changedInstance(content) ? 536870912 : 268435456);
+        // The body runs when this returns true. 306783379 masks bit 0 plus the low flag bit of
+        // slots 0 to 9, and 306783378 is that mask with every slot reading unchanged, so any
+        // changed slot forces a run.
+        if (composer.shouldSkip(bits & 1, (bits & 306783379) != 306783378)) {
+            Transition transition = TransitionHelpers.rememberDeferredAnimation(expandedStates, "DropDownMenu", composer, (48 | ((bits >> 3) & 14)) & 126);
+            AnimationDecay scaleSpec = ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.FastSpatial, composer);
+            AnimationDecay alphaSpec = ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.FastEffects, composer);
+            TransitionState transitionState = transition.transitionState;
+            ReadableState targetState = transition.targetState;
+            boolean currentExpanded = (Boolean) transitionState.getCurrentState();
+            // Each value is computed inside a keyed replaceable group. The initial and target
+            // calls reuse the same key, so the pairs must stay balanced and in this order.
+            composer.startReplaceableGroup(143964305);
+            float initialScale = currentExpanded ? 1.0f : 0.8f;
+            composer.endReplaceableGroup(false);
+            Float initialScaleValue = initialScale;
+            boolean targetExpanded = (Boolean) targetState.getValue();
+            composer.startReplaceableGroup(143964305);
+            float targetScale = targetExpanded ? 1.0f : 0.8f;
+            composer.endReplaceableGroup(false);
+            Float targetScaleValue = targetScale;
+            transition.update();
+            composer.startReplaceableGroup(-745957716);
+            composer.endReplaceableGroup(false);
+            // One converter drives both the scale and the alpha child animations.
+            ValueConverter floatConverter = TextStyles.headerStyle;
+            TransitionChild scaleAnimation = TransitionHelpers.rememberTransitionChild(transition, initialScaleValue, targetScaleValue, scaleSpec, floatConverter, composer, 0);
+            boolean currentVisible = (Boolean) transition.transitionState.getCurrentState();
+            composer.startReplaceableGroup(892761509);
+            float initialAlpha = currentVisible ? 1.0f : 0.0f;
+            composer.endReplaceableGroup(false);
+            Float initialAlphaValue = initialAlpha;
+            boolean targetVisible = (Boolean) targetState.getValue();
+            composer.startReplaceableGroup(892761509);
+            float targetAlpha = targetVisible ? 1.0f : 0.0f;
+            composer.endReplaceableGroup(false);
+            Float targetAlphaValue = targetAlpha;
+            transition.update();
+            composer.startReplaceableGroup(2839488);
+            composer.endReplaceableGroup(false);
+            TransitionChild alphaAnimation = TransitionHelpers.rememberTransitionChild(transition, initialAlphaValue, targetAlphaValue, alphaSpec, floatConverter, composer, 0);
+            boolean flag = (Boolean) composer.consume(CompositionFlags.key);
+            // The layer block is rebuilt when the composition flag or either animation changes, or
+            // when slot 1 (expandedStates) reads 32, its changed pattern.
+            boolean invalid = composer.changed(flag) | composer.changed(scaleAnimation) | ((bits & 112) == 32) | composer.changed(alphaAnimation);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerConstants.EMPTY) {
+                GraphicsLayerBlock layerBlock = new GraphicsLayerBlock(2, expandedStates, visibilityState, scaleAnimation, alphaAnimation, flag);
+                composer.updateRememberedValue(layerBlock);
+                remembered = layerBlock;
+            }
+            ValueConsumer layerBlock = (ValueConsumer) remembered;
+            Combinable layerModifier = TransformModifiers.rememberGraphicsLayer(CombinableCompanion.INSTANCE, layerBlock);
+            ComposableLambdaImpl surfaceContent = ComposableLambda.composableLambda(-1463404422, new ComposeBlockLambda(modifier, scrollState, content, 0), composer);
+            // The shifts remap this function's slots onto Card.render's. containerColor's changed
+            // bit 16384 >> 9 becomes 32 (Card slot 1), contentColor 131072 >> 9 becomes 256 (slot
+            // 2), and elevation 8388608 >> 6 becomes 131072 (slot 5). 12582912 sets flags in slot
+            // 7, the content lambda built just above.
+            int shifted9 = bits >> 9;
+            int shifted6 = bits >> 6;
+            Card.render(layerModifier, containerColor, contentColor, 0L, 0.0f, elevation, null, surfaceContent, composer, (shifted9 & 896) | ((shifted9 & 112) | 12582912) | (57344 & shifted6) | (458752 & shifted6) | (shifted6 & 3670016), 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart re-invokes with the caller's changedBits, not the computed bits, so
+            // every slot is queried again on the next pass.
+            scope.block = new DropDownMenuPanelRestart(modifier, expandedStates, visibilityState, scrollState, containerColor, contentColor, elevation, content, changedBits);
+        }
+    }
+
+    /**
+     * Full-width clickable row with its width clamped to 112..280 and padded by contentPadding.
+     * The content lambda gets labelLarge as its text style, along with the icons, colors and
+     * enabled.
+     */
+    public static final void PurchaseFooterBar(BinaryOperation text, ValueSupplier onClick, Combinable modifier, BinaryOperation leadingIcon, BinaryOperation trailingIcon, boolean enabled, SextetValue colors, MeasureInsets contentPadding, Composer composer, int changedBits) {
+        composer.startGroup(-1325192924);
+        int bits;
+        // A slot is only queried when the caller left its three bits at zero. Otherwise the
+        // caller's verdict for that argument stands.
+        if ((changedBits & 6) == 0) {
+            bits = (composer.changedInstance(text) ? 4 : 2) | changedBits;
+        } else {
+            bits = changedBits;
+        }
+        if ((changedBits & 48) == 0) {
+            bits |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changedBits & 384) == 0) {
+            bits |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changedBits & 3072) == 0) {
+            bits |= composer.changedInstance(leadingIcon) ? 2048 : 1024;
+        }
+        if ((changedBits & 24576) == 0) {
+            bits |= composer.changedInstance(trailingIcon) ? 16384 : 8192;
+        }
+        if ((196608 & changedBits) == 0) {
+            bits |= composer.changed(enabled) ? 131072 : 65536;
+        }
+        if ((1572864 & changedBits) == 0) {
+            bits |= composer.changed(colors) ? 1048576 : 524288;
+        }
+        if ((12582912 & changedBits) == 0) {
+            bits |= composer.changed(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changedBits) == 0) {
+            bits |= composer.changed((Object) null) ? 67108864 : 33554432;
+        }
+
+        // Mask 38347923 covers slots 0 to 8 only, matching the nine slots filled above.
+        if (composer.shouldSkip(bits & 1, (bits & 38347923) != 38347922)) {
+            // Clicks reach onClick only while enabled.
+            Combinable itemModifier = PaddingModifiers.withInsets(SizeModifiers.widthRange(SizeModifiers.fillWidth(ClickModifiers.clickable(modifier, null, RippleFactory.ripple(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 280.0f, 8), contentPadding);
+            Alignment2 alignmentCenter = CoreHelper.ALIGN_CENTER;
+            BoxState rowPolicy = Boxes.rememberBox(Arrangements.colors, alignmentCenter, composer, 48);
+            int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
+            Density2 density2 = composer.currentDensity();
+            Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, itemModifier);
+            DokDelegate constructor = ComposeSetterKeys.constructor;
+            // The layout node is created on first insertion and reused otherwise. The setters
+            // below then update it in place.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeSetterKeys.measurePolicy, composer, rowPolicy);
+            Updater.set(ComposeSetterKeys.density, composer, density2);
+            NodeSetter keyHashSetter = ComposeSetterKeys.compositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value, which avoids a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                Utils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+            }
+            Updater.set(ComposeSetterKeys.modifier, composer, modifierRememberGroup);
+            TextComposable.provideTextStyle(((Typography2) composer.consume(ScreenStateKey.key)).labelLarge, ComposableLambda.composableLambda(865999929, new PurchaseFooterContent(leadingIcon, colors, enabled, trailingIcon, text), composer), composer, 48);
+            // Closes the node group opened by startNode.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PurchaseFooterBarRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changedBits);
+        }
+    }
+
+    /**
+     * Editable card for one line item. It holds a header row (thumbnail, name, remove), a row of
+     * price, specification and quantity fields, then the note, an optional tax input, the unit and
+     * a bold line amount. taxMode must be non-null because equals is called on it.
+     */
+    public static final void PurchaseItemDetails(double defaultTaxRate, int changedBits, ValueSupplier onRemove, ValueConsumer onItemChange, Composer composer, CachedAlbum cachedAlbum, String taxMode) {
+        composer.startGroup(-1337576163);
+        int bits = changedBits | (composer.changedInstance(cachedAlbum) ? 4 : 2) | (composer.changedInstance(onItemChange) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128) | (composer.changed(taxMode) ? 2048 : 1024) | (composer.changed(defaultTaxRate) ? 16384 : 8192);
+        if (composer.shouldSkip(bits & 1, (9363 & bits) != 9362)) {
+            // Keyed on the item id, so typed text survives recomposition but resets when another
+            // item occupies this slot. The state is seeded from getPrice via formatMoneyPlain.
+            boolean zChanged = composer.changed(cachedAlbum.getId());
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = StateFactory.create(MoneyFormat.formatMoneyPlain(cachedAlbum.getPrice()));
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableValueState quantityState = (MutableValueState) objRememberedValue;
+            boolean zChanged2 = composer.changed(cachedAlbum.getId());
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                Number numberValueOf = Long.valueOf(cachedAlbum.getAmountCents());
+                // Zero or negative cents seed an empty field instead of a number.
+                if (numberValueOf.longValue() <= 0) {
+                    numberValueOf = null;
+                }
+                // Two decimal places from cents: 1250 becomes 12.50, and 5 becomes 0.05.
+                String strPlainString = numberValueOf != null ? BigDecimal.valueOf(numberValueOf.longValue(), 2).toPlainString() : null;
+                objRememberedValue2 = StateFactory.create(strPlainString != null ? strPlainString : "");
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValueState priceState = (MutableValueState) objRememberedValue2;
+            CombinableCompanion companion = CombinableCompanion.INSTANCE;
+            Combinable modifierI = PaddingModifiers.symmetric(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 5.0f, 1);
+            ColumnPolicy columnPolicy = ChipFactory.rememberState(new ButtonColorsSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.STATE_4, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            Density2 density2 = composer.currentDensity();
+            Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, modifierI);
+            DokDelegate constructor = ComposeSetterKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeSetterKeys.measurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setDensity = ComposeSetterKeys.density;
+            Updater.set(setDensity, composer, density2);
+            Integer columnKey = columnKeyHash;
+            NodeSetter setKeyHash = ComposeSetterKeys.compositeKeyHash;
+            Updater.set(setKeyHash, composer, columnKey);
+            NodeReconciler reconciler = ComposeSetterKeys.localsReconciler;
+            Updater.reconcile(composer, reconciler);
+            NodeSetter setModifier = ComposeSetterKeys.modifier;
+            Updater.set(setModifier, composer, modifierRememberGroup);
+            Alignment2 alignmentCenter = CoreHelper.ALIGN_CENTER;
+            BoxState boxState = Boxes.rememberBox(new ButtonColorsSpec(9.0f, true, new SpacingAlignment(5)), alignmentCenter, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            Density2 density22 = composer.currentDensity();
+            Combinable modifierRememberGroup2 = ComposeHelpers2.rememberGroup(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxState);
+            Updater.set(setDensity, composer, density22);
+            LayoutUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, reconciler);
+            Updater.set(setModifier, composer, modifierRememberGroup2);
+            PurchaseOrderUi.PurchaseItemThumbnail(cachedAlbum, 48, composer, (bits & 14) | 48);
+            String name = cachedAlbum.getName();
+            PaddingDefaults paddingDefaults = PaddingDefaults.INSTANCE;
+            Combinable modifierA = paddingDefaults.weight(companion, 1.0f, true);
+            boolean z = !cachedAlbum.getSources().isEmpty();
+            boolean zIsBlank = StringUtils.isBlank(cachedAlbum.getName());
+            Dp dpAllCorners = CornerShapes.allCorners(14.0f);
+            // Slot 1 (onItemChange) reads 32 when changed. Every field callback below is rebuilt
+            // on that or on a new cachedAlbum instance, so no callback keeps an old item.
+            int callbackBits = bits & 112;
+            boolean zChanged3 = (callbackBits == 32) | composer.changedInstance(cachedAlbum);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == empty) {
+                // Each field passes its own index to the shared lambda class: 0 here, and 1 to 4
+                // below.
+                objRememberedValue3 = new ItemFieldChangeLambda(onItemChange, cachedAlbum, 0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            ValueConsumer onNameChange = (ValueConsumer) objRememberedValue3;
+            // Name, specification and note pass true in the fifth position whenever the item has
+            // sources. Price, quantity and unit always pass false there.
+            OutlinedTextField.render(name, onNameChange, modifierA, false, z, null, TextStyleDefaults.nameLabel(), null, null, null, null, null, null, zIsBlank, null, null, null, true, 0, 0, dpAllCorners, null, composer, 1572864, 12582912, 6152104);
+            ActionButtonKt.iconButton(((bits >> 6) & 14) | 1572864, 62, onRemove, TextStyleDefaults.removeIcon(), composer, null, null, null, false);
+            // Closes the header row. The price, specification and quantity row opens next.
+            composer.endReplaceableGroup(true);
+            BoxState boxState2 = Boxes.rememberBox(new ButtonColorsSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_END, composer, 54);
+            int amountKeyHash = Long.hashCode(composer.compositeKeyHash);
+            Density2 density23 = composer.currentDensity();
+            Combinable modifierRememberGroup3 = ComposeHelpers2.rememberGroup(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxState2);
+            Updater.set(setDensity, composer, density23);
+            LayoutUtils.applyKeyHash(amountKeyHash, composer, setKeyHash, composer, reconciler);
+            Updater.set(setModifier, composer, modifierRememberGroup3);
+            String str3 = (String) priceState.getValue();
+            Combinable modifierA2 = paddingDefaults.weight(companion, 1.4f, true);
+            Combinable priceModifier = Utils.taggedWithId("purchase_confirm_price_", cachedAlbum.getId(), modifierA2);
+            // This flag position is true when cents are zero or negative. The name field sets it
+            // for a blank name and the quantity field for price <= 0.
+            boolean z2 = cachedAlbum.getAmountCents() <= 0;
+            KeyboardConfig priceKeyboard = new KeyboardConfig(9, 0, 123);
+            Dp dpAllCorners2 = CornerShapes.allCorners(14.0f);
+            // Also keyed on priceState, so the lambda always writes to the current state holder.
+            boolean zChanged4 = composer.changed(priceState) | (callbackBits == 32) | composer.changedInstance(cachedAlbum);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue4 == empty) {
+                // Index 0 marks this price field and index 1 the quantity field.
+                objRememberedValue4 = new ItemAmountChangeLambda(onItemChange, cachedAlbum, priceState, 0);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            OutlinedTextField.render(str3, (ValueConsumer) objRememberedValue4, priceModifier, false, false, null, TextStyleDefaults.priceLabel(), null, null, null, TextStyleDefaults.pricePrefix(), null, ComposableLambda.composableLambda(301890517, new PriceSupportLambda(cachedAlbum, 0), composer), z2, null, priceKeyboard, null, true, 0, 0, dpAllCorners2, null, composer, 1572864, 12779910, 6114232);
+            String specification = cachedAlbum.getSpecification();
+            Combinable specModifier = paddingDefaults.weight(companion, 0.65f, true);
+            boolean specReadOnly = !cachedAlbum.getSources().isEmpty();
+            Dp specCorners = CornerShapes.allCorners(14.0f);
+            boolean specChanged = composer.changedInstance(cachedAlbum) | (callbackBits == 32);
+            Object specCallback = composer.rememberedValue();
+            if (specChanged || specCallback == empty) {
+                specCallback = new ItemFieldChangeLambda(onItemChange, cachedAlbum, 1);
+                composer.updateRememberedValue(specCallback);
+            }
+            OutlinedTextField.render(specification, (ValueConsumer) specCallback, specModifier, false, specReadOnly, null, TextStyleDefaults.specLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, specCorners, null, composer, 1572864, 12582912, 6160296);
+            String str4 = (String) quantityState.getValue();
+            Combinable modifierA3 = paddingDefaults.weight(companion, 0.85f, true);
+            Combinable quantityModifier = Utils.taggedWithId("purchase_confirm_quantity_", cachedAlbum.getId(), modifierA3);
+            boolean z3 = cachedAlbum.getPrice() <= 0.0d;
+            KeyboardConfig quantityKeyboard = new KeyboardConfig(9, 0, 123);
+            Dp dpAllCorners3 = CornerShapes.allCorners(14.0f);
+            boolean zChanged5 = composer.changed(quantityState) | (callbackBits == 32) | composer.changedInstance(cachedAlbum);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged5 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new ItemAmountChangeLambda(onItemChange, cachedAlbum, quantityState, 1);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            OutlinedTextField.render(str4, (ValueConsumer) objRememberedValue5, quantityModifier, false, false, null, TextStyleDefaults.quantityLabel(), null, null, null, null, null, null, z3, null, quantityKeyboard, null, true, 0, 0, dpAllCorners3, null, composer, 1572864, 12779520, 6119352);
+            // Closes the price, specification and quantity row.
+            composer.endReplaceableGroup(true);
+            String subtitle = cachedAlbum.getNote();
+            Combinable modifierD2 = SizeModifiers.fillWidth(companion, 1.0f);
+            boolean z4 = !cachedAlbum.getSources().isEmpty();
+            Dp dpAllCorners4 = CornerShapes.allCorners(14.0f);
+            boolean zChanged6 = composer.changedInstance(cachedAlbum) | (callbackBits == 32);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged6 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new ItemFieldChangeLambda(onItemChange, cachedAlbum, 2);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            OutlinedTextField.render(subtitle, (ValueConsumer) objRememberedValue6, modifierD2, false, z4, null, TextStyleDefaults.noteLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, dpAllCorners4, null, composer, 1573248, 12582912, 6160296);
+            // Separate group keys for the two branches keep the tax input's slots from being
+            // reused by the empty branch. Both branches close at the shared endReplaceableGroup.
+            if (!taxMode.equals("none")) {
+                composer.startReplaceableGroup(-561449688);
+                Double tax = cachedAlbum.getTax();
+                // An item without its own rate shows defaultTaxRate.
+                double taxRate = tax != null ? tax.doubleValue() : defaultTaxRate;
+                boolean taxChanged = composer.changedInstance(cachedAlbum) | (callbackBits == 32);
+                Object taxCallback = composer.rememberedValue();
+                if (taxChanged || taxCallback == empty) {
+                    taxCallback = new ItemFieldChangeLambda(onItemChange, cachedAlbum, 3);
+                    composer.updateRememberedValue(taxCallback);
+                }
+                PriceInputKt.PriceInput(taxRate, (ValueConsumer) taxCallback, LayoutUtils.prefixed(cachedAlbum.getId(), "purchase_item_tax_"), composer, 0);
+            } else {
+                composer.startReplaceableGroup(-224958705);
+            }
+            composer.endReplaceableGroup(false);
+            String subtitle2 = cachedAlbum.getUnit();
+            Combinable modifierD3 = SizeModifiers.fillWidth(companion, 1.0f);
+            Dp dpAllCorners5 = CornerShapes.allCorners(14.0f);
+            boolean zChanged7 = composer.changedInstance(cachedAlbum) | (callbackBits == 32);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (zChanged7 || objRememberedValue7 == empty) {
+                objRememberedValue7 = new ItemFieldChangeLambda(onItemChange, cachedAlbum, 4);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            OutlinedTextField.render(subtitle2, (ValueConsumer) objRememberedValue7, modifierD3, false, false, null, TextStyleDefaults.unitLabel(), null, null, null, null, null, null, false, null, null, null, false, 3, 1, dpAllCorners5, null, composer, 1573248, 905969664, 5504952);
+            // The line amount is FormatUtils.multiplyToLong of amountCents and price, formatted by
+            // formatYuan after a fixed label.
+            String amountText = "\u5546\u54c1\u91d1\u989d ".concat(StringFormatter.formatYuan(FormatUtils.multiplyToLong(cachedAlbum.getAmountCents(), cachedAlbum.getPrice())));
+            LineAlignment amountAlignment = CoreHelper.HORIZONTAL_ALIGN;
+            HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(amountAlignment);
+            FontWeight fontWeight = FontWeight.Bold;
+            TextComposable.text(amountText, alignModifier, ColorFactory.fromArgb(4289092657L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
+            // Closes the outer column.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PurchaseItemDetailsRestart(cachedAlbum, onItemChange, onRemove, taxMode, defaultTaxRate, changedBits);
+        }
+    }
+
+    /**
+     * Full-size confirmation sheet. It derives totals from the items, discount, shipment lines,
+     * freight and paid input, then passes them to the bar and body lambdas. The shown draft is
+     * remembered saveably and keyed on the raw inputs.
+     */
+    public static final void PurchaseConfirmationDialog(String amountInput, SalesOrder order,
+            ArrayList items, String priceInput, ValueConsumer onPriceInputChange,
+            ValueSupplier onPriceInputDone, String taxInput, ValueConsumer onTaxInputChange,
+            String quantityInput, ValueConsumer onQuantityInputChange, ValueSupplier onQuantityInputDone,
+            String noteInput, ValueConsumer onNoteInputChange, String taxRateInput,
+            ValueConsumer onTaxRateInputChange, String discountAmountInput, ValueConsumer onDiscountAmountInputChange,
+            String freightAmountInput, ValueConsumer onFreightAmountInputChange, boolean z,
+            String syncStatus, ValueSupplier onRetrySync, ValueConsumer onItemUpdate,
+            ValueConsumer onItemDelete, ValueConsumer onDraftChange, ValueSupplier onConfirm,
+            ValueSupplier onDismiss, List list, ValueConsumer onLinesChange,
+            String paidAmountInput, ValueConsumer onPaidAmountInputChange, String arrivalDateInput,
+            ValueConsumer onArrivalDateInputChange, Composer composerParam, int changedBits) {
+        composerParam.startGroup(232074292);
+        int bits = changedBits;
+        if ((changedBits & 6) == 0) {
+            bits = changedBits | (composerParam.changed(amountInput) ? 4 : 2);
+        }
+        if ((changedBits & 48) == 0) {
+            bits |= composerParam.changedInstance(order) ? 32 : 16;
+        }
+        if ((changedBits & 384) == 0) {
+            bits |= composerParam.changedInstance(items) ? 256 : 128;
+        }
+        if ((changedBits & 3072) == 0) {
+            bits |= composerParam.changed(priceInput) ? 2048 : 1024;
+        }
+        if ((changedBits & 24576) == 0) {
+            bits |= composerParam.changedInstance(onPriceInputChange) ? 16384 : 8192;
+        }
+        if ((196608 & changedBits) == 0) {
+            bits |= composerParam.changedInstance(onPriceInputDone) ? 131072 : 65536;
+        }
+        if ((1572864 & changedBits) == 0) {
+            bits |= composerParam.changed(taxInput) ? 1048576 : 524288;
+        }
+        if ((12582912 & changedBits) == 0) {
+            bits |= composerParam.changedInstance(onTaxInputChange) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changedBits) == 0) {
+            bits |= composerParam.changed(quantityInput) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changedBits) == 0) {
+            bits |= composerParam.changedInstance(onQuantityInputChange) ? 536870912 : 268435456;
+        }
+        // Four flag words are needed because one int holds only ten three-bit slots. bits2 slot 0
+        // is set to 6 instead of being queried.
+        int bits2 = 6 | (composerParam.changed(noteInput) ? 32 : 16) | (composerParam.changedInstance(onNoteInputChange) ? 256 : 128) | (composerParam.changed(taxRateInput) ? 2048 : 1024) | (composerParam.changedInstance(onTaxRateInputChange) ? 16384 : 8192) | (composerParam.changed(discountAmountInput) ? 131072 : 65536) | (composerParam.changedInstance(onDiscountAmountInputChange) ? 1048576 : 524288) | (composerParam.changed(freightAmountInput) ? 8388608 : 4194304) | (composerParam.changed(z) ? 536870912 : 268435456);
+        int bits3 = (composerParam.changed(syncStatus) ? 4 : 2) | (composerParam.changedInstance(onRetrySync) ? 32 : 16) | (composerParam.changedInstance(onItemUpdate) ? 256 : 128) | (composerParam.changedInstance(onItemDelete) ? 2048 : 1024) | (composerParam.changedInstance(onDraftChange) ? 16384 : 8192) | (composerParam.changedInstance(onConfirm) ? 131072 : 65536) | (composerParam.changedInstance(onDismiss) ? 1048576 : 524288) | (composerParam.changedInstance(list) ? 8388608 : 4194304) | (composerParam.changedInstance(onLinesChange) ? 67108864 : 33554432) | (composerParam.changed(paidAmountInput) ? 536870912 : 268435456);
+        int bits4 = (composerParam.changedInstance(onPaidAmountInputChange) ? 4 : 2) | (composerParam.changed(arrivalDateInput) ? 32 : 16) | (composerParam.changedInstance(onArrivalDateInputChange) ? 256 : 128);
+        // The body runs if any of the four flag words has a changed slot. bits4 covers its three
+        // slots with mask 147.
+        if (composerParam.shouldSkip(bits & 1, (bits & 306783379) != 306783378 || (bits2 & 273228947) != 273228946 || (bits3 & 306783379) != 306783378 || (bits4 & 147) != 146)) {
+            long discountAmountCents = StringFormatter.parseAmountToCents(discountAmountInput);
+            long itemsTotal = OrderTotals.itemsTotal(items);
+            long arrivalAmountCents = StringFormatter.parseAmountToCents(arrivalDateInput);
+            // Each shipment line becomes a draft with a trimmed name and its amount parsed to
+            // cents. sizeOrDefault supplies 10 as the capacity fallback.
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+            for (ShipmentLine shipmentLine : (List<ShipmentLine>) list) {
+                arrayList.add(new NamedAmountDraft(StringUtils.trim(shipmentLine.getName()).toString(), StringFormatter.parseAmountToCents(shipmentLine.getAmountText())));
+            }
+            int size = arrayList.size();
+            long linesTotal = 0L;
+            int index = 0;
+            // Sums the line cents, so an empty list gives 0. For example, lines parsed to 1250 and
+            // 300 total 1550.
+            while (index < size) {
+                Object draft = arrayList.get(index);
+                index++;
+                linesTotal = ((NamedAmountDraft) draft).getAmount() + linesTotal;
+            }
+            // A null parse counts as 0.0 freight.
+            Double valueG = NumberParser.parseDoubleOrNull(freightAmountInput);
+            OrderSummary summary = OrderTotals.computeSummary(items, discountAmountCents, linesTotal, arrivalAmountCents, valueG != null ? valueG.doubleValue() : 0.0d, paidAmountInput);
+            long subtotal = summary.getSubtotal();
+            long total = summary.getTotal();
+            // These eleven inputs are passed as the keys of rememberSaveable for the draft.
+            Object[] objArr = new Object[11];
+            objArr[0] = amountInput;
+            objArr[1] = priceInput;
+            objArr[2] = quantityInput;
+            objArr[3] = taxInput;
+            objArr[4] = items;
+            objArr[5] = noteInput;
+            objArr[6] = discountAmountInput;
+            objArr[7] = freightAmountInput;
+            objArr[8] = arrayList;
+            objArr[9] = paidAmountInput;
+            objArr[10] = arrivalDateInput;
+            // The factory is rebuilt on changed amount, price, quantity, tax, note, freight or
+            // paid text, on a new items or line-draft list, or on different discount or arrival
+            // cents. For example, bits & 14 == 4 is amountInput's changed flag.
+            boolean invalid = ((bits & 14) == 4) | ((bits & 7168) == 2048) | ((234881024 & bits) == 67108864)
+                    | ((3670016 & bits) == 1048576) | composerParam.changedInstance(items) | ((bits2 & 112) == 32)
+                    | composerParam.changed(discountAmountCents) | ((bits2 & 29360128) == 8388608)
+                    | composerParam.changedInstance(arrayList) | ((bits3 & 1879048192) == 536870912)
+                    | composerParam.changed(arrivalAmountCents);
+            Object objRememberedValue = composerParam.rememberedValue();
+            if (invalid || objRememberedValue == ComposerConstants.EMPTY) {
+                ConfirmationDraftFactory draftFactory = new ConfirmationDraftFactory(amountInput, priceInput, quantityInput, taxInput, items, noteInput, discountAmountCents, freightAmountInput, arrayList, paidAmountInput, arrivalAmountCents, null);
+                composerParam.updateRememberedValue(draftFactory);
+                objRememberedValue = draftFactory;
+            }
+            MutableValueState draftState = Caldav.rememberSaveable(null, objArr, (BinaryOperation) objRememberedValue, composerParam);
+            Combinable modifierC = ModifierTestTag.testTag(SizeModifiers.FILL_SIZE, "purchase_confirmation");
+            long containerColor = Color2.CONTAINER;
+            // The bar lambda gets the computed total. The body lambda gets items, itemsTotal,
+            // subtotal, total and draftState.
+            SheetPanel.render(modifierC, null, ComposableLambda.composableLambda(-712817671, new ConfirmationBarContent(total, syncStatus, z, onDismiss, items, onConfirm), composerParam), null, null, 0, containerColor, 0L, null,
+                    ComposableLambda.composableLambda(-760054077, new ConfirmationBodyContent(amountInput, priceInput, onPriceInputChange, onPriceInputDone, taxInput, onTaxInputChange, quantityInput, onQuantityInputChange, onQuantityInputDone, order, items, onRetrySync, onItemUpdate, onItemDelete, paidAmountInput, freightAmountInput, onPaidAmountInputChange, itemsTotal, subtotal, total,
+                    discountAmountInput, onDiscountAmountInputChange, arrivalDateInput, onArrivalDateInputChange, list, onLinesChange, discountAmountCents, arrivalAmountCents, taxRateInput, onTaxRateInputChange, noteInput, onNoteInputChange, draftState, onDraftChange), composerParam), composerParam, 806879622, 442);
+        } else {
+            composerParam.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerParam.endRestartGroup();
+        if (scope != null) {
+            // The restart block carries every argument and the caller's original changedBits.
+            scope.block = new PurchaseConfirmationRestart(amountInput, order, items, priceInput, onPriceInputChange, onPriceInputDone, taxInput, onTaxInputChange, quantityInput, onQuantityInputChange, onQuantityInputDone, noteInput, onNoteInputChange, taxRateInput, onTaxRateInputChange, discountAmountInput, onDiscountAmountInputChange, freightAmountInput, onFreightAmountInputChange, z, syncStatus, onRetrySync, onItemUpdate, onItemDelete, onDraftChange, onConfirm, onDismiss, list, onLinesChange, paidAmountInput, onPaidAmountInputChange, arrivalDateInput, onArrivalDateInputChange, changedBits);
+        }
+    }
+
+    // Per axis: where the centre of the overlap with bounds lies inside other, as a fraction of other's size
+    public static final long calculateOverlap(FloatSpec bounds, FloatSpec other) {
+        int otherLeft = other.left;
+        int otherBottom = other.bottom;
+        int otherRight = other.right;
+        int otherTop = other.top;
+        int boundsRight = bounds.right;
+        int boundsTop = bounds.top;
+        int boundsBottom = bounds.bottom;
+        int boundsLeft = bounds.left;
+        float f2 = 1.0f;
+        float f;
+        // An other that starts at or after bounds' right gives 0, and one that ends at or before
+        // bounds' left gives 1. A zero-width other gives 0, so there is never a division by zero.
+        if (otherLeft < boundsRight) {
+            if (otherRight <= boundsLeft) {
+                f = 1.0f;
+            } else if (other.getWidth() != 0) {
+                int max = Math.max(boundsLeft, otherLeft);
+                // The integer midpoint of the overlap is truncated before the float divide. With
+                // bounds 0..100 and other 50..150, the overlap is 50..100 and its midpoint is 75,
+                // giving (75 - 50) / 100 = 0.25.
+                f = (float) ((Math.min(bounds.right, otherRight) + max) / 2 - otherLeft) / other.getWidth();
+            } else {
+                f = 0.0f;
+            }
+        } else {
+            f = 0.0f;
+        }
+        // The vertical axis mirrors the horizontal one. An other below bounds gives 0, one above
+        // keeps the initial 1.0, and zero height gives 0.
+        if (otherTop < boundsBottom) {
+            if (otherBottom > boundsTop) {
+                if (other.getHeight() != 0) {
+                    int max = Math.max(boundsTop, otherTop);
+                    f2 = (float) ((Math.min(boundsBottom, otherBottom) + max) / 2 - otherTop) / other.getHeight();
+                } else {
+                    f2 = 0.0f;
+                }
+            }
+        } else {
+            f2 = 0.0f;
+        }
+        // Packs the x fraction first and the y fraction second.
+        return LayoutHelpers.packFloats(f, f2);
+    }
+}

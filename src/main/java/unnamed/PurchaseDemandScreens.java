@@ -1,0 +1,193 @@
+package unnamed;
+
+import com.cynetra.app.data.model.PurchaseDemand;
+import com.cynetra.app.data.model.PurchaseDemandDetail;
+
+import java.util.List;
+
+public abstract class PurchaseDemandScreens {
+
+    /**
+     * When bit 2 of defaults is set, alignment falls back to TOP_START. The remembered lambda is
+     * rebuilt only when colorValue changes, not when content changes.
+     */
+    public static final void AlignedContent(Combinable combinable, Int64Combiner int64Combiner, oy0 content, oi2 composer, int changed, int defaults) {
+        int flags;
+        composer.d0(380139498);
+        if ((changed & 6) == 0) {
+            flags = (composer.g(combinable) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        int alignmentDefault = defaults & 2;
+        if (alignmentDefault != 0) {
+            flags |= 48;
+        } else if ((changed & 48) == 0) {
+            flags |= composer.g(int64Combiner) ? 32 : 16;
+        }
+        // Bits 384 are always set for content without asking the composer.
+        int allFlags = flags | 384;
+        Int64Combiner alignment;
+        // The body is skipped only when the flags masked by 1171 equal 1170.
+        if (composer.S(allFlags & 1, (allFlags & 1171) != 1170)) {
+            if (alignmentDefault != 0) {
+                alignment = CoreHelper.TOP_START;
+            } else {
+                alignment = int64Combiner;
+            }
+            ColorValue colorValue = ScopeUtilsKt.lookupProvider(alignment, false);
+            boolean policyChanged = composer.g(colorValue);
+            Object remembered = composer.P();
+            if (policyChanged || remembered == SharedPoolHolder.EMPTY) {
+                remembered = new ComposeScreenLambda2(4, colorValue, content);
+                composer.l0(remembered);
+            }
+            ScreenSectionHelper.render(combinable, (BinaryOperation) remembered, composer, allFlags & 14, 0);
+        } else {
+            composer.V();
+            alignment = int64Combiner;
+        }
+        ScopeUpdate scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // The restart captures the resolved alignment, which is TOP_START in the default case,
+            // together with the original changed and defaults.
+            scopeUpdate.block = new ContentRestartLambda(combinable, alignment, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void PurchaseDemandDetailPanel(String demandId, String ownerId, List suppliers, List products, BinaryOperation loader, ComposableContent actionBar, ValueSupplier onBack, ValueConsumer onResult, oi2 composer, int changed) {
+        composer.d0(-1604047507);
+        // Each parameter takes two bits, lower when unchanged and higher when changed. For
+        // example, demandId uses 2/4, ownerId 16/32, and onResult 4194304/8388608.
+        int flags = changed | (composer.g(demandId) ? 4 : 2) | (composer.g(ownerId) ? 32 : 16) | (composer.i(suppliers) ? 256 : 128) | (composer.i(products) ? 2048 : 1024)
+                | (composer.i(loader) ? 16384 : 8192) | (composer.i(actionBar) ? 131072 : 65536) | (composer.i(onBack) ? 1048576 : 524288)
+                | (composer.i(onResult) ? 8388608 : 4194304);
+        boolean enabled = true;
+        // 0x492492 is every parameter's lower bit with bit 1 clear. Only that exact pattern skips
+        // the body.
+        if (composer.S(flags & 1, (flags & 0x492493) != 4793490)) {
+            Object rememberedScope = composer.P();
+            EmptySentinel empty = SharedPoolHolder.EMPTY;
+            if (rememberedScope == empty) {
+                rememberedScope = EffectHelpers.rememberScope(composer);
+                composer.l0(rememberedScope);
+            }
+            lf1 scope = (lf1) rememberedScope;
+            int idFlags = flags & 0xe;
+            int ownerFlags = flags & 0x70;
+            // A change flag on demandId or ownerId replaces the detail state with a new null
+            // state, so a loaded detail never carries over to another demand.
+            int detailKeysChanged = (idFlags == 4 ? 1 : 0) | (ownerFlags == 32 ? 1 : 0);
+            Object rememberedDetail = composer.P();
+            PurchaseDemand demand = null;
+            if (detailKeysChanged != 0 || rememberedDetail == empty) {
+                rememberedDetail = DescriptionIcons.createState(null);
+                composer.l0(rememberedDetail);
+            }
+            MutableValueState detail = (MutableValueState) rememberedDetail;
+            // The related state is reset under the same two keys as detail.
+            int relatedKeysChanged = (ownerFlags == 32 ? 1 : 0) | (idFlags == 4 ? 1 : 0);
+            Object rememberedRelated = composer.P();
+            if (relatedKeysChanged != 0 || rememberedRelated == empty) {
+                rememberedRelated = DescriptionIcons.createState(null);
+                composer.l0(rememberedRelated);
+            }
+            MutableValueState relatedState = (MutableValueState) rememberedRelated;
+            Object rememberedKey = composer.P();
+            IntValueState refreshKey = (IntValueState) (rememberedKey == empty ? IntStates.rememberIntState(0, composer) : rememberedKey);
+            Object rememberedSubmitting = composer.P();
+            if (rememberedSubmitting == empty) {
+                rememberedSubmitting = DescriptionIcons.createState(Boolean.FALSE);
+                composer.l0(rememberedSubmitting);
+            }
+            MutableValueState submitting = (MutableValueState) rememberedSubmitting;
+            // Selection, quantity and note are saved states keyed by demandId and ownerId.
+            Object[] selectionKeys = {demandId, ownerId};
+            Object selectionFactory = composer.P();
+            if (selectionFactory == empty) {
+                selectionFactory = new InitialStateFactory(22);
+                composer.l0(selectionFactory);
+            }
+            MutableValueState selection = (MutableValueState) SavedStates.rememberSaved(selectionKeys, (ValueSupplier) selectionFactory, composer, 48);
+            Object[] quantityKeys = {demandId, ownerId};
+            Object quantityFactory = composer.P();
+            if (quantityFactory == empty) {
+                quantityFactory = new InitialStateFactory(23);
+                composer.l0(quantityFactory);
+            }
+            MutableValueState quantity = (MutableValueState) SavedStates.rememberSaved(quantityKeys, (ValueSupplier) quantityFactory, composer, 48);
+            Object[] noteKeys = {demandId, ownerId};
+            Object noteFactory = composer.P();
+            if (noteFactory == empty) {
+                noteFactory = new InitialStateFactory(24);
+                composer.l0(noteFactory);
+            }
+            MutableValueState note = (MutableValueState) SavedStates.rememberSaved(noteKeys, (ValueSupplier) noteFactory, composer, 48);
+            Object rememberedPicker = composer.P();
+            if (rememberedPicker == empty) {
+                rememberedPicker = DescriptionIcons.createState(Boolean.FALSE);
+                composer.l0(rememberedPicker);
+            }
+            MutableValueState pickerVisible = (MutableValueState) rememberedPicker;
+            Integer refreshValue = ((IntValueHolder) refreshKey).boxedValue();
+            // The mask 0x1c00000 compared with 8388608 tests onResult's changed bit. ownerId is
+            // absent here but is passed to runEffect below.
+            boolean effectChanged = idFlags == 4 | (composer.g(relatedState) | composer.i(loader)) | composer.g(detail) | (flags & 0x1c00000) == 8388608 | composer.g(selection)
+                    | composer.g(quantity) | composer.g(note);
+            Object effect = composer.P();
+            if (effectChanged || effect == empty) {
+                effect = new DemandDetailLoader(loader, demandId, relatedState, detail, onResult, selection, quantity, note, null);
+                composer.l0(effect);
+            }
+            // Bumping refreshKey changes refreshValue, which is one of the values passed with the
+            // effect.
+            EffectHelpers.runEffect(demandId, ownerId, refreshValue, (BinaryOperation) effect, composer);
+            PurchaseDemandDetail value = (PurchaseDemandDetail) detail.getValue();
+            if (value != null) {
+                demand = value.getRequest();
+            }
+            // 只有待处理的需求在已选择、数量大于 0 且未在提交中时才可提交
+            boolean canSubmit = demand == null || !Equality.areEqual(demand.getStatus(), "pending") || TextChecks.isBlank((String) selection.getValue())
+                    || NumberParser.toLongOrZero((String) quantity.getValue()) <= 0L || ((Boolean) submitting.getValue()).booleanValue() ? false : enabled;
+            long containerColor = ColorFactory.fromLong(4294637812L);
+            ScreenScaffold.render(null, ComposableLambdas.remember(1377714985, new BackBarLambda(5, onBack), composer),
+                    ComposableLambdas.remember(703648200,
+                    new DemandActionBar(scope, actionBar, demandId, selection, quantity, note, detail, onResult, relatedState, canSubmit, refreshKey, submitting, 1), composer), null,
+                    null, 0, containerColor, 0L, null, ComposableLambdas.remember(203970366, new DemandDetailContent(detail, relatedState, selection, quantity, note, pickerVisible, 0), composer), composer,
+                    806879664, 441);
+            // Each branch opens a group with its own key, and q(false) below closes whichever one
+            // was opened.
+            if ((Boolean) pickerVisible.getValue()) {
+                composer.b0(403744488);
+                String selected = (String) selection.getValue();
+                Object rememberedDismiss = composer.P();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissAction(19, pickerVisible);
+                    composer.l0(rememberedDismiss);
+                }
+                ValueSupplier onDismiss = (ValueSupplier) rememberedDismiss;
+                boolean selectionChanged = composer.g(selection);
+                Object rememberedSelect = composer.P();
+                if (selectionChanged || rememberedSelect == empty) {
+                    rememberedSelect = new SelectionHandler(selection, pickerVisible, 21);
+                    composer.l0(rememberedSelect);
+                }
+                ValueConsumer onSelect = (ValueConsumer) rememberedSelect;
+                // Shifting by 6 moves suppliers' bits 128/256 to 2/4 and products' bits 1024/2048
+                // to 16/32, matching the picker's first two parameters.
+                int listFlags = flags >> 6;
+                PickerDialog.show(suppliers, products, selected, onDismiss, null, null, null, false, null, null, onSelect, composer,
+                        listFlags & 0xe | 0xc00 | listFlags & 0x70, 1008);
+            } else {
+                composer.b0(-368735307);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        ScopeUpdate scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DetailRestartLambda(demandId, ownerId, suppliers, products, loader, actionBar, onBack, onResult, changed, 6);
+        }
+    }
+}

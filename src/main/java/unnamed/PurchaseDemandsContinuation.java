@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PurchaseDemandsContinuation extends BaseContinuation {
+
+    final AppRepository repository;
+
+    Object result;
+
+    int label;
+
+    public PurchaseDemandsContinuation(AppRepository repository, BaseContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters getPurchaseDemands with this same
+        // continuation.
+        this.label |= 0x80000000;
+        return this.repository.getPurchaseDemands(this);
+    }
+}

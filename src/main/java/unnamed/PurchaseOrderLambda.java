@@ -1,0 +1,185 @@
+package unnamed;
+
+import com.cynetra.app.data.model.OrderLine;
+import com.cynetra.app.data.model.OrderSupplyAllocation;
+import com.cynetra.app.data.model.PurchaseOrder;
+import com.cynetra.app.data.model.PurchaseOrderItem;
+
+import java.util.List;
+
+/**
+ * One consumer whose behavior is chosen by the kind each constructor sets: 0 draws a shape over
+ * the content, 1 adds option rows, 2 adds order detail sections, and 3 returns an order line's
+ * unit cost. block, block2 and block3 hold different types per kind.
+ */
+public final class PurchaseOrderLambda implements ValueConsumer {
+    public final int kind;
+    public final Object block;
+    public final Object block2;
+    public final boolean mirror;
+    public final Object block3;
+
+    public PurchaseOrderLambda(ValueSupplier block, boolean mirror, PathShape block2, BlendModeColorFilter2 block3) {
+        this.kind = 0;
+        this.block = block;
+        this.mirror = mirror;
+        this.block2 = block2;
+        this.block3 = block3;
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Stays null when no allocation matches, which leaves the cost at 0.
+        Object found = null;
+        switch (kind) {
+            case 0: {
+                ValueSupplier visible = (ValueSupplier) block;
+                PathShape shape = (PathShape) block2;
+                BlendModeColorFilter2 filter = (BlendModeColorFilter2) block3;
+                DrawContentScope scope = (DrawContentScope) target;
+                // The content is drawn first, so the shape lands on top of it. visible is asked on
+                // every draw.
+                scope.drawContent();
+                CanvasScope canvasScope = scope.canvasScope;
+                if ((Boolean) visible.invoke()) {
+                    if (mirror) {
+                        // Flip horizontally around the center before drawing.
+                        long pivot = canvasScope.getCenter();
+                        DrawContext context = canvasScope.drawContext;
+                        long previousSize = context.getSize();
+                        // The canvas is saved before the flip and restored in finally, so the -1
+                        // x-scale cannot leak into later drawing if drawing the shape throws.
+                        context.getCanvas().save();
+                        try {
+                            ((DrawTransform) context.transform).scale(-1.0F, 1.0F, pivot);
+                            ShapeDrawing.draw(scope, shape, filter);
+                        } finally {
+                            MiscHelpers.restoreCanvas(context, previousSize);
+                        }
+                    } else {
+                        ShapeDrawing.draw(scope, shape, filter);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                String text = (String) block2;
+                ValueConsumer callback = (ValueConsumer) block3;
+                ValueSupplier action = (ValueSupplier) block;
+                NavigationBarHost receiver = (NavigationBarHost) target;
+                receiver.getClass();
+                OptionRowContent row = new OptionRowContent(text, callback, action, 1);
+                // Rows 1 and 5 are always added. Rows 2, 3 and 4 are added only when mirror is
+                // false.
+                NavigationBarHost.showTitleDefault(receiver, null, new ComposableLambdaImpl(row, true, -1942290833), 3);
+                if (!mirror) {
+                    OptionRowContent row2 = new OptionRowContent(text, callback, action, 2);
+                    NavigationBarHost.showTitleDefault(receiver, null, new ComposableLambdaImpl(row2, true, -1139213110), 3);
+                }
+                if (!mirror) {
+                    OptionRowContent row3 = new OptionRowContent(text, callback, action, 3);
+                    NavigationBarHost.showTitleDefault(receiver, null, new ComposableLambdaImpl(row3, true, -2009703871), 3);
+                }
+                if (!mirror) {
+                    OptionRowContent row4 = new OptionRowContent(text, callback, action, 4);
+                    NavigationBarHost.showTitleDefault(receiver, null, new ComposableLambdaImpl(row4, true, 1510167874), 3);
+                }
+                OptionRowContent row5 = new OptionRowContent(text, callback, action, 5);
+                NavigationBarHost.showTitleDefault(receiver, null, new ComposableLambdaImpl(row5, true, -673282394), 3);
+                return unit;
+            }
+            case 2: {
+                PurchaseOrder payloadA = (PurchaseOrder) block;
+                MutableValueState profileState = (MutableValueState) block2;
+                MutableValueState updatedQtyState = (MutableValueState) block3;
+                NavigationBarHost receiver = (NavigationBarHost) target;
+                receiver.getClass();
+                LambdaHolder.INSTANCE.getClass();
+                // Sections are added in this order: a fixed first entry, the supply detail, one
+                // entry per order item, then the settings footer.
+                NavigationBarHost.showTitleDefault(receiver, null, LambdaHolder.getLambdaFirst(), 3);
+                SupplyDetailContent reminderUiContent = new SupplyDetailContent(profileState, payloadA, mirror, 6);
+                NavigationBarHost.showTitleDefault(receiver, null, new ComposableLambdaImpl(reminderUiContent, true, -956710999), 3);
+                List<PurchaseOrderItem> items1 = payloadA.getItems();
+                SelectorFunction selector = new SelectorFunction(5);
+                NullMapper4 fn1 = NullMapper4.INSTANCE;
+                int itemCount = items1.size();
+                // itemCount and both selectors read the same items list, so the list must not
+                // change while they are in use.
+                ItemKeySelector keySelector = new ItemKeySelector(selector, items1);
+                ItemValueSelector valueSelector = new ItemValueSelector(fn1, items1);
+                OrderItemsContent orderItemsContent = new OrderItemsContent(items1, mirror, profileState, payloadA);
+                receiver.showContent(itemCount, keySelector, valueSelector, new ComposableLambdaImpl(orderItemsContent, true, 802480018));
+                SettingsContentLambda contentLambda = new SettingsContentLambda(mirror, updatedQtyState, 3);
+                NavigationBarHost.showTitleDefault(receiver, null, new ComposableLambdaImpl(contentLambda, true, -854234006), 3);
+                return unit;
+            }
+            default: {
+                // This branch serves kind 3. mirror chooses the cost source: the matching
+                // allocation when true, and a cost map keyed by product id when false. A missing
+                // cost gives 0.
+                Iterable allocations = (List) block;
+                List list = (List) block2;
+                ValueHolder costState = (MutableValueState) block3;
+                OrderLine line = (OrderLine) target;
+                line.getClass();
+                long cost = 0L;
+                if (mirror) {
+                    for (Object candidate : allocations) {
+                        if (((OrderSupplyAllocation) candidate).getOrderItemId() == line.getId()) {
+                            found = candidate;
+                            // Stops at the first allocation whose order item id equals the line
+                            // id, so later duplicates are ignored.
+                            break;
+                        }
+                    }
+                    OrderSupplyAllocation allocation = (OrderSupplyAllocation) found;
+                    if (allocation != null) {
+                        cost = allocation.getUnitCost();
+                    }
+                } else {
+                    // The cost map is rebuilt from the current costState value and list on every
+                    // call.
+                    Long unitCost = (Long) PurchaseCosts.buildCostMap((List) costState.getValue(), list).get(line.getProductId());
+                    if (unitCost != null) {
+                        cost = unitCost;
+                    }
+                }
+                // Returned as a boxed Long, not as the unit value.
+                return cost;
+            }
+        }
+    }
+
+    /**
+     * detailState goes to block2 and footerState to block3. invoke reads those slots as
+     * profileState and updatedQtyState.
+     */
+    public PurchaseOrderLambda(MutableValueState detailState, MutableValueState footerState, PurchaseOrder order, boolean mirror) {
+        this.kind = 2;
+        this.block = order;
+        this.block2 = detailState;
+        this.mirror = mirror;
+        this.block3 = footerState;
+    }
+
+    public PurchaseOrderLambda(boolean mirror, String text, ValueConsumer callback, ValueSupplier action) {
+        this.kind = 1;
+        this.mirror = mirror;
+        this.block2 = text;
+        this.block3 = callback;
+        this.block = action;
+    }
+
+    /**
+     * The kind 3 instance has no case of its own and is handled by the default branch.
+     */
+    public PurchaseOrderLambda(boolean mirror, List allocations, List list, MutableValueState costState) {
+        this.kind = 3;
+        this.mirror = mirror;
+        this.block = allocations;
+        this.block2 = list;
+        this.block3 = costState;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import com.cynetra.app.data.model.PurchaseOrderEnvelope
+
+class PurchaseOrderSuspendLambda(
+    private val owner: InventoryViewModel,
+    private val id: Long,
+    private val onComplete: Function1<Boolean?, Unit>?,
+) {
+    suspend fun invoke() {
+        var loaded = false
+        try {
+            // Captures the workspace generation before the load so a result that arrives after a
+            // workspace switch can be detected and dropped.
+            val workspaceGen = owner.guard.begin(
+                "purchase",
+                owner.state.value,
+                owner.workspaceGeneration.current().toLong()
+            )
+            val envelope: PurchaseOrderEnvelope = owner.repository.loadPurchaseOrderPayments(id)
+            val state = owner.state
+            // Apply the loaded order only while the workspace generation is still current
+            while (true) {
+                val current = state.value
+                var updated = current
+                // When the generation is stale, updated stays equal to current, so the
+                // compareAndSet writes the same state back and ends the loop without applying the
+                // order.
+                if (owner.guard.isCurrent(workspaceGen, current, owner.workspaceGeneration.current().toLong())) {
+                    updated = current.copy(
+                        currentPurchaseOrderDetail = envelope.data,
+                        currentPurchaseOrderPayments = envelope.payments,
+                        currentPurchaseOrderPaymentAdjustments = envelope.paymentAdjustments,
+                    )
+                }
+                if (state.compareAndSet(current, updated)) break
+            }
+            // Reports success only if the generation is still current and the returned order has
+            // the requested id.
+            loaded = owner.guard.isCurrent(workspaceGen, owner.state.value, owner.workspaceGeneration.current().toLong()) &&
+                envelope.data.id == id
+        } finally {
+            // Runs even when the load throws; loaded is then still false.
+            onComplete?.invoke(loaded)
+        }
+    }
+}

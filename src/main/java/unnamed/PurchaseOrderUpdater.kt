@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+private class PurchaseOrderUpdater(
+    private val viewModel: WorkspaceViewModel,
+    private val ticket: RequestTicket,
+    private val onDone: () -> Unit,
+    private val id: Long,
+    private val onFailure: () -> Unit,
+) {
+    suspend fun update() {
+        if (!isCurrent()) return
+        val result = runCatching { viewModel.repository.deletePurchaseOrder(id, ticket.workspace) }
+        // Rechecked after the suspending delete; a stale result returns quietly, without onFailure
+        // or rethrow.
+        if (!isCurrent()) return
+        result.onFailure {
+            onFailure()
+            throw it
+        }
+        // Invalidated before the local removal, so the order stays out of later loads.
+        viewModel.operationalLoads.invalidate(
+            "purchaseOrders",
+            viewModel.state.value,
+            viewModel.selectionGeneration,
+        )
+        viewModel.state.update { current ->
+            current.copy(
+                purchaseOrders = current.purchaseOrders.filterNot { it.id == id },
+                currentPurchaseOrder = current.currentPurchaseOrder?.takeUnless { it.id == id },
+            )
+        }
+        // The delete already succeeded, so a failed inventory refresh is ignored and a stale one
+        // is discarded.
+        runCatching { viewModel.repository.getPurchaseInventory(ticket.workspace) }
+            .onSuccess { inventory ->
+                viewModel.state.update { current ->
+                    if (viewModel.operationalLoads.isCurrent(ticket, current, viewModel.selectionGeneration)) {
+                        current.copy(purchaseInventory = inventory)
+                    } else {
+                        current
+                    }
+                }
+            }
+        if (isCurrent()) onDone()
+    }
+
+    private fun isCurrent(): Boolean = viewModel.operationalLoads.isCurrent(
+        ticket,
+        viewModel.state.value,
+        viewModel.selectionGeneration,
+    )
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.cynetra.app.data.model.QuickNoteDraftItem
+
+/**
+ * Replaces the entry at [idx] with a copy of [row] that carries the new text.
+ */
+internal class QuickNoteDraftTextSetter(private val idx: Int, private val items: hm3<List<QuickNoteDraftItem>>, private val row: QuickNoteDraftItem) : (String) -> Unit {
+        override fun invoke(text: String) {
+            val mode = DEFAULT_MODE
+            // Builds a copied list and assigns it back; the previous list object is never
+            // modified.
+            items.value = items.value.toMutableList().also { list ->
+                list[idx] = row.copy(text = text)
+            }
+        }
+    }

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.cynetra.app.data.model.CreateQuickNoteRequest
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun saveVoiceNote(
+    sending: MutableState<Boolean>, context: Context, inputText: MutableState<String>,
+    f: File, durationMs: Long, notes: MutableState<List<QuickNoteDraft>>) {
+    sending.value = true
+    runCatching {
+        val bytes = withContext(Dispatchers.IO) {
+            f.readBytes()
+        }
+        // The file is removed before upload, so a failed upload leaves no copy on disk.
+        f.delete()
+        val media = withContext(Dispatchers.IO) {
+            bytes.toQuickNoteMedia("语音随手记.m4a", "audio/mp4", durationMs)
+        }
+        val response = SessionManager.getApi().createQuickNote(
+            CreateQuickNoteRequest(inputText.value.trim(), "voice", listOf(media)))
+        // Input clears only after a successful upload; the new note goes first.
+        inputText.value = ""
+        notes.value = listOf(response.data) + notes.value
+        Toast.makeText(context, "已保存，正在为你整理关联商品与草稿", Toast.LENGTH_SHORT).show()
+    }.onFailure {
+        Toast.makeText(
+            context,
+            userFacingErrorMessage("语音发送失败", it),
+            Toast.LENGTH_SHORT
+        ).show()
+    }
+    // Runs after success or failure, so sending always resets.
+    sending.value = false
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Holds composable lambdas built once at class initialization. Every getter returns the same
+ * instance on each call, so callers always see a stable identity.
+ */
+public final class QuickSaleComposables {
+    public static final QuickSaleComposables INSTANCE = new QuickSaleComposables();
+
+    static {
+        // The fields are declared further down without initializers, so these assignments stand.
+        // Giving a field an initializer such as null would run after this block and overwrite the
+        // value.
+        KeyedComposableLambda composableLambda = new KeyedComposableLambda(new ContentLambda(23), false, -1482129412);
+        contentLambda23 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new DialogActionContent2(1), false, 1746945765);
+        dialogAction1 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new DialogActionContent2(2), false, 1473606590);
+        dialogAction2 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new InventoryFormContent(1), false, 995146691);
+        inventoryForm1 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new InventoryFormContent(2), false, -1024734036);
+        inventoryForm2 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ContentLambda(24), false, -588958400);
+        contentLambda24 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ContentLambda(25), false, 1640676931);
+        contentLambda25 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ComposableBlock(28), false, 932244771);
+        composableBlock28 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ContentLambda(26), false, -1665288376);
+        contentLambda26 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ContentLambda(27), false, 1958530884);
+        contentLambda27 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ContentLambda(28), false, -1677092933);
+        contentLambda28 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ComposableBlock(29), false, 1913170653);
+        composableBlock29 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new ContentLambda(29), false, -1065933718);
+        contentLambda29 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new InventoryFormContent(0), false, -1171310023);
+        inventoryForm0 = composableLambda;
+        composableLambda = new KeyedComposableLambda(new DialogActionContent2(0), false, 86820922);
+        dialogAction0 = composableLambda;
+    }
+
+    private static Lambda3 contentLambda23;
+    private static Lambda3 dialogAction1;
+    private static Lambda3 dialogAction2;
+    private static Lambda2 inventoryForm1;
+    private static Lambda2 inventoryForm2;
+    private static Lambda3 contentLambda24;
+    private static Lambda3 contentLambda25;
+    private static Lambda2 composableBlock28;
+    private static Lambda3 contentLambda26;
+    private static Lambda3 contentLambda27;
+    private static Lambda3 contentLambda28;
+    private static Lambda2 composableBlock29;
+    private static Lambda3 contentLambda29;
+    private static Lambda2 inventoryForm0;
+    private static Lambda3 dialogAction0;
+
+    public static Lambda2 getInventoryForm2() {
+        return inventoryForm2;
+    }
+
+    public static Lambda3 getContentLambda29() {
+        return contentLambda29;
+    }
+
+    public static Lambda2 getInventoryForm0() {
+        return inventoryForm0;
+    }
+
+    public static Lambda3 getContentLambda23() {
+        return contentLambda23;
+    }
+
+    public static Lambda3 getContentLambda26() {
+        return contentLambda26;
+    }
+
+    public static Lambda3 getContentLambda28() {
+        return contentLambda28;
+    }
+
+    public static Lambda3 getContentLambda24() {
+        return contentLambda24;
+    }
+
+    public static Lambda3 getDialogAction2() {
+        return dialogAction2;
+    }
+
+    public static Lambda3 getContentLambda25() {
+        return contentLambda25;
+    }
+
+    public static Lambda3 getDialogAction1() {
+        return dialogAction1;
+    }
+
+    public static Lambda2 getComposableBlock29() {
+        return composableBlock29;
+    }
+
+    public static Lambda3 getContentLambda27() {
+        return contentLambda27;
+    }
+
+    public static Lambda3 getDialogAction0() {
+        return dialogAction0;
+    }
+
+    public static Lambda2 getInventoryForm1() {
+        return inventoryForm1;
+    }
+
+    /**
+     * Draws a card with 14-rounded corners and a 1-wide border around composableBlock28.
+     */
+    public static void renderCard(ColumnContentScope scope, Composer2 composer, int changed) {
+        // Mask 0x11 keeps bits 0 and 4. The second argument is false only when bit 4 is set and
+        // bit 0 is clear: changed = 16 gives false, while 17 or 0 give true.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            CornerShape shape = CornerShapes.rounded(14.0f);
+            CardComposable.card(null, shape, AppTheme.cardColor(), 0L,
+                    0.0f, 0.0f, BorderFactory.stroke(1.0f, AppTheme.borderColor()),
+                    composableBlock28, composer, 14156160, 57);
+        } else {
+            // Skipping keeps the card's earlier output unchanged.
+            composer.skipToGroupEnd();
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import com.cynetra.app.data.model.OrderStats
+import java.util.concurrent.atomic.AtomicBoolean
+
+class ReadOrderStatsContinuation(
+    private val canReadSales: Boolean,
+    private val snapshot: AppUiState,
+    private val repository: WorkspaceStore2,
+    private val readFailed: AtomicBoolean
+) {
+    /**
+     * Without sales permission, returns an empty OrderStats without reading; otherwise
+     * readOrFallback starts from the snapshot's dashboard stats.
+     */
+    suspend fun invokeSuspend(): OrderStats {
+        return if (!canReadSales) {
+            OrderStats()
+        } else {
+            MetadataPublisher.readOrFallback(
+                repository,
+                readFailed,
+                snapshot.getDashboard().getStats(),
+                FetchOrderStatsContinuation(repository, null)
+            ) as OrderStats
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class RecipientDefaultsFiller(
+    private val form: MutableState<AfterSalesShipmentForm>,
+    private val defaultRecipientName: String,
+    private val defaultRecipientPhone:String,
+    private val defaultRecipientAddress:String,
+) {
+    /**
+     * Name, phone and address each fall back to their default only when blank. Every other field
+     * is copied from the snapshot taken at the start.
+     */
+    suspend fun invoke(){
+        var merchantReturnRecipient = form.value
+        var shipmentBackReturnPostage = form.value.recipientName
+        if (StringUtils.isBlank(shipmentBackReturnPostage)){
+            shipmentBackReturnPostage = defaultRecipientName
+        }
+        var recipientPhone = form.value.recipientPhone
+        if (StringUtils.isBlank(recipientPhone)){
+            recipientPhone = defaultRecipientPhone
+        }
+        var recipientAddress = form.value.recipientAddress
+        if (StringUtils.isBlank(recipientAddress)){
+            recipientAddress = defaultRecipientAddress
+        }
+        form.value = merchantReturnRecipient.copy(
+            recipientName = shipmentBackReturnPostage,
+            recipientPhone =  recipientPhone,
+            recipientAddress = recipientAddress
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal class RecommendationFetchJob(
+    private val onDone: ValueConsumer,
+    private val viewModel: WorkspaceViewModel,
+    private val id: Long,
+    private val onError: ValueConsumer
+) {
+    suspend operator fun invoke() {
+        // Failures go to onError with a fallback message instead of propagating.
+        val result = runCatching { viewModel.repository.getProductCustomerRecommendations(id) }
+        result.onSuccess { onDone(it) }
+        result.exceptionOrNull()?.let { error ->
+            onError(ErrorMessageMapper.userFacingErrorMessage("暂时无法生成推荐客户，请稍后重试", error))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.cynetra.app.data.model.SelectionSheet
+
+suspend fun WorkspaceViewModel.fetchRecommendations(state: AppUiState, sheet: SelectionSheet?) =
+    repository.suggestSaleCustomers(state.searchQuery, sheet?.items.orEmpty().mapNotNull { it.albumId }).data

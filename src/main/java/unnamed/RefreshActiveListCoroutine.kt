@@ -1,0 +1,46 @@
+package unnamed
+
+/**
+ * Reloads the active list from its first page, then calls onRefresh.
+ */
+class RefreshActiveListCoroutine(
+    private val activeListState: ListState,
+    private val onRefresh: Function0<Unit>,
+    completion: Continuation
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    internal var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope2
+        val completion = p2 as Continuation
+        val coroutine = create(completion, scope) as RefreshActiveListCoroutine
+        return coroutine.invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation, value: Any?): Continuation {
+        return RefreshActiveListCoroutine(activeListState, onRefresh, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                throwIfFailure(result)
+                label = 1
+                val key = ListState.key
+                // Page index 0 is the first page.
+                val fetched = activeListState.fetchPage(0, this)
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (fetched === suspended) {
+                    return suspended
+                }
+            }
+            1 -> throwIfFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Reached only after the fetch completed; a fetch failure is rethrown and onRefresh is
+        // skipped.
+        onRefresh()
+        return Unit
+    }
+}

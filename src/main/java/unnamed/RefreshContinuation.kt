@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Suspending wrapper so refresh can run as a coroutine step.
+ */
+suspend fun refreshAction(refresh: ValueSupplier) { refresh() }

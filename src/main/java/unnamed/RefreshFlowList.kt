@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun RefreshFlowList(flowListState: ListState) {
+    // Suspends until the list is back at its first item.
+    flowListState.scrollToItem(0)
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class RefreshRowsCoroutine(
+    private val viewModel: WorkspaceViewModel,
+    private val errorDelegate: hm3,
+    private val pageDelegate: gl3,
+    private val listStatusDelegate: hm3,
+    private val rowsDelegate: hm3,
+    private val syncResultDelegate: hm3,
+    private val refreshingDelegate: hm3,
+    completion: xd1?,
+) : cx6(2, completion),
+    hh2 {
+
+    private var `L$0`: Any? = null
+
+    private var label: Int = 0
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        return (r(p2 as xd1, p1) as RefreshRowsCoroutine).u(zd7.a)
+    }
+
+    public override fun r(completion: xd1?, value: Any?): xd1 {
+        return RefreshRowsCoroutine(viewModel, errorDelegate, pageDelegate, listStatusDelegate, rowsDelegate, syncResultDelegate, refreshingDelegate, completion)
+    }
+
+    public override fun u(result: Any?): Any? {
+        val label = this.label
+        val rows: hm3
+        if (label != 0) {
+            if (label != 1) {
+                j.t("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            rows = `L$0` as hm3
+        } else {
+            qx8.b(result)
+            // The previous error is cleared before each fetch, so a stale error never shows
+            // alongside new rows.
+            errorDelegate.value = null
+            rows = rowsDelegate
+        }
+        try {
+            try {
+                val loaded: Any?
+                if (label != 0) {
+                    // Resumed with the fetched rows.
+                    qx8.b(result)
+                    loaded = result
+                } else {
+                    val page = (pageDelegate as m44).g()
+                    val status = listStatusDelegate.value as String?
+                    `L$0` = rows
+                    this.label = 1
+                    loaded = WorkspaceViewModel.fetchOrders(viewModel, page, null, null, status, this, 6)
+                    if (loaded === mf1.COROUTINE_SUSPENDED) return loaded
+                }
+                // rows is replaced only on success. On failure it keeps the last loaded value.
+                rows.value = loaded as List<*>?
+                syncResultDelegate.value = true
+            } catch (e: CancellationException) {
+                // Cancellation is rethrown rather than reported as a load failure. The refreshing
+                // flag is still cleared by the outer handler.
+                throw e
+            } catch (e: Exception) {
+                // Any other exception shows an error message and marks the sync as failed. Nothing
+                // is rethrown.
+                errorDelegate.value = "\u4ed8\u6b3e\u8bb0\u5f55\u6682\u65f6\u672a\u80fd\u52a0\u8f7d\uff0c\u5df2\u4fdd\u7559\u4e0a\u6b21\u8bb0\u5f55\uff0c\u8bf7\u4e0b\u62c9\u91cd\u8bd5"
+                syncResultDelegate.value = false
+            }
+        } catch (e: Throwable) {
+            // The refreshing flag is cleared on every exit path, including cancellation.
+            SupplierPaymentScreenKt.setDetailVisible(refreshingDelegate, false)
+            throw e
+        }
+        SupplierPaymentScreenKt.setDetailVisible(refreshingDelegate, false)
+        return zd7.a
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class ReloadCoroutine(private val store: WorkspaceStore2) {
+    /**
+     * Returns the repository's customer access groups, without storing them here.
+     */
+    suspend fun run() = store.repository.listCustomerAccessGroups()
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RemoveWorkspaceMemberContinuation extends ContinuationBase {
+   Object result;
+   int label;
+   Object savedObject;
+   long savedLong;
+   Object savedObject2;
+   final AppRepository repository;
+
+   public RemoveWorkspaceMemberContinuation(AppRepository repository, ContinuationBase $continuation) {
+      super($continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets label's high bit to mark a resumed call, then re-enters removeWorkspaceMember with
+      // this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.removeWorkspaceMember(0L, this, null);
+   }
+}

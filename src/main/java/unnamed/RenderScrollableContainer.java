@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds every argument of ScrollableContainer.render so the same call can be repeated with a new
+ * composer.
+ */
+public final class RenderScrollableContainer implements BinaryOperation {
+    public final boolean enabled;
+    public final ValueSupplier provider;
+    public final Combinable strategy;
+    public final long color;
+    public final ScrollableStateHolder scrollState;
+    public final ScrollAnchor anchor;
+    public final ChipState chipState;
+    public final long contentColor;
+    public final float elevation;
+    public final oy0 content;
+    public final int changed;
+    public final int defaults;
+
+    public RenderScrollableContainer(boolean enabled, ValueSupplier provider, Combinable strategy, long color, ScrollableStateHolder scrollState, ScrollAnchor anchor, ChipState chipState, long contentColor, float elevation, oy0 content, int changed, int defaults) {
+        this.enabled = enabled;
+        this.provider = provider;
+        this.strategy = strategy;
+        this.color = color;
+        this.scrollState = scrollState;
+        this.anchor = anchor;
+        this.chipState = chipState;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        oi2 currentComposer = (oi2) composer;
+        ((Integer) force).getClass();
+        int changedFlags = WorkCancellation.interleaveBits(this.changed | 1);
+        ScrollableContainer.render(this.enabled, this.provider, this.strategy, this.color, this.scrollState, this.anchor, this.chipState, this.contentColor, this.elevation, this.content, currentComposer, changedFlags, this.defaults);
+        return zd7.a;
+    }
+}

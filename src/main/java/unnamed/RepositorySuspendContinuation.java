@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RepositorySuspendContinuation extends zd1 {
+    final lf6 owner;
+    Object L$0;
+    Object L$1;
+    Object result;
+    int label;
+
+    public RepositorySuspendContinuation(lf6 owner, zd1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label, then re-enters owner.B with this continuation so the
+        // suspended call resumes.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.B(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RepositoryViewModel {
+   public static final int $stable = 8;
+   private final AppRepository repository;
+   private final MessageStateHolder state;
+   private final TaskScope scope;
+   private final Callback2 handleFailure;
+
+   public RepositoryViewModel(AppRepository repository, MessageStateHolder state, CloseableScope scope, ActionProvider handleFailure) {
+      repository.getClass();
+      state.getClass();
+      this.repository = repository;
+      this.state = state;
+      this.scope = scope;
+      this.handleFailure = handleFailure;
+   }
+
+   /**
+    * These static accessors expose the private fields to code outside this class.
+    */
+   public static final Callback2 accessHandleFailure(RepositoryViewModel viewModel) {
+      return viewModel.handleFailure;
+   }
+
+   public static final AppRepository accessRepository(RepositoryViewModel viewModel) {
+      return viewModel.repository;
+   }
+
+   public static final MessageStateHolder accessState(RepositoryViewModel viewModel) {
+      return viewModel.state;
+   }
+
+   /**
+    * message and draftIds must be non-null, or getClass throws NullPointerException. targetId and
+    * attachments are not checked here. The work runs in this view model's scope.
+    */
+   public final TaskHandle launchRequest(String targetId, String message, List draftIds, ComposableContent onProgress, ValueConsumer onSuccess, ValueConsumer onError, ValueSupplier onComplete, List attachments) {
+      message.getClass();
+      draftIds.getClass();
+      return Launchers.launch(this.scope, null, null, new DraftSubmitCoroutine(this, targetId, draftIds, message, attachments, onProgress, onSuccess, onError, onComplete, null), 3);
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ResetSelectionAction implements rg2 {
+    public final int variant;
+    public final tg2 onSelect;
+    public final String value;
+    public final hm3 expandedState;
+
+    public ResetSelectionAction(tg2 function1, String str, hm3 state, int i) {
+        this.variant = i;
+        this.onSelect = function1;
+        this.value = str;
+        this.expandedState = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Every variant passes value to onSelect and sets expandedState to false. Variants 0 and 1
+        // call onSelect first, while the default variant collapses the state first.
+        int i = this.variant;
+        Object obj = zd7.a;
+        hm3 state = this.expandedState;
+        String calendarId = this.value;
+        tg2 month = this.onSelect;
+        switch (i) {
+            case 0: {
+                month.i(calendarId);
+                state.setValue(Boolean.FALSE);
+                return obj;
+            }
+            case 1: {
+                month.i(calendarId);
+                state.setValue(Boolean.FALSE);
+                return obj;
+            }
+            default: {
+                state.setValue(Boolean.FALSE);
+                month.i(calendarId);
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import com.cynetra.app.data.model.UserInfo
+
+/**
+ * i builds a fresh instance for each invocation and starts it with zd7.a.
+ */
+class ResolveUserInfoCoroutine(
+    private val repository: ProcurementRepository,
+    private val snapshot: WorkspaceState,
+    private val resolvedWorkspaceId: String,
+    continuation: xd1?,
+) : cx6(1, continuation),
+    tg2 {
+    private var label = 0
+
+    override fun u(obj: Any?): Any? {
+        val id: String?
+        when (label) {
+            0 -> {
+                qx8.b(obj)
+                val lf: LoadFromRemoteUseCase = ProcurementRepository.getRepository(repository)
+                val state: AuthState? = snapshot.getSession()
+                val user: UserInfo? = (state as? AuthenticatedAccount)?.user
+                // The id is null when the session is not an AuthenticatedAccount or has no user.
+                // The fetch still runs with a null id.
+                if (user != null) {
+                    id = user.id
+                } else {
+                    id = null
+                }
+                val activeWsId: String = resolvedWorkspaceId
+                // The label is set before the call so a resumption returns the delivered value
+                // unchanged.
+                label = 1
+                val fetchSupplyBatches: Any? = LoadFromRemoteUseCase.fetchSupplyBatches(
+                    lf, null, id, activeWsId, this, 1
+                )
+                val coroutineSingletons: mf1 = mf1.COROUTINE_SUSPENDED
+                if (fetchSupplyBatches == coroutineSingletons) {
+                    return coroutineSingletons
+                }
+                return fetchSupplyBatches
+            }
+
+            1 -> {
+                qx8.b(obj)
+                return obj
+            }
+
+            else -> {
+                j.t("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+    }
+
+    override fun i(o: Any?): Any? {
+        val continuation = o as xd1?
+        return ResolveUserInfoCoroutine(repository, snapshot, resolvedWorkspaceId, continuation)
+            .u(zd7.a)
+    }
+}

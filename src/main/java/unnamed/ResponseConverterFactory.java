@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+/**
+ * Subclasses return a converter for a response type, given the annotations that accompany it.
+ */
+public abstract class ResponseConverterFactory {
+    public abstract ValueConverter2 responseConverter(Type type, Annotation[] annotationArr);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Continuation state for ResultOwner.execute.
+public final class ResultContinuation3 extends ContinuationBase {
+    public final ResultOwner owner;
+    public Object result;
+    public int labelBits;
+    public Object savedValue;
+
+    public ResultContinuation3(ResultOwner owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelBits and re-enters execute with this same object, carrying the
+        // resumed value in result.
+        this.labelBits |= Integer.MIN_VALUE;
+        return owner.execute(this);
+    }
+}

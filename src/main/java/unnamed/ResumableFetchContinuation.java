@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResumableFetchContinuation extends ContinuationBase {
+
+    int label;
+
+    final DataRepository repository;
+
+    Object result;
+
+    Object spill0;
+
+    Object spill1;
+
+    Object spill2;
+
+    Object spill3;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repository.adjustStockBatch(null, null, null, this);
+    }
+
+    public ResumableFetchContinuation(DataRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final NestedScrollDelegate owner;
+
+   public ResumeContinuation(NestedScrollDelegate owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object value) {
+      this.result = value;
+      // Sets the sign bit of label (Integer.MIN_VALUE) and keeps its low bits. It then re-enters
+      // dispatchPreScroll with zero offsets and this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.dispatchPreScroll(0L, 0L, this);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeContinuation11 extends ContinuationBase {
+   final AssistantChat chat;
+   Object result;
+   int label;
+   Object savedObject0;
+   int savedInt;
+   Object savedObject1;
+   Object savedObject2;
+
+   public ResumeContinuation11(AssistantChat chat, ContinuationBase completion) {
+      this.chat = chat;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit set here lets process tell a resumed call from a fresh one; the other
+      // arguments are placeholders.
+      this.label |= Integer.MIN_VALUE;
+      return this.chat.process(0, this, null, null);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of getPendingSupplierPaymentCount between resumptions.
+ */
+public final class ResumeContinuation13 extends ContinuationBase {
+    Object result;
+    int label;
+    final OrderRepository this$0;
+
+    public ResumeContinuation13(OrderRepository orderRepository, ContinuationBase continuation) {
+        this.this$0 = orderRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the method it is resuming with result rather than starting a
+        // new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getPendingSupplierPaymentCount(this);
+    }
+}

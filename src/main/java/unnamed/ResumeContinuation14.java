@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation14 extends ContinuationBase {
+    Object L$0;
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public ResumeContinuation14(AppRepository repository, ContinuationBase completion) {
+        this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before getSuppliers2 is entered again with this object as
+        // its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this$0.getSuppliers2(null, this);
+    }
+}

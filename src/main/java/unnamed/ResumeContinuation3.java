@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationBase {
+    /* synthetic */ Object result;
+
+    int label;
+    Object savedArg0;
+    Object savedArg1;
+
+    final AppRepository repository;
+
+
+    /**
+     * The repository is kept so invokeSuspend can call back into its downloadPpt.
+     */
+    public ResumeContinuation3(AppRepository repository, ContinuationBase completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+
+        AppRepository obj = repository;
+        // This continuation is passed back in, so the marked label tells downloadPpt it is
+        // resuming rather than starting.
+        return obj.downloadPpt(null, null, this);
+    }
+}

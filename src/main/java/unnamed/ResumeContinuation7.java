@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation7 extends ContinuationBase {
+   Object spill0;
+   Object spill1;
+   Object spill2;
+   int label;
+   Object result;
+   final AppRepository repository;
+
+    public ResumeContinuation7(AppRepository repository, ContinuationBase completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label makes getSelectionSheet treat this call as a resume of this
+      // frame. The null arguments are not its inputs.
+      this.label |= 0x80000000;
+      return this.repository.getSelectionSheet(null, null, null, this);
+   }
+}

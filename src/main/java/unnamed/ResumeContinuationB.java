@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumeContinuationB extends ContinuationBase {
+
+    long J$0;
+    long J$1;
+    Object result;
+    int label;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    Object L$3;
+    final AppRepository this$0;
+
+    public ResumeContinuationB(AppRepository repository, ContinuationBase completion) {
+        this$0 = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then enters uploadShipmentLabel again with this object as
+        // its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this$0.uploadShipmentLabel(0L, 0L, null, null, null, this);
+    }
+}

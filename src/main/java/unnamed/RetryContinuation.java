@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RetryContinuation extends ContinuationBase {
+    int label;
+    Object savedArg0;
+    boolean savedFlag;
+    Object savedArg1;
+    Object savedArg2;
+    Object result;
+    final AppRepository repository;
+
+    public RetryContinuation(AppRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object ret) {
+        result = ret;
+        // The sign bit of label marks this call as a resumption, so adjustSupplierPayment works
+        // from this continuation's saved state rather than the null and false arguments.
+        label |= 0x80000000 /* Integer.MIN_VALUE */;
+        return repository.adjustSupplierPayment(this, null, null, false);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import com.cynetra.app.data.model.UserInfo
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+internal suspend fun WorkspaceViewModel.retryUserInfoLoad() {
+    var userInfo: UserInfo? = null
+    for (attempt in 0 until 3) {
+        userInfo = runCatching { repository.fetchCurrentUser() }.getOrNull()
+        if (userInfo != null) break
+        // Waits grow linearly, 450, 900, then 1350 ms, and the last wait follows the third failure
+        // too.
+        delay(450L * (attempt + 1))
+    }
+
+    if (userInfo != null) {
+        _state.update { current ->
+            current.copy(
+                account = AuthenticatedAccount(userInfo),
+                userInfoError = null,
+                userInfoRequested = true
+            )
+        }
+
+        runCatching { retryCompetitionLoad() }
+    }
+
+    // Runs on success and failure alike, so loading always ends with no error set.
+    _state.update { current ->
+        current.copy(
+            userInfoLoading = false,
+            userInfoError = null,
+            userInfoRequested = false
+        )
+    }
+}

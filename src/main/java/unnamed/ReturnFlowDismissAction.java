@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Callable reference to goBack. Invoking it passes the captured onDismiss and step to
+ * handleBackPress.
+ */
+public final class ReturnFlowDismissAction extends FunctionReferenceBase implements ValueSupplier {
+
+    final ValueSupplier onDismiss;
+    final IntStateHolder step;
+
+    public ReturnFlowDismissAction(ValueSupplier onDismiss, IntStateHolder step) {
+        super(0, ProductDetailScreen2.class, "goBack", "ReturnFlowDialog$goBack(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableIntState;)V", 0);
+
+        this.onDismiss = onDismiss;
+        this.step = step;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        AfterSalesComposables.handleBackPress(this.onDismiss, this.step);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import com.cynetra.app.data.model.AfterSalesSupply;
+import com.cynetra.app.data.model.Customer;
+import com.cynetra.app.data.model.ProductCatalog;
+import com.cynetra.app.data.model.PurchaseOrder;
+import com.cynetra.app.data.model.SmartDraftResult;
+
+/**
+ * Adapts one incoming value per caseId and passes the result to next; each instance is fixed to a
+ * single behaviour by its constructor argument.
+ */
+public final class RouteInvoker
+    implements Callback
+{
+
+    public RouteInvoker(Callback callback, int i)
+    {
+        caseId = i;
+        next = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj)
+    {
+        switch (caseId)
+        {
+        // Any caseId without its own branch falls through to case 29 and is treated as a
+        // sheet-sale id.
+        default:
+        case 29:
+            java.lang.String s = (java.lang.String)obj;
+            next.invoke("sheet-sale/".concat(s));
+            return UnitValue.INSTANCE;
+
+        case 24:
+            AfterSalesSupply supply = (AfterSalesSupply)obj;
+            next.invoke(supply.getId());
+            return UnitValue.INSTANCE;
+
+        case 18:
+            java.lang.Long long1 = (java.lang.Long)obj;
+            StringHelpers.sendRoute("product/", long1, next);
+            return UnitValue.INSTANCE;
+
+        case 22:
+            PurchaseOrder purchaseorder = (PurchaseOrder)obj;
+            next.invoke(purchaseorder.getId());
+            return UnitValue.INSTANCE;
+
+        // Keeps every dot as well as digits, so "a1.2.3" becomes "1.2.3"; case 14 does the same.
+        case 13:
+            java.lang.String s1 = (java.lang.String)obj;
+            StringBuilder builder = TextBuilders.builderFor(s1);
+            int length = s1.length();
+            // keep only digits and decimal points
+            for (int i1 = 0; i1 < length; i1++)
+            {
+                char ch = s1.charAt(i1);
+                if (Character.isDigit(ch) || ch == '.')
+                    builder.append(ch);
+            }
+            next.invoke(builder.toString());
+            return UnitValue.INSTANCE;
+
+        case 12:
+            java.lang.String s2 = (java.lang.String)obj;
+            // Over 13 characters breaks out of the switch, so next is not called and the edit is
+            // dropped; the pattern then allows at most two decimals, e.g. "12.34" passes and
+            // "12.345" does not.
+            if (s2.length() > 13) break;
+            if (StringHelpers.matches("\\d*(\\.\\d{0,2})?", s2))
+                next.invoke(s2);
+            return UnitValue.INSTANCE;
+
+        case 11:
+            java.lang.String s3 = (java.lang.String)obj;
+            // Same rule with a 12-character cap and up to six decimals.
+            if (s3.length() > 12) break;
+            if (StringHelpers.matches("\\d*(\\.\\d{0,6})?", s3))
+                next.invoke(s3);
+            return UnitValue.INSTANCE;
+
+        case 3:
+            Customer customer = (Customer)obj;
+            StringHelpers.sendRoute("statement-page/customer/", customer.getId(), next);
+            return UnitValue.INSTANCE;
+
+        case 21:
+            ProductCatalog productcatalog2 = (ProductCatalog)obj;
+            java.lang.Long long4;
+            // A null catalog still routes, using id 0.
+            if (productcatalog2 != null)
+                long4 = productcatalog2.getId();
+            else
+                long4 = 0L;
+            StringHelpers.sendRoute("direct-sale-catalog/", long4, next);
+            return UnitValue.INSTANCE;
+
+        case 2:
+            java.lang.Long long5 = (java.lang.Long)obj;
+            StringHelpers.sendRoute("product/", long5, next);
+            return UnitValue.INSTANCE;
+
+        case 19:
+            ProductCatalog productcatalog3 = (ProductCatalog)obj;
+            java.lang.Long long2;
+            if (productcatalog3 != null)
+                long2 = productcatalog3.getId();
+            else
+                long2 = 0L;
+            StringHelpers.sendRoute("catalog-qr/", long2, next);
+            return UnitValue.INSTANCE;
+
+        case 20:
+            ProductCatalog productcatalog4 = (ProductCatalog)obj;
+            java.lang.Long long3;
+            if (productcatalog4 != null)
+                long3 = productcatalog4.getId();
+            else
+                long3 = 0L;
+            StringHelpers.sendRoute("direct-quote-catalog/", long3, next);
+            return UnitValue.INSTANCE;
+
+        case 6:
+            java.lang.String s4 = (java.lang.String)obj;
+            next.invoke(InboundComposablesKt.limitDigits(500, s4));
+            return UnitValue.INSTANCE;
+
+        // The only branch that returns next's result instead of UnitValue.INSTANCE.
+        case 7:
+            UiNode node = (UiNode)obj;
+            Boolean flag = null;
+            if (node instanceof GestureNode)
+                flag = (Boolean)next.invoke(((GestureNode)node).value);
+            else
+                ErrorUtils.illegalState("Node is not a GestureNode instance");
+            return flag;
+
+        case 10:
+            java.lang.String s5 = (java.lang.String)obj;
+            next.invoke(InboundComposablesKt.limitDigits(500, s5));
+            return UnitValue.INSTANCE;
+
+        case 15:
+            java.lang.String s13 = (java.lang.String)obj;
+            next.invoke(InboundComposablesKt.limitDigits(60, s13));
+            return UnitValue.INSTANCE;
+
+        // Both ids share the 300-character limit.
+        case 27:
+        case 28:
+            java.lang.String s14 = (java.lang.String)obj;
+            next.invoke(InboundComposablesKt.limitDigits(300, s14));
+            return UnitValue.INSTANCE;
+
+        case 1:
+            java.lang.String s6 = (java.lang.String)obj;
+            next.invoke(s6);
+            return UnitValue.INSTANCE;
+
+        case 25:
+            java.lang.String s7 = (java.lang.String)obj;
+            next.invoke(AfterSalesComposables.normalizeDecimal(s7));
+            return UnitValue.INSTANCE;
+
+        case 26:
+            java.lang.String s8 = (java.lang.String)obj;
+            next.invoke(AfterSalesComposables.normalizeDecimal(s8));
+            return UnitValue.INSTANCE;
+
+        // Sanitizes first, then applies the 12 limit to the sanitized text.
+        case 9:
+            java.lang.String s9 = (java.lang.String)obj;
+            next.invoke(InboundComposablesKt.limitDigits(12, AmountFormatting.sanitizeAmountInput(s9)));
+            return UnitValue.INSTANCE;
+
+        case 16:
+        case 17:
+            SmartDraftResult smartdraftresult = (SmartDraftResult)obj;
+            java.lang.String s10 = smartdraftresult.getDescription();
+            // A null or blank description falls back to the name.
+            if (InboundComposablesKt.isNullOrBlank(s10))
+                s10 = smartdraftresult.getName();
+            next.invoke(s10);
+            return UnitValue.INSTANCE;
+
+        case 4:
+            BusinessReminder businessreminder = (BusinessReminder)obj;
+            java.lang.String s11;
+            // A task the user cannot view sends them to the team pending list; with no task, the
+            // reminder's own route is used.
+            if (businessreminder.getTask() != null && !businessreminder.getTask().getCanViewOrder())
+                s11 = "pending-tasks/team";
+            else
+                s11 = businessreminder.getRoute();
+            next.invoke(s11);
+            return UnitValue.INSTANCE;
+
+        case 23:
+            // The int cast truncates toward zero, maps NaN to 0 and saturates huge values, before
+            // the bounds 0 and 999999 are applied; e.g. 42.9 gives 42.
+            next.invoke(Integer.valueOf(RangeUtils.coerceInInt((int)((Double)obj).doubleValue(), 0, 999999)));
+            return UnitValue.INSTANCE;
+
+        case 5:
+            NavigationBarHost host = (NavigationBarHost)obj;
+            // Adds five entries in a fixed order: leading item, three ItemContent blocks (ids 3,
+            // 4, 5) sharing next, then the trailing item.
+            NavigationBarHost.showTitleDefault(host, null, PriceCompanion.leadingItem(), 3);
+            ItemContent content = new ItemContent(next, 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(content, true, -328661390), 3);
+            ItemContent content1 = new ItemContent(next, 4);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(content1, true, -1932665263), 3);
+            ItemContent content2 = new ItemContent(next, 5);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(content2, true, 758298160), 3);
+            NavigationBarHost.showTitleDefault(host, null, PriceCompanion.trailingItem(), 3);
+            return UnitValue.INSTANCE;
+
+        case 0:
+            // Ignores obj and always sends FALSE.
+            next.invoke(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+
+        case 14:
+            java.lang.String s12 = (java.lang.String)obj;
+            StringBuilder filtered = TextBuilders.builderFor(s12);
+            int size = s12.length();
+            // keep only digits and decimal points
+            for (int i1 = 0; i1 < size; i1++)
+            {
+                char ch = s12.charAt(i1);
+                if (Character.isDigit(ch) || ch == '.')
+                    filtered.append(ch);
+            }
+            next.invoke(filtered.toString());
+            return UnitValue.INSTANCE;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public final int caseId;
+    public final Callback next;
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves four composables. The variant picks the target, and first, second and third are
+ * cast back to the types that target expects.
+ */
+public final class RowContentLambda implements Function2 {
+    // Selects which composable this lambda renders
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final long timeout;
+    public final Function0 callback;
+    public final int flags;
+
+    /**
+     * Always builds variant 2, the detail row. The parameter order differs from the other
+     * constructors, so match arguments by name, not by position.
+     */
+    public RowContentLambda(final int changedFlags, final long timeout, final Function0 onClick, final ImageVector icon,
+                            final String text, final String subtext) {
+        this.variant = 2;
+        this.second = text;
+        this.third = subtext;
+        this.first = icon;
+        this.timeout = timeout;
+        this.callback = onClick;
+        this.flags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Every branch passes the stored flags with bit 0 set and returns Unit.
+        switch (this.variant) {
+            case 0: {
+                final Composer2 composer2 = (Composer2)o;
+                ResourceScreens.showDetailItem(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
+                        (ImageVector)this.first, (String)this.second, (String)this.third);
+                return Unit.defaults;
+            }
+            case 1: {
+                final Composer2 composer2 = (Composer2)o;
+                DetailItems.detailItem(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
+                        (ImageVector)this.first, (String)this.second, (String)this.third);
+                return Unit.defaults;
+            }
+            case 2: {
+                final Composer2 composer2 = (Composer2)o;
+                DetailRows.detailRow(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
+                        (ImageVector)this.first, (String)this.second, (String)this.third);
+                return Unit.defaults;
+            }
+            // Any variant other than 0, 1 or 2 takes this branch. Here first, second and third
+            // hold the list, the UI state and the view model, not an icon and texts.
+            default: {
+                final List list = (List)this.first;
+                final AppUiState uiState = (AppUiState)this.second;
+                final WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel)this.third;
+                final Composer2 composer2 = (Composer2)o;
+                final int changed = Flags.updateChanged(this.flags | 0x1);
+                WorkspaceItemList.itemList(this.timeout, list, uiState, workspaceViewModel, this.callback, composer2, changed);
+                return Unit.defaults;
+            }
+        }
+    }
+
+    public RowContentLambda(final long timeout, final List items, final AppUiState uiState, final WorkspaceViewModel workspaceViewModel,
+                            final Function0 callback, final int flags) {
+        this.variant = 3;
+        this.timeout = timeout;
+        this.first = items;
+        this.second = uiState;
+        this.third = workspaceViewModel;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * The variant is stored as given. Only 0, 1 and 2 read the fields as icon and texts; any other
+     * value sends them to the list branch, which casts them as list, state and view model.
+     */
+    public RowContentLambda(final ImageVector icon, final String text, final String subtext, final long timeout,
+                            final Function0 onClick, final int changedFlags, final int variant) {
+        this.variant = variant;
+        this.first = icon;
+        this.second = text;
+        this.third = subtext;
+        this.timeout = timeout;
+        this.callback = onClick;
+        this.flags = changedFlags;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.cynetra.app.data.model.TemporarySaleItem
+
+// kind 0 edits the amount, any other kind edits the quantity
+internal class SaleItemInputHandler(
+    private val next: (TemporarySaleItem) -> Unit,
+    private val item: TemporarySaleItem,
+    private val textState: MutableState<String>,
+    private val kind: Int,
+) : Function1<String, Unit> {
+
+    override operator fun invoke(value: String) {
+        when (kind) {
+            0 -> {
+                // The field keeps 24 characters, but the full value is validated and parsed.
+                textState.value = value.take(24)
+                next(
+                    if (!value.isBlank() && value.isValidAmount()) {
+                        item.copy(amountCents = parseAmountToCents(value), amountError = false)
+                    } else {
+                        // An invalid amount keeps the previous amountCents and only raises the
+                        // flag.
+                        item.copy(amountError = true)
+                    },
+                )
+            }
+            else -> {
+                // Non-digits are dropped and at most 6 digits kept, so "12a3" becomes 123.
+                textState.value = value.filter { it.isDigit() }.take(6)
+                val quantity = textState.value.toIntOrNull()
+                next(
+                    if (quantity != null && quantity > 0) {
+                        item.copy(quantity = quantity, quantityError = false)
+                    } else {
+                        // Empty or zero input stores quantity 0 with the error flag.
+                        item.copy(quantity = 0, quantityError = true)
+                    },
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SalePreviewPointerHandler implements PointerInputEventHandler {
+    final hm3 salePreviewDelegate;
+
+    public SalePreviewPointerHandler(hm3 salePreviewDelegate) {
+        this.salePreviewDelegate = salePreviewDelegate;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, xd1 continuation) {
+        hm3 salePreview = this.salePreviewDelegate;
+        Object result = t07.d(scope, null, null, new StateSetter2(22, salePreview), continuation, 7);
+        // A suspended marker is passed straight back so the caller suspends. Otherwise the handler
+        // completes with zd7.a.
+        if (result == mf1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return zd7.a;
+    }
+}

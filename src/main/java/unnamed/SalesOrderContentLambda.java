@@ -1,0 +1,169 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SalesOrder;
+
+import java.util.List;
+
+/**
+ * One class serves two content builders. variant is fixed by the constructor used: 0 for the
+ * first, 1 for the second. The Object fields hold different types per variant and are cast back in
+ * i, so a constructor's field mapping must match its branch.
+ */
+public final class SalesOrderContentLambda implements tg2 {
+    public final int variant;
+    public final boolean $showSummary;
+    public final Object callbacks;
+    public final Object contextHolder;
+    public final tg2 dismissHandler;
+    public final boolean enabled;
+    public final tg2 itemClickHandler;
+    public final hm3 sortState;
+    public final hh2 onSelect;
+    public final hm3 filterState;
+    public final hm3 summaryState;
+    public final hh2 onRetry;
+    public final hm3 expandedState;
+    public final Object primary;
+    public final List items;
+    public final Object secondary;
+    public final List orderList;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Variant 0 stores note in primary, order in secondary, orderAction in tertiary, itemAction in
+     * quaternary, itemSecondaryAction in contextHolder and itemHandler in callbacks.
+     */
+    public SalesOrderContentLambda(rg2 orderAction, rg2 itemAction, rg2 itemSecondaryAction, tg2 itemClickHandler, tg2 dismissHandler, tg2 itemHandler, hh2 onSelect, hh2 onRetry, hm3 sortState, hm3 filterState, hm3 summaryState, hm3 expandedState, SalesOrder order, String note, List items, List orderList, boolean showSummary, boolean enabled) {
+        this.variant = 0;
+        this.primary = note;
+        this.items = items;
+        this.secondary = order;
+        this.orderList = orderList;
+        this.tertiary = orderAction;
+        this.$showSummary = showSummary;
+        this.enabled = enabled;
+        this.itemClickHandler = itemClickHandler;
+        this.quaternary = itemAction;
+        this.dismissHandler = dismissHandler;
+        this.sortState = sortState;
+        this.onSelect = onSelect;
+        this.contextHolder = itemSecondaryAction;
+        this.filterState = filterState;
+        this.summaryState = summaryState;
+        this.onRetry = onRetry;
+        this.expandedState = expandedState;
+        this.callbacks = itemHandler;
+    }
+
+    @Override // unnamed.tg2
+    public final Object i(Object obj) {
+        int variant = this.variant;
+        zd7 unit = zd7.a;
+        switch (variant) {
+            case 0: {
+                String note = (String) this.primary;
+                SalesOrder salesOrder = (SalesOrder) this.secondary;
+                rg2 orderAction = (rg2) this.tertiary;
+                rg2 itemAction = (rg2) this.quaternary;
+                rg2 itemSecondaryAction = (rg2) this.contextHolder;
+                tg2 itemHandler = (tg2) this.callbacks;
+                NavigationBarHost host = (NavigationBarHost) obj;
+                // getClass() throws on a null host, so a null argument fails here before any
+                // section is added.
+                host.getClass();
+                List orders = this.orderList;
+                ItemLambda itemLambda = new ItemLambda(salesOrder, orders, orderAction, this.$showSummary, 1);
+                NavigationBarHost.showTitleDefault(host, null, new LambdaWrapper(itemLambda, true, 2093796746), 3);
+                // The note section is added only for a non-null note that mp6.C rejects. Otherwise
+                // the order header is followed directly by the entries header.
+                if (note != null && !mp6.C(note)) {
+                    ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(note, 1);
+                    NavigationBarHost.showTitleDefault(host, null, new LambdaWrapper(screenContentLambda2, true, 757375269), 3);
+                }
+                List entries = this.items;
+                PageContentLambda2 pageContentLambda2 = new PageContentLambda2(entries, 0);
+                NavigationBarHost.showTitleDefault(host, null, new LambdaWrapper(pageContentLambda2, true, 1840194561), 3);
+                // The placeholder is added on top of the list call below, which then gets size 0.
+                if (entries.isEmpty()) {
+                    LambdaCache5.INSTANCE.getClass();
+                    NavigationBarHost.showTitleDefault(host, null, LambdaCache5.getComposable6(), 3);
+                }
+                ItemKeyLambda keyLambda = new ItemKeyLambda(7);
+                IdentityMapper identityMapper = IdentityMapper.INSTANCE;
+                int size = entries.size();
+                // Key and type providers read from the same entries list whose size was just
+                // taken, so both index the same items.
+                ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyLambda, entries);
+                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(identityMapper, entries);
+                SalesOrderItemsContent salesOrderItemsContent = new SalesOrderItemsContent(entries, orders, this.enabled, this.itemClickHandler, itemAction, this.dismissHandler, this.sortState, this.onSelect, itemSecondaryAction, this.filterState, this.summaryState, this.onRetry, this.expandedState, itemHandler);
+                host.multipleEntries(size, itemKeyProvider, itemTypeProvider, new LambdaWrapper(salesOrderItemsContent, true, 802480018));
+                return unit;
+            }
+            default: {
+                ComposerScope composerScope = (ComposerScope) this.primary;
+                hm3 firstState = (hm3) this.secondary;
+                hm3 secondState = (hm3) this.tertiary;
+                // Variant 1 mapping: primary is the ComposerScope, secondary and tertiary are
+                // states, quaternary is the tag list, contextHolder the item state, callbacks the
+                // WorkspaceState.
+                List tags = (List) this.quaternary;
+                hm3 itemState = (hm3) this.contextHolder;
+                WorkspaceState workspaceState = (WorkspaceState) this.callbacks;
+                NavigationBarHost host = (NavigationBarHost) obj;
+                host.getClass();
+                PaymentScreenContent paymentScreenContent = new PaymentScreenContent(5, this.sortState);
+                NavigationBarHost.showTitleDefault(host, "search", new LambdaWrapper(paymentScreenContent, true, -1993509434), 2);
+                ScreenRenderer screenRenderer = new ScreenRenderer(composerScope, this.filterState, this.summaryState, this.expandedState, firstState, secondState, 0);
+                NavigationBarHost.showToolbarDefault(2, new LambdaWrapper(screenRenderer, true, 1671092690), host);
+                List orders = this.orderList;
+                TagSummaryContent tagSummaryContent = new TagSummaryContent(tags, orders, 0);
+                NavigationBarHost.showTitleDefault(host, "summary", new LambdaWrapper(tagSummaryContent, true, 1566012157), 2);
+                // Checks are ordered. With showSummary set and no items, "no matches" wins even
+                // when orders is non-empty. Otherwise an empty order list shows "no orders". The
+                // order list renders only when neither holds.
+                if (this.$showSummary && this.items.isEmpty()) {
+                    EmptyStateContent.INSTANCE.getClass();
+                    NavigationBarHost.showTitleDefault(host, null, EmptyStateContent.createNoMatches(), 3);
+                } else if (orders.isEmpty()) {
+                    EmptyStateContent.INSTANCE.getClass();
+                    NavigationBarHost.showTitleDefault(host, null, EmptyStateContent.createNoOrders(), 3);
+                } else {
+                    EntryKeyLambda keyLambda = new EntryKeyLambda(16);
+                    NullResultFunction6 nullResultFunction6 = NullResultFunction6.INSTANCE;
+                    int size = orders.size();
+                    IndexedMapper6 indexedMapper6 = new IndexedMapper6(keyLambda, orders);
+                    IndexedItemMapper33 indexedItemMapper33 = new IndexedItemMapper33(nullResultFunction6, orders);
+                    NotificationItemRenderer notificationItemRenderer = new NotificationItemRenderer(orders, itemState, this.enabled, this.itemClickHandler, this.dismissHandler, workspaceState, this.onSelect, this.onRetry);
+                    host.multipleEntries(size, indexedMapper6, indexedItemMapper33, new LambdaWrapper(notificationItemRenderer, true, 802480018));
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 constructor. Field meanings differ from variant 0, see the default branch of i.
+     */
+    public SalesOrderContentLambda(boolean showSummary, List items, List orderList, hm3 sortState, ComposerScope primary, hm3 filterState, hm3 summaryState, hm3 expandedState, hm3 secondary, hm3 tertiary, List quaternary, hm3 contextHolder, boolean enabled, tg2 itemClickHandler, tg2 dismissHandler, WorkspaceState callbacks, hh2 onSelect, hh2 onRetry) {
+        this.variant = 1;
+        this.$showSummary = showSummary;
+        this.items = items;
+        this.orderList = orderList;
+        this.sortState = sortState;
+        this.primary = primary;
+        this.filterState = filterState;
+        this.summaryState = summaryState;
+        this.expandedState = expandedState;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.contextHolder = contextHolder;
+        this.enabled = enabled;
+        this.itemClickHandler = itemClickHandler;
+        this.dismissHandler = dismissHandler;
+        this.callbacks = callbacks;
+        this.onSelect = onSelect;
+        this.onRetry = onRetry;
+    }
+}

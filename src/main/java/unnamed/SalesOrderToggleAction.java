@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SalesOrder;
+
+import java.util.Set;
+
+public final class SalesOrderToggleAction implements Function0 {
+    final Function1 onSelectOwner;
+    final SalesOrder order;
+    final Function1 onOpenWebFeature;
+    final MutableState bulkOrders;
+
+    public SalesOrderToggleAction(Function1 onSelectOwner, SalesOrder order, Function1 onOpenWebFeature, MutableState bulkOrders) {
+        this.onSelectOwner = onSelectOwner;
+        this.order = order;
+        this.onOpenWebFeature = onOpenWebFeature;
+        this.bulkOrders = bulkOrders;
+    }
+
+    @Override
+    public final Object a() {
+        MutableState bulkState = this.bulkOrders;
+        int noSelection = SalesUiComponents.NoSelection;
+        // With nothing in bulk selection, a tap opens the order: it selects the owner, then opens
+        // the order page.
+        if (((Set) bulkState.getValue()).isEmpty()) {
+            this.onSelectOwner.i(this.order.getBusinessOwnerId());
+            RegexUtils.u("order/", this.order.getId(), this.onOpenWebFeature);
+        } else if (this.order.getCanManageSales()) {
+            MutableState selection = this.bulkOrders;
+            Set set = (Set) selection.getValue();
+            Long id = this.order.getId();
+            // A new set is assigned rather than the old one mutated, so the state sees the change.
+            selection.setValue(set.contains(id) ? SetFactory.d(set, id) : SetFactory.g(set, id));
+        }
+        return Unit.defaults;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+/**
+ * Stores only 11-character values; other lengths keep the saved phone. apply() writes
+ * asynchronously.
+ */
+suspend fun savePhone(accountPrefs: SharedPreferences, phoneState: StateHolder<String>) { if (phoneState.value.length == 11) accountPrefs.edit().putString("phone", phoneState.value).apply() }

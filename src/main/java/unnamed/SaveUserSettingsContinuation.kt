@@ -1,0 +1,16 @@
+package unnamed
+
+import com.cynetra.app.data.model.UserSettings
+
+class SaveUserSettingsContinuation(private val viewModel: WorkspaceViewModel, private val settings: UserSettings, private val onSaved: (Boolean) -> Unit) {
+    suspend operator fun invoke() {
+        // Falls back to default settings when none are loaded yet; if the update throws, onSaved
+        // is never called.
+        val repository=viewModel.repository;val currentSettings=viewModel.state.value.settings;val baseSettings=currentSettings?:UserSettings();val requested=settings;val updated=repository.updateSettings(baseSettings,requested)
+        // Retries until the swap succeeds, so other state changes made meanwhile are kept.
+        val state=viewModel.state;do {
+            val value=state.value;val current=value;val result=current.copy(settings=updated)
+        } while(!state.compareAndSet(value,result));onSaved(true)
+    }
+
+}

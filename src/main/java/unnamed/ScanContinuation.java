@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScanContinuation extends ContinuationBase {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public ScanContinuation(AppRepository appRepository, ContinuationBase completion) {
+        super(completion);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resume, so approveQrLogin continues from the saved
+        // label and L$ fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.approveQrLogin(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callbacks for a screen: a result delivered with its phase, and a retry request.
+ */
+public interface ScreenCallbacks extends ns1 {
+    void onResult(xe result, n94 phase);
+    void onRetry();
+}

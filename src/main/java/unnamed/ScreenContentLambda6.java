@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Behaviour is picked by variant: 0 draws an image row with a delivery-choice caption, and every
+ * other value builds a CachedTextClassifier from the four arguments.
+ */
+public final class ScreenContentLambda6 implements jh2 {
+    public final int variant;
+
+    public ScreenContentLambda6(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                yi ScreenContent = (yi) obj;
+                ImagePart image = (ImagePart) obj2;
+                oi2 composer2 = (oi2) obj3;
+                ((Integer) obj4).getClass();
+                ScreenContent.getClass();
+                image.getClass();
+                fj3 background = hh6.d(cj3.S, 1.0f);
+                r50 alignment = uj2.e0;
+                nf5 measurePolicy = mf5.a(kt.e, alignment, composer2, 54);
+                int keyHash = Long.hashCode(composer2.T);
+                m74 localMap = composer2.m();
+                fj3 materialized = s29.c(composer2, background);
+                c81.i.getClass();
+                v81 nodeFactory = b81.b;
+                composer2.f0();
+                if (composer2.S) {
+                    composer2.l(nodeFactory);
+                } else {
+                    composer2.o0();
+                }
+                ky7.e(b81.f, composer2, measurePolicy);
+                ky7.e(b81.e, composer2, localMap);
+                Integer boxedKeyHash = keyHash;
+                ky7.e(b81.g, composer2, boxedKeyHash);
+                ky7.d(composer2, b81.h);
+                ky7.e(b81.d, composer2, materialized);
+                dr2 imageIcon = f69.b();
+                // The caption is image.from, the literal 寄往 and image.to joined with no spaces.
+                ip2.a(imageIcon, image.from + "寄往" + image.to, hh6.k(cj3.S, 25.0f), w19.c(4292376892L), composer2, 3456, 0);
+                // Linear search for the first delivery choice whose S equals image.code. When
+                // nothing matches, element ends up null.
+                Iterator iterator = DeliveryFormKt.getDeliveryChoices().iterator();
+                Object element;
+                do {
+                    if (!iterator.hasNext()) {
+                        element = null;
+                        break;
+                    }
+                    element = iterator.next();
+                } while (!qx2.a(((q34) element).S, image.code));
+                q34 tempPair = (q34) element;
+                String choice = null;
+                if (tempPair != null) {
+                    choice = (String) tempPair.T;
+                }
+                // The text is always at least one space. A match gives " " plus the choice, and no
+                // match or a null choice gives just " ".
+                String text = " ".concat(choice == null ? "" : choice);
+                c67 textStyle = ((hd7) composer2.k(jd7.a)).o;
+                h57.b(text, null, w19.c(4288115804L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 131066);
+                composer2.q(true);
+                return zd7.a;
+            // Any variant other than 0 lands here, and the four arguments are passed through in
+            // their original order.
+            default:
+                CacheValue profileName = (CacheValue) obj;
+                Context anchor = (Context) obj2;
+                DispatchScope scope = (DispatchScope) obj3;
+                ClassifierOptions options = (ClassifierOptions) obj4;
+                return new CachedTextClassifier(profileName, anchor, scope, options);
+        }
+    }
+}

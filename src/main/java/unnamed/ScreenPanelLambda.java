@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * One class serves three panels. caseIndex 0 and 1 pick their own branch, and any other value
+ * takes the default branch.
+ */
+public final class ScreenPanelLambda implements jh2 {
+    public final int caseIndex;
+    public final boolean showTitle;
+    public final boolean showBody;
+    public final lo3 stateHolder;
+    public final ls5 listState;
+    public final WorkspaceViewModel onAction;
+
+    public ScreenPanelLambda(boolean showTitle, boolean showBody, lo3 stateHolder, ls5 listState, WorkspaceViewModel onAction, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.showTitle = showTitle;
+        this.showBody = showBody;
+        this.stateHolder = stateHolder;
+        this.listState = listState;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object p(Object target, Object n, Object composer, Object $dirty) {
+        int index = this.caseIndex;
+        zd7 unit = zd7.a;
+        eu0 empty = i81.a;
+        final WorkspaceViewModel viewModel = onAction;
+        ls5 state = listState;
+        lo3 funcRef = stateHolder;
+        yi $this$composable = (yi) target;
+        switch (index) {
+            case 0: {
+                pn3 entry = (pn3) n;
+                oi2 composer2 = (oi2) composer;
+                // Each branch casts n to pn3 and composer to oi2, so a caller passing other types
+                // fails here with ClassCastException.
+                InlineHelpers.checkArguments((Integer) $dirty, $this$composable, entry);
+                boolean key = composer2.i(funcRef);
+                Object transfer = composer2.P();
+                // The value from composer.P() is reused as long as composer.i(funcRef) is false
+                // and the slot no longer holds the i81.a marker. Otherwise a new
+                // ConfigurationAction is built and handed to composer.l0.
+                if (key || transfer == empty) {
+                    transfer = new ConfigurationAction(funcRef, 3);
+                    composer2.l0(transfer);
+                }
+                rg2 onSetup = (rg2) transfer;
+                oy0 lambda = n29.d(1499856590, new ComposeContentLambda(state, viewModel, funcRef, 2), composer2);
+                // The branches differ only in the ConfigurationAction case (3, 9, 2), the
+                // ComposeContentLambda case (2, 0, 1) and the n29.d key. Keep the three in step
+                // when editing one.
+                HomeScreensKt.PermissionCheckPanel(showTitle, showBody, onSetup, lambda, composer2, 3072);
+                return unit;
+            }
+            case 1: {
+                pn3 entry = (pn3) n;
+                oi2 composer2 = (oi2) composer;
+                InlineHelpers.checkArguments((Integer) $dirty, $this$composable, entry);
+                boolean key = composer2.i(funcRef);
+                Object transfer = composer2.P();
+                if (key || transfer == empty) {
+                    transfer = new ConfigurationAction(funcRef, 9);
+                    composer2.l0(transfer);
+                }
+                rg2 onSetup = (rg2) transfer;
+                oy0 lambda = n29.d(-1195961648, new ComposeContentLambda(state, viewModel, funcRef, 0), composer2);
+                HomeScreensKt.PermissionCheckPanel(showTitle, showBody, onSetup, lambda, composer2, 3072);
+                return unit;
+            }
+            default: {
+                pn3 entry = (pn3) n;
+                oi2 composer2 = (oi2) composer;
+                InlineHelpers.checkArguments((Integer) $dirty, $this$composable, entry);
+                boolean key = composer2.i(funcRef);
+                Object transfer = composer2.P();
+                if (key || transfer == empty) {
+                    transfer = new ConfigurationAction(funcRef, 2);
+                    composer2.l0(transfer);
+                }
+                rg2 onSetup = (rg2) transfer;
+                oy0 lambda = n29.d(-396387119, new ComposeContentLambda(state, viewModel, funcRef, 1), composer2);
+                HomeScreensKt.PermissionCheckPanel(showTitle, showBody, onSetup, lambda, composer2, 3072);
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+/**
+ * 把请求的板块滚动到可见；找不到时用 "pending" 板块，仍找不到则滚到第 0 页。
+ */
+class ScrollToSectionLoader(
+    private val sectionRequest: Pair2<*, *>?,
+    private val sections: List<Pair2<*, *>>,
+    private val todayPager: Pager,
+) {
+    suspend fun run() {
+        val pendingWhenHandled = sectionRequest ?: return
+        // A null key ends without scrolling.
+        val requestedKeyWhenHandled = pendingWhenHandled.first as String? ?: return
+        val targetKey = requestedKeyWhenHandled
+        val requestedIndex = sections.indexOfFirst { it.first == targetKey }
+        // The index is -1 when pending is missing, and it is raised to 0, so such a list scrolls
+        // to the first page.
+        val targetPage = if (requestedIndex < 0) sections.indexOfFirst { it.first == "pending" }.coerceAtLeast(0)
+            else requestedIndex
+        scrollToPage(todayPager, targetPage)
+    }
+}

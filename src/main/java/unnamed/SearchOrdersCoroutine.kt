@@ -1,0 +1,49 @@
+package unnamed
+
+/**
+ * Returns the search result itself rather than Unit, whether the search finished at once or
+ * resumed later.
+ */
+class SearchOrdersCoroutine(
+    private val viewModel: WorkspaceViewModel,
+    completion: Continuation,
+    private val status: String,
+    private val search: String
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    internal var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope2
+        val completion = p2 as Continuation
+        val coroutine = create(completion, scope) as SearchOrdersCoroutine
+        return coroutine.invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation, value: Any?): Continuation {
+        return SearchOrdersCoroutine(viewModel, completion, status, search)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                throwIfFailure(result)
+                val repo = viewModel.repository
+                label = 1
+                val found = CynetraRepository.searchOrders(repo, status, search, null, this, 4)
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (found === suspended) {
+                    return suspended
+                }
+                return found
+            }
+            1 -> {
+                throwIfFailure(result)
+                // On resume, result already holds the found orders and is passed back unchanged
+                // once it is known not to be a failure.
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun CommerceAccess.resetSearchQuery(){
+    // Resets the search query by way of setQuery.
+    setQuery(value = "")
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Body chosen by kind: 0 is a digits-only text field, 1 is a summary row, and any other value is a
+ * bordered card. The two-argument constructor always sets kind 0.
+ */
+public final class SectionContent implements Function3 {
+    public final int kind;
+    public final MutableState state;
+    public final String text;
+
+    public SectionContent(MutableState state, String text) {
+        this.kind = 0;
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object d) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) a;
+                Composer composer = (Composer) b;
+                int i = (Integer) d;
+                scope.getClass();
+                // Runs unless the masked flags equal 16, the unchanged pattern for this scope.
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    String value = (String) state.getValue();
+                    Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    // Kind 13 of StateUpdateHandler keeps only digits and caps input at 8
+                    // characters.
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
+                    RoundedCornerShape shape = CornerShapes.rounded(16.0f);
+                    boolean changed = composer.changed(state);
+                    Object handler = composer.rememberedValue();
+                    if (changed || handler == ComposerCompanion.Empty) {
+                        // The handler is recreated only when state changes, so the field keeps the
+                        // same callback across recompositions.
+                        handler = new StateUpdateHandler(13, state);
+                        composer.updateRememberedValue(handler);
+                    }
+                    Function1 onValueChange = (Function1) handler;
+                    SectionComposables.INSTANCE.getClass();
+                    TextInputs.outlinedTextField(value, onValueChange, modifier, false, false, null, SectionComposables.labelContent(), null, null, null, null,
+                            ComposableLambdas.remember(-1212324666, new LabelText(text, 26), composer), SectionComposables.supportingContent(), false, null, keyboardOptions, null, true, 0, 0, shape,
+                            null, composer, 1573248, 12779952, 6121400);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RowScope item = (RowScope) a;
+                Composer composer2 = (Composer) b;
+                int i2 = (Integer) d;
+                item.getClass();
+                // If the caller has not settled whether the RowScope changed, ask the composer: 4
+                // means changed, 2 means unchanged.
+                if ((i2 & 6) == 0) {
+                    i2 |= composer2.changed(item) ? 4 : 2;
+                }
+                if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+                    IconLabels.drawIconLabel(LeadingIcon.vector(), null, SizeModifiers.size(companion, 19.0f), ColorFactory.fromArgb(4291977521L), composer2, 3504, 0);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("  ");
+                    sb.append(text);
+                    sb.append(" · ");
+                    // Only the first 10 characters of the state are shown: text "Size" with state
+                    // "ABCDEFGHIJKL" gives "  Size · ABCDEFGHIJ".
+                    sb.append(StringUtils.take(10, (String) state.getValue()));
+                    TextComposable.text(sb.toString(), item.weight(companion, 1.0f, true), 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262076);
+                    TextStyle labelStyle = ((Typography) composer2.consume(TypographyLocals.LocalTypography)).labelMedium;
+                    TextComposable.text("修改", null, ColorFactory.fromArgb(4290861869L), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 390, 0, 131066);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope scope2 = (LazyItemScope) a;
+                Composer composer3 = (Composer) b;
+                int i3 = (Integer) d;
+                scope2.getClass();
+                if (composer3.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
+                    // Every kind other than 0 and 1 draws this card, which holds text and state.
+                    SurfaceComposable.surface(null, CornerShapes.rounded(20.0f), Color.White, 0L, 0.0f, 0.0f, BorderFactory.stroke(1.0f, ColorFactory.fromArgb(4293518044L)), ComposableLambdas.remember(1102556184, new SectionCardBody(text, state), composer3), composer3, 14156160, 57);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SectionContent(String text, MutableState state, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.state = state;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.cynetra.app.data.model.PurchaseDemandListRow
+
+/**
+ * Adds to the existing selection; the set union ignores ids already selected.
+ */
+private fun selectAllDemands(
+    demands: List<PurchaseDemandListRow>,
+    selectedDemands: MutableState<Set<Long>>,
+): suspend CoroutineScope2.() -> Unit = {
+    selectedDemands.value = selectedDemands.value + demands.map(PurchaseDemandListRow::id).toSet()
+}

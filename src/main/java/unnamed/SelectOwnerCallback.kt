@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Always reports no owner: the callback receives null, never a selection.
+ */
+internal suspend fun selectOwnerCallback(onSelectOwner: (ReportOwner?) -> Unit) {
+    onSelectOwner(null)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Tag;
+
+public final class SelectParentAction implements NoArgAction {
+
+    final Tag root;
+
+    final MutableAppState newParentDelegate;
+
+    final MutableAppState newOpenDelegate;
+
+
+    public SelectParentAction(Tag tag, MutableAppState state, MutableAppState state2) {
+        root = tag;
+        newParentDelegate = state;
+        newOpenDelegate = state2;
+    }
+
+    @Override
+    public final Object run() {
+        // The parent is stored before the open flag, so the flag never becomes true while the old
+        // parent is still held.
+        newParentDelegate.setValue(root);
+        newOpenDelegate.setValue(Boolean.TRUE);
+        return VoidResult.defaults;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SelectedNameSetter implements ValueConsumer {
+    final Map<Long, String> selected;
+    final long id;
+
+    public SelectedNameSetter(Map selected, long id) {
+        this.selected = selected;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String name = (String) value;
+        name.getClass();
+        selected.put(id, name);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.cynetra.app.data.model.Tag
+
+private fun SelectedTagsSyncCoroutine(
+    state: AppUiState,
+    initialized: MutableValueState<Boolean>,
+    selectedTags: MutableValueState<Set<Long>>
+) {
+    // Before initialization nothing is added; afterwards selections only grow.
+    if (initialized.value && state.tags.isNotEmpty()) {
+        val ids = state.tags
+            .filter { it.parentId != null && it.parentId != 0L }
+            .map { it.id }
+            .toSet()
+        selectedTags.value = selectedTags.value union ids
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * When called, clears the held selection by setting it to Empty.S.
+ */
+public final class SelectionResetCallback implements ResultCallback {
+    final hm3 $selected;
+
+    public SelectionResetCallback(hm3 $selected) {
+        this.$selected = $selected;
+    }
+
+    @Override
+    public final void a() {
+        $selected.setValue(Empty.S);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun selectionResetCoroutine(selectionListState: ListState2): Unit {
+    // Returns the selection list to its first item.
+    selectionListState.scrollToIndex(0)
+}

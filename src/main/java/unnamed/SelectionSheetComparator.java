@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SelectionSheet;
+
+import java.util.Comparator;
+
+public final class SelectionSheetComparator implements Comparator {
+    final String kind;
+
+    public SelectionSheetComparator(String str) {
+        this.kind = str;
+    }
+
+    /**
+     * Orders sheets by display name. For the fixed kind string, quoted status is ignored on both
+     * sides. For any other kind, each sheet passes its own isQuoted result.
+     */
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        SelectionSheet selectionSheet = (SelectionSheet) obj;
+        String customerDisplayName = SelectionSheetKt.getCustomerDisplayName(selectionSheet,
+                !RuntimeChecks.areEqual(this.kind, "选品") && SelectionSheetKt.isQuoted(selectionSheet));
+        SelectionSheet selectionSheet2 = (SelectionSheet) obj2;
+        return CompareUtil.compare(customerDisplayName, SelectionSheetKt.getCustomerDisplayName(selectionSheet2,
+                !RuntimeChecks.areEqual(this.kind, "选品") && SelectionSheetKt.isQuoted(selectionSheet2)));
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import com.cynetra.app.data.model.SelectionSheet
+import kotlinx.coroutines.launch
+
+@Composable
+fun showSheetEntry(
+    sheetNumber: String,
+    state: WorkspaceState,
+    viewModel: WorkspaceViewModel,
+    onBack: () -> Unit,
+    onRetry: () -> Unit,
+    readOnly: Boolean = false,
+    onSelect: (SelectionSheet) -> Unit,
+    onEditClick: () -> Unit
+) {
+    // Positional arguments: true fills readOnly, and this function's readOnly fills allowBack,
+    // which only sets the starting edit mode.
+    renderSheetContent(sheetNumber, state, viewModel, onBack, onRetry, true, readOnly, onSelect, onEditClick)
+}
+
+@Composable
+fun showSheetReadOnly(
+    sheetNumber: String,
+    state: WorkspaceState,
+    viewModel: WorkspaceViewModel,
+    onBack: () -> Unit,
+    onRetry: () -> Unit,
+    onSelect: (SelectionSheet) -> Unit,
+    onEditClick: () -> Unit
+) {
+    // Sheet mode: readOnly is false and the screen starts outside edit mode.
+    renderSheetContent(sheetNumber, state, viewModel, onBack, onRetry, false, false, onSelect, onEditClick)
+}
+
+@Composable
+fun renderSheetContent(
+    sheetNumber: String,
+    state: WorkspaceState,
+    viewModel: WorkspaceViewModel,
+    onBack: () -> Unit,
+    onRetry: () -> Unit,
+    readOnly: Boolean,
+    allowBack: Boolean,
+    onSelect: (SelectionSheet) -> Unit,
+    onEditClick: () -> Unit
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+
+    val session = state.getSession()
+    // Without an authenticated account the id is empty, and it is still used as a state key.
+    val userId = (session as? AuthenticatedAccount)?.user?.id ?: ""
+    val validation = rememberValidationState(arrayOf(sheetNumber, state.currentWorkspaceId(), userId))
+    
+    // Keyed like the dialog flag, so switching workspace, sheet or user resets edit mode to
+    // allowBack and closes the dialog.
+    var editMode by remember(state.currentWorkspaceId(), sheetNumber, userId) { mutableStateOf(allowBack) }
+    var showDialog by remember(state.currentWorkspaceId(), sheetNumber, userId) { mutableStateOf(false) }
+
+    val workspace = state.getWorkspaces().find { it.id == state.currentWorkspaceId() }
+    val perms = workspace?.permissions ?: emptyList()
+
+    LaunchedEffect(sheetNumber, state.currentWorkspaceId(), userId) {
+        viewModel.refreshSheet(sheetNumber)
+    }
+
+    val current = state.getCurrentSheet()
+    // A current sheet with another number is ignored, so a stale sheet is not shown while the
+    // refresh for this number runs.
+    val sheet = if (current != null && current.number == sheetNumber) current else null
+    // Copy used for the access check, with the business owner taken from the sheet list when missing
+    val baseSheet: SelectionSheet? = if (sheet == null) {
+        null
+    } else if (!sheet.businessOwnerId.isBlank()) {
+        sheet
+    } else {
+        val list = state.getSheets().filter { it.number == sheetNumber }
+        val bo = list.firstOrNull()?.businessOwnerId
+        // Stays blank when no listed sheet has this number.
+        sheet.copy(businessOwnerId = bo ?: "")
+    }
+
+    val rightsGranted = baseSheet != null && 
+        SelectionStatusChecks.hasAccess(baseSheet, perms, userId)
+    
+    val showEdit = rightsGranted && sheet != null && 
+        (if (readOnly) SelectionStatusChecks.isRevisable(sheet) else SelectionStatusChecks.isAwaitingResponse(sheet))
+
+    val showPatch = rightsGranted && sheet != null && SelectionStatusChecks.isOpen(sheet)
+
+    // editMode alone is not enough. If showEdit turns false after rights or status change, the
+    // quote screen shows again while editMode stays true.
+    if (editMode && showEdit) {
+        SelectionSheetContent(
+            sheetNumber,
+            state,
+            viewModel,
+            { editMode = false },
+            SheetContentMode.QUOTE
+        )
+        return
+    }
+
+    val items = state.getProducts()
+    val loadError = state.getSheetLoadError()
+
+    SelectionQuoteScreens.showQuoteContent(
+        sheet,
+        readOnly,
+        rightsGranted,
+        items,
+        loadError,
+        onBack,
+        { viewModel.save(sheetNumber) },
+        { if (showEdit) editMode = true },
+        { if (sheet != null && showPatch) onRetry() },
+        { scope.launch { viewModel.downloadSheet(context, sheetNumber, readOnly) } },
+        { scope.launch { viewModel.shareSheet(context, sheetNumber, readOnly) } },
+        { if (sheet != null) openSheet(context, sheet, readOnly) },
+        onSelect,
+        { if (sheet != null) onEditClick() },
+        { if (sheet != null) onEditClick() },
+        if (rightsGranted && sheet != null && 
+            (!readOnly || SelectionStatusChecks.isDetached(sheet))) {
+            { showDialog = !showDialog }
+        } else null,
+        {
+            // Leaves the editor and closes the dialog before reloading.
+            editMode = false
+            showDialog = false
+            viewModel.reload(sheetNumber, state.currentWorkspaceId(), validation)
+        },
+        validation.flag(),
+        validation.isBusy()
+    )
+
+    // Repeats the delete conditions, so an open dialog disappears if rights or status change.
+    if (showDialog && rightsGranted && sheet != null && 
+        (!readOnly || SelectionStatusChecks.isDetached(sheet))) {
+        AlertDialog(
+            onDismissRequest = { showDialog = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    showDialog = false
+                    if (rightsGranted && (!readOnly || SelectionStatusChecks.isDetached(sheet))) {
+                        // Passes baseSheet so the delete carries the owner taken from the sheet
+                        // list. sheet is only a fallback, since baseSheet is non-null whenever
+                        // sheet is.
+                        viewModel.deleteSheet(state.currentWorkspaceId(), sheetNumber, baseSheet ?: sheet)
+                        onBack()
+                    }
+                }) {
+                    Text("Delete")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showDialog = false }) {
+                    Text("Cancel")
+                }
+            },
+            title = {
+                Text(if (readOnly) "Delete quote" else "Delete selection sheet")
+            },
+            text = {
+                Text(if (readOnly) "Quote ${sheet.number}" else "Selection sheet ${sheet.number}")
+            }
+        )
+    }
+}
+
+/**
+ * Only nx0 values are unwrapped. Anything else, including null, is returned unchanged.
+ */
+fun unwrapValue(value: Any?): Any? {
+    if (value is nx0) {
+        return qx8.a(value.a)
+    }
+    return value
+}

@@ -1,0 +1,209 @@
+package unnamed
+
+import com.cynetra.app.data.model.NamedAmountDraft
+import com.cynetra.app.data.model.ProductDraft
+import com.cynetra.app.data.model.QuickProductMediaDraft
+import com.cynetra.app.data.model.QuickProductSyncDraft
+import com.cynetra.app.data.model.QuoteDraft
+import com.cynetra.app.data.model.QuoteItemDraft
+import com.cynetra.app.data.model.SelectionCreateDraft
+
+class SelectionSheetSubmit(
+  private val draft: SelectionCreateDraft,
+  private val deliveryTerms: String,
+  private val paymentTerms: String,
+  private val shippingFee: Long,
+  private val discountAmount: Long,
+  private val taxRate: Double,
+  private val saleDate: String,
+  private val operatorName: String,
+  private val otherFees: List<NamedAmountDraft>,
+  private val recipientName: String,
+  private val recipientPhone: String,
+  private val recipientAddress: String,
+  private val viewModel: WorkspaceViewModel,
+  private val username: String,
+  private val quickProducts: List<QuickProductSyncDraft>?,
+  private val productPrices: Map<Long, Long>,
+  private val onDone: Function1<String?, Unit>,
+) {
+  /**
+   * Two paths: direct quotes and assistant turns go to the transient quote builder, and everything
+   * else creates the sheet through the repository.
+   */
+  suspend operator fun invoke() {
+    // This branch returns early, so it never creates products, uploads media or refreshes. Its tax
+    // rate is passed unclamped, and the quote starts with a zero total and no items.
+    if (this.draft.sourceType == "direct_quote" || this.draft.assistantTurnId.isNotBlank()) {
+      val quoteDraft =
+          QuoteDraft(
+              customerName = this.draft.customerName,
+              note = this.draft.note,
+              deliveryTerms = this.deliveryTerms,
+              paymentTerms = this.paymentTerms,
+              shippingFee = this.shippingFee,
+              discountAmount = this.discountAmount,
+              taxRate = this.taxRate,
+              itemsTotal = 0L,
+              items = emptyList(),
+              saleDate = this.saleDate,
+              operatorName = this.operatorName,
+              taxMode = if (this.taxRate > 0) "exclusive" else "none",
+              otherFees = this.otherFees,
+              recipientName = this.recipientName,
+              recipientPhone = this.recipientPhone,
+              recipientAddress = this.recipientAddress,
+          )
+      val drafted =
+          this.viewModel.transientQuotes.createSelectionSheet(
+              state = this.viewModel.state.value,
+              username = this.username,
+              draft = this.draft,
+              quickProducts = this.quickProducts,
+              productPricesByAlbum = this.productPrices,
+              quoteDraft = quoteDraft,
+          )
+      this.viewModel.selectSheet(drafted)
+      this.onDone(drafted.number)
+      return
+    }
+
+    val createdItems =
+        buildList {
+          quickProducts.orEmpty().forEach { quickDraft ->
+            val item = quickDraft.item
+            // An item with an albumId already points to a product and is kept as it is.
+            if (item.albumId != null) {
+              add(item)
+            } else {
+              val nextCode = this@SelectionSheetSubmit.viewModel.repository.getNextProductCode()
+              val product =
+                  this@SelectionSheetSubmit.viewModel.repository
+                      .runQuotaOperation {
+                        // Negative prices are clamped to 0. A blank supplier or unit falls back to
+                        // a fixed default.
+                        createProduct(
+                            ProductDraft(
+                                name = item.productName.trim(),
+                                specification = item.note.trim(),
+                                itemNumber = nextCode,
+                                isOnMarket = true,
+                                priceAmountCoins = item.unitPrice.coerceAtLeast(0),
+                                costPriceCoins = item.costPrice.coerceAtLeast(0),
+                                stockStatus = 0,
+                                categoryPath =
+                                    quickDraft.supplier.trim().ifBlank { "\u9500\u552e\u5355\u5feb\u901f\u6dfb\u52a0" },
+                                taxRate = item.taxRate,
+                                inventoryMode = "onsale",
+                                unit = item.unit.ifBlank { "\u5957" },
+                            ),
+                        )
+                      }
+              // 上传本单商品的全部媒体文件
+              val mediaDrafts =
+                  if (quickDraft.media.isNotEmpty()) {
+                    // A non-empty media list takes precedence. The single imageBytes is used only
+                    // when media is empty, and null or empty bytes upload nothing.
+                    quickDraft.media
+                  } else {
+                    val bytes = quickDraft.imageBytes
+                    if (bytes != null && bytes.isNotEmpty()) {
+                      listOf(
+                          QuickProductMediaDraft(
+                              name = quickDraft.imageName?.ifBlank { "\u672c\u5355\u5546\u54c1.jpg" } ?: "\u672c\u5355\u5546\u54c1.jpg",
+                              mimeType = quickDraft.imageMimeType?.ifBlank { "image/jpeg" } ?: "image/jpeg",
+                              bytes = bytes,
+                          ),
+                      )
+                    } else {
+                      emptyList()
+                    }
+                  }
+              // Uploads run one at a time and only after createProduct, because they need
+              // product.id.
+              mediaDrafts.forEach { m ->
+                this@SelectionSheetSubmit.viewModel.repository.uploadAlbumMedia(
+                    product.id,
+                    UploadDraft(m.bytes.size, { m.bytes }, m.name, m.mimeType),
+                )
+              }
+              add(item.copy(albumId = product.id, itemNumber = nextCode))
+            }
+          }
+        }
+
+    // Draft items without an albumId are dropped and replaced by the created items.
+    val sheet =
+        this.viewModel.repository.createSelection(
+            this.draft.copy(items = this.draft.items.filter { it.albumId != null } + createdItems),
+        )
+
+    val typedPricesMap =
+        createdItems
+            .mapNotNull { item ->
+              val id = item.albumId ?: return@mapNotNull null
+              id to item.unitPrice
+            }.toMap()
+    // Typed prices win on a shared key: {5:100} + {5:120} gives {5:120}.
+    val allPricesMap = productPrices + typedPricesMap
+
+    // With no prices at all, no quotation update is sent and the sheet is used as created.
+    val updatedSheet =
+        if (allPricesMap.isNotEmpty()) {
+          // An out-of-range rate is clamped, so 120.0 becomes 100.0 and -5.0 becomes 0.0.
+          val normalizedTaxRate = this.taxRate.coerceIn(0.0, 100.0)
+          val quoteItems =
+              sheet.items.orEmpty().map { item ->
+                val price = item.albumId?.let { allPricesMap[it] } ?: item.quotedUnitPrice
+                QuoteItemDraft(
+                    selectionItemId = item.id,
+                    spec = item.specification,
+                    quantity = item.quantity,
+                    quotedUnitPrice = price,
+                    unit = item.unit,
+                    taxRate = normalizedTaxRate,
+                    merchantNote = item.merchantNote,
+                )
+              }
+          // 各行金额（含税计算）之和
+          var itemsTotal = 0L
+          // Each line's amount goes through amountWithTax at that line's clamped rate and is
+          // summed in Long.
+          quoteItems.forEach { quoteItem ->
+            itemsTotal += amountWithTax(lineAmount(quoteItem.quotedUnitPrice, quoteItem.quantity), quoteItem.taxRate, false)
+          }
+          // Unlike the early path, shipping and discount are clamped to be non-negative here.
+          this.viewModel.repository
+              .updateQuotation(
+                  number = sheet.number,
+                  draft =
+                      QuoteDraft(
+                          customerName = this.draft.customerName,
+                          note = this.draft.note,
+                          deliveryTerms = this.deliveryTerms,
+                          paymentTerms = this.paymentTerms,
+                          shippingFee = this.shippingFee.coerceAtLeast(0),
+                          discountAmount = this.discountAmount.coerceAtLeast(0),
+                          taxRate = normalizedTaxRate,
+                          itemsTotal = itemsTotal,
+                          items = quoteItems,
+                          customerId = this.draft.customerId,
+                          saleDate = this.saleDate,
+                          operatorName = this.operatorName,
+                          taxMode = if (normalizedTaxRate > 0) "exclusive" else "none",
+                          otherFees = this.otherFees,
+                          recipientName = this.recipientName,
+                          recipientPhone = this.recipientPhone,
+                          recipientAddress = this.recipientAddress,
+                      ),
+              )
+        } else {
+          sheet
+        }
+    // The final sheet is selected and data refreshed before onDone reports its number.
+    this.viewModel.selectSheet(updatedSheet)
+    this.viewModel.refreshPrimary(showLoading = false)
+    this.viewModel.refreshAll()
+    this.onDone(updatedSheet.number)
+  }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * One class stands in for many two-argument lambdas; selector picks the body, and any selector
+ * without a case returns the unit value.
+ */
+public final class SelectorDispatcher implements BinaryOperation {
+   public final int selector;
+
+   public SelectorDispatcher(int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(this.selector) {
+         case 0:
+            return ((ValueEntry)second).value;
+         case 1: {
+            ScopeHolder scope = (ScopeHolder)first;
+            StateEntry entry = (StateEntry)second;
+            int index = entry.index;
+            // The result is positional: index 0 holds the saved key and index 1 the payload, so
+            // whatever reads it back must use the same order.
+            Object[] saved = new Object[2];
+            saved[0] = ScopeFactory.save(new StateKey(index), Savers.STATE_KEY_SAVER, scope);
+            saved[1] = entry.payload;
+            return CollectionsKt.asList(saved);
+         }
+         case 2:
+            return ((StateKey)second).value;
+         case 3:
+            return ((ScrollableStateHolder)second).position.getFloatValue();
+         case 4:
+            HomeScreensKt.Content(WorkCancellation.interleaveBits(1), (Composer)first);
+            return unit;
+         case 5: {
+            MutableValueState state = (MutableValueState)second;
+            // Flattens the map into alternating key and value strings. For example {3L="a",
+            // 7L="b"} becomes ["3","a","7","b"], and an empty map gives an empty list.
+            Iterable entries = ((Map)state.getValue()).entrySet();
+            ArrayList list = new ArrayList<>();
+            Iterator iterator = entries.iterator();
+
+            while(iterator.hasNext()) {
+               Map.Entry entry = (Map.Entry)iterator.next();
+               // Keys must be Numbers and values Strings, or the casts throw ClassCastException.
+               long key = ((Number)entry.getKey()).longValue();
+               String value = (String)entry.getValue();
+               CollectionUtilsKt.addAll(list, CollectionsKt.listOf(new String[]{String.valueOf(key), value}));
+            }
+
+            return new ArrayList<>(list);
+         }
+         case 6:
+            StockAdjustUiKt.Content(WorkCancellation.interleaveBits(1), (Composer)first);
+            return unit;
+         case 7:
+            return ((MeasureResultProvider)first).minIntrinsicWidth((Integer)second);
+         case 8:
+            return ((MeasureResultProvider)first).maxIntrinsicWidth((Integer)second);
+         case 9:
+            return ((MeasureResultProvider)first).minIntrinsicHeight((Integer)second);
+         case 10:
+            return ((MeasureResultProvider)first).maxIntrinsicHeight((Integer)second);
+         case 11: {
+            ViewportScroller scroller = (ViewportScroller)second;
+            // Two-element list: the scroll offset first, then whether the orientation is Vertical.
+            return CollectionsKt.listOf(scroller.offset.getFloatValue(), (Orientation2)scroller.scroller.getValue() == Orientation2.Vertical);
+         }
+         case 12: {
+            KeyedCoroutineContext element = (KeyedCoroutineContext)second;
+            Object result = first;
+            // Counting fold. Only CoroutineKey elements change the result. A non-Integer
+            // accumulator counts as 1, so null gives 2 and 2 gives 3. A count of 0 returns the
+            // element itself.
+            if (element instanceof CoroutineKey) {
+               Integer count = first instanceof Integer ? (Integer)first : null;
+               int value = count != null ? count : 1;
+               result = value == 0 ? element : Integer.valueOf(value + 1);
+            }
+
+            return result;
+         }
+         case 13: {
+            KeyedCoroutineContext element = (KeyedCoroutineContext)second;
+            return element instanceof CoroutineKey ? (CoroutineKey)element : null;
+         }
+         case 14: {
+            // Appends the key and a unit placeholder at the same index in both arrays, then bumps
+            // count. Both arrays need room for count + 1 entries, or the store throws
+            // ArrayIndexOutOfBoundsException.
+            Accumulator accumulator = (Accumulator)first;
+            KeyedCoroutineContext element = (KeyedCoroutineContext)second;
+            if (element instanceof CoroutineKey) {
+               CoroutineKey key = (CoroutineKey)element;
+               ContextChain context = accumulator.context;
+               Trace.beginSection(null);
+               Object[] values = accumulator.values;
+               int index = accumulator.count;
+               values[index] = unit;
+               CoroutineKey[] elements = accumulator.elements;
+               accumulator.count = index + 1;
+               elements[index] = key;
+            }
+
+            return accumulator;
+         }
+         case 15: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            // The low two bits of changed decide whether the label is drawn again or the group is
+            // skipped.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               Combinable modifier = ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 8.0F, 8.0F);
+               long color = AppTheme.getPrimary();
+               TextStyle style = ((Typography2)composer.consume(ScreenStateKey.KEY)).labelStyle;
+               TextComposable.Text("授权客户组", modifier, color, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573296, 0, 131000);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default:
+            return unit;
+      }
+   }
+
+   /**
+    * tag is accepted but not stored; only selector affects behaviour.
+    */
+   public SelectorDispatcher(int tag, int selector) {
+      this.selector = selector;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public enum ServiceStartState {
+    Started,
+    PermissionRequired,
+    Invalid;
+
+    /**
+     * Entries follow declaration order, so reordering the constants changes their ordinals.
+     */
+    private static final EntriesView $ENTRIES = new ArrayEntriesView(values());
+
+    ServiceStartState() {
+    }
+}

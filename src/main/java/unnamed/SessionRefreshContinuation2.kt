@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun AssistantSession.refreshSessions() {
+    // preserveSelection is always true from here.
+    refreshConversation(preserveSelection = true)
+}

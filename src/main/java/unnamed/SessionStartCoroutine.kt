@@ -1,0 +1,10 @@
+package unnamed
+
+class SessionStartCoroutine(
+	private val session: AssistantSession
+) {
+	suspend fun run() {
+		// Exceptions from start reach whoever launched this coroutine.
+		session.start()
+	}
+}

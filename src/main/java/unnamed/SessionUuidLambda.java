@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class SessionUuidLambda
+implements ValueConsumer {
+    final ItemsScope $this_items;
+    final AssistantSession $session;
+
+    public SessionUuidLambda(ItemsScope itemsScope, AssistantSession assistantSession) {
+        this.$this_items = itemsScope;
+        this.$session = assistantSession;
+    }
+
+    /**
+     * Selects the conversation only when the id parses as a UUID. Any parse failure is caught and
+     * the id is ignored. A null id fails at getClass.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        String string = (String) object;
+        string.getClass();
+        Object parsed;
+        try {
+            parsed = UUID.fromString(string);
+        } catch (Throwable e) {
+            parsed = new ResultFailure(e);
+        }
+        // Only select the conversation when the id is a valid UUID
+        if (!(parsed instanceof ResultFailure)) {
+            this.$session.selectConversation(string, true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.cynetra.app.data.model.PriceTier;
+
+/**
+ * Click action that writes its captured tier into the editing state. Repeated calls write the same
+ * value.
+ */
+public final class SetTierAction implements Function0 {
+    final PriceTier tier;
+    final MutableState editingState;
+
+    public SetTierAction(PriceTier tier, MutableState state) {
+        this.tier = tier;
+        editingState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState state = editingState;
+        PriceTier tier = this.tier;
+        int marker = TierEditors.marker;
+        state.setValue(tier);
+        return Unit.INSTANCE;
+    }
+}

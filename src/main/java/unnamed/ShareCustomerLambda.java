@@ -1,0 +1,557 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import com.cynetra.app.data.model.AfterSalesSupply;
+import com.cynetra.app.data.model.Customer;
+import com.cynetra.app.data.model.IndustryDefinition;
+import com.cynetra.app.data.model.InventoryInboundBatchDraft;
+import com.cynetra.app.data.model.InventoryInboundBatchLineDraft;
+import com.cynetra.app.data.model.ProductAudienceGroup;
+import com.cynetra.app.data.model.SalesOrder;
+import com.cynetra.app.data.model.Supplier;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One supplier class serves many call sites. The kind field picks the branch in get(), and the
+ * meaning and cast type of receiver, secondArg and thirdArg depend on that kind. If a kind is
+ * paired with the wrong arguments, the ClassCastException only surfaces when get() runs.
+ */
+public final class ShareCustomerLambda implements ValueSupplier {
+    public final int kind;
+    public final Object receiver;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * General constructor. The caller must pass the arguments in the order and types that the
+     * chosen kind's branch casts to.
+     */
+    public ShareCustomerLambda(Object receiver, Object secondArg, Object thirdArg, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Always builds kind 27. The scopeKey argument is not stored.
+     */
+    public ShareCustomerLambda(RecomposeDriver receiver, PointerScaler secondArg, ValueRef thirdArg, ScopeKey scopeKey) {
+        this.kind = 27;
+        this.receiver = receiver;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * Always builds kind 9. The list goes into thirdArg and the context into receiver, matching
+     * the casts in the kind 9 branch.
+     */
+    public ShareCustomerLambda(List list, Context context, MutableValueState mutableValueState) {
+        this.kind = 9;
+        this.thirdArg = list;
+        this.receiver = context;
+        this.secondArg = mutableValueState;
+    }
+
+    /**
+     * Always builds kind 20. The pairList argument is not stored, the state goes into secondArg
+     * and the context into thirdArg.
+     */
+    public ShareCustomerLambda(Customer customer, PairList pairList, MutableValueState mutableValueState, Context context) {
+        this.kind = 20;
+        this.receiver = customer;
+        this.secondArg = mutableValueState;
+        this.thirdArg = context;
+    }
+
+    /**
+     * Always builds kind 19, with the consumer as receiver, the set as secondArg and the list as
+     * thirdArg.
+     */
+    public ShareCustomerLambda(List list, Set set, ValueConsumer consumer) {
+        this.kind = 19;
+        this.receiver = consumer;
+        this.thirdArg = list;
+        this.secondArg = set;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        Set emptySet = Empty.EMPTY_SET;
+        UnitValue unit = UnitValue.INSTANCE;
+        String supplierName = null;
+        switch (i) {
+            case 0:
+                SalesOrder salesOrder = (SalesOrder) this.receiver;
+                AfterSalesSupply afterSalesSupply = (AfterSalesSupply) this.secondArg;
+                List supplies = (List) this.thirdArg;
+                ActionTarget actionTarget = new ActionTarget(salesOrder);
+                // Any source type other than exactly "dropship" is recorded as "stock", and so is
+                // a null supply.
+                actionTarget.setSourceType(Equality.areEqual(afterSalesSupply != null ? afterSalesSupply.getSourceType() : null, "dropship") ? "dropship" : "stock");
+                if (afterSalesSupply != null) {
+                    supplierName = afterSalesSupply.getSupplierName();
+                }
+                // A null supply or a null supplier name becomes an empty string, never null.
+                actionTarget.setSupplierName(supplierName != null ? supplierName : "");
+                // Freight and tax are summed as longs over every supply in the list, not just
+                // afterSalesSupply. An empty list gives 0 for both. For example, freights of 500
+                // and 250 give 750 before formatting.
+                Iterator freightIterator = supplies.iterator();
+                long freightTotal = 0;
+                while (freightIterator.hasNext()) {
+                    freightTotal += ((AfterSalesSupply) freightIterator.next()).getFreightAmount();
+                }
+                actionTarget.setFreightAmount(AfterSalesSupplyPlanner.formatAmount(freightTotal));
+                Iterator taxIterator = supplies.iterator();
+                long taxTotal = 0;
+                while (taxIterator.hasNext()) {
+                    taxTotal += ((AfterSalesSupply) taxIterator.next()).getTaxAmount();
+                }
+                actionTarget.setTaxAmount(AfterSalesSupplyPlanner.formatAmount(taxTotal));
+                return actionTarget;
+            case 1:
+                String targetWorkspace = (String) this.receiver;
+                WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.secondArg;
+                AuthState authState = (AuthState) this.thirdArg;
+                // True only when both the workspace and the session in the current state equal the
+                // captured ones.
+                return Boolean.valueOf(Equality.areEqual(targetWorkspace, ((AppUiState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getWorkspace()) && Equality.areEqual(authState, ((AppUiState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getSession()));
+            case 2:
+                ((BinaryOperation) this.receiver).apply((String) this.secondArg, (String) this.thirdArg);
+                return unit;
+            case 3:
+                BinaryOperation binaryOperation = (BinaryOperation) this.receiver;
+                ValueSupplier valueSupplier = (ValueSupplier) this.secondArg;
+                // The text state is read when get() runs, not when this object was built.
+                binaryOperation.apply((String) ((MutableValueState) this.thirdArg).getValue(), valueSupplier);
+                return unit;
+            case 4:
+                ((Releasable) this.receiver).release();
+                CounterOwner counterOwner = (CounterOwner) this.secondArg;
+                int targetValue = ((IntHolder) this.thirdArg).value;
+                AtomicInteger counter = counterOwner.lock;
+                // Decrement only while the 4-bit tag above bit 27 matches the target value.
+                while (true) {
+                    int current = counter.get();
+                    int tag = current >>> 27;
+                    // If another thread changes the counter between get and compareAndSet, the
+                    // loop retries. When the tag differs, the same value is written back, which
+                    // still ends the loop. For example, with targetValue 2, a counter of (2 << 27)
+                    // + 5 becomes (2 << 27) + 4.
+                    if (counter.compareAndSet(current, (tag & 15) == targetValue ? current - 1 : current)) {
+                        return unit;
+                    }
+                }
+            case 5:
+                SelectionNode selectionNode = (SelectionNode) this.receiver;
+                LayoutPlaceable placeable = SelectionNode.resolveTarget(selectionNode, (PlacementSource) this.secondArg, (Coordinates) this.thirdArg);
+                // When there is no target, the caller gets null instead of unit.
+                if (placeable == null) {
+                    return null;
+                }
+                DraggableAnchorState layoutDelegate = selectionNode.layoutDelegate;
+                // An offset of -1 is treated as not yet placed, and use at that point stops with
+                // the given message.
+                if (PackedOffset.sameValue(layoutDelegate.currentOffset, -1L)) {
+                    ThrowHelpersKt.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                // Flips the sign bit of both packed 32-bit halves.
+                return placeable.translate(layoutDelegate.computeAnimatedOffset(placeable, layoutDelegate.getCurrentOffset(), 0L) ^ 0x8000000080000000L);
+            case 6:
+                ClipboardProvider reminderClipboard = (ClipboardProvider) this.receiver;
+                BusinessReminder businessReminder = (BusinessReminder) this.secondArg;
+                Context copyContext = (Context) this.thirdArg;
+                // Copies the reminder draft to the clipboard and then shows a short toast, since
+                // duration 0 is Toast.LENGTH_SHORT.
+                AnnotatedText draftText = new AnnotatedText(businessReminder.getDraft());
+                ((ClipboardProvider2) reminderClipboard).setText(draftText);
+                Toast.makeText(copyContext, "已复制，可粘贴到微信", 0).show();
+                return unit;
+            case 7:
+                TaskScope loadScope = (TaskScope) this.receiver;
+                // Launches the load asynchronously, so this returns before the task finishes.
+                PurchaseOrderUi2.createLazyDeferred(loadScope, null, null, new SupplyLoadTask((PageController) this.secondArg, (List) this.thirdArg, null), 3);
+                return unit;
+            case 8:
+                ValueConsumer rangeConsumer = (ValueConsumer) this.receiver;
+                LocalDate startDate = (LocalDate) this.secondArg;
+                LocalDate endDate = (LocalDate) this.thirdArg;
+                // The label shows month and day without the year. For example, March 5 to March 12
+                // gives 3月5日—3月12日. Both dates must be non-null.
+                rangeConsumer.accept(new DateRangeItem(1, startDate, endDate, startDate.getMonthValue() + "月" + startDate.getDayOfMonth() + "日—" + endDate.getMonthValue() + "月" + endDate.getDayOfMonth() + "日"));
+                return unit;
+            case 9:
+                Iterable supplierList = (List) this.thirdArg;
+                Context supplierContext = (Context) this.receiver;
+                MutableValueState supplierSelection = (MutableValueState) this.secondArg;
+                ArrayList selectedSuppliers = new ArrayList();
+                // Keeps the list's order. Selected ids that are not in the list are ignored.
+                for (Object supplierItem : supplierList) {
+                    if (((Set) supplierSelection.getValue()).contains(((Supplier) supplierItem).getId())) {
+                        selectedSuppliers.add(supplierItem);
+                    }
+                }
+                String supplierShareText = ListHelpers.joinToString(selectedSuppliers, "\n\n", null, null, new MappingLambda(22), 30);
+                // A blank text, such as when nothing is selected, opens no chooser. The
+                // startActivity call here has no catch, so if it throws, the selection below is
+                // not cleared.
+                if (!StringHelpers.isBlank(supplierShareText)) {
+                    supplierContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", supplierShareText), "批量分享供应商"));
+                }
+                supplierSelection.setValue(emptySet);
+                return unit;
+            case 10:
+                SortOrder newSort = (SortOrder) this.receiver;
+                MutableValueState sortState = (MutableValueState) this.secondArg;
+                MutableValueState sortMenuState = (MutableValueState) this.thirdArg;
+                // Setting the sort also clears the menu state.
+                sortState.setValue(newSort);
+                sortMenuState.setValue(null);
+                return unit;
+            case 11:
+                Supplier supplier = (Supplier) this.receiver;
+                MutableValueState clearedState = (MutableValueState) this.secondArg;
+                MutableValueState supplierState = (MutableValueState) this.thirdArg;
+                // The cleared state is emptied before the supplier is set.
+                clearedState.setValue(null);
+                supplierState.setValue(supplier);
+                return unit;
+            case 12:
+                SupplierEntry entry = (SupplierEntry) this.receiver;
+                ValueConsumer entryConsumer = (ValueConsumer) this.secondArg;
+                MutableValueState selectionState = (MutableValueState) this.thirdArg;
+                // With an empty selection, or an entry that has no supplier, the entry is passed
+                // on instead of toggling selection. Otherwise the id is toggled: with selection
+                // {7}, tapping 7 gives {} and tapping 9 gives {7, 9}.
+                if (((Collection) ((Set) selectionState.getValue())).isEmpty() || entry.getSupplier() == null) {
+                    entryConsumer.accept(ValueUtils.wrap(entry));
+                } else {
+                    selectionState.setValue(((Set) selectionState.getValue()).contains(Long.valueOf(entry.getId())) ? SetFactory.without((Set) selectionState.getValue(), Long.valueOf(entry.getId())) : SetFactory.with((Set) selectionState.getValue(), Long.valueOf(entry.getId())));
+                }
+                return unit;
+            case 13:
+                DraggableAnchorState anchorState = (DraggableAnchorState) this.receiver;
+                AnimationRunner animationRunner = (AnimationRunner) this.secondArg;
+                OffsetFunction offsetFunction = (OffsetFunction) this.thirdArg;
+                // Takes waiting anchor entries from the end of the vector. Each entry whose target
+                // is settled or gone is resumed and removed. The loop stops at the first unsettled
+                // entry, so earlier entries keep waiting.
+                IndexRange anchors = anchorState.anchorList;
+                while (true) {
+                    ElementVector pending = anchors.list;
+                    int count = pending.size;
+                    if (count == 0) {
+                        break;
+                    }
+                    if (count == 0) {
+                        Logger2.error("MutableVector is empty.");
+                        return null;
+                    }
+                    count--;
+                    LayoutPlaceable target = (LayoutPlaceable) ((AnchorEntry) pending.elements[count]).supplier.get();
+                    // A null target counts as settled, so its waiter is resumed.
+                    boolean isSettled = target == null ? true : DraggableAnchorState.isSettled(anchorState, target, 0L, 0L, 3);
+                    if (!isSettled) {
+                        break;
+                    }
+                    ElementVector removeFrom = anchors.list;
+                    ((AnchorEntry) removeFrom.removeAt(removeFrom.size - 1)).handler.resume(unit);
+                }
+                // The pending flag is cleared only once the current target is settled. A null
+                // target leaves it set.
+                if (anchorState.animationPending) {
+                    LayoutPlaceable pendingTarget = (LayoutPlaceable) anchorState.anchorProvider.get();
+                    if (pendingTarget != null && DraggableAnchorState.isSettled(anchorState, pendingTarget, 0L, 0L, 3)) {
+                        anchorState.animationPending = false;
+                    }
+                }
+                // Recomputed on every call, even when no entry was resumed.
+                animationRunner.currentValue = anchorState.computeAnchorOffset(offsetFunction, 0L);
+                return unit;
+            case 14:
+                ValueConsumer onDone = (ValueConsumer) this.receiver;
+                MutableValueState flagState = (MutableValueState) this.secondArg;
+                ValidationState validation = (ValidationState) this.thirdArg;
+                // Submits only when the flag reads false and a callback exists. Otherwise nothing
+                // happens.
+                if (!ProfileScreen.readBoolean(flagState) && onDone != null) {
+                    validation.submit(onDone, true);
+                }
+                return unit;
+            case 15:
+                ProductAudienceGroup deletedGroup = (ProductAudienceGroup) this.receiver;
+                WorkspaceGrantState grantState = (WorkspaceGrantState) this.secondArg;
+                MutableValueState confirmState = (MutableValueState) this.thirdArg;
+                String id = deletedGroup.getId();
+                // Removes the group only when it has an id, the state is editable and the id is
+                // still in the current list. The confirmation state is cleared in every case.
+                if (id != null && grantState.isEditable()) {
+                    List groups = grantState.getGroups();
+                    for (Object existingGroup : groups) {
+                        if (Equality.areEqual(((ProductAudienceGroup) existingGroup).getId(), id)) {
+                            grantState.runAction(new RemoveItemContinuation(grantState, id, null), "授权组已删除");
+                            break;
+                        }
+                    }
+                }
+                confirmState.setValue(null);
+                return unit;
+            case 16:
+                ProductAudienceGroup editedGroup = (ProductAudienceGroup) this.receiver;
+                MutableValueState editedGroupState = (MutableValueState) this.secondArg;
+                MutableValueState editorVisibleState = (MutableValueState) this.thirdArg;
+                editedGroupState.setValue(editedGroup);
+                editorVisibleState.setValue(Boolean.TRUE);
+                return unit;
+            case 17:
+                ProductAudienceGroup toggledGroup = (ProductAudienceGroup) this.receiver;
+                ValueConsumer groupIdsConsumer = (ValueConsumer) this.secondArg;
+                List selectedGroupIds = (List) this.thirdArg;
+                String groupId = toggledGroup.getId();
+                if (groupId != null) {
+                    // Toggles the id, removing it if present and adding it if absent. A group
+                    // without an id changes nothing.
+                    groupIdsConsumer.accept(selectedGroupIds.contains(groupId) ? ListHelpers.minus(selectedGroupIds, groupId) : ListHelpers.plus(selectedGroupIds, groupId));
+                }
+                return unit;
+            case 18:
+                Customer contactCustomer = (Customer) this.receiver;
+                ClipboardProvider clipboardProvider = (ClipboardProvider) this.secondArg;
+                Context dialContext = (Context) this.thirdArg;
+                // A null customer does nothing. Otherwise the order is: phone, then recipient
+                // phone, then copying the WeChat id, then a toast saying no contact details exist.
+                if (contactCustomer != null) {
+                    String phone = contactCustomer.getPhone();
+                    if (StringHelpers.isBlank(phone)) {
+                        phone = contactCustomer.getRecipientPhone();
+                    }
+                    if (!StringHelpers.isBlank(phone)) {
+                        Object dialResult;
+                        try {
+                            dialContext.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null)));
+                            dialResult = unit;
+                        } catch (Throwable e) {
+                            dialResult = new Failure2(e);
+                        }
+                        // If the dialer fails to start, for example because no app handles DIAL, a
+                        // toast is shown instead of the exception propagating.
+                        if (ResultExceptions.exceptionOrNull(dialResult) != null) {
+                            Toast.makeText(dialContext, "当前无法打开拨号应用", 0).show();
+                        }
+                    } else if (!StringHelpers.isBlank(contactCustomer.getWechat())) {
+                        AnnotatedText wechatText = new AnnotatedText(contactCustomer.getWechat());
+                        ((ClipboardProvider2) clipboardProvider).setText(wechatText);
+                        Toast.makeText(dialContext, "微信号已复制，请在微信中联系客户", 0).show();
+                    } else {
+                        Toast.makeText(dialContext, "客户尚未填写联系方式", 0).show();
+                    }
+                }
+                return unit;
+            case 19:
+                ValueConsumer selectionConsumer = (ValueConsumer) this.receiver;
+                List customers = (List) this.thirdArg;
+                Set selectedIds = (Set) this.secondArg;
+                Set selection = emptySet;
+                // An empty list always yields the empty set. If every listed customer is already
+                // selected, the selection is cleared. Otherwise every listed id is selected: ids 1
+                // and 2 with selection {1} give {1, 2}, and selection {1, 2} gives the empty set.
+                if (!customers.isEmpty()) {
+                    boolean allSelected = true;
+                    for (Object listedCustomer : customers) {
+                        if (!selectedIds.contains(((Customer) listedCustomer).getId())) {
+                            allSelected = false;
+                            break;
+                        }
+                    }
+                    // Select every customer unless all of them are already selected.
+                    if (!allSelected) {
+                        ArrayList allIds = new ArrayList(CollectionHelpers.sizeOrDefault(customers, 10));
+                        for (Object listedCustomer : customers) {
+                            allIds.add(Long.valueOf(((Customer) listedCustomer).getId()));
+                        }
+                        selection = ListHelpers.toSet(allIds);
+                    }
+                }
+                selectionConsumer.accept(selection);
+                return unit;
+            case 20:
+                Customer sharedCustomer = (Customer) this.receiver;
+                MutableValueState sharedCustomerState = (MutableValueState) this.secondArg;
+                Context shareContext = (Context) this.thirdArg;
+                // The state is cleared first, regardless of whether sharing succeeds.
+                sharedCustomerState.setValue(null);
+                // Blank fields are dropped, so the text has one line per filled field. If every
+                // field is blank, the chooser still starts with an empty text.
+                Iterable customerFields = CollectionHelpers.listOf(sharedCustomer.getName(), sharedCustomer.getPhone(), sharedCustomer.getWechat(), sharedCustomer.getRegion(), sharedCustomer.getRecipientAddress());
+                ArrayList filledFields = new ArrayList();
+                for (Object field : customerFields) {
+                    if (!StringHelpers.isBlank((String) field)) {
+                        filledFields.add(field);
+                    }
+                }
+                String shareText = ListHelpers.joinToString(filledFields, "\n", null, null, null, 62);
+                Object shareResult;
+                try {
+                    shareContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), "分享客户"));
+                    shareResult = unit;
+                } catch (Throwable e) {
+                    shareResult = new Failure2(e);
+                }
+                // A failure to start the chooser shows a toast instead of propagating.
+                if (ResultExceptions.exceptionOrNull(shareResult) != null) {
+                    Toast.makeText(shareContext, "当前没有可用的分享应用", 0).show();
+                }
+                return unit;
+            case 21:
+                AppUiState uiState = (AppUiState) this.receiver;
+                MutableValueState customerSelection = (MutableValueState) this.secondArg;
+                Context batchContext = (Context) this.thirdArg;
+                Iterable allCustomers = uiState.getCustomers();
+                ArrayList selectedCustomers = new ArrayList();
+                for (Object customerItem : allCustomers) {
+                    if (((Set) customerSelection.getValue()).contains(((Customer) customerItem).getId())) {
+                        selectedCustomers.add(customerItem);
+                    }
+                }
+                String customerShareText = ListHelpers.joinToString(selectedCustomers, "\n\n", null, null, new TransformLambda(17), 30);
+                if (!StringHelpers.isBlank(customerShareText)) {
+                    Object batchShareResult;
+                    try {
+                        batchContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", customerShareText), "批量分享客户"));
+                        batchShareResult = unit;
+                    } catch (Throwable e) {
+                        batchShareResult = new Failure2(e);
+                    }
+                    if (ResultExceptions.exceptionOrNull(batchShareResult) != null) {
+                        Toast.makeText(batchContext, "当前没有可用的分享应用", 0).show();
+                    }
+                }
+                // The selection is cleared whether or not anything was shared.
+                customerSelection.setValue(emptySet);
+                return unit;
+            case 22:
+                TaskScope pagerScope = (TaskScope) this.receiver;
+                PurchaseOrderUi2.createLazyDeferred(pagerScope, null, null, new TodayPagerScroller((ClipboardHelper) this.secondArg, (List) this.thirdArg, null), 3);
+                return unit;
+            case 23:
+                ValueConsumer setConsumer = (ValueConsumer) this.receiver;
+                Set currentSet = (Set) this.secondArg;
+                Set toggledSet = (Set) this.thirdArg;
+                // If every toggled id is already present, all of them are removed; otherwise all
+                // are added. With current {1, 2, 3}, toggling {2, 3} gives {1} and toggling {3, 4}
+                // gives {1, 2, 3, 4}. An empty toggled set leaves the set unchanged.
+                setConsumer.accept(currentSet.containsAll(toggledSet) ? SetFactory.withoutAll(currentSet, toggledSet) : SetFactory.withAll(currentSet, toggledSet));
+                return unit;
+            case 24:
+                SaveCallback saveCallback = (SaveCallback) this.receiver;
+                ValueConsumer textConsumer = (ValueConsumer) this.secondArg;
+                ValueHolder textState = (MutableValueState) this.thirdArg;
+                // The callback is optional, and the trimmed text is passed on either way.
+                if (saveCallback != null) {
+                    ((Listener) saveCallback).fire();
+                }
+                textConsumer.accept(StringHelpers.trim((String) textState.getValue()).toString());
+                return unit;
+            case 25:
+                ActiveJob activeJob = (ActiveJob) this.receiver;
+                ShareInfo shareInfo = (ShareInfo) this.secondArg;
+                Context saveContext = (Context) this.thirdArg;
+                // Below API level 29 the content goes through activeJob. From 29 on, it is saved
+                // directly with the context.
+                if (Build.VERSION.SDK_INT < 29) {
+                    activeJob.launch(shareInfo.getContent());
+                } else {
+                    FilledIcons.save(saveContext, shareInfo.getName(), shareInfo.getContent());
+                }
+                return unit;
+            case 26:
+                ValueSupplier callback = (ValueSupplier) this.receiver;
+                ValueConsumer suffixConsumer = (ValueConsumer) this.secondArg;
+                String suffix = (String) this.thirdArg;
+                // The callback always runs before the suffix is delivered.
+                callback.get();
+                suffixConsumer.accept(suffix);
+                return unit;
+            case 27:
+                RecomposeDriver driver = (RecomposeDriver) this.receiver;
+                PointerScaler pointer = (PointerScaler) this.secondArg;
+                ValueRef newValue = (ValueRef) this.thirdArg;
+                // Every field swapped in below is restored in finally blocks, innermost first, so
+                // an exception from applyChanges leaves the driver and the scope state as they
+                // were. The saved array and clock are null while applyChanges runs.
+                ScopeState scopeState = driver.scopeState;
+                PointerScaler previousPointer = scopeState.savedPointer;
+                try {
+                    scopeState.savedPointer = pointer;
+                    ValueRef previousValue = driver.activeValue;
+                    int[] previousArray = driver.savedArray;
+                    ClockImpl previousClock = driver.savedClock;
+                    driver.savedArray = null;
+                    driver.savedClock = null;
+                    try {
+                        driver.activeValue = newValue;
+                        boolean wasSuspended = scopeState.suspended;
+                        try {
+                            // The suspended flag is forced to false for the duration of
+                            // applyChanges and then restored.
+                            scopeState.suspended = false;
+                            driver.applyChanges(null, null);
+                        } finally {
+                            scopeState.suspended = wasSuspended;
+                        }
+                    } finally {
+                        driver.activeValue = previousValue;
+                        driver.savedArray = previousArray;
+                        driver.savedClock = previousClock;
+                    }
+                    return unit;
+                } finally {
+                    scopeState.savedPointer = previousPointer;
+                }
+            case 28:
+                IndustryDefinition definition = (IndustryDefinition) this.receiver;
+                BinaryOperation industryCallback = (BinaryOperation) this.secondArg;
+                ValueHolder modeState = (MutableValueState) this.thirdArg;
+                if (definition != null) {
+                    // The second argument is true only when the mode is exactly "draft". A null
+                    // definition skips the callback.
+                    industryCallback.apply(definition, Equality.areEqual((String) modeState.getValue(), "draft"));
+                }
+                return unit;
+            default:
+                EventList lines = (EventList) this.receiver;
+                ValueHolder amountState = (MutableValueState) this.secondArg;
+                ValueHolder noteState = (MutableValueState) this.thirdArg;
+                // Handles every kind not listed above. The amount and note are read from state
+                // when get() runs.
+                long amountCents = DateFormatter.parseAmountToCents((String) amountState.getValue());
+                String noteText = (String) noteState.getValue();
+                ArrayList<InventoryInboundBatchLineDraft> draftLines = new ArrayList<>(CollectionHelpers.sizeOrDefault(lines, 10));
+                StateListIterator lineIterator = (StateListIterator) lines.listIterator();
+                while (lineIterator.hasNext()) {
+                    Item item = (Item) lineIterator.next();
+                    Double quantity;
+                    Double taxRate;
+                    // A line keeps its name only when it has no album id; lines with an album id
+                    // send an empty name. An unparseable quantity or tax rate becomes 0.0.
+                    draftLines.add(new InventoryInboundBatchLineDraft(null, item.getAlbumId(), item.getAlbumId() == null ? item.getName() : "", item.getUnit(), (quantity = NumberParser.parseDouble(item.getQuantity())) != null ? quantity.doubleValue() : 0.0d, DateFormatter.parseAmountToCents(item.getUnitPrice()), (taxRate = NumberParser.parseDouble(item.getTaxRate())) != null ? taxRate.doubleValue() : 0.0d, DateFormatter.parseAmountToCents(item.getDiscount()), item.getRemark(), 1, null));
+                }
+                return new InventoryInboundBatchDraft(amountCents, noteText, draftLines);
+        }
+    }
+}

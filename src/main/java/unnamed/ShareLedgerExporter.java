@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Variant 0 writes the list in contentSource to a JSON file and opens the system share sheet.
+ * Variant 1 hands the string in contentSource to JsonDeserializersKt.c.
+ */
+public final class ShareLedgerExporter implements ValueSupplier {
+    public final int variant;
+
+    public final Context context;
+
+    public final MutableValueState contentSource;
+
+    public final MutableValueState messageSink;
+
+    /**
+     * Only the argument order tells the two constructors apart. Putting the state first selects
+     * variant 1.
+     */
+    public ShareLedgerExporter(MutableValueState mutableValueState, Context context, MutableValueState mutableValueState2) {
+        this.variant = 1;
+        this.contentSource = mutableValueState;
+        this.context = context;
+        this.messageSink = mutableValueState2;
+    }
+
+    public ShareLedgerExporter(Context context, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+        this.variant = 0;
+        this.context = context;
+        this.contentSource = mutableValueState;
+        this.messageSink = mutableValueState2;
+    }
+
+    @Override // unnamed.ValueSupplier
+    public final Object a() {
+        Object objH;
+        switch (this.variant) {
+            case 0:
+                Context context = this.context;
+                MutableValueState mutableValueState = this.messageSink;
+                try {
+                    // A random UUID in the name gives each export its own file, so a second export
+                    // never overwrites one a receiving app may still be reading.
+                    File file = new File(context.getCacheDir(), "documents/" + ("示例账本-经营记忆-" + UUID.randomUUID() + ".json"));
+                    File parentFile = file.getParentFile();
+                    // The documents subdirectory of the cache may not exist yet. Without mkdirs
+                    // the write below would fail.
+                    if (parentFile != null) {
+                        parentFile.mkdirs();
+                    }
+                    HashMap instanceCreators = new HashMap<>();
+                    ArrayList factories = new ArrayList<>();
+                    ArrayList hierarchyFactories = new ArrayList<>();
+                    LinkedList filters = new LinkedList<>();
+                    ArrayList allFactories = new ArrayList<>(hierarchyFactories.size() + factories.size() + 3);
+                    allFactories.addAll(factories);
+                    Collections.reverse(allFactories);
+                    ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+                    Collections.reverse(reversedHierarchyFactories);
+                    allFactories.addAll(reversedHierarchyFactories);
+                    boolean typeSupport = qk6.a;
+                    HashMap creatorsCopy = new HashMap<>(instanceCreators);
+                    new ArrayList<>(factories);
+                    new ArrayList<>(hierarchyFactories);
+                    ArrayList filtersCopy = new ArrayList<>(filters);
+                    tk2 serializer = new tk2(n42.U, creatorsCopy, true, allFactories, filtersCopy);
+                    ValueHolder valueHolder = this.contentSource;
+                    FileUtils2.i(file, serializer.g((List) valueHolder.getValue()));
+                    // The authority has to match the FileProvider registered for this package, or
+                    // FileProvider rejects the file.
+                    Uri uriC = FileProvider.c(context, context.getPackageName() + ".files", file);
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("application/json");
+                    intent.putExtra("android.intent.extra.STREAM", uriC);
+                    intent.setClipData(ClipData.newRawUri("经营记忆", uriC));
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Together with the ClipData it lets
+                    // the chosen app read the content URI.
+                    intent.addFlags(1);
+                    context.startActivity(Intent.createChooser(intent, "分享或保存经营记忆"));
+                    objH = UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    objH = new Failure2(th);
+                }
+                if (ResultExceptions.a(objH) != null) {
+                    mutableValueState.setValue("系统分享暂时无法打开，请重试");
+                    break;
+                }
+                break;
+            default:
+                JsonDeserializersKt.c(this.context, this.messageSink, (String) this.contentSource.getValue());
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun SharePager.loadSharePage() {
+    // Always loads from page 0.
+    SharePager.loadPage(this, 0)
+}

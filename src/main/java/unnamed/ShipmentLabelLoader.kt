@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.cynetra.app.data.model.ShipmentLabelUpload
+
+private class ShipmentLabelPicker(
+    private val context: Context,
+    private val uri: Uri,
+) {
+    suspend operator fun invoke(): Result<ShipmentLabelUpload> =
+        runCatching {
+            // A null read fails the Result instead of producing an empty upload.
+            val bytes = context.readUriBytes(uri) ?: error("empty")
+            // An unknown type falls back to JPEG, matching the fixed .jpg file name.
+            val contentType = context.contentResolver.getType(uri) ?: "image/jpeg"
+            ShipmentLabelUpload(
+                fileName = "物流面单-${System.currentTimeMillis()}.jpg",
+                contentType = contentType,
+                bytes = bytes,
+            )
+        }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * This only turns loading on; nothing here turns it off.
+ */
+private suspend fun CommerceAccess.showLoading() {
+    setLoading(true)
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SizedIconSupplier implements ValueSupplier {
+    public final int sizeKind;
+    public final FloatProvider source;
+
+    public SizedIconSupplier(FloatProvider floatProvider, int i) {
+        this.sizeKind = i;
+        this.source = floatProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches interpolate from 24 to 16 by the source value, so sizeKind does not change
+        // the result.
+        switch (this.sizeKind) {
+            case 0:
+                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.floatValue()));
+            default:
+                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.floatValue()));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+
+private suspend fun importSnapshot(context: Context, bytes: ByteArray, snapshot: BusinessShareSnapshot, busy: hm3<Boolean>) {
+    busy.setStateValue(true)
+    try {
+        context.saveBusinessImage(bytes, snapshot)
+    } finally {
+        busy.setStateValue(false)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SortAction implements Function0 {
+    final String value;
+    final MutableState sortState;
+
+    public SortAction(String value, MutableState sortState) {
+        this.value = value;
+        this.sortState = sortState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.sortState.setValue(this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class StartupLoader(
+    private val viewModel: WorkspaceViewModel
+) {
+    /**
+     * Any exception from refreshBusiness propagates to the caller unhandled.
+     */
+    suspend fun run() {
+        viewModel.refreshBusiness()
+    }
+}

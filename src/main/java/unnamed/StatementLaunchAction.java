@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cynetra.app.data.model.AccountStatementRecord;
+
+/**
+ * Click action that starts the Excel export of one statement in the given scope and returns at
+ * once without waiting for it.
+ */
+public final class StatementLaunchAction implements rg2 {
+   final lf1 $scope;
+   final AccountStatementRecord $st;
+   final Context $context;
+
+   public StatementLaunchAction(lf1 scope, AccountStatementRecord record, Context context) {
+      this.$scope = scope;
+      this.$st = record;
+      this.$context = context;
+   }
+
+   @Override
+   public final Object a() {
+      wt8.i(this.$scope, null, null, new StatementExcelExporter(this.$st, this.$context, null), 3);
+      return zd7.a;
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.cynetra.app.data.model.StockAdjustmentProduct;
+
+import java.math.BigDecimal;
+
+/**
+ * Two unrelated shapes share one set of fields. The field names fit variant 1, and for variant 0
+ * the fields hold grid layout arguments instead.
+ */
+public final class StockAdjustmentAction implements hh2 {
+    public final int variant;
+    public final Object label;
+    public final Object action;
+    public final Object state;
+    public final Object quantity;
+    public final Object unitPrice;
+    public final Object amount;
+    public final Object onChange;
+    public final boolean enabled;
+    public final Object product;
+    public final tg2 callback;
+
+    /**
+     * Always builds variant 0. From here on label holds the cells, action the modifier, state the
+     * scroll state, and so on down to product holding the overscroll effect.
+     */
+    public StockAdjustmentAction(lk2 cells, fj3 modifier, g63 scrollState, j24 contentPadding, jt verticalArrangement, gt horizontalArrangement, za2 flingBehavior, boolean z, je overscrollEffect, tg2 content, int i) {
+        this.variant = 0;
+        this.label = cells;
+        this.action = modifier;
+        this.state = scrollState;
+        this.quantity = contentPadding;
+        this.unitPrice = verticalArrangement;
+        this.amount = horizontalArrangement;
+        this.onChange = flingBehavior;
+        this.enabled = z;
+        this.product = overscrollEffect;
+        this.callback = content;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        zd7 unitValue = zd7.a;
+        switch (i) {
+            case 0: {
+                lk2 cells = (lk2) this.label;
+                fj3 modifier = (fj3) this.action;
+                g63 scrollState = (g63) this.state;
+                j24 contentPadding = (j24) this.quantity;
+                jt verticalArrangement = (jt) this.unitPrice;
+                gt horizontalArrangement = (gt) this.amount;
+                za2 flingBehavior = (za2) this.onChange;
+                je overscrollEffect = (je) this.product;
+                oi2 composer = (oi2) obj;
+                ((Integer) obj2).getClass();
+                // The incoming Integer is only checked for null. The change flags passed on come
+                // from nv8.b with a fixed value instead.
+                int changed = nv8.b(102432769);
+                oz7.a(cells, modifier, scrollState, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, this.enabled, overscrollEffect, this.callback, composer, changed);
+                return unitValue;
+            }
+            default: {
+                String index = (String) this.label;
+                rg2 onAction = (rg2) this.action;
+                StockDraftRow extra = (StockDraftRow) this.state;
+                BigDecimal quantity = (BigDecimal) this.quantity;
+                BigDecimal unitPrice = (BigDecimal) this.unitPrice;
+                BigDecimal amount = (BigDecimal) this.amount;
+                tg2 onChange = (tg2) this.onChange;
+                StockAdjustmentProduct product = (StockAdjustmentProduct) this.product;
+                oi2 composer2 = (oi2) obj;
+                // Unlike variant 0, this branch forwards the caller's int unchanged. Unboxing
+                // throws if it is null.
+                int intValue = (Integer) obj2;
+                // The argument order differs from the field order: enabled comes first and
+                // callback fifth. Keep the order in step with renderAdjustmentDetails.
+                StockAdjustUiKt.renderAdjustmentDetails(this.enabled, index, onAction, extra, this.callback, quantity, unitPrice, amount, onChange, product, composer2, intValue);
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Always builds variant 1. The casts in h depend on the types stored here.
+     */
+    public StockAdjustmentAction(boolean z, String index, rg2 onAction, StockDraftRow extra, tg2 callback, BigDecimal quantity, BigDecimal unitPrice, BigDecimal amount,
+            tg2 onChange, StockAdjustmentProduct product) {
+        this.variant = 1;
+        this.enabled = z;
+        this.label = index;
+        this.action = onAction;
+        this.state = extra;
+        this.callback = callback;
+        this.quantity = quantity;
+        this.unitPrice = unitPrice;
+        this.amount = amount;
+        this.onChange = onChange;
+        this.product = product;
+    }
+}

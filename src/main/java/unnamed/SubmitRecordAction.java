@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.cynetra.app.data.model.InboundContentRecord;
+
+public final class SubmitRecordAction implements ValueSupplier {
+    final ContentProvider scope;
+    final MutableValueState busyDelegate;
+    final MutableValueState errorDelegate;
+    final AppUiState state;
+    final InboundContentRecord row;
+    final ValueConsumer onResume;
+
+    public SubmitRecordAction(ContentProvider scope, MutableValueState busyDelegate, MutableValueState errorDelegate, AppUiState state, InboundContentRecord record, ValueConsumer onResume) {
+        this.scope = scope;
+        this.busyDelegate = busyDelegate;
+        this.errorDelegate = errorDelegate;
+        this.state = state;
+        this.row = record;
+        this.onResume = onResume;
+    }
+
+    /**
+     * The busy flag is set and the error cleared before the coroutine starts, so no stale error
+     * shows while it runs. The coroutine receives both delegates.
+     */
+    @Override
+    public final Object invoke() {
+        InboundRecordScreen.setBusy(busyDelegate, true);
+        errorDelegate.setValue("");
+        PurchaseOrderUi2.createLazyDeferred(scope, null, null, new ImportConversationCoroutine(state, row, onResume, errorDelegate, busyDelegate, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.cynetra.app.data.model.WorkspaceContactSubscription
+import java.util.concurrent.CancellationException
+
+// Sends a contact-subscription request to the selected workspace and reports
+// the outcome; afterwards the subscriptions are reloaded when inviting is allowed.
+internal class SubscriptionRequestSender(private val `$this_apply`: WorkspaceSwitcherViewModel, private val `$row`: WorkspaceContactSubscription, private val `$selected`: Pair<String, Long>,) {
+    suspend operator fun invoke(): Unit {
+        try {
+            `$this_apply`.repository.requestWorkspaceContact(
+                workspaceId = `$this_apply`.workspaceId,
+                kind = `$row`.kind.orEmpty(),
+                targetWorkspaceId = `$selected`.second
+            )
+            if (`$this_apply`.isActive()) `$this_apply`.showMessage("申请已发送，等待对方选择工作空间并同意")
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            if (`$this_apply`.isActive()) `$this_apply`.showError(describeError("订阅申请未提交，请重试", e))
+        } finally {
+            // This runs on success, failure and cancellation, so the sending flag is always
+            // cleared.
+            `$this_apply`.setSending(false)
+            // Pending is cleared and subscriptions are reloaded only while active and while
+            // invites are both enabled and permitted.
+            if (`$this_apply`.isActive() && `$this_apply`.inviteSettings().enabled && `$this_apply`.inviteSettings().canInvite) {
+                `$this_apply`.setInvitePending(false)
+                `$this_apply`.reloadSubscriptions(`$this_apply`.subscriptionFilter, `$this_apply`.subscriptionScope)
+            }
+        }
+    }
+}

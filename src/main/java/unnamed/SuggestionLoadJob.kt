@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.cynetra.app.data.model.CommerceRecommendation
+import java.util.concurrent.CancellationException
+
+class SuggestionLoadJob(
+    private val suggestionLoader: (suspend () -> List<CommerceRecommendation>?)?,
+    private val suggestions: MutableState<List<CommerceRecommendation>>,
+    private val suggestionNote: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        // With no loader set, neither the suggestions nor the note are changed.
+        val load = suggestionLoader ?: return
+        try {
+            val items = load()
+            suggestions.value = items.orEmpty().filter { it.id > 0 && it.reason.isNotBlank() }
+        } catch (error: CancellationException) {
+            // Cancellation is rethrown so the coroutine stops instead of showing the note. On
+            // other failures the previous suggestions stay.
+            throw error
+        } catch (error: Exception) {
+            suggestionNote.value = "历史购买建议暂未加载，仍可搜索选择客户"
+        }
+    }
+}

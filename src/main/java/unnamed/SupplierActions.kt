@@ -1,0 +1,227 @@
+package unnamed
+
+import android.net.NetworkRequest
+import android.util.Log
+import com.cynetra.app.data.model.PurchaseOrderListEnvelope
+import com.cynetra.app.data.model.Supplier
+import com.cynetra.app.data.model.SupplierCollaborationLinkResponse
+import com.cynetra.app.data.model.SupplierDraft
+import java.util.Objects
+
+/**
+ * Supplier calls take a SupplierAccess snapshot (workspace, user, permissions) and fail if the
+ * live account context no longer matches it.
+ */
+object SupplierActions {
+    /**
+     * A signed-out session gives an empty user id. A current workspace missing from the list gives
+     * an empty permission set.
+     */
+    fun buildAccountContext(state: AppUiState): SupplierAccess {
+        val workspaceId = state.currentWorkspaceId
+        val userId = (state.session as? SignedInState)?.user?.id.orEmpty()
+        val permissions =
+            state.workspaces.find { it.id == state.currentWorkspaceId }?.permissions.orEmpty()
+        return SupplierAccess(workspaceId, userId, ListUtils.toSet(permissions))
+    }
+
+    /**
+     * The role check comes first. Then the context is rebuilt from live state and must still equal
+     * the snapshot, so a workspace or account change fails here.
+     */
+    fun ensureSupplierPermission(workspaceModel: WorkspaceViewModel, access: SupplierAccess, forEdit: Boolean) {
+        if (if (forEdit) {
+                access.canEdit()
+            } else {
+                access.canView()
+            }
+        ) {
+            if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) != access) {
+                CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
+            }
+        } else {
+            CaptureColorNode.throwIllegalArgumentMessage("当前岗位无供应商操作权限")
+        }
+    }
+
+    /**
+     * If the context has changed, navigation is dropped. Purchase routes also need purchase view
+     * permission and call confirmSale for the snapshot workspace first. Other routes navigate
+     * directly.
+     */
+    fun handlePurchaseRoute(workspaceModel: WorkspaceViewModel, access: SupplierAccess, route: String?, navigate: ValueConsumer) {
+        if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) == access) {
+            if (StringUtils2.startsWithIgnoreCase(false, route, "purchase/") || route == "purchase-new" || StringUtils2.startsWithIgnoreCase(
+                    false,
+                    route,
+                    "purchase-new?"
+                )
+            ) {
+                if (!access.canViewPurchaseOrders()) {
+                    return
+                }
+                workspaceModel.confirmSale(access.workspaceId)
+            }
+            navigate.invoke(route)
+        }
+    }
+
+    /**
+     * A null id creates a supplier; otherwise the id is updated. The check is repeated after the
+     * request, so a context change during the call fails.
+     */
+    suspend fun saveSupplier(workspaceModel: WorkspaceViewModel, access: SupplierAccess, id: Long?, draft: SupplierDraft) {
+        ensureSupplierPermission(workspaceModel, access, true)
+        val apiService = SessionManager.api
+        val result = id?.let {
+            apiService.updateSupplier(it, draft, access.workspaceId, access.userId)
+        } ?: apiService.createSupplier(draft, access.workspaceId, access.userId)
+        if (!result.response.isSuccessful()) {
+            throw ApiException(result)
+        }
+        ensureSupplierPermission(workspaceModel, access, true)
+    }
+
+    /**
+     * This uses the live context, not a caller's snapshot. A success with no body still fails, and
+     * the supplier sync starts only when a supplier is returned.
+     */
+    suspend fun createSupplier(workspaceModel: WorkspaceViewModel, draft: SupplierDraft): Supplier? {
+        val access = buildAccountContext(workspaceModel.stateHolder.value as AppUiState)
+        ensureSupplierPermission(workspaceModel, access, true)
+        val apiService = SessionManager.api
+        val result = apiService.createSupplier(draft, access.workspaceId, access.userId)
+        if (!result.response.isSuccessful()) {
+            throw ApiException(result)
+        }
+        ensureSupplierPermission(workspaceModel, access, true)
+        val supplier: Supplier? = result.body
+        if (supplier != null) {
+            workspaceModel.launchWithFlag(false, SupplySuppliersSync(workspaceModel))
+            return result.body
+        }
+        CaptureColorNode.throwIllegalStateMessage("供应商保存结果未返回，请刷新供应商库核对")
+        return null
+    }
+
+    /**
+     * Every id is validated before any request, so one bad id sends nothing. Deletes run one at a
+     * time, and earlier ones are not undone here if a later one fails.
+     */
+    suspend fun deleteSuppliers(workspaceModel: WorkspaceViewModel, access: SupplierAccess, ids: Set<Long?>) {
+        if (ids.isEmpty()) {
+            CaptureColorNode.throwIllegalArgumentMessage("Failed requirement.")
+            return
+        }
+        for (id in ids) {
+            if (id!! <= 0L) {
+                CaptureColorNode.throwIllegalArgumentMessage("Failed requirement.")
+                return
+            }
+        }
+        for (id2 in ids)
+
+            run {
+                ensureSupplierPermission(workspaceModel, access, true)
+                val apiService = SessionManager.api
+                val result = apiService.deleteSupplier(id2!!, access.workspaceId, access.userId)
+                if (!result.response.isSuccessful()) {
+                    throw ApiException(result)
+                }
+            }
+        ensureSupplierPermission(workspaceModel, access, true)
+    }
+
+    /**
+     * A non-positive id is rejected before the request.
+     */
+    suspend fun createCollaborationLink(workspaceModel: WorkspaceViewModel, access: SupplierAccess, id: Long): SupplierCollaborationLinkResponse? {
+        if (id <= 0) {
+            CaptureColorNode.throwIllegalArgumentMessage("Failed requirement.")
+            return null
+        }
+        ensureSupplierPermission(workspaceModel, access, true)
+        val apiService = SessionManager.api
+        val supplierCollaborationLink =
+            apiService.createSupplierCollaborationLink(id, workspaceId = access.workspaceId, userId = access.userId)
+        ensureSupplierPermission(workspaceModel, access, true)
+        return supplierCollaborationLink
+    }
+
+    suspend fun fetchSuppliers(workspaceModel: WorkspaceViewModel, access: SupplierAccess): List<Supplier> {
+        // A view permission is enough for this call.
+        ensureSupplierPermission(workspaceModel, access, false)
+        val apiService = SessionManager.api
+        val suppliers = apiService.suppliers(workspaceId = access.workspaceId, userId = access.userId)
+        ensureSupplierPermission(workspaceModel, access, false)
+        // A null list in the response becomes empty.
+        return suppliers.suppliers.orEmpty()
+    }
+
+    /**
+     * Pages start at 1, and each request asks for 100 orders. A non-positive page gets the same
+     * message as missing purchase permission.
+     */
+    suspend fun fetchPurchaseOrders(workspaceModel: WorkspaceViewModel, access: SupplierAccess, page: Int): PurchaseOrderListEnvelope? {
+        if (page <= 0 || !access.canViewPurchaseOrders()) {
+            CaptureColorNode.throwIllegalArgumentMessage("当前岗位没有采购查看权限")
+            return null
+        }
+        if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) != access) {
+            CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
+            return null
+        }
+        val apiService = SessionManager.api
+        val envelope = apiService.purchaseOrders(page, 100, workspaceId = access.workspaceId, userId = access.userId)
+        // Null data becomes an empty list, and a negative total is clamped to 0.
+        if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) == access) {
+            return envelope.copy(
+                data = envelope.data.orEmpty(),
+                total = maxOf(0, envelope.total)
+            )
+        }
+        CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
+        return null
+    }
+
+    /**
+     * Builds a request with exactly the requested capabilities and transports. Capabilities the
+     * platform rejects are logged at warn level and skipped; transports have no such guard.
+     */
+    fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRequestWrapper {
+        val builder = NetworkRequest.Builder()
+        for (i in capabilities) {
+            try {
+                builder.addCapability(i)
+            } catch (e: IllegalArgumentException) {
+                val logConfig = LogConfig.getInstance()
+                if (logConfig.loggingLevel <= Log.WARN) {
+                    Log.w(NetworkRequestWrapper.TAG, "Ignoring adding capability '$i'", e)
+                }
+            }
+        }
+
+        // Remove the builder's default capabilities that were not requested
+        for (index in 0 until 3) {
+            val i = PosterRenderer2.levels[index]
+            if (capabilities.indexOf(i) < 0) {
+                try {
+                    builder.removeCapability(i)
+                } catch (e: IllegalArgumentException) {
+                    val logConfig = LogConfig.getInstance()
+                    if (logConfig.loggingLevel <= Log.WARN) {
+                        Log.w(
+                            NetworkRequestWrapper.TAG,
+                            "Ignoring removing default capability '$i'",
+                            e
+                        )
+                    }
+                }
+            }
+        }
+        for (i in transports) {
+            builder.addTransportType(i)
+        }
+        return NetworkRequestWrapper(Objects.requireNonNull(builder.build()))
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Supplier;
+
+import java.util.Comparator;
+
+/**
+ * Sorts with the given comparator first and uses the supplier name only to break ties.
+ */
+public final class SupplierNameComparator implements Comparator {
+   final Comparator comparator;
+
+   public SupplierNameComparator(AlbumComparator comparator) {
+      this.comparator = comparator;
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      int result = this.comparator.compare(first, second);
+      if (result != 0) {
+         return result;
+      } else {
+         // These casts run only on ties, and they throw if the compared elements are not Supplier
+         // objects.
+         String firstName = ((Supplier)first).getName();
+         String secondName = ((Supplier)second).getName();
+         return CompareUtil.compareValues(firstName, secondName);
+      }
+   }
+}

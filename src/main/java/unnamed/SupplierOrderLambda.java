@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SupplierDirectOrder;
+
+/**
+ * One class serves five composable bodies for the same order. switchId picks which
+ * DirectOrderComposables entry renders.
+ */
+public final class SupplierOrderLambda implements ComposableContent {
+    public final int switchId;
+    public final SupplierDirectOrder order;
+
+    public SupplierOrderLambda(SupplierDirectOrder supplierDirectOrder, int i) {
+        this.switchId = i;
+        this.order = supplierDirectOrder;
+    }
+
+    @Override
+    public final Object invoke4(Object obj, Object obj2, Object obj3) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int switchId = this.switchId;
+        SupplierDirectOrder supplierDirectOrder = this.order;
+        // Cases 0 and 1 pass the raw flags on. Cases 2 and above check them first and may skip.
+        switch (switchId) {
+            case 0:
+                DirectOrderComposables.RecipientDetails(supplierDirectOrder, (BoxScope) obj, (Composer) obj2, (Integer) obj3);
+                return unitValue;
+            case 1:
+                DirectOrderComposables.DirectOrderItems(supplierDirectOrder, (BoxScope) obj, (Composer) obj2, (Integer) obj3);
+                return unitValue;
+            case 2:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // getClass() only forces a null check, so a null scope throws here.
+                columnScope.getClass();
+                int i = intValue & 1;
+                // The card recomposes unless the flags masked with 17 equal exactly 16. In that
+                // case the group is skipped.
+                if (composer.shouldUpdate(i, (intValue & 17) != 16)) {
+                    DirectOrderComposables.DirectOrderSummaryCard(supplierDirectOrder, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 3:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                columnScope2.getClass();
+                int i2 = intValue2 & 1;
+                if (composer2.shouldUpdate(i2, (intValue2 & 17) != 16)) {
+                    DirectOrderComposables.ProductsAndCost(supplierDirectOrder, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            // Any switchId other than 0 to 3 renders the delivery card.
+            default:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                columnScope3.getClass();
+                int i3 = intValue3 & 1;
+                if (composer3.shouldUpdate(i3, (intValue3 & 17) != 16)) {
+                    DirectOrderComposables.DeliveryCard(supplierDirectOrder, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable form for the batch's extra fees: a header row with a fixed title and an add button,
+ * then one row per fee with name field, amount field and remove button.
+ */
+public abstract class SupplyFeeFormKt {
+    public static final float DEFAULT_SIZE = 32.0f;
+
+    /**
+     * Builds the form from fees and the three callbacks. The header text and the "supply" tag
+     * prefix are fixed in the body, so the title and tagPrefix arguments are only handed on to the
+     * restart scope.
+     */
+    public static final void SupplyFeeForm(List fees, rg2 onAdd, tg2 onFeeChange, tg2 onRemove, String tagPrefix, boolean saving, String title, oi2 composer, int flags) {
+        r50 rowAlignment = uj2.e0;
+        // A null fees list or callback throws NullPointerException here, before anything is
+        // composed.
+        fees.getClass();
+        onAdd.getClass();
+        onFeeChange.getClass();
+        onRemove.getClass();
+        composer.d0(-771573041);
+        // Each argument gets its own bit group in dirty, set by the result of composer.i: fees 4
+        // or 2, onAdd 32 or 16, onFeeChange 256 or 128, onRemove 2048 or 1024.
+        int dirty = flags | (composer.i(fees) ? 4 : 2) | (composer.i(onAdd) ? 32 : 16) | (composer.i(onFeeChange) ? 256 : 128)
+                | (composer.i(onRemove) ? 2048 : 1024) | 1794048;
+        String resolvedTitle;
+        String resolvedTagPrefix;
+        if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
+            cj3 modifierCompanion = cj3.S;
+            fj3 columnModifier = hh6.d(modifierCompanion, 1.0f);
+            mv0 columnMeasurePolicy = kv0.a(new ht(8.0f, true, new j(5)), uj2.g0, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            m74 columnLocals = composer.m();
+            fj3 columnMaterialized = s29.c(composer, columnModifier);
+            c81.i.getClass();
+            v81 nodeFactory = b81.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            // The same setter order (measure policy, locals, composite hash, modifier) is repeated
+            // for the header row and for each fee row.
+            ii setMeasurePolicy = b81.f;
+            ky7.e(setMeasurePolicy, composer, columnMeasurePolicy);
+            ii setLocals = b81.e;
+            ky7.e(setLocals, composer, columnLocals);
+            ii setCompositeHash = b81.g;
+            ky7.e(setCompositeHash, composer, columnHash);
+            mc applyCompositeHash = b81.h;
+            ky7.d(composer, applyCompositeHash);
+            ii setModifier = b81.d;
+            ky7.e(setModifier, composer, columnMaterialized);
+            fj3 rowModifier = hh6.d(modifierCompanion, 1.0f);
+            nf5 rowMeasurePolicy = mf5.a(kt.a, rowAlignment, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            m74 rowLocals = composer.m();
+            fj3 rowMaterialized = s29.c(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ky7.e(setMeasurePolicy, composer, rowMeasurePolicy);
+            ky7.e(setLocals, composer, rowLocals);
+            cd1.u(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
+            h53 titleModifier = mg5.i(composer, rowMaterialized, setModifier, 1.0f, true);
+            h57.b("本批其他费用", titleModifier, w19.c(4285815368L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).k, composer, 1573254, 0, 131000);
+            fj3 addButtonModifier = el8.c(modifierCompanion, "supply_add_other_fee");
+            // At 20 or more fees the add button is disabled, so the UI stops adding at 20. For
+            // example, 19 fees leaves it enabled and 20 disables it.
+            boolean isEnabled = fees.size() < 20;
+            gf5 shape = hf5.a(12.0f);
+            n24 contentPadding = new n24(12.0f, 7.0f, 12.0f, 7.0f);
+            n24 defaultPadding = ri0.a;
+            qi0 colors = ri0.b(w19.c(4294961623L), w19.c(4290666285L), composer);
+            i61.INSTANCE.getClass();
+            // The shift moves onAdd's bit group down to the first argument's slot. For example, 32
+            // >> 3 is 4 and 16 >> 3 is 2, and & 14 keeps only those bits.
+            lu8.b(onAdd, addButtonModifier, isEnabled, shape, colors, null, contentPadding, i61.b(), composer, (dirty >> 3) & 14 | 817889280, 352);
+            composer.q(true);
+            composer.b0(516530396);
+            // Every element must be an h12, or the cast throws ClassCastException. An empty list
+            // renders only the header row.
+            Iterator<h12> it = fees.iterator();
+            while (it.hasNext()) {
+                h12 fee = it.next();
+                fj3 feeRowModifier = hh6.d(modifierCompanion, 1.0f);
+                nf5 feeRowMeasurePolicy = mf5.a(new ht(6.0f, true, new j(5)), rowAlignment, composer, 54);
+                int feeRowHash = Long.hashCode(composer.T);
+                m74 feeRowLocals = composer.m();
+                fj3 feeRowMaterialized = s29.c(composer, feeRowModifier);
+                c81.i.getClass();
+                v81 feeRowFactory = b81.b;
+                composer.f0();
+                if (composer.S) {
+                    composer.l(feeRowFactory);
+                } else {
+                    composer.o0();
+                }
+                ky7.e(b81.f, composer, feeRowMeasurePolicy);
+                ky7.e(b81.e, composer, feeRowLocals);
+                ky7.e(b81.g, composer, feeRowHash);
+                ky7.d(composer, b81.h);
+                ky7.e(b81.d, composer, feeRowMaterialized);
+                String name = fee.d();
+                // This is 256 only when onFeeChange's bit group says it changed, which forces both
+                // field callbacks to be rebuilt.
+                int feeChangeBits = dirty & 896;
+                boolean invalid = composer.g(fee) | feeChangeBits == 256;
+                // The stored callback is reused unless the fee or onFeeChange changed, or the slot
+                // still holds the i81.a marker.
+                Object nameCallback = composer.P();
+                eu0 empty = i81.a;
+                if (invalid || nameCallback == empty) {
+                    // The last zu6 argument separates the callbacks: 0 for the name field, 1 for
+                    // the amount field.
+                    nameCallback = new zu6(onFeeChange, fee, 0);
+                    composer.l0(nameCallback);
+                }
+                // Test tags end in fee.c(), so they only tell rows apart while c() differs between
+                // fees.
+                lg5.a(name, (tg2) nameCallback, "费用名称", el8.c(new h53(1.2f, true), "supply_fee_name_" + fee.c()), false, null, 0, 0, false, null, null, composer, 384, 0, 2032);
+                String amount = fee.b();
+                fj3 amountModifier = el8.c(new h53(1.0f, true), "supply_fee_amount_" + fee.c());
+                // A parsed amount of 0 or below puts the field in error and shows the hint text.
+                // For example, "0" is flagged and "5" is not.
+                boolean amountInvalid = vf2.n(fee.b()) <= 0;
+                boolean amountCallbackInvalid = feeChangeBits == 256 | composer.g(fee);
+                Object amountCallback = composer.P();
+                if (amountCallbackInvalid || amountCallback == empty) {
+                    amountCallback = new zu6(onFeeChange, fee, 1);
+                    composer.l0(amountCallback);
+                }
+                lg5.a(amount, (tg2) amountCallback, "金额", amountModifier, false, "请填写大于 0 的金额", 9, 0, amountInvalid, null, null, composer, 1769856, 0, 1680);
+                // 7168 masks onRemove's bit group, and 2048 means its check returned true, so the
+                // remove callback is rebuilt.
+                boolean invalid2 = composer.g(fee) | (dirty & 7168) == 2048;
+                Object value = composer.P();
+                if (invalid2 || value == empty) {
+                    value = new fr6(5, onRemove, fee);
+                    composer.l0(value);
+                }
+                i61.INSTANCE.getClass();
+                gz7.c(1573296, 56, (rg2) value, i61.a(), composer, null, hh6.k(modifierCompanion, 34.0f), null, true);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            saving = true;
+            resolvedTitle = "本批其他费用";
+            resolvedTagPrefix = "supply";
+        } else {
+            composer.V();
+            resolvedTagPrefix = tagPrefix;
+            resolvedTitle = title;
+        }
+        // When a restart scope exists, it gets a q7 holding the same arguments. On the skipped
+        // path the title and tag prefix passed in are kept.
+        q85 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new q7(fees, onAdd, onFeeChange, onRemove, resolvedTagPrefix, saving, resolvedTitle, flags);
+        }
+    }
+
+    /**
+     * Merges caller colors with the theme's defaults. Any color still equal to 16 after masking is
+     * taken from resolveTextStyle. For example, focused = 16 yields textFieldColors.i.
+     */
+    public static sz5 mergeTextStyle(long color, long fg2, long border, long focused, long focusedLabel, long unfocusedLabel, long cursor, oi2 composer, int defaultMask) {
+        long reference;
+        // Each bit of defaultMask marks an argument that falls back to the unspecified color.
+        if ((defaultMask & 1) != 0) {
+            color = wu0.j;
+        }
+        if ((defaultMask & 2) != 0) {
+            fg2 = wu0.j;
+        }
+        long unspecified = wu0.j;
+        if ((defaultMask & 16) != 0) {
+            border = unspecified;
+        }
+        if ((defaultMask & 256) != 0) {
+            focusedLabel = unspecified;
+        }
+        if ((defaultMask & 512) != 0) {
+            unfocusedLabel = unspecified;
+        }
+        if ((defaultMask & 1024) != 0) {
+            cursor = unspecified;
+        }
+        // The token set read here is also where resolveTextStyle stores its cache.
+        Object tokensValue = composer.k(dv0.a);
+        bv0 tokens = (bv0) tokensValue;
+        sz5 textFieldColors = resolveTextStyle(tokens);
+        long containerColor2 = color;
+        if (!(color != 16)) {
+            containerColor2 = textFieldColors.a;
+        }
+        long focusedContainerColor2 = fg2;
+        if (!(fg2 != 16)) {
+            focusedContainerColor2 = textFieldColors.b;
+        }
+        // Several output slots start from wu0.j rather than from an argument, so they can only
+        // come from the argument-free defaults.
+        long focusedBorderColor2 = unspecified;
+        if (!(unspecified != 16)) {
+            focusedBorderColor2 = textFieldColors.c;
+        }
+        long unfocusedBorderColor2 = unspecified;
+        if (!(unspecified != 16)) {
+            unfocusedBorderColor2 = textFieldColors.d;
+        }
+        long disabledBorderColor2 = unspecified;
+        if (!(unspecified != 16)) {
+            disabledBorderColor2 = textFieldColors.e;
+        }
+        long c = border;
+        if (!(border != 16)) {
+            c = textFieldColors.f;
+        }
+        long focusedLabelColor2 = unspecified;
+        if (!(unspecified != 16)) {
+            focusedLabelColor2 = textFieldColors.g;
+        }
+        long unfocusedLabelColor2 = unspecified;
+        if (!(unspecified != 16)) {
+            unfocusedLabelColor2 = textFieldColors.h;
+        }
+        long fg2Color2 = focused;
+        if (!(focused != 16)) {
+            fg2Color2 = textFieldColors.i;
+        }
+        long reference2 = focusedLabel;
+        if (focusedLabel != 16) {
+            reference = reference2;
+        } else {
+            reference = textFieldColors.j;
+        }
+        long c2 = unfocusedLabel;
+        if (!(unfocusedLabel != 16)) {
+            c2 = textFieldColors.k;
+        }
+        long trailingIconColor2 = cursor;
+        if (!(cursor != 16)) {
+            trailingIconColor2 = textFieldColors.l;
+        }
+        long errorIconColor2 = unspecified;
+        if (!(unspecified != 16)) {
+            errorIconColor2 = textFieldColors.m;
+        }
+        return new sz5(containerColor2, focusedContainerColor2, focusedBorderColor2, unfocusedBorderColor2, disabledBorderColor2, c, focusedLabelColor2, unfocusedLabelColor2, fg2Color2, reference, c2, trailingIconColor2, errorIconColor2);
+    }
+
+    public static sz5 resolveTextStyle(bv0 tokens) {
+        // The resolved colors are cached on the token set after the first call.
+        sz5 cached = tokens.f0;
+        if (cached != null) {
+            return cached;
+        }
+        // containerColor fills both the first and the fifth slot of the result.
+        long containerColor = wu0.i;
+        long focusedContainerColor = dv0.c(tokens, py7.o);
+        long focusedLabelColor = dv0.c(tokens, py7.s);
+        long errorLabelColor = dv0.c(tokens, py7.w);
+        long unfocusedIconColor = dv0.c(tokens, py7.b);
+        long reference = wu0.b(py7.c, unfocusedIconColor);
+        long errorIconColor = dv0.c(tokens, py7.p);
+        long c = wu0.b(py7.q, errorIconColor);
+        long unfocusedLabelColor = dv0.c(tokens, py7.t);
+        long errorTextColor = wu0.b(py7.u, unfocusedLabelColor);
+        long disabledTextColor = dv0.c(tokens, py7.i);
+        long unfocusedBorderColor = dv0.c(tokens, py7.e);
+        long focusedBorderColor = wu0.b(py7.f, unfocusedBorderColor);
+        long dividerColor = dv0.c(tokens, py7.n);
+        long c2 = dv0.c(tokens, py7.r);
+        long textColor = dv0.c(tokens, py7.v);
+        sz5 newResolved = new sz5(containerColor, focusedContainerColor, focusedLabelColor, errorLabelColor, containerColor, reference, c, errorTextColor, disabledTextColor, focusedBorderColor, dividerColor, c2, textColor);
+        // Nothing invalidates the cache, so later changes to the token values are not seen by
+        // later calls.
+        tokens.f0 = newResolved;
+        return newResolved;
+    }
+}

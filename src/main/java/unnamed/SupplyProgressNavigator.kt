@@ -1,0 +1,14 @@
+package unnamed
+
+private suspend fun navigateSupplyProgress(
+    navController: NavController,
+    id: Long,
+    entry: NavBackStackEntry
+) {
+    val route = "order/$id?action=supply_progress"
+    navController.navigate(route) {
+        // Removes entry itself too; single-top avoids stacking the same route twice.
+        popUpTo(entry.lifecycleConfig) { inclusive = true }
+        launchSingleTop = true
+    }
+}

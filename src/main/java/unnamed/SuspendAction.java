@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending block that emits into the given flow collector.
+ */
+public interface SuspendAction {
+    Object invoke(FlowCollector2 flowCollector, Continuation continuation);
+}

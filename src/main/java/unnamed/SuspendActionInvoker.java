@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared restart lambda for six composables. stateIndex picks the call, and the Object slots hold
+ * different types in each case. Each constructor must store its arguments in exactly the slots its
+ * case reads back, or apply throws ClassCastException.
+ */
+public final class SuspendActionInvoker implements BinaryOperation {
+    public final int stateIndex;
+
+    public final Object primaryRef;
+    public final Object secondaryRef;
+    public final Object tertiaryRef;
+    public final Object quaternaryRef;
+
+    public final Object quinaryRef;
+    public final Object senaryRef;
+
+    public final boolean boolFlag;
+
+    public final Object septenaryRef;
+
+    public final Object octonaryRef;
+
+
+    public final int intArg0;
+
+    public final int intArg1;
+
+    @Override
+    public final Object apply(Object arg0, Object arg1) {
+        // Cases 0 to 4 match the fixed indexes the constructors set. Any other index, including 5
+        // from the last constructor, falls through to default.
+        switch (stateIndex) {
+            case 0:
+                // Only the first flags word gets its low bit set before it is passed on. intArg1
+                // goes through unchanged.
+                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (ActionHandle) senaryRef, (LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                break;
+            case 1:
+                // Slot order differs from argument order here. quaternaryRef is passed second and
+                // quinaryRef fifth, matching how the second constructor fills them.
+                CaptureTextAiDialogKt.CaptureTextAiDialog((ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (Combinable) secondaryRef, boolFlag, (BinaryOperation) quinaryRef, (ChipState) tertiaryRef, (ColorPalette) septenaryRef, (PaddingValues2) octonaryRef, (ActionHandle) senaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                break;
+            case 2:
+
+                // Cases 2 and 3 differ only in the callee and in the types read from tertiaryRef
+                // and quaternaryRef. The shared constructor leaves those two slots as Object.
+                LazyListComposables.verticalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                break;
+            case 3:
+
+                LazyListComposables.horizontalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                break;
+            case 4:
+
+                // The list is read from secondaryRef and the first String from tertiaryRef, ahead
+                // of the supplier kept in primaryRef.
+                ListPickerComposables.listPicker((List) secondaryRef, (String) tertiaryRef, boolFlag, (ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (ValueSupplier) quinaryRef, (String) senaryRef, (String) septenaryRef, (BinaryOperation) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                break;
+            default:
+                // here intArg0 is a plain argument and intArg1 carries the changed flags
+                OptionFieldComposables.optionField((List) secondaryRef, (String) tertiaryRef, intArg0, boolFlag, (String) quaternaryRef, (FieldOptions) quinaryRef, (ValueSupplier) primaryRef, (ValueConsumer) senaryRef, (ValueSupplier) septenaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg1 | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Fills the slots read by case 0.
+     */
+    public SuspendActionInvoker(ValueSupplier primary, Combinable secondary, boolean bool, ChipState tertiary, Brush2 quaternary, ScreenContextB quinary, ActionHandle senary, LazyItemScope septenary, ComposableContent octonary, int int0, int int1) {
+        super();
+        this.stateIndex = 0;
+        this.primaryRef = primary;
+        this.secondaryRef = secondary;
+        this.boolFlag = bool;
+        this.tertiaryRef = tertiary;
+        this.quaternaryRef = quaternary;
+        this.quinaryRef = quinary;
+        this.senaryRef = senary;
+        this.septenaryRef = septenary;
+        this.octonaryRef = octonary;
+        this.intArg0 = int0;
+        this.intArg1 = int1;
+    }
+
+    /**
+     * Fills the slots read by case 1, taking its arguments in the callee's order rather than slot
+     * order.
+     */
+    public SuspendActionInvoker(ValueSupplier primary, BinaryOperation quaternary, Combinable secondary, boolean bool, BinaryOperation quinary, ChipState tertiary, ColorPalette septenary, PaddingValues2 octonary, ActionHandle senary, int int0, int int1) {
+        super();
+        this.stateIndex = 1;
+        this.primaryRef = primary;
+        this.quaternaryRef = quaternary;
+        this.secondaryRef = secondary;
+        this.boolFlag = bool;
+        this.quinaryRef = quinary;
+        this.tertiaryRef = tertiary;
+        this.septenaryRef = septenary;
+        this.octonaryRef = octonary;
+        this.senaryRef = senary;
+        this.intArg0 = int0;
+        this.intArg1 = int1;
+    }
+
+    /**
+     * Used for both list variants. state must be 2 or 3, since any other value sends these slots
+     * into a case that casts them to other types.
+     */
+    public SuspendActionInvoker(Combinable secondary, ListState2 primary, LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, OverscrollState senary, ValueConsumer octonary, int int0, int int1, int state) {
+        super();
+        this.stateIndex = state;
+        this.secondaryRef = secondary;
+        this.primaryRef = primary;
+        this.septenaryRef = septenary;
+        this.tertiaryRef = tertiary;
+        this.quaternaryRef = quaternary;
+        this.quinaryRef = quinary;
+        this.boolFlag = bool;
+        this.senaryRef = senary;
+        this.octonaryRef = octonary;
+        this.intArg0 = int0;
+        this.intArg1 = int1;
+    }
+
+    /**
+     * Fills the slots read by case 4.
+     */
+    public SuspendActionInvoker(List secondary, String tertiary, boolean bool, ValueSupplier primary, BinaryOperation quaternary, ValueSupplier quinary, String senary, String septenary, BinaryOperation octonary, int int0, int int1) {
+        super();
+        this.stateIndex = 4;
+        this.secondaryRef = secondary;
+        this.tertiaryRef = tertiary;
+        this.boolFlag = bool;
+        this.primaryRef = primary;
+        this.quaternaryRef = quaternary;
+        this.quinaryRef = quinary;
+        this.senaryRef = senary;
+        this.septenaryRef = septenary;
+        this.octonaryRef = octonary;
+        this.intArg0 = int0;
+        this.intArg1 = int1;
+    }
+
+    /**
+     * Index 5 is handled by default in apply. int0 is a plain argument there, and int1 is the
+     * flags word that gets its low bit set.
+     */
+    public SuspendActionInvoker(List secondary, String tertiary, int int0, boolean bool, String quaternary, FieldOptions quinary, ValueSupplier primary, ValueConsumer senary, ValueSupplier septenary, ValueConsumer octonary, int int1) {
+        super();
+        this.stateIndex = 5;
+        this.secondaryRef = secondary;
+        this.tertiaryRef = tertiary;
+        this.intArg0 = int0;
+        this.boolFlag = bool;
+        this.quaternaryRef = quaternary;
+        this.quinaryRef = quinary;
+        this.primaryRef = primary;
+        this.senaryRef = senary;
+        this.septenaryRef = septenary;
+        this.octonaryRef = octonary;
+        this.intArg1 = int1;
+    }
+}

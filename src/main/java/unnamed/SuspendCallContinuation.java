@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends BaseContinuation {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object result;
+    final AppRepository repository;
+    int label;
+
+    public SuspendCallContinuation(AppRepository repository, BaseContinuation $completion) {
+        super($completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this continuation as being resumed, and completeMediaUpload is
+        // re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.completeMediaUpload(null, this);
+    }
+}

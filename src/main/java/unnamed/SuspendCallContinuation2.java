@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends ContinuationBase {
+    Object spill0;
+    Object spill1;
+    int label;
+    Object result;
+    final WorkspaceRepository owner;
+
+    public SuspendCallContinuation2(WorkspaceRepository owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Stores the resumed result and sets label's top bit. It then re-enters
+        // owner.leaveWorkspace with null as the first argument.
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.leaveWorkspace(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallState
+extends ContinuationBase {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+
+    public SuspendCallState(xd1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit of label marks a resumed call, so fetchCustomerDetail continues from the
+        // values saved in this object.
+        this.label |= Integer.MIN_VALUE;
+        return CustomerActionsKt2.fetchCustomerDetail(null, 0L, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallState2 extends ContinuationBase {
+    long J$0;
+    Object L$0;
+    int label;
+    final AppRepository owner;
+    Object result;
+
+    public SuspendCallState2(AppRepository appRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = appRepository;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.deleteCatalog(0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends ContinuationBase {
+	Object result;
+	int label;
+
+	public SuspendContinuation12(final BusinessRepository repository, ContinuationBase completion) {
+		super(completion);
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit of label follows the Kotlin coroutine convention for a resumed
+		// continuation. Clearing it would make the callee treat the call as new.
+		this.label |= Integer.MIN_VALUE;
+		Object result2 = repository.deletePurchaseOrder(0L, this, null);
+		return result2;
+	}
+	
+	final BusinessRepository repository;
+	long savedLong;
+	Object savedFirst;
+	Object savedSecond;
+}

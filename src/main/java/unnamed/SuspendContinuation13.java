@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation13 extends ContinuationBase {
+    long J$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+
+    public SuspendContinuation13(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption, so runAuthAction continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return IconCatalog.runAuthAction(null, 0L, null, null, this);
+    }
+}

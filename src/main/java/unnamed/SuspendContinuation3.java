@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Continuation for createAfterSalesSupply. label, result and the saved fields carry its progress
+ * across suspension.
+ */
+public final class SuspendContinuation3 extends ContinuationBase {
+    long savedOffset;
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final AppRepository this$0;
+
+    public SuspendContinuation3(AppRepository appRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption through this continuation
+        this.label |= 0x80000000;
+        // Re-enters createAfterSalesSupply with this continuation, which holds the label and
+        // result set just above.
+        return this.this$0.createAfterSalesSupply(0L, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends ContinuationBase {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final TaskRepository this$0;
+
+    public SuspendContinuation6(TaskRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping its low bits as the saved step, then re-enters with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.acceptOperationalTask(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends ContinuationBase {
+    Object L$0;
+    int label;
+    Object result;
+    final AppRepository repository;
+
+    public SuspendContinuation7(AppRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so listInboundBatches continues
+        // from its saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.listInboundBatches(null, this);
+    }
+}

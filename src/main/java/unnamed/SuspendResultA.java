@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResultA extends ContinuationBase {
+
+    Object result;
+    int label;
+    Object savedValue;
+    final AppRepository repository;
+
+    public SuspendResultA(AppRepository repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption when loadEntry receives it.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadEntry(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendResultContinuation2
+extends zd1 {
+    long savedLong;
+    int label;
+    Object result;
+    final AppRepository repository;
+
+    public SuspendResultContinuation2(AppRepository repository, zd1 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    /**
+     * On resumption, stores the result, sets the sign bit of label and re-enters
+     * getProductPosters.
+     */
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getProductPosters(0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResultContinuation3 extends ContinuationBase {
+    Object saved0;
+    int label;
+    Object result;
+    final AppRepository owner;
+
+    public SuspendResultContinuation3(AppRepository repository, ContinuationBase continuationBase) {
+        owner = repository;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getCustomers2(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResultContinuation4 extends ContinuationBase {
+    public final CancelableDensity owner;
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation4(CancelableDensity owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption, so awaitAndReset continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitAndReset(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendResumeContinuation2 extends ContinuationBase {
+    long savedLong;
+    Object savedFirst;
+    Object savedSecond;
+    int label;
+    Object result;
+
+    public SuspendResumeContinuation2(xd1 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the result and sets the high bit of label, then calls createCollaborationLink again
+     * with this continuation so it resumes from the saved state.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SupplierActions.createCollaborationLink(null, null, 0L, this);
+    }
+}

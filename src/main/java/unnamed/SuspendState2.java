@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendState2 extends ContinuationBase {
+    int I$0;
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+
+    public SuspendState2(xd1 continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BusinessReportShareUi.shareBusinessImage(null, null, null, this);
+    }
+}

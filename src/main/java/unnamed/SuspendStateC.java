@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Continuation frame for fetchCurrentUser.
+ */
+public final class SuspendStateC extends ContinuationBase {
+
+    final AppRepository repository;
+    Object result;
+    int savedInt;
+    boolean savedFlag;
+    int label;
+
+    public SuspendStateC(
+            final AppRepository appRepository,
+            final ContinuationBase completion
+    ) {
+        super(completion);
+        this.repository = appRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so fetchCurrentUser continues with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchCurrentUser(
+                this
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendStateContinuation2 extends ContinuationBase {
+    long savedLong;
+    Object savedArg0;
+    Object savedArg1;
+    Object savedArg2;
+    Object result;
+    int label;
+    final WorkspaceRepository repository;
+
+    public SuspendStateContinuation2(WorkspaceRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells the called function it is resuming this continuation
+        // rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        // Arguments are passed empty because the resumed call restores its state from this
+        // continuation's fields.
+        return this.repository.updateWorkspaceMember(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Saved-state frame for a suspended deleteCustomerAccessGroup call. L$0 and L$1 hold locals kept
+ * across suspension.
+ */
+public final class SuspendingCallContinuation extends ContinuationBase {
+   Object L$0;
+   Object L$1;
+   int label;
+   Object result;
+
+   final AppRepository repository;
+
+   public SuspendingCallContinuation(AppRepository repository, ContinuationBase continuation) {
+      super(continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit on label marks this as a resumption rather than a first call.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.repository.deleteCustomerAccessGroup((String)null, (String)null, this);
+      return outcome;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCallback extends ContinuationBase {
+    public CallState state;
+    public Object result;
+    public int flags;
+    public final SuspendHost host;
+
+    public SuspendingCallback(SuspendHost suspendHost, xd1 continuation) {
+        super(continuation);
+        this.host = suspendHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of flags, then re-enters host.run with this continuation so it can
+        // resume with result.
+        this.flags |= Integer.MIN_VALUE;
+        return this.host.run(null, this);
+    }
+}

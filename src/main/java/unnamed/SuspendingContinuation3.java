@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The continuation for TagManager.requestTags. Its fields carry the label, the result and a saved
+ * long across suspension.
+ */
+public final class SuspendingContinuation3 extends Continuation3 {
+
+    public SuspendingContinuation3(TagManager tagManager, Continuation3 continuation) {
+        super(continuation);
+        this.tagManager = tagManager;
+    }
+    long savedLong;
+    int label;
+    Object result;
+    final TagManager tagManager;
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspending call.
+        this.label = this.label | Integer.MIN_VALUE;
+        // Re-enters requestTags with this continuation, so execution resumes from the saved label.
+        return this.tagManager.requestTags(0L, this);
+    }
+}

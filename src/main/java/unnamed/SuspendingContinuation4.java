@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends ContinuationBase {
+    public int label;
+    public final SuspendRouter owner;
+    public Object result;
+
+    public SuspendingContinuation4(SuspendRouter suspendRouter, xd1 continuation) {
+        super(continuation);
+        this.owner = suspendRouter;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.shipments(null, this);
+    }
+}

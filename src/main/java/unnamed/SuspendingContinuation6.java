@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendingContinuation6 extends ContinuationBase {
+    public CloseableWrapper state;
+    public Stepper stepper;
+    public Object savedArg;
+    public int flags;
+    public Object result;
+
+    public final Stepper owner;
+
+    public SuspendingContinuation6(Stepper owner, ContinuationBase contin) {
+        super(contin);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the top bit of flags, keeping the lower bits, before re-entering
+     * owner.resume.
+     */
+    @Override // ContinuationBase
+    public final Object resumeWith(Object r) {
+        result = r;
+        flags |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+}

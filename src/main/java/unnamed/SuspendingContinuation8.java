@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Keeps the state of a suspended updatePurchaseOrder call. The spill fields hold values across
+ * suspension.
+ */
+public final class SuspendingContinuation8 extends ContinuationBase {
+    Object spill0;
+    Object spill1;
+    long spillLong;
+    int label;
+    Object result;
+    Object spill2;
+    final AppRepository repository;
+    public SuspendingContinuation8(AppRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumed call before updatePurchaseOrder is
+        // re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return repository.updatePurchaseOrder(0L, null, null, this);
+    }
+}

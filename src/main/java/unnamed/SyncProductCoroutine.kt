@@ -1,0 +1,48 @@
+package unnamed
+
+import com.cynetra.app.data.model.ProductDetail
+import com.cynetra.app.data.model.QuickProductSyncDraft
+
+class SyncProductCoroutine(
+    private val viewModel: WorkspaceViewModel,
+    private val draft: QuickProductSyncDraft,
+    private val onDone: tg2,
+    continuation: xd1?,
+) : cx6(1, continuation), tg2 {
+    private var label = 0
+
+    override fun i(o: Any?): Any? {
+        val continuation = o as xd1?
+        return SyncProductCoroutine(viewModel, draft, onDone, continuation).u(zd7.a)
+    }
+
+    override fun u(o: Any?): Any? {
+        var result = o
+        when (label) {
+            0 -> {
+                qx8.b(result)
+                val lf = viewModel.getRepository()
+                label = 1
+                // The label is set before the call so a resumption delivers the created product to
+                // branch 1.
+                result = QuickProductActions.createQuickProduct(lf, draft, this)
+                val suspended = mf1.COROUTINE_SUSPENDED
+                if (result == suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> qx8.b(result)
+
+            else -> {
+                j.t("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val detail = result as ProductDetail
+        // The primary view is refreshed before onDone receives the created detail.
+        viewModel.refreshPrimary(false)
+        onDone.i(detail)
+        return zd7.a
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class TabSyncJob(
+    private val pagerState: Pager,
+    private val onTabChanged: Function1<Int, Unit>,
+    private val tabDelegate: IntStateHolder,
+    private val bulkOrdersDelegate: MutableState<Any?>,
+    private val bulkSheetsDelegate: MutableState<Any?>,
+    private val bulkSheetsModeDelegate: MutableState<Any?>
+) {
+    suspend fun sync() {
+        val tab = tabDelegate as IntStateHolder2
+
+        val pagerCurrentPage = pagerState.scrollPosition.currentPageState as IntStateHolder2
+        val oldPage = pagerCurrentPage.getIntValue()
+        // The pager is compared before its page is copied, so bulk state is cleared only on a real
+        // page change.
+        if (tab.getIntValue() != oldPage) {
+            // Switching tabs clears the bulk selection
+            bulkOrdersDelegate.value = Empty.INSTANCE
+            bulkSheetsDelegate.value = Empty.INSTANCE
+            SalesUiComponents.setFlagValue(bulkSheetsModeDelegate, false)
+        }
+        val pagerNewPage = pagerState.scrollPosition.currentPageState
+        val newPage = (pagerNewPage as IntStateHolder2).getIntValue()
+
+        val tabNewPage = tabDelegate as IntStateHolder2
+        // The tab index always follows the pager, and onTabChanged fires even when the page did
+        // not change.
+        tabNewPage.setIntValue(newPage)
+
+        val lastPage = (tabDelegate as IntStateHolder2).getIntValue()
+        onTabChanged(lastPage)
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.cynetra.app.data.model.Tag
+import com.cynetra.app.data.model.TagDraft
+
+class TagManager(
+    private val domain: String,
+    private val scope: CoroutineScope2,
+    private val isCurrent: () -> Boolean
+) {
+    private val api = ApiHolder.api
+
+    var tags by mutableStateOf<List<Tag>>(emptyList())
+
+    var loading by mutableStateOf(false)
+
+    var busy by mutableStateOf(false)
+
+    var error by mutableStateOf<String?>(null)
+
+    /**
+     * Bumped by each create or delete; a load started under an older value drops its result.
+     */
+    private var revision = 0L
+
+    fun refreshTags() {
+        if (loading || busy || !isCurrent()) return
+        // Captured before launching so loadTags can tell if a change began meanwhile.
+        val requested = revision
+        loading = true
+        scope.launch {
+            try {
+                loadTags(requested)
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    suspend fun loadTags(requested: Long) {
+        val raw = api.businessTags(domain)
+        // Results are dropped once this manager is stale or a newer change has started
+        if (isCurrent() && requested == revision) {
+            tags = raw.orEmpty().listFromJson()
+            error = null
+        }
+    }
+
+    fun createTag(
+        id: Long?,
+        request: TagDraft,
+        onCreated: (Tag) -> Unit
+    ) {
+        if (busy || !isCurrent()) return
+        busy = true
+        error = null
+        // Invalidates any load already in flight so it cannot overwrite newer tags.
+        revision += 1
+        scope.launch {
+            try {
+                val created = api.createTag(id,request)
+                // A stale manager gets no callback.
+                if (!isCurrent()) return@launch
+                busy = false
+                onCreated(created)
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    fun deleteTag(id: Long, onComplete: () -> Unit) {
+        if (busy || !isCurrent()) return
+        busy = true
+        error = null
+        revision += 1
+        scope.launch {
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import com.cynetra.app.data.model.TagMatchRequest
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import java.util.concurrent.CancellationException
+
+suspend fun matchTags(
+    domain: String,
+    information: String,
+    flight: Long,
+    workspace: String,
+    context: Context,
+    generation: MutableState<Long>,
+    latestCallback: State<(Set<Long>) -> Unit>,
+    message: MutableState<String?>,
+    busy: MutableState<Boolean>,
+) {
+    try {
+        val match = ApiHolder.api.matchBusinessTags(
+            domain,
+            TagMatchRequest(trimTagMatchContent(2000, information)),
+        )
+        // Results of an outdated request or another workspace are ignored.
+        if (flight == generation.value && workspace == WorkspaceStore.currentWorkspace(context)) {
+            latestCallback.value(match.tagIds.toSet())
+            message.value = if (match.tagIds.isEmpty()) {
+                "暂无有依据的匹配，您可以手动选择"
+            } else {
+                "已匹配 ${match.tagIds.size} 个标签，请核对"
+            }
+        }
+    } catch (cause: CancellationException) {
+        // Cancellation is rethrown so it is never shown as a match error.
+        throw cause
+    } catch (cause: Exception) {
+        // Unlike success, errors are shown for the current request regardless of workspace.
+        if (flight == generation.value) {
+            message.value = userFacingErrorMessage(
+                "匹配暂未完成，已有标签已保留",
+                cause,
+            )
+        }
+    } finally {
+        // Only the current request clears busy, so a stale one cannot end a newer request's busy
+        // state.
+        if (flight == generation.value) {
+            busy.value = false
+        }
+    }
+}

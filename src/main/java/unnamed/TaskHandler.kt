@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+abstract class TaskHandler(
+    val name: TaskName,
+    val scope: (Event, Item) -> Unit,
+    var description: TaskDescription,
+) {
+    var running = false
+    val width = TaskBuffer(20)
+
+    suspend fun runWithCallback(
+        callback: suspend TaskHandler.() -> Unit
+    ) {
+        running = true
+        // coroutineScope waits for every child the callback launches before running is cleared.
+        coroutineScope {
+            callback(this@TaskHandler)
+        }
+        running = false
+    }
+
+    companion object {
+        fun play(category: Event) {
+            category.items.forEach { item ->
+                item.consume()
+            }
+        }
+    }
+}

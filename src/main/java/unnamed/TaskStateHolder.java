@@ -1,0 +1,14 @@
+/*
+ * Pairs a given decay with a new state created from EmptyList.S; neither field is reassigned.
+ */
+package unnamed;
+
+public final class TaskStateHolder {
+    public final SnapshotState state;
+    public final AnimationDecay animationDecay;
+
+    public TaskStateHolder(AnimationDecay animationDecay) {
+        this.animationDecay = animationDecay;
+        this.state = DescriptionIcons.createState(EmptyList.S);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Composable body that lays out an icon followed by this text inside one center-aligned node.
+ */
+public final class TextContent implements BinaryOperation {
+    final String text;
+
+    public TextContent(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object obj) {
+        fj3 then;
+        oi2 composer = (oi2) composerArg;
+        int flags = ((Number) obj).intValue();
+        // When S returns false, the body is skipped through V() and nothing is emitted.
+        if (!composer.S(flags & 1, (flags & 3) != 2)) {
+            composer.V();
+        } else {
+            then = te8.g(hh6.d(EmptyModifier.INSTANCE, 1.0F), 12.0F);
+
+            String str = this.text;
+            r50 contentAlignment = CoreHelper.ALIGN_CENTER;
+
+            BoxState rowPolicy = Boxes.rememberBox(kt.a, contentAlignment, composer, 48);
+
+            int hashCode = Long.hashCode(composer.T);
+            ComposeState localMap = composer.m();
+
+            fj3 materialized = ComposeHelpers2.rememberGroup(composer, then);
+            composer.f0();
+            if (composer.S) {
+                composer.l(Node.applier);
+            } else {
+                composer.o0();
+            }
+
+            NodeUpdater.setValue(Node.Box, composer, rowPolicy);
+            NodeUpdater.setValue(Node.state, composer, localMap);
+
+            Integer boxedHash = Integer.valueOf(hashCode);
+            NodeUpdater.setValue(Node.hash, composer, boxedHash);
+            NodeUpdater.setLocal(composer, Node.local);
+
+            NodeUpdater.setValue(Node.modifier, composer, materialized);
+            // The icon and the text are emitted after the node's values are set and before
+            // q(true), so they become its children.
+            IconLabels.drawIconLabel(AppStrings.defaultIcon(), null, hh6.k(EmptyModifier.INSTANCE, 18.0F), ColorFactory.create(4293481519L), composer, 3504, 0);
+            TextComposable.draw(str, te8.k(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+            composer.q(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class TextLines {
+    /**
+     * doubleLine is line twice, with a newline between the copies.
+     */
+    public static final String line = tp6.k(10, "H");
+    public static final String doubleLine = line + "\n" + line;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemeConstants {
+   LayoutMode DEFAULT_TOKENS = LayoutMode.FIVE;
+}

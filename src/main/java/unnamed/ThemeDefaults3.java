@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ThemeDefaults3 {
+
+    public static final ColorRole PRIMARY_COLOR = ColorRole.Primary;
+    public static final float INDICATOR_SIZE;
+    public static final CornerShape INDICATOR_SHAPE;
+    public static final ColorRole SURFACE_COLOR;
+    public static final float CONTAINER_SIZE;
+    public static final ColorRole LABEL_COLOR;
+    public static final TextRole LABEL_FONT;
+
+    static {
+        INDICATOR_SIZE = 3.0f;
+        // The corner size of 3 matches INDICATOR_SIZE.
+        INDICATOR_SHAPE = CornerShapes.allCorners(3.0f);
+        SURFACE_COLOR = ColorRole.Surface;
+        CONTAINER_SIZE = 48.0f;
+        // Aliases PRIMARY_COLOR, so labels follow any change to it.
+        LABEL_COLOR = PRIMARY_COLOR;
+        LABEL_FONT = TextRole.TitleSmall;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class TimedReportLoader(
+    private val input: SaleDocumentPreviewInput,
+    private val failed: MutableValueState<Boolean>,
+) {
+    suspend fun load(holder: StateHolderWrapper<Any?>) {
+        // The old value is cleared before the delay, so no stale preview shows meanwhile.
+        holder.setValue(null)
+        delay(180)
+        try {
+            val loaded = withContext(Dispatchers.Default) { InputLoader(input) }
+            holder.setValue(loaded)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            failed.setValue(true)
+        } catch (error: OutOfMemoryError) {
+            failed.setValue(true)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TimedValue extends TimestampedBase {
+    long getTimestampMillis();
+
+    int getCount();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun g34.loadTodayPage(page: Int) {
+    // The argument order is page then receiver, the reverse of the extension call.
+    g34.g(page, this)
+}

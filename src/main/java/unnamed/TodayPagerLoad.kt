@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Passes the index straight to todayPager.g without any range check.
+ */
+internal suspend fun todayPagerLoad(todayPager: LayoutState, index: Int) {
+    todayPager.g(index)
+}

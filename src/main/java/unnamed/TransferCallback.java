@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Callbacks for a transfer: start, progress, response, completion, failure and cancel.
+ */
+public interface TransferCallback {
+    void onStart();
+
+    void onResponse(long value, ViewFactory view);
+
+    void onComplete();
+
+    void onFailure();
+
+    void onProgress(long progress);
+
+    void onCancel();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each call sets the wrapped state to true. Nothing here sets it back to false.
+ */
+public final class TransferOpenSetter implements rg2 {
+    final hm3 transferOpenDelegate;
+
+    public TransferOpenSetter(hm3 mutableState) {
+        this.transferOpenDelegate = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        this.transferOpenDelegate.setValue(Boolean.TRUE);
+        return zd7.a;
+    }
+}

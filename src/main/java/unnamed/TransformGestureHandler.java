@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class TransformGestureHandler implements PointerInputEventHandler {
+
+    final bl3 scaleDelegate;
+    final bl3 offsetXDelegate;
+    final bl3 offsetYDelegate;
+
+    public TransformGestureHandler(
+            bl3 scaleDelegate,
+            bl3 offsetXDelegate,
+            bl3 offsetYDelegate) {
+        this.scaleDelegate = scaleDelegate;
+        this.offsetXDelegate = offsetXDelegate;
+        this.offsetYDelegate = offsetYDelegate;
+    }
+
+    /**
+     * The result is COROUTINE_SUSPENDED while the gesture handling is suspended. Any other
+     * completion result is replaced with unit.
+     */
+    @Override
+    public final Object invoke(x94 pointerInputScope, xd1 continuation) {
+        Object result = l3.b(
+                pointerInputScope,
+                new qa7(
+                        new DispatchLambda4(this.scaleDelegate, this.offsetXDelegate, this.offsetYDelegate, 2),
+                        null),
+                continuation);
+        zd7 unit = zd7.a;
+        mf1 suspended = mf1.COROUTINE_SUSPENDED;
+        // Together, these two checks keep a suspended result as it is and turn everything else
+        // into unit.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result != suspended) {
+            return unit;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer {
+   Object transform(TransformInput input) throws ConfigException, CameraAccessFailure;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Mutable per-transition values: active flags, progress, time, scale and two labelled trackers.
+ */
+public final class TransitionValues {
+
+    public final p44 activeState;
+    public final p44 inactiveState;
+    public final l44 progress;
+    public final n44 timeNanos;
+    public final l44 scale;
+    public final zu2 sourceTracker;
+    public final zu2 targetTracker;
+    public long firstFrameTime;
+    public long lastFrameTime;
+    public long prevFrameTime;
+    public long lastSeenTime;
+
+    public TransitionValues(String string) {
+        Boolean active = Boolean.TRUE;
+        p44 mutableValueState = y59.b(active);
+        this.activeState = mutableValueState;
+        Boolean inactive = Boolean.FALSE;
+        mutableValueState = y59.b(inactive);
+        this.inactiveState = mutableValueState;
+        // progress starts at 0 and scale at 1.
+        l44 floatState = new l44(0.0f);
+        this.progress = floatState;
+        n44 longState = new n44(0L);
+        this.timeNanos = longState;
+        floatState = new l44(1.0f);
+        this.scale = floatState;
+        // The trackers are labelled from the given string, e.g. "fade" gives "fade source" and
+        // "fade target".
+        String sourceLabel = string.concat(" source");
+        zu2 sourceTracker = new zu2(sourceLabel);
+        this.sourceTracker = sourceTracker;
+        String targetLabel = string.concat(" target");
+        zu2 targetTracker = new zu2(targetLabel);
+        this.targetTracker = targetTracker;
+        // -1 means no frame time has been recorded yet.
+        this.firstFrameTime = -1L;
+        this.lastFrameTime = -1L;
+        this.prevFrameTime = -1L;
+        this.lastSeenTime = -1L;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Maps a weight and style, or a family with them, to a platform Typeface.
+ */
+public interface TypefaceResolver {
+    Typeface resolveTypeface(FontWeight weight, int style);
+
+    Typeface resolveVariableTypeface(FontFamily family, FontWeight weight, int style);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UnlockContinuation extends ContinuationBase {
+   Object L$0;
+   Object L$1;
+   int label;
+   Object result;
+   final OrderRepository this$0;
+
+   public UnlockContinuation(OrderRepository repository, ContinuationBase completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetch(null, this);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Reads one value from a reader. getValueType reports the type that reading produces.
+ */
+public interface ValueConverter2 {
+    Type getValueType();
+
+    Object readValue(ValueReader reader);
+}

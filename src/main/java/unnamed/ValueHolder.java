@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read access to a boxed value; FloatStateValue supplies a default.
+ */
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Renders one amount row from the captured title, start and end values and unit.
+ */
+public final class ValueLabelContent implements BinaryOperation {
+    public final String title;
+    public final double startValue;
+    public final double endValue;
+    public final String unit;
+
+    public ValueLabelContent(String str, double startValue, double endValue, String str2, int flags) {
+        this.title = str;
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.unit = str2;
+    }
+
+    @Override // unnamed.BinaryOperation
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags for showAmountRow come from interleaveBits rather than from the caller.
+        int bits = WorkCancellation.interleaveBits(7);
+        PurchaseOrderSections.showAmountRow(this.title, this.startValue, this.endValue, this.unit, composer, bits);
+        return UnitValue.INSTANCE;
+    }
+}

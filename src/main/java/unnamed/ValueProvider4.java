@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method supplier of an untyped value.
+ */
+public interface ValueProvider4 {
+
+    Object get();
+}

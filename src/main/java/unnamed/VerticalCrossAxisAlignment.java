@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends z39 {
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any two instances are equal, matching the constant hash.
+        return (obj instanceof VerticalCrossAxisAlignment) && CoreHelper.ALIGN_START.equals(CoreHelper.ALIGN_START);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(-1.0f);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalCrossAxisAlignment(vertical=" + CoreHelper.ALIGN_START + ')';
+    }
+
+    /**
+     * (1 + -1) is zero, so the offset is always 0 whatever size and space are.
+     */
+    @Override
+    public final int a(int size, int space, b43 layoutDirection) {
+        return Math.round((1.0f + (-1.0f)) * ((size - space) / 2.0f));
+    }
+}

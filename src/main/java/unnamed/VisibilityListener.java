@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the new visibility as a single flag.
+ */
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

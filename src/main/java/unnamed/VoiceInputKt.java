@@ -1,0 +1,552 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.Build;
+import android.os.SystemClock;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.cynetra.app.data.model.InventoryItem;
+import com.cynetra.app.data.model.InventoryStats;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose functions for the filtered inventory list and the voice recording screen. Each one
+ * computes $dirty flags, skips its body when nothing changed, and registers a lambda that restarts
+ * it with the same arguments.
+ */
+public abstract class VoiceInputKt {
+    public static final void ItemHeader(InventoryItem item, tg2 onClick, oi2 $composer, int $changed) {
+        $composer.d0(573644037);
+        // Each parameter gets a small bit slot in $dirty. For item, 4 means $composer.g saw a
+        // different value than last time and 2 means it saw the same one.
+        int $dirty = ($composer.g(item) ? 4 : 2) | $changed;
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            // onClick is not part of $dirty or of the content, so a change to onClick alone does
+            // not re-run this body.
+            iw8.d(null, hf5.a(18.0F), null, null, n29.d(-1464175232, new AssistantActionContent(17, item), $composer), $composer, 24576, 13);
+        } else {
+            $composer.V();
+        }
+        q85 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeScreenLambda2(item, onClick, $changed, 25);
+        }
+    }
+
+    public static final void FilteredItemList(List items, InventoryStats inventoryStats, boolean compactMode, tg2 onAction, oi2 $composer, int $changed) {
+        items.getClass();
+        inventoryStats.getClass();
+        onAction.getClass();
+        $composer.d0(-505022919);
+        int $dirty = $changed | ($composer.i(items) ? 4 : 2) | ($composer.g(inventoryStats) ? 32 : 16)
+                | ($composer.h(compactMode) ? 256 : 128) | ($composer.i(onAction) ? 2048 : 1024);
+        // 0x493 masks the force bit plus the low bits of the four slots. 1170 (2 + 16 + 128 +
+        // 1024) is every slot marked unchanged, which is the only case where the body is skipped.
+        if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object[] queryInputs = new Object[0];
+            Object queryInit = $composer.P();
+            eu0 empty = i81.a;
+            // A remembered slot holds the empty sentinel only on first composition, so the factory
+            // is created and stored just once.
+            if (queryInit == empty) {
+                queryInit = new DefaultLocalValues(5);
+                $composer.l0(queryInit);
+            }
+            hm3 query$delegate = (hm3) uw8.d(queryInputs, (rg2) queryInit, $composer, 48);
+            Object[] stockInputs = new Object[0];
+            Object stockInit = $composer.P();
+            if (stockInit == empty) {
+                stockInit = new DefaultLocalValues(6);
+                $composer.l0(stockInit);
+            }
+            hm3 inStockOnly$delegate = (hm3) uw8.d(stockInputs, (rg2) stockInit, $composer, 48);
+            String query = (String) query$delegate.getValue();
+            boolean inStockOnly = (Boolean) inStockOnly$delegate.getValue();
+            boolean itemsChanged = $composer.g(items);
+            // The filtered list is rebuilt only when items, the query or the toggle differ from
+            // the last composition. Otherwise the cached list is reused.
+            boolean filterChanged = $composer.g(query) | itemsChanged | $composer.h(inStockOnly);
+            Object filtered = $composer.P();
+            if (filterChanged || filtered == empty) {
+                ArrayList filteredList = new ArrayList<>();
+                filtered = filteredList;
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    InventoryItem item = (InventoryItem) next;
+                    // An item is kept only if it passes both checks. With the toggle on, its
+                    // available stock must be at most 5.0 (5.0 is kept, 5.01 is dropped). Unless
+                    // mp6.C accepts the query, mp6.r must also match the name against it.
+                    if ((Boolean) inStockOnly$delegate.getValue() && !(item.getAvailableStock() <= 5.0)
+                            || !mp6.C((String) query$delegate.getValue())
+                                    && !mp6.r(item.getName(), (String) query$delegate.getValue(), true)) {
+                        continue;
+                    }
+                    filteredList.add(next);
+                }
+                $composer.l0(filtered);
+            }
+            List filteredItems = (List) filtered;
+            fj3 modifier = uv7.c(hh6.c, w19.c(4294309367L), xh8.a);
+            n24 contentPadding = new n24(12.0F, 8.0F, 12.0F, 100.0F);
+            ht arrangement = new ht(12.0F, true, new Errors(5));
+            // The content lambda is rebuilt when onAction (slot 2048), inventoryStats (32) or
+            // compactMode (256) changed, or when the list, either state or the filtered list
+            // changed.
+            boolean contentChanged = ($dirty & 0x1c00) == 2048 | ($dirty & 0x70) == 32 | $composer.i(items)
+                    | $composer.g(query$delegate) | $composer.g(inStockOnly$delegate) | ($dirty & 0x380) == 256
+                    | $composer.i(filteredItems);
+            Object content = $composer.P();
+            if (contentChanged || content == empty) {
+                PageSyncAction pageContent = new PageSyncAction(compactMode, items, filteredItems, onAction, inventoryStats,
+                        query$delegate, inStockOnly$delegate);
+                $composer.l0(pageContent);
+                content = pageContent;
+            }
+            mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, (tg2) content, $composer, 24966, 490);
+        } else {
+            $composer.V();
+        }
+        q85 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeSectionLambda(items, inventoryStats, compactMode, onAction, $changed);
+        }
+    }
+
+    public static final void VoiceInputSection(fj3 modifier, g63 presentation, nk2 forcedContext, j24 safeDrawingInsets,
+            za2 systemBarInsets, boolean scrollEnabled, je overscrollState, jt effectiveContentWindowInsets,
+            gt resolvedWindowInsets, tg2 onLineBreak, oi2 $composer, int $changed, int $changed1) {
+        $composer.d0(708740370);
+        int $dirty;
+        // A non-zero slot in $changed means the caller already knows whether the argument changed,
+        // so the composer is asked only when that slot is 0.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(presentation) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= (($changed & 0x200) == 0 ? $composer.g(forcedContext) : $composer.i(forcedContext)) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(safeDrawingInsets) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            // These slots track constant literals rather than parameters. They keep the bit layout
+            // aligned with the ten-slot masks used below.
+            $dirty |= $composer.h(false) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= $composer.h(true) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= $composer.g(systemBarInsets) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= $composer.h(scrollEnabled) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= $composer.g(overscrollState) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            $dirty |= $composer.g(effectiveContentWindowInsets) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | ($composer.g(resolvedWindowInsets) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        if (($changed1 & 0x30) == 0) {
+            $dirty1 |= $composer.i(onLineBreak) ? 32 : 16;
+        }
+        // 306783378 (0x12492492) marks all ten $dirty slots unchanged, and 18 does the same for
+        // the two $dirty1 slots. The body is skipped only when both hold.
+        if ($composer.S($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
+            $composer.X();
+            if (($changed & 1) != 0 && !$composer.B()) {
+                $composer.V();
+            }
+            $composer.r();
+            // Shifting by 3 moves the presentation slot down to bits 1..3, so the same check
+            // pattern works for each derived mask.
+            int shiftedDirty = $dirty >> 3;
+            int presentationDirty = shiftedDirty & 0xe;
+            int providerDirty = presentationDirty | $dirty1 & 0x70;
+            hm3 latestContent = y59.c(onLineBreak, $composer);
+            // (slot ^ 6) > 4 is true only for slot value 0 (0 ^ 6 = 6), so the composer is queried
+            // only then. A slot of 4 counts as changed without asking, and 2 counts as unchanged.
+            int providerChanged = (providerDirty & 0xe ^ 6) > 4 && $composer.g(presentation) || (providerDirty & 6) == 4 ? 1 : 0;
+            Object providerValue = $composer.P();
+            eu0 empty = i81.a;
+            // The provider chain is rebuilt only when presentation changes. onLineBreak reaches it
+            // only through latestContent, never by rebuilding.
+            if (providerChanged != 0 || providerValue == empty) {
+                uj2 policy = uj2.n0;
+                qf2 contentLambda = new qf2(20, latestContent);
+                rv5 reflection = lj6.a;
+                Class<bl6> stateClass = bl6.class;
+                nt1 derivedContent = new nt1(contentLambda, policy);
+                nb1 providerLambda = new nb1(11, derivedContent, presentation);
+                nt1 derivedProvider = new nt1(providerLambda, policy);
+                providerValue = new s53(0, 0, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                $composer.l0(providerValue);
+            }
+            x23 pagerContent = (x23) providerValue;
+            int semanticsDirty = presentationDirty | $dirty >> 9 & 0x70;
+            int semanticsChanged = ((semanticsDirty & 0xe ^ 6) > 4 && $composer.g(presentation) || (semanticsDirty & 6) == 4 ? 1 : 0)
+                    | ((semanticsDirty & 0x70 ^ 0x30) > 32 && $composer.h(false) || (semanticsDirty & 0x30) == 32 ? 1 : 0);
+            Object semanticsValue = $composer.P();
+            if (semanticsChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new v83(presentation);
+                $composer.l0(semanticsValue);
+            }
+            v83 semanticsState = (v83) semanticsValue;
+            Object scopeValue = $composer.P();
+            if (scopeValue == empty) {
+                // The scope is created once and kept for as long as this slot lives.
+                scopeValue = wx7.k($composer);
+                $composer.l0(scopeValue);
+            }
+            lf1 scope = (lf1) scopeValue;
+            yj2 density = (yj2) $composer.k(x81.g);
+            // motionSpec is null whenever the local x81.w is true.
+            w09 motionSpec = !((Boolean) $composer.k(x81.w)).booleanValue() ? gn6.a : null;
+            // This packs the seven measure-policy inputs into consecutive slots. $dirty supplies
+            // bits 4..18, resolvedWindowInsets is lifted from $dirty1 into 0x380000, and
+            // effectiveContentWindowInsets is moved down into 0x1c00000.
+            int measureDirty = $dirty & 0x7fff0 | $dirty1 << 18 & 0x380000 | $dirty >> 6 & 0x1c00000;
+            boolean presentationChanged = (measureDirty & 0x70 ^ 0x30) > 32 && $composer.g(presentation) || (measureDirty & 0x30) == 32;
+            boolean layoutChanged = ((measureDirty & 0x380 ^ 0x180) > 256 && $composer.g(forcedContext) || (measureDirty & 0x180) == 256)
+                    | presentationChanged
+                    | ((measureDirty & 0x1c00 ^ 0xc00) > 2048 && $composer.g(safeDrawingInsets) || (measureDirty & 0xc00) == 2048)
+                    | ((0xe000 & measureDirty ^ 0x6000) > 16384 && $composer.h(false) || (measureDirty & 0x6000) == 16384)
+                    | ((0x70000 & measureDirty ^ 0x30000) > 131072 && $composer.h(true) || (measureDirty & 0x30000) == 131072)
+                    | ((measureDirty & 0x380000 ^ 0x180000) > 1048576 && $composer.g(resolvedWindowInsets) || (measureDirty & 0x180000) == 1048576);
+            boolean measureChanged = ((measureDirty & 0x1c00000 ^ 0xc00000) > 8388608 && $composer.g(effectiveContentWindowInsets)
+                    || (measureDirty & 0xc00000) == 8388608) | layoutChanged | $composer.g(density);
+            Object measureValue = $composer.P();
+            Object measurePolicyValue;
+            // The measure policy is reused unless one of its inputs or the density changed.
+            if (!measureChanged && measureValue != empty) {
+                measurePolicyValue = measureValue;
+            } else {
+                measurePolicyValue = new w53(presentation, safeDrawingInsets, pagerContent, forcedContext,
+                        effectiveContentWindowInsets, resolvedWindowInsets, scope, density, motionSpec);
+                $composer.l0(measurePolicyValue);
+            }
+            b73 measurePolicy = (b73) measurePolicyValue;
+            u04 orientation = u04.Vertical;
+            fj3 snapModifier;
+            // Each branch opens a group with its own key, so values remembered in one branch are
+            // never read by the other when scrollEnabled flips.
+            if (scrollEnabled) {
+                $composer.b0(27281635);
+                int snapChanged = (presentationDirty ^ 6) > 4 && $composer.g(presentation) || (shiftedDirty & 6) == 4 ? 1 : 0;
+                Object snapValue = $composer.P();
+                if (snapChanged != 0 || snapValue == empty) {
+                    snapValue = new m53(presentation);
+                    $composer.l0(snapValue);
+                }
+                snapModifier = fa8.b((m53) snapValue, presentation.n, orientation);
+                $composer.q(false);
+            } else {
+                $composer.b0(27577840);
+                $composer.q(false);
+                snapModifier = cj3.S;
+            }
+            // Modifiers apply in the order they are chained. Moving the semantics, snap or
+            // presentation modifiers changes which of them sees the others' effects.
+            na8.a(pagerContent, ri8.b(na8.c(modifier.d(presentation.k).d(presentation.l), pagerContent, semanticsState,
+                    orientation, scrollEnabled).d(snapModifier).d(presentation.m.i), presentation, orientation,
+                    overscrollState, scrollEnabled, systemBarInsets, presentation.f, null), presentation.o, measurePolicy,
+                    $composer, 0);
+        } else {
+            $composer.V();
+        }
+        q85 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new uw1(modifier, presentation, forcedContext, safeDrawingInsets, systemBarInsets,
+                    scrollEnabled, overscrollState, effectiveContentWindowInsets, resolvedWindowInsets, onLineBreak,
+                    $changed, $changed1);
+        }
+    }
+
+    public static final void VoiceInputScreen(WorkspaceViewModel viewModel, rg2 onBack, tg2 onLineBreak, oi2 $composer, int $changed) {
+        viewModel.getClass();
+        onBack.getClass();
+        onLineBreak.getClass();
+        $composer.d0(-50785903);
+        int $dirty = $changed | ($composer.i(viewModel) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16)
+                | ($composer.i(onLineBreak) ? 256 : 128);
+        // 146 (2 + 16 + 128) means all three parameters are unchanged.
+        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            hm3 uploadState = x59.c(viewModel.getUploadState(), $composer);
+            Object permissionValue = $composer.P();
+            eu0 empty = i81.a;
+            if (permissionValue == empty) {
+                // Permission is checked once, on first composition, and a result of 0 is taken as
+                // granted. Later changes arrive only through permissionCallback.
+                permissionValue = y59.b(h39.d(context, "android.permission.RECORD_AUDIO") == 0);
+                $composer.l0(permissionValue);
+            }
+            hm3 permissionGranted = (hm3) permissionValue;
+            Object recorderValue = $composer.P();
+            if (recorderValue == empty) {
+                recorderValue = y59.b(null);
+                $composer.l0(recorderValue);
+            }
+            hm3 activeRecorder = (hm3) recorderValue;
+            Object recordingValue = $composer.P();
+            if (recordingValue == empty) {
+                recordingValue = y59.b(Boolean.FALSE);
+                $composer.l0(recordingValue);
+            }
+            hm3 recording = (hm3) recordingValue;
+            Object recordingStartValue = $composer.P();
+            if (recordingStartValue == empty) {
+                recordingStartValue = new n44(0L);
+                $composer.l0(recordingStartValue);
+            }
+            ml3 recordingStartedAt = (ml3) recordingStartValue;
+            Object recordingTickValue = $composer.P();
+            gl3 recordingTick = (gl3) (recordingTickValue == empty ? TextFormatter.rememberInt(0, $composer) : recordingTickValue);
+            Object errorValue = $composer.P();
+            if (errorValue == empty) {
+                errorValue = y59.b("");
+                $composer.l0(errorValue);
+            }
+            hm3 errorMessage = (hm3) errorValue;
+            Object statusValue = $composer.P();
+            if (statusValue == empty) {
+                statusValue = y59.b("\u6b63\u5728\u8bed\u97f3\u8bc6\u522b\u2026");
+                $composer.l0(statusValue);
+            }
+            hm3 statusText = (hm3) statusValue;
+            Object uploadStartValue = $composer.P();
+            if (uploadStartValue == empty) {
+                uploadStartValue = new n44(0L);
+                $composer.l0(uploadStartValue);
+            }
+            ml3 uploadStartedAt = (ml3) uploadStartValue;
+            Object progressTickValue = $composer.P();
+            gl3 progressTick = (gl3) (progressTickValue == empty ? TextFormatter.rememberInt(0, $composer) : progressTickValue);
+            Object fileValue = $composer.P();
+            if (fileValue == empty) {
+                fileValue = y59.b(null);
+                $composer.l0(fileValue);
+            }
+            hm3 recordingFile = (hm3) fileValue;
+            Object transcriptValue = $composer.P();
+            if (transcriptValue == empty) {
+                transcriptValue = y59.b("");
+                $composer.l0(transcriptValue);
+            }
+            hm3 transcript = (hm3) transcriptValue;
+            Object pendingValue = $composer.P();
+            if (pendingValue == empty) {
+                pendingValue = y59.b(null);
+                $composer.l0(pendingValue);
+            }
+            hm3 pendingFlush = (hm3) pendingValue;
+            Object menuValue = $composer.P();
+            if (menuValue == empty) {
+                menuValue = y59.b(Boolean.FALSE);
+                $composer.l0(menuValue);
+            }
+            hm3 openDesktopMenu = (hm3) menuValue;
+            Object requestedValue = $composer.P();
+            if (requestedValue == empty) {
+                requestedValue = y59.b(Boolean.FALSE);
+                $composer.l0(requestedValue);
+            }
+            hm3 permissionRequested = (hm3) requestedValue;
+            t3 permissionContract = new t3(4);
+            Object permissionCallback = $composer.P();
+            if (permissionCallback == empty) {
+                permissionCallback = new UiStateUpdater(permissionGranted, permissionRequested, errorMessage, 8);
+                $composer.l0(permissionCallback);
+            }
+            vf3 permissionLauncher = ho8.b(permissionContract, (tg2) permissionCallback, $composer, 48);
+            Object disposeValue = $composer.P();
+            if (disposeValue == empty) {
+                disposeValue = new SwitchCallbackHandler(activeRecorder, pendingFlush, 21);
+                $composer.l0(disposeValue);
+            }
+            tg2 disposeEffect = (tg2) disposeValue;
+            // Keyed on a constant, so recomposition never restarts this effect.
+            wx7.a(zd7.a, disposeEffect, $composer);
+            Boolean granted = (Boolean) permissionGranted.getValue();
+            Boolean requested = (Boolean) permissionRequested.getValue();
+            boolean autoStartChanged = $composer.g(uploadState) | $composer.i(context);
+            Object autoStart = $composer.P();
+            // A new auto-start block is built when uploadState or context changes. The effect
+            // itself restarts when the granted or requested flags change.
+            if (autoStartChanged || autoStart == empty) {
+                autoStart = new AutoStartRecording(permissionGranted, permissionRequested, recording, context, uploadState,
+                        errorMessage, activeRecorder, recordingFile, recordingStartedAt, null);
+                $composer.l0(autoStart);
+            }
+            wx7.f(granted, requested, (hh2) autoStart, $composer);
+            Boolean recordingKey = isRecording(recording);
+            boolean timerChanged = $composer.i(viewModel) | ($dirty & 0x380) == 256;
+            Object timer = $composer.P();
+            if (timerChanged || timer == empty) {
+                timer = new RecordingTimerEffect(recording, recordingStartedAt, recordingTick, activeRecorder, recordingFile,
+                        errorMessage, viewModel, statusText, uploadStartedAt, progressTick, transcript, onLineBreak, null);
+                $composer.l0(timer);
+            }
+            // Keyed on the recording flag, so the timer restarts on every start and stop.
+            wx7.e((hh2) timer, $composer, recordingKey);
+            Boolean uploading = ((UploadState) uploadState.getValue()).isUploading();
+            Long uploadStartedAtMillis = ((n44) uploadStartedAt).g();
+            boolean uploadStateChanged = $composer.g(uploadState);
+            Object uploadProgress = $composer.P();
+            if (uploadStateChanged || uploadProgress == empty) {
+                uploadProgress = new ShowViewTask(uploadState, uploadStartedAt, progressTick, null);
+                $composer.l0(uploadProgress);
+            }
+            // Restarts whenever the uploading flag or the upload start time changes.
+            wx7.f(uploading, uploadStartedAtMillis, (hh2) uploadProgress, $composer);
+            // The record button scales to 1.13 while recording and back to 1.0 otherwise.
+            bl6 buttonScale = qi.b(((Boolean) recording.getValue()).booleanValue() ? 1.13F : 1.0F, null, "voice", $composer, 3072, 22);
+            t29.a(null, n29.d(-1484166059, new PageContent(17, onBack), $composer), null, null, null, 0, 0L, 0L, null,
+                    n29.d(-2035555424,
+                    new VoiceRecordScreen(buttonScale, viewModel, onLineBreak, uploadState, context, permissionLauncher,
+                    recording, recordingTick, recordingStartedAt, activeRecorder, recordingFile, errorMessage, statusText,
+                    uploadStartedAt, progressTick, transcript, permissionGranted, permissionRequested, openDesktopMenu,
+                    pendingFlush), $composer), $composer, 805306416, 509);
+        } else {
+            $composer.V();
+        }
+        q85 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RoutedLambda(viewModel, onBack, onLineBreak, $changed, 17);
+        }
+    }
+
+    /**
+     * The error is cleared, the upload clock is reset to now and the progress tick to 0 before
+     * uploading, so progress is measured from submission. elapsedRealtime is monotonic and keeps
+     * counting through deep sleep.
+     */
+    public static final void submitRecording(WorkspaceViewModel viewModel, hm3 errorMessage, hm3 statusText,
+            ml3 uploadStartedAt, gl3 progressTick, hm3 transcript, tg2 onLineBreak, File file, long durationMillis) {
+        errorMessage.setValue("");
+        statusText.setValue("\u6b63\u5728\u63d0\u4ea4\u8bed\u97f3\u8bc6\u522b\u2026");
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        ((n44) uploadStartedAt).h(elapsedRealtime);
+        ((m44) progressTick).h(0);
+        viewModel.uploadFile(file, durationMillis, new FieldValidatorLambda(21, statusText),
+                new FieldValidatorLambda(22, transcript), new ConsumerLambda(onLineBreak, 6),
+                new FieldValidatorLambda(23, errorMessage));
+    }
+
+    public static final boolean isRecording(hm3 recording) {
+        return (Boolean) recording.getValue();
+    }
+
+    /**
+     * Does nothing while already recording or while an upload is in progress.
+     */
+    public static final void startRecording(Context context, hm3 recording, bl6 uploadState, hm3 errorMessage,
+            hm3 activeRecorder, hm3 recordingFile, ml3 recordingStartedAt) {
+        if (!isRecording(recording) && !((UploadState) uploadState.getValue()).isUploading()) {
+            errorMessage.setValue("");
+            // The output file goes in the cache directory, named from the current time in
+            // milliseconds with a "voice-" prefix and ".m4a" suffix.
+            File file = new File(context.getCacheDir(), TextFormatter.format(System.currentTimeMillis(), "voice-", ".m4a"));
+            Object result;
+            try {
+                MediaRecorder recorder;
+                if (Build.VERSION.SDK_INT >= 31) {
+                    TextFormatter.requireApi31();
+                    recorder = MediaRecorders.create(context);
+                } else {
+                    recorder = new MediaRecorder();
+                }
+                // MediaRecorder requires source, then format, then encoder, in that order. 1, 2
+                // and 3 are MIC, MPEG_4 and AAC, which matches the .m4a file. Audio is mono, 16000
+                // Hz, 64000 bit/s.
+                recorder.setAudioSource(1);
+                recorder.setOutputFormat(2);
+                recorder.setAudioEncoder(3);
+                recorder.setAudioChannels(1);
+                recorder.setAudioSamplingRate(16000);
+                recorder.setAudioEncodingBitRate(64000);
+                recorder.setOutputFile(file.getAbsolutePath());
+                recorder.prepare();
+                recorder.start();
+                // State is published only after start() succeeds, so a failure leaves recording
+                // false and activeRecorder unchanged.
+                activeRecorder.setValue(recorder);
+                recordingFile.setValue(file);
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                ((n44) recordingStartedAt).h(elapsedRealtime);
+                recording.setValue(Boolean.TRUE);
+                result = zd7.a;
+            } catch (Throwable e) {
+                // Any Throwable from creation, prepare or start is captured as the result instead
+                // of being thrown.
+                result = new gc5(e);
+            }
+            if (hc5.a(result) != null) {
+                // On failure the partial output file is deleted and an error message is shown.
+                file.delete();
+                errorMessage.setValue("\u6682\u65f6\u65e0\u6cd5\u5f00\u59cb\u5f55\u97f3\uff0c\u8bf7\u68c0\u67e5\u9ea6\u514b\u98ce\u6743\u9650\u6216\u662f\u5426\u88ab\u5176\u4ed6\u5e94\u7528\u5360\u7528");
+            }
+        }
+    }
+
+    public static final void stopRecordingAndUpload(hm3 recording, ml3 recordingStartedAt, hm3 activeRecorder,
+            hm3 recordingFile, hm3 errorMessage, WorkspaceViewModel viewModel, hm3 statusText, ml3 uploadStartedAt,
+            gl3 progressTick, hm3 transcript, tg2 onLineBreak) {
+        if (isRecording(recording)) {
+            // Duration is measured before stopping, from the elapsedRealtime stored at start.
+            long duration = SystemClock.elapsedRealtime() - ((n44) recordingStartedAt).g();
+            try {
+                MediaRecorder recorder = (MediaRecorder) activeRecorder.getValue();
+                if (recorder != null) {
+                    recorder.stop();
+                }
+            } catch (Throwable e) {
+                // failures while stopping are ignored
+            }
+            // Release runs in its own try, so it still runs when stop() throws.
+            try {
+                MediaRecorder recorder = (MediaRecorder) activeRecorder.getValue();
+                if (recorder != null) {
+                    recorder.release();
+                }
+            } catch (Throwable e) {
+                // failures while releasing are ignored
+            }
+            // The recorder and the flag are cleared even if stop or release failed.
+            activeRecorder.setValue(null);
+            recording.setValue(Boolean.FALSE);
+            File file = (File) recordingFile.getValue();
+            if (file != null) {
+                // Clips under 800 ms are deleted, not uploaded: 799 ms is dropped and 800 ms is
+                // submitted. With no file, nothing is submitted.
+                if (duration < 800L) {
+                    file.delete();
+                    errorMessage.setValue("\u5f55\u97f3\u65f6\u95f4\u592a\u77ed\uff0c\u8bf7\u81f3\u5c11\u8bf4 1 \u79d2");
+                    return;
+                }
+                submitRecording(viewModel, errorMessage, statusText, uploadStartedAt, progressTick, transcript, onLineBreak,
+                        file, duration);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Function reference to toggleRecording, bound to its captured states. get stops an active
+ * recording, starts one when permission is held, and otherwise requests RECORD_AUDIO.
+ */
+public final class VoiceRecordingToggle extends FunctionReferenceBase implements ValueSupplier {
+    /**
+     * The constructor's parameter order differs from the order the states are used in get. Each
+     * value is stored under its own field, so only the pairing of names matters.
+     */
+    public VoiceRecordingToggle(LauncherDispatcher launcher, MutableValueState recordingState, LongState startedAtState, MutableValueState recorderState, MutableValueState fileState, MutableValueState errorState, WorkspaceViewModel voiceViewModel, MutableValueState processingTextState, LongState processingStartedState, IntStateHolder processingSecondsState, MutableValueState recognizedTextState, ValueConsumer onRecognized, MutableValueState permissionState, Context context, AppStateHolder appStateHolder, MutableValueState startAfterPermissionState) {
+        super(0, ProductDetailScreen2.class, "toggleRecording", "VoiceInboundScreen$toggleRecording(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.permissionLauncher = launcher;
+        this.recordingDelegate = recordingState;
+        this.startedAtDelegate = startedAtState;
+        this.recorderDelegate = recorderState;
+        this.fileDelegate = fileState;
+        this.errorDelegate = errorState;
+        this.viewModel = voiceViewModel;
+        this.processingTextDelegate = processingTextState;
+        this.processingStartedAtDelegate = processingStartedState;
+        this.processingSecondsDelegate = processingSecondsState;
+        this.recognizedTextDelegate = recognizedTextState;
+        this.onReady = onRecognized;
+        this.permissionDelegate = permissionState;
+        this.context = context;
+        this.appStateDelegate = appStateHolder;
+        this.startAfterPermissionDelegate = startAfterPermissionState;
+    }
+
+    final LauncherDispatcher permissionLauncher;
+
+    final MutableValueState recordingDelegate;
+
+    final LongState startedAtDelegate;
+
+    final MutableValueState recorderDelegate;
+
+    final MutableValueState fileDelegate;
+
+    final WorkspaceViewModel viewModel;
+
+    final MutableValueState recognizedTextDelegate;
+    final MutableValueState errorDelegate;
+
+    final ValueConsumer onReady;
+    final MutableValueState startAfterPermissionDelegate;
+    final IntStateHolder processingSecondsDelegate;
+    final AppStateHolder appStateDelegate;
+    final Context context;
+
+    final MutableValueState processingTextDelegate;
+
+    final LongState processingStartedAtDelegate;
+
+    final MutableValueState permissionDelegate;
+
+    @Override
+    public final Object get() {
+        if (VoiceInputKt.isRecording(this.recordingDelegate)) {
+            // Stopping needs the processing, recognition and error states and onReady. Starting
+            // needs only the context, app state and recording states.
+            VoiceInputKt.stopRecording(this.recordingDelegate, this.startedAtDelegate, this.recorderDelegate, this.fileDelegate, this.errorDelegate, this.viewModel, this.processingTextDelegate, this.processingStartedAtDelegate, this.processingSecondsDelegate, this.recognizedTextDelegate, this.onReady);
+        } else {
+            MutableValueState permission = this.permissionDelegate;
+            // permissionDelegate must hold a non-null Boolean, because unboxing null throws.
+            if (((Boolean) permission.getValue())) {
+                VoiceInputKt.startRecording(this.context, this.recordingDelegate, this.appStateDelegate, this.errorDelegate, this.recorderDelegate, this.fileDelegate, this.startedAtDelegate);
+            } else {
+                // remember to start once the permission is granted, then ask for it
+                MutableValueState startAfterPermission = this.startAfterPermissionDelegate;
+                // The flag is set before launch, so it is already in place when the permission
+                // result comes back.
+                startAfterPermission.setValue(true);
+                this.permissionLauncher.launch(android.Manifest.permission.RECORD_AUDIO);
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.cynetra.app.data.model.WeeklyBusinessReport
+import com.cynetra.app.data.model.Workspace
+import java.util.concurrent.atomic.AtomicBoolean
+
+class WeeklyReportLoader(
+    private val workspace: Workspace?,
+    private val canReadSales: Boolean,
+    private val canVerifyPayments: Boolean,
+    private val snapshot: AppUiState,
+    private val store: WorkspaceStore2,
+    private val readFailed: AtomicBoolean,
+) {
+    suspend fun load(): WeeklyBusinessReport? {
+        // The local copy lets the lambda use a smart-cast non-null workspace.
+        val workspace = workspace
+        // Returns null without fetching when there is no workspace or neither permission is
+        // granted.
+        if (workspace == null || (!canReadSales && !canVerifyPayments)) return null
+        return GuardedReads.readReport(
+            store = store,
+            readFailed = readFailed,
+            previous = snapshot.weeklyBusinessReport,
+            load = {
+                store.fetchWeeklyBusinessReport(
+                    workspaceId = workspace.id,
+                    workspaceCode = workspace.code,
+                )
+            },
+        )
+    }
+}

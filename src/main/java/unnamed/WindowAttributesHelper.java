@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.Window;
+
+public class WindowAttributesHelper extends SystemBarStyler {
+    @Override
+    public void applyAttributes(Window window) {
+        WindowUtils.applyAttributes(window.getAttributes());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class WorkflowContinuation extends ContinuationBase {
+    Object L$0;
+    Object L$1;
+    int label;
+    Object result;
+    final WorkspaceViewModel this$0;
+
+    public WorkflowContinuation(final WorkspaceViewModel workspaceViewModel, final SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = workspaceViewModel;
+    }
+
+    @Override
+    public final Object resumeWith(final Object result) {
+        this.result = result;
+        // Setting the top bit marks this as a resumed call for authenticate.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.authenticate(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun WorkspaceViewModel.transferAssets(id: String, from: String, to: String, onDone: () -> Unit) {
+    repository.transferWorkspaceAssets(id, from, to)
+    // Members are re-read only after the transfer returns, so the state reflects it.
+    state.update {
+        it.copy(members = repository.getWorkspaceMembers(id))
+    }
+    onDone()
+}

@@ -1,0 +1,1691 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.cynetra.app.R;
+import com.cynetra.app.data.model.Album;
+import com.cynetra.app.data.model.AssistantInlineField;
+import com.cynetra.app.data.model.BusinessSummaryResponse;
+import com.cynetra.app.data.model.InventoryRecord;
+import com.cynetra.app.data.model.ProductLibrarySummary;
+import com.cynetra.app.data.model.PurchaseOrder;
+import com.cynetra.app.data.model.SalesGoalResponse;
+import com.cynetra.app.data.model.Tag;
+import com.cynetra.app.data.model.Workspace;
+import com.cynetra.app.data.model.WorkspaceContactSubscription;
+import com.cynetra.app.data.model.WorkspaceMember;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * One class holds many unrelated composable bodies. lambdaIndex picks which body f runs, and each
+ * body casts the four captured fields to its own types. A value built for one index but read under
+ * another fails with ClassCastException at the cast inside f, not at construction.
+ */
+public final class WorkspaceDialogLambda implements ih2 {
+
+    /**
+     * Set once at construction. Values 0 to 28 select a numbered case in f, and any other value,
+     * negative or above 28, runs the default body.
+     */
+    public final int lambdaIndex;
+    /**
+     * The slot names do not describe the contents for every index. Each body states its own casts
+     * at the top.
+     */
+    public final Object capturedState;
+    public final Object capturedOrder;
+    public final Object capturedFlag;
+    public final Object capturedCallback;
+
+    /**
+     * lambdaIndex is fixed to 7, and each argument is stored in the slot case 7 reads it back
+     * from: label content in capturedOrder, config in capturedFlag, content in capturedCallback
+     * and the click handler in capturedState.
+     */
+    public WorkspaceDialogLambda(hh2 labelContent, ad1 config, ih2 content, rg2 onClick) {
+        this.lambdaIndex = 7;
+        this.capturedOrder = labelContent;
+        this.capturedFlag = config;
+        this.capturedCallback = content;
+        this.capturedState = onClick;
+    }
+
+    private final Object buildPasswordMismatchContent(Object receiver, Object composerArg, Object changedArg) {
+        hm3 passwordState = (hm3) this.capturedState;
+        jd2 focusTarget = (jd2) this.capturedOrder;
+        hm3 visibleState = (hm3) this.capturedFlag;
+        bl6 firstPasswordState = (hm3) this.capturedCallback;
+        lj scope = (lj) receiver;
+        oi2 composer = (oi2) composerArg;
+        ((Integer) changedArg).getClass();
+        scope.getClass();
+        q50 start = uj2.g0;
+        mv0 columnPolicy = kv0.a(kt.c, start, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        m74 localMap = composer.m();
+        cj3 base = cj3.S;
+        fj3 materialized = s29.c(composer, base);
+        c81.i.getClass();
+        v81 nodeFactory = b81.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.o0();
+        }
+        ii setMeasurePolicy = b81.f;
+        ky7.e(setMeasurePolicy, composer, columnPolicy);
+        ii setLocalMap = b81.e;
+        ky7.e(setLocalMap, composer, localMap);
+        Integer boxedKeyHash = keyHash;
+        ii setKeyHash = b81.g;
+        ky7.e(setKeyHash, composer, boxedKeyHash);
+        mc applyKeyHash = b81.h;
+        ky7.d(composer, applyKeyHash);
+        ii setModifier = b81.d;
+        ky7.e(setModifier, composer, materialized);
+        k69.b(composer, hh6.e(base, 13.0F));
+        String value = (String) passwordState.getValue();
+        boolean passwordChanged = composer.g(passwordState);
+        Object onValueChange = composer.P();
+        eu0 empty = i81.a;
+        // onPasswordChange is rebuilt only when passwordState changes or the slot still holds the
+        // i81.a marker. Otherwise the earlier h82 instance is reused.
+        if (passwordChanged || onValueChange == empty) {
+            onValueChange = new h82(18, passwordState);
+            composer.l0(onValueChange);
+        }
+        tg2 onPasswordChange = (tg2) onValueChange;
+        dr2 leadingIcon = yy7.b();
+        boolean targetChanged = composer.i(focusTarget);
+        Object onDone = composer.P();
+        if (targetChanged || onDone == empty) {
+            onDone = new sd3(focusTarget, 1);
+            composer.l0(onDone);
+        }
+        tg2 doneAction = (tg2) onDone;
+        j33 keyboardActions = new j33(doneAction, null, null, 62);
+        // When visibleState is true the shared w09.g0 is used. Otherwise a new a64 is created on
+        // every composition.
+        ri7 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0 : new a64();
+        // Mismatch needs non-empty text that qx2.a does not match against the first password.
+        // While the field is empty, no error is flagged even though the two values differ.
+        boolean mismatch;
+        if (((String) passwordState.getValue()).length() > 0
+                && !qx2.a((String) passwordState.getValue(), (String) firstPasswordState.getValue())) {
+            mismatch = true;
+        } else {
+            mismatch = false;
+        }
+        oy0 trailingIcon = n29.d(1871226608, new y8(17, visibleState), composer);
+        // confirmState is the same object as passwordState. The check below therefore repeats the
+        // one feeding the field's error flag, and the field highlight and the message row always
+        // agree.
+        bl6 confirmState = passwordState;
+        AuthScreens.InputField(value, onPasswordChange, "\u518d\u6b21\u8f93\u5165\u767b\u5f55\u5bc6\u7801", leadingIcon, 7, 7,
+                keyboardActions, transformation, mismatch, trailingIcon, composer, 805527936, 0);
+        if (((String) confirmState.getValue()).length() > 0
+                && !qx2.a((String) confirmState.getValue(), (String) firstPasswordState.getValue())) {
+            // Each branch opens its b0 group with a different key and closes it with q(false), so
+            // both branches make balanced calls.
+            composer.b0(-1586776906);
+            fj3 rowModifier = te8.k(base, 5.0F, 7.0F, 0.0F, 0.0F, 12);
+            r50 centerVertically = uj2.e0;
+            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            m74 rowLocalMap = composer.m();
+            fj3 rowMaterialized = s29.c(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ky7.e(setMeasurePolicy, composer, rowPolicy);
+            ky7.e(setLocalMap, composer, rowLocalMap);
+            ky7.e(setKeyHash, composer, rowKeyHash);
+            ky7.d(composer, applyKeyHash);
+            ky7.e(setModifier, composer, rowMaterialized);
+            // Rounded "Error" icon, built once and cached
+            dr2 errorIcon = n79.a;
+            if (errorIcon == null) {
+                cr2 builder = new cr2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = mg7.a;
+                yj6 fill = new yj6(wu0.b);
+                d64 path = jk0.f(12.0F, 2.0F);
+                path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                path.a();
+                path.k(12.0F, 13.0F);
+                path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.i(11.0F, 8.0F);
+                path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.m(1.0F, 0.45F, 1.0F, 1.0F);
+                path.p(4.0F);
+                path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.a();
+                path.k(13.0F, 17.0F);
+                path.h(-2.0F);
+                path.p(-2.0F);
+                path.h(2.0F);
+                path.p(2.0F);
+                path.a();
+                cr2.a(builder, path.a, 0, fill);
+                errorIcon = builder.b();
+                n79.a = errorIcon;
+            }
+            fj3 iconModifier = hh6.k(base, 14.0F);
+            f02 colorSchemeLocal = dv0.a;
+            ip2.a(errorIcon, null, iconModifier, ((bv0) composer.k(colorSchemeLocal)).w, composer, 432, 0);
+            fj3 textModifier = te8.k(base, 5.0F, 0.0F, 0.0F, 0.0F, 14);
+            long fontSize = yv7.c(11);
+            h57.b("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4", textModifier,
+                    ((bv0) composer.k(colorSchemeLocal)).w, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    24630, 0, 262120);
+            // q(true) pairs with the row's f0 above; q(false) pairs with the b0 group opened for
+            // this branch.
+            composer.q(true);
+            composer.q(false);
+        } else {
+            composer.b0(-1586305055);
+            composer.q(false);
+        }
+        // Pairs with the column's f0 at the top of this method.
+        composer.q(true);
+        return zd7.a;
+    }
+
+    private final Object buildErrorSection(Object receiver, Object composerArg, Object changedArg) {
+        oy0 content = (oy0) this.capturedOrder;
+        String subtitle = (String) this.capturedFlag;
+        NoticeStyle style = (NoticeStyle) this.capturedCallback;
+        String title = (String) this.capturedState;
+        nv0 scope = (nv0) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // The body runs only when composer.S returns true. Its second argument is false exactly
+        // when changed & 0x11 equals 16: changed = 16 gives false, while 0, 1 and 17 give true.
+        // Otherwise only composer.V() is called. Every method and case below uses the same gate.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            q50 start = uj2.g0;
+            ft top = kt.c;
+            mv0 columnPolicy = kv0.a(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            m74 localMap = composer.m();
+            cj3 base = cj3.S;
+            fj3 materialized = s29.c(composer, base);
+            c81.i.getClass();
+            v81 nodeFactory = b81.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ii setMeasurePolicy = b81.f;
+            ky7.e(setMeasurePolicy, composer, columnPolicy);
+            ii setLocalMap = b81.e;
+            ky7.e(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ii setKeyHash = b81.g;
+            ky7.e(setKeyHash, composer, boxedKeyHash);
+            mc applyKeyHash = b81.h;
+            ky7.d(composer, applyKeyHash);
+            ii setModifier = b81.d;
+            ky7.e(setModifier, composer, materialized);
+            fj3 paddedModifier = te8.j(base, 16.0F, 15.0F, 16.0F, 9.0F);
+            mv0 innerPolicy = kv0.a(top, start, composer, 0);
+            int innerKeyHash = Long.hashCode(composer.T);
+            m74 innerLocalMap = composer.m();
+            fj3 innerMaterialized = s29.c(composer, paddedModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ky7.e(setMeasurePolicy, composer, innerPolicy);
+            ky7.e(setLocalMap, composer, innerLocalMap);
+            cd1.u(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ky7.e(setModifier, composer, innerMaterialized);
+            r50 centerVertically = uj2.e0;
+            nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            m74 rowLocalMap = composer.m();
+            fj3 rowMaterialized = s29.c(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ky7.e(setMeasurePolicy, composer, rowPolicy);
+            ky7.e(setLocalMap, composer, rowLocalMap);
+            cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ky7.e(setModifier, composer, rowMaterialized);
+            // Icon and tint both come from style. Only the subtitle colour is fixed.
+            dr2 icon = style.getIcon();
+            long tint = style.getTint();
+            ip2.a(icon, null, hh6.k(base, 21.0F), tint, composer, 432, 0);
+            h57.b(title, null, 0L, 0L, df2.W, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            composer.q(true);
+            fj3 subtitleModifier = te8.k(base, 0.0F, 3.0F, 0.0F, 0.0F, 13);
+            c67 bodyStyle = ((hd7) composer.k(jd7.a)).o;
+            h57.b(subtitle, subtitleModifier, w19.c(4286020999L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                    composer, 432, 0, 131064);
+            composer.q(true);
+            // content is placed after the padded column, outside its padding.
+            cd1.t(6, content, ov0.a, composer, true);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildTagAlbumSummary(Object receiver, Object composerArg, Object changedArg) {
+        Iterable tags = (List) this.capturedOrder;
+        Iterable albums = (List) this.capturedFlag;
+        ProductLibrarySummary summary = (ProductLibrarySummary) this.capturedCallback;
+        tg2 onNavigate = (tg2) this.capturedState;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // getClass on a null reference throws NullPointerException, so a null tags or albums
+            // list stops here before any counting.
+            tags.getClass();
+            albums.getClass();
+            // Keeps the first tag for each id in list order and drops later duplicates before any
+            // counting. For example, ids [3, 5, 3] keep the tags at positions 0 and 1.
+            HashSet seenTagIds = new HashSet<>();
+            ArrayList distinctTags = new ArrayList<>();
+            for (Object item : tags) {
+                if (seenTagIds.add(((Tag) item).getId())) {
+                    distinctTags.add(item);
+                }
+            }
+            HashSet seenAlbumIds = new HashSet<>();
+            ArrayList distinctAlbums = new ArrayList<>();
+            for (Object item : albums) {
+                if (seenAlbumIds.add(((Album) item).getId())) {
+                    distinctAlbums.add(item);
+                }
+            }
+            boolean empty = distinctTags.isEmpty();
+            long stock = 0L;
+            int rootCount;
+            if (empty) {
+                rootCount = 0;
+            } else {
+                int size = distinctTags.size();
+                rootCount = 0;
+                int index = 0;
+                while (index < size) {
+                    Object item = distinctTags.get(index);
+                    index++;
+                    Long parentId = ((Tag) item).getParentId();
+                    // A null or non-positive parentId counts as a root tag, and any positive one
+                    // counts as a child. Every distinct tag lands in exactly one count, so
+                    // rootCount + childCount equals distinctTags.size().
+                    if ((parentId != null ? parentId.longValue() : 0L) <= 0L && ++rootCount < 0) {
+                        // Reached only if the counter wraps past Integer.MAX_VALUE. If ru0.m()
+                        // returns, throw null raises NullPointerException.
+                        ru0.m();
+                        throw null;
+                    }
+                }
+            }
+            int childCount;
+            if (distinctTags.isEmpty()) {
+                childCount = 0;
+            } else {
+                int size = distinctTags.size();
+                childCount = 0;
+                int index = 0;
+                while (index < size) {
+                    Object item = distinctTags.get(index);
+                    index++;
+                    Long parentId = ((Tag) item).getParentId();
+                    if ((parentId != null ? parentId.longValue() : 0L) > 0L && ++childCount < 0) {
+                        ru0.m();
+                        throw null;
+                    }
+                }
+            }
+            // A non-null summary overrides local data for both product count and stock. Without
+            // one, albums [id 1 stock 3, id 1 stock 5, id 2 stock 4] dedupe to the first id 1 and
+            // id 2, giving 2 products and stock 3 + 4 = 7. Stock is summed as long, so large
+            // per-album values do not wrap an int total.
+            long productCount = summary != null ? summary.getProducts() : distinctAlbums.size();
+            if (summary != null) {
+                stock = summary.getStock();
+            } else {
+                int size = distinctAlbums.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = distinctAlbums.get(index);
+                    index++;
+                    stock += (long) ((Album) item).getStock();
+                }
+            }
+            // The last argument records whether the numbers came from summary rather than from the
+            // local lists.
+            ProductLibraryStats stats = new ProductLibraryStats(rootCount, childCount, productCount, stock, summary != null);
+            // The three callbacks differ only in the bo4 tag (6, 7, 8). Each is rebuilt when
+            // onNavigate changes, and their order must match the three click parameters of
+            // LibrarySummaryCard.
+            boolean navigateChanged = composer.g(onNavigate);
+            Object first = composer.P();
+            eu0 emptyMarker = i81.a;
+            if (navigateChanged || first == emptyMarker) {
+                first = new bo4(onNavigate, 6);
+                composer.l0(first);
+            }
+            rg2 onFirst = (rg2) first;
+            boolean navigateChanged1 = composer.g(onNavigate);
+            Object second = composer.P();
+            if (navigateChanged1 || second == emptyMarker) {
+                second = new bo4(onNavigate, 7);
+                composer.l0(second);
+            }
+            rg2 onSecond = (rg2) second;
+            boolean navigateChanged2 = composer.g(onNavigate);
+            Object third = composer.P();
+            if (navigateChanged2 || third == emptyMarker) {
+                third = new bo4(onNavigate, 8);
+                composer.l0(third);
+            }
+            StockScreens.LibrarySummaryCard(stats, onFirst, onSecond, (rg2) third,
+                    te8.j(cj3.S, 12.0F, 12.0F, 12.0F, 2.0F), composer, 0);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildPurchaseOrderList(Object receiver, Object composerArg, Object changedArg) {
+        PurchaseOrder order = (PurchaseOrder) this.capturedOrder;
+        AppUiState uiState = (AppUiState) this.capturedFlag;
+        hm3 state = (hm3) this.capturedState;
+        hm3 state1 = (hm3) this.capturedCallback;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            List options = uiState.getPurchaseOrderOptions();
+            // Built once with no input check. It keeps the state and state1 objects of the first
+            // composition, even if a later instance captures different ones.
+            Object remembered = composer.P();
+            if (remembered == i81.a) {
+                remembered = new vn1(state, state1, 23);
+                composer.l0(remembered);
+            }
+            PurchaseOrderSections.ItemsSection(order, options, (tg2) remembered, composer, 384);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildPurchaseOrderToggle(Object receiver, Object composerArg, Object changedArg) {
+        PurchaseOrder order = (PurchaseOrder) this.capturedOrder;
+        PermissionState permissions = (PermissionState) this.capturedFlag;
+        hm3 state = (hm3) this.capturedState;
+        hm3 state1 = (hm3) this.capturedCallback;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            boolean canEdit = permissions.getCanEdit();
+            // Built once with no input check, so it keeps the state and state1 objects from the
+            // first composition.
+            Object remembered = composer.P();
+            if (remembered == i81.a) {
+                remembered = new z4(state, state1, 28);
+                composer.l0(remembered);
+            }
+            PurchaseOrderSections.ActionsSection(order, canEdit, (rg2) remembered, composer, 384);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildSalesGoalBanner(Object receiver, Object composerArg, Object changedArg) {
+        String first = (String) this.capturedOrder;
+        hm3 state = (hm3) this.capturedState;
+        String second = (String) this.capturedFlag;
+        SalesGoalResponse response = (SalesGoalResponse) this.capturedCallback;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4293517782L)),
+                    n29.d(-1077743252, new jk5(first, state, second, response, 28), composer), composer, 14156160, 57);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildPriceDescriptionDialog(Object receiver, Object composerArg, Object changedArg) {
+        QuoteType quoteType = (QuoteType) this.capturedOrder;
+        hm3 noteState = (hm3) this.capturedState;
+        hm3 state1 = (hm3) this.capturedFlag;
+        hm3 state2 = (hm3) this.capturedCallback;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // SALE shows the inline field. Any other value, including null, shows the tw7.c block.
+            // Both branches share the closing q(false) below.
+            if (quoteType == QuoteType.SALE) {
+                composer.b0(-363039931);
+                String value = (String) noteState.getValue();
+                // The field callback is rebuilt only when noteState changes.
+                boolean noteChanged = composer.g(noteState);
+                Object remembered = composer.P();
+                if (noteChanged || remembered == i81.a) {
+                    remembered = new sj5(22, noteState);
+                    composer.l0(remembered);
+                }
+                tg2 onValueChange = (tg2) remembered;
+                fj3 fillWidth = hh6.d(cj3.S, 1.0F);
+                z41.INSTANCE.getClass();
+                io8.a(value, onValueChange, fillWidth, false, false, null, z41.L0(), z41.B(), null, null, null, null,
+                        null, false, null, null, null, false, 0, 2, null, null, composer, 14156160, 805306368, 7864120);
+            } else {
+                composer.b0(-363034740);
+                tw7.c("\u62a5\u4ef7\u8bf4\u660e", null, null, 0L,
+                        n29.d(506283219, new pf2(state1, state2, noteState, 10), composer), composer, 24582, 14);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildAddProductDialog(Object receiver, Object composerArg, Object changedArg) {
+        hm3 state = (hm3) this.capturedState;
+        tg2 onSelect = (tg2) this.capturedOrder;
+        hm3 state1 = (hm3) this.capturedFlag;
+        hm3 state2 = (hm3) this.capturedCallback;
+        nv0 scope = (nv0) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // Same flag fill as in case 7. Bit 4 lies outside the 0x13 mask, so a true
+        // composer.g(scope) always makes the second argument to S true.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            cj3 base = cj3.S;
+            fj3 titleModifier = te8.h(base, 18.0F, 8.0F);
+            c67 titleStyle = ((hd7) composer.k(jd7.a)).g;
+            h57.b("\u9009\u62e9\u8981\u6dfb\u52a0\u5230\u7684\u5546\u54c1", titleModifier, 0L, 0L, df2.Z, 0L, null, 0L,
+                    0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
+            fj3 listModifier = ((ov0) scope).c(base, 1.0F, false);
+            n24 padding = new n24(12.0F, 12.0F, 12.0F, 12.0F);
+            // Only state and onSelect are watched. A change to state1 or state2 alone keeps the
+            // earlier vf0.
+            boolean inputsChanged = composer.g(state) | composer.g(onSelect);
+            Object remembered = composer.P();
+            if (inputsChanged || remembered == i81.a) {
+                remembered = new vf0(state, onSelect, state1, state2, 26);
+                composer.l0(remembered);
+            }
+            mz7.a(listModifier, null, padding, null, null, null, false, null, (tg2) remembered, composer, 384, 506);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildWorkspaceRow(Object receiver, Object composerArg, Object changedArg) {
+        QuoteDraft draft = (QuoteDraft) this.capturedOrder;
+        SupplierCapabilities capabilities = (SupplierCapabilities) this.capturedFlag;
+        tg2 onChange = (tg2) this.capturedCallback;
+        tg2 onChange1 = (tg2) this.capturedState;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            QuoteSections.QuoteEditor(draft, capabilities.isAvailable(), onChange, onChange1, composer, 0);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildAnimatedOffset(Object receiver, Object composerArg, Object changedArg) {
+        yj6 brush = (yj6) this.capturedOrder;
+        h93 selection = (h93) this.capturedFlag;
+        u47 layoutInput = (u47) this.capturedCallback;
+        long range = layoutInput.b;
+        du3 target = (du3) this.capturedState;
+        fj3 modifier = (fj3) receiver;
+        oi2 composer = (oi2) composerArg;
+        ((Integer) changedArg).getClass();
+        // This b0 pairs with the final q(false). Each inner branch opens and closes its own group
+        // with a distinct key.
+        composer.b0(-84507373);
+        boolean booleanValue = (Boolean) composer.k(x81.x);
+        boolean flagChanged = composer.h(booleanValue);
+        Object remembered = composer.P();
+        eu0 empty = i81.a;
+        // A new zg1 is created whenever the boolean read from x81.x changes. The previous instance
+        // is not carried over.
+        if (flagChanged || remembered == empty) {
+            remembered = new zg1(booleanValue);
+            composer.l0(remembered);
+        }
+        zg1 animatable = (zg1) remembered;
+        // brush.a equal to 16L switches the effect off whatever the other conditions are.
+        int visible = brush.a == 16L ? 0 : 1;
+        fj3 result;
+        // All four conditions must hold for the effect. Otherwise cj3.S is returned in place of
+        // the incoming modifier, so anything chained onto modifier before this call is not part of
+        // the result.
+        if ((Boolean) ((a93) (kj7) composer.k(x81.u)).a.getValue() && selection.b() && u57.c(range) && visible != 0) {
+            composer.b0(-707487962);
+            ek text = layoutInput.a;
+            u57 boxedRange = new u57(range);
+            boolean animatableChanged = composer.i(animatable);
+            Object effect = composer.P();
+            // The effect object is rebuilt only when animatable changes, not when range or text
+            // change.
+            if (animatableChanged || effect == empty) {
+                effect = new rz(animatable, null, 12);
+                composer.l0(effect);
+            }
+            wx7.f(text, boxedRange, (hh2) effect, composer);
+            // The draw block is rebuilt when any of the five captured inputs changes. layoutInput
+            // and brush are checked with g, the others with i.
+            boolean inputsChanged = composer.i(animatable) | composer.i(target) | composer.g(layoutInput)
+                    | composer.i(selection) | composer.g(brush);
+            Object draw = composer.P();
+            if (inputsChanged || draw == empty) {
+                g4 drawBlock = new g4(animatable, target, layoutInput, selection, brush, 25);
+                composer.l0(drawBlock);
+                draw = drawBlock;
+            }
+            result = vx7.g(modifier, (tg2) draw);
+            composer.q(false);
+        } else {
+            composer.b0(-705473241);
+            composer.q(false);
+            result = cj3.S;
+        }
+        composer.q(false);
+        return result;
+    }
+
+    private final Object buildRowFilterDialog(Object receiver, Object composerArg, Object changedArg) {
+        rg2 onDismiss = (rg2) this.capturedOrder;
+        hm3 state = (hm3) this.capturedState;
+        bl6 visibleState = (hm3) this.capturedFlag;
+        oy0 content = (oy0) this.capturedCallback;
+        j24 scope = (j24) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            ProfileDialogs.SheetDialog(ProfileHeaderKt.titleOf(state), onDismiss, (Boolean) visibleState.getValue(),
+                    n29.d(559853469, new pe5(9, content, scope), composer), composer, 3072, 0);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildSummaryCard(Object receiver, Object composerArg, Object changedArg) {
+        hh2 title = (hh2) this.capturedOrder;
+        oy0 body = (oy0) this.capturedFlag;
+        hh2 secondaryAction = (hh2) this.capturedCallback;
+        oy0 primaryAction = (oy0) this.capturedState;
+        nv0 scope = (nv0) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            cj3 base = cj3.S;
+            fj3 headerModifier = te8.k(te8.i(hh6.d(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            q50 start = uj2.g0;
+            mv0 columnPolicy = kv0.a(kt.c, start, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            m74 localMap = composer.m();
+            fj3 materialized = s29.c(composer, headerModifier);
+            c81.i.getClass();
+            v81 nodeFactory = b81.b;
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ii setMeasurePolicy = b81.f;
+            ky7.e(setMeasurePolicy, composer, columnPolicy);
+            ii setLocalMap = b81.e;
+            ky7.e(setLocalMap, composer, localMap);
+            Integer boxedKeyHash = keyHash;
+            ii setKeyHash = b81.g;
+            ky7.e(setKeyHash, composer, boxedKeyHash);
+            mc applyKeyHash = b81.h;
+            ky7.d(composer, applyKeyHash);
+            ii setModifier = b81.d;
+            ky7.e(setModifier, composer, materialized);
+            // Closes the header column right after the title. Body and footer each open and close
+            // their own node below.
+            u29.a(h57.a.a(((hd7) composer.k(jd7.a)).g), n29.d(76790314, new ov(5, title), composer), composer, 56);
+            composer.q(true);
+            fj3 bodyModifier = te8.h(oi8.c(((ov0) scope).c(base, 1.0F, false), oi8.b(composer), true), 20.0F, 12.0F);
+            mv0 bodyPolicy = kv0.a(new ht(12.0F, true, new j(5)), start, composer, 6);
+            int bodyKeyHash = Long.hashCode(composer.T);
+            m74 bodyLocalMap = composer.m();
+            fj3 bodyMaterialized = s29.c(composer, bodyModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ky7.e(setMeasurePolicy, composer, bodyPolicy);
+            ky7.e(setLocalMap, composer, bodyLocalMap);
+            cd1.u(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ky7.e(setModifier, composer, bodyMaterialized);
+            body.h(composer, 0);
+            composer.q(true);
+            long dividerColor = w19.c(4293844940L);
+            float weight = 1.0F;
+            rx7.a(null, 0.0F, dividerColor, composer, 384, 3);
+            fj3 footerModifier = jk0.d(base, 1.0F, 16.0F);
+            nf5 footerPolicy = mf5.a(new ht(12.0F, true, new j(5)), uj2.e0, composer, 54);
+            int footerKeyHash = Long.hashCode(composer.T);
+            m74 footerLocalMap = composer.m();
+            fj3 footerMaterialized = s29.c(composer, footerModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ky7.e(setMeasurePolicy, composer, footerPolicy);
+            ky7.e(setLocalMap, composer, footerLocalMap);
+            cd1.u(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ky7.e(setModifier, composer, footerMaterialized);
+            // The secondary button appears only with a non-null secondaryAction. The primary
+            // button is always shown.
+            if (secondaryAction == null) {
+                composer.b0(-1946506498);
+                composer.q(false);
+            } else {
+                composer.b0(-1946506497);
+                // 1.0F > 0.0 always holds, so qu2.a is never reached and the weight stays 1.
+                if (!(1.0F > 0.0)) {
+                    qu2.a("invalid weight; must be greater than zero");
+                }
+                // The clamp to Float.MAX_VALUE has no effect for a weight of 1.
+                jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), hf5.a(14.0F),
+                        w19.c(4294964713L), 0L, 0.0F, 0.0F, null,
+                        n29.d(-346488869, new ov(6, secondaryAction), composer), composer, 12583296, 120);
+                composer.q(false);
+            }
+            if (!(1.0F > 0.0)) {
+                qu2.a("invalid weight; must be greater than zero");
+            }
+            jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), hf5.a(14.0F),
+                    w19.c(4293556267L), wu0.f, 0.0F, 0.0F, null,
+                    n29.d(1618629633, new sa(primaryAction, 11), composer), composer, 12586368, 112);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildInviteStatusText(Object receiver, Object composerArg, Object changedArg) {
+        WorkspaceContactSubscription subscription = (WorkspaceContactSubscription) this.capturedOrder;
+        Instant availableAt = (Instant) this.capturedFlag;
+        q34 counterpart = (q34) this.capturedCallback;
+        bl6 nowState = (hm3) this.capturedState;
+        of5 scope = (of5) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Null subscription or any status other than "pending" picks between the two texts by
+            // whether counterpart.S equals "supplier". When pending with availableAt strictly
+            // after now, the minute count is rounded up: 61 s gives (61 + 59) / 60 = 2, and 60 s
+            // gives 1. Under one whole second left, getSeconds() is 0, so (0 + 59) / 60 shows 0. A
+            // pending status with null or past availableAt shows the fixed retry text.
+            h57.b(qx2.a(subscription != null ? subscription.getStatus() : null, "pending")
+                    ? availableAt != null && availableAt.isAfter((Instant) nowState.getValue())
+                    ? (Duration.between((Instant) nowState.getValue(), availableAt).getSeconds() + 59L) / 60L
+                    + "\u5206\u949f\u540e\u53ef\u518d\u6b21\u7533\u8bf7" : "\u518d\u6b21\u53d1\u8d77\u7533\u8bf7"
+                    : qx2.a(counterpart.S, "supplier") ? "\u7533\u8bf7\u8ba2\u9605" : "\u9080\u8bf7\u5bf9\u65b9\u8ba2\u9605",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    private final Object buildSupplierPicker(Object receiver, Object composerArg, Object changedArg) {
+        ArrayList members = (ArrayList) this.capturedOrder;
+        ArrayList selectable = (ArrayList) this.capturedFlag;
+        hm3 selectedState = (hm3) this.capturedState;
+        hm3 state1 = (hm3) this.capturedCallback;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        int index = 0;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // Options are rebuilt on every composition, one per member in member order, with
+            // duplicate users kept.
+            ArrayList options = new ArrayList<>(ru0.e(members, 10));
+            int size = members.size();
+            while (index < size) {
+                Object item = members.get(index);
+                index++;
+                WorkspaceMember member = (WorkspaceMember) item;
+                String userId = member.getUserId();
+                String displayName = member.getDisplayName();
+                // fall back to the phone number when no display name is set
+                if (mp6.C(displayName)) {
+                    displayName = member.getPhone();
+                }
+                options.add(new q34(userId, displayName));
+            }
+            String value = (String) selectedState.getValue();
+            // The picker callback is rebuilt only when selectable changes. selectedState and
+            // state1 stay as first captured.
+            boolean selectableChanged = composer.i(selectable);
+            Object remembered = composer.P();
+            if (selectableChanged || remembered == i81.a) {
+                remembered = new qb1(selectable, selectedState, state1, 1);
+                composer.l0(remembered);
+            }
+            WorkspaceComposablesKt.OptionPicker("\u4ece\u8c01\u4ea4\u51fa", "\u9009\u62e9\u5f53\u524d\u8d44\u4ea7\u7ecf\u529e\u4eba",
+                    options, value, (tg2) remembered, composer, 54);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+
+    /**
+     * Dispatches on lambdaIndex. Every branch returns zd7.a except index 23, whose body returns a
+     * modifier. The four captured values and shared constants are read once before the switch.
+     */
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        int index = this.lambdaIndex;
+        et rowStart = kt.a;
+        int changedBit = 2;
+        cj3 base = cj3.S;
+        eu0 empty = i81.a;
+        zd7 unit = zd7.a;
+        Object callbackValue = this.capturedCallback;
+        Object flagValue = this.capturedFlag;
+        Object orderValue = this.capturedOrder;
+        Object stateValue = this.capturedState;
+        switch (index) {
+            case 0:
+                {
+                    n73 layoutState = (n73) orderValue;
+                    fj3 modifier = (fj3) flagValue;
+                    b73 measure = (b73) callbackValue;
+                    hm3 contentState = (hm3) stateValue;
+                    nv5 holder = (nv5) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Built once with no input check, capturing the holder and contentState of the
+                    // first composition.
+                    Object remembered = composer.P();
+                    if (remembered == empty) {
+                        remembered = new y63(holder, new qf2(21, contentState));
+                        composer.l0(remembered);
+                    }
+                    y63 itemProvider = (y63) remembered;
+                    // Built once around that first itemProvider. Later itemProvider instances are
+                    // not picked up.
+                    Object remembered1 = composer.P();
+                    if (remembered1 == empty) {
+                        remembered1 = new hq6(new ay2(itemProvider));
+                        composer.l0(remembered1);
+                    }
+                    hq6 subcomposeState = (hq6) remembered1;
+                    // The prefetch setup runs only with a non-null layoutState. The else branch
+                    // opens and closes an empty group under a different key.
+                    if (layoutState != null) {
+                        composer.b0(1743490539);
+                        composer.b0(887527095);
+                        ab4 scheduler = cb4.a;
+                        // A non-null cb4.a takes precedence over any per-view scheduler.
+                        if (scheduler != null) {
+                            composer.b0(1345554384);
+                        } else {
+                            composer.b0(1345603457);
+                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                            boolean viewChanged = composer.g(view);
+                            Object cached = composer.P();
+                            // The view lookup is redone only when the view from the composition
+                            // local changes.
+                            if (viewChanged || cached == empty) {
+                                // reuse the scheduler stored on the view, or create and store one
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof ab4) {
+                                    cached = (ab4) tag;
+                                } else {
+                                    cached = null;
+                                }
+                                if (cached == null) {
+                                    cached = new pg(view);
+                                    // Storing the new pg on the view under
+                                    // R.id.compose_prefetch_scheduler lets every composition on
+                                    // the same view reuse one scheduler.
+                                    view.setTag(R.id.compose_prefetch_scheduler, cached);
+                                }
+                                composer.l0(cached);
+                            }
+                            scheduler = (ab4) cached;
+                        }
+                        composer.q(false);
+                        composer.q(false);
+                        // keys and the watched inputs for the effect are the same four objects.
+                        // Keep the two lists in step when adding one.
+                        Object[] keys = {layoutState, itemProvider, subcomposeState, scheduler};
+                        boolean keysChanged = composer.g(layoutState) | composer.i(itemProvider)
+                                | composer.i(subcomposeState) | composer.i(scheduler);
+                        Object effect = composer.P();
+                        if (keysChanged || effect == empty) {
+                            vf0 prefetch = new vf0(layoutState, itemProvider, subcomposeState, scheduler, 7);
+                            composer.l0(prefetch);
+                            effect = prefetch;
+                        }
+                        wx7.d(keys, (tg2) effect, composer);
+                        composer.q(false);
+                    } else {
+                        composer.b0(1744076749);
+                        composer.q(false);
+                    }
+                    int layoutFlag = o73.a;
+                    // The modifier is extended only when layoutState is non-null and d returns
+                    // non-null. Otherwise the captured modifier is used as is.
+                    if (layoutState != null) {
+                        fj3 withState = modifier.d(new xb7(layoutState));
+                        if (withState != null) {
+                            modifier = withState;
+                        }
+                    }
+                    // The measure block follows itemProvider and measure. subcomposeState is not
+                    // watched here.
+                    boolean inputsChanged = composer.g(itemProvider) | composer.g(measure);
+                    Object measureBlock = composer.P();
+                    if (inputsChanged || measureBlock == empty) {
+                        measureBlock = new f6(27, itemProvider, measure);
+                        composer.l0(measureBlock);
+                    }
+                    eq6.b(subcomposeState, modifier, (hh2) measureBlock, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    AppUiState uiState = (AppUiState) orderValue;
+                    qt1 source = (qt1) flagValue;
+                    hm3 state = (hm3) stateValue;
+                    hm3 state1 = (hm3) callbackValue;
+                    k70 scope = (k70) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        o72 fillMax = hh6.c;
+                        ot1.INSTANCE.getClass();
+                        fj3 modifier = uv7.c(fillMax, ot1.b(), xh8.a);
+                        n24 padding = new n24(16.0F, 8.0F, 16.0F, 40.0F);
+                        ht arrangement = new ht(12.0F, true, new j(5));
+                        // Only uiState and source are watched. The vf0 keeps the state and state1
+                        // it was first built with.
+                        boolean inputsChanged = composer.i(uiState) | composer.g(source);
+                        Object content = composer.P();
+                        if (inputsChanged || content == empty) {
+                            vf0 items = new vf0(uiState, source, state, state1, 11);
+                            composer.l0(items);
+                            content = items;
+                        }
+                        mz7.a(modifier, null, padding, arrangement, null, null, false, null, (tg2) content, composer,
+                                24966, 490);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    List products = (List) orderValue;
+                    hm3 state = (hm3) stateValue;
+                    Context context = (Context) flagValue;
+                    hm3 state1 = (hm3) callbackValue;
+                    nv0 scope = (nv0) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        o72 fillMax = hh6.c;
+                        q50 centerHorizontally = uj2.h0;
+                        mv0 columnPolicy = kv0.a(kt.e, centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        m74 localMap = composer.m();
+                        fj3 materialized = s29.c(composer, fillMax);
+                        c81.i.getClass();
+                        v81 nodeFactory = b81.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ky7.e(b81.f, composer, columnPolicy);
+                        ky7.e(b81.e, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ky7.e(b81.g, composer, boxedKeyHash);
+                        ky7.d(composer, b81.h);
+                        ky7.e(b81.d, composer, materialized);
+                        ip2.a(oo8.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
+                        f02 typographyLocal = jd7.a;
+                        c67 titleStyle = ((hd7) composer.k(typographyLocal)).n;
+                        h57.b("\u7ee7\u7eed\u6dfb\u52a0", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572870, 0, 131006);
+                        String remainingText = xo.h(ProductPickerKt.remainingCount(products, state, context, state1),
+                                "\u8fd8\u53ef\u9009 ", " \u4e2a");
+                        c67 bodyStyle = ((hd7) composer.k(typographyLocal)).o;
+                        h57.b(remainingText, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                                384, 0, 131066);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Iterable options = (List) orderValue;
+                    qj6 session = (qj6) flagValue;
+                    AssistantInlineField field = (AssistantInlineField) callbackValue;
+                    hm3 state = (hm3) stateValue;
+                    nv0 scope = (nv0) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // One entry per option in list order. An empty list emits nothing.
+                        for (q34 option : (Iterable<q34>) options) {
+                            String optionValue = (String) option.S;
+                            String optionLabel = (String) option.T;
+                            oy0 label = n29.d(1998320917, new k04(optionLabel, 6), composer);
+                            // Each option's click handler is keyed by session, field and that
+                            // option's value; state is not watched.
+                            boolean inputsChanged = composer.g(session) | composer.g(field) | composer.g(optionValue);
+                            Object onClick = composer.P();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new r6(session, field, optionValue, state);
+                                composer.l0(onClick);
+                            }
+                            mf.b(label, (rg2) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        }
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    AppUiState uiState = (AppUiState) orderValue;
+                    YearMonth month = (YearMonth) flagValue;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) callbackValue;
+                    String scopeName = (String) stateValue;
+                    j63 scope = (j63) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        BusinessSummaryResponse summary = uiState.getBusinessSummary();
+                        // hide a summary loaded for another self/team scope
+                        BusinessSummaryResponse shownSummary = !qx2.a(summary != null ? summary.getScope() : null, scopeName)
+                                && z36.i(new String[]{"self", "team"}).contains(scopeName) ? null : summary;
+                        // Example: scopeName "team" with a summary scoped "self" shows null. A
+                        // scopeName other than "self" or "team" shows the summary whatever its
+                        // scope. A null summary stays null.
+                        boolean loading = uiState.isBusinessSummaryLoading();
+                        // A null month throws NullPointerException here, before any callback is
+                        // built.
+                        month.getClass();
+                        boolean inputsChanged = composer.i(viewModel) | composer.g(scopeName);
+                        Object onRefresh = composer.P();
+                        if (inputsChanged || onRefresh == empty) {
+                            onRefresh = new ev(viewModel, scopeName, 1);
+                            composer.l0(onRefresh);
+                        }
+                        BusinessSummarySections.SummaryCard(shownSummary, loading, month, (rg2) onRefresh, composer,
+                                BusinessSummaryResponse.$stable);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    gl3 pagerState = (gl3) orderValue;
+                    hm3 dateState = (hm3) stateValue;
+                    List entries = (List) flagValue;
+                    hm3 rangeState = (hm3) callbackValue;
+                    j63 scope = (j63) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        int page = ((m44) pagerState).g();
+                        boolean pagerChanged = composer.g(pagerState);
+                        Object onPage = composer.P();
+                        if (pagerChanged || onPage == empty) {
+                            onPage = new yc0(pagerState, 1);
+                            composer.l0(onPage);
+                        }
+                        tg2 onPageChange = (tg2) onPage;
+                        LocalDate date = (LocalDate) dateState.getValue();
+                        // A null date in dateState throws NullPointerException here.
+                        date.getClass();
+                        boolean dateChanged = composer.g(dateState);
+                        Object onDate = composer.P();
+                        if (dateChanged || onDate == empty) {
+                            onDate = new hy(15, dateState);
+                            composer.l0(onDate);
+                        }
+                        tg2 onDateChange = (tg2) onDate;
+                        SummaryRange range = (SummaryRange) rangeState.getValue();
+                        // Built once with no input check, unlike onDate, which is rebuilt when
+                        // dateState changes.
+                        Object onRange = composer.P();
+                        if (onRange == empty) {
+                            onRange = new hy(16, rangeState);
+                            composer.l0(onRange);
+                        }
+                        BusinessSummarySections.DatePager(page, onPageChange, date, onDateChange, entries, range,
+                                (tg2) onRange, composer, 1572864);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    hm3 state = (hm3) stateValue;
+                    mb1 requestState = (mb1) orderValue;
+                    ArrayList workspaces = (ArrayList) flagValue;
+                    hm3 state1 = (hm3) callbackValue;
+                    j63 scope = (j63) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        boolean stateChanged = composer.g(state);
+                        Object onClick = composer.P();
+                        if (stateChanged || onClick == empty) {
+                            onClick = new yq0(12, state);
+                            composer.l0(onClick);
+                        }
+                        // Enabled only while requestState.e() returns false.
+                        lu8.c((rg2) onClick, el8.c(hh6.d(base, 1.0F), "request_workspace_picker"), !requestState.e(),
+                                hf5.a(16.0F), null, null, null, n29.d(528250927, new n6(1, state1, workspaces), composer),
+                                composer, 805306416, 496);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    hh2 labelContent = (hh2) orderValue;
+                    ad1 config = (ad1) flagValue;
+                    ih2 content = (ih2) callbackValue;
+                    rg2 onClick = (rg2) stateValue;
+                    zc1 scope = (zc1) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // When bits 1 and 2 are both clear, one of them is set from composer.g(scope):
+                    // 4 when it returns true, changedBit (2) otherwise. With changed = 16, a true
+                    // result gives 20, and 20 & 0x13 = 16 ≠ 18, so the second argument to S below
+                    // is true. A false result gives 18, which makes it false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(scope) ? 4 : changedBit;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        String label = (String) labelContent.h(composer, 0);
+                        // A blank label is handed to vu2.c with this message; the label is only
+                        // used if that call returns.
+                        if (mp6.C(label)) {
+                            vu2.c("Label must not be blank");
+                        }
+                        // A null config throws NullPointerException. Its value is not otherwise
+                        // used in this body.
+                        config.getClass();
+                        Boolean enabled = Boolean.TRUE;
+                        // Moves bits 1 to 3 of changed up to bits 10 to 12 and drops the rest. For
+                        // example, changed = 4 gives 4 << 9 = 0x800, and 0x800 & 0x1c00 = 0x800.
+                        // Changed = 0x13 gives 0x2600 & 0x1c00 = 0x400.
+                        Integer flags = changed << 9 & 0x1c00;
+                        nw7.a.b(label, enabled, scope, content, onClick, composer, flags);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    lf1 source = (lf1) orderValue;
+                    hm3 state = (hm3) stateValue;
+                    hm3 state1 = (hm3) flagValue;
+                    hm3 state2 = (hm3) callbackValue;
+                    j63 scope = (j63) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        gf5 shape = hf5.a(16.0F);
+                        long background = wu0.f;
+                        ot1.INSTANCE.getClass();
+                        jw6.a(null, shape, background, 0L, 0.0F, 0.0F, pt8.a(1.0F, ot1.c()),
+                                n29.d(1540420916, new jk5(source, state, state1, state2, 7), composer), composer,
+                                14156160, 57);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    g34 pagerState = (g34) orderValue;
+                    List pages = (List) flagValue;
+                    lf1 source = (lf1) callbackValue;
+                    tg2 onShare = (tg2) stateValue;
+                    j63 scope = (j63) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        fj3 modifier = el8.c(hh6.d(base, 1.0F), "today_share_pager");
+                        r50 verticalAlignment = uj2.d0;
+                        // The page key block is rebuilt only when pages changes.
+                        boolean pagesChanged = composer.i(pages);
+                        Object pageKey = composer.P();
+                        if (pagesChanged || pageKey == empty) {
+                            pageKey = new kb0(pages, 6);
+                            composer.l0(pageKey);
+                        }
+                        ko8.a(pagerState, modifier, null, null, 0, 12.0F, verticalAlignment, null, false, (tg2) pageKey,
+                                null, null, null, n29.d(-883073579, new kc0(pages, pagerState, source, onShare), composer),
+                                composer, 1769520, 24576, 15260);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    OutboundBatch batch = (OutboundBatch) orderValue;
+                    rg2 onClose = (rg2) flagValue;
+                    hm3 state = (hm3) stateValue;
+                    tg2 onConfirm = (tg2) callbackValue;
+                    nv0 scope = (nv0) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        fj3 headerModifier = te8.i(hh6.d(base, 1.0F), 16.0F, 0.0F, 2);
+                        q50 start = uj2.g0;
+                        ft top = kt.c;
+                        mv0 columnPolicy = kv0.a(top, start, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        m74 localMap = composer.m();
+                        fj3 materialized = s29.c(composer, headerModifier);
+                        c81.i.getClass();
+                        v81 nodeFactory = b81.b;
+                        // The three f0 blocks opened here (column, row, title column) are closed
+                        // by the q(true) calls after the title texts and after gz7.c. Keep them
+                        // paired when moving blocks.
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ii setMeasurePolicy = b81.f;
+                        ky7.e(setMeasurePolicy, composer, columnPolicy);
+                        ii setLocalMap = b81.e;
+                        ky7.e(setLocalMap, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ii setKeyHash = b81.g;
+                        ky7.e(setKeyHash, composer, boxedKeyHash);
+                        mc applyKeyHash = b81.h;
+                        ky7.d(composer, applyKeyHash);
+                        ii setModifier = b81.d;
+                        ky7.e(setModifier, composer, materialized);
+                        nf5 rowPolicy = mf5.a(rowStart, uj2.e0, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        m74 rowLocalMap = composer.m();
+                        fj3 rowMaterialized = s29.c(composer, base);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ky7.e(setMeasurePolicy, composer, rowPolicy);
+                        ky7.e(setLocalMap, composer, rowLocalMap);
+                        cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        h53 weighted = mg5.i(composer, rowMaterialized, setModifier, 1.0F, true);
+                        mv0 titlePolicy = kv0.a(top, start, composer, 0);
+                        int titleKeyHash = Long.hashCode(composer.T);
+                        m74 titleLocalMap = composer.m();
+                        fj3 titleMaterialized = s29.c(composer, weighted);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ky7.e(setMeasurePolicy, composer, titlePolicy);
+                        ky7.e(setLocalMap, composer, titleLocalMap);
+                        cd1.u(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ky7.e(setModifier, composer, titleMaterialized);
+                        f02 typographyLocal = jd7.a;
+                        c67 titleStyle = ((hd7) composer.k(typographyLocal)).g;
+                        h57.b("\u51fa\u5e93\u6e05\u5355", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572870, 0, 131006);
+                        // The batch title and subtitle are joined with a middle dot surrounded by
+                        // spaces.
+                        String subtitle = jk0.i(batch.getTitle(), " \u00b7 ", batch.getSubtitle());
+                        c67 subtitleStyle = ((hd7) composer.k(typographyLocal)).l;
+                        h57.b(subtitle, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 384,
+                                24576, 114682);
+                        composer.q(true);
+                        u11.INSTANCE.getClass();
+                        gz7.c(1572864, 62, onClose, u11.e(), composer, null, null, null, false);
+                        composer.q(true);
+                        jw6.a(null, hf5.a(18.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, null,
+                                n29.d(1351217751, new rk4(23, batch), composer), composer, 12583296, 121);
+                        fj3 listModifier = hh6.d(base, 1.0F).d(new h53(1.0F, false));
+                        n24 listPadding = te8.b(0.0F, 12.0F, 0.0F, 18.0F, 5);
+                        ht listArrangement = new ht(8.0F, true, new j(5));
+                        boolean batchChanged = composer.i(batch);
+                        Object items = composer.P();
+                        if (batchChanged || items == empty) {
+                            items = new h0(19, batch);
+                            composer.l0(items);
+                        }
+                        mz7.a(listModifier, null, listPadding, listArrangement, null, null, false, null, (tg2) items,
+                                composer, 24960, 490);
+                        fj3 footerModifier = te8.i(sm8.b(hh6.d(base, 1.0F)), 0.0F, 10.0F, 1);
+                        mv0 footerPolicy = kv0.a(new ht(8.0F, true, new j(5)), start, composer, 6);
+                        int footerKeyHash = Long.hashCode(composer.T);
+                        m74 footerLocalMap = composer.m();
+                        fj3 footerMaterialized = s29.c(composer, footerModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ky7.e(setMeasurePolicy, composer, footerPolicy);
+                        ky7.e(setLocalMap, composer, footerLocalMap);
+                        cd1.u(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ky7.e(setModifier, composer, footerMaterialized);
+                        boolean stateChanged = composer.g(state);
+                        Object onSecondary = composer.P();
+                        if (stateChanged || onSecondary == empty) {
+                            onSecondary = new qf2(15, state);
+                            composer.l0(onSecondary);
+                        }
+                        rg2 onSecondaryClick = (rg2) onSecondary;
+                        fj3 buttonModifier = hh6.d(base, 1.0F);
+                        n24 buttonPadding = ri0.a;
+                        lu8.a(onSecondaryClick, buttonModifier, false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14),
+                                null, null, null, u11.e0(), composer, 805306416, 492);
+                        // Without a batchId the confirm button is left out entirely, and only its
+                        // group key is opened and closed.
+                        Number batchId = batch.getBatchId();
+                        if (batchId == null) {
+                            composer.b0(382971702);
+                        } else {
+                            composer.b0(382971703);
+                            long longValue = batchId.longValue();
+                            // The confirm callback is keyed by onConfirm and the numeric batchId.
+                            // A new id value rebuilds it even when batch is the same object.
+                            boolean inputsChanged = composer.g(onConfirm) | composer.f(longValue);
+                            Object onPrimary = composer.P();
+                            if (inputsChanged || onPrimary == empty) {
+                                onPrimary = new ry2(onConfirm, longValue, 0);
+                                composer.l0(onPrimary);
+                            }
+                            lu8.c((rg2) onPrimary, hh6.d(base, 1.0F), false, null, null, null, null, u11.V(), composer,
+                                    805306416, 508);
+                        }
+                        // Closes the batchId group, then the footer column, then the outer column,
+                        // in that order.
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 11:
+                return buildPasswordMismatchContent(receiver, composerArg, changedArg);
+            case 12:
+                {
+                    String testTagPrefix = (String) orderValue;
+                    m54 editState = (m54) flagValue;
+                    hm3 state = (hm3) stateValue;
+                    hm3 state1 = (hm3) callbackValue;
+                    j63 scope = (j63) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        // Built once with no input check, so it keeps the first state and state1.
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new z4(state, state1, 16);
+                            composer.l0(remembered);
+                        }
+                        rg2 onClick = (rg2) remembered;
+                        // The test tag is the prefix plus "_tag_add_root", e.g. "stock" gives
+                        // "stock_tag_add_root". A null prefix throws NullPointerException from
+                        // concat.
+                        fj3 modifier = el8.c(hh6.d(base, 1.0F), testTagPrefix.concat("_tag_add_root"));
+                        // The button is disabled while editState.g() returns true.
+                        boolean enabled = !editState.g();
+                        gf5 shape = hf5.a(14.0F);
+                        n24 buttonPadding = ri0.a;
+                        qi0 colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
+                        p21.INSTANCE.getClass();
+                        lu8.c(onClick, modifier, enabled, shape, colors, null, null, p21.d(), composer, 805306374, 480);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    vj6 source = (vj6) orderValue;
+                    String text = (String) flagValue;
+                    tg2 onChange = (tg2) callbackValue;
+                    rg2 onClick = (rg2) stateValue;
+                    j63 scope = (j63) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        jw6.a(null, hf5.a(18.0F), w19.c(4294965231L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294956217L)),
+                                n29.d(1079431884, new jk5(source, text, onChange, onClick, 14), composer), composer,
+                                14156160, 57);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 14:
+                return buildErrorSection(receiver, composerArg, changedArg);
+            case 15:
+                return buildTagAlbumSummary(receiver, composerArg, changedArg);
+            case 16:
+                return buildPurchaseOrderList(receiver, composerArg, changedArg);
+            case 17:
+                return buildPurchaseOrderToggle(receiver, composerArg, changedArg);
+            case 18:
+                return buildSalesGoalBanner(receiver, composerArg, changedArg);
+            case 19:
+                return buildPriceDescriptionDialog(receiver, composerArg, changedArg);
+            case 20:
+                return buildAddProductDialog(receiver, composerArg, changedArg);
+            case 21:
+                // capturedFlag is passed through as a Long and may be null. The remaining slots go
+                // through in field order.
+                InventoryRecordSections.RecordContent((InventoryRecord) orderValue, (Long) flagValue, (tg2) callbackValue,
+                        (rg2) stateValue, (nv0) receiver, (oi2) composerArg, (Integer) changedArg);
+                return unit;
+            case 22:
+                return buildWorkspaceRow(receiver, composerArg, changedArg);
+            case 23:
+                return buildAnimatedOffset(receiver, composerArg, changedArg);
+            case 24:
+                // Slot order here is capturedOrder, capturedFlag, capturedState, capturedCallback,
+                // which differs from the field declaration order.
+                HandoverSections.MemberPicker((ArrayList) orderValue, (q34) flagValue, (hm3) stateValue,
+                        (hm3) callbackValue, (j63) receiver, (oi2) composerArg, (Integer) changedArg);
+                return unit;
+            case 25:
+                return buildRowFilterDialog(receiver, composerArg, changedArg);
+            case 26:
+                return buildSummaryCard(receiver, composerArg, changedArg);
+            case 27:
+                return buildInviteStatusText(receiver, composerArg, changedArg);
+            case 28:
+                return buildSupplierPicker(receiver, composerArg, changedArg);
+            default:
+                {
+                    hm3 state = (hm3) stateValue;
+                    AppUiState uiState = (AppUiState) orderValue;
+                    WorkspaceViewModel viewModel = (WorkspaceViewModel) flagValue;
+                    hm3 state1 = (hm3) callbackValue;
+                    nv0 scope = (nv0) receiver;
+                    oi2 composer = (oi2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                        fj3 outerModifier = te8.k(te8.i(sm8.b(hh6.d(base, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                                30.0F, 7);
+                        ht outerArrangement = new ht(10.0F, true, new j(5));
+                        q50 start = uj2.g0;
+                        mv0 columnPolicy = kv0.a(outerArrangement, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        m74 localMap = composer.m();
+                        fj3 materialized = s29.c(composer, outerModifier);
+                        c81.i.getClass();
+                        v81 nodeFactory = b81.b;
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ii setMeasurePolicy = b81.f;
+                        ky7.e(setMeasurePolicy, composer, columnPolicy);
+                        ii setLocalMap = b81.e;
+                        ky7.e(setLocalMap, composer, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ii setKeyHash = b81.g;
+                        ky7.e(setKeyHash, composer, boxedKeyHash);
+                        mc applyKeyHash = b81.h;
+                        ky7.d(composer, applyKeyHash);
+                        ii setModifier = b81.d;
+                        ky7.e(setModifier, composer, materialized);
+                        nf5 rowPolicy = mf5.a(rowStart, uj2.e0, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        m74 rowLocalMap = composer.m();
+                        fj3 rowMaterialized = s29.c(composer, base);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ky7.e(setMeasurePolicy, composer, rowPolicy);
+                        ky7.e(setLocalMap, composer, rowLocalMap);
+                        cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        h53 weighted = mg5.i(composer, rowMaterialized, setModifier, 1.0F, true);
+                        mv0 titlePolicy = kv0.a(kt.c, start, composer, 0);
+                        int titleKeyHash = Long.hashCode(composer.T);
+                        m74 titleLocalMap = composer.m();
+                        fj3 titleMaterialized = s29.c(composer, weighted);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ky7.e(setMeasurePolicy, composer, titlePolicy);
+                        ky7.e(setLocalMap, composer, titleLocalMap);
+                        cd1.u(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ky7.e(setModifier, composer, titleMaterialized);
+                        f02 typographyLocal = jd7.a;
+                        c67 titleStyle = ((hd7) composer.k(typographyLocal)).g;
+                        h57.b("\u590d\u5236\u5230\u54ea\u4e2a\u56e2\u961f\uff1f", null, 0L, 0L, df2.Z, 0L, null, 0L, 0,
+                                false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                        c67 subtitleStyle = ((hd7) composer.k(typographyLocal)).l;
+                        h57.b("\u4f60\u5df2\u52a0\u5165\u7684\u56e2\u961f\u90fd\u53ef\u4ee5\u4f5c\u4e3a\u76ee\u6807",
+                                null, ((bv0) composer.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                                composer, 6, 0, 131066);
+                        composer.q(true);
+                        // Built once with no input check, keeping the first state.
+                        Object remembered = composer.P();
+                        if (remembered == empty) {
+                            remembered = new mq7(10, state);
+                            composer.l0(remembered);
+                        }
+                        rg2 onClose = (rg2) remembered;
+                        e71.INSTANCE.getClass();
+                        gz7.c(1572870, 62, onClose, e71.A(), composer, null, null, null, false);
+                        fj3 listModifier = oi8.c(xo.a(composer, true, 1.0F, false), oi8.b(composer), true);
+                        mv0 listPolicy = kv0.a(new ht(10.0F, true, new j(5)), start, composer, 6);
+                        int listKeyHash = Long.hashCode(composer.T);
+                        m74 listLocalMap = composer.m();
+                        fj3 listMaterialized = s29.c(composer, listModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ky7.e(setMeasurePolicy, composer, listPolicy);
+                        ky7.e(setLocalMap, composer, listLocalMap);
+                        cd1.u(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ky7.e(setModifier, composer, listMaterialized);
+                        composer.b0(1030236296);
+                        // personal workspaces are not offered as copy targets
+                        Iterable workspaces = uiState.getWorkspaces();
+                        ArrayList targets = new ArrayList<>();
+                        for (Object item : workspaces) {
+                            if (!qx2.a(((Workspace) item).getKind(), "personal")) {
+                                targets.add(item);
+                            }
+                        }
+                        // One surface per remaining workspace in list order. When every workspace
+                        // is personal, the list column stays empty.
+                        int size = targets.size();
+                        int position = 0;
+                        while (position < size) {
+                            Object item = targets.get(position);
+                            position++;
+                            Workspace workspace = (Workspace) item;
+                            fj3 itemModifier = hh6.d(base, 1.0F);
+                            // Each item's handler is keyed by workspace and viewModel. state and
+                            // state1 stay as first captured.
+                            boolean inputsChanged = composer.i(workspace) | composer.i(viewModel);
+                            Object onClick = composer.P();
+                            if (inputsChanged || onClick == empty) {
+                                onClick = new g15(workspace, viewModel, state, state1, 17);
+                                composer.l0(onClick);
+                            }
+                            jw6.a(kw7.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
+                                    0.0F, null, n29.d(-178129160, new kq7(workspace, 1), composer), composer, 12583296,
+                                    120);
+                        }
+                        mg5.x(composer, false, true, true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Argument order differs from field order here. state goes to capturedState and state1 goes to
+     * capturedCallback, while first and second fill capturedOrder and capturedFlag. Callers must
+     * put each value in the slot that the chosen index casts it from.
+     */
+    public WorkspaceDialogLambda(int index, hm3 state, hm3 state1, Object first, Object second) {
+        this.lambdaIndex = index;
+        this.capturedState = state;
+        this.capturedOrder = first;
+        this.capturedFlag = second;
+        this.capturedCallback = state1;
+    }
+
+    /**
+     * In this overload the hm3 argument lands in capturedState, the second Object in capturedFlag
+     * and the third in capturedCallback.
+     */
+    public WorkspaceDialogLambda(Object first, hm3 state, Object second, Object third, int index) {
+        this.lambdaIndex = index;
+        this.capturedOrder = first;
+        this.capturedState = state;
+        this.capturedFlag = second;
+        this.capturedCallback = third;
+    }
+
+    /**
+     * In this overload the hm3 argument sits third but still lands in capturedState, and the last
+     * Object goes to capturedCallback.
+     */
+    public WorkspaceDialogLambda(Object first, Object second, hm3 state, Object third, int index) {
+        this.lambdaIndex = index;
+        this.capturedOrder = first;
+        this.capturedFlag = second;
+        this.capturedState = state;
+        this.capturedCallback = third;
+    }
+
+    /**
+     * The fourth argument goes to capturedState and the third to capturedCallback, so
+     * first..fourth do not follow field declaration order.
+     */
+    public WorkspaceDialogLambda(Object first, Object second, Object third, Object fourth, int index) {
+        this.lambdaIndex = index;
+        this.capturedOrder = first;
+        this.capturedFlag = second;
+        this.capturedCallback = third;
+        this.capturedState = fourth;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class WorkspaceGrantState {
+    public static final int $stable = 8;
+    private final boolean administrator;
+    private long generation;
+    private q13 job;
+    private final boolean canRead;
+    private final Closeable2 source;
+    private final lf1 scope;
+    private final boolean includeWorkspaceGrants;
+    private final ValueSupplier isCurrent;
+    private final MutableValueState groupsState;
+    private final MutableValueState subscribersState;
+    private final MutableValueState grantsState;
+    private final MutableValueState enabledState;
+    private final MutableValueState loadingState;
+    private final MutableValueState busyState;
+    private final MutableValueState errorState;
+    private final MutableValueState noticeState;
+    private final String workspaceId;
+
+    public WorkspaceGrantState(String str, boolean z, boolean z2, CynetraRepository cynetraRepository, lf1 coroutineScope, WorkspacePermissionCheck workspacePermissionCheck) {
+        str.getClass();
+        cynetraRepository.getClass();
+        coroutineScope.getClass();
+        this.workspaceId = str;
+        this.administrator = z;
+        this.canRead = z2;
+        this.source = cynetraRepository;
+        this.scope = coroutineScope;
+        this.includeWorkspaceGrants = false;
+        this.isCurrent = workspacePermissionCheck;
+        this.groupsState = StateFactory.createState(k22.S);
+        this.subscribersState = StateFactory.createState(k22.S);
+        this.grantsState = StateFactory.createState(Empty.INSTANCE);
+        Boolean bool = Boolean.FALSE;
+        this.enabledState = StateFactory.createState(bool);
+        this.loadingState = StateFactory.createState(bool);
+        this.busyState = StateFactory.createState(bool);
+        this.errorState = StateFactory.createState(null);
+        this.noticeState = StateFactory.createState(null);
+    }
+
+    public static final boolean isAdministrator(WorkspaceGrantState workspaceGrantState) {
+        return workspaceGrantState.administrator;
+    }
+
+    public static final long getGeneration(WorkspaceGrantState workspaceGrantState) {
+        return workspaceGrantState.generation;
+    }
+
+    public static final boolean isIncludeWorkspaceGrants(WorkspaceGrantState workspaceGrantState) {
+        return workspaceGrantState.includeWorkspaceGrants;
+    }
+
+    public static final Closeable2 getSource(WorkspaceGrantState workspaceGrantState) {
+        return workspaceGrantState.source;
+    }
+
+    public static final String getWorkspaceId(WorkspaceGrantState workspaceGrantState) {
+        return workspaceGrantState.workspaceId;
+    }
+
+    public static final ValueSupplier getIsCurrent(WorkspaceGrantState workspaceGrantState) {
+        return workspaceGrantState.isCurrent;
+    }
+
+    public final void cancelLoad() {
+        this.generation++;
+        q13 job = this.job;
+        if (job != null) {
+            job.f(null);
+        }
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busyState.getValue()).booleanValue();
+    }
+
+    public final boolean isEditable() {
+        if (this.administrator && this.canRead && ((Boolean) this.enabledState.getValue()).booleanValue() && !isLoading() && !isBusy()) {
+            return ((Boolean) this.isCurrent.a()).booleanValue();
+        }
+        return false;
+    }
+
+    public final String getError() {
+        return (String) this.errorState.getValue();
+    }
+
+    public final List getGroups() {
+        return (List) this.groupsState.getValue();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loadingState.getValue()).booleanValue();
+    }
+
+    public final String getNotice() {
+        return (String) this.noticeState.getValue();
+    }
+
+    public final List getSubscribers() {
+        return (List) this.subscribersState.getValue();
+    }
+
+    public final void refresh() {
+        if (this.canRead && ((Boolean) this.isCurrent.a()).booleanValue() && !isBusy()) {
+            long sequence = this.generation + 1;
+            this.generation = sequence;
+            q13 job = this.job;
+            if (job != null) {
+                job.f(null);
+            }
+            setLoading(true);
+            setEnabled(false);
+            setError(null);
+            k22 emptyList = k22.S;
+            setGroups(emptyList);
+            setSubscribers(emptyList);
+            setGrants(Empty.INSTANCE);
+            this.job = PurchaseOrderUi2.createLazyDeferred(this.scope, null, null, new GroupAccessLoader(this, sequence, null), 3);
+        }
+    }
+
+    public final void setBusy(boolean z) {
+        this.busyState.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setEnabled(boolean z) {
+        this.enabledState.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setError(String str) {
+        this.errorState.setValue(str);
+    }
+
+    public final void setGrants(Set set) {
+        this.grantsState.setValue(set);
+    }
+
+    public final void setGroups(List list) {
+        this.groupsState.setValue(list);
+    }
+
+    public final void setLoading(boolean z) {
+        this.loadingState.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setNotice(String str) {
+        this.noticeState.setValue(str);
+    }
+
+    public final void setSubscribers(List list) {
+        this.subscribersState.setValue(list);
+    }
+
+    public final void load(ValueConsumer valueConsumer, String str) {
+        long sequence = this.generation + 1;
+        this.generation = sequence;
+        q13 job = this.job;
+        if (job != null) {
+            job.f(null);
+        }
+        setBusy(true);
+        setError(null);
+        setNotice(null);
+        this.job = PurchaseOrderUi2.createLazyDeferred(this.scope, null, null, new TicketedActionRunner(valueConsumer, sequence, this, str, null), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Tags every outgoing request with the fixed workspace id given at construction.
+ */
+public final class WorkspaceHeaderInterceptor implements dx2 {
+    final String workspaceId;
+    public WorkspaceHeaderInterceptor(String workspaceId) {this.workspaceId = workspaceId;}
+
+    @Override
+    public final zb5 a(h85 chain) {
+        ta5 builder;
+        builder = chain.e.b();
+        builder.c("X-Cynetra-Workspace-ID", this.workspaceId);
+        return chain.b(builder.a());
+    }
+}

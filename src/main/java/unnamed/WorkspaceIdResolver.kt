@@ -1,0 +1,15 @@
+package unnamed
+
+class WorkspaceIdResolver(
+    private val store: WorkspaceStore2,
+    private val snapshot: AppUiState,
+    private val resolvedWorkspaceId: String,
+) {
+    suspend fun resolve(): Any? {
+        // userId is null unless the session is an AuthenticatedAccount; the fetch still runs.
+        return store.repository.fetchProducts(
+            userId                            = (snapshot.session as? AuthenticatedAccount)?.user?.id,
+            workspaceId                       = resolvedWorkspaceId
+        )
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.cynetra.app.data.model.Workspace;
+
+public final class WorkspaceSaveAction implements ValueSupplier {
+    public final MutableValueState ownerState;
+    public final String label;
+    public final MutableValueState memberState;
+    public final MutableValueState roleState;
+    public final MutableValueState inviteState;
+    public final ContentProvider scope;
+    public final MutableValueState joinState;
+    public final MutableValueState joinMessageState;
+    public final BinaryOperation onSaved;
+    public final boolean isEditing;
+    public final MutableValueState busyState;
+    public final Workspace workspace;
+    public final WorkspaceViewModel viewModel;
+    public final AppRepository repository;
+    public final MutableValueState nameState;
+    public final MutableValueState descriptionState;
+    public final MutableValueState errorState;
+
+    public WorkspaceSaveAction(AppRepository repository, Workspace workspace, WorkspaceViewModel workspaceService, MutableValueState mutableValueState, MutableValueState mutableValueState2, ContentProvider contentProvider, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, BinaryOperation binaryOperation, boolean z, String str, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10) {
+        this.ownerState = mutableValueState6;
+        this.label = str;
+        this.memberState = mutableValueState7;
+        this.roleState = mutableValueState8;
+        this.inviteState = mutableValueState9;
+        this.scope = contentProvider;
+        this.joinState = mutableValueState;
+        this.joinMessageState = mutableValueState2;
+        this.onSaved = binaryOperation;
+        this.isEditing = z;
+        this.busyState = mutableValueState3;
+        this.workspace = workspace;
+        this.viewModel = workspaceService;
+        this.repository = repository;
+        this.nameState = mutableValueState4;
+        this.descriptionState = mutableValueState5;
+        this.errorState = mutableValueState10;
+    }
+
+    @Override // unnamed.ValueSupplier
+    public final Object a() {
+        AppRepository repository = this.repository;
+        WorkspaceJoinTask joinTask = new WorkspaceJoinTask(repository, this.workspace, this.viewModel, this.joinState, this.joinMessageState, null);
+        MembershipUi.launchSync(this.scope, this.busyState, this.nameState, this.descriptionState, this.onSaved, this.isEditing, repository, this.label, this.ownerState, this.memberState, this.roleState, this.inviteState, this.errorState, joinTask);
+        return UnitValue.INSTANCE;
+    }
+}

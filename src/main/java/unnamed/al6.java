@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class al6 {
+   @Override
+   public final boolean equals(Object that) {
+      // Every al6 is equal to every other al6.
+      if (that instanceof al6) {
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Constant hash consistent with equals. Long.hashCode(0) is 0, so the result is
+      // Long.hashCode(Long.MAX_VALUE), which is Integer.MIN_VALUE.
+      int result = Long.hashCode(0L) * 31;
+      return Long.hashCode(Long.MAX_VALUE) + result;
+   }
+
+   @Override
+   public final String toString() {
+      pb3 parts = ru0.d(new pb3(2));
+      return StringConcat.m(new StringBuilder("SharingStarted.WhileSubscribed("), qu0.K(parts, null, null, null, null, 63), ')');
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps this annotation readable through reflection. nullSafe defaults to true.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b23 {
+    Class<?> value();
+    boolean nullSafe() default true;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback; a() takes no arguments and returns the result as an Object.
+ */
+public interface rg2 extends dh2 {
+
+   Object a();
+}
