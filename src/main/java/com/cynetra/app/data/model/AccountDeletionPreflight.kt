@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * canDelete defaults to false, so an absent flag never permits deletion.

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every property has a default, so the no-argument constructor yields an empty record with party

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * exceptionMessage and requestId default to empty strings rather than null, so neither is ever

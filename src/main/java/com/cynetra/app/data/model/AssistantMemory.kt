@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Revision starts at 1, and expiresAt stays null unless a value is supplied.

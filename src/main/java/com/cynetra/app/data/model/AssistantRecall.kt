@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * intent defaults to "auto", as in AssistantMessageDraft; both upload-id lists default empty.

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Every amount defaults to zero, so a month missing fields reads as zero activity.

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * A missing amount defaults to zero and cannot be told apart from a real zero total.

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Counts default to zero; latestViewedAt is a nullable raw String, null when absent and not parsed

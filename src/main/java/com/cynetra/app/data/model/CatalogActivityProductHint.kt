@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * catalogId and productId default to 0L when absent; lastViewedAt stays a nullable, unparsed

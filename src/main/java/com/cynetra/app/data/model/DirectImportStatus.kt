@@ -1,7 +1,7 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
-import unnamed.ContentHolder
+import com.google.gson.annotations.SerializedName as AlternateName
+import com.google.gson.JsonObject as ContentHolder
 
 /**
  * result is the only nullable field and starts as null. totalItems defaults to 0, so a progress

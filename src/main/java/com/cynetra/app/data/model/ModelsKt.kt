@@ -118,7 +118,7 @@ fun Customer.toDraft(starred: Boolean = isStarred): CustomerDraft = CustomerDraf
     wechat = wechat,
     email = email,
     region = region,
-    source = sourceChannel,
+    sourceChannel = sourceChannel,
     level = level,
     isStarred = starred,
     tags = tags.orEmpty(),

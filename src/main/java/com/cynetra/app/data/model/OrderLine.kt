@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /** 订单明细（数量为 Double 支持小数） */
 data class OrderLine(

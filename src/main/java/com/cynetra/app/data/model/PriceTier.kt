@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * Every field has a default: formula off, multiplier 1.0, adjustment 0, id 0, not the default

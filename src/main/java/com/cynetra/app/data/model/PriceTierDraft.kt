@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * Same formula fields as PriceTier, without id, sortOrder, isDefault or systemKey; name is

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * productId falls back to 0 while the other fields stay nullable; groupIds may be null or empty.

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Quantity is a Double but quotedUnitPrice is a Long. An omitted taxRate becomes 13.0, and taxMode

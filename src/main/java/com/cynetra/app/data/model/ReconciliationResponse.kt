@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * Defaults give an empty page: no orders, default pagination and zero totals.

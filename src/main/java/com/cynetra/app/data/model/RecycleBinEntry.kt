@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * snapshotJson defaults to "{}", an empty JSON object, not an empty string, so the default parses

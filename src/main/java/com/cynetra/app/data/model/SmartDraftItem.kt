@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Quantity defaults to 1 and unit to "套" when not given. Prices stay null when absent, so absent

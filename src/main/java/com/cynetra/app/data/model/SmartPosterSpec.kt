@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * Every field has a default, so a spec can be built with no arguments; both focal coordinates

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * With no arguments this is a "supplier" statement with sort "date_desc", zero amounts and counts,

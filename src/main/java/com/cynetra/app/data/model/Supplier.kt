@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * Every field defaults, so a bare Supplier has empty strings, zero counts, no tags, is unstarred,

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /** 供应商直采单中的商品行。 */
 data class SupplierDirectOrderItem(

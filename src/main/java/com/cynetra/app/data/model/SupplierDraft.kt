@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /** 供应商草稿，仅 name 没有默认值。 */
 data class SupplierDraft(

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * color and parentId are nullable and default to null; sortOrder defaults to zero.

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * name must be given; color falls back to the fixed hex value when omitted.

@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.AlternateName
+import com.google.gson.annotations.SerializedName as AlternateName
 
 /**
  * Callers may omit itemKinds, quantity and unit, which have defaults. occurredAt stays a raw

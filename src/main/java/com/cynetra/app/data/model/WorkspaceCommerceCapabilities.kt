@@ -1,6 +1,6 @@
 package com.cynetra.app.data.model
 
-import unnamed.e36
+import com.google.gson.annotations.SerializedName as e36
 
 /**
  * Defaults deny everything: commerce disabled, no inviting, no finding goods, and no workspace id.

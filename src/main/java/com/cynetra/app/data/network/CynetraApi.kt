@@ -222,7 +222,7 @@ import com.cynetra.app.data.model.WorkspacePermissionDraft
 import com.cynetra.app.data.model.WorkspaceTransferDraft
 
 import okhttp3.MultipartBody
-import unnamed.RequestBody
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -1594,7 +1594,7 @@ interface CynetraApi {
     suspend fun putDirectUpload(
         @Url uploadUrl: String,
         @HeaderMap headers: Map<String, String>,
-        @Body body: unnamed.RequestBody,
+        @Body body: RequestBody,
     ): Response<Unit>
 
     /**
