@@ -208,11 +208,27 @@ public final class StubServer {
             if (prev != null) return prev;
         }
         Reply reply = route == null ? generic(c) : run(route, c);
+        if (reply.status < 300 && !c.method.equals("GET") && c.path.matches("orders/[^/]+/(payments|refunds)(/.*)?")) recomputeOrder(c, c.path.split("/")[1]);
         if (!c.cookies.isEmpty()) reply = new Reply(reply.status, reply.type, reply.body, c.cookies);
         if (cacheKey != null && reply.status < 300) idempotent.put(cacheKey, reply);
         if (c.user != null && !c.method.equals("GET") && reply.status < 300 && usersById.containsKey(c.user.id)) logOperation(c, reply.status);
         System.out.println(c.method + " /" + path + " -> " + reply.status);
         return reply;
+    }
+
+    /** Keeps an order's paid amount and payment status in line with its stored payments and refunds. */
+    static void recomputeOrder(Ctx c, String orderId) {
+        JsonObject o = coll(c, "orders").get(orderId);
+        if (o == null) return;
+        long paid = 0, refunded = 0;
+        for (JsonObject p : coll(c, "orders/" + orderId + "/payments").values()) paid += num(p.get("amount"));
+        for (JsonObject r : coll(c, "orders/" + orderId + "/refunds").values()) refunded += num(r.get("amount"));
+        long total = num(o.get("total_amount"));
+        o.addProperty("paid_amount", paid - refunded);
+        o.addProperty("received_amount", paid);
+        o.addProperty("refunded_amount", refunded);
+        o.addProperty("payment_status", paid - refunded <= 0 ? "unpaid" : paid - refunded >= total ? "paid" : "partial");
+        o.addProperty("updated_at", now());
     }
 
     static boolean isOpen(String p) {
@@ -328,6 +344,10 @@ public final class StubServer {
         o.addProperty("updated_at", now);
         assignNestedIds(o);
         applySets(c, o, sets);
+        if (collName.equals("selection/sheets") && o.has("items"))
+            for (JsonElement el : o.getAsJsonArray("items"))
+                if (el.isJsonObject() && !el.getAsJsonObject().has("quoted_unit_price") && el.getAsJsonObject().has("unit_price"))
+                    el.getAsJsonObject().add("quoted_unit_price", el.getAsJsonObject().get("unit_price"));
         coll(c, collName).put(id, o);
         return o;
     }
@@ -336,7 +356,7 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> e : o.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             for (JsonElement el : e.getValue().getAsJsonArray())
-                if (el.isJsonObject() && (!el.getAsJsonObject().has("id") || el.getAsJsonObject().get("id").isJsonNull()))
+                if (el.isJsonObject() && (!el.getAsJsonObject().has("id") || str(el.getAsJsonObject().get("id")).isEmpty() || str(el.getAsJsonObject().get("id")).equals("0")))
                     el.getAsJsonObject().addProperty("id", SEQ.incrementAndGet());
         }
     }
@@ -421,6 +441,8 @@ public final class StubServer {
     static Page list(Ctx c, Map<String, JsonObject> m, Map<String, String> filters) {
         List<JsonObject> items = new ArrayList<>(m.values());
         Collections.reverse(items);
+        if (!items.isEmpty() && items.stream().allMatch(o -> o.has("sort_order")))
+            items.sort((a, b) -> Double.compare(numD(a.get("sort_order")), numD(b.get("sort_order"))));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject o : items) {
             boolean ok = true;
@@ -502,7 +524,11 @@ public final class StubServer {
         switch (kind) {
             case "$V": return idValue(c.var(arg));
             case "$Q": return new JsonPrimitive(c.q.getOrDefault(arg, ""));
-            case "$F": return item == null || !item.has(arg) ? JsonNull.INSTANCE : item.get(arg);
+            case "$F": {
+                String field = arg.replace("[]", "").replace("{}", "");
+                if (item != null && item.has(field) && !item.get(field).isJsonNull()) return item.get(field);
+                return arg.endsWith("[]") ? new JsonArray() : arg.endsWith("{}") ? new JsonObject() : new JsonPrimitive("");
+            }
             case "$C": return GSON.toJsonTree(new ArrayList<>(coll(c, expand(c, arg, item)).values()));
             case "$K": {
                 JsonObject k = new JsonObject();
@@ -544,8 +570,15 @@ public final class StubServer {
     }
 
     // ---------------------------------------------------------------- route execution
+    static final Set<String> PARENTS = Set.of("albums", "orders", "purchases", "supplier-direct-orders", "supplier-payment-requests", "supplier-payments", "customers", "statements");
+
     static Reply run(Route r, Ctx c) throws Exception {
         String collName = expand(c, r.coll, null);
+        int slash = r.coll.indexOf("/{");
+        if (slash > 0 && PARENTS.contains(r.coll.substring(0, slash))) {
+            String parent = r.coll.substring(0, slash), pv = r.coll.substring(slash + 2, r.coll.indexOf('}', slash));
+            if (!coll(c, parent).containsKey(c.var(pv))) return notFound(parent, c.var(pv));
+        }
         String key = itemKey(r, c);
         Map<String, JsonObject> m;
         JsonObject item;
@@ -557,7 +590,7 @@ public final class StubServer {
             case "fn": return Extras.fn(r.coll, c);
             case "deny": return json(403, refusal("Not available: the local stand-in grants no plan, trial or licence."));
             case "tpl": return answer(c, r, 200, null, null);
-            case "raw": return Extras.raw(c, collName, key);
+            case "raw": return Extras.raw(c, collName, c.vars.containsKey("number") ? c.var("number") : c.vars.containsKey("id") ? c.var("id") : "");
             case "list": return answer(c, r, 200, null, list(c, coll(c, collName), r.sets));
             case "last": {
                 Page p = list(c, coll(c, collName), r.sets);

@@ -78,7 +78,7 @@ final class Workspaces {
         if (draft != null) {
             JsonObject d = draft.deepCopy();
             d.remove("phone");
-            if (d.has("role_code")) { m.addProperty("role", str(d.get("role_code"))); d.remove("role_code"); }
+            roleCode(m, d);
             for (Map.Entry<String, com.google.gson.JsonElement> e : d.entrySet()) m.add(e.getKey(), e.getValue());
         }
         m.addProperty("joined_at", status.equals("active") ? now() : "");
@@ -86,6 +86,18 @@ final class Workspaces {
         m.addProperty("created_at", now());
         members(wsId).put(String.valueOf(n), m);
         return m;
+    }
+
+    /** A draft's single role_code goes into role_codes; "role" stays owner/member. */
+    static void roleCode(JsonObject m, JsonObject d) {
+        if (!d.has("role_code")) return;
+        String code = str(d.get("role_code"));
+        d.remove("role_code");
+        if ((!d.has("role_codes") || d.getAsJsonArray("role_codes").size() == 0) && !code.isEmpty()) {
+            JsonArray codes = new JsonArray();
+            codes.add(code);
+            d.add("role_codes", codes);
+        }
     }
 
     static int activeCount(String wsId) {
@@ -220,7 +232,7 @@ final class Workspaces {
                 JsonObject m = members(id).get(c.var("memberId"));
                 if (m == null) return notFound("workspaces/" + id + "/members", c.var("memberId"));
                 JsonObject d = c.obj().deepCopy();
-                if (d.has("role_code")) { m.addProperty("role", str(d.get("role_code"))); d.remove("role_code"); }
+                roleCode(m, d);
                 merge(m, d, false);
                 return json(200, ok(c, "permissions updated"));
             }
