@@ -27,1053 +27,856 @@ import java.util.TreeMap;
 import static com.cynetra.stub.StubServer.*;
 
 final class Extras {
-    private Extras() {}
+  private Extras() {}
 
-    // ------------------------------------------------------------ assistant
-    static Reply assistant(String name, Ctx c) {
-        String convId = c.var("id");
-        Map<String, JsonObject> convs = coll(c, "assistant/conversations");
-        Map<String, JsonObject> turns = coll(c, "assistant/conversations/" + convId + "/turns");
-        JsonObject conv = convs.get(convId);
-        if (name.equals("thread")) {
-            if (conv == null) return notFound("assistant/conversations", convId);
-            List<JsonObject> list = new ArrayList<>(turns.values());
-            String before = c.q.getOrDefault("before", "");
-            if (!before.isEmpty()) list.removeIf(t -> num(t.get("id")) >= parseLong(before));
-            int from = Math.max(0, list.size() - 50);
-            JsonObject o = new JsonObject();
-            o.add("conversation", conv);
-            o.add("turns", GSON.toJsonTree(list.subList(from, list.size())));
-            o.addProperty("next_before", from > 0 ? str(list.get(from).get("id")) : "");
-            return json(200, o);
-        }
-        // message
-        String text = c.s("text");
-        if (text.isEmpty()) text = c.s("display_text");
-        JsonArray images = arr(c.obj(), "image_upload_ids"), files = arr(c.obj(), "attachment_upload_ids");
-        if (text.isEmpty() && images.size() == 0 && files.size() == 0) return json(400, err("the message is empty"));
-        if (conv == null) {
-            conv = new JsonObject();
-            conv.addProperty("id", convId);
-            conv.addProperty("title", text.isEmpty() ? "Attachments" : text.length() > 40 ? text.substring(0, 40) : text);
-            conv.addProperty("status", "active");
-            conv.addProperty("workspace_id", c.ws);
-            conv.addProperty("created_at", now());
-            convs.put(convId, conv);
-        }
-        conv.addProperty("updated_at", now());
-        JsonObject t = c.obj().deepCopy();
-        long id = SEQ.incrementAndGet();
-        t.addProperty("id", String.valueOf(id));
-        t.addProperty("conversation_id", convId);
-        t.addProperty("text", text);
-        t.addProperty("state", "completed");
-        StringBuilder reply = new StringBuilder("Received");
-        if (!text.isEmpty()) reply.append(" your message \"").append(text.length() > 200 ? text.substring(0, 200) + "..." : text).append("\"");
-        if (images.size() > 0) reply.append(text.isEmpty() ? "" : " with").append(" ").append(images.size()).append(" image(s)");
-        if (files.size() > 0) reply.append(images.size() > 0 || !text.isEmpty() ? " and " : " ").append(files.size()).append(" attachment(s)");
-        reply.append(". The local stand-in server only records it; no assistant runs here.");
-        t.addProperty("reply", reply.toString());
-        t.addProperty("error", "");
-        JsonArray urls = new JsonArray();
-        for (JsonElement u : images) if (blobs.containsKey(str(u))) urls.add(base + "stub-media/" + str(u));
-        t.add("image_urls", urls);
-        t.add("image_upload_ids", images);
-        t.add("attachment_upload_ids", files);
-        t.add("candidate_image_urls", new JsonArray());
-        t.addProperty("result_kind", "");
-        t.addProperty("result_id", "");
-        t.addProperty("result_title", "");
-        t.addProperty("created_at", now());
-        t.addProperty("started_at", now());
-        t.addProperty("finished_at", now());
-        turns.put(String.valueOf(id), t);
-        return json(200, t);
+  // ------------------------------------------------------------ assistant
+  static Reply assistant(String name, Ctx c) {
+    String convId = c.var("id");
+    Map<String, JsonObject> convs = coll(c, "assistant/conversations");
+    Map<String, JsonObject> turns = coll(c, "assistant/conversations/" + convId + "/turns");
+    JsonObject conv = convs.get(convId);
+    if (name.equals("thread")) {
+      if (conv == null) return notFound("assistant/conversations", convId);
+      List<JsonObject> list = new ArrayList<>(turns.values());
+      String before = c.q.getOrDefault("before", "");
+      if (!before.isEmpty()) list.removeIf(t -> num(t.get("id")) >= parseLong(before));
+      int from = Math.max(0, list.size() - 50);
+      JsonObject o = new JsonObject();
+      o.add("conversation", conv);
+      o.add("turns", GSON.toJsonTree(list.subList(from, list.size())));
+      o.addProperty("next_before", from > 0 ? str(list.get(from).get("id")) : "");
+      return json(200, o);
     }
-
-    // ------------------------------------------------------------ direct uploads
-    static Reply upload(String name, Ctx c) {
-        Map<String, JsonObject> ups = coll("global", "uploads", true);
-        if (name.equals("ticket")) {
-            String id = "up" + SEQ.incrementAndGet() + randomHex(4);
-            JsonObject t = new JsonObject();
-            String filename = c.s("filename").isEmpty() ? "file" : c.s("filename");
-            String type = c.s("content_type").isEmpty() ? "application/octet-stream" : c.s("content_type");
-            t.addProperty("upload_id", id);
-            t.addProperty("upload_url", base + "stub-media/upload/" + id);
-            t.addProperty("object_key", "uploads/" + id + "/" + filename);
-            JsonObject h = new JsonObject();
-            h.addProperty("Content-Type", type);
-            t.add("headers", h);
-            t.addProperty("upload_strategy", "single");
-            t.addProperty("part_size", 0);
-            t.add("parts", new JsonArray());
-            t.add("uploaded_parts", new JsonArray());
-            t.addProperty("status", "pending");
-            t.addProperty("filename", filename);
-            t.addProperty("content_type", type);
-            t.addProperty("media_type", c.s("media_type").isEmpty() ? (type.startsWith("image/") ? "image" : type.startsWith("audio/") ? "audio" : "file") : c.s("media_type"));
-            t.addProperty("workspace_id", c.ws);
-            t.addProperty("created_at", now());
-            ups.put(id, t);
-            return json(200, t);
-        }
-        String uid = c.var("uploadId").isEmpty() ? c.s("upload_id") : c.var("uploadId");
-        JsonObject up = ups.get(uid);
-        if (up == null) return notFound("uploads", uid);
-        String url = base + "stub-media/" + uid;
-        switch (name) {
-            case "status": case "resume": return json(200, up);
-            case "multipart": up.addProperty("status", "uploaded"); return json(200, ok(c, "upload completed"));
-            default:
-        }
-        if (!blobs.containsKey(uid)) return json(409, err("nothing was uploaded to " + up.get("upload_url").getAsString()));
-        up.addProperty("status", "completed");
-        switch (name) {
-            case "complete-image": {
-                JsonObject album = coll(c, "albums").get(c.var("id"));
-                if (album == null) return notFound("albums", c.var("id"));
-                return json(200, addImage(c, album, url, str(up.get("media_type"))));
-            }
-            case "complete-draft": {
-                JsonObject o = new JsonObject();
-                o.addProperty("upload_id", uid);
-                o.addProperty("object_key", str(up.get("object_key")));
-                o.addProperty("preview_url", url);
-                o.addProperty("mime_type", blobTypes.getOrDefault(uid, str(up.get("content_type"))));
-                o.addProperty("filename", str(up.get("filename")));
-                return json(200, o);
-            }
-            case "complete-import": {
-                up.addProperty("stage", "done");
-                up.addProperty("status", "failed");
-                up.addProperty("processed_items", 0);
-                up.addProperty("total_items", 0);
-                up.add("result", JsonNull.INSTANCE);
-                up.addProperty("error", "The local stand-in keeps the file but does not import products from it.");
-                return json(200, up);
-            }
-            case "complete-note": {
-                JsonObject m = new JsonObject();
-                m.addProperty("upload_id", uid);
-                m.addProperty("object_key", str(up.get("object_key")));
-                m.addProperty("media_type", str(up.get("media_type")));
-                m.addProperty("mime_type", blobTypes.getOrDefault(uid, str(up.get("content_type"))));
-                m.addProperty("filename", str(up.get("filename")));
-                m.addProperty("size_bytes", blobs.get(uid).length);
-                m.addProperty("duration_ms", num(c.obj().get("duration_ms")));
-                m.addProperty("url", url);
-                JsonObject o = m.deepCopy();
-                o.add("data", m);
-                return json(200, o);
-            }
-            default: return json(500, err("unknown upload op " + name));
-        }
+    // message
+    String text = c.s("text");
+    if (text.isEmpty()) text = c.s("display_text");
+    JsonArray images = arr(c.obj(), "image_upload_ids"), files = arr(c.obj(), "attachment_upload_ids");
+    if (text.isEmpty() && images.size() == 0 && files.size() == 0) return json(400, err("the message is empty"));
+    if (conv == null) {
+      conv = new JsonObject();
+      conv.addProperty("id", convId);
+      conv.addProperty("title", text.isEmpty() ? "Attachments" : text.length() > 40 ? text.substring(0, 40) : text);
+      conv.addProperty("status", "active");
+      conv.addProperty("workspace_id", c.ws);
+      conv.addProperty("created_at", now());
+      convs.put(convId, conv);
     }
+    conv.addProperty("updated_at", now());
+    JsonObject t = c.obj().deepCopy();
+    long id = SEQ.incrementAndGet();
+    t.addProperty("id", String.valueOf(id));
+    t.addProperty("conversation_id", convId);
+    t.addProperty("text", text);
+    t.addProperty("state", "completed");
+    StringBuilder reply = new StringBuilder("Received");
+    if (!text.isEmpty()) reply.append(" your message \"").append(text.length() > 200 ? text.substring(0, 200) + "..." : text).append("\"");
+    if (images.size() > 0) reply.append(text.isEmpty() ? "" : " with").append(" ").append(images.size()).append(" image(s)");
+    if (files.size() > 0) reply.append(images.size() > 0 || !text.isEmpty() ? " and " : " ").append(files.size()).append(" attachment(s)");
+    reply.append(". The local stand-in server only records it; no assistant runs here.");
+    t.addProperty("reply", reply.toString());
+    t.addProperty("error", "");
+    JsonArray urls = new JsonArray();
+    for (JsonElement u : images) if (blobs.containsKey(str(u))) urls.add(base + "stub-media/" + str(u));
+    t.add("image_urls", urls);
+    t.add("image_upload_ids", images);
+    t.add("attachment_upload_ids", files);
+    t.add("candidate_image_urls", new JsonArray());
+    t.addProperty("result_kind", "");
+    t.addProperty("result_id", "");
+    t.addProperty("result_title", "");
+    t.addProperty("created_at", now());
+    t.addProperty("started_at", now());
+    t.addProperty("finished_at", now());
+    turns.put(String.valueOf(id), t);
+    return json(200, t);
+  }
 
-    static JsonObject addImage(Ctx c, JsonObject album, String url, String mediaType) {
-        Map<String, JsonObject> images = coll(c, "images");
-        String albumId = str(album.get("id"));
-        int count = 0;
-        for (JsonObject i : images.values()) if (albumId.equals(str(i.get("album_id")))) count++;
-        JsonObject img = new JsonObject();
-        long id = SEQ.incrementAndGet();
-        img.addProperty("id", id);
-        img.addProperty("album_id", num(album.get("id")));
-        img.addProperty("thumbnail_url", url);
-        img.addProperty("preview_url", url);
-        img.addProperty("file_url", url);
-        img.addProperty("media_type", mediaType == null || mediaType.isEmpty() ? "image" : mediaType);
-        img.addProperty("is_primary", count == 0);
-        img.addProperty("sort_order", count);
-        img.addProperty("processing_status", "ready");
-        img.addProperty("created_at", now());
-        images.put(String.valueOf(id), img);
-        if (count == 0) { album.addProperty("cover_image_url", url); album.addProperty("thumbnail_url", url); }
-        return img;
+  // ------------------------------------------------------------ direct uploads
+  static Reply upload(String name, Ctx c) {
+    Map<String, JsonObject> ups = coll("global", "uploads", true);
+    if (name.equals("ticket")) {
+      String id = "up" + SEQ.incrementAndGet() + randomHex(4);
+      JsonObject t = new JsonObject();
+      String filename = c.s("filename").isEmpty() ? "file" : c.s("filename");
+      String type = c.s("content_type").isEmpty() ? "application/octet-stream" : c.s("content_type");
+      t.addProperty("upload_id", id);
+      t.addProperty("upload_url", base + "stub-media/upload/" + id);
+      t.addProperty("object_key", "uploads/" + id + "/" + filename);
+      JsonObject h = new JsonObject();
+      h.addProperty("Content-Type", type);
+      t.add("headers", h);
+      t.addProperty("upload_strategy", "single");
+      t.addProperty("part_size", 0);
+      t.add("parts", new JsonArray());
+      t.add("uploaded_parts", new JsonArray());
+      t.addProperty("status", "pending");
+      t.addProperty("filename", filename);
+      t.addProperty("content_type", type);
+      t.addProperty("media_type", c.s("media_type").isEmpty() ? (type.startsWith("image/") ? "image" : type.startsWith("audio/") ? "audio" : "file") : c.s("media_type"));
+      t.addProperty("workspace_id", c.ws);
+      t.addProperty("created_at", now());
+      ups.put(id, t);
+      return json(200, t);
     }
+    String uid = c.var("uploadId").isEmpty() ? c.s("upload_id") : c.var("uploadId");
+    JsonObject up = ups.get(uid);
+    if (up == null) return notFound("uploads", uid);
+    String url = base + "stub-media/" + uid;
+    switch (name) {
+      case "status": case "resume": return json(200, up);
+      case "multipart": up.addProperty("status", "uploaded"); return json(200, ok(c, "upload completed"));
+      default:
+    }
+    if (!blobs.containsKey(uid)) return json(409, err("nothing was uploaded to " + up.get("upload_url").getAsString()));
+    up.addProperty("status", "completed");
+    switch (name) {
+      case "complete-image": {
+        JsonObject album = coll(c, "albums").get(c.var("id"));
+        if (album == null) return notFound("albums", c.var("id"));
+        return json(200, addImage(c, album, url, str(up.get("media_type"))));
+      }
+      case "complete-draft": {
+        JsonObject o = new JsonObject();
+        o.addProperty("upload_id", uid);
+        o.addProperty("object_key", str(up.get("object_key")));
+        o.addProperty("preview_url", url);
+        o.addProperty("mime_type", blobTypes.getOrDefault(uid, str(up.get("content_type"))));
+        o.addProperty("filename", str(up.get("filename")));
+        return json(200, o);
+      }
+      case "complete-import": {
+        up.addProperty("stage", "done");
+        up.addProperty("status", "failed");
+        up.addProperty("processed_items", 0);
+        up.addProperty("total_items", 0);
+        up.add("result", JsonNull.INSTANCE);
+        up.addProperty("error", "The local stand-in keeps the file but does not import products from it.");
+        return json(200, up);
+      }
+      case "complete-note": {
+        JsonObject m = new JsonObject();
+        m.addProperty("upload_id", uid);
+        m.addProperty("object_key", str(up.get("object_key")));
+        m.addProperty("media_type", str(up.get("media_type")));
+        m.addProperty("mime_type", blobTypes.getOrDefault(uid, str(up.get("content_type"))));
+        m.addProperty("filename", str(up.get("filename")));
+        m.addProperty("size_bytes", blobs.get(uid).length);
+        m.addProperty("duration_ms", num(c.obj().get("duration_ms")));
+        m.addProperty("url", url);
+        JsonObject o = m.deepCopy();
+        o.add("data", m);
+        return json(200, o);
+      }
+      default: return json(500, err("unknown upload op " + name));
+    }
+  }
 
-    /** Multipart upload (file part + text fields), kept as a record in the collection. */
-    static Reply multipartRecord(Route r, Ctx c, String collName, String key) {
-        Map<String, Object> parts = parseMultipart(c);
-        byte[] file = (byte[]) parts.remove("__file");
-        String type = (String) parts.remove("__type"), filename = (String) parts.remove("__name");
-        if (file == null && c.raw.length > 0 && !c.header("Content-Type").startsWith("multipart/")) { file = c.raw; type = c.header("Content-Type"); }
-        if (file == null) return json(400, err("no file in the upload"));
-        String mid = "mp" + SEQ.incrementAndGet() + randomHex(4);
-        blobs.put(mid, file);
-        blobTypes.put(mid, type == null ? "application/octet-stream" : type);
-        String url = base + "stub-media/" + mid;
-        if (collName.equals("images")) {
-            JsonObject album = coll(c, "albums").get(c.var("id"));
-            if (album == null) return notFound("albums", c.var("id"));
-            addImage(c, album, url, type != null && type.startsWith("video/") ? "video" : "image");
-            return json(200, ok(c, "uploaded"));
+  static JsonObject addImage(Ctx c, JsonObject album, String url, String mediaType) {
+    Map<String, JsonObject> images = coll(c, "images");
+    String albumId = str(album.get("id"));
+    int count = 0;
+    for (JsonObject i : images.values()) if (albumId.equals(str(i.get("album_id")))) count++;
+    JsonObject img = new JsonObject();
+    long id = SEQ.incrementAndGet();
+    img.addProperty("id", id);
+    img.addProperty("album_id", num(album.get("id")));
+    img.addProperty("thumbnail_url", url);
+    img.addProperty("preview_url", url);
+    img.addProperty("file_url", url);
+    img.addProperty("media_type", mediaType == null || mediaType.isEmpty() ? "image" : mediaType);
+    img.addProperty("is_primary", count == 0);
+    img.addProperty("sort_order", count);
+    img.addProperty("processing_status", "ready");
+    img.addProperty("created_at", now());
+    images.put(String.valueOf(id), img);
+    if (count == 0) { album.addProperty("cover_image_url", url); album.addProperty("thumbnail_url", url); }
+    return img;
+  }
+
+  /** Multipart upload (file part + text fields), kept as a record in the collection. */
+  static Reply multipartRecord(Route r, Ctx c, String collName, String key) {
+    Map<String, Object> parts = parseMultipart(c);
+    byte[] file = (byte[]) parts.remove("__file");
+    String type = (String) parts.remove("__type"), filename = (String) parts.remove("__name");
+    if (file == null && c.raw.length > 0 && !c.header("Content-Type").startsWith("multipart/")) { file = c.raw; type = c.header("Content-Type"); }
+    if (file == null) return json(400, err("no file in the upload"));
+    String mid = "mp" + SEQ.incrementAndGet() + randomHex(4);
+    blobs.put(mid, file);
+    blobTypes.put(mid, type == null ? "application/octet-stream" : type);
+    String url = base + "stub-media/" + mid;
+    if (collName.equals("images")) {
+      JsonObject album = coll(c, "albums").get(c.var("id"));
+      if (album == null) return notFound("albums", c.var("id"));
+      addImage(c, album, url, type != null && type.startsWith("video/") ? "video" : "image");
+      return json(200, ok(c, "uploaded"));
+    }
+    JsonObject body = new JsonObject();
+    for (Map.Entry<String, Object> e : parts.entrySet()) body.addProperty(e.getKey(), (String) e.getValue());
+    if (body.has("config")) { body.add("config_json", body.get("config")); }
+    body.addProperty("image_url", url);
+    body.addProperty("file_url", url);
+    body.addProperty("filename", filename == null ? "" : filename);
+    body.addProperty("mime_type", type == null ? "" : type);
+    body.addProperty("size", file.length);
+    JsonObject item;
+    if (c.method.equals("PUT")) {
+      item = coll(c, collName).get(key);
+      if (item == null) return notFound(collName, key);
+      merge(item, body, false);
+      applySets(c, item, r.sets());
+    } else item = create(c, collName, r.idField(), r.sets(), body);
+    return r.tplWord().equals("ok") ? json(200, ok(c, "uploaded")) : json(200, item);
+  }
+
+  static Map<String, Object> parseMultipart(Ctx c) {
+    Map<String, Object> out = new LinkedHashMap<>();
+    String ct = c.header("Content-Type");
+    int bi = ct.indexOf("boundary=");
+    if (bi < 0) return out;
+    String boundary = ct.substring(bi + 9).replace("\"", "");
+    if (boundary.contains(";")) boundary = boundary.substring(0, boundary.indexOf(';'));
+    byte[] raw = c.raw, delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+    int pos = indexOf(raw, delim, 0);
+    while (pos >= 0) {
+      int start = pos + delim.length;
+      if (start + 2 <= raw.length && raw[start] == '-' && raw[start + 1] == '-') break;
+      start += 2; // CRLF
+      int next = indexOf(raw, delim, start);
+      if (next < 0) break;
+      int headerEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
+      if (headerEnd < 0 || headerEnd > next) break;
+      String headers = new String(raw, start, headerEnd - start, StandardCharsets.UTF_8);
+      int bodyStart = headerEnd + 4, bodyEnd = Math.max(bodyStart, next - 2);
+      byte[] data = java.util.Arrays.copyOfRange(raw, bodyStart, bodyEnd);
+      String name = headerParam(headers, "name"), filename = headerParam(headers, "filename");
+      String ptype = "";
+      for (String h : headers.split("\r\n")) if (h.toLowerCase(Locale.ROOT).startsWith("content-type:")) ptype = h.substring(13).trim();
+      if (filename != null || (!ptype.isEmpty() && !ptype.startsWith("text/plain") && !ptype.contains("json") && !out.containsKey("__file"))) {
+        out.put("__file", data); out.put("__type", ptype); out.put("__name", filename);
+      } else if (name != null) out.put(name, new String(data, StandardCharsets.UTF_8));
+      pos = next;
+    }
+    return out;
+  }
+
+  static String headerParam(String headers, String key) {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+    return m.find() ? m.group(1) : null;
+  }
+
+  static int indexOf(byte[] hay, byte[] needle, int from) {
+    outer:
+    for (int i = Math.max(0, from); i <= hay.length - needle.length; i++) {
+      for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
+      return i;
+    }
+    return -1;
+  }
+
+  // ------------------------------------------------------------ files built from stored data
+  static Reply raw(Ctx c, String collName, String key) {
+    if (collName.equals("selection/sheets") && !key.isEmpty()) {
+      JsonObject sheet = coll(c, collName).get(key);
+      if (sheet == null) return notFound(collName, key);
+      List<String> lines = new ArrayList<>();
+      lines.add("Quote " + key + "  customer: " + str(sheet.get("customer_name")));
+      for (JsonElement it : arr(sheet, "items")) {
+        JsonObject i = it.getAsJsonObject();
+        lines.add(str(i.get("product_name")) + "  x" + str(i.get("quantity")) + "  " + str(i.has("quoted_unit_price") ? i.get("quoted_unit_price") : i.get("unit_price")));
+      }
+      if (c.path.endsWith("pdf")) return new Reply(200, "application/pdf", pdf(lines), List.of());
+      return new Reply(200, "text/plain; charset=utf-8", String.join("\n", lines).getBytes(StandardCharsets.UTF_8), List.of());
+    }
+    if (collName.equals("product-catalogs") || collName.equals("selection")) {
+      String target = collName.equals("product-catalogs") ? base + "catalog/" + key : base + "selection/" + (c.user == null ? "" : c.user.id);
+      return new Reply(200, "text/plain; charset=utf-8", ("QR target: " + target + "\n(the local stand-in does not draw QR images)").getBytes(StandardCharsets.UTF_8), List.of());
+    }
+    Map<String, JsonObject> m = coll(c, collName);
+    Page p = list(c, m, Map.of());
+    if (!key.isEmpty() && m.containsKey(key)) p.all = List.of(m.get(key));
+    List<String> cols = new ArrayList<>();
+    for (JsonObject o : p.all) for (String k : o.keySet()) if (!cols.contains(k) && !o.get(k).isJsonArray() && !o.get(k).isJsonObject()) cols.add(k);
+    StringBuilder sb = new StringBuilder(String.join(",", cols)).append('\n');
+    for (JsonObject o : p.all) {
+      List<String> row = new ArrayList<>();
+      for (String k : cols) row.add("\"" + str(o.get(k)).replace("\"", "\"\"") + "\"");
+      sb.append(String.join(",", row)).append('\n');
+    }
+    return new Reply(200, "text/csv; charset=utf-8", sb.toString().getBytes(StandardCharsets.UTF_8), List.of());
+  }
+
+  static byte[] pdf(List<String> lines) {
+    StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
+    for (String l : lines) text.append("(").append(l.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
+    text.append("ET");
+    String[] objs = {
+        "<< /Type /Catalog /Pages 2 0 R >>",
+        "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    StringBuilder sb = new StringBuilder("%PDF-1.4\n");
+    List<Integer> offs = new ArrayList<>();
+    for (int i = 0; i < objs.length; i++) { offs.add(sb.length()); sb.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n"); }
+    int xref = sb.length();
+    sb.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+    for (int o : offs) sb.append(String.format("%010d 00000 n \n", o));
+    sb.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+    out.writeBytes(sb.toString().getBytes(StandardCharsets.ISO_8859_1));
+    return out.toByteArray();
+  }
+
+  // ------------------------------------------------------------ named handlers
+  static Reply fn(String name, Ctx c) {
+    JsonObject b = c.obj();
+    switch (name) {
+      case "membershiporder": {
+        JsonObject order = b.deepCopy();
+        String id = "mo" + SEQ.incrementAndGet();
+        order.addProperty("id", id);
+        order.addProperty("state", "unpaid");
+        order.addProperty("status", "unpaid");
+        order.addProperty("card_code", str(b.get("card_code")));
+        order.addProperty("price_fen", 0);
+        order.addProperty("seat_days", 0);
+        if (!order.has("quantity")) order.addProperty("quantity", 1);
+        order.addProperty("buyer_id", c.user.id);
+        order.addProperty("created_at", now());
+        coll(c, "account/workspace-membership/orders").put(id, order);
+        JsonObject o = new JsonObject();
+        o.add("order", order);
+        o.addProperty("notice", "Order recorded as unpaid. The local stand-in takes no payment and grants no membership.");
+        return json(200, o);
+      }
+      case "invitation": {
+        String token = randomHex(12);
+        JsonObject inv = new JsonObject();
+        inv.addProperty("id", "inv" + SEQ.incrementAndGet());
+        inv.addProperty("token", token);
+        inv.addProperty("workspace_id", c.ws);
+        inv.addProperty("direction", str(b.get("direction")));
+        inv.add("contact_kind", b.has("contact_kind") ? b.get("contact_kind") : JsonNull.INSTANCE);
+        inv.add("contact_id", b.has("contact_id") ? b.get("contact_id") : JsonNull.INSTANCE);
+        inv.addProperty("expires_at", Instant.now().plus(7, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
+        coll("global", "commerce-invitations", true).put(token, inv);
+        JsonObject o = new JsonObject();
+        o.add("invitation", inv);
+        o.addProperty("url", base + PREFIX + "public/workspace-invitations/" + token);
+        o.addProperty("qr_image", "");
+        return json(200, o);
+      }
+      case "invitationpreview": {
+        JsonObject inv = coll("global", "commerce-invitations", true).get(c.var("token"));
+        if (inv == null) return notFound("invitations", c.var("token"));
+        JsonObject o = new JsonObject();
+        o.add("direction", inv.get("direction"));
+        o.add("expires_at", inv.get("expires_at"));
+        return json(200, o);
+      }
+      case "importpreview": {
+        String p = c.user.personalWs;
+        JsonObject o = new JsonObject();
+        o.addProperty("product_count", coll(p, "albums", true).size());
+        o.addProperty("catalog_count", coll(p, "product-catalogs", true).size());
+        int quotes = 0;
+        for (JsonObject s : coll(p, "selection/sheets", true).values()) if ("quoted".equals(str(s.get("status")))) quotes++;
+        o.addProperty("selection_count", coll(p, "selection/sheets", true).size());
+        o.addProperty("quote_count", quotes);
+        o.addProperty("order_count", coll(p, "orders", true).size());
+        o.addProperty("customer_count", coll(p, "customers", true).size());
+        o.addProperty("supplier_count", coll(p, "suppliers", true).size());
+        o.addProperty("can_import_products", !c.var("id").equals(p));
+        return json(200, o);
+      }
+      case "grant": {
+        String gid = c.var("id");
+        if (!coll(c, "customer-access-groups").containsKey(gid)) return notFound("customer-access-groups", gid);
+        String sub = str(b.get("subscriber_workspace_id"));
+        Map<String, JsonObject> grants = coll(c, "customer-access-groups/grants");
+        if (b.has("granted") && b.get("granted").getAsBoolean()) {
+          JsonObject g = new JsonObject();
+          g.addProperty("group_id", gid);
+          g.addProperty("subscriber_workspace_id", sub);
+          grants.put(gid + "|" + sub, g);
+        } else grants.remove(gid + "|" + sub);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        return json(200, o);
+      }
+      case "smartdraft": case "voice": {
+        String text = str(b.get("text"));
+        JsonObject rec = new JsonObject();
+        rec.addProperty("original_text", text);
+        rec.addProperty("business_kind", name.equals("voice") ? "voice" : str(b.get("mode")));
+        rec.addProperty("status", "pending");
+        if (b.has("upload_id")) {
+          if (!coll("global", "uploads", true).containsKey(str(b.get("upload_id")))) return notFound("uploads", str(b.get("upload_id")));
+          rec.add("upload_id", b.get("upload_id"));
         }
-        JsonObject body = new JsonObject();
-        for (Map.Entry<String, Object> e : parts.entrySet()) body.addProperty(e.getKey(), (String) e.getValue());
-        if (body.has("config")) { body.add("config_json", body.get("config")); }
-        body.addProperty("image_url", url);
-        body.addProperty("file_url", url);
-        body.addProperty("filename", filename == null ? "" : filename);
-        body.addProperty("mime_type", type == null ? "" : type);
-        body.addProperty("size", file.length);
-        JsonObject item;
-        if (c.method.equals("PUT")) {
-            item = coll(c, collName).get(key);
-            if (item == null) return notFound(collName, key);
-            merge(item, body, false);
-            applySets(c, item, r.sets());
-        } else item = create(c, collName, r.idField(), r.sets(), body);
-        return r.tplWord().equals("ok") ? json(200, ok(c, "uploaded")) : json(200, item);
-    }
-
-    static Map<String, Object> parseMultipart(Ctx c) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        String ct = c.header("Content-Type");
-        int bi = ct.indexOf("boundary=");
-        if (bi < 0) return out;
-        String boundary = ct.substring(bi + 9).replace("\"", "");
-        if (boundary.contains(";")) boundary = boundary.substring(0, boundary.indexOf(';'));
-        byte[] raw = c.raw, delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(raw, delim, 0);
-        while (pos >= 0) {
-            int start = pos + delim.length;
-            if (start + 2 <= raw.length && raw[start] == '-' && raw[start + 1] == '-') break;
-            start += 2; // CRLF
-            int next = indexOf(raw, delim, start);
-            if (next < 0) break;
-            int headerEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            if (headerEnd < 0 || headerEnd > next) break;
-            String headers = new String(raw, start, headerEnd - start, StandardCharsets.UTF_8);
-            int bodyStart = headerEnd + 4, bodyEnd = Math.max(bodyStart, next - 2);
-            byte[] data = java.util.Arrays.copyOfRange(raw, bodyStart, bodyEnd);
-            String name = headerParam(headers, "name"), filename = headerParam(headers, "filename");
-            String ptype = "";
-            for (String h : headers.split("\r\n")) if (h.toLowerCase(Locale.ROOT).startsWith("content-type:")) ptype = h.substring(13).trim();
-            if (filename != null || (!ptype.isEmpty() && !ptype.startsWith("text/plain") && !ptype.contains("json") && !out.containsKey("__file"))) {
-                out.put("__file", data); out.put("__type", ptype); out.put("__name", filename);
-            } else if (name != null) out.put(name, new String(data, StandardCharsets.UTF_8));
-            pos = next;
+        JsonObject stored = create(c, "inbound-contents", "id", Map.of(), rec);
+        String what = name.equals("voice")
+            ? "voice upload " + str(b.get("upload_id")) + " (" + num(b.get("duration_ms")) + " ms)"
+            : (text.isEmpty() ? "" : "text \"" + (text.length() > 80 ? text.substring(0, 80) + "..." : text) + "\"")
+             + (arr(b, "image_upload_ids").size() > 0 ? " with " + arr(b, "image_upload_ids").size() + " image(s)" : "");
+        JsonObject o = new JsonObject();
+        o.addProperty("status", "needs_review");
+        o.addProperty("stage", "received");
+        o.addProperty("message", "Received " + what + ". The local stand-in does not recognise or fill drafts; enter the details by hand.");
+        o.addProperty("mode", str(b.get("mode")));
+        o.addProperty("raw_transcript", text);
+        o.addProperty("inbound_id", str(stored.get("id")));
+        o.addProperty("summary", text);
+        o.addProperty("needs_review", true);
+        o.add("items", new JsonArray());
+        o.add("clarification_questions", new JsonArray());
+        o.add("missing_fields", new JsonArray());
+        return json(200, o);
+      }
+      case "nextcode": {
+        java.util.Set<String> used = new java.util.HashSet<>();
+        for (JsonObject a : coll(c, "albums").values()) used.add(str(a.get("product_code")));
+        int n = coll(c, "albums").size() + 1;
+        while (used.contains(String.format("P%04d", n))) n++;
+        JsonObject o = new JsonObject();
+        o.addProperty("product_code", String.format("P%04d", n));
+        JsonArray codes = new JsonArray();
+        codes.add(String.format("P%04d", n));
+        o.add("product_codes", codes);
+        return json(200, o);
+      }
+      case "publiclink": {
+        JsonObject a = coll(c, "albums").get(c.var("id"));
+        if (a == null) return notFound("albums", c.var("id"));
+        if (!a.has("public_token")) a.addProperty("public_token", randomHex(10));
+        JsonObject o = new JsonObject();
+        o.add("token", a.get("public_token"));
+        o.addProperty("url", base + "p/" + str(a.get("public_token")));
+        return json(200, o);
+      }
+      case "sortorder": {
+        JsonObject orders = b.has("image_orders") && b.get("image_orders").isJsonObject() ? b.getAsJsonObject("image_orders") : new JsonObject();
+        for (Map.Entry<String, JsonElement> e : orders.entrySet()) {
+          JsonObject img = coll(c, "images").get(e.getKey());
+          if (img != null) img.add("sort_order", e.getValue());
         }
-        return out;
-    }
-
-    static String headerParam(String headers, String key) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
-        return m.find() ? m.group(1) : null;
-    }
-
-    static int indexOf(byte[] hay, byte[] needle, int from) {
-        outer:
-        for (int i = Math.max(0, from); i <= hay.length - needle.length; i++) {
-            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
-            return i;
+        return json(200, ok(c, "order saved"));
+      }
+      case "cover": {
+        JsonObject img = coll(c, "images").get(c.var("id"));
+        if (img == null) return notFound("images", c.var("id"));
+        String aid = str(img.get("album_id"));
+        for (JsonObject i : coll(c, "images").values()) if (aid.equals(str(i.get("album_id")))) i.addProperty("is_primary", i == img);
+        JsonObject a = coll(c, "albums").get(aid);
+        if (a != null) { a.add("cover_image_url", img.get("preview_url")); a.add("thumbnail_url", img.get("preview_url")); }
+        return json(200, ok(c, "cover set"));
+      }
+      case "tagmatch": {
+        String text = str(b.get("text")).toLowerCase(Locale.ROOT);
+        JsonArray ids = new JsonArray();
+        for (JsonObject t : coll(c, "tag-libraries/" + c.var("domain")).values()) {
+          String n = str(t.get("name")).toLowerCase(Locale.ROOT);
+          if (!n.isEmpty() && text.contains(n)) ids.add(t.get("id"));
         }
-        return -1;
-    }
-
-    // ------------------------------------------------------------ files built from stored data
-    static Reply raw(Ctx c, String collName, String key) {
-        if (collName.equals("selection/sheets") && !key.isEmpty()) {
-            JsonObject sheet = coll(c, collName).get(key);
-            if (sheet == null) return notFound(collName, key);
-            List<String> lines = new ArrayList<>();
-            lines.add("Quote " + key + "  customer: " + str(sheet.get("customer_name")));
-            for (JsonElement it : arr(sheet, "items")) {
-                JsonObject i = it.getAsJsonObject();
-                lines.add(str(i.get("product_name")) + "  x" + str(i.get("quantity")) + "  " + str(i.has("quoted_unit_price") ? i.get("quoted_unit_price") : i.get("unit_price")));
-            }
-            if (c.path.endsWith("pdf")) return new Reply(200, "application/pdf", pdf(lines), List.of());
-            return new Reply(200, "text/plain; charset=utf-8", String.join("\n", lines).getBytes(StandardCharsets.UTF_8), List.of());
+        JsonObject o = new JsonObject();
+        o.add("tag_ids", ids);
+        return json(200, o);
+      }
+      case "smartcatalog": {
+        JsonArray wanted = arr(b, "album_ids"), sel = new JsonArray();
+        Map<String, JsonObject> albums = coll(c, "albums");
+        List<JsonObject> pick = new ArrayList<>();
+        if (wanted.size() > 0) { for (JsonElement e : wanted) if (albums.containsKey(str(e))) pick.add(albums.get(str(e))); }
+        else pick.addAll(albums.values());
+        for (JsonObject a : pick) {
+          JsonObject s = new JsonObject();
+          s.add("id", a.get("id"));
+          s.add("name", a.get("name"));
+          s.addProperty("reason", wanted.size() > 0 ? "chosen by you" : "in your product list");
+          sel.add(s);
         }
-        if (collName.equals("product-catalogs") || collName.equals("selection")) {
-            String target = collName.equals("product-catalogs") ? base + "catalog/" + key : base + "selection/" + (c.user == null ? "" : c.user.id);
-            return new Reply(200, "text/plain; charset=utf-8", ("QR target: " + target + "\n(the local stand-in does not draw QR images)").getBytes(StandardCharsets.UTF_8), List.of());
-        }
-        Map<String, JsonObject> m = coll(c, collName);
-        Page p = list(c, m, Map.of());
-        if (!key.isEmpty() && m.containsKey(key)) p.all = List.of(m.get(key));
-        List<String> cols = new ArrayList<>();
-        for (JsonObject o : p.all) for (String k : o.keySet()) if (!cols.contains(k) && !o.get(k).isJsonArray() && !o.get(k).isJsonObject()) cols.add(k);
-        StringBuilder sb = new StringBuilder(String.join(",", cols)).append('\n');
-        for (JsonObject o : p.all) {
-            List<String> row = new ArrayList<>();
-            for (String k : cols) row.add("\"" + str(o.get(k)).replace("\"", "\"\"") + "\"");
-            sb.append(String.join(",", row)).append('\n');
-        }
-        return new Reply(200, "text/csv; charset=utf-8", sb.toString().getBytes(StandardCharsets.UTF_8), List.of());
-    }
-
-    static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
-        for (String l : lines) text.append("(").append(l.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
-        text.append("ET");
-        String[] objs = {
-                "<< /Type /Catalog /Pages 2 0 R >>",
-                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
-                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        StringBuilder sb = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offs = new ArrayList<>();
-        for (int i = 0; i < objs.length; i++) { offs.add(sb.length()); sb.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n"); }
-        int xref = sb.length();
-        sb.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
-        for (int o : offs) sb.append(String.format("%010d 00000 n \n", o));
-        sb.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        out.writeBytes(sb.toString().getBytes(StandardCharsets.ISO_8859_1));
-        return out.toByteArray();
-    }
-
-    // ------------------------------------------------------------ named handlers
-    static Reply fn(String name, Ctx c) {
-        JsonObject b = c.obj();
-        switch (name) {
-            case "entitlements": {
-                JsonObject e = new JsonObject();
-                e.addProperty("plan", "free");
-                e.addProperty("can_create_team_workspace", false);
-                e.addProperty("can_remove_brand_watermark", false);
-                e.addProperty("unlimited_products", false);
-                e.addProperty("unlimited_sales_orders", false);
-                e.addProperty("unlimited_catalogs", false);
-                e.addProperty("trial_active", false);
-                JsonObject u = new JsonObject();
-                u.addProperty("products", coll(c, "albums").size());
-                u.addProperty("sales_orders", coll(c, "orders").size());
-                u.addProperty("catalogs", coll(c, "product-catalogs").size());
-                JsonObject o = new JsonObject();
-                o.add("entitlements", e);
-                o.add("usage", u);
-                for (String k : new String[]{"plan_started_at", "plan_expires_at", "trial_started_at", "trial_expires_at"}) o.add(k, JsonNull.INSTANCE);
-                o.addProperty("trial_member_limit", 0);
-                o.addProperty("account_plan", "free");
-                o.addProperty("can_create_team_workspace", false);
-                o.addProperty("using_team_workspace_entitlements", false);
-                return json(200, o);
-            }
-            case "membership": {
-                JsonObject w = Workspaces.all().get(c.ws);
-                JsonObject est = new JsonObject();
-                est.addProperty("enabled_members", Workspaces.activeCount(c.ws));
-                est.addProperty("balance_seat_days", 0);
-                est.add("estimated_remaining_days", JsonNull.INSTANCE);
-                est.addProperty("daily_consumption_seat_days", 0);
-                est.addProperty("hour_grace_active", false);
-                est.add("estimated_downgrade_at", JsonNull.INSTANCE);
-                JsonObject o = new JsonObject();
-                o.addProperty("workspace_id", c.ws);
-                o.addProperty("workspace_name", w == null ? "" : str(w.get("name")));
-                o.addProperty("effective_premium_active", false);
-                o.add("membership", est);
-                o.add("cards", new JsonArray());
-                o.add("legacy", JsonNull.INSTANCE);
-                return json(200, o);
-            }
-            case "membershiporder": {
-                JsonObject order = b.deepCopy();
-                String id = "mo" + SEQ.incrementAndGet();
-                order.addProperty("id", id);
-                order.addProperty("state", "unpaid");
-                order.addProperty("status", "unpaid");
-                order.addProperty("card_code", str(b.get("card_code")));
-                order.addProperty("price_fen", 0);
-                order.addProperty("seat_days", 0);
-                if (!order.has("quantity")) order.addProperty("quantity", 1);
-                order.addProperty("buyer_id", c.user.id);
-                order.addProperty("created_at", now());
-                coll(c, "account/workspace-membership/orders").put(id, order);
-                JsonObject o = new JsonObject();
-                o.add("order", order);
-                o.addProperty("notice", "Order recorded as unpaid. The local stand-in takes no payment and grants no membership.");
-                return json(200, o);
-            }
-            case "partner": {
-                JsonObject summary = new JsonObject();
-                summary.addProperty("code", "P" + c.user.id);
-                summary.addProperty("terms_version", "");
-                summary.addProperty("identity_ready", false);
-                summary.addProperty("referred_accounts", 0);
-                JsonObject bal = new JsonObject();
-                for (String k : new String[]{"pending_fen", "available_fen", "held_fen", "exchanged_fen", "paid_fen", "recoverable_fen", "uncovered_hold_fen"}) bal.addProperty(k, 0);
-                JsonArray hist = new JsonArray();
-                for (JsonObject s : coll(c, "account/partner-program/settlements").values()) {
-                    JsonObject h = new JsonObject();
-                    h.add("id", new JsonPrimitive(str(s.get("id"))));
-                    h.addProperty("kind", str(s.get("kind")));
-                    h.addProperty("state", str(s.get("state")));
-                    h.addProperty("amount_fen", 0);
-                    hist.add(h);
-                }
-                JsonObject wallet = new JsonObject();
-                wallet.add("balance", bal);
-                wallet.add("history", hist);
-                JsonObject o = new JsonObject();
-                o.add("summary", summary);
-                o.add("wallet", wallet);
-                return json(200, o);
-            }
-            case "partnerlink": {
-                JsonObject o = new JsonObject();
-                o.addProperty("code", "P" + c.user.id);
-                o.addProperty("url", base + "invite/P" + c.user.id);
-                return json(200, o);
-            }
-            case "invitation": {
-                String token = randomHex(12);
-                JsonObject inv = new JsonObject();
-                inv.addProperty("id", "inv" + SEQ.incrementAndGet());
-                inv.addProperty("token", token);
-                inv.addProperty("workspace_id", c.ws);
-                inv.addProperty("direction", str(b.get("direction")));
-                inv.add("contact_kind", b.has("contact_kind") ? b.get("contact_kind") : JsonNull.INSTANCE);
-                inv.add("contact_id", b.has("contact_id") ? b.get("contact_id") : JsonNull.INSTANCE);
-                inv.addProperty("expires_at", Instant.now().plus(7, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString());
-                coll("global", "commerce-invitations", true).put(token, inv);
-                JsonObject o = new JsonObject();
-                o.add("invitation", inv);
-                o.addProperty("url", base + PREFIX + "public/workspace-invitations/" + token);
-                o.addProperty("qr_image", "");
-                return json(200, o);
-            }
-            case "invitationpreview": {
-                JsonObject inv = coll("global", "commerce-invitations", true).get(c.var("token"));
-                if (inv == null) return notFound("invitations", c.var("token"));
-                JsonObject o = new JsonObject();
-                o.add("direction", inv.get("direction"));
-                o.add("expires_at", inv.get("expires_at"));
-                return json(200, o);
-            }
-            case "importpreview": {
-                String p = c.user.personalWs;
-                JsonObject o = new JsonObject();
-                o.addProperty("product_count", coll(p, "albums", true).size());
-                o.addProperty("catalog_count", coll(p, "product-catalogs", true).size());
-                int quotes = 0;
-                for (JsonObject s : coll(p, "selection/sheets", true).values()) if ("quoted".equals(str(s.get("status")))) quotes++;
-                o.addProperty("selection_count", coll(p, "selection/sheets", true).size());
-                o.addProperty("quote_count", quotes);
-                o.addProperty("order_count", coll(p, "orders", true).size());
-                o.addProperty("customer_count", coll(p, "customers", true).size());
-                o.addProperty("supplier_count", coll(p, "suppliers", true).size());
-                o.addProperty("can_import_products", !c.var("id").equals(p));
-                return json(200, o);
-            }
-            case "weekly": {
-                String ws = c.var("id");
-                if (Workspaces.activeMember(ws, c.user.id) == null) return json(403, err("not a member of this workspace"));
-                String from = LocalDate.now(ZoneOffset.UTC).minusDays(6).toString();
-                long sales = 0, completed = 0, best = 0; int count = 0, done = 0;
-                for (JsonObject o : coll(ws, "orders", true).values()) {
-                    if (str(o.get("created_at")).compareTo(from) < 0 || "void".equals(str(o.get("status")))) continue;
-                    long amt = num(o.get("total_amount"));
-                    sales += amt; count++; best = Math.max(best, amt);
-                    if ("completed".equals(str(o.get("status")))) { completed += amt; done++; }
-                }
-                double qty = 0;
-                for (JsonObject a : coll(ws, "albums", true).values()) qty += numD(a.get("stock"));
-                JsonObject d = new JsonObject();
-                d.add("achievement_candidates", new JsonArray());
-                d.addProperty("customer_count", coll(ws, "customers", true).size());
-                d.addProperty("supplier_count", coll(ws, "suppliers", true).size());
-                d.addProperty("can_see_suppliers", true);
-                d.addProperty("best_sale_amount", best);
-                d.addProperty("hot_product_name", "");
-                d.addProperty("hot_product_quantity", 0);
-                d.addProperty("period_start", from);
-                d.addProperty("period_end", today());
-                d.addProperty("sales_amount", sales);
-                d.addProperty("completed_sales_amount", completed);
-                d.addProperty("profit_amount", 0);
-                d.addProperty("order_count", count);
-                d.addProperty("completed_count", done);
-                d.addProperty("inventory_kinds", coll(ws, "albums", true).size());
-                d.addProperty("inventory_quantity", qty);
-                d.addProperty("interested_visitors", 0);
-                d.addProperty("selection_submissions", coll(ws, "selection/sheets", true).size());
-                for (String k : new String[]{"can_see_sales", "can_see_profit", "can_see_inventory"}) d.addProperty(k, true);
-                JsonObject o = new JsonObject();
-                o.add("data", d);
-                return json(200, o);
-            }
-            case "grant": {
-                String gid = c.var("id");
-                if (!coll(c, "customer-access-groups").containsKey(gid)) return notFound("customer-access-groups", gid);
-                String sub = str(b.get("subscriber_workspace_id"));
-                Map<String, JsonObject> grants = coll(c, "customer-access-groups/grants");
-                if (b.has("granted") && b.get("granted").getAsBoolean()) {
-                    JsonObject g = new JsonObject();
-                    g.addProperty("group_id", gid);
-                    g.addProperty("subscriber_workspace_id", sub);
-                    grants.put(gid + "|" + sub, g);
-                } else grants.remove(gid + "|" + sub);
-                JsonObject o = new JsonObject();
-                o.addProperty("success", true);
-                return json(200, o);
-            }
-            case "smartdraft": case "voice": {
-                String text = str(b.get("text"));
-                JsonObject rec = new JsonObject();
-                rec.addProperty("original_text", text);
-                rec.addProperty("business_kind", name.equals("voice") ? "voice" : str(b.get("mode")));
-                rec.addProperty("status", "pending");
-                if (b.has("upload_id")) {
-                    if (!coll("global", "uploads", true).containsKey(str(b.get("upload_id")))) return notFound("uploads", str(b.get("upload_id")));
-                    rec.add("upload_id", b.get("upload_id"));
-                }
-                JsonObject stored = create(c, "inbound-contents", "id", Map.of(), rec);
-                String what = name.equals("voice")
-                        ? "voice upload " + str(b.get("upload_id")) + " (" + num(b.get("duration_ms")) + " ms)"
-                        : (text.isEmpty() ? "" : "text \"" + (text.length() > 80 ? text.substring(0, 80) + "..." : text) + "\"")
-                          + (arr(b, "image_upload_ids").size() > 0 ? " with " + arr(b, "image_upload_ids").size() + " image(s)" : "");
-                JsonObject o = new JsonObject();
-                o.addProperty("status", "needs_review");
-                o.addProperty("stage", "received");
-                o.addProperty("message", "Received " + what + ". The local stand-in does not recognise or fill drafts; enter the details by hand.");
-                o.addProperty("mode", str(b.get("mode")));
-                o.addProperty("raw_transcript", text);
-                o.addProperty("inbound_id", str(stored.get("id")));
-                o.addProperty("summary", text);
-                o.addProperty("needs_review", true);
-                o.add("items", new JsonArray());
-                o.add("clarification_questions", new JsonArray());
-                o.add("missing_fields", new JsonArray());
-                return json(200, o);
-            }
-            case "nextcode": {
-                java.util.Set<String> used = new java.util.HashSet<>();
-                for (JsonObject a : coll(c, "albums").values()) used.add(str(a.get("product_code")));
-                int n = coll(c, "albums").size() + 1;
-                while (used.contains(String.format("P%04d", n))) n++;
-                JsonObject o = new JsonObject();
-                o.addProperty("product_code", String.format("P%04d", n));
-                JsonArray codes = new JsonArray();
-                codes.add(String.format("P%04d", n));
-                o.add("product_codes", codes);
-                return json(200, o);
-            }
-            case "publiclink": {
-                JsonObject a = coll(c, "albums").get(c.var("id"));
-                if (a == null) return notFound("albums", c.var("id"));
-                if (!a.has("public_token")) a.addProperty("public_token", randomHex(10));
-                JsonObject o = new JsonObject();
-                o.add("token", a.get("public_token"));
-                o.addProperty("url", base + "p/" + str(a.get("public_token")));
-                return json(200, o);
-            }
-            case "costoptions": {
-                JsonObject a = coll(c, "albums").get(c.var("id"));
-                if (a == null) return notFound("albums", c.var("id"));
-                JsonArray opts = new JsonArray();
-                for (JsonElement e : arr(b, "options")) {
-                    JsonObject d = e.getAsJsonObject(), o = new JsonObject();
-                    o.addProperty("id", SEQ.incrementAndGet());
-                    o.addProperty("amount", num(d.get("amount")));
-                    JsonArray sup = new JsonArray();
-                    for (JsonElement s : arr(d, "supplier_names")) {
-                        JsonObject so = new JsonObject();
-                        so.addProperty("id", 0);
-                        so.addProperty("name", str(s));
-                        sup.add(so);
-                    }
-                    o.add("suppliers", sup);
-                    opts.add(o);
-                }
-                a.add("cost_options", opts);
-                if (opts.size() > 0) a.addProperty("cost", opts.get(0).getAsJsonObject().get("amount").getAsLong());
-                JsonObject o = new JsonObject();
-                o.addProperty("message", "saved");
-                o.addProperty("cost", num(a.get("cost")));
-                o.add("cost_options", opts);
-                return json(200, o);
-            }
-            case "sortorder": {
-                JsonObject orders = b.has("image_orders") && b.get("image_orders").isJsonObject() ? b.getAsJsonObject("image_orders") : new JsonObject();
-                for (Map.Entry<String, JsonElement> e : orders.entrySet()) {
-                    JsonObject img = coll(c, "images").get(e.getKey());
-                    if (img != null) img.add("sort_order", e.getValue());
-                }
-                return json(200, ok(c, "order saved"));
-            }
-            case "cover": {
-                JsonObject img = coll(c, "images").get(c.var("id"));
-                if (img == null) return notFound("images", c.var("id"));
-                String aid = str(img.get("album_id"));
-                for (JsonObject i : coll(c, "images").values()) if (aid.equals(str(i.get("album_id")))) i.addProperty("is_primary", i == img);
-                JsonObject a = coll(c, "albums").get(aid);
-                if (a != null) { a.add("cover_image_url", img.get("preview_url")); a.add("thumbnail_url", img.get("preview_url")); }
-                return json(200, ok(c, "cover set"));
-            }
-            case "tagmatch": {
-                String text = str(b.get("text")).toLowerCase(Locale.ROOT);
-                JsonArray ids = new JsonArray();
-                for (JsonObject t : coll(c, "tag-libraries/" + c.var("domain")).values()) {
-                    String n = str(t.get("name")).toLowerCase(Locale.ROOT);
-                    if (!n.isEmpty() && text.contains(n)) ids.add(t.get("id"));
-                }
-                JsonObject o = new JsonObject();
-                o.add("tag_ids", ids);
-                return json(200, o);
-            }
-            case "smartcatalog": {
-                JsonArray wanted = arr(b, "album_ids"), sel = new JsonArray();
-                Map<String, JsonObject> albums = coll(c, "albums");
-                List<JsonObject> pick = new ArrayList<>();
-                if (wanted.size() > 0) { for (JsonElement e : wanted) if (albums.containsKey(str(e))) pick.add(albums.get(str(e))); }
-                else pick.addAll(albums.values());
-                for (JsonObject a : pick) {
-                    JsonObject s = new JsonObject();
-                    s.add("id", a.get("id"));
-                    s.add("name", a.get("name"));
-                    s.addProperty("reason", wanted.size() > 0 ? "chosen by you" : "in your product list");
-                    sel.add(s);
-                }
-                JsonObject o = new JsonObject();
-                o.addProperty("name", str(b.get("name")));
-                o.addProperty("description", "");
-                o.add("selected", sel);
-                o.addProperty("candidate_count", albums.size());
-                o.addProperty("needs_review", true);
-                return json(200, o);
-            }
-            case "checkinv": {
-                JsonObject sheet = coll(c, "selection/sheets").get(c.var("number"));
-                if (sheet == null) return notFound("selection/sheets", c.var("number"));
-                JsonArray items = new JsonArray();
-                boolean all = true;
-                for (JsonElement e : arr(sheet, "items")) {
-                    JsonObject it = e.getAsJsonObject();
-                    JsonObject a = coll(c, "albums").get(str(it.get("album_id")));
-                    double req = numD(it.get("quantity")), stock = a == null ? 0 : numD(a.get("stock"));
-                    JsonObject r = new JsonObject();
-                    r.addProperty("product_name", str(it.get("product_name")));
-                    r.addProperty("actual", stock);
-                    r.addProperty("reserved", 0);
-                    r.addProperty("available", stock);
-                    r.addProperty("in_transit", 0);
-                    r.addProperty("shortage", Math.max(0, req - stock));
-                    r.addProperty("required", req);
-                    r.addProperty("sufficient", stock >= req);
-                    r.addProperty("recommendation", stock >= req ? "" : "not enough stock recorded");
-                    all &= stock >= req;
-                    items.add(r);
-                }
-                JsonObject o = new JsonObject();
-                o.addProperty("ready", true);
-                o.addProperty("sufficient", all);
-                o.add("items", items);
-                return json(200, o);
-            }
-            case "sale": return sale(c);
-            case "quote": {
-                JsonObject sheet = coll(c, "selection/sheets").get(c.var("number"));
-                if (sheet == null) return notFound("selection/sheets", c.var("number"));
-                JsonObject d = b.deepCopy();
-                JsonArray removed = arr(b, "removed_item_ids");
-                d.remove("removed_item_ids");
-                if (removed.size() > 0 && sheet.has("items")) {
-                    JsonArray keep = new JsonArray();
-                    for (JsonElement e : arr(sheet, "items")) if (!removed.contains(e.getAsJsonObject().get("id"))) keep.add(e);
-                    sheet.add("items", keep);
-                }
-                if (d.has("customer_name")) d.add("quotation_customer_name", d.get("customer_name"));
-                merge(sheet, d, true);
-                boolean confirm = b.has("confirm_quotation") && b.get("confirm_quotation").getAsBoolean();
-                if (!"sold".equals(str(sheet.get("status")))) sheet.addProperty("status", confirm ? "quoted" : "quoting");
-                sheet.addProperty("version", num(sheet.get("version")) + 1);
-                JsonObject o = new JsonObject();
-                o.add("data", sheet);
-                return json(200, o);
-            }
-            case "orderstats": {
-                String t = today(), mth = t.substring(0, 7);
-                long tc = 0, ta = 0, mc = 0, ma = 0, pc = 0, unpaid = 0, unshipped = 0, unpaidAmt = 0;
-                for (JsonObject o : coll(c, "orders").values()) {
-                    if ("void".equals(str(o.get("status")))) continue;
-                    String d = str(o.get("created_at"));
-                    long amt = num(o.get("total_amount")), due = amt - num(o.get("paid_amount"));
-                    if (d.startsWith(t)) { tc++; ta += amt; }
-                    if (d.startsWith(mth)) { mc++; ma += amt; }
-                    boolean isUnpaid = due > 0, isUnshipped = !"shipped".equals(str(o.get("shipping_status"))) && !"completed".equals(str(o.get("status")));
-                    if (isUnpaid) { unpaid++; unpaidAmt += due; }
-                    if (isUnshipped) unshipped++;
-                    if (isUnpaid || isUnshipped) pc++;
-                }
-                JsonObject today = period(tc, ta), month = period(mc, ma), pending = new JsonObject();
-                pending.addProperty("count", pc);
-                pending.addProperty("unpaid", unpaid);
-                pending.addProperty("unshipped", unshipped);
-                JsonObject s = new JsonObject();
-                s.add("today", today);
-                s.add("month", month);
-                s.add("pending", pending);
-                s.addProperty("unpaid_amount", unpaidAmt);
-                JsonObject o = new JsonObject();
-                o.add("data", s);
-                return json(200, o);
-            }
-            case "reorder": {
-                JsonObject order = coll(c, "orders").get(c.var("id"));
-                if (order == null) return notFound("orders", c.var("id"));
-                JsonObject sheet = new JsonObject();
-                sheet.add("customer_name", order.get("customer_name"));
-                if (order.has("customer_id")) sheet.add("customer_id", order.get("customer_id"));
-                JsonArray items = new JsonArray();
-                for (JsonElement e : arr(order, "items")) {
-                    JsonObject l = e.getAsJsonObject(), i = new JsonObject();
-                    i.add("product_name", l.get("product_name"));
-                    i.add("album_id", l.get("product_id"));
-                    i.add("quantity", l.get("quantity"));
-                    i.add("quoted_unit_price", l.get("unit_price"));
-                    i.add("specification", l.get("specification"));
-                    i.add("unit", l.get("unit"));
-                    items.add(i);
-                }
-                sheet.add("items", items);
-                sheet.addProperty("source_type", "reorder");
-                JsonObject created = create(c, "selection/sheets", "number", Map.of("status", "pending"), sheet);
-                JsonObject o = new JsonObject();
-                o.add("data", created);
-                return json(200, o);
-            }
-            case "supplyplan": {
-                JsonObject order = coll(c, "orders").get(c.var("id"));
-                if (order == null) return notFound("orders", c.var("id"));
-                String batch = str(b.get("client_batch_id")).isEmpty() ? "b" + SEQ.incrementAndGet() : str(b.get("client_batch_id"));
-                for (JsonElement e : arr(b, "allocations")) {
-                    JsonObject a = e.getAsJsonObject().deepCopy();
-                    a.addProperty("batch_id", batch);
-                    a.addProperty("status", "planned");
-                    a.addProperty("fulfilled_quantity", 0);
-                    create(c, "orders/" + c.var("id") + "/supply-plan", "id", Map.of(), a);
-                }
-                order.addProperty("supply_status", "arranged");
-                return json(200, ok(c, "supply plan saved"));
-            }
-            case "summary": {
-                long sales = 0, paid = 0;
-                Map<String, long[]> months = new TreeMap<>();
-                for (JsonObject o : coll(c, "orders").values()) {
-                    if ("void".equals(str(o.get("status")))) continue;
-                    long amt = num(o.get("total_amount")), p = num(o.get("paid_amount"));
-                    sales += amt; paid += p;
-                    String d = str(o.get("created_at"));
-                    long[] m = months.computeIfAbsent(d.length() >= 7 ? d.substring(0, 7) : "unknown", k -> new long[2]);
-                    m[0] += amt; m[1] += p;
-                }
-                JsonObject totals = new JsonObject();
-                totals.addProperty("sales_amount", sales);
-                totals.addProperty("paid_amount", paid);
-                totals.addProperty("unpaid_amount", sales - paid);
-                totals.addProperty("profit_amount", 0);
-                totals.addProperty("profit_basis_amount", 0);
-                JsonArray ms = new JsonArray();
-                for (Map.Entry<String, long[]> e : months.entrySet()) {
-                    JsonObject m = new JsonObject();
-                    m.addProperty("key", e.getKey());
-                    m.addProperty("label", e.getKey());
-                    m.addProperty("sales_amount", e.getValue()[0]);
-                    m.addProperty("paid_amount", e.getValue()[1]);
-                    m.addProperty("profit_amount", 0);
-                    m.addProperty("profit_basis_amount", 0);
-                    ms.add(m);
-                }
-                JsonObject o = new JsonObject();
-                o.addProperty("can_view_sales", true);
-                o.addProperty("can_view_profit", true);
-                o.addProperty("scope", "workspace");
-                o.add("totals", totals);
-                o.add("months", ms);
-                o.addProperty("calendar_month", today().substring(0, 7));
-                o.add("days", new JsonObject());
-                return json(200, o);
-            }
-            case "brief": {
-                String t = today();
-                long sales = 0; int count = 0, newCustomers = 0, notes = 0, pendingNotes = 0;
-                for (JsonObject o : coll(c, "orders").values()) if (str(o.get("created_at")).startsWith(t)) { count++; sales += num(o.get("total_amount")); }
-                for (JsonObject o : coll(c, "customers").values()) if (str(o.get("created_at")).startsWith(t)) newCustomers++;
-                for (JsonObject o : coll(c, "quick-notes").values()) { if (str(o.get("created_at")).startsWith(t)) notes++; if ("pending".equals(str(o.get("status")))) pendingNotes++; }
-                JsonObject m = new JsonObject();
-                m.addProperty("sales_amount", sales);
-                m.addProperty("sales_count", count);
-                m.addProperty("new_customers_count", newCustomers);
-                m.addProperty("quick_notes_count", notes);
-                m.addProperty("pending_quick_notes", pendingNotes);
-                for (String k : new String[]{"top_products", "top_customers", "highlights", "action_items"}) m.add(k, new JsonArray());
-                JsonObject rec = new JsonObject();
-                JsonObject w = Workspaces.all().get(c.ws);
-                rec.addProperty("workspace_id", c.ws);
-                rec.addProperty("workspace_name", w == null ? "" : str(w.get("name")));
-                rec.addProperty("report_date", t);
-                rec.addProperty("has_data", count + newCustomers + notes > 0);
-                rec.addProperty("summary_text", t + ": " + count + " sales order(s) totalling " + sales + ", " + newCustomers + " new customer(s), " + notes + " quick note(s).");
-                rec.addProperty("push_status", "none");
-                rec.add("metrics", m);
-                JsonObject created = create(c, "business/daily-briefs", "id", Map.of(), rec);
-                JsonObject o = new JsonObject();
-                o.add("data", created);
-                return json(200, o);
-            }
-            case "applyindustry": {
-                String code = c.var("code");
-                JsonObject tpl = coll(c, "settings/industry-templates").get(code);
-                if (tpl == null) { tpl = new JsonObject(); tpl.addProperty("code", code); tpl.addProperty("name", code); tpl.add("tags", new JsonArray()); }
-                Map<String, JsonObject> settings = coll(c, "settings");
-                settings.computeIfAbsent("_", k -> new JsonObject()).addProperty("industry_code", code);
-                JsonObject o = ok(c, "industry applied");
-                o.add("template", tpl);
-                return json(200, o);
-            }
-            case "adjust": {
-                long batchId = SEQ.incrementAndGet();
-                JsonArray results = new JsonArray();
-                for (JsonElement e : arr(b, "items")) {
-                    JsonObject in = e.getAsJsonObject();
-                    JsonObject a = coll(c, "albums").get(str(in.get("product_id")));
-                    if (a == null) return notFound("albums", str(in.get("product_id")));
-                    String mode = str(in.get("mode")).toLowerCase(Locale.ROOT);
-                    double q = numD(in.get("quantity")), before = numD(a.get("stock"));
-                    double after = mode.matches("set|absolute|target|count|stocktake") ? q
-                            : mode.matches("decrease|out|subtract|minus|reduce|remove") ? before - q : before + q;
-                    JsonObject rec = stockRecord(c, a, "adjustment", after - before, before, after, str(in.get("reason")), str(in.get("remark")));
-                    JsonObject r = new JsonObject();
-                    r.add("product_id", in.get("product_id"));
-                    r.addProperty("before", before);
-                    r.addProperty("after", after);
-                    r.addProperty("delta", after - before);
-                    r.add("ledger_id", rec.get("id"));
-                    results.add(r);
-                }
-                JsonObject o = new JsonObject();
-                o.addProperty("batch_id", batchId);
-                o.addProperty("batch_number", "ADJ" + batchId);
-                o.add("items", results);
-                return json(200, o);
-            }
-            case "stock": {
-                String dir = c.var("dir");
-                if (!dir.equals("in") && !dir.equals("out")) return json(404, err("unknown stock direction " + dir));
-                JsonObject a = coll(c, "albums").get(c.var("id"));
-                if (a == null) return notFound("albums", c.var("id"));
-                double q = numD(b.get("quantity")), before = numD(a.get("stock"));
-                double after = dir.equals("in") ? before + q : before - q;
-                JsonObject rec = stockRecord(c, a, dir, after - before, before, after, "", str(b.get("remark")));
-                if (b.has("cost_price") && !b.get("cost_price").isJsonNull()) rec.add("price", b.get("cost_price"));
-                return json(200, ok(c, "stock " + dir + " recorded"));
-            }
-            case "collablink": {
-                JsonObject s = coll(c, "suppliers").get(c.var("id"));
-                if (s == null) return notFound("suppliers", c.var("id"));
-                if (!s.has("collaboration_token")) s.addProperty("collaboration_token", randomHex(10));
-                JsonObject o = new JsonObject();
-                o.addProperty("path", "/supplier-collaboration/" + str(s.get("collaboration_token")));
-                o.addProperty("notice", "Link made by the local stand-in; it is only reachable on this machine.");
-                return json(200, o);
-            }
-            case "restore": case "purge": {
-                Map<String, JsonObject> trash = coll(c, "data-management/trash");
-                int n = 0;
-                for (JsonElement e : arr(b, "ids")) {
-                    JsonObject t = trash.remove(str(e));
-                    if (t == null) continue;
-                    n++;
-                    if (name.equals("restore")) coll(c, str(t.get("collection"))).put(str(t.get("resource_id")), t.getAsJsonObject("snapshot"));
-                }
-                return json(200, ok(c, n + " item(s) " + (name.equals("restore") ? "restored" : "purged")));
-            }
-            case "onboarding": {
-                JsonObject st = coll(c, "onboarding").getOrDefault("_", new JsonObject());
-                JsonObject trial = new JsonObject();
-                trial.addProperty("eligible", false);
-                trial.addProperty("claimed", false);
-                trial.addProperty("active", false);
-                trial.addProperty("duration_days", 0);
-                trial.add("claimed_at", JsonNull.INSTANCE);
-                trial.add("expires_at", JsonNull.INSTANCE);
-                trial.addProperty("remaining_days", 0);
-                trial.addProperty("timing_notice", "");
-                trial.addProperty("workspace_id", c.ws);
-                JsonObject o = new JsonObject();
-                o.addProperty("is_new_merchant", coll(c, "orders").isEmpty() && coll(c, "albums").isEmpty());
-                o.addProperty("has_demo_data", false);
-                o.addProperty("dismissed", st.has("dismissed") && st.get("dismissed").getAsBoolean());
-                o.addProperty("all_completed", false);
-                o.addProperty("should_show_guide", false);
-                o.addProperty("completed_steps", 0);
-                o.addProperty("total_steps", 0);
-                o.add("steps", new JsonArray());
-                o.add("flagship_trial", trial);
-                return json(200, o);
-            }
-            case "readall": {
-                JsonArray ids = arr(b, "ids");
-                for (Map.Entry<String, JsonObject> e : coll(c, "notifications").entrySet())
-                    if (ids.size() == 0 || ids.contains(idToJson(e.getKey()))) e.getValue().addProperty("is_read", true);
-                return json(200, ok(c, "marked as read"));
-            }
-            case "qnpreview": {
-                List<String> texts = new ArrayList<>();
-                for (JsonElement e : arr(b, "note_ids")) {
-                    JsonObject n = coll(c, "quick-notes").get(str(e));
-                    if (n == null) return notFound("quick-notes", str(e));
-                    texts.add(str(n.get("content_text")));
-                }
-                String combined = String.join("\n", texts);
-                JsonObject plan = new JsonObject();
-                plan.addProperty("draft_id", "d" + SEQ.incrementAndGet());
-                plan.addProperty("intent", str(b.get("intent")));
-                plan.addProperty("title", texts.size() + " note(s)");
-                plan.addProperty("summary", combined);
-                plan.addProperty("confidence", 0);
-                plan.add("items", new JsonArray());
-                JsonObject d = new JsonObject();
-                d.add("note_ids", arr(b, "note_ids"));
-                d.addProperty("combined_text", combined);
-                d.addProperty("summary", "Received " + texts.size() + " note(s); the local stand-in does not draft documents from them.");
-                d.add("primary_plan", plan);
-                JsonArray plans = new JsonArray();
-                plans.add(plan);
-                d.add("plans", plans);
-                JsonObject o = new JsonObject();
-                o.add("data", d);
-                return json(200, o);
-            }
-            case "qnexecute": {
-                for (JsonElement e : arr(b, "note_ids")) {
-                    JsonObject n = coll(c, "quick-notes").get(str(e));
-                    if (n != null) { n.addProperty("status", "processed"); n.addProperty("updated_at", now()); }
-                }
-                JsonObject d = new JsonObject();
-                d.addProperty("result_type", "");
-                d.addProperty("result_id", 0);
-                d.addProperty("result_number", "");
-                d.addProperty("result_route", "");
-                d.add("plan", b.has("plan") ? b.get("plan") : JsonNull.INSTANCE);
-                JsonObject o = new JsonObject();
-                o.addProperty("message", "Notes marked as processed; the local stand-in creates no documents from them.");
-                o.add("data", d);
-                return json(200, o);
-            }
-            default: return json(500, err("unknown handler " + name));
-        }
-    }
-
-    static Reply sale(Ctx c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", str(b.get("name")));
+        o.addProperty("description", "");
+        o.add("selected", sel);
+        o.addProperty("candidate_count", albums.size());
+        o.addProperty("needs_review", true);
+        return json(200, o);
+      }
+      case "checkinv": {
         JsonObject sheet = coll(c, "selection/sheets").get(c.var("number"));
         if (sheet == null) return notFound("selection/sheets", c.var("number"));
-        Map<String, JsonObject> orders = coll(c, "orders");
-        String existing = str(sheet.get("sales_order_id"));
-        if (!existing.isEmpty() && orders.containsKey(existing)) return json(200, saleReply(existing, true));
-        JsonObject b = c.obj(), o = new JsonObject();
-        JsonArray lines = new JsonArray();
-        long total = 0;
-        double qty = 0;
+        JsonArray items = new JsonArray();
+        boolean all = true;
         for (JsonElement e : arr(sheet, "items")) {
-            JsonObject i = e.getAsJsonObject(), l = new JsonObject();
-            double q = numD(i.get("quantity"));
-            long price = num(i.has("quoted_unit_price") ? i.get("quoted_unit_price") : i.get("unit_price"));
-            l.addProperty("id", SEQ.incrementAndGet());
-            l.addProperty("product_name", str(i.get("product_name")));
-            l.addProperty("product_id", num(i.get("album_id")));
-            l.addProperty("specification", str(i.get("specification")));
-            l.addProperty("unit", str(i.get("unit")));
-            l.addProperty("remark", str(i.get("merchant_note")));
-            l.addProperty("quantity", q);
-            l.addProperty("unit_price", price);
-            l.addProperty("cost_price", num(i.get("cost_price")));
-            l.addProperty("total_price", Math.round(price * q));
-            l.addProperty("tax_rate", numD(i.get("tax_rate")));
-            l.add("selection_item_id", i.get("id"));
-            total += Math.round(price * q);
-            qty += q;
-            lines.add(l);
+          JsonObject it = e.getAsJsonObject();
+          JsonObject a = coll(c, "albums").get(str(it.get("album_id")));
+          double req = numD(it.get("quantity")), stock = a == null ? 0 : numD(a.get("stock"));
+          JsonObject r = new JsonObject();
+          r.addProperty("product_name", str(it.get("product_name")));
+          r.addProperty("actual", stock);
+          r.addProperty("reserved", 0);
+          r.addProperty("available", stock);
+          r.addProperty("in_transit", 0);
+          r.addProperty("shortage", Math.max(0, req - stock));
+          r.addProperty("required", req);
+          r.addProperty("sufficient", stock >= req);
+          r.addProperty("recommendation", stock >= req ? "" : "not enough stock recorded");
+          all &= stock >= req;
+          items.add(r);
         }
-        total += num(sheet.get("shipping_fee")) - num(sheet.get("discount_amount")) + num(sheet.get("tax_amount"));
-        o.addProperty("order_number", "SO" + SEQ.incrementAndGet());
-        o.add("selection_number", sheet.get("number"));
-        o.add("selection_sheet_id", sheet.get("id"));
-        o.addProperty("source", "selection");
-        o.addProperty("customer_name", str(sheet.get("customer_name")));
-        if (sheet.has("customer_id")) o.add("customer_id", sheet.get("customer_id"));
-        for (String k : new String[]{"recipient_name", "recipient_phone", "recipient_address", "delivery_method"}) {
-            String v = str(b.get(k)).isEmpty() ? str(sheet.get(k)) : str(b.get(k));
-            o.addProperty(k, v);
+        JsonObject o = new JsonObject();
+        o.addProperty("ready", true);
+        o.addProperty("sufficient", all);
+        o.add("items", items);
+        return json(200, o);
+      }
+      case "sale": return sale(c);
+      case "quote": {
+        JsonObject sheet = coll(c, "selection/sheets").get(c.var("number"));
+        if (sheet == null) return notFound("selection/sheets", c.var("number"));
+        JsonObject d = b.deepCopy();
+        JsonArray removed = arr(b, "removed_item_ids");
+        d.remove("removed_item_ids");
+        if (removed.size() > 0 && sheet.has("items")) {
+          JsonArray keep = new JsonArray();
+          for (JsonElement e : arr(sheet, "items")) if (!removed.contains(e.getAsJsonObject().get("id"))) keep.add(e);
+          sheet.add("items", keep);
         }
-        o.addProperty("operator_name", c.user.phone);
-        o.addProperty("order_date", today());
-        o.addProperty("status", str(b.get("status")).isEmpty() ? "pending" : str(b.get("status")));
-        o.addProperty("payment_status", "unpaid");
-        o.addProperty("shipping_status", "unshipped");
-        o.addProperty("supply_status", "pending");
-        o.addProperty("freight_treatment", str(b.get("freight_treatment")));
-        o.addProperty("total_amount", total);
-        o.addProperty("paid_amount", 0);
-        o.addProperty("item_count", lines.size());
-        o.addProperty("total_quantity", qty);
-        o.addProperty("first_item_name", lines.size() == 0 ? "" : str(lines.get(0).getAsJsonObject().get("product_name")));
-        o.addProperty("shipping_fee", num(sheet.get("shipping_fee")));
-        o.addProperty("discount_amount", num(sheet.get("discount_amount")));
-        o.add("items", lines);
-        o.addProperty("can_manage_sales", true);
-        JsonObject created = create(c, "orders", "id", Map.of(), o);
-        sheet.add("sales_order_id", created.get("id"));
-        sheet.addProperty("status", "sold");
-        sheet.addProperty("sale_date", today());
-        if (sheet.has("customer_id")) {
-            JsonObject cust = coll(c, "customers").get(str(sheet.get("customer_id")));
-            if (cust != null) {
-                cust.addProperty("order_count", num(cust.get("order_count")) + 1);
-                cust.addProperty("total_spent", num(cust.get("total_spent")) + total);
-                cust.addProperty("last_order_date", today());
-            }
+        if (d.has("customer_name")) d.add("quotation_customer_name", d.get("customer_name"));
+        merge(sheet, d, true);
+        boolean confirm = b.has("confirm_quotation") && b.get("confirm_quotation").getAsBoolean();
+        if (!"sold".equals(str(sheet.get("status")))) sheet.addProperty("status", confirm ? "quoted" : "quoting");
+        sheet.addProperty("version", num(sheet.get("version")) + 1);
+        JsonObject o = new JsonObject();
+        o.add("data", sheet);
+        return json(200, o);
+      }
+      case "orderstats": {
+        String t = today(), mth = t.substring(0, 7);
+        long tc = 0, ta = 0, mc = 0, ma = 0, pc = 0, unpaid = 0, unshipped = 0, unpaidAmt = 0;
+        for (JsonObject o : coll(c, "orders").values()) {
+          if ("void".equals(str(o.get("status")))) continue;
+          String d = str(o.get("created_at"));
+          long amt = num(o.get("total_amount")), due = amt - num(o.get("paid_amount"));
+          if (d.startsWith(t)) { tc++; ta += amt; }
+          if (d.startsWith(mth)) { mc++; ma += amt; }
+          boolean isUnpaid = due > 0, isUnshipped = !"shipped".equals(str(o.get("shipping_status"))) && !"completed".equals(str(o.get("status")));
+          if (isUnpaid) { unpaid++; unpaidAmt += due; }
+          if (isUnshipped) unshipped++;
+          if (isUnpaid || isUnshipped) pc++;
         }
-        return json(200, saleReply(str(created.get("id")), false));
-    }
-
-    static JsonObject saleReply(String id, boolean already) {
-        JsonObject d = new JsonObject(), o = new JsonObject();
-        d.addProperty("id", Long.parseLong(id));
+        JsonObject today = period(tc, ta), month = period(mc, ma), pending = new JsonObject();
+        pending.addProperty("count", pc);
+        pending.addProperty("unpaid", unpaid);
+        pending.addProperty("unshipped", unshipped);
+        JsonObject s = new JsonObject();
+        s.add("today", today);
+        s.add("month", month);
+        s.add("pending", pending);
+        s.addProperty("unpaid_amount", unpaidAmt);
+        JsonObject o = new JsonObject();
+        o.add("data", s);
+        return json(200, o);
+      }
+      case "reorder": {
+        JsonObject order = coll(c, "orders").get(c.var("id"));
+        if (order == null) return notFound("orders", c.var("id"));
+        JsonObject sheet = new JsonObject();
+        sheet.add("customer_name", order.get("customer_name"));
+        if (order.has("customer_id")) sheet.add("customer_id", order.get("customer_id"));
+        JsonArray items = new JsonArray();
+        for (JsonElement e : arr(order, "items")) {
+          JsonObject l = e.getAsJsonObject(), i = new JsonObject();
+          i.add("product_name", l.get("product_name"));
+          i.add("album_id", l.get("product_id"));
+          i.add("quantity", l.get("quantity"));
+          i.add("quoted_unit_price", l.get("unit_price"));
+          i.add("specification", l.get("specification"));
+          i.add("unit", l.get("unit"));
+          items.add(i);
+        }
+        sheet.add("items", items);
+        sheet.addProperty("source_type", "reorder");
+        JsonObject created = create(c, "selection/sheets", "number", Map.of("status", "pending"), sheet);
+        JsonObject o = new JsonObject();
+        o.add("data", created);
+        return json(200, o);
+      }
+      case "supplyplan": {
+        JsonObject order = coll(c, "orders").get(c.var("id"));
+        if (order == null) return notFound("orders", c.var("id"));
+        String batch = str(b.get("client_batch_id")).isEmpty() ? "b" + SEQ.incrementAndGet() : str(b.get("client_batch_id"));
+        for (JsonElement e : arr(b, "allocations")) {
+          JsonObject a = e.getAsJsonObject().deepCopy();
+          a.addProperty("batch_id", batch);
+          a.addProperty("status", "planned");
+          a.addProperty("fulfilled_quantity", 0);
+          create(c, "orders/" + c.var("id") + "/supply-plan", "id", Map.of(), a);
+        }
+        order.addProperty("supply_status", "arranged");
+        return json(200, ok(c, "supply plan saved"));
+      }
+      case "brief": {
+        String t = today();
+        long sales = 0; int count = 0, newCustomers = 0, notes = 0, pendingNotes = 0;
+        for (JsonObject o : coll(c, "orders").values()) if (str(o.get("created_at")).startsWith(t)) { count++; sales += num(o.get("total_amount")); }
+        for (JsonObject o : coll(c, "customers").values()) if (str(o.get("created_at")).startsWith(t)) newCustomers++;
+        for (JsonObject o : coll(c, "quick-notes").values()) { if (str(o.get("created_at")).startsWith(t)) notes++; if ("pending".equals(str(o.get("status")))) pendingNotes++; }
+        JsonObject m = new JsonObject();
+        m.addProperty("sales_amount", sales);
+        m.addProperty("sales_count", count);
+        m.addProperty("new_customers_count", newCustomers);
+        m.addProperty("quick_notes_count", notes);
+        m.addProperty("pending_quick_notes", pendingNotes);
+        for (String k : new String[]{"top_products", "top_customers", "highlights", "action_items"}) m.add(k, new JsonArray());
+        JsonObject rec = new JsonObject();
+        JsonObject w = Workspaces.all().get(c.ws);
+        rec.addProperty("workspace_id", c.ws);
+        rec.addProperty("workspace_name", w == null ? "" : str(w.get("name")));
+        rec.addProperty("report_date", t);
+        rec.addProperty("has_data", count + newCustomers + notes > 0);
+        rec.addProperty("summary_text", t + ": " + count + " sales order(s) totalling " + sales + ", " + newCustomers + " new customer(s), " + notes + " quick note(s).");
+        rec.addProperty("push_status", "none");
+        rec.add("metrics", m);
+        JsonObject created = create(c, "business/daily-briefs", "id", Map.of(), rec);
+        JsonObject o = new JsonObject();
+        o.add("data", created);
+        return json(200, o);
+      }
+      case "applyindustry": {
+        String code = c.var("code");
+        JsonObject tpl = coll(c, "settings/industry-templates").get(code);
+        if (tpl == null) { tpl = new JsonObject(); tpl.addProperty("code", code); tpl.addProperty("name", code); tpl.add("tags", new JsonArray()); }
+        Map<String, JsonObject> settings = coll(c, "settings");
+        settings.computeIfAbsent("_", k -> new JsonObject()).addProperty("industry_code", code);
+        JsonObject o = ok(c, "industry applied");
+        o.add("template", tpl);
+        return json(200, o);
+      }
+      case "adjust": {
+        long batchId = SEQ.incrementAndGet();
+        JsonArray results = new JsonArray();
+        for (JsonElement e : arr(b, "items")) {
+          JsonObject in = e.getAsJsonObject();
+          JsonObject a = coll(c, "albums").get(str(in.get("product_id")));
+          if (a == null) return notFound("albums", str(in.get("product_id")));
+          String mode = str(in.get("mode")).toLowerCase(Locale.ROOT);
+          double q = numD(in.get("quantity")), before = numD(a.get("stock"));
+          double after = mode.matches("set|absolute|target|count|stocktake") ? q
+              : mode.matches("decrease|out|subtract|minus|reduce|remove") ? before - q : before + q;
+          JsonObject rec = stockRecord(c, a, "adjustment", after - before, before, after, str(in.get("reason")), str(in.get("remark")));
+          JsonObject r = new JsonObject();
+          r.add("product_id", in.get("product_id"));
+          r.addProperty("before", before);
+          r.addProperty("after", after);
+          r.addProperty("delta", after - before);
+          r.add("ledger_id", rec.get("id"));
+          results.add(r);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("batch_id", batchId);
+        o.addProperty("batch_number", "ADJ" + batchId);
+        o.add("items", results);
+        return json(200, o);
+      }
+      case "stock": {
+        String dir = c.var("dir");
+        if (!dir.equals("in") && !dir.equals("out")) return json(404, err("unknown stock direction " + dir));
+        JsonObject a = coll(c, "albums").get(c.var("id"));
+        if (a == null) return notFound("albums", c.var("id"));
+        double q = numD(b.get("quantity")), before = numD(a.get("stock"));
+        double after = dir.equals("in") ? before + q : before - q;
+        JsonObject rec = stockRecord(c, a, dir, after - before, before, after, "", str(b.get("remark")));
+        if (b.has("cost_price") && !b.get("cost_price").isJsonNull()) rec.add("price", b.get("cost_price"));
+        return json(200, ok(c, "stock " + dir + " recorded"));
+      }
+      case "collablink": {
+        JsonObject s = coll(c, "suppliers").get(c.var("id"));
+        if (s == null) return notFound("suppliers", c.var("id"));
+        if (!s.has("collaboration_token")) s.addProperty("collaboration_token", randomHex(10));
+        JsonObject o = new JsonObject();
+        o.addProperty("path", "/supplier-collaboration/" + str(s.get("collaboration_token")));
+        o.addProperty("notice", "Link made by the local stand-in; it is only reachable on this machine.");
+        return json(200, o);
+      }
+      case "restore": case "purge": {
+        Map<String, JsonObject> trash = coll(c, "data-management/trash");
+        int n = 0;
+        for (JsonElement e : arr(b, "ids")) {
+          JsonObject t = trash.remove(str(e));
+          if (t == null) continue;
+          n++;
+          if (name.equals("restore")) coll(c, str(t.get("collection"))).put(str(t.get("resource_id")), t.getAsJsonObject("snapshot"));
+        }
+        return json(200, ok(c, n + " item(s) " + (name.equals("restore") ? "restored" : "purged")));
+      }
+      case "readall": {
+        JsonArray ids = arr(b, "ids");
+        for (Map.Entry<String, JsonObject> e : coll(c, "notifications").entrySet())
+          if (ids.size() == 0 || ids.contains(idToJson(e.getKey()))) e.getValue().addProperty("is_read", true);
+        return json(200, ok(c, "marked as read"));
+      }
+      case "qnpreview": {
+        List<String> texts = new ArrayList<>();
+        for (JsonElement e : arr(b, "note_ids")) {
+          JsonObject n = coll(c, "quick-notes").get(str(e));
+          if (n == null) return notFound("quick-notes", str(e));
+          texts.add(str(n.get("content_text")));
+        }
+        String combined = String.join("\n", texts);
+        JsonObject plan = new JsonObject();
+        plan.addProperty("draft_id", "d" + SEQ.incrementAndGet());
+        plan.addProperty("intent", str(b.get("intent")));
+        plan.addProperty("title", texts.size() + " note(s)");
+        plan.addProperty("summary", combined);
+        plan.addProperty("confidence", 0);
+        plan.add("items", new JsonArray());
+        JsonObject d = new JsonObject();
+        d.add("note_ids", arr(b, "note_ids"));
+        d.addProperty("combined_text", combined);
+        d.addProperty("summary", "Received " + texts.size() + " note(s); the local stand-in does not draft documents from them.");
+        d.add("primary_plan", plan);
+        JsonArray plans = new JsonArray();
+        plans.add(plan);
+        d.add("plans", plans);
+        JsonObject o = new JsonObject();
         o.add("data", d);
-        o.addProperty("already_created", already);
-        return o;
+        return json(200, o);
+      }
+      case "qnexecute": {
+        for (JsonElement e : arr(b, "note_ids")) {
+          JsonObject n = coll(c, "quick-notes").get(str(e));
+          if (n != null) { n.addProperty("status", "processed"); n.addProperty("updated_at", now()); }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("result_type", "");
+        d.addProperty("result_id", 0);
+        d.addProperty("result_number", "");
+        d.addProperty("result_route", "");
+        d.add("plan", b.has("plan") ? b.get("plan") : JsonNull.INSTANCE);
+        JsonObject o = new JsonObject();
+        o.addProperty("message", "Notes marked as processed; the local stand-in creates no documents from them.");
+        o.add("data", d);
+        return json(200, o);
+      }
+      default: return json(500, err("unknown handler " + name));
     }
+  }
 
-    static JsonObject stockRecord(Ctx c, JsonObject album, String type, double delta, double before, double after, String reason, String remark) {
-        album.addProperty("stock", after);
-        album.addProperty("updated_at", now());
-        JsonObject r = new JsonObject();
-        r.add("item_id", album.get("id"));
-        r.addProperty("record_type", type);
-        r.addProperty("source_type", type);
-        r.addProperty("item_name", str(album.get("name")));
-        r.addProperty("quantity", delta);
-        r.addProperty("stock_before", before);
-        r.addProperty("stock_after", after);
-        r.addProperty("adjustment_reason", reason);
-        r.addProperty("remark", remark);
-        r.addProperty("unit", str(album.get("unit")));
-        r.addProperty("image_url", str(album.get("cover_image_url")));
-        r.addProperty("record_date", today());
-        r.addProperty("operator_name", c.user.phone);
-        r.addProperty("is_deleted", false);
-        return create(c, "inventory/records", "id", Map.of(), r);
+  static Reply sale(Ctx c) {
+    JsonObject sheet = coll(c, "selection/sheets").get(c.var("number"));
+    if (sheet == null) return notFound("selection/sheets", c.var("number"));
+    Map<String, JsonObject> orders = coll(c, "orders");
+    String existing = str(sheet.get("sales_order_id"));
+    if (!existing.isEmpty() && orders.containsKey(existing)) return json(200, saleReply(existing, true));
+    JsonObject b = c.obj(), o = new JsonObject();
+    JsonArray lines = new JsonArray();
+    long total = 0;
+    double qty = 0;
+    for (JsonElement e : arr(sheet, "items")) {
+      JsonObject i = e.getAsJsonObject(), l = new JsonObject();
+      double q = numD(i.get("quantity"));
+      long price = num(i.has("quoted_unit_price") ? i.get("quoted_unit_price") : i.get("unit_price"));
+      l.addProperty("id", SEQ.incrementAndGet());
+      l.addProperty("product_name", str(i.get("product_name")));
+      l.addProperty("product_id", num(i.get("album_id")));
+      l.addProperty("specification", str(i.get("specification")));
+      l.addProperty("unit", str(i.get("unit")));
+      l.addProperty("remark", str(i.get("merchant_note")));
+      l.addProperty("quantity", q);
+      l.addProperty("unit_price", price);
+      l.addProperty("cost_price", num(i.get("cost_price")));
+      l.addProperty("total_price", Math.round(price * q));
+      l.addProperty("tax_rate", numD(i.get("tax_rate")));
+      l.add("selection_item_id", i.get("id"));
+      total += Math.round(price * q);
+      qty += q;
+      lines.add(l);
     }
-
-    static JsonObject period(long count, long amount) {
-        JsonObject p = new JsonObject();
-        p.addProperty("count", count);
-        p.addProperty("amount", amount);
-        return p;
+    total += num(sheet.get("shipping_fee")) - num(sheet.get("discount_amount")) + num(sheet.get("tax_amount"));
+    o.addProperty("order_number", "SO" + SEQ.incrementAndGet());
+    o.add("selection_number", sheet.get("number"));
+    o.add("selection_sheet_id", sheet.get("id"));
+    o.addProperty("source", "selection");
+    o.addProperty("customer_name", str(sheet.get("customer_name")));
+    if (sheet.has("customer_id")) o.add("customer_id", sheet.get("customer_id"));
+    for (String k : new String[]{"recipient_name", "recipient_phone", "recipient_address", "delivery_method"}) {
+      String v = str(b.get(k)).isEmpty() ? str(sheet.get(k)) : str(b.get(k));
+      o.addProperty(k, v);
     }
-
-    static JsonArray arr(JsonObject o, String k) {
-        return o != null && o.has(k) && o.get(k).isJsonArray() ? o.getAsJsonArray(k) : new JsonArray();
+    o.addProperty("operator_name", c.user.phone);
+    o.addProperty("order_date", today());
+    o.addProperty("status", str(b.get("status")).isEmpty() ? "pending" : str(b.get("status")));
+    o.addProperty("payment_status", "unpaid");
+    o.addProperty("shipping_status", "unshipped");
+    o.addProperty("supply_status", "pending");
+    o.addProperty("freight_treatment", str(b.get("freight_treatment")));
+    o.addProperty("total_amount", total);
+    o.addProperty("paid_amount", 0);
+    o.addProperty("item_count", lines.size());
+    o.addProperty("total_quantity", qty);
+    o.addProperty("first_item_name", lines.size() == 0 ? "" : str(lines.get(0).getAsJsonObject().get("product_name")));
+    o.addProperty("shipping_fee", num(sheet.get("shipping_fee")));
+    o.addProperty("discount_amount", num(sheet.get("discount_amount")));
+    o.add("items", lines);
+    o.addProperty("can_manage_sales", true);
+    JsonObject created = create(c, "orders", "id", Map.of(), o);
+    sheet.add("sales_order_id", created.get("id"));
+    sheet.addProperty("status", "sold");
+    sheet.addProperty("sale_date", today());
+    if (sheet.has("customer_id")) {
+      JsonObject cust = coll(c, "customers").get(str(sheet.get("customer_id")));
+      if (cust != null) {
+        cust.addProperty("order_count", num(cust.get("order_count")) + 1);
+        cust.addProperty("total_spent", num(cust.get("total_spent")) + total);
+        cust.addProperty("last_order_date", today());
+      }
     }
+    return json(200, saleReply(str(created.get("id")), false));
+  }
 
-    static JsonElement idToJson(String id) { return idValue(id); }
+  static JsonObject saleReply(String id, boolean already) {
+    JsonObject d = new JsonObject(), o = new JsonObject();
+    d.addProperty("id", Long.parseLong(id));
+    o.add("data", d);
+    o.addProperty("already_created", already);
+    return o;
+  }
 
-    static long parseLong(String s) { try { return Long.parseLong(s); } catch (Exception e) { return Long.MAX_VALUE; } }
+  static JsonObject stockRecord(Ctx c, JsonObject album, String type, double delta, double before, double after, String reason, String remark) {
+    album.addProperty("stock", after);
+    album.addProperty("updated_at", now());
+    JsonObject r = new JsonObject();
+    r.add("item_id", album.get("id"));
+    r.addProperty("record_type", type);
+    r.addProperty("source_type", type);
+    r.addProperty("item_name", str(album.get("name")));
+    r.addProperty("quantity", delta);
+    r.addProperty("stock_before", before);
+    r.addProperty("stock_after", after);
+    r.addProperty("adjustment_reason", reason);
+    r.addProperty("remark", remark);
+    r.addProperty("unit", str(album.get("unit")));
+    r.addProperty("image_url", str(album.get("cover_image_url")));
+    r.addProperty("record_date", today());
+    r.addProperty("operator_name", c.user.phone);
+    r.addProperty("is_deleted", false);
+    return create(c, "inventory/records", "id", Map.of(), r);
+  }
+
+  static JsonObject period(long count, long amount) {
+    JsonObject p = new JsonObject();
+    p.addProperty("count", count);
+    p.addProperty("amount", amount);
+    return p;
+  }
+
+  static JsonArray arr(JsonObject o, String k) {
+    return o != null && o.has(k) && o.get(k).isJsonArray() ? o.getAsJsonArray(k) : new JsonArray();
+  }
+
+  static JsonElement idToJson(String id) { return idValue(id); }
+
+  static long parseLong(String s) { try { return Long.parseLong(s); } catch (Exception e) { return Long.MAX_VALUE; } }
 }
