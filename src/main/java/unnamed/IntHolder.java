@@ -8,6 +8,16 @@ import java.io.Serializable;
 public final class IntHolder implements Serializable {
     public int value;
 
+    public IntHolder() {
+    }
+
+    /**
+     * Starts the holder at the given int.
+     */
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.value);
