@@ -37,4 +37,41 @@ public final class ProtoRecord extends u68 implements ga8 {
       }
       return (byte) 1;
    }
+
+   public static final class TextRecord extends ProtoLiteBase implements ChannelInterface {
+      private static final TextRecord DEFAULT_INSTANCE;
+      private int bitFlags;
+      private String second_ = "";
+      private String third_ = "";
+      private String fourth_ = "";
+
+      static {
+         TextRecord protoRecord = new TextRecord();
+         DEFAULT_INSTANCE = protoRecord;
+         ProtoLiteBase.registerDefaultInstance(TextRecord.class, protoRecord);
+      }
+
+      @Override
+      public final Object dynamicMethod(int i, ProtoLiteBase other) {
+         int iOrdinal = i - 1;
+         if (iOrdinal == 0) {
+            return (byte) 1;
+         }
+         if (iOrdinal != 2) {
+            if (iOrdinal == 3) {
+               return new TextRecord();
+            }
+            if (iOrdinal != 4) {
+               if (iOrdinal == 5) {
+                  return DEFAULT_INSTANCE;
+               }
+               return null;
+            }
+            return new CopyOnWriteMessage(6, DEFAULT_INSTANCE);
+         }
+         Object[] objArr = {"", "", "", ""};
+         TextRecord protoRecord = DEFAULT_INSTANCE;
+         return new ProtoSchemaInfo(protoRecord, "", objArr);
+      }
+   }
 }

@@ -27,4 +27,23 @@ public final class SupplierNameComparator implements Comparator {
          return CompareUtil.compareValues(firstName, secondName);
       }
    }
+
+   /**
+    * Sorts on a single key: 0 when the supplier name equals recommendedName, otherwise 1. Other
+    * suppliers tie, so they keep their relative order only under a stable sort.
+    */
+   public static final class RecommendedFirst implements Comparator {
+      final String recommendedName;
+
+      public RecommendedFirst(String recommendedName) {
+         this.recommendedName = recommendedName;
+      }
+
+      // The recommended supplier sorts first.
+      @Override
+      public final int compare(Object first, Object second) {
+         return CompareUtil.compareInts(!EqualityUtil.areEqual(((Supplier) first).getName(), this.recommendedName) ? 1 : 0,
+               !EqualityUtil.areEqual(((Supplier) second).getName(), this.recommendedName) ? 1 : 0);
+      }
+   }
 }

@@ -19,4 +19,23 @@ public final class SuspendContinuation2 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         return DragGestureKt.handleDragGesture(null, null, null, null, this);
     }
+
+    public static final class EnsureSessionContinuation extends Continuation3 {
+        public Object result;
+        public int state;
+        public final SuspendOwner host;
+        public SuspendState suspendState;
+
+        public EnsureSessionContinuation(SuspendOwner suspendOwner, Continuation3 continuation) {
+            super(continuation);
+            this.host = suspendOwner;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            this.state |= Integer.MIN_VALUE;
+            return this.host.ensureSession(this);
+        }
+    }
 }

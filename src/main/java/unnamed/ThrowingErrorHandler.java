@@ -17,4 +17,19 @@ public final class ThrowingErrorHandler implements Consumer2 {
     public final void handle(Object obj, Object obj2) {
         throw GeneralUtils.errorFor(obj);
     }
+
+    public static final class RegistrationHandler implements Consumer2 {
+        public static final RegistrationHandler INSTANCE;
+
+        static {
+            RegistrationHandler throwingErrorHandler = new RegistrationHandler();
+            INSTANCE = throwingErrorHandler;
+            RegistryActions.build(RegistryActions.forType(Registration.class, RegistryActions.withLevel(RegistryActions.forType(Registration.class, RegistryActions.withLevel(RegistryActions.forType(Registration.class, new RegistryEntry(1)), 2)), 3)));
+        }
+
+        @Override
+        public final void accept(Object first, Object second) {
+            throw RegexUtils.toThrowable(first);
+        }
+    }
 }
