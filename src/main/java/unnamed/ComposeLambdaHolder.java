@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Each slot holds one wrapper built once in the static initializer. Getters return that same
- * non-null instance on every call, since nothing reassigns the fields.
+ * Each slot holds one wrapper built once in the static initializer or in its field's initializer.
+ * Getters return that same non-null instance on every call, since nothing reassigns the fields.
  */
 public final class ComposeLambdaHolder {
     public static final ComposeLambdaHolder INSTANCE = new ComposeLambdaHolder();
@@ -13,6 +13,12 @@ public final class ComposeLambdaHolder {
     private static BinaryOperation titleLambda;
     private static BinaryOperation subtitleLambda;
     private static ComposableContent actionLambda;
+    private static BinaryOperation binaryLambdaA = new RestartableLambda(new ActionSlotRenderer(20), false, 152894903);
+    private static ComposableContent contentLambdaA = new RestartableLambda(new ComposeActionLambda(9), false, 1350109890);
+    private static ComposableContent contentLambdaB = new RestartableLambda(new ComposeActionLambda(10), false, -1831658530);
+    private static ComposableContent contentLambdaC = new RestartableLambda(new ComposeActionLambda(11), false, -785720693);
+    private static ComposableContent contentLambdaD = new RestartableLambda(new ComposeActionLambda(12), false, -76840858);
+    private static ComposableContent contentLambdaE = new RestartableLambda(new ComposeActionLambda(13), false, 933422174);
 
     static {
         // The wrapped lambdas and the integer passed with each are fixed per slot. Changing them
@@ -46,5 +52,29 @@ public final class ComposeLambdaHolder {
     }
     public static ComposableContent getActionLambda() {
         return actionLambda;
+    }
+
+    public static ComposableContent getContentLambdaA() {
+        return contentLambdaA;
+    }
+
+    public static ComposableContent getContentLambdaB() {
+        return contentLambdaB;
+    }
+
+    public static ComposableContent getContentLambdaC() {
+        return contentLambdaC;
+    }
+
+    public static ComposableContent getContentLambdaD() {
+        return contentLambdaD;
+    }
+
+    public static ComposableContent getContentLambdaE() {
+        return contentLambdaE;
+    }
+
+    public static BinaryOperation getBinaryLambdaA() {
+        return binaryLambdaA;
     }
 }

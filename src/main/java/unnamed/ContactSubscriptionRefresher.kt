@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.update
 
 class ContactSubscriptionRefresher(
     private val id: Long?,
@@ -10,6 +11,17 @@ class ContactSubscriptionRefresher(
     suspend fun refresh() {
         if (id == null) {
             specificationDelegate.setValue(draftStore.getString("specification", "").orEmpty())
+        }
+    }
+
+    // Deletes the tag with the given id and reloads the tag list into the
+    // workspace state.
+    internal class TagDeleter(private val `$workspace`: WorkspaceViewModel, private val `$id`: Long,) {
+        suspend operator fun invoke(): Unit {
+            `$workspace`.getRepository().deleteTag(`$id`)
+            // This runs only after deleteTag returns. If the delete throws, the tag list is not
+            // reloaded.
+            `$workspace`.getState().update { s -> s.copy(tags = `$workspace`.getRepository().getTags()) }
         }
     }
 }
