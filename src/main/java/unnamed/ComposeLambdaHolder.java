@@ -13,6 +13,8 @@ public final class ComposeLambdaHolder {
     private static BinaryOperation titleLambda;
     private static BinaryOperation subtitleLambda;
     private static ComposableContent actionLambda;
+    // These are built once when the class loads. Each getter returns its static field, and no
+    // shown code reassigns those fields, so callers get the same instance on every call.
     private static BinaryOperation binaryLambdaA = new RestartableLambda(new ActionSlotRenderer(20), false, 152894903);
     private static ComposableContent contentLambdaA = new RestartableLambda(new ComposeActionLambda(9), false, 1350109890);
     private static ComposableContent contentLambdaB = new RestartableLambda(new ComposeActionLambda(10), false, -1831658530);
