@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0
+
 class RefreshCallbackJob(
     private val refresh: Function0<*>
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0
+
 /**
  * Calls refresh once and discards its result.
  */

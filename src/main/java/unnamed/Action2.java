@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A function of two arguments (kotlin.jvm.functions.Function2); see BinaryOperation.
+ */
+public interface Action2 extends BinaryOperation {
+}

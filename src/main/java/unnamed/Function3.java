@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A function of three arguments: Kotlin's kotlin.jvm.functions.Function3, and a ComposableContent.
+ * Implementers here write one of invoke, invoke4, f or apply; each default hands on to the next in
+ * a ring, so whichever one an implementer writes answers all four.
+ */
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ComposableContent {
+
+    @Override
+    default Object invoke(Object obj, Object obj2, Object obj3) {
+        return invoke4(obj, obj2, obj3);
+    }
+
+    @Override
+    default Object invoke4(Object obj, Object obj2, Object obj3) {
+        return f(obj, obj2, obj3);
+    }
+
+    default Object f(Object obj, Object obj2, Object obj3) {
+        return apply(obj, obj2, obj3);
+    }
+
+    default Object apply(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+}

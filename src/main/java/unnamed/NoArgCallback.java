@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A function of no argument (kotlin.jvm.functions.Function0); see ValueSupplier.
+ */
+public interface NoArgCallback extends ValueSupplier {
+}

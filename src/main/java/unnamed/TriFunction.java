@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A function of three arguments (kotlin.jvm.functions.Function3); see Function3.
+ */
+public interface TriFunction extends Function3 {
+}
