@@ -8,9 +8,9 @@ import android.view.View;
  * A view whose only job is to forward configuration changes to the callback.
  */
 public final class ConfigurationChangeView extends View {
-   public final ChangeCallback callback;
+   public final Runnable callback;
 
-   public ConfigurationChangeView(ChangeCallback callback, Context context) {
+   public ConfigurationChangeView(Runnable callback, Context context) {
       super(context);
       this.callback = callback;
    }

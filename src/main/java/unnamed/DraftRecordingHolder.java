@@ -16,12 +16,12 @@ public final class DraftRecordingHolder {
         if (allocationEntry2 != null) {
             // A key mismatch gives null, the same as having no draft. A match builds a new pair on
             // each call.
-            if (!StringEquality.areEqual(allocationEntry2.key, string)) {
+            if (!StringEquality.areEqual(allocationEntry2.first, string)) {
                 allocationEntry2 = null;
             }
             if (allocationEntry2 != null) {
-                Object first = allocationEntry2.first;
-                Object second = allocationEntry2.second;
+                Object first = allocationEntry2.second;
+                Object second = allocationEntry2.third;
                 pair2 = new Pair2(first, second);
             }
         }

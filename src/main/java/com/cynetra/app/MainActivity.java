@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         // Styles are applied once right away. The marker keeps the same task for later re-runs.
         applyStyles.run();
         Window window = getWindow();
-        styler.adjustWindow(window);
+        styler.applyAttributes(window);
         MainActivityContent content = new MainActivityContent(this, 0);
         ComposableBlock composable = new ComposableBlock(content, true, 1873960382);
         ViewGroup.LayoutParams defaultParams = ComposeDefaults.defaultLayoutParams;

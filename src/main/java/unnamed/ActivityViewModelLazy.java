@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * An activity's `by viewModels()` delegate. Its four parts are set after construction; the first
+ * getValue hands them to the real androidx.lifecycle.ViewModelLazy, which gets the view model from
+ * the store (building it with the factory and extras the first time) and caches it.
+ */
+@SuppressWarnings("unchecked")
+public final class ActivityViewModelLazy implements Lazy<ViewModel> {
+    public KClass viewModelClass;
+    public Function0 storeProducer;
+    public Function0 factoryProducer;
+    public Function0 extrasProducer;
+    private ViewModelLazy<ViewModel> delegate;
+
+    private ViewModelLazy<ViewModel> delegate() {
+        if (this.delegate == null) {
+            this.delegate = new ViewModelLazy<>(this.viewModelClass, this.storeProducer, this.factoryProducer, this.extrasProducer);
+        }
+        return this.delegate;
+    }
+
+    @Override
+    public final ViewModel getValue() {
+        return delegate().getValue();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.delegate != null && this.delegate.isInitialized();
+    }
+}
