@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.cynetra.app.MainActivity;
 
 public final class ActivityExtrasProducer implements ValueSupplier {
@@ -17,7 +19,7 @@ public final class ActivityExtrasProducer implements ValueSupplier {
     public final Object invoke() {
         ValueSupplier valueSupplier = this.extrasProducer;
         if (valueSupplier != null) {
-            eg1 creationExtras = (eg1) valueSupplier.invoke();
+            CreationExtras creationExtras = (CreationExtras) valueSupplier.invoke();
             if (creationExtras != null) {
                 return creationExtras;
             }

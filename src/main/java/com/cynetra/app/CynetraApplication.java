@@ -12,24 +12,25 @@ import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
+import coil.ImageLoader;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
+import coil.size.Precision;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.AppStartup;
 import unnamed.AppUpdateInstaller;
 import unnamed.CacheDirProvider;
-import unnamed.CacheMode;
 import unnamed.ClientAdapter;
 import unnamed.CrashHandler;
 import unnamed.CrashReports;
 import unnamed.CrossfadeFactory;
 import unnamed.ImageLoaderBuilder;
-import unnamed.ImageLoaderImpl;
-import unnamed.ImageOptions;
-import unnamed.ImagePrecision;
 import unnamed.LoaderOptions;
 import unnamed.NetworkClient;
 import unnamed.OrientationPolicy;
 import unnamed.SessionManager;
 import unnamed.StringEquality;
-import unnamed.TaskDispatcher;
 
 /**
  * Process-wide startup: session, crash handling, daily health record, cleanup after an update, and
@@ -71,7 +72,7 @@ public final class CynetraApplication extends Application {
             long currentVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
             // Once the pending update is installed, its downloaded files are removed
             if (targetVersionCode > 0L && currentVersionCode >= targetVersionCode) {
-                File[] files = CacheDirProvider.updateDirectory(this).listFiles();
+                File[] files = CacheDirProvider.getUpdatesDir(this).listFiles();
                 // listFiles returns null when the directory is missing. Results of delete are
                 // ignored.
                 if (files != null) {
@@ -99,27 +100,27 @@ public final class CynetraApplication extends Application {
      * Copies the builder's defaults, changing only the crossfade to 100 and the third options flag
      * to true.
      */
-    public final ImageLoaderImpl createImageLoader() {
+    public final ImageLoader createImageLoader() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         NetworkClient client = SessionManager.getClient();
         builder.callFactory = new ClientAdapter(client);
         CrossfadeFactory crossfade = new CrossfadeFactory(100);
-        ImageOptions defaults = (ImageOptions) builder.defaults;
-        TaskDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
-        TaskDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
-        TaskDispatcher decoderDispatcher = defaults.decoderDispatcher;
-        TaskDispatcher transformationDispatcher = defaults.transformationDispatcher;
-        ImagePrecision precision = defaults.precision;
-        Bitmap.Config bitmapConfig = defaults.bitmapConfig;
-        boolean allowHardware = defaults.allowHardware;
-        boolean allowRgb565 = defaults.allowRgb565;
-        Drawable placeholder = defaults.placeholder;
-        Drawable error = defaults.error;
-        Drawable fallback = defaults.fallback;
-        CacheMode memoryCachePolicy = defaults.memoryCachePolicy;
-        CacheMode diskCachePolicy = defaults.diskCachePolicy;
-        CacheMode networkCachePolicy = defaults.networkCachePolicy;
-        builder.defaults = new ImageOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, crossfade, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
+        DefaultRequestOptions defaults = (DefaultRequestOptions) builder.defaults;
+        CoroutineDispatcher interceptorDispatcher = defaults.getInterceptorDispatcher();
+        CoroutineDispatcher fetcherDispatcher = defaults.getFetcherDispatcher();
+        CoroutineDispatcher decoderDispatcher = defaults.getDecoderDispatcher();
+        CoroutineDispatcher transformationDispatcher = defaults.getTransformationDispatcher();
+        Precision precision = defaults.getPrecision();
+        Bitmap.Config bitmapConfig = defaults.getBitmapConfig();
+        boolean allowHardware = defaults.getAllowHardware();
+        boolean allowRgb565 = defaults.getAllowRgb565();
+        Drawable placeholder = defaults.getPlaceholder();
+        Drawable error = defaults.getError();
+        Drawable fallback = defaults.getFallback();
+        CachePolicy memoryCachePolicy = defaults.getMemoryCachePolicy();
+        CachePolicy diskCachePolicy = defaults.getDiskCachePolicy();
+        CachePolicy networkCachePolicy = defaults.getNetworkCachePolicy();
+        builder.defaults = new DefaultRequestOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, crossfade, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
         LoaderOptions options = (LoaderOptions) builder.options;
         boolean addLastModifiedToKey = options.addLastModifiedToKey;
         boolean networkObserverEnabled = options.networkObserverEnabled;

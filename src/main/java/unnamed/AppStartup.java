@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * App Startup (androidx.startup) for the libraries' own startup components. The app's manifest
+ * declares no InitializationProvider, so the initializers that the libraries' manifests name are
+ * run from here: initialize queues them on the real AppInitializer, flush runs the queued ones
+ * (each at most once, its dependencies first).
+ */
+@SuppressWarnings("unchecked")
+public final class AppStartup {
+    public static final AppStartup INSTANCE = new AppStartup();
+    private static final List<Class> pending = new ArrayList<>();
+    private static AppInitializer initializer;
+
+    private AppStartup() {
+    }
+
+    public final void initialize(Context context) {
+        synchronized (pending) {
+            initializer = AppInitializer.getInstance(context);
+            pending.add(WorkManagerInitializer.class);
+            pending.add(ProcessLifecycleInitializer.class);
+            pending.add(EmojiCompatInitializer.class);
+            pending.add(ProfileInstallerInitializer.class);
+        }
+    }
+
+    public static void flush() {
+        synchronized (pending) {
+            for (Class component : pending) {
+                initializer.initializeComponent(component);
+            }
+            pending.clear();
+        }
+    }
+}
