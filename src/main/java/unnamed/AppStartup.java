@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
-import androidx.lifecycle.ProcessLifecycleInitializer;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
@@ -13,9 +11,9 @@ import java.util.List;
 
 /**
  * App Startup (androidx.startup) for the libraries' own startup components. The app's manifest
- * declares no InitializationProvider, so the initializers that the libraries' manifests name are
- * run from here: initialize queues them on the real AppInitializer, flush runs the queued ones
- * (each at most once, its dependencies first).
+ * declares no InitializationProvider, so the library initializers that may start outside it
+ * (WorkManager's and the profile installer's) are run from here: initialize queues them on the
+ * real AppInitializer, flush runs the queued ones (each at most once, its dependencies first).
  */
 @SuppressWarnings("unchecked")
 public final class AppStartup {
@@ -30,8 +28,6 @@ public final class AppStartup {
         synchronized (pending) {
             initializer = AppInitializer.getInstance(context);
             pending.add(WorkManagerInitializer.class);
-            pending.add(ProcessLifecycleInitializer.class);
-            pending.add(EmojiCompatInitializer.class);
             pending.add(ProfileInstallerInitializer.class);
         }
     }
