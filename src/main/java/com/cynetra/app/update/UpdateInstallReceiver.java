@@ -89,7 +89,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
             CacheDirProvider.INSTANCE.getClass();
             // Success clears the downloaded packages. listFiles returns null if the folder is
             // missing, and then nothing is deleted.
-            File[] files = CacheDirProvider.getUpdateDir(context).listFiles();
+            File[] files = CacheDirProvider.getUpdatesDir(context).listFiles();
             if (files != null) {
                 for (File delete : files) {
                     delete.delete();
