@@ -39,7 +39,7 @@ public final class ComposeActionRouter implements ValueConsumer {
                 return selectableGroup.select(intValue);
             // Cancels the captured job with no cause. The argument is ignored.
             case 2:
-                ((JobHandle) this.captured).cancel(null);
+                ((kotlinx.coroutines.Job) this.captured).cancel(null);
                 return unitValue;
             case 3:
                 ComposePosition composePosition = (ComposePosition) obj;

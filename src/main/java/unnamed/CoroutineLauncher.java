@@ -18,6 +18,15 @@ public final class CoroutineLauncher implements ValueSupplier {
     }
 
     /**
+     * Starts block as a new coroutine in scope (kotlinx.coroutines.BuildersKt.launch): context is
+     * added to the scope's, start picks how it starts; bit 1 of mask leaves context at its default,
+     * bit 2 leaves start at its default.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask, null);
+    }
+
+    /**
      * variant picks the coroutine body: 0 is PreviousShareLoader, 1 is ShareNextPageCoroutine, and
      * any other value is NextMessagePager. All of them get the same view model, n and items.
      */

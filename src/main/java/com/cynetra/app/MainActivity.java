@@ -265,7 +265,7 @@ public final class MainActivity extends BaseActivity {
                 if (scope != null) {
                     break;
                 }
-                JobHandle job = JobFactory.newSupervisorJob();
+                kotlinx.coroutines.CompletableJob job = JobFactory.newSupervisorJob();
                 DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 JobContext context = ContextCombiner.combine(job, MainDispatcherHolder.instance.immediate);
                 scope = new LifecycleBoundScope(lifecycle, context);
