@@ -3,7 +3,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -13,7 +12,7 @@ import kotlin.reflect.KClass;
  * the store (building it with the factory and extras the first time) and caches it.
  */
 @SuppressWarnings("unchecked")
-public final class ActivityViewModelLazy implements Lazy<ViewModel> {
+public final class ActivityViewModelLazy implements LazyValue {
     public KClass viewModelClass;
     public Function0 storeProducer;
     public Function0 factoryProducer;
