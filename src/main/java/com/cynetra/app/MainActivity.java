@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         // Styles are applied once right away. The marker keeps the same task for later re-runs.
         applyStyles.run();
         Window window = getWindow();
-        styler.adjustWindow(window);
+        styler.applyAttributes(window);
         MainActivityContent content = new MainActivityContent(this, 0);
         ComposableBlock composable = new ComposableBlock(content, true, 1873960382);
         ViewGroup.LayoutParams defaultParams = ComposeDefaults.defaultLayoutParams;
@@ -265,7 +265,7 @@ public final class MainActivity extends BaseActivity {
                 if (scope != null) {
                     break;
                 }
-                JobHandle job = JobFactory.newSupervisorJob();
+                kotlinx.coroutines.CompletableJob job = JobFactory.newSupervisorJob();
                 DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                 JobContext context = ContextCombiner.combine(job, MainDispatcherHolder.instance.immediate);
                 scope = new LifecycleBoundScope(lifecycle, context);
