@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Null-safe equality, Kotlin's kotlin.jvm.internal.Intrinsics.areEqual.
+ */
+public final class EqualityUtils {
+
+    private EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
