@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kotlin's collection helpers under another name; see CollectionUtils.
+ */
+public final class ListUtils extends CollectionUtils {
+
+    private ListUtils() {
+    }
+}
