@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends ComposableLambda {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import com.cynetra.app.MainActivity;
 
 public final class ComposeHostView extends BaseComposeView {
-    public final ObservableState contentState = DescriptionIcons.createState(null);
+    public final MutableState contentState = DescriptionIcons.createState(null);
     public boolean shouldCreateCompositionOnAttachedToWindow;
 
     public ComposeHostView(MainActivity activity) {

@@ -27,7 +27,7 @@ import unnamed.BarStyleTask;
 import unnamed.BaseActivity;
 import unnamed.ClassRef;
 import unnamed.CollectionUtils2;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ConfigurationChangeView;
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
         Window window = getWindow();
         styler.adjustWindow(window);
         MainActivityContent content = new MainActivityContent(this, 0);
-        ComposableBlock composable = new ComposableBlock(content, true, 1873960382);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(content, true, 1873960382);
         ViewGroup.LayoutParams defaultParams = ComposeDefaults.defaultLayoutParams;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView hostView;

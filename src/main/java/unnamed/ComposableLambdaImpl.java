@@ -1,0 +1,106 @@
+// Compose bridge: a composable lambda. It holds the real ComposableLambda (which tracks the
+// lambda's restart scope) made over a Body, which hands the real composer on, wrapped, to the
+// project's block. Invoked by the project, it unwraps the composer and calls the real lambda.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    ComposableLambdaImpl(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return real.invoke(unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, unwrap(composer), ((Number) changed).intValue());
+    }
+
+    private static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /**
+     * The block that Compose calls: wraps the real composer (the argument before the changed
+     * flags) and calls the project's function of the same arity, then passes on what it set.
+     */
+    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = ((Function2) block).invoke(c, changed);
+            c.out();
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = ((Function3) block).invoke(p1, c, changed);
+            c.out();
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = ((Function4) block).invoke(p1, p2, c, changed);
+            c.out();
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = ((Function5) block).invoke(p1, p2, p3, c, changed);
+            c.out();
+            return result;
+        }
+
+        // Two bodies over the same block are equal, so the real lambda is not invalidated for a
+        // block that did not change.
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

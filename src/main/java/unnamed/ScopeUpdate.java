@@ -1,0 +1,28 @@
+// Compose bridge: the restart scope that endRestartGroup hands back (real ScopeUpdateScope). The
+// files set its block as a field, under one of four names; the composer passes it on (flush).
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.jvm.functions.Function2;
+
+public class ScopeUpdate {
+    public final ScopeUpdateScope real;
+    // The restart block: a function of (composer, changed), set under one of these names.
+    public Object block;
+    public Object d;
+    public Object updater;
+    public Object updateBlock;
+
+    ScopeUpdate(ScopeUpdateScope real) {
+        this.real = real;
+    }
+
+    /** Hands the block set on this scope to the real scope, which reruns it on recomposition. */
+    final void flush() {
+        Object restart = block != null ? block : d != null ? d : updater != null ? updater : updateBlock;
+        if (restart != null) {
+            real.updateScope((Function2) new ComposableLambdaImpl.Body(restart));
+        }
+    }
+}
