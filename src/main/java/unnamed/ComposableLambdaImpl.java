@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements hh2, ih2, jh2, kh2 {
     public final ComposableLambda real;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
@@ -43,6 +42,21 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         return real.invoke(p1, p2, p3, unwrap(composer), ((Number) changed).intValue());
     }
 
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     private static androidx.compose.runtime.Composer unwrap(Object composer) {
         return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
@@ -70,7 +84,8 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = ((Function3) block).invoke(p1, c, changed);
+            Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
+                    : ((ComposableContent) block).invoke4(p1, c, changed);
             c.out();
             return result;
         }
