@@ -1,0 +1,6 @@
+// Compose bridge: a mutable state under the name MutableValue; its members stand in MutableState,
+// and hm3, the one state object, is also a MutableValue.
+package unnamed;
+
+public interface MutableValue extends MutableState {
+}
