@@ -6,12 +6,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public class ComposableLambdaImpl implements hh2, ih2, jh2, kh2 {
+// It is a function under each name of its arity, so it goes to any parameter that takes content.
+public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lambda2, Action2, ArgumentFunction2,
+        ih2, Function3, TriFunction, Lambda3, Action3, ArgumentFunction3, Invokable3, jh2, Function4, kh2 {
     public final ComposableLambda real;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
@@ -65,8 +62,10 @@ public class ComposableLambdaImpl implements hh2, ih2, jh2, kh2 {
      * The block that Compose calls: wraps the real composer (the argument before the changed
      * flags) and calls the project's function of the same arity, then passes on what it set.
      */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Body(Object block) {
@@ -76,7 +75,7 @@ public class ComposableLambdaImpl implements hh2, ih2, jh2, kh2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = ((Function2) block).invoke(c, changed);
+            Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
             c.out();
             return result;
         }
@@ -84,7 +83,7 @@ public class ComposableLambdaImpl implements hh2, ih2, jh2, kh2 {
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, c, changed)
+            Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed)
                     : ((ComposableContent) block).invoke4(p1, c, changed);
             c.out();
             return result;
@@ -93,7 +92,7 @@ public class ComposableLambdaImpl implements hh2, ih2, jh2, kh2 {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = ((Function4) block).invoke(p1, p2, c, changed);
+            Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
             c.out();
             return result;
         }
@@ -101,7 +100,7 @@ public class ComposableLambdaImpl implements hh2, ih2, jh2, kh2 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = ((Function5) block).invoke(p1, p2, p3, c, changed);
+            Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
             c.out();
             return result;
         }

@@ -4,7 +4,6 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function2;
 
 public class ScopeUpdate {
     public final ScopeUpdateScope real;
@@ -22,7 +21,7 @@ public class ScopeUpdate {
     final void flush() {
         Object restart = block != null ? block : d != null ? d : updater != null ? updater : updateBlock;
         if (restart != null) {
-            real.updateScope((Function2) new ComposableLambdaImpl.Body(restart));
+            real.updateScope((kotlin.jvm.functions.Function2) new ComposableLambdaImpl.Body(restart));
         }
     }
 }

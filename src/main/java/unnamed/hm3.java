@@ -1,11 +1,12 @@
 // Compose bridge: a mutable state under the name hm3, the one object the state factories make. It
-// holds the real snapshot state and is itself a real MutableState, so it goes straight to Compose.
+// holds the real snapshot state and is itself a real MutableState, so it goes straight to Compose;
+// it is also the files' MutableValueState.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class hm3 implements MutableState, MutableValue {
+public final class hm3 implements MutableState, MutableValue, MutableValueState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     hm3(androidx.compose.runtime.MutableState<Object> real) {
