@@ -20,13 +20,15 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
 public class Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, oi2> WRAPPERS = new WeakHashMap<>();
+    // The wrapper of each live real composer; the value is weak too, as the wrapper holds its key.
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<oi2>> WRAPPERS = new WeakHashMap<>();
 
     // The empty-slot marker under the files' names: rememberedValue hands it back for an empty slot.
     public static final eu0 Empty = i81.a;
@@ -70,12 +72,13 @@ public class Composer {
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            oi2 wrapper = WRAPPERS.get(real);
+            WeakReference<oi2> ref = WRAPPERS.get(real);
+            oi2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new oi2(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
-            return wrapper;
+            return wrapper.out();
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class hm3 implements MutableState, MutableValue, MutableValueState {
+public final class hm3 implements MutableState, MutableValue, ObservableValue, MutableValueState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     hm3(androidx.compose.runtime.MutableState<Object> real) {
