@@ -1,10 +1,11 @@
 // Compose bridge: the composer's current composition locals (real CompositionLocalMap), as the
-// files read them from the composer and hand them to the node setters.
+// files read them from the composer and hand them to the node setters. Density2 is its other name,
+// and the one the composer makes.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ComposeState {
+public class ComposeState {
     public final CompositionLocalMap real;
 
     ComposeState(CompositionLocalMap real) {

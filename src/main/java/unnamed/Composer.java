@@ -59,6 +59,7 @@ public class Composer {
     public long groupKey;
     public long key;
     public long compositeHash;
+    public long currentCompositeKeyHash;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -115,6 +116,7 @@ public class Composer {
         groupKey = h;
         key = h;
         compositeHash = h;
+        currentCompositeKeyHash = h;
         return (oi2) this;
     }
 
@@ -231,29 +233,33 @@ public class Composer {
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final boolean hasInstanceChanged(Object value) { return real.changedInstance(value); }
-    public final ComposeState currentCompositionLocalMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState m() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState currentLocalMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getCurrentCompositionLocalMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState currentCompositionLocalScope() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getLocalMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState localsMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState localMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getCompositionLocalMap() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState currentCompositionLocals() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState compositionLocals() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState currentLocalValues() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState currentState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getCurrentState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getComposeState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getCompositionState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState composeState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState currentComposeState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState captureState() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState compositionContext() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getCompositionContext() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
-    public final ComposeState getDensity() { return new ComposeState(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentCompositionLocalMap() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 m() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentLocalMap() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getCurrentCompositionLocalMap() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentCompositionLocalScope() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getLocalMap() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 localsMap() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 localMap() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getCompositionLocalMap() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentCompositionLocals() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 compositionLocals() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentLocalValues() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getCurrentState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getComposeState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getCompositionState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 composeState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentComposeState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 captureState() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 compositionContext() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getCompositionContext() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getDensity() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentLocals() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 currentDensity() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 density() { return new Density2(real.getCurrentCompositionLocalMap()); }
+    public final Density2 getCurrentDensity() { return new Density2(real.getCurrentCompositionLocalMap()); }
     public final Object consume(Object local) { return real.consume((CompositionLocal) local); }
     public final Object k(Object local) { return real.consume((CompositionLocal) local); }
     public final Object read(Object local) { return real.consume((CompositionLocal) local); }
@@ -403,4 +409,16 @@ public class Composer {
     public final boolean c(long value) { return real.changed(value); }
     public final boolean c(float value) { return real.changed(value); }
     public final boolean c(double value) { return real.changed(value); }
+    public final boolean d(Object value) { return real.changed(value); }
+    public final boolean d(boolean value) { return real.changed(value); }
+    public final boolean d(int value) { return real.changed(value); }
+    public final boolean d(long value) { return real.changed(value); }
+    public final boolean d(float value) { return real.changed(value); }
+    public final boolean d(double value) { return real.changed(value); }
+    public final boolean changedDouble(Object value) { return real.changed(value); }
+    public final boolean changedDouble(boolean value) { return real.changed(value); }
+    public final boolean changedDouble(int value) { return real.changed(value); }
+    public final boolean changedDouble(long value) { return real.changed(value); }
+    public final boolean changedDouble(float value) { return real.changed(value); }
+    public final boolean changedDouble(double value) { return real.changed(value); }
 }

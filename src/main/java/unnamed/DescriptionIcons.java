@@ -1,4 +1,6 @@
-// Compose bridge: DescriptionIcons.createState, the real mutableStateOf (structural equality).
+// Compose bridge: DescriptionIcons.createState, the real mutableStateOf (structural equality). The
+// files call StateFactory's members under this name too (getDescription, rememberState); once
+// StateFactory compiles, this class is its other name.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -7,7 +9,7 @@ public final class DescriptionIcons {
     private DescriptionIcons() {
     }
 
-    public static hm3 createState(Object value) {
-        return new hm3(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static StateHolderImpl createState(Object value) {
+        return new StateHolderImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -17,6 +17,11 @@ public class ScopeUpdate {
         this.real = real;
     }
 
+    /** Sets the block that reruns this scope, straight on the real scope. */
+    public final void updateScope(Object restart) {
+        real.updateScope((kotlin.jvm.functions.Function2) new ComposableLambdaImpl.Body(restart));
+    }
+
     /** Hands the block set on this scope to the real scope, which reruns it on recomposition. */
     final void flush() {
         Object restart = block != null ? block : d != null ? d : updater != null ? updater : updateBlock;

@@ -1,0 +1,49 @@
+// Compose bridge: the one mutable state object the state factories make (StateFactory.createState
+// names it). It holds the real snapshot state and is itself a real MutableState, so it goes straight
+// to Compose; it is a state under each of the files' names (hm3 and those it extends, and the
+// files' MutableValueState).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateHolderImpl implements hm3, MutableValueState {
+    public final androidx.compose.runtime.MutableState<Object> real;
+
+    /**
+     * A new state holding initialValue under policy, the real mutableStateOf. A policy that is
+     * not a real one (the files' structural policy) stands for structural equality.
+     */
+    public StateHolderImpl(Object initialValue, Object policy) {
+        this.real = SnapshotStateKt.mutableStateOf(initialValue, policy instanceof SnapshotMutationPolicy
+                ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
