@@ -1,20 +1,30 @@
 // Compose bridge: the composer under the names the decompiled files use.
 //
-// Design (one for the whole bridge):
-// - The composer stands under five names: Composer (this class, the fullest: it holds the real
-//   androidx.compose.runtime.Composer and every member the files call, under each of their
-//   names), and Composer2, UiComposer, ComposerImpl, oi2, empty subclasses in that chain. The one
-//   instance made per real composer is an oi2, so a casted (oi2) argument and every declaration of
-//   the five names accept it. Where a value declared under an upper name meets a parameter of a
-//   lower one, the parameter is pointed at Composer.
+// Design of the bridge (one for each shared concept):
+// - Composer: it stands under five names: Composer (this class, the fullest: it holds the real
+//   androidx.compose.runtime.Composer and every member the files call, under each of their names),
+//   and Composer2, UiComposer, ComposerImpl, oi2, empty subclasses in that chain. The one instance
+//   made per real composer is an oi2, so a cast (oi2) and a declaration under any of the five names
+//   accept it. Where a value declared under an upper name meets a parameter of a lower one, the
+//   parameter is pointed at Composer.
 // - Wrap once where Compose calls into the project's code (Composer.of, used by BaseComposeView,
-//   ComposableLambdaImpl and ScopeUpdate); unwrap (the field real) where the project hands on to a
-//   real composable.
+//   ComposableLambdaImpl.Body and so ScopeUpdate); unwrap (the field real) where the project hands
+//   on to a real composable or lambda.
 // - The files read some of the composer's state as fields (S/inserting, T/compoundKeyHash and their
 //   other names); out() refreshes them after each call that moves the composer.
-// - endRestartGroup hands back a ScopeUpdate (q85) whose block the caller sets afterwards as a
-//   field; the next call on the composer, or the return to Compose, passes it to the real scope.
+// - endRestartGroup hands back a ScopeUpdate (made as q85) whose block the caller sets afterwards
+//   as a field; the next call on the composer, or the return to Compose, passes it to the real
+//   scope (updateScope).
 // - The empty slot marker: the real Composer.Empty reads as i81.a (also Composer.Empty, .pool).
+// - Composition locals: a ComposeState (made as Density2) holds the real CompositionLocalMap.
+// - Composable lambdas: ComposableLambdaImpl (LambdaWrapper below it) holds the real
+//   ComposableLambda made over a Body that wraps the composer for the project's block; it is a
+//   function under every function-type name of its arity. ComposableLambda (n29, ComposableLambdas
+//   below it) makes and remembers them.
+// - Mutable states: MutableState extends the real MutableState; hm3, MutableValue, ObservableValue
+//   extend it; StateHolderImpl, the one state object, holds the real snapshot state and implements
+//   them all (and MutableValueState). IntStateHolder (IntStateHolder2 below it) is the real
+//   MutableIntState the same way.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
