@@ -43,6 +43,14 @@ public class ComposableLambda {
         return create(key, block, composer);
     }
 
+    public static ComposableLambdaImpl of(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberComposable(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
     public static ComposableLambdaImpl d(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }

@@ -39,6 +39,10 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
         return real.invoke(p1, p2, p3, unwrap(composer), ((Number) changed).intValue());
     }
 
+    public final Object invokeContent(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public final Object h(Object composer, Object changed) {
         return invoke(composer, changed);
