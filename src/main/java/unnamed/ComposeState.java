@@ -6,6 +6,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class ComposeState {
+    // The empty locals map (the real CompositionLocalMap.Empty).
+    public static final ComposeState DEFAULT = new ComposeState(CompositionLocalMap.Companion.getEmpty());
+
     public final CompositionLocalMap real;
 
     ComposeState(CompositionLocalMap real) {
