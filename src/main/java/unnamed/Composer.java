@@ -12,9 +12,9 @@
 //   on to a real composable or lambda.
 // - The files read some of the composer's state as fields (S/inserting, T/compoundKeyHash and their
 //   other names); out() refreshes them after each call that moves the composer.
-// - endRestartGroup hands back a ScopeUpdate (made as q85) whose block the caller sets afterwards
-//   as a field; the next call on the composer, or the return to Compose, passes it to the real
-//   scope (updateScope).
+// - endRestartGroup hands back a ScopeUpdate (made as q85; RecomposeScope and ScopeUpdateScope lie
+//   between) whose block the caller sets afterwards as a field; the next call on the composer, or
+//   the return to Compose, passes it to the real scope (updateScope).
 // - The empty slot marker: the real Composer.Empty reads as i81.a (also Composer.Empty, .pool).
 // - Composition locals: a ComposeState (made as Density2) holds the real CompositionLocalMap.
 // - Composable lambdas: ComposableLambdaImpl (LambdaWrapper below it) holds the real

@@ -1,11 +1,9 @@
 // Compose bridge: the restart scope under the name q85, the one instance endRestartGroup makes;
-// its members stand in ScopeUpdate.
+// its members stand in ScopeUpdate (RecomposeScope and ScopeUpdateScope lie between).
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-public final class q85 extends ScopeUpdate {
-    q85(ScopeUpdateScope real) {
+public final class q85 extends ScopeUpdateScope {
+    q85(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
 }

@@ -1,0 +1,9 @@
+// Compose bridge: the restart scope under the name ScopeUpdateScope; its members stand in
+// ScopeUpdate.
+package unnamed;
+
+public class ScopeUpdateScope extends RecomposeScope {
+    ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}
