@@ -1,0 +1,124 @@
+// Compose bridge: a composable lambda. It holds the real ComposableLambda (which tracks the
+// lambda's restart scope) made over a Body, which hands the real composer on, wrapped, to the
+// project's block. Invoked by the project, it unwraps the composer and calls the real lambda.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+// It is a function under each name of its arity, so it goes to any parameter that takes content.
+public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lambda2, Action2, ArgumentFunction2,
+        ih2, Function3, TriFunction, Lambda3, Action3, ArgumentFunction3, Invokable3, jh2, Function4, kh2 {
+    public final ComposableLambda real;
+
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    ComposableLambdaImpl(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return real.invoke(unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, unwrap(composer), ((Number) changed).intValue());
+    }
+
+    public final Object invokeContent(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public final Object p(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    private static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /**
+     * The block that Compose calls: wraps the real composer (the argument before the changed
+     * flags) and calls the project's function of the same arity, then passes on what it set.
+     */
+    static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            c.out();
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed)
+                    : ((ComposableContent) block).invoke4(p1, c, changed);
+            c.out();
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+            c.out();
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            oi2 c = Composer.of(composer);
+            Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
+            c.out();
+            return result;
+        }
+
+        // Two bodies over the same block are equal, so the real lambda is not invalidated for a
+        // block that did not change.
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
