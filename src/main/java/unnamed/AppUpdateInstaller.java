@@ -13,6 +13,11 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.core.content.FileProvider;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.model.WorkSpec;
 
 import com.cynetra.app.data.model.AppDownloadSource;
 import com.cynetra.app.data.model.AppVersion;
@@ -211,9 +216,9 @@ public final class AppUpdateInstaller {
         WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(AppUpdateWorker.class);
         Set<String> tags = (LinkedHashSet<String>) builder.tags;
         tags.add("cynetra_update_version_" + version.getVersionCode());
-        int networkType = requiresUnmeteredNetwork ? 3 : 2;
+        NetworkType networkType = requiresUnmeteredNetwork ? NetworkType.UNMETERED : NetworkType.CONNECTED;
         NetworkRequestWrapper nr = new NetworkRequestWrapper(null);
-        WorkConstraints constraints = new WorkConstraints(nr, networkType,
+        Constraints constraints = new Constraints(networkType,
                 false, false, false, false,
                 -1L,
                 -1L,
@@ -280,7 +285,7 @@ public final class AppUpdateInstaller {
         // The fixed unique name keeps a single update download in WorkManager. The existing-work
         // policy differs between expedited and normal requests.
         WorkManager.getInstance(context).enqueueUniqueWork("verified-app-update", expedited ? 1 : 2, request);
-        return request.id;
+        return request.getId();
     }
 
     /**

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.model.WorkSpec;
+
 import com.cynetra.app.CynetraApplication;
 import com.cynetra.app.diagnostics.CrashUploadWorker;
 
@@ -166,10 +171,10 @@ public final class CrashReports {
         final LinkedHashSet triggers = new LinkedHashSet<>();
         final NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         final Set triggerSet = ListUtils.toSet(triggers);
-        final WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
-        ((WorkSpecData) builder.workSpec).constraints = constraints;
+        final Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+        ((WorkSpec) builder.workSpec).constraints = constraints;
 
-        final OneTimeWork workRequest = (OneTimeWork) ((OneTimeWorkBuilder) builder.setInitialDelay(30L, TimeUnit.SECONDS)).build();
+        final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkBuilder) builder.setInitialDelay(30L, TimeUnit.SECONDS)).build();
 
         final Context applicationContext = context.getApplicationContext();
         WorkManagerHolder.getInstance(applicationContext).enqueueUniqueWork("cynetra_crash_report_upload", 2, workRequest);
