@@ -184,7 +184,7 @@ public final class CrashReports {
      * Only regular files ending in ".json" are returned. A missing or unreadable directory gives
      * an empty list, never null.
      */
-    public static List listCrashReports(Context context) {
+    public static List<File> listCrashReports(Context context) {
         File[] listFiles = new File(context.getFilesDir(), "crash-reports").listFiles();
         List reports;
         if (listFiles != null) {

@@ -84,7 +84,7 @@ public final class CynetraApplication extends Application {
                 SharedPreferences.Editor editor = updatePrefs.edit();
                 editor.remove("target_version_code");
                 editor.apply();
-                AppUpdateInstaller.notifyUpdateInstalled(this, true);
+                AppUpdateInstaller.clearInstallState(this, true);
             }
             AppStartup.INSTANCE.initialize(this);
             AppStartup.flush();

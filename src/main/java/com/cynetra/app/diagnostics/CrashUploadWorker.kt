@@ -32,13 +32,13 @@ class CrashUploadWorker(
             }
 
             // A thrown call leaves response null, which reaches the retry path below.
-            val response = runCatching { SessionManager.api.reportCrash(payload) }.getOrNull()
-            if (response?.response?.isSuccessful == true) {
+            val response = runCatching { SessionManager.getApi().reportCrash(payload) }.getOrNull()
+            if (response?.isSuccessful == true) {
                 report.delete()
                 continue
             }
 
-            val code = response?.response?.code
+            val code = response?.code()
             // Authorization failures stop the upload but keep the report
             if (code == 401 || code == 403) return Result.success()
             // Other client errors will not succeed on retry, so the report is dropped

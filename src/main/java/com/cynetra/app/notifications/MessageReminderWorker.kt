@@ -4,12 +4,12 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import java.util.concurrent.CancellationException
 import unnamed.MessageNotifier
-import unnamed.NotificationHelper
 import unnamed.SessionManager
 import unnamed.pendingMessagesAfter
 
@@ -35,7 +35,7 @@ internal class MessageReminderWorker(
         ) {
             Result.success()
         } else if (
-            !NotificationHelper(applicationContext).notificationManager.areNotificationsEnabled()
+            !NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()
         ) {
             Result.success()
         } else {
@@ -50,10 +50,10 @@ internal class MessageReminderWorker(
             } else {
                 // The stored user must match the signed-in account, so one account's messages are
                 // never shown under another.
-                if (SessionManager.api.userInfo().id != activeUserId) {
+                if (SessionManager.getApi().userInfo().id != activeUserId) {
                     Result.success()
                 } else {
-                    val latestMessages = SessionManager.api
+                    val latestMessages = SessionManager.getApi()
                         .notifications(100)
                         .notifications
                         .orEmpty()

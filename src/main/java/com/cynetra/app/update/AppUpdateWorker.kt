@@ -47,7 +47,7 @@ class AppUpdateWorker(
             .filter { it.isNotBlank() }
             .distinct()
         val names = splitInputList(KEY_SOURCE_NAMES)
-        val timeouts = splitInputList(KEY_SOURCE_TIMEOUTS).map { it.toLongOrNull() }
+        val timeouts = inputData.getLongArray(KEY_SOURCE_TIMEOUTS)?.toList().orEmpty()
         val sources = urls.mapIndexed { index, url ->
             DownloadSource(names.getOrNull(index).orEmpty().ifBlank { "线路 ${index + 1}" }, url, timeouts.getOrNull(index) ?: DEFAULT_SOURCE_TIMEOUT_MS)
         }
@@ -77,8 +77,8 @@ class AppUpdateWorker(
         } catch (e: SecurityException) {
             // Only a failed verification discards both cached files. Other failures keep the
             // partial so a later run can resume it.
-            CacheDirProvider.partialFile(applicationContext, versionCode).delete()
-            CacheDirProvider.finalFile(applicationContext, versionCode).delete()
+            CacheDirProvider.getPartFile(applicationContext, versionCode).delete()
+            CacheDirProvider.getApkFile(applicationContext, versionCode).delete()
             buildErrorState("更新验证失败，请稍后重试")
         } catch (e: Exception) {
             buildErrorState("更新暂时不可用，请稍后重试")
@@ -86,8 +86,8 @@ class AppUpdateWorker(
     }
 
     private suspend fun downloadFromSources(info: UpdateMetadata): File {
-        val partial = CacheDirProvider.partialFile(applicationContext, info.versionCode)
-        val final = CacheDirProvider.finalFile(applicationContext, info.versionCode)
+        val partial = CacheDirProvider.getPartFile(applicationContext, info.versionCode)
+        val final = CacheDirProvider.getApkFile(applicationContext, info.versionCode)
 
         // A finished file left by an earlier run is hashed and checked again before reuse. If it
         // fails, the SecurityException handler deletes it.
@@ -444,11 +444,11 @@ class AppUpdateWorker(
         Result.failure(buildProgressState(message, 0, error = message))
 
     /**
-     * Entries are separated by newlines and blank ones are dropped, which shifts the positions of
-     * later entries.
+     * Entries come as a string array; blank ones are dropped, which shifts the positions of later
+     * entries.
      */
     private fun splitInputList(key: String): List<String> =
-        inputData.getString(key).orEmpty().split('\n').filter(String::isNotBlank)
+        inputData.getStringArray(key).orEmpty().filter(String::isNotBlank)
 
     /**
      * Produces lowercase hex, two characters per byte.

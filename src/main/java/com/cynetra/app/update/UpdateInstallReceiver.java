@@ -58,7 +58,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 str2 = "安装确认尚未完成，请点击“重新安装”继续。";
                 AppUpdateInstaller appUpdateInstaller = AppUpdateInstaller.INSTANCE;
                 appUpdateInstaller.getClass();
-                AppUpdateInstaller.recordInstallFailure(context, str2);
+                AppUpdateInstaller.setInstallError(context, str2);
                 UpdateStatusReporter.INSTANCE.getClass();
                 UpdateStatusReporter.reportFailure(str2);
                 return;
@@ -80,7 +80,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 str2 = stringBuilder.toString();
             }
             AppUpdateInstaller.INSTANCE.getClass();
-            AppUpdateInstaller.recordInstallFailure(context, str2);
+            AppUpdateInstaller.setInstallError(context, str2);
             UpdateStatusReporter.INSTANCE.getClass();
             UpdateStatusReporter.reportFailure(str2);
             Toast.makeText(context, str2, 1).show();
@@ -96,7 +96,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 }
             }
             AppUpdateInstaller.INSTANCE.getClass();
-            AppUpdateInstaller.markInstalled(context, true);
+            AppUpdateInstaller.clearInstallState(context, true);
             UpdateStatusReporter.INSTANCE.getClass();
             UpdateStatusReporter.reportInstalled();
             return;
