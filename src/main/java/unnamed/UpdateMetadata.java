@@ -26,7 +26,7 @@ public final class UpdateMetadata {
      * The list is stored as given, so later changes made by the caller show through getSources,
      * equals and hashCode.
      */
-    public UpdateMetadata(ArrayList sources, long fileSize, String sha256, String packageName, long versionCode, String signingCertSha256) {
+    public UpdateMetadata(List<DownloadSource> sources, long fileSize, String sha256, String packageName, long versionCode, String signingCertSha256) {
         this.sources = sources;
         this.fileSize = fileSize;
         this.sha256 = sha256;
@@ -51,7 +51,7 @@ public final class UpdateMetadata {
         return this.signingCertSha256;
     }
 
-    public final List getSources() {
+    public final List<DownloadSource> getSources() {
         return this.sources;
     }
 

@@ -60,12 +60,12 @@ class AppUpdateWorker(
             return buildErrorState("更新信息不完整")
         }
         val info = UpdateMetadata(
-            versionCode = versionCode,
-            packageName = packageName,
-            sha256 = sha256,
-            signingCertSha256 = signingCert,
-            fileSize = fileSize,
-            sources = sources,
+            sources,
+            fileSize,
+            sha256,
+            packageName,
+            versionCode,
+            signingCert,
         )
         return try {
             setForeground(createForegroundInfo("准备下载", 0, true))
@@ -418,7 +418,7 @@ class AppUpdateWorker(
     }
 
     private fun createForegroundInfo(contentText: String, progress: Int, indeterminate: Boolean): ForegroundInfo {
-        val manager = applicationContext.getSystemService(NotificationManager::class.java)
+        val manager = applicationContext.getSystemService(NotificationManager::class.java)!!
         // Re-creating a channel with the same id on every call leaves an existing channel
         // unchanged.
         val channel = NotificationChannel(CHANNEL_ID, "应用更新", NotificationManager.IMPORTANCE_LOW)
