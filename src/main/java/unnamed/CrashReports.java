@@ -17,6 +17,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -197,7 +198,8 @@ public final class CrashReports {
                     }
                 }
             }
-            reports = ListUtils.sortedWith(array, new SortComparator(14));
+            // Oldest first: a report's name starts with the time it was written.
+            reports = ListUtils.sortedWith(array, Comparator.comparing(File::getName));
         } else {
             reports = null;
         }
