@@ -36,6 +36,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Singleton for the update download and install flow. Its state lives in the
  * "cynetra_update_installer" preferences: the APK path, the last install error and the target
