@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * currentValue holds the Boolean running flag read by isRunningState. isRunning holds a state that
  * starts at the initial value.

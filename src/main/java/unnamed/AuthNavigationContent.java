@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * The mode selects one of three bodies: 0 is a bordered surface, 1 is a text field row with a
  * trailing icon button, and any other value switches on the account state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Three-argument suspend lambda whose only work is rethrowing a failed result. caseIndex selects a
  * branch, but every branch does the same thing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * These fields hold the locals of ResumeKt.h across suspension points, so execution can continue
  * where it stopped.

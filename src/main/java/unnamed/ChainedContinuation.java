@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the state of DispatchingCollector.collect so it can resume after a suspension.
  */

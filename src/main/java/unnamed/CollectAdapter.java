@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both modes pass the action to the flow and differ only in the router's mode. invoke always
  * reports suspension, whatever the flow call returns.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
 public abstract class ContinuationBase extends BaseContinuation {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class DeferredJobAwaiter extends CoroutineBase implements ValueProvider {
     @Override
     public final Object provide(final Continuation continuation) {

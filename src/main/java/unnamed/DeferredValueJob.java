@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DeferredValueJob extends CoroutineJob implements Deferred2 {
     public DeferredValueJob(boolean bl) {
         super(bl);

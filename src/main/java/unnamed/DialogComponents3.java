@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.cynetra.app.data.model.UserInfo;
 import com.cynetra.app.data.model.UserSettings;
 

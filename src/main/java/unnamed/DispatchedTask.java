@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public abstract class DispatchedTask extends ScheduledTask {

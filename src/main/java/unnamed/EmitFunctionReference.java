@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunctionReference extends FunctionReferenceBase implements ComposableContent {
     /**
      * Shared instance. Arity 3 counts the collector receiver together with emit's two arguments.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reports each exception first, then hands it to the handler found in the fallback's context.
  */

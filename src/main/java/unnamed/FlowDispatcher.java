@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class FlowDispatcher extends DispatchedCoroutine {
     public Orientation2 style;
     public ComposableContent idleState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies list events to the event list. Add-type events insert themselves, and remove-type events
  * remove the object they point to, never themselves.

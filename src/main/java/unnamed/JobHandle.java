@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Adds parent lookup and an isHandled check to a disposable handle.
  */

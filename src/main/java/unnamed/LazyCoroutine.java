@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LazyCoroutine extends LaunchedJob {
     public final Continuation continuation;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two predicates share this class: kind 0 tests whether the state is ShutDown, and kind 1 tests
  * whether it is not START.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Zero-argument action that starts loading audience groups. It captures the scope, the app state
  * and three state holders so a caller can run it with no arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpExceptionHandler extends CoroutineBase {
     public NoOpExceptionHandler(Continuation continuation, CacheValue cacheValue) {
         super(continuation, cacheValue);

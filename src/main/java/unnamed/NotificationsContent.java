@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.BaseBundle;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the latest ContentSnapshot and renders content only once a snapshot exists.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class OrderInvoicesRefresh extends FunctionReferenceBase implements ValueSupplier {
     final DetailRefreshState refreshState;
     final MutableValueState busyDelegate;

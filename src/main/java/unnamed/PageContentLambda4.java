@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.BaseBundle;
 
 import com.cynetra.app.data.model.InventoryInboundBatch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended AssistantPayment.f call. invokeSuspend re-enters it with the result.
  */

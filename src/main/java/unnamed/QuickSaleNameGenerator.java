@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import com.cynetra.app.data.model.QuickProductMediaDraft;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.res.Resources;
 
 import com.cynetra.app.data.model.PurchaseDemandOrderDraft;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Bound reference to the refresh function; invoking it runs refresh against the captured scope,
  * view model and state holders.

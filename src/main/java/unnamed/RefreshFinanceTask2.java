@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RefreshFinanceTask2 extends FunctionReferenceBase implements ValueSupplier {
     final ContentProvider scope;
     final MutableValueState busy;

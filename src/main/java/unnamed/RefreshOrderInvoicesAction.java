@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Function reference that reruns OrderInvoicesRefresher.refresh with the same captured arguments
  * on every invoke.

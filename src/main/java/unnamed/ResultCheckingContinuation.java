@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultCheckingContinuation extends SuspendLambdaBase {
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * transform takes only the result. process also receives the continuation the result belongs to.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A function reference that calls selectPage with the captured scope, states and pager. Its single
  * argument is the page number.

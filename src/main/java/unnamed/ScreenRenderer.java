@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
 
 import com.cynetra.app.data.model.CatalogActivitySummary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SetValueHandler implements FlowCollector2 {
    public final int kind;
    public final StateHolderWrapper state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A zero-argument supplier that always calls ReceiptLayout.load with the values captured at
  * construction.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.cynetra.app.data.model.SubscribedSupplierProduct;
 
 import java.time.LocalDate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adapts a {@link DeferredCompletion} to a {@link FlowCollector2}.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends Continuation3 {
     public AbstractLayoutHandler flowCollector;
     public ObjectRef sharedState;

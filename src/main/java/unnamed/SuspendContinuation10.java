@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** StateCollector.collectAll 的挂起续体，保存各挂起点的局部变量。 */
 public final class SuspendContinuation10 extends ContinuationBase {
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation13 extends ContinuationBase {
     long J$0;
     Object L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine4 extends ContinuationBase {
     public float savedFloat1;
     public float savedFloat2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingOrderState extends Continuation3 {
     Object result;
     int label;

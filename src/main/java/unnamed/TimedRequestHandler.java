@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimedRequestHandler extends TransformingFlow {
     public final ComposableContent handler;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class ViewModelScopeKt {
     public static final EmptyMarker scopeLock = new EmptyMarker(21);
 
