@@ -37,7 +37,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton for the update download and install flow. Its state lives in the
