@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.model.WorkSpec;
+
 import com.cynetra.app.CynetraApplication;
 import com.cynetra.app.diagnostics.CrashUploadWorker;
 
@@ -12,6 +17,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -166,10 +172,10 @@ public final class CrashReports {
         final LinkedHashSet triggers = new LinkedHashSet<>();
         final NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
         final Set triggerSet = ListUtils.toSet(triggers);
-        final WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
-        ((WorkSpecData) builder.workSpec).constraints = constraints;
+        final Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+        ((WorkSpec) builder.workSpec).constraints = constraints;
 
-        final OneTimeWork workRequest = (OneTimeWork) ((OneTimeWorkBuilder) builder.setInitialDelay(30L, TimeUnit.SECONDS)).build();
+        final OneTimeWorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkBuilder) builder.setInitialDelay(30L, TimeUnit.SECONDS)).build();
 
         final Context applicationContext = context.getApplicationContext();
         WorkManagerHolder.getInstance(applicationContext).enqueueUniqueWork("cynetra_crash_report_upload", 2, workRequest);
@@ -179,7 +185,7 @@ public final class CrashReports {
      * Only regular files ending in ".json" are returned. A missing or unreadable directory gives
      * an empty list, never null.
      */
-    public static List listCrashReports(Context context) {
+    public static List<File> listCrashReports(Context context) {
         File[] listFiles = new File(context.getFilesDir(), "crash-reports").listFiles();
         List reports;
         if (listFiles != null) {
@@ -192,7 +198,8 @@ public final class CrashReports {
                     }
                 }
             }
-            reports = ListUtils.sortedWith(array, new SortComparator(14));
+            // Oldest first: a report's name starts with the time it was written.
+            reports = ListUtils.sortedWith(array, Comparator.comparing(File::getName));
         } else {
             reports = null;
         }
