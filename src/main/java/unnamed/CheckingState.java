@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CheckingState implements AccountState {
+public final class CheckingState implements AuthState {
     public static final int $stable = 0;
     public static final CheckingState INSTANCE = new CheckingState();
 
