@@ -20,12 +20,12 @@ fun WorkspaceState.removeOrders(ids: Set<Long>): WorkspaceState {
 
     fun clearSheets(sheets: Iterable<SelectionSheet>) = sheets.map { sheet ->
         if (sheet.salesOrderId in ids) sheet.copy(
-            sheetCleared = true,
+            linkedSaleDeleted = true,
         ) else sheet
     }
 
     fun SelectionSheet?.clearIfDeleted(): SelectionSheet? = this?.let { sheet ->
-        if (sheet.salesOrderId in ids) sheet.copy(sheetCleared = true) else sheet
+        if (sheet.salesOrderId in ids) sheet.copy(linkedSaleDeleted = true) else sheet
     }
 
     val remainingOrders = remainOrders(orders)
@@ -37,7 +37,7 @@ fun WorkspaceState.removeOrders(ids: Set<Long>): WorkspaceState {
         orders = dashboard.orders.filter { order -> order.id !in ids },
         sheets = dashboard.sheets.map { sheet ->
             if (sheet.salesOrderId in ids) sheet.copy(
-                sheetCleared = true,
+                linkedSaleDeleted = true,
             ) else sheet
         },
     )
