@@ -65,7 +65,7 @@ internal class AccountSwitcher(
         SessionManager.persistAccountCookies(phone)
         // Replaces the whole state, keeping only isLoading.
         viewModel.getState().value = WorkspaceState(
-            account = AuthenticatedAccount(user),
+            account = SignedInState(user),
             isLoading = viewModel.getState().value.isLoading,
         )
 

@@ -49,14 +49,14 @@ public abstract class AlbumMatchUtils {
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
             AppStateHolder state = RememberStateHolder.rememberState(viewModel.getState(), composer);
-            Iterator it = ((WorkspaceUiState) state.getValue()).getWorkspaces().iterator();
+            Iterator it = ((WorkspaceState) state.getValue()).getWorkspaces().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     rememberedValue = null;
                     break;
                 }
                 rememberedValue = it.next();
-                if (Intrinsics.areEqual(((Workspace) rememberedValue).getId(), ((WorkspaceUiState) state.getValue()).getCurrentWorkspaceId()))
+                if (Intrinsics.areEqual(((Workspace) rememberedValue).getId(), ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()))
                     break;
             }
             Workspace workspace = (Workspace) rememberedValue;
@@ -244,7 +244,7 @@ public abstract class AlbumMatchUtils {
             BottomSheet.BottomSheet(onDismiss, null, 0.86f, 0L, ComposableLambda.composableLambda(-840918664, new AlbumMatchesContent(leftAlbumsState$component1, rightAlbumsState$component1, searchKeyword$delegate, splitSourceFile$delegate, viewModel, context, filteredAlbums, isExpanded, onSwitchToMaterials, compareAlbums$delegate, showCompareMode$delegate, generatedSets$delegate, showMultiSelect$delegate, visible, selectedIds$delegate, isProcessing$delegate, onDismiss, palaceColor, parsedSubPackages$delegate, isFetchingSubPackages$delegate, isSupplyInfoLoading$delegate, pendingMatchAlbumId, selectedSubPackage$delegate, modelsCollapsed$delegate, showBottomPanel$delegate, onAlbumSelected), composer), composer, ((dirty >> 12) & 14) | 221568, 10);
             if ((Boolean) showBottomPanel$delegate.getValue()) {
                 composer.startReplaceableGroup(1434918673);
-                List suppliers = ((WorkspaceUiState) state.getValue()).getSuppliers();
+                List suppliers = ((WorkspaceState) state.getValue()).getSuppliers();
                 ArrayList nonBlankLines = new ArrayList();
                 for (Object line : StringUtils.split((String) isProcessing$delegate.getValue(), new String[]{""}, 6)) {
                     if (!StringUtils.isBlank((String) line)) {

@@ -180,7 +180,7 @@ public final class AuthNavigationContent implements Function3 {
                         // the wrong parameters.
                         AuthScreens.AuthContent(value, onLogin, onLoginWithCode, onRegister, onResetPassword, taskHandler, onClearFeedback, (Function0) rememberedValue7, composer, WorkspaceState.$stable);
                         composer.endGroup(false);
-                    } else if (accountState instanceof AuthenticatedAccount) {
+                    } else if (accountState instanceof SignedInState) {
                         composer.startGroup(-84585157);
                         WorkspaceHeaderKt.workspaceHeader((WorkspaceState) mutableState.getValue(), ComposableLambda.composableLambda(-1039169496, new RoutedLambda(workspaceViewModel, mutableState, accountState, 9), composer), composer, WorkspaceState.$stable | 48);
                         composer.endGroup(false);

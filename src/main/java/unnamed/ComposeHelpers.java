@@ -315,7 +315,7 @@ public abstract class ComposeHelpers {
             if (currentBack.equals("customer")) {
                 composer.startReplaceGroup(1822293106);
                 AuthState authState = sectionContent.getAuthState();
-                AuthenticatedAccount account = authState instanceof AuthenticatedAccount ? (AuthenticatedAccount) authState : null;
+                SignedInState account = authState instanceof SignedInState ? (SignedInState) authState : null;
                 UserInfo userInfo;
                 String userId;
                 if (account != null && (userInfo = account.getUser()) != null) {

@@ -58,7 +58,7 @@ fun showProductCard(
 suspend fun createCustomer(viewModel: WorkspaceViewModel, draft: CustomerDraft): Any? {
     val state = viewModel.uiState().value
     val authState = state.authState()
-    val account = authState as? AuthenticatedAccount
+    val account = authState as? SignedInState
     if (account == null) {
         Errors.throwIllegalStateMessage("请重新登录")
         return null
@@ -92,7 +92,7 @@ suspend fun createCustomer(viewModel: WorkspaceViewModel, draft: CustomerDraft):
     // Only accept the result if the workspace and account did not change meanwhile.
     if ((viewModel.uiState().value.currentWorkspaceId()) == workspaceId) {
         val currentAuthState = (viewModel.uiState().value).authState()
-        val currentAccount = currentAuthState as? AuthenticatedAccount
+        val currentAccount = currentAuthState as? SignedInState
         val currentUserId = currentAccount?.getUser()?.id
         if (currentUserId == userId) {
             val body = response.body
@@ -128,7 +128,7 @@ suspend fun createCustomer(viewModel: WorkspaceViewModel, draft: CustomerDraft):
 
 suspend fun fetchCustomerOrders(viewModel: WorkspaceViewModel, customerId: Long, page: Int, pageSize: Int): Any? {
     val authState = (viewModel.uiState().value).authState()
-    val account = authState as? AuthenticatedAccount
+    val account = authState as? SignedInState
     if (account == null) {
         Errors.throwIllegalStateMessage("请重新登录后查看客户")
         return null
@@ -154,7 +154,7 @@ suspend fun fetchCustomerOrders(viewModel: WorkspaceViewModel, customerId: Long,
 
 suspend fun fetchCustomerDetail(viewModel: WorkspaceViewModel, customerId: Long): Any? {
     val authState = (viewModel.uiState().value).authState()
-    val account = authState as? AuthenticatedAccount
+    val account = authState as? SignedInState
     if (account == null) {
         Errors.throwIllegalStateMessage("请重新登录后查看客户")
         return null

@@ -63,9 +63,9 @@ public abstract class CustomerScreen {
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AccountState session = state.getSession();
-            AuthenticatedAccount account;
-            if (session instanceof AuthenticatedAccount) {
-                account = (AuthenticatedAccount) session;
+            SignedInState account;
+            if (session instanceof SignedInState) {
+                account = (SignedInState) session;
             } else {
                 account = null;
             }
@@ -775,13 +775,13 @@ public abstract class CustomerScreen {
         if (Equality.areEqual(state.getCurrentWorkspaceId(), key.getWorkspaceId())) {
             AccountState session = state.getSession();
             String userId = null;
-            AuthenticatedAccount account;
-            if (session instanceof AuthenticatedAccount) {
-                account = (AuthenticatedAccount) session;
+            SignedInState account;
+            if (session instanceof SignedInState) {
+                account = (SignedInState) session;
             } else {
                 account = null;
             }
-            // A session that is not an AuthenticatedAccount, or one without a user, leaves userId
+            // A session that is not a SignedInState, or one without a user, leaves userId
             // null for the comparison below.
             if (account != null) {
                 UserInfo user = account.getUser();

@@ -3,7 +3,7 @@ package unnamed
 fun directOrderCheck(state: WorkspaceState, detailCapabilities: OrderPermissions, canReadDirectOrder: Boolean, viewModel: WorkspaceViewModel, id: Long) {
                             // Refreshes only for a signed-in account that may fulfill or read
                             // direct orders.
-                            if ((state.session is AuthenticatedAccount) && (detailCapabilities.canFulfill || canReadDirectOrder)) {
+                            if ((state.session is SignedInState) && (detailCapabilities.canFulfill || canReadDirectOrder)) {
                                 viewModel.refreshAfterSales(id)
                             }
 }

@@ -92,7 +92,7 @@ public abstract class DirectOrderScreens {
         lf1 scope = (lf1) cached;
         String workspaceId = workspace.getCurrentWorkspaceId();
         AuthState user = workspace.getAuthState();
-        AuthenticatedAccount account = user instanceof AuthenticatedAccount ? (AuthenticatedAccount) user : null;
+        SignedInState account = user instanceof SignedInState ? (SignedInState) user : null;
         UserInfo info;
         String userId;
         if (account != null && (info = account.getUser()) != null) {

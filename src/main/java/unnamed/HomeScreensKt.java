@@ -38,7 +38,7 @@ public abstract class HomeScreensKt {
      * keyed effects for view-model signals, and draws optional dialogs and sheets over a full-size
      * box. The account argument is only forwarded to the content block and to the restart block.
      */
-    public static final void WorkspaceHomeScreen(MainViewModel vm, AuthenticatedAccount account, Composer2 composer, int changed) {
+    public static final void WorkspaceHomeScreen(MainViewModel vm, SignedInState account, Composer2 composer, int changed) {
         // Boxed once and used as the starting value of all five tab counters built further down.
         Integer zero = 0;
         composer.startRestartGroup(1403311861);
@@ -611,12 +611,12 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(noticeEffect);
             }
             Effects.launched3(noticeId, noticeItems, noticeText, (Lambda2) noticeEffect, composer);
-            // Only an AuthenticatedAccount session yields a user id. Any other session type, or a
+            // Only a SignedInState session yields a user id. Any other session type, or a
             // missing user, gives null, which still serves as an effect key.
             SessionState session = WorkspaceHomeScreen$lambda$0(state).getSession();
-            AuthenticatedAccount signedIn;
-            if (session instanceof AuthenticatedAccount) {
-                signedIn = (AuthenticatedAccount) session;
+            SignedInState signedIn;
+            if (session instanceof SignedInState) {
+                signedIn = (SignedInState) session;
             } else {
                 signedIn = null;
             }

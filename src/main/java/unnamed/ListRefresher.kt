@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 
 private class ShortVideoRefresher(
     private val listState: LazyListState,
-    private val state: WorkspaceUiState,
+    private val state: WorkspaceState,
     private val onRefresh: () -> Unit,
 ) {
     suspend operator fun invoke() {

@@ -152,9 +152,9 @@ public final class MessageListContent implements Function3 {
 
                 String displayName = PopupHost.resolveUserName(workspaceState);
                 AccountState localState = workspaceState.getAccountState();
-                // Only an AuthenticatedAccount supplies user info. Any other account state leaves
+                // Only a SignedInState supplies user info. Any other account state leaves
                 // the avatar color unset.
-                AuthenticatedAccount authenticatedAccount = localState instanceof AuthenticatedAccount ? (AuthenticatedAccount) localState : null;
+                SignedInState authenticatedAccount = localState instanceof SignedInState ? (SignedInState) localState : null;
                 UserInfo userInfo = authenticatedAccount != null ? authenticatedAccount.getUserInfo() : null;
                 String string = userInfo != null ? userInfo.getAvatarColor() : null;
                 String avatarColor = string;

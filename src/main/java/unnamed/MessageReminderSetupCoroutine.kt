@@ -23,7 +23,7 @@ internal class MessageReminderSetupCoroutine(
 ) {
     suspend fun run() {
         val session = state.value.session
-        val account = session as? AuthenticatedAccount
+        val account = session as? SignedInState
         if (account != null) {
             CrashReports.scheduleUpload(context)
             val userId = account.user.id

@@ -26,7 +26,7 @@ public final class NavRouteContent implements ih2 {
     public final hm3 errorState;
     public final SharedPreferences preferences;
     public final List blockedRoutes;
-    public final AuthenticatedAccount permissions;
+    public final SignedInState permissions;
     public final Context appContext;
     public final CacheMap animationSpec;
     public final hm3 pendingAction;
@@ -37,7 +37,7 @@ public final class NavRouteContent implements ih2 {
     public final boolean allowEditing;
     public final boolean allowGuest;
 
-    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SingleFlightLoader navState, tg2 onBack, NavigationController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, AuthenticatedAccount permissions, Context appContext, CacheMap animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
+    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SingleFlightLoader navState, tg2 onBack, NavigationController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, SignedInState permissions, Context appContext, CacheMap animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
         this.route = route;
         this.startRoute = startRoute;
         this.routes = routes;

@@ -14,7 +14,7 @@ class PhoneUpdater(
         // If the password change throws, the stored credentials and the session stay as they were.
         owner.repository.changePassword(current, newValue)
         val currentUi = owner.state.value
-        val account = currentUi.session as? AuthenticatedAccount ?: return
+        val account = currentUi.session as? SignedInState ?: return
         // Local account data is keyed by phone, so nothing is stored when the phone is blank or
         // null.
         account.user.phone?.takeIf { it.isNotBlank() }?.let { phone ->
@@ -22,7 +22,7 @@ class PhoneUpdater(
             ApiHolder.persistAccountCookies(phone)
         }
         owner.state.update {
-            it.copy(session = AuthenticatedAccount(account.user.copy(mustChangePassword = false)))
+            it.copy(session = SignedInState(account.user.copy(mustChangePassword = false)))
         }
     }
 }

@@ -96,10 +96,10 @@ public final class ProductListContent2 implements Callback {
                 }
                 String resolveUserName = PopupHost.resolveUserName((WorkspaceState) this.sessionState.getValue());
                 AccountState session = ((WorkspaceState) this.sessionState.getValue()).getSession();
-                AuthenticatedAccount authenticatedAccount = session instanceof AuthenticatedAccount ? (AuthenticatedAccount) session : null;
+                SignedInState authenticatedAccount = session instanceof SignedInState ? (SignedInState) session : null;
                 UserInfo user = authenticatedAccount != null ? authenticatedAccount.getUser() : null;
                 String avatarColor = user != null ? user.getAvatarColor() : null;
-                // Falls back to "orange" when the session is not an AuthenticatedAccount, it has
+                // Falls back to "orange" when the session is not a SignedInState, it has
                 // no user, or the user has no color.
                 String resolvedAvatarColor = avatarColor == null ? "orange" : avatarColor;
                 boolean contains = this.permissions.contains("product.edit");
@@ -185,7 +185,7 @@ public final class ProductListContent2 implements Callback {
                 }
                 String resolveUserName2 = PopupHost.resolveUserName((WorkspaceState) this.sessionState.getValue());
                 AccountState session2 = ((WorkspaceState) this.sessionState.getValue()).getSession();
-                AuthenticatedAccount authenticatedAccount2 = session2 instanceof AuthenticatedAccount ? (AuthenticatedAccount) session2 : null;
+                SignedInState authenticatedAccount2 = session2 instanceof SignedInState ? (SignedInState) session2 : null;
                 UserInfo user2 = authenticatedAccount2 != null ? authenticatedAccount2.getUser() : null;
                 String avatarColor2 = user2 != null ? user2.getAvatarColor() : null;
                 if (avatarColor2 == null) {

@@ -144,8 +144,8 @@ object ProductSupport {
             if (startVersion == requestVersion() && startState.contextKey == uiState.value.contextKey) {
                 // A signed-out session gives null, so two signed-out states count as the same
                 // user.
-                val startUserId = (startState.session as? SignedInSession)?.user?.id
-                val currentUserId = (uiState.value.session as? SignedInSession)?.user?.id
+                val startUserId = (startState.session as? SignedInState)?.user?.id
+                val currentUserId = (uiState.value.session as? SignedInState)?.user?.id
                 if (startUserId == currentUserId) {
                     uiState.update {
                         it.copy(
@@ -173,14 +173,14 @@ object ProductSupport {
         // productMediaSaved is true when any media item has kind "MAIN".
         val missingKind = "MAIN"
         val startVersion = requestVersion()
-        val startUserId = (uiState.value.session as? SignedInSession)?.user?.id
+        val startUserId = (uiState.value.session as? SignedInState)?.user?.id
         val productDetail = loadProduct(productId)
         val mediaList = loadProductMedia(productId)
         // The state is written only if the version, the tracker and the user are unchanged after
         // both loads. Otherwise the state is left alone and false is returned.
         val isCurrent =
             startVersion == requestVersion() && loadTracker.isCurrent() && startUserId ==
-                (uiState.value.session as? SignedInSession)?.user?.id
+                (uiState.value.session as? SignedInState)?.user?.id
         if (isCurrent) {
             uiState.update {
                 it.copy(

@@ -26,7 +26,7 @@ private suspend fun loadPurchaseHistory(
         )
     }.onSuccess { recentHistory ->
         keyedValues.value = recentHistory.data
-        val user = (uiState.session as? AuthenticatedAccount)?.user
+        val user = (uiState.session as? SignedInState)?.user
         // Uses the display name first, then the username, then the default, skipping blank values.
         val responsiblePerson = user?.displayName?.takeIf { it.isNotBlank() }
             ?: user?.username?.takeIf { it.isNotBlank() }

@@ -18,7 +18,7 @@ public abstract class PurchaseStoreProvider {
     public static final String buildStoreKey(WorkspaceState state) {
         AuthState authState = state.getAuthState();
         String userId = null;
-        AuthenticatedAccount account = authState instanceof AuthenticatedAccount ? (AuthenticatedAccount) authState : null;
+        SignedInState account = authState instanceof SignedInState ? (SignedInState) authState : null;
         if (account != null) {
             UserInfo info = account.getUser();
             if (info != null) {

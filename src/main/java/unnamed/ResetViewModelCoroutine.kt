@@ -7,7 +7,7 @@ class ResetViewModelCoroutine(
 ) {
 	suspend fun run() {
 		// Without an authenticated account nothing is removed, synced or reloaded.
-		if (state.currentAccount() is AuthenticatedAccount) {
+		if (state.currentAccount() is SignedInState) {
 			viewModel.removeOrder(id)
 			viewModel.launchWithFlag(false) { viewModel.supplySuppliersSync.run()  }
 			viewModel.reloadWorkspace()

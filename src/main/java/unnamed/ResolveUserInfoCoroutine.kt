@@ -21,8 +21,8 @@ class ResolveUserInfoCoroutine(
                 qx8.b(obj)
                 val lf: LoadFromRemoteUseCase = ProcurementRepository.getRepository(repository)
                 val state: AuthState? = snapshot.getSession()
-                val user: UserInfo? = (state as? AuthenticatedAccount)?.user
-                // The id is null when the session is not an AuthenticatedAccount or has no user.
+                val user: UserInfo? = (state as? SignedInState)?.user
+                // The id is null when the session is not a SignedInState or has no user.
                 // The fetch still runs with a null id.
                 if (user != null) {
                     id = user.id

@@ -17,7 +17,7 @@ internal suspend fun WorkspaceViewModel.retryUserInfoLoad() {
     if (userInfo != null) {
         _state.update { current ->
             current.copy(
-                account = AuthenticatedAccount(userInfo),
+                account = SignedInState(userInfo),
                 userInfoError = null,
                 userInfoRequested = true
             )

@@ -9,5 +9,5 @@ internal suspend fun WorkspaceViewModel.salesCodeRefreshCoroutine() {
     if (!accountId.isBlank()) {
         SessionManager.deleteAccountData(accountId)
     }
-    _state.value = WorkspaceUiState(EmptyAccountStatus)
+    _state.value = WorkspaceState(EmptyAccountStatus)
 }

@@ -69,17 +69,17 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         // emitted.
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             SessionState session = state.getSession();
-            boolean signedIn = session instanceof SignedInSession;
+            boolean signedIn = session instanceof SignedInState;
             String noMessage = null;
-            SignedInSession signedInSession;
+            SignedInState signedInSession;
             if (signedIn) {
-                signedInSession = (SignedInSession) session;
+                signedInSession = (SignedInState) session;
             } else {
                 signedInSession = null;
             }
             UserInfo info;
             String userId;
-            // userId is null both when the session is not a SignedInSession and when it has no
+            // userId is null both when the session is not a SignedInState and when it has no
             // user info. The storage key is still built in that case, from a null user id.
             if (signedInSession != null && (info = signedInSession.getUserInfo()) != null) {
                 userId = info.getId();

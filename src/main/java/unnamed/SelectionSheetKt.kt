@@ -61,7 +61,7 @@ fun renderSheetContent(
 
     val session = state.getSession()
     // Without an authenticated account the id is empty, and it is still used as a state key.
-    val userId = (session as? AuthenticatedAccount)?.user?.id ?: ""
+    val userId = (session as? SignedInState)?.user?.id ?: ""
     val validation = rememberValidationState(arrayOf(sheetNumber, state.currentWorkspaceId(), userId))
     
     // Keyed like the dialog flag, so switching workspace, sheet or user resets edit mode to

@@ -68,7 +68,7 @@ class ShareImportTask(
                             }
                             // Checked after the import, so an account switch during the import
                             // still rejects the share before anything is published.
-                            if (shareActor.isNotBlank() && ((activity.viewModel.stateHolder.value.session as? AuthenticatedAccount)?.user?.id) != shareActor) throw ShareException("read_failed", "账号已切换，请重新向当前账号分享内容。")
+                            if (shareActor.isNotBlank() && ((activity.viewModel.stateHolder.value.session as? SignedInState)?.user?.id) != shareActor) throw ShareException("read_failed", "账号已切换，请重新向当前账号分享内容。")
                             activity.viewModel.trackEvent(shareId, "imported", shareKind, actorId = shareActor)
                             SessionManager.incomingShares().post(IncomingShare(shareId, shareActor, if (hasMediaOnly) "media/*" else source.type, texts.distinct().joinToString("\n"), localImages))
                             activity.viewModel.updateSelection(localImages, if (hasMediaOnly) "media/*" else source.type, texts.distinct().joinToString("\n"), shared = true, shareId = shareId)

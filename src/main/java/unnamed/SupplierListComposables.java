@@ -77,15 +77,15 @@ public abstract class SupplierListComposables {
             // capabilitiesOf always receives a list.
             SupplierCapabilities supplierCapabilities = ValueUtils.capabilitiesOf(permissions == null ? emptyList : permissions);
             AccountState accountState = workspaceState.getAccountState();
-            AuthenticatedAccount authenticatedAccount;
-            if (accountState instanceof AuthenticatedAccount) {
-                authenticatedAccount = (AuthenticatedAccount) accountState;
+            SignedInState authenticatedAccount;
+            if (accountState instanceof SignedInState) {
+                authenticatedAccount = (SignedInState) accountState;
             } else {
                 authenticatedAccount = null;
             }
             UserInfo info;
             String userId;
-            // Anything other than an AuthenticatedAccount with a user leaves userId null. It is
+            // Anything other than a SignedInState with a user leaves userId null. It is
             // then replaced with an empty string so it can serve as a non-null key below.
             if (authenticatedAccount != null && (info = authenticatedAccount.getUser()) != null) {
                 userId = info.getId();

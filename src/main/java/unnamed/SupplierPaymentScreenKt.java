@@ -369,9 +369,9 @@ public abstract class SupplierPaymentScreenKt {
             String sessionKey = ((WorkspaceState) state.getValue()).getSessionKey();
             final AccountState accountState = ((WorkspaceState) state.getValue()).getAccountState();
             String userId = null;
-            // userId stays null unless the account is an AuthenticatedAccount with a non-null
+            // userId stays null unless the account is a SignedInState with a non-null
             // user, so a signed-out state still yields a group key.
-            AuthenticatedAccount authenticated = accountState instanceof AuthenticatedAccount ? (AuthenticatedAccount) accountState : null;
+            SignedInState authenticated = accountState instanceof SignedInState ? (SignedInState) accountState : null;
             if (authenticated != null) {
                 UserInfo user = authenticated.getUser();
                 if (user != null) {

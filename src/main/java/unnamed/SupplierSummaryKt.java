@@ -216,7 +216,7 @@ public abstract class SupplierSummaryKt {
                 String workspaceName = name;
                 String usernameValue = PopupHost.resolveUserName(state);
                 AccountState session = state.getSession();
-                AuthenticatedAccount authenticatedAccount = session instanceof AuthenticatedAccount ? (AuthenticatedAccount) session : null;
+                SignedInState authenticatedAccount = session instanceof SignedInState ? (SignedInState) session : null;
                 UserInfo userInfo = authenticatedAccount != null ? authenticatedAccount.getUser() : null;
                 String avatarColorHex = userInfo != null ? userInfo.getAvatarColor() : null;
                 // "orange" is used when there is no authenticated account, no user, or no avatar

@@ -29,10 +29,10 @@ public final class UserFilterCheck implements Lambda0 {
 
                 if (StringEquality.areEqual(condition1.currentKey(), param1)) {
                     var accntObj = ((WorkspaceState) this.viewModel.getStateHolder().getValue()).getSession();
-                    AuthenticatedAccount accntSession = null;
+                    SignedInState accntSession = null;
 
-                    if (accntObj instanceof AuthenticatedAccount) {
-                        var authSession = (AuthenticatedAccount) accntObj;
+                    if (accntObj instanceof SignedInState) {
+                        var authSession = (SignedInState) accntObj;
                         accntSession = authSession;
                     }
 
@@ -54,9 +54,9 @@ public final class UserFilterCheck implements Lambda0 {
                 var stateObj = (WorkspaceState) this.viewModel.getStateHolder().getValue();
 
                 var sessionCandidate = stateObj.getSession();
-                AuthenticatedAccount sessionContainer = null;
-                if (sessionCandidate instanceof AuthenticatedAccount) {
-                    sessionContainer = (AuthenticatedAccount) sessionCandidate;
+                SignedInState sessionContainer = null;
+                if (sessionCandidate instanceof SignedInState) {
+                    sessionContainer = (SignedInState) sessionCandidate;
                 }
 
                 if (sessionContainer != null) {
@@ -93,9 +93,9 @@ public final class UserFilterCheck implements Lambda0 {
                 var checkStr1 = (WorkspaceState) this.viewModel.getStateHolder().getValue();
                 if (StringEquality.areEqual(checkStr1.currentKey(), param1)) {
                     var sessionResult = checkStr1.getSession();
-                    AuthenticatedAccount userInfo = null;
-                    if (sessionResult instanceof AuthenticatedAccount) {
-                        userInfo = (AuthenticatedAccount) sessionResult;
+                    SignedInState userInfo = null;
+                    if (sessionResult instanceof SignedInState) {
+                        userInfo = (SignedInState) sessionResult;
                     }
 
                     if (userInfo != null) {

@@ -16,7 +16,7 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
         if (currentUser == null) {
             // Start from a fresh state, keeping only the app version and any pending incoming share
             viewModel.state.update {
-                WorkspaceUiState(
+                WorkspaceState(
                     session = SessionStatus.SignedOut,
                     appVersion = it.appVersion,
                     incomingShareUris = it.incomingShareUris,
@@ -37,7 +37,7 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
             if (previousUserId != currentUser.id) {
                 // A different user: rebuild the state; share data survives only when nobody was signed in before
                 val current = viewModel.state.value
-                viewModel.state.value = WorkspaceUiState(
+                viewModel.state.value = WorkspaceState(
                     session = SessionStatus.SignedIn(user = currentUser),
                     appVersion = current.appVersion,
                     incomingSharePending = previousUserId == null && current.incomingSharePending,

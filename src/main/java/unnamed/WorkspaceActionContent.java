@@ -67,7 +67,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                     ((Integer) fourth).getClass();
                     scope.getClass();
                     entry.getClass();
-                    WorkspaceUiState state = (WorkspaceUiState) workspaceState.a();
+                    WorkspaceState state = (WorkspaceState) workspaceState.a();
                     // This finds the first workspace whose id matches the current one. An empty
                     // list or no match leaves candidate null.
                     Iterator iterator = state.getWorkspaces().iterator();

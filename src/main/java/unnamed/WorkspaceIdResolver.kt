@@ -6,9 +6,9 @@ class WorkspaceIdResolver(
     private val resolvedWorkspaceId: String,
 ) {
     suspend fun resolve(): Any? {
-        // userId is null unless the session is an AuthenticatedAccount; the fetch still runs.
+        // userId is null unless the session is a SignedInState; the fetch still runs.
         return store.repository.fetchProducts(
-            userId                            = (snapshot.session as? AuthenticatedAccount)?.user?.id,
+            userId                            = (snapshot.session as? SignedInState)?.user?.id,
             workspaceId                       = resolvedWorkspaceId
         )
     }

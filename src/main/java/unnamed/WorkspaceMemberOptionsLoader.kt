@@ -10,7 +10,7 @@ private suspend fun WorkspaceMemberOptionsLoader(
 ): List<Pair<String, String>> {
     // Without an authenticated account the id is empty, and blank user ids are already dropped
     // below, so no extra member is excluded.
-    val currentUserId = (stateDelegate.value.session as? AuthenticatedAccount)?.user?.id.orEmpty()
+    val currentUserId = (stateDelegate.value.session as? SignedInState)?.user?.id.orEmpty()
     // Duplicate user ids keep their first entry.
     return viewModel.fetchDetail(workspace.id)
         .filter { member ->

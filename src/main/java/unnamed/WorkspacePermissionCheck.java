@@ -41,9 +41,9 @@ public final class WorkspacePermissionCheck implements rg2 {
                 WorkspaceState workspaceState = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();
                 if (qx2.a(workspaceState.getCurrentWorkspaceId(), str2)) {
                     AccountState account = workspaceState.getAccount();
-                    // An account that is not an AuthenticatedAccount, or one with no user info,
+                    // An account that is not a SignedInState, or one with no user info,
                     // gives a null id for the user comparison.
-                    AuthenticatedAccount authenticatedAccount = account instanceof AuthenticatedAccount ? (AuthenticatedAccount) account : null;
+                    SignedInState authenticatedAccount = account instanceof SignedInState ? (SignedInState) account : null;
                     UserInfo userInfo;
                     String id;
                     if (authenticatedAccount != null && (userInfo = authenticatedAccount.getUserInfo()) != null) {
@@ -82,7 +82,7 @@ public final class WorkspacePermissionCheck implements rg2 {
                 WorkspaceState workspaceState2 = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();
                 if (qx2.a(workspaceState2.getCurrentWorkspaceId(), str2)) {
                     AccountState account2 = workspaceState2.getAccount();
-                    AuthenticatedAccount authenticatedAccount2 = account2 instanceof AuthenticatedAccount ? (AuthenticatedAccount) account2 : null;
+                    SignedInState authenticatedAccount2 = account2 instanceof SignedInState ? (SignedInState) account2 : null;
                     UserInfo userInfo2;
                     String id2;
                     if (authenticatedAccount2 != null && (userInfo2 = authenticatedAccount2.getUserInfo()) != null) {

@@ -119,7 +119,7 @@ public final class WorkspaceScreen implements ComposableContent {
             int totalCount = NotificationListKt.countTotalItems(state);
             int unreadCount = NotificationListKt.countUnread(state);
             Workspace currentWorkspace = workspace;
-            AuthenticatedAccount account = null;
+            SignedInState account = null;
             String name;
             if (currentWorkspace != null) {
                 name = currentWorkspace.getName();
@@ -132,8 +132,8 @@ public final class WorkspaceScreen implements ComposableContent {
             }
             String userName = ProfileHeaderKt.resolveUserName(state);
             SessionState session = state.getSession();
-            if (session instanceof AuthenticatedAccount) {
-                account = (AuthenticatedAccount) session;
+            if (session instanceof SignedInState) {
+                account = (SignedInState) session;
             }
             UserInfo info;
             String avatarColor;
