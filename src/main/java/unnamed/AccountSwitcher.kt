@@ -26,9 +26,9 @@ internal class AccountSwitcher(
             // 如果由于某些原因无法获取到目标账号，退回登录界面
             SessionManager.logout()
             viewModel.getState().value = WorkspaceState(
-                account = EmptyAccountStatus,
-                message = "这个账号需要重新验证，请输入密码或使用短信验证码登录。",
-                inputResetNonce = phone,
+                session = EmptyAccountStatus,
+                authMessage = "这个账号需要重新验证，请输入密码或使用短信验证码登录。",
+                authPhoneHint = phone,
             )
             return
         }
@@ -37,7 +37,7 @@ internal class AccountSwitcher(
         viewModel.getState().update {
             it.copy(
                 availableVersion = null,
-                isRestoringSession = true,
+                recoveringSession = true,
             )
         }
         
@@ -54,19 +54,19 @@ internal class AccountSwitcher(
             }
             SessionManager.logout()
             viewModel.getState().value = WorkspaceState(
-                account = EmptyAccountStatus,
-                message = "该账号登录已失效，请输入密码或使用短信验证码继续。",
-                inputResetNonce = phone,
+                session = EmptyAccountStatus,
+                authMessage = "该账号登录已失效，请输入密码或使用短信验证码继续。",
+                authPhoneHint = phone,
             )
                 
             return
         }
         // Cookies are saved under the new phone only after the user fetch succeeds.
         SessionManager.persistAccountCookies(phone)
-        // Replaces the whole state, keeping only isLoading.
+        // Replaces the whole state, keeping only loading.
         viewModel.getState().value = WorkspaceState(
-            account = SignedInState(user),
-            isLoading = viewModel.getState().value.isLoading,
+            session = SignedInState(user),
+            loading = viewModel.getState().value.loading,
         )
 
         // A refresh failure does not undo the switch; both paths clear the loading flags.
@@ -74,9 +74,9 @@ internal class AccountSwitcher(
         if (activePublishError == null) {
             viewModel.getState().update {
                 it.copy(
-                    isLoading = false,
-                    isRestoringSession = false,
-                    message = "已切换到 ${phone.take(3)}****${phone.takeLast(4)}",
+                    loading = false,
+                    recoveringSession = false,
+                    actionMessage = "已切换到 ${phone.take(3)}****${phone.takeLast(4)}",
                 )
             }
         }
@@ -84,8 +84,8 @@ internal class AccountSwitcher(
             viewModel.handleFailure2("账号已切换，数据刷新失败，请稍后重试", activePublishError)
             viewModel.getState().update {
                 it.copy(
-                    isLoading = false,
-                    isRestoringSession = false,
+                    loading = false,
+                    recoveringSession = false,
                 )
             }
         }

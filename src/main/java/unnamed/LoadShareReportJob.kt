@@ -12,7 +12,7 @@ class LoadShareReportJob(
      * cancellation still propagates.
      */
     suspend fun run(): Pair<Int, String>? = try {
-        item.index to loadShareReport(state.workspaceId(), item.value.first)
+        item.index to loadShareReport(state.currentWorkspaceId, item.value.first)
     } catch (throwable: CancellationException) {
         throw throwable
     } catch (exception: Exception) {

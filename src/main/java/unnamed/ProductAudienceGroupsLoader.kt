@@ -13,9 +13,9 @@ private suspend fun CoroutineScope.ProductAudienceGroupsLoader(state: WorkspaceS
     groupErrorState.value = null
     try {
         try {
-            val response = SessionManager.getApi().productAudienceGroups(state.workspaceId)
+            val response = SessionManager.getApi().productAudienceGroups(state.currentWorkspaceId)
             // A response for another workspace fails the check and is shown as a sync error.
-            check(response.workspaceId == state.workspaceId)
+            check(response.workspaceId == state.currentWorkspaceId)
             // A null list becomes empty; null entries and groups with a blank id are dropped.
             groupsState.value = response.data.orEmpty().filterNotNull().filter { !it.id.isNullOrBlank() }
         } catch (error: Exception) {
