@@ -200,7 +200,7 @@ public abstract class ActionHubKt {
                     break;
                 } else {
                     obj = it.next();
-                    if (Equality.areEqual(((Workspace) obj).getId(), workspaceState.activeWorkspaceId())) {
+                    if (Equality.areEqual(((Workspace) obj).getId(), workspaceState.getCurrentWorkspaceId())) {
                         break;
                     }
                 }
@@ -251,7 +251,7 @@ public abstract class ActionHubKt {
             IntStateHolder reload = (IntStateHolder) remembered2;
             if (!compact) {
                 composer.startReplaceGroup(2043691394);
-                String workspaceId = workspaceState.activeWorkspaceId();
+                String workspaceId = workspaceState.getCurrentWorkspaceId();
                 boolean refreshChanged = (57344 & dirty) == 16384;
                 Object remembered3 = composer.rememberedValue();
                 if (refreshChanged || remembered3 == emptyMarker) {

@@ -314,7 +314,7 @@ public abstract class ComposeHelpers {
             MutableValueState pendingTagState = (MutableValueState) objP4;
             if (currentBack.equals("customer")) {
                 composer.startReplaceGroup(1822293106);
-                AuthState authState = sectionContent.getAuthState();
+                AuthState authState = sectionContent.getSession();
                 SignedInState account = authState instanceof SignedInState ? (SignedInState) authState : null;
                 UserInfo userInfo;
                 String userId;

@@ -91,7 +91,7 @@ public abstract class DirectOrderScreens {
 
         lf1 scope = (lf1) cached;
         String workspaceId = workspace.getCurrentWorkspaceId();
-        AuthState user = workspace.getAuthState();
+        AuthState user = workspace.getSession();
         SignedInState account = user instanceof SignedInState ? (SignedInState) user : null;
         UserInfo info;
         String userId;
@@ -117,7 +117,7 @@ public abstract class DirectOrderScreens {
         ComposeEffects.h(
                 keys, (BinaryOperation) cached2, $composer2
         );
-        SupplierDirectOrder order = workspace.getDirectOrder();
+        SupplierDirectOrder order = workspace.getCurrentDirectOrder();
         // An order is shown only if it has the requested id and the workspace has supplier access.
         // Otherwise null, so an order with another id is never displayed.
         SupplierDirectOrder directOrder = order != null && StringEquality.a(order.getId(), orderId) && directSceneWorkspaceIsSupplier ? order : null;
@@ -173,7 +173,7 @@ public abstract class DirectOrderScreens {
                 String supplierName = directOrder.getSupplierName();
                 long totalAmount = directOrder.getTotalAmount();
                 long paidAmount = directOrder.getPaidAmount();
-                boolean pendingWorkWorkspacePayBalance = workspace.isBusy();
+                boolean pendingWorkWorkspacePayBalance = workspace.getActionBusy();
                 boolean isParentTarget = $composer2.g(showPaySheet);
                 Object cached7 = $composer2.P();
                 if (isParentTarget || cached7 == empty) {

@@ -63,7 +63,7 @@ public abstract class HomeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.same(((Workspace) found).getId(), ((WorkspaceState) state.getValue()).getActiveWorkspaceId()));
+            } while (!Equality.same(((Workspace) found).getId(), ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
             Workspace workspace = (Workspace) found;
             List permissions;
             if (workspace != null) {
@@ -91,7 +91,7 @@ public abstract class HomeScreensKt {
                                 break missing;
                             }
                         } while (!Equality.same(((Workspace) workspaceIterator.next()).getId(),
-                                ((WorkspaceState) state.getValue()).getActiveWorkspaceId()));
+                                ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
                         hasActiveWorkspace = true;
                         break lookup;
                     }
@@ -347,7 +347,7 @@ public abstract class HomeScreensKt {
             // Keyed on the active workspace id. Switching workspace replaces this holder with a
             // fresh null, which drops any pending target. The notice text below uses the same key
             // and resets to an empty string.
-            boolean workspaceChanged = composer.changed(((WorkspaceState) state.getValue()).getActiveWorkspaceId());
+            boolean workspaceChanged = composer.changed(((WorkspaceState) state.getValue()).getCurrentWorkspaceId());
             Object pendingWorkspaceValue = composer.rememberedValue();
             if (workspaceChanged || pendingWorkspaceValue == empty) {
                 pendingWorkspaceValue = States.mutable(null);
@@ -356,7 +356,7 @@ public abstract class HomeScreensKt {
             MutableValueState pendingWorkspaceId = (MutableValueState) pendingWorkspaceValue;
             // A second changed call is needed because each remembered slot records its own
             // previous key, even though both slots watch the same id.
-            boolean workspaceChangedAgain = composer.changed(((WorkspaceState) state.getValue()).getActiveWorkspaceId());
+            boolean workspaceChangedAgain = composer.changed(((WorkspaceState) state.getValue()).getCurrentWorkspaceId());
             Object noticeValue = composer.rememberedValue();
             if (workspaceChangedAgain || noticeValue == empty) {
                 noticeValue = States.mutable("");
@@ -534,7 +534,7 @@ public abstract class HomeScreensKt {
             // The switch effect is keyed on both the switch signal and the active workspace id, so
             // a change in either restarts it. It also captures pendingWorkspaceId.
             Boolean switchSignal = WorkspaceHomeScreen$lambda$0(state).getSwitchSignal();
-            String activeWorkspaceId = WorkspaceHomeScreen$lambda$0(state).getActiveWorkspaceId();
+            String activeWorkspaceId = WorkspaceHomeScreen$lambda$0(state).getCurrentWorkspaceId();
             boolean switchChanged = composer.changed(state) | composer.changed(pendingWorkspaceId) | composer.changedInstance(navController)
                     | composer.changedInstance(vm);
             Object switchEffect = composer.rememberedValue();
@@ -546,7 +546,7 @@ public abstract class HomeScreensKt {
             Effects.launched2(switchSignal, activeWorkspaceId, (Lambda2) switchEffect, composer);
             // The message effect restarts for each new message value and receives the message host
             // remembered above.
-            String message = WorkspaceHomeScreen$lambda$0(state).getMessage();
+            String message = WorkspaceHomeScreen$lambda$0(state).getActionMessage();
             boolean messageChanged = composer.changed(state) | composer.changedInstance(vm);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
@@ -627,7 +627,7 @@ public abstract class HomeScreensKt {
             } else {
                 id = null;
             }
-            String workspaceId = WorkspaceHomeScreen$lambda$0(state).getActiveWorkspaceId();
+            String workspaceId = WorkspaceHomeScreen$lambda$0(state).getCurrentWorkspaceId();
             String pushToken = WorkspaceHomeScreen$lambda$0(state).getPushToken();
             boolean pushChanged = composer.changedInstance(vm);
             Object pushEffect = composer.rememberedValue();
@@ -640,7 +640,7 @@ public abstract class HomeScreensKt {
             Effects.launched3(id, workspaceId, pushToken, (Lambda2) pushEffect, composer);
             // Pending route handling restarts for each new pending route value and receives the
             // navigate handler together with the pending workspace holder.
-            String pendingRoute = WorkspaceHomeScreen$lambda$0(state).getPendingRoute();
+            String pendingRoute = WorkspaceHomeScreen$lambda$0(state).getPendingDeepLink();
             boolean pendingChanged = composer.changed(state) | composer.changed(pendingWorkspaceId) | composer.changed(navigate)
                     | composer.changedInstance(vm);
             Object pendingEffect = composer.rememberedValue();
@@ -722,7 +722,7 @@ public abstract class HomeScreensKt {
                 }
                 MutableValueState switching = (MutableValueState) switchingValue;
                 List sheetWorkspaces = WorkspaceHomeScreen$lambda$0(state).getWorkspaces();
-                String sheetWorkspaceId = WorkspaceHomeScreen$lambda$0(state).getActiveWorkspaceId();
+                String sheetWorkspaceId = WorkspaceHomeScreen$lambda$0(state).getCurrentWorkspaceId();
                 // A non-admin may switch workspaces only while a switch is already in progress;
                 // otherwise the sheet is shown with switching disabled. Admins always keep true.
                 if (!WorkspaceHomeScreen$lambda$0(state).isAdmin() && !(Boolean) switching.getValue()) {
@@ -1346,7 +1346,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(exportCallback);
             }
             ResultLauncher exportLauncher = ResultLaunchers.remember(exportContract, (Lambda1) exportCallback, composer, 0);
-            AppVersion appVersion = ((WorkspaceState) state.getValue()).getAppVersion();
+            AppVersion appVersion = ((WorkspaceState) state.getValue()).getAvailableVersion();
             // Keyed on the version code, or on null when no app version is known. The check effect
             // restarts when that code changes, but not when other AppVersion fields change.
             Long versionKey = appVersion != null ? Long.valueOf(appVersion.getVersionCode()) : null;

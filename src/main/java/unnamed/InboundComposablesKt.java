@@ -1292,7 +1292,7 @@ public abstract class InboundComposablesKt {
             // With a query for which mp6.C holds, every album is kept. Otherwise an album is kept
             // when mp6.r matches the query against its name or its product code, with the `true`
             // argument. A null product code is matched as "".
-            Iterable albums = state.getAlbums();
+            Iterable albums = state.getProducts();
             ArrayList filteredAlbums = new ArrayList<>();
             for (Object candidate : albums) {
                 Album album = (Album) candidate;
@@ -1494,7 +1494,7 @@ public abstract class InboundComposablesKt {
             // The bag sheet is given every album from state, not the search-filtered list.
             if ((Boolean) showBag.getValue()) {
                 composer.b0(1589894576);
-                List allAlbums = state.getAlbums();
+                List allAlbums = state.getProducts();
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
                     dismiss = new ComposableLambdaPair(7, showBag);

@@ -151,7 +151,7 @@ public final class MessageListContent implements Function3 {
                 }
 
                 String displayName = PopupHost.resolveUserName(workspaceState);
-                AccountState localState = workspaceState.getAccountState();
+                AccountState localState = workspaceState.getSession();
                 // Only a SignedInState supplies user info. Any other account state leaves
                 // the avatar color unset.
                 SignedInState authenticatedAccount = localState instanceof SignedInState ? (SignedInState) localState : null;
@@ -295,7 +295,7 @@ public final class MessageListContent implements Function3 {
                         break;
                     }
                 }
-                boolean busy = workspaceState.isBusy();
+                boolean busy = workspaceState.getActionBusy();
                 boolean selectAllChanged = composer.changed(mutableState) | composer.changedInstance(set);
                 Object remembered = composer.rememberedValue();
                 // The select-all action is rebuilt when the selection state or the

@@ -63,7 +63,7 @@ public abstract class NotificationListKt {
             CoroutineScope2 coroutineScope = (CoroutineScope2) cachedScope;
             // Switching workspaces drops the selection because the remembered set is rebuilt when
             // the workspace key changes.
-            boolean workspaceChanged = composer.changed(workspaceState.getWorkspaceKey());
+            boolean workspaceChanged = composer.changed(workspaceState.getCurrentWorkspaceId());
             Object cachedSelection = composer.rememberedValue();
             if (workspaceChanged || cachedSelection == ComposerConstants.pool) {
                 cachedSelection = StateFactory.createState(EmptySetValue.INSTANCE);
@@ -76,7 +76,7 @@ public abstract class NotificationListKt {
                 composer.updateRememberedValue(cachedDeleteFlag);
             }
             hm3 showDeleteConfirm = (hm3) cachedDeleteFlag;
-            Object[] searchKeys = {workspaceState.getWorkspaceKey()};
+            Object[] searchKeys = {workspaceState.getCurrentWorkspaceId()};
             Object searchInit = composer.rememberedValue();
             if (searchInit == ComposerConstants.pool) {
                 searchInit = new ValueProvider(9);
@@ -85,28 +85,28 @@ public abstract class NotificationListKt {
             // Saveable filter values are keyed on the workspace key, so each workspace starts
             // again from its initial values.
             hm3 searchQuery = (hm3) ParamRemember.rememberSaveableDefault(searchKeys, (rg2) searchInit, composer, 48);
-            Object[] categoryKeys = {workspaceState.getWorkspaceKey()};
+            Object[] categoryKeys = {workspaceState.getCurrentWorkspaceId()};
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == ComposerConstants.pool) {
                 categoryInit = new ValueProvider(10);
                 composer.updateRememberedValue(categoryInit);
             }
             hm3 selectedCategory = (hm3) ParamRemember.rememberSaveableDefault(categoryKeys, (rg2) categoryInit, composer, 48);
-            Object[] readFilterKeys = {workspaceState.getWorkspaceKey()};
+            Object[] readFilterKeys = {workspaceState.getCurrentWorkspaceId()};
             Object readFilterInit = composer.rememberedValue();
             if (readFilterInit == ComposerConstants.pool) {
                 readFilterInit = new ValueProvider(11);
                 composer.updateRememberedValue(readFilterInit);
             }
             hm3 selectedReadFilter = (hm3) ParamRemember.rememberSaveableDefault(readFilterKeys, (rg2) readFilterInit, composer, 48);
-            Object[] statusFilterKeys = {workspaceState.getWorkspaceKey()};
+            Object[] statusFilterKeys = {workspaceState.getCurrentWorkspaceId()};
             Object statusFilterInit = composer.rememberedValue();
             if (statusFilterInit == ComposerConstants.pool) {
                 statusFilterInit = new ValueProvider(4);
                 composer.updateRememberedValue(statusFilterInit);
             }
             hm3 selectedStatusFilter = (hm3) ParamRemember.rememberSaveableDefault(statusFilterKeys, (rg2) statusFilterInit, composer, 48);
-            Object[] sortKeys = {workspaceState.getWorkspaceKey()};
+            Object[] sortKeys = {workspaceState.getCurrentWorkspaceId()};
             Object sortInit = composer.rememberedValue();
             if (sortInit == ComposerConstants.pool) {
                 sortInit = new ValueProvider(5);
@@ -122,7 +122,7 @@ public abstract class NotificationListKt {
             // Selection mode comes from a non-empty selection, not from the selectionMode
             // parameter.
             boolean isSelectionMode = !((Collection) selectedIds.getValue()).isEmpty();
-            UserSettings userSettings = workspaceState.getUserSettings();
+            UserSettings userSettings = workspaceState.getSettings();
             // Notifications disabled in user settings are dropped here. The list is rebuilt only
             // when the notifications or the settings change.
             boolean notificationsChanged = composer.changed(notifications) | composer.changed(userSettings);
@@ -131,7 +131,7 @@ public abstract class NotificationListKt {
                 ArrayList filtered = new ArrayList();
                 cachedEnabled = filtered;
                 for (Object candidate : notifications) {
-                    if (PurchaseOrderUi.isNotificationEnabled((NotificationItem) candidate, workspaceState.getUserSettings())) {
+                    if (PurchaseOrderUi.isNotificationEnabled((NotificationItem) candidate, workspaceState.getSettings())) {
                         filtered.add(candidate);
                     }
                 }
@@ -304,7 +304,7 @@ public abstract class NotificationListKt {
             }
             tg2 disposeEffect = (tg2) cachedDispose;
             ComposeEffects.rememberKey1Effect(zd7.a, disposeEffect, composer);
-            boolean refreshing = workspaceState.isRefreshing();
+            boolean refreshing = workspaceState.getRefreshing();
             // Rebuilt when workspaceState or onRefresh is reported changed. The mask tests the
             // changed pattern of the onRefresh slot.
             boolean refreshChanged = composer.changedInstance(workspaceState) | (dirty & 0x70000000) == 536870912;
@@ -373,7 +373,7 @@ public abstract class NotificationListKt {
                 }
                 rg2 confirmDelete = (rg2) cachedConfirmDelete;
                 // Confirming is disabled while the workspace is busy.
-                boolean confirmEnabled = !workspaceState.isBusy();
+                boolean confirmEnabled = !workspaceState.getActionBusy();
                 AiGlassCard.showActionSheet(
                         title, "仅删除所选消息，不影响对应业务", "删除消息", cancelDelete, confirmDelete, "messages_delete",
                         confirmEnabled, null, null, ConfirmDefaults.dialogColors(), composer, 805506480, 384);
@@ -469,7 +469,7 @@ public abstract class NotificationListKt {
         // An empty list returns 0 without reading user settings.
         if (!(notifications != null && notifications.isEmpty())) {
             for (NotificationItem ni : (List<NotificationItem>)notifications) {
-                if (!ni.isRead() && PurchaseOrderUi.isNotificationEnabled(ni, workspaceState.getUserSettings())) {
+                if (!ni.isRead() && PurchaseOrderUi.isNotificationEnabled(ni, workspaceState.getSettings())) {
                     // Overflow past Integer.MAX_VALUE throws instead of going negative.
                     ++countUnread; if (countUnread < 0) { CollectionUtils2.throwCountOverflow(); throw null; }
                 }

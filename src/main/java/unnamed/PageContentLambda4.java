@@ -159,7 +159,7 @@ public final class PageContentLambda4 implements hh2 {
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Finds the inbound batch whose id matches the "id" navigation argument.
-               Iterator iterator = ((WorkspaceState) workspaceState.getValue()).getInboundBatches().iterator();
+               Iterator iterator = ((WorkspaceState) workspaceState.getValue()).getInventoryBatches().iterator();
                InventoryInboundBatch candidate;
                BaseBundle arguments;
                Object found;

@@ -177,7 +177,7 @@ public final class PhoneLoginScreen implements hh2 {
                 TextComposable.b("3 人协作 · 免费体验 7 天", null, Color2.d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyLocal)).m, composer, 6, 0, 131066);
                 // The banner is drawn only for a non-null error. The two keys differ by one so the
                 // two cases are told apart.
-                String errorMessage = this.loginViewModel.errorMessage();
+                String errorMessage = this.loginViewModel.getAuthError();
                 if (errorMessage == null) {
                     composer.b0(680392389);
                 } else {
@@ -187,9 +187,9 @@ public final class PhoneLoginScreen implements hh2 {
                 composer.q(false);
                 // While busy, the button shows a progress label, is disabled and shows loading.
                 // All three read isBusy separately.
-                String str = this.loginViewModel.isBusy() ? "正在准备体验…" : "先不注册，立即体验闪册";
-                boolean enabled = !this.loginViewModel.isBusy();
-                boolean loading = this.loginViewModel.isBusy();
+                String str = this.loginViewModel.getAuthBusy() ? "正在准备体验…" : "先不注册，立即体验闪册";
+                boolean enabled = !this.loginViewModel.getAuthBusy();
+                boolean loading = this.loginViewModel.getAuthBusy();
                 boolean demoClickChanged = composer.g(this.onCodeChanged);
                 Object demoClick = composer.P();
                 if (demoClickChanged || demoClick == ComposerConstants.a) {
@@ -251,8 +251,8 @@ public final class PhoneLoginScreen implements hh2 {
                 }
                 // The error and notice panels depend on separate non-null checks, so both can show
                 // at once.
-                PhoneLoginScreen2.b(this.loginViewModel.errorMessage() != null, null, null, null, null, n29.d(-2043193807, new PasswordPanel(this.loginViewModel, this.onConfirm, 1), composer), composer, 1572870);
-                PhoneLoginScreen2.b(this.loginViewModel.noticeMessage() != null, null, null, null, null, n29.d(-364798694, new PasswordPanel(this.loginViewModel, this.onConfirm, 2), composer), composer, 1572870);
+                PhoneLoginScreen2.b(this.loginViewModel.getAuthError() != null, null, null, null, null, n29.d(-2043193807, new PasswordPanel(this.loginViewModel, this.onConfirm, 1), composer), composer, 1572870);
+                PhoneLoginScreen2.b(this.loginViewModel.getAuthMessage() != null, null, null, null, null, n29.d(-364798694, new PasswordPanel(this.loginViewModel, this.onConfirm, 2), composer), composer, 1572870);
                 fj3 inputGap = SizeModifiers.e(modifier, 18.0f);
                 SpacerHelper.b(composer, inputGap);
                 String phone = (String) this.phoneNumber.getValue();
@@ -321,11 +321,11 @@ public final class PhoneLoginScreen implements hh2 {
                 fj3 submitGap = SizeModifiers.e(modifier, 18.0f);
                 SpacerHelper.b(composer, submitGap);
                 // Submit label precedence is busy, then reset, then register, then login.
-                String str3 = this.loginViewModel.isBusy() ? "正在处理…" : ((Boolean) resetMode.getValue()).booleanValue() ? "重置密码并登录" : ((Boolean) this.isRegistered.getValue()).booleanValue() ? "注册并登录" : "登录闪册";
+                String str3 = this.loginViewModel.getAuthBusy() ? "正在处理…" : ((Boolean) resetMode.getValue()).booleanValue() ? "重置密码并登录" : ((Boolean) this.isRegistered.getValue()).booleanValue() ? "注册并登录" : "登录闪册";
                 // The button is enabled only when isPrivacyRequired is true and nothing is busy.
                 // With isPrivacyRequired false, it stays disabled in every mode.
-                boolean submitEnabled = this.isPrivacyRequired && !this.loginViewModel.isBusy();
-                boolean submitLoading = this.loginViewModel.isBusy();
+                boolean submitEnabled = this.isPrivacyRequired && !this.loginViewModel.getAuthBusy();
+                boolean submitLoading = this.loginViewModel.getAuthBusy();
                 // Twelve inputs are compared, matching the twelve constructor arguments of
                 // ActionCoroutine. Keep both lists in step.
                 boolean submitChanged = composer.i(composerScope) | composer.g(this.onConfirm) | composer.g(resetMode);

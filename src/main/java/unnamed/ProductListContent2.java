@@ -83,7 +83,7 @@ public final class ProductListContent2 implements Callback {
                         break;
                     }
                     selected = it.next();
-                    if (StringEquality.areEqual(((Workspace) selected).getId(), ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId())) {
+                    if (StringEquality.areEqual(((Workspace) selected).getId(), ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId())) {
                         break;
                     }
                 }
@@ -113,7 +113,7 @@ public final class ProductListContent2 implements Callback {
                 CatalogActivitySummary catalogActivity = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivity();
                 boolean catalogActivityLoading = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityLoading();
                 String catalogActivityError = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityError();
-                String selectedWorkspaceId = ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId();
+                String selectedWorkspaceId = ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId();
                 List tags = ((WorkspaceState) this.sessionState.getValue()).getTags();
                 ProductLibrarySummary productLibrarySummary = ((WorkspaceState) this.sessionState.getValue()).getProductLibrarySummary();
                 boolean changed2 = composer2.changed(this.workspace);
@@ -174,7 +174,7 @@ public final class ProductListContent2 implements Callback {
                         break;
                     }
                     selected2 = it2.next();
-                    if (StringEquality.areEqual(((Workspace) selected2).getId(), ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId())) {
+                    if (StringEquality.areEqual(((Workspace) selected2).getId(), ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId())) {
                         break;
                     }
                 }
@@ -202,7 +202,7 @@ public final class ProductListContent2 implements Callback {
                 CatalogActivitySummary catalogActivity2 = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivity();
                 boolean catalogActivityLoading2 = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityLoading();
                 String catalogActivityError2 = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityError();
-                String selectedWorkspaceId2 = ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId();
+                String selectedWorkspaceId2 = ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId();
                 List tags2 = ((WorkspaceState) this.sessionState.getValue()).getTags();
                 ProductLibrarySummary productLibrarySummary2 = ((WorkspaceState) this.sessionState.getValue()).getProductLibrarySummary();
                 boolean changed5 = composer22.changed(this.workspace);

@@ -213,7 +213,7 @@ public final class PurchaseScreenLambda implements Function3 {
             PreviewIcons.Banner(textSpan, null, paddingValues, borderSpec, null, null, false, null, (Function1) updatedEditActions, $composer, 24960, 490);
             // Save stays disabled while the workspace state is loading, even for users allowed to
             // manage.
-            boolean saveEnabled = canManage && !state.isLoading();
+            boolean saveEnabled = canManage && !state.getLoading();
             boolean recompositionNeeded2 = $composer.changed(onCreate) | $composer.changedInstance(purchaseOrder)
                     | $composer.changed(items) | $composer.changed(supplierName)
                     | $composer.changed(deletedIds) | $composer.changed(creating)

@@ -16,7 +16,7 @@ public abstract class PurchaseStoreProvider {
 
     // The key joins the signed-in user's id (or null) and the workspace scope.
     public static final String buildStoreKey(WorkspaceState state) {
-        AuthState authState = state.getAuthState();
+        AuthState authState = state.getSession();
         String userId = null;
         SignedInState account = authState instanceof SignedInState ? (SignedInState) authState : null;
         if (account != null) {

@@ -87,7 +87,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 userId = null;
             }
             // Reminders are stored per user and workspace
-            String storageKey = PathFactory.concat3(userId, ":", state.getWorkspaceId());
+            String storageKey = PathFactory.concat3(userId, ":", state.getCurrentWorkspaceId());
             // The select handler is keyed on onSelect only, so it is rebuilt just when that
             // callback instance changes.
             boolean selectChanged = composer.changed(onSelect);
@@ -111,8 +111,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // last synced id. One text is used while syncing and another otherwise. When the ids
             // match or there is no workspace, null is passed and no notice is shown.
             ReminderScreens.TodayReminders(storageKey, reminders, select, (Action0) confirmHandler,
-                    !StringUtils.isBlank(state.getWorkspaceId())
-                    && !Equality.areEqual(state.getSyncedWorkspaceId(), state.getWorkspaceId())
+                    !StringUtils.isBlank(state.getCurrentWorkspaceId())
+                    && !Equality.areEqual(state.getSyncedWorkspaceId(), state.getCurrentWorkspaceId())
                     ? state.isSyncing() ? "\u6b63\u5728\u540c\u6b65\uff0c\u8bf7\u7a0d\u5019\u2026"
                     : "\u8bf7\u4e0b\u62c9\u5237\u65b0\u540e\u518d\u786e\u8ba4\u5f85\u5904\u7406\u4e8b\u9879\u3002" : noMessage,
                     composer, 0);
@@ -1410,7 +1410,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        String workspaceId = state.getWorkspaceId();
+                        String workspaceId = state.getCurrentWorkspaceId();
                         boolean saveChanged = composer.changedInstance(entries)
                                 | composer.changedInstance(coroutineScope) | composer.changed(clipboard)
                                 | composer.changed(onDraftsSaved);

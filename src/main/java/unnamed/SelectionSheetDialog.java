@@ -107,7 +107,7 @@ public final class SelectionSheetDialog implements hh2 {
                 }
                 rg2 onClick = (rg2) remembered;
                 // The confirm button is disabled while the workspace is loading.
-                boolean enabled = !workspace.isLoading();
+                boolean enabled = !workspace.getLoading();
                 MaterialTokens tokens = ThemeColorDefaults.paddingNarrow;
                 ButtonPalette colors = ThemeColorDefaults.defaultColors(
                         ((bv0) composer.consume(ColorSchemeKey.local)).w, 0L, 0L, composer, 14);

@@ -111,7 +111,7 @@ public final class ShipmentMetricContent implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String statusText = workspaceState.getStatusText();
-            boolean busy = workspaceState.isBusy();
+            boolean busy = workspaceState.getActionBusy();
             boolean refreshing = validationState.isRefreshing();
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
@@ -1471,7 +1471,7 @@ public final class ShipmentMetricContent implements Function3 {
             List payments = workspaceState.getPayments();
             boolean payable = permissions.isPayable();
             boolean adjustable = permissions.isAdjustable();
-            boolean busy = workspaceState.isBusy();
+            boolean busy = workspaceState.getActionBusy();
             Iterable adjustments = workspaceState.getPaymentAdjustments();
             // Groups adjustments by payment id. The groups follow the order in which each id is
             // first seen, and the LinkedHashMap keeps that order for the totals map below.

@@ -180,7 +180,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 List orders = ((WorkspaceState) state.getValue()).getOrders();
                 List sheets = ((WorkspaceState) state.getValue()).getSheets();
                 boolean salesAllowed = WorkspacePermissions.canAccess((WorkspaceState) state.getValue(), "sales");
-                boolean loading = ((WorkspaceState) state.getValue()).isLoading();
+                boolean loading = ((WorkspaceState) state.getValue()).getLoading();
                 Boolean salesEnabled = ((WorkspaceState) state.getValue()).getSalesEnabled();
 
                 // Each viewModel-bound callback below is rebuilt only when the viewModel instance

@@ -76,7 +76,7 @@ public abstract class SupplierListComposables {
             // A missing workspace or a null permission list falls back to emptyList, so
             // capabilitiesOf always receives a list.
             SupplierCapabilities supplierCapabilities = ValueUtils.capabilitiesOf(permissions == null ? emptyList : permissions);
-            AccountState accountState = workspaceState.getAccountState();
+            AccountState accountState = workspaceState.getSession();
             SignedInState authenticatedAccount;
             if (accountState instanceof SignedInState) {
                 authenticatedAccount = (SignedInState) accountState;

@@ -367,7 +367,7 @@ public abstract class SupplierPaymentScreenKt {
             }
             final ValueState state = RememberStateHolder.collectAsState(workspaceViewModel.getStateHolder(), composer);
             String sessionKey = ((WorkspaceState) state.getValue()).getSessionKey();
-            final AccountState accountState = ((WorkspaceState) state.getValue()).getAccountState();
+            final AccountState accountState = ((WorkspaceState) state.getValue()).getSession();
             String userId = null;
             // userId stays null unless the account is a SignedInState with a non-null
             // user, so a signed-out state still yields a group key.

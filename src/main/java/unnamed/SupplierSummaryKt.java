@@ -203,7 +203,7 @@ public abstract class SupplierSummaryKt {
                         break;
                     }
                     activeWorkspace = it.next();
-                    if (StringEquality.areEqual(((Workspace) activeWorkspace).getId(), state.getActiveWorkspaceId())) {
+                    if (StringEquality.areEqual(((Workspace) activeWorkspace).getId(), state.getCurrentWorkspaceId())) {
                         break;
                     }
                 }

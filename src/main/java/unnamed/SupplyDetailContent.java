@@ -489,7 +489,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    UserSettings settings = workspace.getUserSettings();
+                    UserSettings settings = workspace.getSettings();
                     // Missing settings count as reduceMotion off.
                     boolean reduceMotion = settings != null && settings.getReduceMotion();
                     Object remembered = composer2.rememberedValue();

@@ -251,11 +251,11 @@ public abstract class VoiceRecorderKt {
                 rememberedStopper = autoStopRecordingJob;
             }
             FontFileUtil.rememberProducer1((BinaryOperation) rememberedStopper, composer, isRecording);
-            boolean showActive = (Boolean) recordingState.getValue() || ((WorkspaceState) workspaceState.getValue()).isBusy();
+            boolean showActive = (Boolean) recordingState.getValue() || ((WorkspaceState) workspaceState.getValue()).getActionBusy();
             Combinable sizedModifier = SizeModifiers.paddingVertical(modifier, compact ? 44.0f : 72.0f);
             // While recording, the button stays clickable even when disabled or busy, so a running
             // recording can always be ended.
-            boolean clickable = (enabled && !((WorkspaceState) workspaceState.getValue()).isBusy()) || (Boolean) recordingState.getValue();
+            boolean clickable = (enabled && !((WorkspaceState) workspaceState.getValue()).getActionBusy()) || (Boolean) recordingState.getValue();
             boolean clickChanged = ((dirty & 57344) == 16384) | composer.i(viewModel) | ((dirty & 7168) == 2048) | composer.g(workspaceState) | ((dirty & 112) == 32) | composer.i(context) | composer.i(permissionLauncher);
             Object rememberedClick = composer.P();
             if (clickChanged || rememberedClick == emptyMarker) {
@@ -315,7 +315,7 @@ public abstract class VoiceRecorderKt {
     public static final void startRecording(boolean enabled, Context context, MutableValueState recordingState, ValueHolder workspaceState, MutableValueState recorderState, MutableValueState fileState, ml3 longState, ValueConsumer valueConsumer) {
         // This is a no-op while already recording, while the workspace is busy, or when disabled,
         // so two recorders are never started.
-        if (isRecording(recordingState) || ((WorkspaceState) workspaceState.getValue()).isBusy() || !enabled) {
+        if (isRecording(recordingState) || ((WorkspaceState) workspaceState.getValue()).getActionBusy() || !enabled) {
             return;
         }
         // The file goes in the cache directory and is named from the current time in milliseconds,

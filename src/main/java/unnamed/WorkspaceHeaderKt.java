@@ -67,7 +67,7 @@ public abstract class WorkspaceHeaderKt {
             }
 
             candidate = workspaces.next();
-            if (Equality.areEqual(((Workspace)candidate).getId(), state.getActiveWorkspaceId())) {
+            if (Equality.areEqual(((Workspace)candidate).getId(), state.getCurrentWorkspaceId())) {
                break;
             }
          }

@@ -40,7 +40,7 @@ public final class WorkspacePermissionCheck implements rg2 {
             case 0: {
                 WorkspaceState workspaceState = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();
                 if (qx2.a(workspaceState.getCurrentWorkspaceId(), str2)) {
-                    AccountState account = workspaceState.getAccount();
+                    AccountState account = workspaceState.getSession();
                     // An account that is not a SignedInState, or one with no user info,
                     // gives a null id for the user comparison.
                     SignedInState authenticatedAccount = account instanceof SignedInState ? (SignedInState) account : null;
@@ -81,7 +81,7 @@ public final class WorkspacePermissionCheck implements rg2 {
             default: {
                 WorkspaceState workspaceState2 = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();
                 if (qx2.a(workspaceState2.getCurrentWorkspaceId(), str2)) {
-                    AccountState account2 = workspaceState2.getAccount();
+                    AccountState account2 = workspaceState2.getSession();
                     SignedInState authenticatedAccount2 = account2 instanceof SignedInState ? (SignedInState) account2 : null;
                     UserInfo userInfo2;
                     String id2;
