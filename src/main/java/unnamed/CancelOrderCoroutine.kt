@@ -64,7 +64,7 @@ class CancelOrderCoroutine(
                         }
                         list.add(result)
                     }
-                    var tailOrder = current.selectedOrder
+                    var tailOrder = current.currentOrder
                     if (tailOrder != null) {
                         if (tailOrder.id == orderId) {
                             tailOrder = tailOrder.copy(status = "cancelled")
@@ -72,7 +72,7 @@ class CancelOrderCoroutine(
                     } else {
                         tailOrder = null
                     }
-                    if (flow.compareAndSet(oldValue, current.copy(orders = list, selectedOrder = tailOrder))) {
+                    if (flow.compareAndSet(oldValue, current.copy(orders = list, currentOrder = tailOrder))) {
                         // label moves to 2 only after the swap succeeded, so reloadOrders is
                         // started once.
                         label = 2
@@ -88,7 +88,7 @@ class CancelOrderCoroutine(
         }
         // Read after the reload; if the selection still refers to this order, removeOrder(id) is
         // called.
-        val order = (viewModel.state.value as WorkspaceState).selectedOrder
+        val order = (viewModel.state.value as WorkspaceState).currentOrder
         if (order != null) {
             if (order.id == id) {
                 viewModel.removeOrder(id)

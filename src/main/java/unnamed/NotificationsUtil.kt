@@ -43,7 +43,7 @@ object NotificationsUtil {
                     if (!notification.isRead && ++unread < 0) CollectionUtils2.throwCountOverflow()
                 }
                 workspace = workspace.copy(
-                    jobs = notificationsList,
+                    notifications = notificationsList,
                     unreadNotifications = unread
                 )
             }

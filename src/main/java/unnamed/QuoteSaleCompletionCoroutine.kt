@@ -42,7 +42,7 @@ suspend fun WorkspaceViewModel.completeQuoteSale(
         completionMessage.value = ""
         return
     }
-    state.update { it.copy(selectedSheet = updatedSheet) }
+    state.update { it.copy(currentSheet = updatedSheet) }
     val saleId = repository.reserveSale(
         effectiveNumber.first,
         status,
@@ -57,7 +57,7 @@ suspend fun WorkspaceViewModel.completeQuoteSale(
         return
     }
     // The sheet is marked SOLD only once the sale is reserved and the load is still current.
-    state.update { it.copy(selectedSheet = updatedSheet.copy(status = "SOLD", saleId = saleId)) }
+    state.update { it.copy(currentSheet = updatedSheet.copy(status = "SOLD", salesOrderId = saleId)) }
     AppStateHolder.reportAmount(this, "sale", saleId.toString())
     if (number.startsWith("local-quote-")) {
         quoteCache.removeEntry(number)

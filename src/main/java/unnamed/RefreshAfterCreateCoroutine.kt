@@ -13,7 +13,7 @@ suspend fun refreshAfterCreate(viewModel: WorkspaceViewModel, ticket: Ticket, sn
     if (viewModel.isLoadCurrent(ticket, snapshot, owner) && failedRefreshes.isNotEmpty()) {
         viewModel._state.update { state ->
             state.copy(
-                notice = "销售单已创建，无需重复建单。列表暂未更新，请稍后下拉刷新。"
+                actionMessage = "销售单已创建，无需重复建单。列表暂未更新，请稍后下拉刷新。"
             )
         }
     }

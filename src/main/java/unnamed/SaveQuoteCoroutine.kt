@@ -61,7 +61,7 @@ class SaveQuoteCoroutine(
         var updated: WorkspaceState
         do {
             current = stateFlow.value
-            updated = current.copy(selectedSheet = updatedQuote)
+            updated = current.copy(currentSheet = updatedQuote)
             if (currentOrderIfSelected != null) {
                 // Any message is cleared when the saved quote's order is on screen.
                 updated = StateMessages.withMessage(updated, null)
