@@ -8,8 +8,8 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
     // Captured before the Loading update so a failed fetch can restore an existing signed-in
     // session.
     val previousSession = viewModel.state.value.session
-    val previousUserId = (viewModel.state.value.session as? SessionStatus.SignedIn)?.user?.id
-    viewModel.state.update { it.copy(session = SessionStatus.Loading, error = null) }
+    val previousUserId = (viewModel.state.value.session as? SignedInState)?.user?.id
+    viewModel.state.update { it.copy(session = CheckingState.INSTANCE, error = null) }
     // Any exception from the fetch lands in onFailure below instead of propagating.
     val resultD = runCatching { viewModel.repository.fetchCurrentUser() }
     resultD.onSuccess { currentUser ->
@@ -17,8 +17,8 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
             // Start from a fresh state, keeping only the app version and any pending incoming share
             viewModel.state.update {
                 WorkspaceState(
-                    session = SessionStatus.SignedOut,
-                    appVersion = it.appVersion,
+                    session = EmptyAccountStatus,
+                    availableVersion = it.availableVersion,
                     incomingShareUris = it.incomingShareUris,
                     incomingShareMime = it.incomingShareMime,
                     incomingShareText = it.incomingShareText,
@@ -38,8 +38,8 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
                 // A different user: rebuild the state; share data survives only when nobody was signed in before
                 val current = viewModel.state.value
                 viewModel.state.value = WorkspaceState(
-                    session = SessionStatus.SignedIn(user = currentUser),
-                    appVersion = current.appVersion,
+                    session = SignedInState(currentUser),
+                    availableVersion = current.availableVersion,
                     incomingSharePending = previousUserId == null && current.incomingSharePending,
                     incomingShareDialogVisible = previousUserId == null && current.incomingShareDialogVisible,
                     incomingShareImporting = previousUserId == null && current.incomingShareImporting,
@@ -50,7 +50,7 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
                     incomingShareRevision = if (previousUserId == null) current.incomingShareRevision else 0L
                 )
             } else {
-                viewModel.state.update { it.copy(session = SessionStatus.SignedIn(user = currentUser)) }
+                viewModel.state.update { it.copy(session = SignedInState(currentUser)) }
             }
             // app_open and the first-login coroutine fire once per user id, so repeat syncs for
             // the same user skip them.
@@ -63,18 +63,18 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
             viewModel.loadInitialData(true)
         }
     }.onFailure { throwable ->
-        if (previousSession is SessionStatus.SignedIn) {
+        if (previousSession is SignedInState) {
             viewModel.state.update {
                 it.copy(session = previousSession, error = null)
             }
             viewModel.refreshSession()
         } else {
-            // With no prior signed-in session, a failure falls back to SignedOut with a
+            // With no prior signed-in session, a failure falls back to EmptyAccountStatus (signed out) with a
             // user-facing message.
             viewModel.state.update {
                 it.copy(
-                    session = SessionStatus.SignedOut,
-                    errorMessage = ErrorMessageMapper.userFacingErrorMessage("暂时无法连接示例应用，请检查网络后重试", throwable)
+                    session = EmptyAccountStatus,
+                    error = ErrorMessageMapper.userFacingErrorMessage("暂时无法连接示例应用，请检查网络后重试", throwable)
                 )
             }
         }
