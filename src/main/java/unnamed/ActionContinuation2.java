@@ -80,8 +80,8 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 }
                 // Sets the dashboard, the reminder items and workspace id, and visibleTasks. Every
                 // other argument and the trailing numbers must stay in step with the parameter
-                // list of WorkspaceState.copy$default.
-                return WorkspaceState.copy$default(workspaceState, null, false, null, false, null, null, null, null, dashboardData, null, null, null, null,
+                // list of WorkspaceState.copy.
+                return WorkspaceState.copy(workspaceState, null, false, null, false, null, null, null, null, dashboardData, null, null, null, null,
                         null, null, null, null, null, null, serverBusinessReminders.getItems(), serverBusinessReminders.getWorkspaceId(), null,
                         null, null, 0, null, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,

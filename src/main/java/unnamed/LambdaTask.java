@@ -170,7 +170,7 @@ public final class LambdaTask implements ValueConsumer {
                 if (counts == null) {
                     counts = new SelectionCounts(0, 0, 0, 0, 0, 31, null);
                 }
-                return WorkspaceState.copy$default(workspaceState, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                return WorkspaceState.copy(workspaceState, null, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, list, counts,
                         arrayList, list, arrayList, null, null, null, null, null, 0, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -186,7 +186,7 @@ public final class LambdaTask implements ValueConsumer {
                 InventoryStats inventoryStats = (InventoryStats) this.capturedC;
                 // list2 fills two positions, alongside list3 and inventoryStats. The trailing
                 // masks must change whenever these positions do.
-                return WorkspaceState.copy$default((WorkspaceState) obj, null, false, null, false, null, null, null, null, null, null, null, null,
+                return WorkspaceState.copy((WorkspaceState) obj, null, false, null, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, list2, null, list2, null, null, list3, inventoryStats, null, 0, null, null,
                         false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 0, false, false, false,
