@@ -29,7 +29,7 @@ internal class CatalogSharePoster(
         // A catalogId of 0 is passed as null.
         val completion = viewModel.queryCatalog(catalogId.takeIf { it != 0L }, options)
         val workspaceName =
-            state.workspaces.firstOrNull { it.id == state.selectedWorkspaceId }?.name
+            state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.name
                 ?.takeIf { it.isNotBlank() }
         // Prefers a non-blank name of the selected workspace, then the user's display name, then
         // the username.

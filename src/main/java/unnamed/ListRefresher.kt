@@ -10,7 +10,7 @@ private class ShortVideoRefresher(
     suspend operator fun invoke() {
         // Scrolls to the top first; a refresh starts only if none is running.
         listState.scrollToItem(index = 0)
-        if (!state.isRefreshing) {
+        if (!state.refreshing) {
             onRefresh()
         }
     }

@@ -20,7 +20,7 @@ fun sendMessage(
     // ignored, as are shares without text or attachments.
     if (session.isSending || wrongWorkspace || actor.isBlank() || workspace.isBlank() ||
         !initialConversation.isBlank() ||
-        state.shareRevision <= viewModel.assistantShareRevision ||
+        state.incomingShareRevision <= viewModel.assistantShareRevision ||
         (state.incomingShareText.isBlank() && state.incomingShareUris.isEmpty())
     ) return
 
@@ -31,7 +31,7 @@ fun sendMessage(
     if (!session.saveShare(sharedText, ArrayList(sharedAttachments), shareId)) return
     // The revision is recorded only after saveShare succeeds, so a failed save is tried again on a
     // later call.
-    viewModel.setAssistantShareRevision(state.shareRevision)
+    viewModel.setAssistantShareRevision(state.incomingShareRevision)
     viewModel.refreshProducts()
     viewModel.signOut()
     if (!session.isShareAccepted) {
