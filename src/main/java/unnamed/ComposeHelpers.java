@@ -314,8 +314,8 @@ public abstract class ComposeHelpers {
             MutableValueState pendingTagState = (MutableValueState) objP4;
             if (currentBack.equals("customer")) {
                 composer.startReplaceGroup(1822293106);
-                AuthState authState = sectionContent.getAuthState();
-                AuthenticatedAccount account = authState instanceof AuthenticatedAccount ? (AuthenticatedAccount) authState : null;
+                AuthState authState = sectionContent.getSession();
+                SignedInState account = authState instanceof SignedInState ? (SignedInState) authState : null;
                 UserInfo userInfo;
                 String userId;
                 if (account != null && (userInfo = account.getUser()) != null) {

@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyListState
 
 private class ShortVideoRefresher(
     private val listState: LazyListState,
-    private val state: WorkspaceUiState,
+    private val state: WorkspaceState,
     private val onRefresh: () -> Unit,
 ) {
     suspend operator fun invoke() {
         // Scrolls to the top first; a refresh starts only if none is running.
         listState.scrollToItem(index = 0)
-        if (!state.isRefreshing) {
+        if (!state.refreshing) {
             onRefresh()
         }
     }

@@ -83,7 +83,7 @@ public final class ProductListContent2 implements Callback {
                         break;
                     }
                     selected = it.next();
-                    if (StringEquality.areEqual(((Workspace) selected).getId(), ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId())) {
+                    if (StringEquality.areEqual(((Workspace) selected).getId(), ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId())) {
                         break;
                     }
                 }
@@ -96,10 +96,10 @@ public final class ProductListContent2 implements Callback {
                 }
                 String resolveUserName = PopupHost.resolveUserName((WorkspaceState) this.sessionState.getValue());
                 AccountState session = ((WorkspaceState) this.sessionState.getValue()).getSession();
-                AuthenticatedAccount authenticatedAccount = session instanceof AuthenticatedAccount ? (AuthenticatedAccount) session : null;
+                SignedInState authenticatedAccount = session instanceof SignedInState ? (SignedInState) session : null;
                 UserInfo user = authenticatedAccount != null ? authenticatedAccount.getUser() : null;
                 String avatarColor = user != null ? user.getAvatarColor() : null;
-                // Falls back to "orange" when the session is not an AuthenticatedAccount, it has
+                // Falls back to "orange" when the session is not a SignedInState, it has
                 // no user, or the user has no color.
                 String resolvedAvatarColor = avatarColor == null ? "orange" : avatarColor;
                 boolean contains = this.permissions.contains("product.edit");
@@ -113,7 +113,7 @@ public final class ProductListContent2 implements Callback {
                 CatalogActivitySummary catalogActivity = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivity();
                 boolean catalogActivityLoading = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityLoading();
                 String catalogActivityError = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityError();
-                String selectedWorkspaceId = ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId();
+                String selectedWorkspaceId = ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId();
                 List tags = ((WorkspaceState) this.sessionState.getValue()).getTags();
                 ProductLibrarySummary productLibrarySummary = ((WorkspaceState) this.sessionState.getValue()).getProductLibrarySummary();
                 boolean changed2 = composer2.changed(this.workspace);
@@ -174,7 +174,7 @@ public final class ProductListContent2 implements Callback {
                         break;
                     }
                     selected2 = it2.next();
-                    if (StringEquality.areEqual(((Workspace) selected2).getId(), ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId())) {
+                    if (StringEquality.areEqual(((Workspace) selected2).getId(), ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId())) {
                         break;
                     }
                 }
@@ -185,7 +185,7 @@ public final class ProductListContent2 implements Callback {
                 }
                 String resolveUserName2 = PopupHost.resolveUserName((WorkspaceState) this.sessionState.getValue());
                 AccountState session2 = ((WorkspaceState) this.sessionState.getValue()).getSession();
-                AuthenticatedAccount authenticatedAccount2 = session2 instanceof AuthenticatedAccount ? (AuthenticatedAccount) session2 : null;
+                SignedInState authenticatedAccount2 = session2 instanceof SignedInState ? (SignedInState) session2 : null;
                 UserInfo user2 = authenticatedAccount2 != null ? authenticatedAccount2.getUser() : null;
                 String avatarColor2 = user2 != null ? user2.getAvatarColor() : null;
                 if (avatarColor2 == null) {
@@ -202,7 +202,7 @@ public final class ProductListContent2 implements Callback {
                 CatalogActivitySummary catalogActivity2 = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivity();
                 boolean catalogActivityLoading2 = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityLoading();
                 String catalogActivityError2 = ((WorkspaceState) this.sessionState.getValue()).getCatalogActivityError();
-                String selectedWorkspaceId2 = ((WorkspaceState) this.sessionState.getValue()).getSelectedWorkspaceId();
+                String selectedWorkspaceId2 = ((WorkspaceState) this.sessionState.getValue()).getCurrentWorkspaceId();
                 List tags2 = ((WorkspaceState) this.sessionState.getValue()).getTags();
                 ProductLibrarySummary productLibrarySummary2 = ((WorkspaceState) this.sessionState.getValue()).getProductLibrarySummary();
                 boolean changed5 = composer22.changed(this.workspace);

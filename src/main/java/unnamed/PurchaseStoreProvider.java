@@ -16,9 +16,9 @@ public abstract class PurchaseStoreProvider {
 
     // The key joins the signed-in user's id (or null) and the workspace scope.
     public static final String buildStoreKey(WorkspaceState state) {
-        AuthState authState = state.getAuthState();
+        AuthState authState = state.getSession();
         String userId = null;
-        AuthenticatedAccount account = authState instanceof AuthenticatedAccount ? (AuthenticatedAccount) authState : null;
+        SignedInState account = authState instanceof SignedInState ? (SignedInState) authState : null;
         if (account != null) {
             UserInfo info = account.getUser();
             if (info != null) {

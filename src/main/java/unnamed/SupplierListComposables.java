@@ -76,16 +76,16 @@ public abstract class SupplierListComposables {
             // A missing workspace or a null permission list falls back to emptyList, so
             // capabilitiesOf always receives a list.
             SupplierCapabilities supplierCapabilities = ValueUtils.capabilitiesOf(permissions == null ? emptyList : permissions);
-            AccountState accountState = workspaceState.getAccountState();
-            AuthenticatedAccount authenticatedAccount;
-            if (accountState instanceof AuthenticatedAccount) {
-                authenticatedAccount = (AuthenticatedAccount) accountState;
+            AccountState accountState = workspaceState.getSession();
+            SignedInState authenticatedAccount;
+            if (accountState instanceof SignedInState) {
+                authenticatedAccount = (SignedInState) accountState;
             } else {
                 authenticatedAccount = null;
             }
             UserInfo info;
             String userId;
-            // Anything other than an AuthenticatedAccount with a user leaves userId null. It is
+            // Anything other than a SignedInState with a user leaves userId null. It is
             // then replaced with an empty string so it can serve as a non-null key below.
             if (authenticatedAccount != null && (info = authenticatedAccount.getUser()) != null) {
                 userId = info.getId();
