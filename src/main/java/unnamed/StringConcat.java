@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * String building helpers, as Kotlin's string templates compile: concat and its other names join
+ * the parts' texts in order; surround, wrap and format put a value between a prefix and a suffix;
+ * prefixed and formatCount put a prefix before it; concatString puts a suffix after it. RegexUtils
+ * is another name for it.
+ */
+public class StringConcat {
+
+    protected StringConcat() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concatPair(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String concat4(Object first, Object second, Object third, Object fourth) {
+        return concat(first, second, third, fourth);
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String tagOf(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String format(Object value, String prefix, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String format(Object value, String prefix) {
+        return concat(prefix, value);
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return concat(prefix, value);
+    }
+
+    public static String formatCount(Object value, String prefix) {
+        return concat(prefix, value);
+    }
+
+    public static String concatString(Object value, String suffix) {
+        return concat(value, suffix);
+    }
+}
