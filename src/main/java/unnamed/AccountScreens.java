@@ -343,7 +343,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showAccountPage(AppUiState state, UserInfo currentUser, tg2 onOpenUpdateCenter, rg2 onToggleTheme,
+    public static final void showAccountPage(WorkspaceState state, UserInfo currentUser, tg2 onOpenUpdateCenter, rg2 onToggleTheme,
             rg2 onOpenFaq, tg2 onSwitchWorkspace, rg2 onFilterPreferenceChange, rg2 onLogout, hh2 onShowMessage,
             oi2 composer, int changed) {
         state.getClass();

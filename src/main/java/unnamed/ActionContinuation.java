@@ -231,7 +231,7 @@ public final class ActionContinuation
             // source order. The cart state is read again for each product. An empty cart keeps
             // every product.
             case 6: {
-                AppUiState appUiState = (AppUiState) firstValue;
+                WorkspaceState appUiState = (WorkspaceState) firstValue;
                 MutableValueState purchaseCartFlow = (MutableValueState) secondValue;
                 MutableValueState isRefreshing = (MutableValueState) thirdValue;
                 NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
@@ -412,7 +412,7 @@ public final class ActionContinuation
                 String conversationIdToOpen = (String) arg;
                 conversationIdToOpen.getClass();
                 HomeScreensKt.setDialogOpen(showFilterDialog, true);
-                String route = StringConcat.concat("inbound-content?conversation=", conversationIdToOpen, "&workspace=", ((AppUiState) state.getValue()).getWorkspaceId());
+                String route = StringConcat.concat("inbound-content?conversation=", conversationIdToOpen, "&workspace=", ((WorkspaceState) state.getValue()).getWorkspaceId());
                 controller.dispatch(new RouteInitializer(25), route);
                 return unit;
             }

@@ -68,7 +68,7 @@ public final class ActionRunner2 implements ValueSupplier {
             case 19:
                 // Records the current state snapshot together with generation D under
                 // "notifications".
-                WorkspaceViewModel.getOperationalLoads(this.viewModel).record("notifications", (AppUiState) ((StateFlowImpl) WorkspaceViewModel.getState(this.viewModel)).getValue(), this.viewModel.getSelectionGenerationD());
+                WorkspaceViewModel.getOperationalLoads(this.viewModel).record("notifications", (WorkspaceState) ((StateFlowImpl) WorkspaceViewModel.getState(this.viewModel)).getValue(), this.viewModel.getSelectionGenerationD());
                 return UnitValue.INSTANCE;
             case 20:
                 return this.viewModel.getSelectionGenerationD();

@@ -35,7 +35,7 @@ public final class ActionThunk implements ValueSupplier {
             // Any other index returns the current selection token paired with the selection
             // generation instead of the unit value.
             default:
-                String selectionToken = ((AppUiState) workspaceViewModel.getStateHolder().getValue()).getSelectionToken();
+                String selectionToken = ((WorkspaceState) workspaceViewModel.getStateHolder().getValue()).getSelectionToken();
                 Long generation = workspaceViewModel.getSelectionGenerationD();
                 return new Pair2(selectionToken, generation);
         }

@@ -53,8 +53,8 @@ public abstract class AddressRecognitionScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             TaskScope taskScope = (TaskScope) rememberedValue;
-            String query = ((AppUiState) rememberState.getValue()).getQuery();
-            AuthState session = ((AppUiState) rememberState.getValue()).getSession();
+            String query = ((WorkspaceState) rememberState.getValue()).getQuery();
+            AuthState session = ((WorkspaceState) rememberState.getValue()).getSession();
             SignedInState signedInState = session instanceof SignedInState ? (SignedInState) session : null;
             UserInfo user;
             // A signed-out session or a missing user gives "" here, the same mapping
@@ -142,7 +142,7 @@ public abstract class AddressRecognitionScreen {
             // The effect is keyed on query and actsId only, and its lambda is created once.
             FontFileUtil.rememberKey2Effect(query, actsId, (ValueConsumer) rememberedValue11, composer);
             String recognizedText = (String) mutableValueState6.getValue();
-            Boolean actionBusy = ((AppUiState) rememberState.getValue()).getActionBusy();
+            Boolean actionBusy = ((WorkspaceState) rememberState.getValue()).getActionBusy();
             // The continuation captures every state it touches, so it must be recreated when any
             // of those instances or the query and user id change. The effect itself restarts on
             // recognizedText and actionBusy.
@@ -196,7 +196,7 @@ public abstract class AddressRecognitionScreen {
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             // The action buttons are disabled while the local busy flag is set or the view model
             // reports actionBusy.
-            ButtonWithIcon.render(launchAction, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((AppUiState) rememberState.getValue()).getActionBusy(), null, null, null, new EdgePadding(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.leadingContent(), composer, 817889280, 376);
+            ButtonWithIcon.render(launchAction, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new EdgePadding(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.leadingContent(), composer, 817889280, 376);
             Combinable weightedModifier = weightModifier.adjustSize(emptyModifier, 1.0f, true);
             BorderResult rememberKey = CustomerStyles.rememberKey(Arrangements.top, Alignments.horizontalCenter, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -239,7 +239,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue15 = new ClipboardPasteLambda(clipboardProvider, mutableValueState2, viewModel, mutableValueState, mutableValueState4, mutableValueState3, longState, mutableValueState5, mutableValueState8, query, actsId, mutableValueState9);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            ButtonWithIcon.render((ValueSupplier) rememberedValue15, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((AppUiState) rememberState.getValue()).getActionBusy(), null, null, null, new EdgePadding(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.trailingContent(), composer, 817889280, 376);
+            ButtonWithIcon.render((ValueSupplier) rememberedValue15, weightModifier.adjustSize(emptyModifier, 1.0f, true), !((Boolean) mutableValueState5.getValue()).booleanValue() && !((WorkspaceState) rememberState.getValue()).getActionBusy(), null, null, null, new EdgePadding(6.0f, 6.0f, 6.0f, 6.0f), ActionCache.trailingContent(), composer, 817889280, 376);
             composer.endGroup(true);
             // The two branches use distinct group keys so their slots are never mixed. The empty
             // else group keeps the group structure the same shape.
@@ -332,8 +332,8 @@ public abstract class AddressRecognitionScreen {
     public static final boolean matchesUserAddress(WorkspaceViewModel workspaceViewModel, String str, String str2) {
         AuthState session;
         UserInfo user;
-        if (Equality.areEqual(((AppUiState) workspaceViewModel.getStateHolder().getValue()).getQuery(), str)) {
-            session = ((AppUiState) workspaceViewModel.getStateHolder().getValue()).getSession();
+        if (Equality.areEqual(((WorkspaceState) workspaceViewModel.getStateHolder().getValue()).getQuery(), str)) {
+            session = ((WorkspaceState) workspaceViewModel.getStateHolder().getValue()).getSession();
             String str3 = null;
             SignedInState session2 = session instanceof SignedInState ? (SignedInState) session : null;
             if (session2 != null && (user = session2.getUser()) != null) {

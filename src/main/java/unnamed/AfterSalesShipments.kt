@@ -153,7 +153,7 @@ object AfterSalesShipments {
     fun AfterSalesShipmentPanel(
         orderId: Long,
         batchId: String,
-        state: AppUiState,
+        state: WorkspaceState,
         workspaceViewModel: WorkspaceViewModel,
         onBack: () -> Unit,
         onDone: () -> Unit,

@@ -3,7 +3,7 @@ package unnamed;
 import com.cynetra.app.data.model.OrderSupplyAllocation;
 
 public abstract class AllocationContent {
-  public static final void renderAllocationSection(AppUiState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onSelectAllocation, oi2 composer, int changed) {
+  public static final void renderAllocationSection(WorkspaceState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onSelectAllocation, oi2 composer, int changed) {
     uiState.getClass();
     viewModel.getClass();
     onBack.getClass();

@@ -40,8 +40,8 @@ public final class AppScreenContent implements jh2 {
     private final Object renderSubmitFeedback(Object obj, Object obj2, Object obj3, Object obj4) {
         oi2 composer = (oi2) obj3;
         hm3 stateHolder = this.stateHolder;
-        String currentToken = ((AppUiState) stateHolder.getValue()).getCurrentToken();
-        AccountState session = ((AppUiState) stateHolder.getValue()).getSession();
+        String currentToken = ((WorkspaceState) stateHolder.getValue()).getCurrentToken();
+        AccountState session = ((WorkspaceState) stateHolder.getValue()).getSession();
         WorkspaceViewModel workspaceViewModel = this.appViewModel;
         boolean changed = composer.i(workspaceViewModel);
         Object remembered = composer.P();
@@ -56,7 +56,7 @@ public final class AppScreenContent implements jh2 {
         // The rebuild check for this effect looks only at the view model, so a new token or
         // session is passed in without rebuilding the effect itself.
         wx7.f(currentToken, session, (hh2) remembered, composer);
-        List feedback = ((AppUiState) stateHolder.getValue()).getFeedback();
+        List feedback = ((WorkspaceState) stateHolder.getValue()).getFeedback();
         boolean changed2 = composer.i(workspaceViewModel);
         Object remembered2 = composer.P();
         if (changed2 || remembered2 == empty) {
@@ -96,7 +96,7 @@ public final class AppScreenContent implements jh2 {
         // With no bundle the id is 0, and a bundle lacking "id" also yields 0 from Bundle.getLong.
         // Either way, 0 is what the screen receives when no id was passed.
         long id = arguments != null ? arguments.getLong("id") : 0L;
-        AppUiState uiState = (AppUiState) this.stateHolder.getValue();
+        WorkspaceState uiState = (WorkspaceState) this.stateHolder.getValue();
         lo3 navController = this.navController;
         boolean changed = composer.i(navController);
         Object remembered = composer.P();
@@ -125,7 +125,7 @@ public final class AppScreenContent implements jh2 {
         // In every call in this class, the shift applied to a $stable value is three times the
         // argument position of the value it describes. Here uiState is the second argument and
         // shifts by 3. Moving an argument means changing its shift to match.
-        PurchaseOrderScreenKt.PurchaseOrderContent(id, uiState, this.appViewModel, valueSupplier, valueConsumer, valueConsumer2, composer, AppUiState.$stable << 3);
+        PurchaseOrderScreenKt.PurchaseOrderContent(id, uiState, this.appViewModel, valueSupplier, valueConsumer, valueConsumer2, composer, WorkspaceState.$stable << 3);
         return zd7.a;
     }
 
@@ -144,14 +144,14 @@ public final class AppScreenContent implements jh2 {
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 long id = arguments != null ? arguments.getLong("id") : 0L;
-                Iterable directOrderIds = ((AppUiState) stateHolder.getValue()).getDirectOrderIds();
+                Iterable directOrderIds = ((WorkspaceState) stateHolder.getValue()).getDirectOrderIds();
                 ArrayList ordered = new ArrayList<>();
                 // Results keep the order of directOrderIds, not of the product list. Example: ids
                 // 3, 1, 9 against products with ids 1, 2, 3 give [album 3, album 1]. The 9 has no
                 // product and is dropped, and an id listed twice adds its album twice.
                 for (Number number : (Iterable<Number>) directOrderIds) {
                     long albumId = number.longValue();
-                    Iterator iterator = ((AppUiState) stateHolder.getValue()).getProducts().iterator();
+                    Iterator iterator = ((WorkspaceState) stateHolder.getValue()).getProducts().iterator();
                     Object match;
                     // Linear scan for the first product with a matching id. The cost grows as ids
                     // times products, and a duplicated product id resolves to its first
@@ -169,8 +169,8 @@ public final class AppScreenContent implements jh2 {
                     }
                 }
                 // Falls back to all albums when none of the ordered ids matched.
-                List albums = ordered.isEmpty() ? ((AppUiState) stateHolder.getValue()).getProducts() : ordered;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                List albums = ordered.isEmpty() ? ((WorkspaceState) stateHolder.getValue()).getProducts() : ordered;
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -192,7 +192,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered3);
                 }
                 tg2 valueConsumer = (tg2) remembered3;
-                ContentScreens.renderAlbumList(id, albums, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, composer, AppUiState.$stable << 6);
+                ContentScreens.renderAlbumList(id, albums, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, composer, WorkspaceState.$stable << 6);
                 return unit;
             }
             case 1: {
@@ -208,7 +208,7 @@ public final class AppScreenContent implements jh2 {
                 }
                 BaseBundle arguments2 = entryArgs.a();
                 long itemId = arguments2 != null ? arguments2.getLong("itemId") : 0L;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -225,7 +225,7 @@ public final class AppScreenContent implements jh2 {
                 tg2 valueConsumer = (tg2) remembered2;
                 // Unlike the other calls in this class, the flags come first and the document
                 // string last.
-                ContentScreens.renderDocument(AppUiState.$stable << 6, itemId, uiState, this.appViewModel, valueSupplier, valueConsumer, composer, document);
+                ContentScreens.renderDocument(WorkspaceState.$stable << 6, itemId, uiState, this.appViewModel, valueSupplier, valueConsumer, composer, document);
                 return unit;
             }
             case 2: {
@@ -238,7 +238,7 @@ public final class AppScreenContent implements jh2 {
                 rn3 entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 long id = arguments != null ? arguments.getLong("id") : 0L;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 BaseBundle arguments2 = entryArgs.a();
                 // False when either the bundle or the key is absent.
                 boolean editor = arguments2 != null && arguments2.getBoolean("editor");
@@ -249,7 +249,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered);
                 }
                 rg2 valueSupplier = (rg2) remembered;
-                ProductDetailScreen.ProductDetailContent(id, uiState, this.appViewModel, editor, valueSupplier, composer, AppUiState.$stable << 3);
+                ProductDetailScreen.ProductDetailContent(id, uiState, this.appViewModel, editor, valueSupplier, composer, WorkspaceState.$stable << 3);
                 return unit;
             }
             case 3: {
@@ -260,7 +260,7 @@ public final class AppScreenContent implements jh2 {
                 if (number == null) {
                     number = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -296,7 +296,7 @@ public final class AppScreenContent implements jh2 {
                 rg2 valueSupplier3 = (rg2) remembered4;
                 // Case 3 uses the read-only sheet; cases 6 and 7 build the same four callbacks but
                 // open the entry sheet.
-                SelectionSheetKt.showSheetReadOnly(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, valueSupplier3, composer, AppUiState.$stable << 3);
+                SelectionSheetKt.showSheetReadOnly(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, valueConsumer, valueSupplier3, composer, WorkspaceState.$stable << 3);
                 return unit;
             }
             case 4: {
@@ -307,7 +307,7 @@ public final class AppScreenContent implements jh2 {
                 if (number == null) {
                     number = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -330,7 +330,7 @@ public final class AppScreenContent implements jh2 {
                 // Cases 4 and 5 both open UserInfoSection for DocumentType.QUOTE but pass opposite
                 // values in the two boolean slots. Only case 4 passes a callback in the slot after
                 // them; case 5 passes null.
-                OrderScreens.UserInfoSection(number, uiState, workspaceViewModel, valueSupplier, quote, null, false, true, (rg2) remembered2, composer, AppUiState.$stable << 3 | 0xc06000, 96);
+                OrderScreens.UserInfoSection(number, uiState, workspaceViewModel, valueSupplier, quote, null, false, true, (rg2) remembered2, composer, WorkspaceState.$stable << 3 | 0xc06000, 96);
                 return unit;
             }
             case 5: {
@@ -343,7 +343,7 @@ public final class AppScreenContent implements jh2 {
                 if (number == null) {
                     number = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -352,7 +352,7 @@ public final class AppScreenContent implements jh2 {
                 }
                 rg2 valueSupplier = (rg2) remembered;
                 DocumentType quote = DocumentType.QUOTE;
-                int flags = AppUiState.$stable << 3 | 0x186000;
+                int flags = WorkspaceState.$stable << 3 | 0x186000;
                 OrderScreens.UserInfoSection(number, uiState, this.appViewModel, valueSupplier, quote, null, true, false, null, composer, flags, 416);
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class AppScreenContent implements jh2 {
                 if (number == null) {
                     number = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -393,7 +393,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered4);
                 }
                 rg2 valueSupplier3 = (rg2) remembered4;
-                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, false, valueConsumer, valueSupplier3, composer, AppUiState.$stable << 3, 32);
+                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, false, valueConsumer, valueSupplier3, composer, WorkspaceState.$stable << 3, 32);
                 return unit;
             }
             case 7: {
@@ -404,7 +404,7 @@ public final class AppScreenContent implements jh2 {
                 if (number == null) {
                     number = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -435,7 +435,7 @@ public final class AppScreenContent implements jh2 {
                 rg2 valueSupplier3 = (rg2) remembered4;
                 // Case 7 differs from case 6 in this boolean (true here, false there), in the
                 // callback variants it remembers and in the trailing flag values.
-                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, true, valueConsumer, valueSupplier3, composer, AppUiState.$stable << 3 | 0x30000, 0);
+                SelectionSheetKt.showSheetEntry(number, uiState, this.appViewModel, valueSupplier, valueSupplier2, true, valueConsumer, valueSupplier3, composer, WorkspaceState.$stable << 3 | 0x30000, 0);
                 return unit;
             }
             case 8: {
@@ -446,7 +446,7 @@ public final class AppScreenContent implements jh2 {
                 if (number == null) {
                     number = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 WorkspaceViewModel workspaceViewModel = this.appViewModel;
                 boolean changed = composer.i(workspaceViewModel) | composer.g(number) | composer.i(navController);
                 Object remembered = composer.P();
@@ -464,14 +464,14 @@ public final class AppScreenContent implements jh2 {
                 }
                 // Case 8 is the SALE variant. It is the only UserInfoSection call here that passes
                 // a consumer in the sixth slot.
-                OrderScreens.UserInfoSection(number, uiState, workspaceViewModel, valueSupplier, sale, (tg2) remembered2, false, false, null, composer, AppUiState.$stable << 3 | 0x6000, 448);
+                OrderScreens.UserInfoSection(number, uiState, workspaceViewModel, valueSupplier, sale, (tg2) remembered2, false, false, null, composer, WorkspaceState.$stable << 3 | 0x6000, 448);
                 return unit;
             }
             case 9: {
                 pn3 entry = (pn3) obj2;
                 oi2 composer = (oi2) obj3;
                 rn3 entryArgs = entry.Z;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -503,13 +503,13 @@ public final class AppScreenContent implements jh2 {
                 }
                 // customer, start and end each become the empty string when absent, and are passed
                 // after the two callbacks.
-                ReportScreens.renderReportScreen(uiState, this.appViewModel, valueSupplier, valueConsumer, customer, start, end, composer, AppUiState.$stable);
+                ReportScreens.renderReportScreen(uiState, this.appViewModel, valueSupplier, valueConsumer, customer, start, end, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 10: {
                 pn3 entry = (pn3) obj2;
                 oi2 composer = (oi2) obj3;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 rn3 entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 // defaultPeriod applies only when there is no bundle at all. A bundle without
@@ -546,7 +546,7 @@ public final class AppScreenContent implements jh2 {
                     remembered2 = new ActionRunner(navController, 0);
                     composer.l0(remembered2);
                 }
-                BusinessReportScreen.BusinessReportPanel(uiState, period, hot, type, composableContent, (rg2) remembered2, composer, AppUiState.$stable);
+                BusinessReportScreen.BusinessReportPanel(uiState, period, hot, type, composableContent, (rg2) remembered2, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 11: {
@@ -560,7 +560,7 @@ public final class AppScreenContent implements jh2 {
                 } else {
                     id = 0L;
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -656,13 +656,13 @@ public final class AppScreenContent implements jh2 {
                 // Ten consumers and two suppliers sharing the same few types are passed by
                 // position. Swapping two of them still compiles but wires the wrong action to the
                 // screen.
-                OrderScreens.OrderDetailContent(id, uiState, this.appViewModel, valueSupplier, action, valueConsumer, valueConsumer2, valueConsumer3, valueConsumer4, valueSupplier2, valueConsumer5, valueConsumer6, valueConsumer7, valueConsumer8, valueConsumer9, valueConsumer10, composer, AppUiState.$stable << 3);
+                OrderScreens.OrderDetailContent(id, uiState, this.appViewModel, valueSupplier, action, valueConsumer, valueConsumer2, valueConsumer3, valueConsumer4, valueSupplier2, valueConsumer5, valueConsumer6, valueConsumer7, valueConsumer8, valueConsumer9, valueConsumer10, composer, WorkspaceState.$stable << 3);
                 return unit;
             }
             case 12: {
                 pn3 entry = (pn3) obj2;
                 oi2 composer = (oi2) obj3;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -695,7 +695,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered3);
                 }
                 tg2 valueConsumer2 = (tg2) remembered3;
-                PurchaseOrderEditor.PurchaseOrderEditorScreen(uiState, this.appViewModel, valueSupplier, valueConsumer, null, null, null, idList, valueConsumer2, composer, AppUiState.$stable, 112);
+                PurchaseOrderEditor.PurchaseOrderEditorScreen(uiState, this.appViewModel, valueSupplier, valueConsumer, null, null, null, idList, valueConsumer2, composer, WorkspaceState.$stable, 112);
                 return unit;
             }
             case 13: {
@@ -714,7 +714,7 @@ public final class AppScreenContent implements jh2 {
                 if (supplyId == null) {
                     supplyId = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -740,7 +740,7 @@ public final class AppScreenContent implements jh2 {
                 }
                 // id and supplyId come from the same entry. Without a bundle they are 0 and the
                 // empty string.
-                SupplyPanel.showPanel(id, supplyId, uiState, workspaceViewModel, valueSupplier, valueSupplier2, (rg2) remembered3, composer, AppUiState.$stable << 6);
+                SupplyPanel.showPanel(id, supplyId, uiState, workspaceViewModel, valueSupplier, valueSupplier2, (rg2) remembered3, composer, WorkspaceState.$stable << 6);
                 return unit;
             }
             case 14: {
@@ -753,7 +753,7 @@ public final class AppScreenContent implements jh2 {
                 if (id == null) {
                     id = "";
                 }
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -768,12 +768,12 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered2);
                 }
                 tg2 valueConsumer = (tg2) remembered2;
-                DirectOrderScreen.DirectOrderContent(id, uiState, this.appViewModel, valueSupplier, valueConsumer, composer, AppUiState.$stable << 3);
+                DirectOrderScreen.DirectOrderContent(id, uiState, this.appViewModel, valueSupplier, valueConsumer, composer, WorkspaceState.$stable << 3);
                 return unit;
             }
             case 15: {
                 oi2 composer = (oi2) obj3;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -782,26 +782,26 @@ public final class AppScreenContent implements jh2 {
                 }
                 // Cases 15, 16 and 19 never read the entry. They pass only the current state, the
                 // view model and one remembered callback.
-                DialogComponents3.showDialog(uiState, appViewModel, (rg2) remembered, composer, AppUiState.$stable);
+                DialogComponents3.showDialog(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 16: {
                 oi2 composer = (oi2) obj3;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
                     remembered = new ActionRunner(navController, 3);
                     composer.l0(remembered);
                 }
-                DialogComponents.showDialog(uiState, appViewModel, (rg2) remembered, composer, AppUiState.$stable);
+                DialogComponents.showDialog(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 17:
                 return this.renderSubmitFeedback(obj, obj2, obj3, obj4);
             case 18: {
                 oi2 composer = (oi2) obj3;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -816,19 +816,19 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered2);
                 }
                 rg2 valueSupplier2 = (rg2) remembered2;
-                WorkspaceRelationsScreen.renderRelations(uiState, this.appViewModel, valueSupplier, valueSupplier2, composer, AppUiState.$stable);
+                WorkspaceRelationsScreen.renderRelations(uiState, this.appViewModel, valueSupplier, valueSupplier2, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 19: {
                 oi2 composer = (oi2) obj3;
-                AppUiState uiState = (AppUiState) stateHolder.getValue();
+                WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
                     remembered = new ConfigurationAction(navController, 22);
                     composer.l0(remembered);
                 }
-                BannerScreen.showBanner(uiState, appViewModel, (rg2) remembered, composer, AppUiState.$stable);
+                BannerScreen.showBanner(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 20:
@@ -853,7 +853,7 @@ public final class AppScreenContent implements jh2 {
                 }
                 // Takes the first workspace whose id matches under qx2.a; later workspaces with
                 // the same id are never reached.
-                Iterator iterator = ((AppUiState) stateHolder.getValue()).getWorkspaces().iterator();
+                Iterator iterator = ((WorkspaceState) stateHolder.getValue()).getWorkspaces().iterator();
                 Object found = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -871,7 +871,7 @@ public final class AppScreenContent implements jh2 {
                     composer.q(false);
                 } else {
                     composer.b0(-1616169395);
-                    AppUiState uiState = (AppUiState) stateHolder.getValue();
+                    WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                     BaseBundle arguments2 = entryArgs.a();
                     boolean invite = arguments2 != null && arguments2.getBoolean("invite");
                     boolean changed = composer.i(navController);
@@ -883,7 +883,7 @@ public final class AppScreenContent implements jh2 {
                     rg2 valueSupplier = (rg2) remembered;
                     // Workspace is the first argument and uiState the second, so the first takes
                     // no shift and the second a shift of 3.
-                    int flags = Workspace.$stable | AppUiState.$stable << 3;
+                    int flags = Workspace.$stable | WorkspaceState.$stable << 3;
                     WorkspaceScreens.ConfirmActionRowHelper(workspace, uiState, this.appViewModel, invite, valueSupplier, composer, flags);
                     composer.q(false);
                 }

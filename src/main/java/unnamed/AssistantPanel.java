@@ -24,7 +24,7 @@ public final class AssistantPanel implements BinaryOperation
     public final String sessionId;
     public final Context context;
     public final ValueConsumer onScroll;
-    public final AppUiState chatState;
+    public final WorkspaceState chatState;
     public final LauncherDispatcher onPlusClick;
     public final LauncherDispatcher onMenuClick;
     public final MutableValueState historyOpen;
@@ -41,7 +41,7 @@ public final class AssistantPanel implements BinaryOperation
             final CallbackScope callbacks, final List messages,
             final MutableValueState sheetOpen, final String sessionId,
             final Context context, final ValueConsumer onScroll,
-            final AppUiState chatState, final LauncherDispatcher onPlusClick,
+            final WorkspaceState chatState, final LauncherDispatcher onPlusClick,
             final LauncherDispatcher onMenuClick, final MutableValueState historyOpen,
             final ValueSupplier onNewChat, final MutableValueState drawerOpen,
             final MutableValueState historyVisible, final String conversationTitle,
@@ -191,7 +191,7 @@ public final class AssistantPanel implements BinaryOperation
 
             boolean isWorkspaceMode = this.isWorkspaceMode;
             MutableValueState sheetOpenState = this.sheetOpen;
-            AppUiState chatState = this.chatState;
+            WorkspaceState chatState = this.chatState;
             // The memory button is also disabled in workspace mode. The other two header buttons
             // ignore that mode.
             boolean enabled = !sending && !(Boolean) sheetOpenState.getValue()

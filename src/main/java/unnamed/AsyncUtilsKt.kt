@@ -36,7 +36,7 @@ suspend fun FutureHandle.await(): Any {
 suspend fun checkOrderExists(
     orderId: Long,
     repo: CynetraRepository,
-    state: StateStore<AppUiState>,
+    state: StateStore<WorkspaceState>,
     removedIds: MutableSet<Long>,
     stillActive: WorkspaceTask,
     onUnauthorized: ActionBinding

@@ -339,7 +339,7 @@ public abstract class AudienceScreenKt {
      * Returns an editor that is kept across compositions and rebuilt only when one of its inputs
      * changes.
      */
-    public static final ProductAudienceEditor rememberAudienceState(Long productId, AppUiState appState, WorkspaceViewModel viewModel, oi2 composer, int changed, int defaults) {
+    public static final ProductAudienceEditor rememberAudienceState(Long productId, WorkspaceState appState, WorkspaceViewModel viewModel, oi2 composer, int changed, int defaults) {
         appState.getClass();
         viewModel.getClass();
         boolean readOnly;

@@ -48,7 +48,7 @@ public final class BagScreenContent implements hh2 {
     public final hm3 sixthSubmitState;
     public final hm3 seventhSubmitState;
     public final hm3 eighthSubmitState;
-    public final AppUiState uiState;
+    public final WorkspaceState uiState;
 
     public BagScreenContent(SharedPreferences preferences, hm3 firstFormState, hm3 secondFormState,
             hm3 thirdFormState, hm3 fourthFormState, hm3 fifthFormState, hm3 sixthFormState, hm3 seventhFormState,
@@ -57,7 +57,7 @@ public final class BagScreenContent implements hh2 {
             hm3 firstSubmitState, hm3 secondSubmitState, List items, hm3 thirdSubmitState, ws service,
             Long recordId, tg2 onResult, hm3 fourthSubmitState, hm3 fifthSubmitState, boolean submitEnabled,
             hm3 fourteenthFormState, hm3 sixthSubmitState, hm3 seventhSubmitState, hm3 eighthSubmitState,
-            AppUiState uiState) {
+            WorkspaceState uiState) {
         // This constructor always builds the button-row layout. The card layout comes only from
         // the constructor that takes recordId first.
         this.variant = 0;
@@ -259,7 +259,7 @@ public final class BagScreenContent implements hh2 {
             ProductAudienceEditor editor, hm3 firstSubmitState, hm3 secondSubmitState, List items,
             hm3 thirdSubmitState, ws service, tg2 onResult, hm3 fourthSubmitState, hm3 fifthSubmitState,
             boolean submitEnabled, hm3 fourteenthFormState, hm3 sixthSubmitState, hm3 seventhSubmitState,
-            hm3 eighthSubmitState, AppUiState uiState) {
+            hm3 eighthSubmitState, WorkspaceState uiState) {
         this.variant = 1;
         this.recordId = recordId;
         this.preferences = preferences;

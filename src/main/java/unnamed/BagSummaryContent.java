@@ -10,7 +10,7 @@ public final class BagSummaryContent implements ih2 {
     public final List items;
     public final boolean enabled;
     public final hm3 bagState;
-    public final AppUiState uiState;
+    public final WorkspaceState uiState;
     public final boolean isQuote;
     public final SalesCreationStore store;
     public final int styleCount;
@@ -19,7 +19,7 @@ public final class BagSummaryContent implements ih2 {
     public final rg2 onConfirm;
     public final hm3 panelState;
 
-    public BagSummaryContent(List items, boolean enabled, hm3 bagState, AppUiState uiState, boolean isQuote,
+    public BagSummaryContent(List items, boolean enabled, hm3 bagState, WorkspaceState uiState, boolean isQuote,
             SalesCreationStore store, int styleCount, int pieceCount, int totalCount, rg2 onConfirm,
             hm3 panelState) {
         this.items = items;

@@ -24,7 +24,7 @@ import java.util.Map;
  */
 public final class BatchPlanner implements BinaryOperation {
     public final List<OrderLine> orderLines;
-    public final AppUiState context;
+    public final WorkspaceState context;
     public final CostSource costSource;
     public final CostSource stockCostSource;
     public final CostSource purchaseCostSource;
@@ -47,7 +47,7 @@ public final class BatchPlanner implements BinaryOperation {
     public final List batchItems;
     public final boolean manualBatch;
 
-    public BatchPlanner(List orderLines, AppUiState context, boolean editMode, List batchItems, SalesOrder salesOrder,
+    public BatchPlanner(List orderLines, WorkspaceState context, boolean editMode, List batchItems, SalesOrder salesOrder,
                  CostSource costSource, CostSource stockCostSource, CostSource purchaseCostSource, CostSource purchaseUnitPrices,
                  CostSource stockUnitPrices, SupplySupplierSuggestion supplierSuggestion, EventList shipments,
                  MutableValueState mode, MutableValueState batchQuantity, MutableValueState stockCost,
@@ -125,7 +125,7 @@ public final class BatchPlanner implements BinaryOperation {
                 }
                 pendingQuantity += quantity;
             }
-            AppUiState appUiState = this.context;
+            WorkspaceState appUiState = this.context;
             Iterator workspaceIterator = appUiState.getWorkspaces().iterator();
             Object found;
             while (true) {

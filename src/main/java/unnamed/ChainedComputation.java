@@ -5,7 +5,7 @@ import java.util.List;
 public final class ChainedComputation implements BinaryOperation {
     public final int mode;
 
-    public ChainedComputation(Long l, AppUiState appUiState, WorkspaceViewModel workspaceViewModel, List list, ValueSupplier supplier, ValueConsumer callback, ValueSupplier supplier2, int i, int i2) {
+    public ChainedComputation(Long l, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, List list, ValueSupplier supplier, ValueConsumer callback, ValueSupplier supplier2, int i, int i2) {
         this.mode = 1;
         this.first = l;
         this.second = appUiState;
@@ -82,7 +82,7 @@ public final class ChainedComputation implements BinaryOperation {
             }
             case 1: {
                 Long l = (Long) obj7;
-                AppUiState appUiState = (AppUiState) obj8;
+                WorkspaceState appUiState = (WorkspaceState) obj8;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) obj5;
                 List list = (List) obj6;
                 ValueSupplier supplier = (ValueSupplier) obj4;

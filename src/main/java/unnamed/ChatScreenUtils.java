@@ -38,7 +38,7 @@ public abstract class ChatScreenUtils {
             ValueHolder rememberState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
             // The button counts as busy if any of three sources says so: the caller's flag, the
             // chat's own sending state, or the view model's action state.
-            boolean busy = isBusy || assistantChat.isSending() || ((AppUiState) rememberState.getValue()).getActionBusy();
+            boolean busy = isBusy || assistantChat.isSending() || ((WorkspaceState) rememberState.getValue()).getActionBusy();
             float sendScale;
             // Both branches open a replaceable group with a different key. Toggling highlightTrial
             // therefore swaps groups instead of reusing the animation's slots.
@@ -77,7 +77,7 @@ public abstract class ChatScreenUtils {
      * dialog flags and the effects that feed shares, workspace switches and scrolling into the
      * chat.
      */
-    public static final void AssistantScreen(AppUiState state, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer navigationHandler, String sharedIntentId, String targetWorkspaceId, UiComposer composer, int changed) {
+    public static final void AssistantScreen(WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer navigationHandler, String sharedIntentId, String targetWorkspaceId, UiComposer composer, int changed) {
         composer.startRestartGroup(1813918327);
         int dirty;
         // A slot is computed here only when the caller sent no change information for it, meaning

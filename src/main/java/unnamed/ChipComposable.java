@@ -9,10 +9,10 @@ public final class ChipComposable implements ComposableContent {
    public final Double threshold;
    public final boolean visible;
    public final List items;
-   public final AppUiState shape;
+   public final WorkspaceState shape;
    public final ValueConsumer onClick;
 
-   public ChipComposable(long startTime, AppUiState shape, BusinessOrderSummary state, ValueConsumer onClick, Double threshold, List items, boolean expanded, boolean visible) {
+   public ChipComposable(long startTime, WorkspaceState shape, BusinessOrderSummary state, ValueConsumer onClick, Double threshold, List items, boolean expanded, boolean visible) {
       this.expanded = expanded;
       this.state = state;
       this.startTime = startTime;
@@ -54,7 +54,7 @@ public final class ChipComposable implements ComposableContent {
          invalid = invalid | $composer.changedBoolean(visibleValue);
          List itemsValue = items;
          invalid = invalid | $composer.changedInstance(itemsValue);
-         AppUiState shapeValue = shape;
+         WorkspaceState shapeValue = shape;
          invalid = invalid | $composer.changedInstance(shapeValue);
          ValueConsumer onClickValue = onClick;
          // Every captured field is checked here. Omitting one would keep showing content built

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ClearCacheAction implements ValueConsumer {
     public final int mode;
     public final Context appContext;
-    public final AppUiState navigator;
+    public final WorkspaceState navigator;
     public final MutableValueState primaryState;
     public final MutableValueState secondaryState;
     public final MutableValueState tertiaryState;
@@ -20,7 +20,7 @@ public final class ClearCacheAction implements ValueConsumer {
     public final ExitPolicy resultHandler;
     public final MutableValueState loadingState;
 
-    public ClearCacheAction(Context context, AppUiState appUiState, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, ValueConsumer function1, List list, ExitPolicy waterfallGalleryRouter, MutableValueState mutableValueState4, int i) {
+    public ClearCacheAction(Context context, WorkspaceState appUiState, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, ValueConsumer function1, List list, ExitPolicy waterfallGalleryRouter, MutableValueState mutableValueState4, int i) {
         this.mode = i;
         this.appContext = context;
         this.navigator = appUiState;
@@ -44,7 +44,7 @@ public final class ClearCacheAction implements ValueConsumer {
         MutableValueState mutableValueState2 = this.tertiaryState;
         MutableValueState mutableValueState3 = this.secondaryState;
         MutableValueState mutableValueState4 = this.primaryState;
-        AppUiState appUiState = this.navigator;
+        WorkspaceState appUiState = this.navigator;
         Context context = this.appContext;
         switch (i) {
             case 0:

@@ -1048,7 +1048,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void WorkspaceRelationsScreen(AppUiState state, WorkspaceViewModel workspaceViewModel,
+    public static final void WorkspaceRelationsScreen(WorkspaceState state, WorkspaceViewModel workspaceViewModel,
             rg2 onBack, rg2 onWorkspace, oi2 composer, int changed) {
         state.getClass();
         workspaceViewModel.getClass();

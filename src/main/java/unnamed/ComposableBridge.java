@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ComposableBridge implements hh2 {
     public final int kind;
-    public final AppUiState state;
+    public final WorkspaceState state;
     public final WorkspaceViewModel viewModel;
     public final rg2 provider;
     public final tg2 consumer;
     public final int changed;
 
-    public ComposableBridge(AppUiState state, WorkspaceViewModel viewModel, rg2 provider, tg2 consumer, int changed, int kind) {
+    public ComposableBridge(WorkspaceState state, WorkspaceViewModel viewModel, rg2 provider, tg2 consumer, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

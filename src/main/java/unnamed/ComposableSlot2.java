@@ -36,7 +36,7 @@ public final class ComposableSlot2 implements BinaryOperation {
      * caseId, so a constructor's field layout must match the branch for its id, or h throws
      * ClassCastException.
      */
-    public ComposableSlot2(AppUiState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueSupplier onOpen, int i) {
+    public ComposableSlot2(WorkspaceState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueSupplier onOpen, int i) {
         this.caseId = 22;
         this.capturedC = uiState;
         this.capturedD = viewModel;
@@ -45,7 +45,7 @@ public final class ComposableSlot2 implements BinaryOperation {
         this.flags = i;
     }
 
-    public ComposableSlot2(AppUiState uiState, ValueSupplier onWorkspaceSelect, ValueConsumer onWorkspaceClick, int i, IntStateHolder intStateHolder) {
+    public ComposableSlot2(WorkspaceState uiState, ValueSupplier onWorkspaceSelect, ValueConsumer onWorkspaceClick, int i, IntStateHolder intStateHolder) {
         this.caseId = 2;
         this.capturedB = uiState;
         this.capturedA = onWorkspaceSelect;
@@ -233,7 +233,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                 // keeps the group structure consistent. The count held in capturedD is offset by
                 // flags before it is passed on.
                 if (composer3.shouldSkip(v1Int & 1, (v1Int & 3) != 2)) {
-                    WorkspaceSection.render(((AppUiState) capturedB).getWorkspaceList(), (ValueSupplier) capturedA, (ValueConsumer) capturedC, true, ((CountState) capturedD).getCount() + changed, composer3, 3072);
+                    WorkspaceSection.render(((WorkspaceState) capturedB).getWorkspaceList(), (ValueSupplier) capturedA, (ValueConsumer) capturedC, true, ((CountState) capturedD).getCount() + changed, composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -482,7 +482,7 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 22:
                 Composer composer23 = (Composer) v0;
                 ((Integer) v1).intValue();
-                CommerceScreensKt.WorkspaceRelationsScreen((AppUiState) capturedC, (WorkspaceViewModel) capturedD, (ValueSupplier) capturedA, (ValueSupplier) capturedB, composer23, WorkCancellation.interleaveBits(changed | 1));
+                CommerceScreensKt.WorkspaceRelationsScreen((WorkspaceState) capturedC, (WorkspaceViewModel) capturedD, (ValueSupplier) capturedA, (ValueSupplier) capturedB, composer23, WorkCancellation.interleaveBits(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer24 = (Composer) v0;

@@ -273,9 +273,9 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					composer.updateRememberedValue(remembered);
 				}
 				ValueCallback onToggle = (ValueCallback) remembered;
-				// state must hold an AppUiState. A null settings object counts as reduce motion
+				// state must hold an WorkspaceState. A null settings object counts as reduce motion
 				// off.
-				UserSettings settings = ((AppUiState) uiState.getValue()).getSettings();
+				UserSettings settings = ((WorkspaceState) uiState.getValue()).getSettings();
 				HomeScreensKt.sectionList(title, items, onToggle, settings != null && settings.getReduceMotion(), composer, 0);
 			} else {
 				composer.startReplaceGroup(-2096001070);
@@ -1416,7 +1416,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	}
 
 	/**
-	 * Variant 14 (renderMotionList); uiState must hold an AppUiState.
+	 * Variant 14 (renderMotionList); uiState must hold an WorkspaceState.
 	 */
 	public ComposeLambda3(boolean visible, String title, List items, ValueCallback onSelect, MutableValueState uiState) {
 		variant = 14;

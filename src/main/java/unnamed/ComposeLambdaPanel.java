@@ -66,7 +66,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
      * switchId 2 forwards to the task board. changedFlags is not stored, and apply computes its
      * own changed value.
      */
-    public ComposeLambdaPanel(AppUiState state, boolean padding, ActionThunk modifier, ValueConsumer horizontal, ValueConsumer vertical, ValueConsumer shape, ValueConsumer containerColor, ValueConsumer contentColor, ComposableContent elevation, int changedFlags) {
+    public ComposeLambdaPanel(WorkspaceState state, boolean padding, ActionThunk modifier, ValueConsumer horizontal, ValueConsumer vertical, ValueConsumer shape, ValueConsumer containerColor, ValueConsumer contentColor, ComposableContent elevation, int changedFlags) {
         this.switchId = 2;
         this.first = state;
         this.flag = padding;
@@ -399,7 +399,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 }
                 return unit;
             case 2:
-                AppUiState appUiState = (AppUiState) this.first;
+                WorkspaceState appUiState = (WorkspaceState) this.first;
                 ActionThunk actionThunk = (ActionThunk) this.second;
                 ValueConsumer valueConsumer = (ValueConsumer) this.eighth;
                 ValueConsumer valueConsumer2 = (ValueConsumer) this.third;

@@ -37,7 +37,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
       this.senary = selectedParent;
    }
 
-   public ComposeSectionLambda2(ValueSupplier onAction, MutableValueState state, String id, ComposableContent content, IntStateHolder counter, boolean enabled, AppUiState uiState) {
+   public ComposeSectionLambda2(ValueSupplier onAction, MutableValueState state, String id, ComposableContent content, IntStateHolder counter, boolean enabled, WorkspaceState uiState) {
       this.branch = 5;
       this.secondary = onAction;
       this.tertiary = state;
@@ -409,7 +409,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             String id = (String)this.primary;
             ComposableContent content = (ComposableContent)this.quaternary;
             IntStateHolder counter = (IntStateHolder)this.quinary;
-            AppUiState uiState = (AppUiState)this.senary;
+            WorkspaceState uiState = (WorkspaceState)this.senary;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -5,7 +5,7 @@ package unnamed;
  * composer passed in as the first argument.
  */
 public final class ComposeSlotInvoker implements BinaryOperation {
-    public final AppUiState state;
+    public final WorkspaceState state;
     public final WorkspaceViewModel viewModel;
     public final ValueConsumer onNavigate;
     public final int $tabIndex;
@@ -13,7 +13,7 @@ public final class ComposeSlotInvoker implements BinaryOperation {
     public final int $$changed;
     public final int $$default;
 
-    public ComposeSlotInvoker(AppUiState appUiState, WorkspaceViewModel workspaceViewModel, ValueConsumer valueConsumer, int tabIndex, boolean businessReportsEnabled, int changed, int defaults) {
+    public ComposeSlotInvoker(WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, ValueConsumer valueConsumer, int tabIndex, boolean businessReportsEnabled, int changed, int defaults) {
         this.state = appUiState;
         this.viewModel = workspaceViewModel;
         this.onNavigate = valueConsumer;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentComposable implements hh2 {
    public final String label;
-   public final AppUiState modifier;
+   public final WorkspaceState modifier;
    public final WorkspaceViewModel shape;
    public final rg2 colors;
    public final DocumentType textStyle;
@@ -13,7 +13,7 @@ public final class ContentComposable implements hh2 {
    public final int width;
    public final int height;
 
-   public ContentComposable(String str, AppUiState modifier1, WorkspaceViewModel shape2, rg2 colors, DocumentType documentType, tg2 content, boolean isSelected2, boolean isEnabled, rg2 onClick, int width, int height) {
+   public ContentComposable(String str, WorkspaceState modifier1, WorkspaceViewModel shape2, rg2 colors, DocumentType documentType, tg2 content, boolean isSelected2, boolean isEnabled, rg2 onClick, int width, int height) {
       this.label = str;
       this.modifier = modifier1;
       this.shape = shape2;

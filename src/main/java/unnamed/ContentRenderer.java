@@ -290,7 +290,7 @@ public final class ContentRenderer implements ih2 {
                 return zd7.a;
             }
             case 6: {
-                AppUiState state = (AppUiState) this.data;
+                WorkspaceState state = (WorkspaceState) this.data;
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (!composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -1,7 +1,7 @@
 /*
  * Builds a customer detail screen for the current workspace, along with its edit dialog, its
  * recommendation panel and its bottom action sheet, and provides helpers that its actions rely on.
- * CustomerActionsSheet reads AppUiState and derives the signed-in user, the active workspace's
+ * CustomerActionsSheet reads WorkspaceState and derives the signed-in user, the active workspace's
  * permission list and the customer. It keeps one set of remembered state holders per CustomerKey
  * and wires callbacks over those holders. It then passes everything to
  * CustomerSectionsKt.customerDetailContent. applyActionMode, launchSendTask and isCustomerOwner
@@ -42,7 +42,7 @@ public abstract class CustomerActionsKt {
      * i carries a 3-bit field per parameter, in argument order. Each field's low bits are tested
      * and then folded into dirty.
      */
-    public static final void CustomerActionsSheet(long j, AppUiState appUiState, WorkspaceViewModel workspaceViewModel, rg2 valueSupplier, tg2 valueConsumer, tg2 valueConsumer2, oi composer, int i) {
+    public static final void CustomerActionsSheet(long j, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, rg2 valueSupplier, tg2 valueConsumer, tg2 valueConsumer2, oi composer, int i) {
         composer.d0(195796558);
         int dirty;
         // A field is only computed when the caller left it zero. For example, j's field covers
@@ -119,7 +119,7 @@ public abstract class CustomerActionsKt {
             hm3 loadedCustomer = (hm3) slot;
             Customer customer = (Customer) loadedCustomer.getValue();
             // loadedCustomer starts null for every new key. Until it is filled, the customer comes
-            // from the list already in AppUiState, matched by id. If neither source has it,
+            // from the list already in WorkspaceState, matched by id. If neither source has it,
             // customer stays null and every customer-dependent branch below draws nothing.
             if (customer == null) {
                 Iterator customers = appUiState.getCustomers().iterator();
@@ -680,7 +680,7 @@ public abstract class CustomerActionsKt {
     public static final boolean isCustomerOwner(WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, bl6 valueHolder) {
         // Reads the view model's current state at call time rather than the state captured when
         // the caller was created, so a workspace switch or sign-out after launch fails the check.
-        AppUiState appUiState = (AppUiState) workspaceViewModel.getStateHolder().getValue();
+        WorkspaceState appUiState = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();
         // The holder's key and the current workspace id must both match the given key before the
         // user is compared. Either mismatch returns false without reading the auth state.
         if (!qx2.a((CustomerKey) valueHolder.getValue(), customerKey) || !qx2.a(appUiState.getCurrentWorkspaceId(), customerKey.getWorkspaceId())) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 private fun autoFillCustomer(
-    state: AppUiState,
+    state: WorkspaceState,
     number: String?,
     customer: MutableState<String>,
     chosenCustomerName: MutableState<String?>,

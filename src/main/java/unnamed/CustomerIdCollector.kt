@@ -5,7 +5,7 @@ import com.cynetra.app.data.model.Customer
 class CustomerIdCollector(
     private val canReadHistory: Boolean,
     private val commerce: InvitationViewModel,
-    private val state: AppUiState
+    private val state: WorkspaceState
 ) {
     fun collect() {
         // IDs are applied only when history is readable and inviting is allowed.

@@ -13,7 +13,7 @@ suspend fun loadCustomerPreset(
     inbound: Pair2?,
     initialCustomerId: Long?,
     customerPresetApplied: MutableState<Boolean>,
-    state: AppUiState,
+    state: WorkspaceState,
     creationSession: SalesCreationStore,
     smartCustomerName: MutableState<String>,
     smartOrderNote: MutableState<String>,

@@ -19,11 +19,11 @@ public final class CustomerRecommendationContent implements ComposableContent {
     public final MutableValueState $saleStatus$delegate;
     public final MutableValueState $showTagPicker$delegate;
     public final MutableValueState $selectedTagIds$delegate;
-    public final AppUiState uiState;
+    public final WorkspaceState uiState;
     public final MutableValueState $editingDescription$delegate;
     public final MutableValueState $description$delegate;
 
-    public CustomerRecommendationContent(MutableValueState snapshotMutableState, Long l, MutableValueState snapshotMutableState2, MutableValueState snapshotMutableState3, MutableValueState snapshotMutableState4, MutableValueState snapshotMutableState5, MutableValueState snapshotMutableState6, MutableValueState snapshotMutableState7, MutableValueState snapshotMutableState8, MutableValueState snapshotMutableState9, MutableValueState snapshotMutableState10, AppUiState appUiState, MutableValueState snapshotMutableState11, MutableValueState snapshotMutableState12, int i) {
+    public CustomerRecommendationContent(MutableValueState snapshotMutableState, Long l, MutableValueState snapshotMutableState2, MutableValueState snapshotMutableState3, MutableValueState snapshotMutableState4, MutableValueState snapshotMutableState5, MutableValueState snapshotMutableState6, MutableValueState snapshotMutableState7, MutableValueState snapshotMutableState8, MutableValueState snapshotMutableState9, MutableValueState snapshotMutableState10, WorkspaceState appUiState, MutableValueState snapshotMutableState11, MutableValueState snapshotMutableState12, int i) {
         this.index = i;
         this.$expanded$delegate = snapshotMutableState;
         this.$customerId = l;

@@ -21,7 +21,7 @@ public abstract class DashboardKt {
     private static final long TodayMuted = ColorFactory.fromLong(4286020484L);
 
     public static final void salesDashboard(
-            AppUiState state,
+            WorkspaceState state,
             ValueConsumer onSelectWorkspace,
             ValueSupplier onAction,
             ComposableContent playbook,

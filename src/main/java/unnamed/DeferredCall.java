@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeferredCall implements ValueSupplier {
     public final boolean useCache;
-    public final AppUiState options;
+    public final WorkspaceState options;
     public final ValueSupplier source;
     public final ValueConsumer mapper;
     public final boolean lenient;
@@ -11,7 +11,7 @@ public final class DeferredCall implements ValueSupplier {
     public final ValueConsumer onFinish;
     public final MutableValueState holder;
 
-    public DeferredCall(boolean useCache, AppUiState options, ValueSupplier source, ValueConsumer mapper, boolean lenient, ValueConsumer onSuccess, ValueConsumer onError, ValueConsumer onFinish, MutableValueState holder) {
+    public DeferredCall(boolean useCache, WorkspaceState options, ValueSupplier source, ValueConsumer mapper, boolean lenient, ValueConsumer onSuccess, ValueConsumer onError, ValueConsumer onFinish, MutableValueState holder) {
         this.useCache = useCache;
         this.options = options;
         this.source = source;

@@ -13,7 +13,7 @@ public abstract class DialogComponents3 {
 
     public static final f62[] telemetryVersions = {DialogComponents3.telemetryVersion};
 
-    public static final void accountActions(UserInfo user, AppUiState uiState, WorkspaceViewModel viewModel, rg2 onBack,
+    public static final void accountActions(UserInfo user, WorkspaceState uiState, WorkspaceViewModel viewModel, rg2 onBack,
             rg2 onSignedIn, oi2 composer, int changed) {
         composer.d0(1586371508);
         int dirty;
@@ -154,7 +154,7 @@ public abstract class DialogComponents3 {
         }
     }
 
-    public static final void settingsForm(AppUiState uiState, WorkspaceViewModel viewModel, rg2 onBack, oi2 composer,
+    public static final void settingsForm(WorkspaceState uiState, WorkspaceViewModel viewModel, rg2 onBack, oi2 composer,
             int changed) {
         composer.d0(1997456766);
         int dirty;

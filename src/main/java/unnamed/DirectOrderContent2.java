@@ -13,7 +13,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     public final int variant;
     public final DetailRefreshState refreshState;
     public final boolean canViewDirectOrder;
-    public final AppUiState appUiState;
+    public final WorkspaceState appUiState;
     public final WorkspaceViewModel workspaceViewModel;
     public final String directOrderNo;
     public final Workspace workspace;
@@ -27,7 +27,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     public final boolean showDetails;
     public final MutableValueState sheetState;
 
-    public DirectOrderContent2(DetailRefreshState refreshState, boolean canViewDirectOrder, AppUiState appUiState, WorkspaceViewModel workspaceViewModel, String directOrderNo, Workspace workspace, ValueSupplier onBack, SupplierDirectOrder directOrder, ListState2 listState, boolean actionsEnabled, MutableValueState dialogState, MutableValueState orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
+    public DirectOrderContent2(DetailRefreshState refreshState, boolean canViewDirectOrder, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, String directOrderNo, Workspace workspace, ValueSupplier onBack, SupplierDirectOrder directOrder, ListState2 listState, boolean actionsEnabled, MutableValueState dialogState, MutableValueState orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
         // The outer wrapper keeps every field so it can hand the same values to the variant-0
         // instance it creates in invoke4.
         this.variant = 1;
@@ -96,7 +96,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                     }
                     SupplierDirectOrder order = this.directOrder;
                     String orderNo = this.directOrderNo;
-                    AppUiState uiState = this.appUiState;
+                    WorkspaceState uiState = this.appUiState;
                     if (order == null) {
                         composer.b0(-64603316);
                         String errorMessage = "\u4EE3\u53D1\u5355\u7F16\u53F7\u4E0D\u6B63\u786E\uFF0C\u8BF7\u8FD4\u56DE\u9500\u552E\u5355\u91CD\u65B0\u6253\u5F00";
@@ -234,7 +234,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                     boolean changed = composer.g(refresh);
                     boolean canView = this.canViewDirectOrder;
                     boolean changed2 = changed | composer.h(canView);
-                    AppUiState uiState = this.appUiState;
+                    WorkspaceState uiState = this.appUiState;
                     boolean changed3 = changed2 | composer.i(uiState);
                     WorkspaceViewModel viewModel = this.workspaceViewModel;
                     boolean changed4 = changed3 | composer.i(viewModel);
@@ -264,7 +264,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     /**
      * The variant-0 constructor is used only for the nested body built by the variant-1 instance.
      */
-    public DirectOrderContent2(boolean canViewDirectOrder, Workspace workspace, ValueSupplier onBack, WorkspaceViewModel workspaceViewModel, SupplierDirectOrder directOrder, String directOrderNo, AppUiState appUiState, ListState2 listState, boolean actionsEnabled, DetailRefreshState refreshState, MutableValueState dialogState, ValueHolder orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
+    public DirectOrderContent2(boolean canViewDirectOrder, Workspace workspace, ValueSupplier onBack, WorkspaceViewModel workspaceViewModel, SupplierDirectOrder directOrder, String directOrderNo, WorkspaceState appUiState, ListState2 listState, boolean actionsEnabled, DetailRefreshState refreshState, MutableValueState dialogState, ValueHolder orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
         this.variant = 0;
         this.canViewDirectOrder = canViewDirectOrder;
         this.workspace = workspace;

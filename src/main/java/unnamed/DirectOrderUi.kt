@@ -16,7 +16,7 @@ import kotlin.coroutines.resume
 fun renderDirectOrder(
     orderId: Long,
     list: List<String>,
-    state: AppUiState,
+    state: WorkspaceState,
     viewModel: WorkspaceViewModel,
     onBack: () -> Unit,
 ) {

@@ -91,7 +91,7 @@ class DispatchLambda4(
                 val onNavigate = second as (Any?) -> Unit
                 val uiState = third as MutableState<Any?>
                 val composer = p3 as Composer
-                val value = uiState.value as AppUiState
+                val value = uiState.value as WorkspaceState
                 val changed = composer.changed(navigation)
                 var action = composer.rememberedValue()
                 // The action is rebuilt only on first composition or when navigation changes.
@@ -100,7 +100,7 @@ class DispatchLambda4(
                     action = ValueSupplier(navigation, 14)
                     composer.updateRememberedValue(action)
                 }
-                DispatchLambda4Section(value, action as () -> Unit, onNavigate, composer, AppUiState.stable)
+                DispatchLambda4Section(value, action as () -> Unit, onNavigate, composer, WorkspaceState.stable)
                 return Unit
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DispatchingComposable2 implements BinaryOperation {
     public final int variant;
-    public final AppUiState context;
+    public final WorkspaceState context;
     public final WorkspaceViewModel contentState;
     public final ValueSupplier rowState;
     public final int flags;
@@ -29,7 +29,7 @@ public final class DispatchingComposable2 implements BinaryOperation {
     /**
      * The names are crossed: $composed becomes flags, and currentComposer picks the variant.
      */
-    public DispatchingComposable2(AppUiState uiState, WorkspaceViewModel viewModel, ValueSupplier rowState, int $composed, int currentComposer) {
+    public DispatchingComposable2(WorkspaceState uiState, WorkspaceViewModel viewModel, ValueSupplier rowState, int $composed, int currentComposer) {
         this.variant = currentComposer;
         this.context = uiState;
         this.contentState = viewModel;

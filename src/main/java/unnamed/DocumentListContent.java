@@ -9,7 +9,7 @@ public final class DocumentListContent implements BinaryOperation {
     public final lf1 api;
     public final ListState2 sortState;
     public final MutableValueState queryState;
-    public final AppUiState dateRange;
+    public final WorkspaceState dateRange;
     public final MutableValueState typeFilter;
     public final WorkspaceViewModel prefs;
     public final long customerId;
@@ -17,7 +17,7 @@ public final class DocumentListContent implements BinaryOperation {
     public final MutableValueState statusState;
     public final MutableValueState listState;
 
-    public DocumentListContent(ValueSupplier refreshAction, lf1 api, ListState2 sortState, MutableValueState queryState, AppUiState dateRange, MutableValueState typeFilter, WorkspaceViewModel prefs, long customerId, MutableValueState nameState, MutableValueState statusState, MutableValueState listState) {
+    public DocumentListContent(ValueSupplier refreshAction, lf1 api, ListState2 sortState, MutableValueState queryState, WorkspaceState dateRange, MutableValueState typeFilter, WorkspaceViewModel prefs, long customerId, MutableValueState nameState, MutableValueState statusState, MutableValueState listState) {
         this.refreshAction = refreshAction;
         this.api = api;
         this.sortState = sortState;

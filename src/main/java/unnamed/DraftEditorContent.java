@@ -10,7 +10,7 @@ import java.util.List;
  * ProductScreenEffects that is built from the captured states.
  */
 public final class DraftEditorContent implements ComposableContent {
-   public final AppUiState appState;
+   public final WorkspaceState appState;
    public final MutableValueState selectedState;
    public final WorkspaceViewModel navigator;
    public final Context context;
@@ -49,7 +49,7 @@ public final class DraftEditorContent implements ComposableContent {
    public final List items;
 
    public DraftEditorContent(
-      AppUiState appState,
+      WorkspaceState appState,
       WorkspaceViewModel navigator,
       ScreenScope scope,
       LauncherDispatcher imagePicker,

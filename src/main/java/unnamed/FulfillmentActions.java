@@ -52,7 +52,7 @@ public final class FulfillmentActions implements ValueSupplier {
         this.tertiaryState = tertiaryState;
     }
 
-    public FulfillmentActions(AppUiState appUiState, long id, Context context, OrderShipment shipment, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState noteState) {
+    public FulfillmentActions(WorkspaceState appUiState, long id, Context context, OrderShipment shipment, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState noteState) {
         kind = 1;
         owner = appUiState;
         this.id = id;
@@ -81,7 +81,7 @@ public final class FulfillmentActions implements ValueSupplier {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppUiState appUiState = (AppUiState) owner;
+                WorkspaceState appUiState = (WorkspaceState) owner;
                 Context context = (Context) sourceData;
                 OrderShipment orderShipment = (OrderShipment) payload;
                 MutableState noteState = (MutableState) extra;

@@ -43,7 +43,7 @@ public final class ImageGalleryContent implements BinaryOperation {
                 if (composer.S(flags & 1, force)) {
                     long itemId = this.productId;
                     Long productId = Long.valueOf(itemId);
-                    AppUiState state = (AppUiState) viewState.getValue();
+                    WorkspaceState state = (WorkspaceState) viewState.getValue();
                     NavigationController navController = this.navState;
                     boolean navChanged = composer.i(navController);
                     // The slot value is reused unless the controller changed or the slot still
@@ -71,7 +71,7 @@ public final class ImageGalleryContent implements BinaryOperation {
                         composer.l0(productId4);
                     }
                     // This branch passes null for the uri list.
-                    ContentRenderer3.render(productId, state, this.onImageClick, null, clearAddAddressWork, productId3, (ValueSupplier) productId4, composer, AppUiState.$stable << 3, 8);
+                    ContentRenderer3.render(productId, state, this.onImageClick, null, clearAddAddressWork, productId3, (ValueSupplier) productId4, composer, WorkspaceState.$stable << 3, 8);
                     break;
                 } else {
                     composer.V();
@@ -86,10 +86,10 @@ public final class ImageGalleryContent implements BinaryOperation {
                 if (composer2.S(flags2 & 1, force)) {
                     long itemId2 = this.productId;
                     Long productId5 = Long.valueOf(itemId2);
-                    AppUiState state2 = (AppUiState) viewState.getValue();
+                    WorkspaceState state2 = (WorkspaceState) viewState.getValue();
                     // The uri list is read from the state each time and rebuilt in full on every
                     // composition that does not skip.
-                    Iterable uris = ((AppUiState) viewState.getValue()).getIncomingShareUris();
+                    Iterable uris = ((WorkspaceState) viewState.getValue()).getIncomingShareUris();
                     ArrayList arrayList = new ArrayList(CollectionsKt.e(uris, 10));
                     // Every element must be a String, or the loop throws ClassCastException.
                     for (String uri : (Iterable<String>) uris) {
@@ -122,7 +122,7 @@ public final class ImageGalleryContent implements BinaryOperation {
                         productId9 = new NavigationRunner(navController2, 3);
                         composer2.l0(productId9);
                     }
-                    ContentRenderer3.render(productId5, state2, selectedReceipt2, arrayList, clearAddAddressWork2, productId8, (ValueSupplier) productId9, composer2, AppUiState.$stable << 3, 0);
+                    ContentRenderer3.render(productId5, state2, selectedReceipt2, arrayList, clearAddAddressWork2, productId8, (ValueSupplier) productId9, composer2, WorkspaceState.$stable << 3, 0);
                     break;
                 } else {
                     composer2.V();

@@ -13,7 +13,7 @@ public final class InboundBatchContent implements BinaryOperation {
     public final MutableValueState onAction;
     public final CostSource onSelect;
     public final EventList onConfirm;
-    public final AppUiState onDismiss;
+    public final WorkspaceState onDismiss;
     public final InventoryInboundBatch inboundBatch;
     public final WorkspaceViewModel onRefresh;
     public final ValueSupplier repository;
@@ -24,7 +24,7 @@ public final class InboundBatchContent implements BinaryOperation {
     /**
      * The twelve captured values are in the order renderInboundFooter takes them, with index last.
      */
-    public InboundBatchContent(String str, IntStateHolder intStateHolder, MutableValueState mutableValueState, CostSource costSource, EventList eventList, AppUiState appUiState, InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier valueSupplier, EventList eventList2, MutableValueState mutableValueState2, MutableValueState mutableValueState3, int index) {
+    public InboundBatchContent(String str, IntStateHolder intStateHolder, MutableValueState mutableValueState, CostSource costSource, EventList eventList, WorkspaceState appUiState, InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier valueSupplier, EventList eventList2, MutableValueState mutableValueState2, MutableValueState mutableValueState3, int index) {
         this.index = index;
         this.title = str;
         this.uiState = intStateHolder;

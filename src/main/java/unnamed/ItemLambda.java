@@ -49,7 +49,7 @@ public final class ItemLambda implements ValueConsumer {
             // Counts unread notifications; the counter can only turn negative by wrapping past
             // Integer.MAX_VALUE, which is reported as an index overflow instead.
             case 3:
-                AppUiState appUiState = (AppUiState) obj;
+                WorkspaceState appUiState = (WorkspaceState) obj;
                 int i2 = 0;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
@@ -63,7 +63,7 @@ public final class ItemLambda implements ValueConsumer {
                 // -25165825 is ~0x1800000: only bits 23 and 24 are clear, matching the positions
                 // of list and the unread count; the other nulls and zeros sit at positions whose
                 // mask bits stay set.
-                return AppUiState.copy(appUiState, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                return WorkspaceState.copy(appUiState, null, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, list, i2, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0,
@@ -74,7 +74,7 @@ public final class ItemLambda implements ValueConsumer {
                         134217727);
             case 4:
                 // -33554433 is ~0x2000000: only bit 25, the position of list, is clear.
-                return AppUiState.copy((AppUiState) obj, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                return WorkspaceState.copy((WorkspaceState) obj, null, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, 0, list, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null,

@@ -18,7 +18,7 @@ import java.util.Map;
 
 public final class ItemRowLambda implements ArgumentFunction4 {
     final List items;
-    final AppUiState state;
+    final WorkspaceState state;
     final List itemNoteHistory;
     final Context context;
     final Map minimumQuantities;
@@ -35,7 +35,7 @@ public final class ItemRowLambda implements ArgumentFunction4 {
     final MutableValueState itemTaxModesDelegate;
     final MutableValueState taxModeDelegate;
 
-    public ItemRowLambda(List items, AppUiState state, List itemNoteHistory, Context context, Map minimumQuantities, MutableValueState itemNamesDelegate, MutableValueState workingItemsDelegate, MutableValueState removedItemIdsDelegate, MutableValueState itemPricesDelegate, MutableValueState quantitiesDelegate, MutableValueState specificationsDelegate, MutableValueState unitsDelegate, MutableValueState itemTaxRatesDelegate, MutableValueState itemNotesDelegate, DocumentType mode, MutableValueState itemTaxModesDelegate, MutableValueState taxModeDelegate) {
+    public ItemRowLambda(List items, WorkspaceState state, List itemNoteHistory, Context context, Map minimumQuantities, MutableValueState itemNamesDelegate, MutableValueState workingItemsDelegate, MutableValueState removedItemIdsDelegate, MutableValueState itemPricesDelegate, MutableValueState quantitiesDelegate, MutableValueState specificationsDelegate, MutableValueState unitsDelegate, MutableValueState itemTaxRatesDelegate, MutableValueState itemNotesDelegate, DocumentType mode, MutableValueState itemTaxModesDelegate, MutableValueState taxModeDelegate) {
         this.items = items;
         this.state = state;
         this.itemNoteHistory = itemNoteHistory;

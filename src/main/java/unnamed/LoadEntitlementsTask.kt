@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 
 class LoadEntitlementsTask(
-    private val snapshot: AppUiState,
+    private val snapshot: WorkspaceState,
     private val store: WorkspaceStore2,
     private val readFailed: AtomicBoolean,
 ) {

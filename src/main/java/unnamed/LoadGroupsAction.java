@@ -10,13 +10,13 @@ public final /* synthetic */ class LoadGroupsAction extends FunctionReferenceBas
     final /* synthetic */ MutableValueState $groupErrorDelegate;
     final /* synthetic */ MutableValueState $groupsDelegate;
     final /* synthetic */ MutableValueState $groupsLoadingDelegate;
-    final /* synthetic */ AppUiState $state;
+    final /* synthetic */ WorkspaceState $state;
     final /* synthetic */ CoroutineScope2 $scope;
 
-    public LoadGroupsAction(CoroutineScope2 coroutineScope, AppUiState appUiState, MutableValueState mutableValueState,
+    public LoadGroupsAction(CoroutineScope2 coroutineScope, WorkspaceState appUiState, MutableValueState mutableValueState,
             MutableValueState mutableValueState2, MutableValueState mutableValueState3) {
         super(0, ProductDetailScreen2.class, "loadGroups",
-                "CatalogQrScreen$loadGroups(Lkotlinx/coroutines/CoroutineScope;Lcom/cynetra/app/AppUiState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                "CatalogQrScreen$loadGroups(Lkotlinx/coroutines/CoroutineScope;Lcom/cynetra/app/WorkspaceState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.$scope = coroutineScope;
         this.$state = appUiState;
@@ -28,7 +28,7 @@ public final /* synthetic */ class LoadGroupsAction extends FunctionReferenceBas
     @Override // unnamed.ValueSupplier
     public final Object get() {
         CoroutineScope2 coroutineScope = this.$scope;
-        AppUiState appUiState = this.$state;
+        WorkspaceState appUiState = this.$state;
         MutableValueState mutableValueState = this.$groupsLoadingDelegate;
         MutableValueState mutableValueState2 = this.$groupErrorDelegate;
         MutableValueState mutableValueState3 = this.$groupsDelegate;

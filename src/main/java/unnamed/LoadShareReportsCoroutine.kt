@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 private suspend fun LoadShareReportsCoroutine(
     loadShareReport: Function3<*, *, *, *>?,
     canSell: Boolean,
-    state: AppUiState,
+    state: WorkspaceState,
     reports: MutableValueState<Map<Any?, Any?>>
 ) {
     if (loadShareReport == null) return

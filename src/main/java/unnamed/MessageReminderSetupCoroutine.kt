@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 internal class MessageReminderSetupCoroutine(
     private val context: Context,
     private val messagePermission: ActivityResultLauncher<String>,
-    private val state: State<AppUiState>,
+    private val state: State<WorkspaceState>,
 ) {
     suspend fun run() {
         val session = state.value.session

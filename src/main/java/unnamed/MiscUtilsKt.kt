@@ -43,15 +43,15 @@ internal suspend fun submitFeedback(
 ): Unit {
     // The token captures the state at the start. The result is applied only if isStillCurrent
     // confirms that state still holds.
-    val feedbackLoadToken = ox.startLoad("feedback", im.value as AppUiState, lm.get())
+    val feedbackLoadToken = ox.startLoad("feedback", im.value as WorkspaceState, lm.get())
     try {
         val feedbackHistory = repo.sendFeedback()
-        val stillCurrent = ox.isStillCurrent(feedbackLoadToken, im.value as AppUiState, lm.get())
+        val stillCurrent = ox.isStillCurrent(feedbackLoadToken, im.value as WorkspaceState, lm.get())
         if (stillCurrent) {
             // Retries until no other update lands between the read and the write, so concurrent
             // changes are not lost.
             while (true) {
-                val currentState = im.value as AppUiState
+                val currentState = im.value as WorkspaceState
                 val updatedState = currentState.copy(
                     sellerFeedbackHistory = feedbackHistory
                 )
@@ -66,9 +66,9 @@ internal suspend fun submitFeedback(
         throw e
     } catch (e: Exception) {
         // A stale failure is dropped silently. onResult still receives false.
-        if (ox.isStillCurrent(feedbackLoadToken, im.value as AppUiState, lm.get())) {
+        if (ox.isStillCurrent(feedbackLoadToken, im.value as WorkspaceState, lm.get())) {
             while (true) {
-                val currentState = im.value as AppUiState
+                val currentState = im.value as WorkspaceState
                 val updatedState11 = currentState.copy(
                     errorMessage = unnamed.userFacingErrorMessage("反馈记录暂未同步，请重试", e)
                 )

@@ -15,11 +15,11 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
     final boolean selecting;
     final ValueConsumer onRead;
     final ValueConsumer onNavigate;
-    final AppUiState state;
+    final WorkspaceState state;
     final BinaryOperation onRejectWorkspace;
     final BinaryOperation onAcceptWorkspace;
 
-    public NotificationItemRenderer(List list, MutableValueState mutableValueState, boolean z, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, AppUiState appUiState, BinaryOperation binaryOperation, BinaryOperation binaryOperation2) {
+    public NotificationItemRenderer(List list, MutableValueState mutableValueState, boolean z, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, WorkspaceState appUiState, BinaryOperation binaryOperation, BinaryOperation binaryOperation2) {
         this.items = list;
         this.selectedDelegate = mutableValueState;
         this.selecting = z;

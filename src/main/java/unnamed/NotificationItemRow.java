@@ -14,12 +14,12 @@ public final class NotificationItemRow implements BinaryOperation {
     final boolean checked;
     final MutableValueState selected;
     final NotificationItem item;
-    final AppUiState state;
+    final WorkspaceState state;
     final SectionStyle sectionStyle;
     final BinaryOperation onRejectWorkspace;
     final BinaryOperation onAcceptWorkspace;
 
-    public NotificationItemRow(boolean selecting, boolean checked, MutableValueState selected, NotificationItem item, AppUiState state, SectionStyle sectionStyle, BinaryOperation onRejectWorkspace, BinaryOperation onAcceptWorkspace) {
+    public NotificationItemRow(boolean selecting, boolean checked, MutableValueState selected, NotificationItem item, WorkspaceState state, SectionStyle sectionStyle, BinaryOperation onRejectWorkspace, BinaryOperation onAcceptWorkspace) {
         this.selecting = selecting;
         this.checked = checked;
         this.selected = selected;
@@ -45,7 +45,7 @@ public final class NotificationItemRow implements BinaryOperation {
             boolean checked = this.checked;
             MutableValueState selected = this.selected;
             NotificationItem item = this.item;
-            AppUiState state = this.state;
+            WorkspaceState state = this.state;
             SectionStyle sectionStyle = this.sectionStyle;
             BinaryOperation onRejectWorkspace = this.onRejectWorkspace;
             BinaryOperation onAcceptWorkspace = this.onAcceptWorkspace;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 internal suspend fun syncNotifications(
     store: WorkspaceStore2,
     readFailed: AtomicBoolean,
-    snapshot: AppUiState,
+    snapshot: WorkspaceState,
 ): Any {
     // Builds an envelope from the snapshot's notifications and unread count, handed to
     // fetchWithFallback.

@@ -62,7 +62,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
             switch (i) {
                 case 0:
                     Composer composer2 = (Composer) composer;
-                    AppUiState appUiState = (AppUiState) mutableValueState.getValue();
+                    WorkspaceState appUiState = (WorkspaceState) mutableValueState.getValue();
                     boolean changed2 = composer2.changedInstance(navigationController);
                     Object rememberedValue = composer2.rememberedValue();
                     // A callback is rebuilt only when its key changed or the slot still holds the
@@ -73,7 +73,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
-                    int i3 = AppUiState.$stable;
+                    int i3 = WorkspaceState.$stable;
                     AllocationContent.renderAllocationSection(appUiState, this.viewModel, valueSupplier, valueConsumer, composer2, i3);
                     break;
                 case 1:
@@ -100,9 +100,9 @@ public final class NotificationsContent implements ArgumentFunction4 {
                         rememberedValue3 = new CallbackFunctionReference(1, workspaceViewModel, WorkspaceViewModel.class, "selectBusinessOwnerForAction", "selectBusinessOwnerForAction(Ljava/lang/String;)V", 0, 16);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    // AppUiState is the second argument here, so its stability bits are shifted
+                    // WorkspaceState is the second argument here, so its stability bits are shifted
                     // left by 3 instead of passed unshifted as in the other cases.
-                    CustomerActionsKt.CustomerActionsSheet(j, (AppUiState) mutableValueState.getValue(), this.viewModel, valueSupplier2, valueConsumer, (ValueConsumer) ((SuspendFunctionBase) rememberedValue3), composer3, AppUiState.$stable << 3);
+                    CustomerActionsKt.CustomerActionsSheet(j, (WorkspaceState) mutableValueState.getValue(), this.viewModel, valueSupplier2, valueConsumer, (ValueConsumer) ((SuspendFunctionBase) rememberedValue3), composer3, WorkspaceState.$stable << 3);
                     break;
                 case 2:
                     Composer composer4 = (Composer) composer;
@@ -136,8 +136,8 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     ValueConsumer valueConsumer3 = (ValueConsumer) rememberedValue7;
                     // Cases 2 and 4 build the same screen with different navigation callbacks.
                     // Both pass true and add 24576 to the flags, which the default case does not.
-                    int i6 = AppUiState.$stable | 24576;
-                    WorkspaceComposablesKt.WorkspaceScreen((AppUiState) mutableValueState.getValue(), this.viewModel, valueSupplier3, valueSupplier4, true, valueConsumer2, valueConsumer3, composer4, i6, 0);
+                    int i6 = WorkspaceState.$stable | 24576;
+                    WorkspaceComposablesKt.WorkspaceScreen((WorkspaceState) mutableValueState.getValue(), this.viewModel, valueSupplier3, valueSupplier4, true, valueConsumer2, valueConsumer3, composer4, i6, 0);
                     break;
                 case 3:
                     Composer composer5 = (Composer) composer;
@@ -155,7 +155,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                         composer5.updateRememberedValue(rememberedValue9);
                     }
                     ValueSupplier valueSupplier6 = (ValueSupplier) rememberedValue9;
-                    MembershipUi.MembershipScreen((AppUiState) mutableValueState.getValue(), this.viewModel, true, valueSupplier5, false, false, null, null, null, null, 0, null, valueSupplier6, composer5, AppUiState.$stable | 384, 4080);
+                    MembershipUi.MembershipScreen((WorkspaceState) mutableValueState.getValue(), this.viewModel, true, valueSupplier5, false, false, null, null, null, null, 0, null, valueSupplier6, composer5, WorkspaceState.$stable | 384, 4080);
                     break;
                 case 4:
                     Composer composer6 = (Composer) composer;
@@ -187,15 +187,15 @@ public final class NotificationsContent implements ArgumentFunction4 {
                         composer6.updateRememberedValue(rememberedValue13);
                     }
                     ValueConsumer valueConsumer5 = (ValueConsumer) rememberedValue13;
-                    int i9 = AppUiState.$stable | 24576;
-                    WorkspaceComposablesKt.WorkspaceScreen((AppUiState) mutableValueState.getValue(), this.viewModel, valueSupplier7, valueSupplier8, true, valueConsumer4, valueConsumer5, composer6, i9, 0);
+                    int i9 = WorkspaceState.$stable | 24576;
+                    WorkspaceComposablesKt.WorkspaceScreen((WorkspaceState) mutableValueState.getValue(), this.viewModel, valueSupplier7, valueSupplier8, true, valueConsumer4, valueConsumer5, composer6, i9, 0);
                     break;
                 case 5:
                     Composer composer7 = (Composer) composer;
                     // The state is read again at each use, so the notifications, the loading flag
                     // and the state passed on come from separate reads.
-                    List notifications = ((AppUiState) mutableValueState.getValue()).getNotifications();
-                    boolean boolValue = ((AppUiState) mutableValueState.getValue()).getLoading();
+                    List notifications = ((WorkspaceState) mutableValueState.getValue()).getNotifications();
+                    boolean boolValue = ((WorkspaceState) mutableValueState.getValue()).getLoading();
                     boolean changed15 = composer7.changedInstance(navigationController);
                     Object rememberedValue14 = composer7.rememberedValue();
                     if (changed15 || rememberedValue14 == emptyMarker) {
@@ -262,14 +262,14 @@ public final class NotificationsContent implements ArgumentFunction4 {
                     }
                     // Arguments are positional and several share a type, so swapping two
                     // BinaryOperation callbacks would still compile.
-                    NotificationListKt.renderNotificationList((AppUiState) mutableValueState.getValue(), notifications, boolValue, valueSupplier9, valueConsumer6, binaryOperation, valueConsumer7, binaryOperation2, binaryOperation3, valueSupplier10, (BinaryOperation) rememberedValue21, composer7, AppUiState.$stable);
+                    NotificationListKt.renderNotificationList((WorkspaceState) mutableValueState.getValue(), notifications, boolValue, valueSupplier9, valueConsumer6, binaryOperation, valueConsumer7, binaryOperation2, binaryOperation3, valueSupplier10, (BinaryOperation) rememberedValue21, composer7, WorkspaceState.$stable);
                     break;
                 case 6:
                     Composer composer8 = (Composer) composer;
                     // Same layout as case 5. Only the navigation supplier and the tags of the
                     // remembered references differ.
-                    List notifications2 = ((AppUiState) mutableValueState.getValue()).getNotifications();
-                    boolean boolValue2 = ((AppUiState) mutableValueState.getValue()).getLoading();
+                    List notifications2 = ((WorkspaceState) mutableValueState.getValue()).getNotifications();
+                    boolean boolValue2 = ((WorkspaceState) mutableValueState.getValue()).getLoading();
                     boolean changed23 = composer8.changedInstance(navigationController);
                     Object rememberedValue22 = composer8.rememberedValue();
                     if (changed23 || rememberedValue22 == emptyMarker) {
@@ -332,7 +332,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                         rememberedValue29 = new BoundDispatchFunction(2, workspaceViewModel15, WorkspaceViewModel.class, "markSelectedNotificationsRead", "markSelectedNotificationsRead(Ljava/util/Set;Lkotlin/jvm/functions/Function0;)Lkotlinx/coroutines/Job;", 8, 7);
                         composer8.updateRememberedValue(rememberedValue29);
                     }
-                    NotificationListKt.renderNotificationList((AppUiState) mutableValueState.getValue(), notifications2, boolValue2, valueSupplier11, valueConsumer8, binaryOperation4, valueConsumer9, binaryOperation5, binaryOperation6, valueSupplier12, (BinaryOperation) rememberedValue29, composer8, AppUiState.$stable);
+                    NotificationListKt.renderNotificationList((WorkspaceState) mutableValueState.getValue(), notifications2, boolValue2, valueSupplier11, valueConsumer8, binaryOperation4, valueConsumer9, binaryOperation5, binaryOperation6, valueSupplier12, (BinaryOperation) rememberedValue29, composer8, WorkspaceState.$stable);
                     break;
                 // Any caseIndex outside 0 to 6, including negative values, lands here.
                 default:
@@ -365,7 +365,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
                         composer9.updateRememberedValue(rememberedValue33);
                     }
                     // Unlike cases 2 and 4, this passes false and a trailing 16 instead of 0.
-                    WorkspaceComposablesKt.WorkspaceScreen((AppUiState) mutableValueState.getValue(), this.viewModel, valueSupplier13, valueSupplier14, false, valueConsumer10, (ValueConsumer) rememberedValue33, composer9, AppUiState.$stable, 16);
+                    WorkspaceComposablesKt.WorkspaceScreen((WorkspaceState) mutableValueState.getValue(), this.viewModel, valueSupplier13, valueSupplier14, false, valueConsumer10, (ValueConsumer) rememberedValue33, composer9, WorkspaceState.$stable, 16);
                     break;
             }
         // Every case returns Unit; nothing from the composed screens is passed back.

@@ -14,7 +14,7 @@ public final class OperationalTaskItem implements ArgumentFunction4 {
     final List $items;
     final boolean $finance$inlined;
     final long $tone$inlined;
-    final AppUiState $state$inlined;
+    final WorkspaceState $state$inlined;
     final MutableValueState $selected$delegate$inlined;
     final ValueConsumer $onViewOrder$inlined;
     final ComposableContent $onBatch$inlined;
@@ -23,7 +23,7 @@ public final class OperationalTaskItem implements ArgumentFunction4 {
     final ValueConsumer $onRemind$inlined;
     final MutableValueState $sheet$delegate$inlined;
 
-    public OperationalTaskItem(List items, boolean finance, long tone, AppUiState state, MutableValueState selectedDelegate, ValueConsumer onViewOrder, ComposableContent onBatch, ValueConsumer onAccept, ValueConsumer onOpen, ValueConsumer onRemind, MutableValueState sheetDelegate) {
+    public OperationalTaskItem(List items, boolean finance, long tone, WorkspaceState state, MutableValueState selectedDelegate, ValueConsumer onViewOrder, ComposableContent onBatch, ValueConsumer onAccept, ValueConsumer onOpen, ValueConsumer onRemind, MutableValueState sheetDelegate) {
         this.$items = items;
         this.$finance$inlined = finance;
         this.$tone$inlined = tone;

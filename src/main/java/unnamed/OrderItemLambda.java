@@ -28,7 +28,7 @@ public final class OrderItemLambda implements BinaryOperation {
     public final boolean $expanded;
     public final String $title;
     public final boolean $highlighted;
-    public final AppUiState $layoutParams;
+    public final WorkspaceState $layoutParams;
     public final ValueSupplier $onClick;
     public final ValueConsumer $onSelect;
     public final boolean $enabled;
@@ -39,7 +39,7 @@ public final class OrderItemLambda implements BinaryOperation {
     public final boolean $error;
     public final ValueConsumer $onRetry;
 
-    public OrderItemLambda(SalesOrder order, long orderId, boolean hidden, boolean expanded, boolean highlighted, boolean selectable, boolean loading, boolean error, String title, AppUiState layoutParams, ValueSupplier onClick, ValueConsumer onSelect, boolean enabled, ValueConsumer onLongPress, ValueConsumer onDismiss, ValueConsumer onRetry, IntStateHolder modifier, MutableValueState priceState, MutableValueState stockState, MutableValueState quantityState, MutableValueState discountState, MutableValueState taxState, MutableValueState shippingState, MutableValueState couponState, MutableValueState dateState, MutableValueState statusState, MutableValueState noteState, MutableValueState trackingState, MutableValueState paymentState, MutableValueState refundState) {
+    public OrderItemLambda(SalesOrder order, long orderId, boolean hidden, boolean expanded, boolean highlighted, boolean selectable, boolean loading, boolean error, String title, WorkspaceState layoutParams, ValueSupplier onClick, ValueConsumer onSelect, boolean enabled, ValueConsumer onLongPress, ValueConsumer onDismiss, ValueConsumer onRetry, IntStateHolder modifier, MutableValueState priceState, MutableValueState stockState, MutableValueState quantityState, MutableValueState discountState, MutableValueState taxState, MutableValueState shippingState, MutableValueState couponState, MutableValueState dateState, MutableValueState statusState, MutableValueState noteState, MutableValueState trackingState, MutableValueState paymentState, MutableValueState refundState) {
         super();
         this.$order = order;
         this.$orderId = orderId;
@@ -92,7 +92,7 @@ public final class OrderItemLambda implements BinaryOperation {
                 boolean busy = $loading || $error;
                 String title = $title;
                 boolean highlighted = $highlighted;
-                AppUiState layoutParams = $layoutParams;
+                WorkspaceState layoutParams = $layoutParams;
                 EmptyMarker sharedPoolHolder = SharedPoolHolder.pool;
 
                 // Each handler is remembered and rebuilt only when one of its inputs changed.

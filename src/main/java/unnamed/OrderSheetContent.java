@@ -19,7 +19,7 @@ public final class OrderSheetContent implements BinaryOperation {
     public final String customerName;
     public final long totalAmount;
     public final ArrayList lineItems;
-    public final AppUiState resourceProvider;
+    public final WorkspaceState resourceProvider;
     public final boolean isDraft;
     public final boolean isConfirmed;
     public final boolean isModified;
@@ -64,7 +64,7 @@ public final class OrderSheetContent implements BinaryOperation {
     public final MutableValueState busyState;
     public final MutableValueState onSubmitCallback;
 
-    public OrderSheetContent(DocumentType orderType, boolean isReadOnly, SelectionSheet selectionSheet, String customerName, long totalAmount, ArrayList lineItems, AppUiState resourceProvider, boolean isDraft, boolean isConfirmed, boolean isModified, WorkspaceViewModel priceState, MutableValueState valueState, MutableValueState taxState, MutableValueState shippingState, MutableValueState currencyState, MutableValueState warehouseState, MutableValueState contactState, MutableValueState addressState, MutableValueState paymentTermState, MutableValueState deliveryState, MutableValueState attachmentState, MutableValueState lineCountState, MutableValueState totalState, MutableValueState noteState, MutableValueState approvalState, MutableValueState reviewState, MutableValueState statusState, MutableValueState referenceState, MutableValueState trackingState, List validationErrors, DiscountStateType discountState, ValueSupplier remarkState, Context context, ValueSupplier onDismiss, ArrayList attachments, ValueConsumer onValueChange, MutableValueState titleState, MutableValueState isFormVisible, MutableValueState emailState, MutableValueState phoneState, MutableValueState nameState, MutableValueState countState, MutableValueState sortState, MutableValueState filterState, MutableValueState searchState, MutableValueState pageState, MutableValueState loadState, MutableValueState errorState, MutableValueState busyState, MutableValueState onSubmitCallback) {
+    public OrderSheetContent(DocumentType orderType, boolean isReadOnly, SelectionSheet selectionSheet, String customerName, long totalAmount, ArrayList lineItems, WorkspaceState resourceProvider, boolean isDraft, boolean isConfirmed, boolean isModified, WorkspaceViewModel priceState, MutableValueState valueState, MutableValueState taxState, MutableValueState shippingState, MutableValueState currencyState, MutableValueState warehouseState, MutableValueState contactState, MutableValueState addressState, MutableValueState paymentTermState, MutableValueState deliveryState, MutableValueState attachmentState, MutableValueState lineCountState, MutableValueState totalState, MutableValueState noteState, MutableValueState approvalState, MutableValueState reviewState, MutableValueState statusState, MutableValueState referenceState, MutableValueState trackingState, List validationErrors, DiscountStateType discountState, ValueSupplier remarkState, Context context, ValueSupplier onDismiss, ArrayList attachments, ValueConsumer onValueChange, MutableValueState titleState, MutableValueState isFormVisible, MutableValueState emailState, MutableValueState phoneState, MutableValueState nameState, MutableValueState countState, MutableValueState sortState, MutableValueState filterState, MutableValueState searchState, MutableValueState pageState, MutableValueState loadState, MutableValueState errorState, MutableValueState busyState, MutableValueState onSubmitCallback) {
         this.orderType = orderType;
         this.isReadOnly = isReadOnly;
         this.selectionSheet = selectionSheet;
@@ -146,7 +146,7 @@ public final class OrderSheetContent implements BinaryOperation {
                         if (firstItem != null && documentType == quoteType) {
                             firstItem = StringUtils2.replaceAll(firstItem, "销售价", "报价单价");
                         }
-                        AppUiState resourceProvider = this.resourceProvider;
+                        WorkspaceState resourceProvider = this.resourceProvider;
                         boolean isActionBusy = resourceProvider.getActionBusy();
                         boolean confirmed = this.isConfirmed;
                         boolean modified = this.isModified;

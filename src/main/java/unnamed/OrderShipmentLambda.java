@@ -39,11 +39,11 @@ public final class OrderShipmentLambda implements BinaryOperation {
     public final Object workspace;
 
     /**
-     * In mode 0 the fields hold: loginState the AppUiState, orderSource the extra lines,
+     * In mode 0 the fields hold: loginState the WorkspaceState, orderSource the extra lines,
      * workspaceSource the recipient defaults, salesOrder the order, orderShipment the shipment,
      * lines a list, and workspace the view model.
      */
-    public OrderShipmentLambda(AppUiState orderSuppliers, ArrayList linesOrNull, SupplyRecipientDefaults orderInfoOrLines, String checkboxOrSuppliers, SalesOrder companyOrOrderSuppliers, OrderShipment infoOrScanError, List infoOtherOverloads, MutableValueState orderShipment, WorkspaceViewModel orderShipment2, long infoOtherOverloads10, Context infoOtherOverloads11, MutableValueState isSubmitting, MutableValueState scanError, MutableValueState orderTextError, MutableValueState orderItemsOtherOverloads) {
+    public OrderShipmentLambda(WorkspaceState orderSuppliers, ArrayList linesOrNull, SupplyRecipientDefaults orderInfoOrLines, String checkboxOrSuppliers, SalesOrder companyOrOrderSuppliers, OrderShipment infoOrScanError, List infoOtherOverloads, MutableValueState orderShipment, WorkspaceViewModel orderShipment2, long infoOtherOverloads10, Context infoOtherOverloads11, MutableValueState isSubmitting, MutableValueState scanError, MutableValueState orderTextError, MutableValueState orderItemsOtherOverloads) {
         this.mode = 0;
         this.loginState = orderSuppliers;
         this.orderSource = linesOrNull;
@@ -101,7 +101,7 @@ public final class OrderShipmentLambda implements BinaryOperation {
         Object loginState = this.loginState;
         switch (mode) {
             case 0: {
-                AppUiState uiState = (AppUiState) loginState;
+                WorkspaceState uiState = (WorkspaceState) loginState;
                 ArrayList extraItems = (ArrayList) orderSource;
                 SupplyRecipientDefaults recipient = (SupplyRecipientDefaults) workspaceSource;
                 SalesOrder order = (SalesOrder) salesOrder;

@@ -14,7 +14,7 @@ public final class OrderSupplierComposable implements hh2 {
     public final SalesOrder order;
     public final long orderId;
     public final boolean isCompleted;
-    public final AppUiState orderState;
+    public final WorkspaceState orderState;
     public final boolean isManual;
     public final List orderLines;
     public final String titleOverride;
@@ -56,7 +56,7 @@ public final class OrderSupplierComposable implements hh2 {
     public final SupplySupplierSuggestion supplierSuggestion;
     public final hm3 salesStatus;
 
-    public OrderSupplierComposable(SalesOrder order, long orderId, boolean isCompleted, AppUiState orderState, boolean isManual, List orderLines, String titleOverride, String titleFallback, String titleDefault, hm3 batchEnabled, IntStateHolder counter, SharedPreferences preferences, String draftKey, tk2 serializer, hm3 costSourceState, CostSource stockCostSource, CostSource purchaseCostSource, CostSource stockPriceSource, EventList eventList, hm3 batchQuantity, CostSource purchaseUnitPrices, CostSource stockUnitPrices, hm3 freightInput, hm3 otherCostInput, hm3 warehouseCostInput, hm3 stockAmountInput, hm3 priceInput, hm3 stockCostInput, hm3 taxInput, hm3 unitPriceInput, hm3 stockOrderInput, List shipments, Context context, rg2 onNext, boolean readOnly, Callback4 onSave, jd2 focusManager, String supplyId, tg2 onSupplierPick, WorkspaceViewModel viewModel, String batchId, lf1 scope, SupplySupplierSuggestion supplierSuggestion, hm3 salesStatus) {
+    public OrderSupplierComposable(SalesOrder order, long orderId, boolean isCompleted, WorkspaceState orderState, boolean isManual, List orderLines, String titleOverride, String titleFallback, String titleDefault, hm3 batchEnabled, IntStateHolder counter, SharedPreferences preferences, String draftKey, tk2 serializer, hm3 costSourceState, CostSource stockCostSource, CostSource purchaseCostSource, CostSource stockPriceSource, EventList eventList, hm3 batchQuantity, CostSource purchaseUnitPrices, CostSource stockUnitPrices, hm3 freightInput, hm3 otherCostInput, hm3 warehouseCostInput, hm3 stockAmountInput, hm3 priceInput, hm3 stockCostInput, hm3 taxInput, hm3 unitPriceInput, hm3 stockOrderInput, List shipments, Context context, rg2 onNext, boolean readOnly, Callback4 onSave, jd2 focusManager, String supplyId, tg2 onSupplierPick, WorkspaceViewModel viewModel, String batchId, lf1 scope, SupplySupplierSuggestion supplierSuggestion, hm3 salesStatus) {
         this.order = order;
         this.orderId = orderId;
         this.isCompleted = isCompleted;
@@ -115,7 +115,7 @@ public final class OrderSupplierComposable implements hh2 {
                 long orderIdValue = orderId;
                 if (id == orderIdValue) {
                     if (!isCompleted) {
-                        AppUiState orderStateValue = orderState;
+                        WorkspaceState orderStateValue = orderState;
                         if (!orderStateValue.getCurrentOrderItems().isEmpty()) {
                             composer.b0(1012905175);
                             boolean isManualValue = isManual;

@@ -14,7 +14,7 @@ private suspend fun OrderSyncCoroutine(
     resolvedWorkspaceID: String,
     resolvedWorkspaces: List<Workspace>,
     sequence: Long,
-    snapshot: AppUiState,
+    snapshot: WorkspaceState,
     refreshGeneration: Long,
     refreshWorkspaceID: String
 ) {

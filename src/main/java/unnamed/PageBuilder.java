@@ -5,7 +5,7 @@ package unnamed;
  * changedArg is ignored.
  */
 public final class PageBuilder implements BinaryOperation {
-    public final AppUiState $owner;
+    public final WorkspaceState $owner;
     public final ValueSupplier $header;
     public final ValueSupplier $footer;
     public final ValueConsumer $tabs;
@@ -17,7 +17,7 @@ public final class PageBuilder implements BinaryOperation {
     public final boolean $selected;
     public final int $$changed;
 
-    public PageBuilder(AppUiState owner, ValueSupplier header, ValueSupplier footer, ValueConsumer tabs, ValueSupplier onSelect, ValueSupplier onDismiss, boolean enabled, boolean visible, FiveArgFunction shape, boolean selected, int changed) {
+    public PageBuilder(WorkspaceState owner, ValueSupplier header, ValueSupplier footer, ValueConsumer tabs, ValueSupplier onSelect, ValueSupplier onDismiss, boolean enabled, boolean visible, FiveArgFunction shape, boolean selected, int changed) {
         this.$owner = owner;
         this.$header = header;
         this.$footer = footer;

@@ -34,7 +34,7 @@ public final class PageSyncAction implements ValueConsumer {
                 ValueConsumer secondCallback = (ValueConsumer) this.callbackB;
                 ValueConsumer thirdCallback = (ValueConsumer) this.callbackC;
                 ArrayList arrayList = (ArrayList) this.items;
-                AppUiState uiState = (AppUiState) this.context;
+                WorkspaceState uiState = (WorkspaceState) this.context;
                 String str = (String) this.label;
                 NavigationBarHost navHost = (NavigationBarHost) host;
                 // getClass makes a null host fail before any content is added. Modes 1 and 3 do
@@ -232,7 +232,7 @@ public final class PageSyncAction implements ValueConsumer {
     /**
      * Mode 0: the items list goes in items and the UI state in context.
      */
-    public PageSyncAction(AppUiState uiState, ValueConsumer firstCallback, ValueConsumer secondCallback, ValueConsumer thirdCallback, String str, ArrayList arrayList, boolean z) {
+    public PageSyncAction(WorkspaceState uiState, ValueConsumer firstCallback, ValueConsumer secondCallback, ValueConsumer thirdCallback, String str, ArrayList arrayList, boolean z) {
         this.mode = 0;
         this.items = arrayList;
         this.context = uiState;

@@ -249,7 +249,7 @@ public abstract class ParamRemember {
      * Resolves the sheet title from catalogId, keeps the customer-group list state, builds the
      * callbacks and hands everything to AudienceSection.
      */
-    public static final void ProductCatalogPicker(AppUiState state, WorkspaceViewModel viewModel,
+    public static final void ProductCatalogPicker(WorkspaceState state, WorkspaceViewModel viewModel,
                                                   UserInfo currentUser, long catalogId, ValueConsumer onSelect, ValueSupplier onClose, UiComposer composer, int changedFlags) {
         int dirty;
         boolean userChanged = false;

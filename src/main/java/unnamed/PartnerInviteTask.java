@@ -151,7 +151,7 @@ public final class PartnerInviteTask implements ValueSupplier {
             }
             case 6: {
                 ValueConsumer consumer = (ValueConsumer) this.first;
-                AppUiState uiState = (AppUiState) this.second;
+                WorkspaceState uiState = (WorkspaceState) this.second;
                 ((MutableValueState) this.third).setValue(Boolean.FALSE);
                 Iterable items = uiState.getCurrentOrderItems();
                 ArrayList productIds = new ArrayList<>();
@@ -272,7 +272,7 @@ public final class PartnerInviteTask implements ValueSupplier {
                 return unitValue;
             }
             case 17: {
-                AppUiState uiState = (AppUiState) this.first;
+                WorkspaceState uiState = (WorkspaceState) this.first;
                 ValueSupplier onMissing = (ValueSupplier) this.second;
                 MutableValueState recordState = (MutableValueState) this.third;
                 // Reports a missing record only after loading finishes. While records load, an
@@ -426,7 +426,7 @@ public final class PartnerInviteTask implements ValueSupplier {
             // Handles kind 26 and any other unlisted kind. The entitlement decides whether the
             // create flag or the upgrade flag is raised.
             default: {
-                AppUiState uiState = (AppUiState) this.first;
+                WorkspaceState uiState = (WorkspaceState) this.first;
                 MutableValueState createState = (MutableValueState) this.third;
                 MutableValueState upgradeState = (MutableValueState) this.second;
                 if (uiState.getAccountEntitlements().getCanCreateTeamWorkspace()) {

@@ -524,7 +524,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 return unit;
             }
             default: {
-                AppUiState appState = ((AppUiState) flags);
+                WorkspaceState appState = ((WorkspaceState) flags);
                 MutableValueState state = ((MutableValueState) context);
                 Composer composer = ((Composer) composerObj);
                 int changed = ((Integer) changedObj).intValue();

@@ -352,7 +352,7 @@ public abstract class PriceTierComponents {
      * editingState holds the tier being edited, and deletingState holds the tier awaiting
      * confirmation. A null or false value hides each one.
      */
-    public static final void TierEditPanel(ZeroState tab, AppUiState vm, ValueSupplier onBack, Composer composer, int changed) {
+    public static final void TierEditPanel(ZeroState tab, WorkspaceState vm, ValueSupplier onBack, Composer composer, int changed) {
         composer.startRestartGroup(1937744624);
         int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 internal suspend fun ProcessingTimerTask(
-    appState: State<AppUiState>,
+    appState: State<WorkspaceState>,
     processingStartedAt: MutableLongState,
     processingSeconds: MutableIntState
 ) {

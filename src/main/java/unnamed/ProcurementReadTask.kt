@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 internal suspend fun ProcurementReadTask(
     canReadProcurement: Boolean,
-    snapshot: AppUiState,
+    snapshot: WorkspaceState,
     store: WorkspaceStore,
     readFailed: AtomicBoolean
 ): List<PurchaseOrderDto> {

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class ProcurementSnapshotReader(
     private val canReadProcurement: Boolean,
-    private val snapshot: AppUiState,
+    private val snapshot: WorkspaceState,
     private val store: WorkspaceStore2,
     private val readFailed: AtomicBoolean
 ) : suspend (lf1) -> List<*> {

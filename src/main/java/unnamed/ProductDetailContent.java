@@ -16,7 +16,7 @@ public final class ProductDetailContent implements ComposableContent {
     public final ProductDetail productDetail;
     public final MeasureInsets actions;
 
-    public final AppUiState dataSource;
+    public final WorkspaceState dataSource;
     public final boolean canEdit;
     public final boolean inCart;
     public final boolean isPreview;
@@ -32,7 +32,7 @@ public final class ProductDetailContent implements ComposableContent {
     public final ProductAudienceEditor pagerState;
     public final MutableValueState selectedTabState;
 
-    public ProductDetailContent(List albums, final ProductDetail productDetail, MeasureInsets actions, AppUiState dataSource, boolean canEdit, boolean inCart, boolean isMainPage, int currentIndex, LongState productId, MutableValueState tabName, MutableValueState description, MutableValueState image, MutableValueState price, MutableValueState stock, ProductAudienceEditor pager, MutableValueState selectedTab) {
+    public ProductDetailContent(List albums, final ProductDetail productDetail, MeasureInsets actions, WorkspaceState dataSource, boolean canEdit, boolean inCart, boolean isMainPage, int currentIndex, LongState productId, MutableValueState tabName, MutableValueState description, MutableValueState image, MutableValueState price, MutableValueState stock, ProductAudienceEditor pager, MutableValueState selectedTab) {
         this.albums = albums;
         this.productDetail = productDetail;
         this.actions = actions;
@@ -79,7 +79,7 @@ public final class ProductDetailContent implements ComposableContent {
                     // MutableLongState2.
                     if (id == ((MutableLongState2)productId).getValue5()) {
                         composer.b0(-564779420);
-                        AppUiState dataSource = this.dataSource;
+                        WorkspaceState dataSource = this.dataSource;
                         final List primaryList = dataSource.getPrimaryList();
                         final List secondaryList = dataSource.getSecondaryList();
                         Object tabNameAction = composer.P();

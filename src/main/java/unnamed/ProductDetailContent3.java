@@ -7,7 +7,7 @@ package unnamed;
 public final class ProductDetailContent3 implements BinaryOperation {
     public final ValueSupplier header;
     public final DetailRefreshState product;
-    public final AppUiState actions;
+    public final WorkspaceState actions;
     public final MutableState refreshRequest;
     public final WorkspaceViewModel viewModel;
     public final LongState generationState;
@@ -21,7 +21,7 @@ public final class ProductDetailContent3 implements BinaryOperation {
     public final MutableState loadedState;
     public final boolean enabled;
 
-    public ProductDetailContent3(ValueSupplier header, DetailRefreshState product, AppUiState actions,
+    public ProductDetailContent3(ValueSupplier header, DetailRefreshState product, WorkspaceState actions,
              MutableState refreshRequest, WorkspaceViewModel viewModel, LongState generationState,
              ProductAudienceEditor editor, MutableState pendingState, MutableState draftState,
              MutableState saveState, MutableState savingState, MutableState errorState,

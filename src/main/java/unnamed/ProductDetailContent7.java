@@ -6,15 +6,15 @@ import com.cynetra.app.data.model.ProductDetail;
 import java.util.Iterator;
 
 /**
- * Renders one of ten composable bodies chosen by kind, all reading the same AppUiState. Kinds 1
+ * Renders one of ten composable bodies chosen by kind, all reading the same WorkspaceState. Kinds 1
  * and 7 nest instances of kinds 3 and 9, so renumbering a case means updating those constructors
  * too.
  */
 public final class ProductDetailContent7 implements ComposableContent {
     public final int kind;
-    public final AppUiState viewModel;
+    public final WorkspaceState viewModel;
 
-    public ProductDetailContent7(AppUiState appUiState, int i) {
+    public ProductDetailContent7(WorkspaceState appUiState, int i) {
         this.kind = i;
         this.viewModel = appUiState;
     }
@@ -28,7 +28,7 @@ public final class ProductDetailContent7 implements ComposableContent {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         VerticalArrangement top = kt.c;
         UnitValue unitValue = UnitValue.INSTANCE;
-        AppUiState appUiState = this.viewModel;
+        WorkspaceState appUiState = this.viewModel;
         switch (this.kind) {
             case 0:
                 DimensionModifierFactory dimensionModifierFactory = (DimensionModifierFactory) obj;

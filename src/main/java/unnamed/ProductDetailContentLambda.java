@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ProductDetailContentLambda implements ComposableContent {
     public final DetailRefreshState viewModel;
-    public final AppUiState navigator;
+    public final WorkspaceState navigator;
     public final MutableState selectedState;
     public final WorkspaceViewModel repository;
     public final LongState pricing;
@@ -25,7 +25,7 @@ public final class ProductDetailContentLambda implements ComposableContent {
     public final boolean showStock;
     public final int columns;
 
-    public ProductDetailContentLambda(DetailRefreshState detailRefreshState, AppUiState appUiState, MutableState mutableState, WorkspaceViewModel syncEngine, LongState longState, ProductAudienceEditor audienceSheetState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, List list, ProductDetail detail, boolean z, boolean z2, boolean z3, int i) {
+    public ProductDetailContentLambda(DetailRefreshState detailRefreshState, WorkspaceState appUiState, MutableState mutableState, WorkspaceViewModel syncEngine, LongState longState, ProductAudienceEditor audienceSheetState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, List list, ProductDetail detail, boolean z, boolean z2, boolean z3, int i) {
         this.viewModel = detailRefreshState;
         this.navigator = appUiState;
         this.selectedState = mutableState;

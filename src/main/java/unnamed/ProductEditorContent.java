@@ -9,14 +9,14 @@ public final class ProductEditorContent implements ComposableContent {
     public final int kind;
     public final MutableValueState tagsInput;
     public final MutableValueState detail;
-    public final AppUiState editorScope;
+    public final WorkspaceState editorScope;
     public final MutableValueState descriptionState;
     public final MutableValueState tagsState;
 
     public ProductEditorContent(
             MutableValueState mutableValueState3,
             MutableValueState tagAutocomplete4,
-            AppUiState interfaces5,
+            WorkspaceState interfaces5,
             MutableValueState draftState6,
             MutableValueState descriptionRef7,
             int kind

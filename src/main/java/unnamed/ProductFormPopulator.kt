@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * 商品详情加载后，首次用其内容填充编辑表单并记录初始快照
  */
 class ProductFormPopulator(
-    private val state: AppUiState,
+    private val state: WorkspaceState,
     private val id: Long?,
     private val initialized: MutableState<Boolean>,
     private val name: MutableState<String>,

@@ -27,7 +27,7 @@ public final class ProductListContent3 implements BinaryOperation {
         Object obj3 = this.state;
         switch (i) {
             case 0:
-                AppUiState appState = (AppUiState) obj3;
+                WorkspaceState appState = (WorkspaceState) obj3;
                 MutableValueState sourceState = (MutableValueState) obj2;
                 MutableValueState listState = (MutableValueState) obj;
                 composer = (Composer) composerObj;
@@ -73,7 +73,7 @@ public final class ProductListContent3 implements BinaryOperation {
         }
     }
 
-    public ProductListContent3(int tab, int rows, int columns, boolean isEnabled, AppUiState uiState, ValueSupplier clickAction, boolean isChecked, MutableValueState sourceState, MutableValueState listState) {
+    public ProductListContent3(int tab, int rows, int columns, boolean isEnabled, WorkspaceState uiState, ValueSupplier clickAction, boolean isChecked, MutableValueState sourceState, MutableValueState listState) {
         mode = 0;
         tabIndex = tab;
         rowCount = rows;

@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.MediaItem
 
 internal class ProductMediaLimitCoroutine(
     private val id: Long?,
-    private val state: AppUiState,
+    private val state: WorkspaceState,
     private val maxProductImages: Int,
     private val existingMedia: List<MediaItem>,
     private val maxProductVideos: Int,

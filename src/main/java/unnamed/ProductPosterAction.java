@@ -44,7 +44,7 @@ public final class ProductPosterAction implements ValueConsumer {
      * Kind 5, handled by the default branch: first is the app state, and second and extra are
      * states.
      */
-    public ProductPosterAction(AppUiState appState, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, MutableValueState sixthState, MutableValueState second, MutableValueState seventhState, MutableValueState eighthState, MutableValueState extra) {
+    public ProductPosterAction(WorkspaceState appState, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, MutableValueState fourthState, MutableValueState fifthState, MutableValueState sixthState, MutableValueState second, MutableValueState seventhState, MutableValueState eighthState, MutableValueState extra) {
         this.kind = 5;
         this.first = appState;
         this.firstState = firstState;
@@ -269,7 +269,7 @@ public final class ProductPosterAction implements ValueConsumer {
             }
             case 3: {
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
-                AppUiState appState = (AppUiState) second;
+                WorkspaceState appState = (WorkspaceState) second;
                 MutableValueState dialogState = (MutableValueState) extra;
                 TemporarySaleItem temporarySaleItem = (TemporarySaleItem) arg;
                 // Throws NullPointerException on a null item before the draft is built.
@@ -285,7 +285,7 @@ public final class ProductPosterAction implements ValueConsumer {
                 return unit;
             }
             case 4: {
-                AppUiState appState = (AppUiState) first;
+                WorkspaceState appState = (WorkspaceState) first;
                 TemporarySaleItem saleProduct = (TemporarySaleItem) second;
                 MutableValueState dialogState = (MutableValueState) extra;
                 ProductDetail detail = (ProductDetail) arg;
@@ -373,7 +373,7 @@ public final class ProductPosterAction implements ValueConsumer {
                 return unit;
             }
             default: {
-                AppUiState appState = (AppUiState) first;
+                WorkspaceState appState = (WorkspaceState) first;
                 MutableValueState secondArgState = (MutableValueState) second;
                 MutableValueState extraState = (MutableValueState) extra;
                 NavigationBarHost navigationBarHost = (NavigationBarHost) arg;

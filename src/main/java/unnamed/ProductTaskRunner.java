@@ -58,7 +58,7 @@ public final class ProductTaskRunner implements tg2 {
                     List list2 = (List) this.third;
                     List list3 = (List) this.fourth;
                     // Copies the UI state, replacing only the four captured lists
-                    return AppUiState.copy$default((AppUiState) obj, null, false, null, false, null, null, null, null, null, null, null, null,
+                    return WorkspaceState.copy$default((WorkspaceState) obj, null, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null,
                             false, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, 0, false, false, false,
@@ -341,7 +341,7 @@ public final class ProductTaskRunner implements tg2 {
                     return unitValue;
                 }
                 case 11: {
-                    AppUiState uiState = (AppUiState) this.first;
+                    WorkspaceState uiState = (WorkspaceState) this.first;
                     DetailRefreshState refreshState = (DetailRefreshState) this.second;
                     hm3 processNext = (hm3) this.third;
                     hm3 sync = (hm3) this.fourth;
@@ -748,7 +748,7 @@ public final class ProductTaskRunner implements tg2 {
                 }
                 case 24: {
                     ShipmentLabelUploadHandler uploadHandler = (ShipmentLabelUploadHandler) this.first;
-                    AppUiState uiState = (AppUiState) this.second;
+                    WorkspaceState uiState = (WorkspaceState) this.second;
                     AccountPreflightReference preflight = (AccountPreflightReference) this.third;
                     tg2 onPath = (tg2) this.fourth;
                     OperationalTask task = (OperationalTask) obj;
@@ -781,7 +781,7 @@ public final class ProductTaskRunner implements tg2 {
                         (k83) obj;
                     listScope.getClass();
                     // Products are read from the state as it is when the list is built.
-                    List products = ((AppUiState) uiStateHolder.getValue()).getProducts();
+                    List products = ((WorkspaceState) uiStateHolder.getValue()).getProducts();
                     RouteBuilder keyMapper = new RouteBuilder(22);
                     NullCallback2 typeMapper = NullCallback2.INSTANCE;
                     int size = products.size();

@@ -190,7 +190,7 @@ public abstract class ProductUiKt {
     }
 
     public static final void ProductDetailContent(final long productId,
-                                                  final AppUiState uiState,
+                                                  final WorkspaceState uiState,
                                                   final WorkspaceViewModel workspaceViewModel,
                                                   final boolean admin,
                                                   final rg2 onBack,

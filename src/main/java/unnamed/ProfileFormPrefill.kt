@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.UserSettings
 
 internal fun prefillProfileForm(
-    state: AppUiState,
+    state: WorkspaceState,
     initialized: MutableState<Boolean>,
     merchantName: MutableState<String>,
     business: MutableState<String>,

@@ -429,7 +429,7 @@ public abstract class ProfileHeaderKt {
      * Returns the first candidate that is non-null and rejected by mp6.C, in the order display
      * name, username, company, phone. Returns "" when signed out or when no candidate qualifies.
      */
-    public static final String resolveUserName(AppUiState appUiState) {
+    public static final String resolveUserName(WorkspaceState appUiState) {
         AccountState session = appUiState.getSession();
         SignedInState signedInState = session instanceof SignedInState ? (SignedInState) session : null;
         UserInfo user = signedInState != null ? signedInState.getUser() : null;

@@ -10,7 +10,7 @@ private suspend fun loadPurchaseDemands(
     initialDemandIds: List<String>,
     viewModel: WorkspaceViewModel,
     retained: CartItems,
-    state: AppUiState,
+    state: WorkspaceState,
     context: Context,
     seeded: MutableState<Boolean>,
     step: MutableIntState

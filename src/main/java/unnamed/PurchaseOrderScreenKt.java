@@ -22,7 +22,7 @@ public abstract class PurchaseOrderScreenKt {
      * confirm overlays each appear only when their flag is set, the loaded order matches orderId,
      * and the needed permission is held.
      */
-    public static final void PurchaseOrderContent(long orderId, AppUiState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onLoadError, ValueConsumer onActionError, oi2 composer, int changed) {
+    public static final void PurchaseOrderContent(long orderId, WorkspaceState uiState, WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onLoadError, ValueConsumer onActionError, oi2 composer, int changed) {
         int dirty;
         uiState.getClass();
         viewModel.getClass();
@@ -439,7 +439,7 @@ public abstract class PurchaseOrderScreenKt {
      * Marking loading before the call keeps a second trigger from starting a duplicate. If the
      * call throws at once, the result is set to false and loading cleared before rethrowing.
      */
-    public static final void triggerLoadOnce(DetailRefreshState refreshState, PermissionState permissionState, AppUiState uiState, WorkspaceViewModel viewModel, long orderId) {
+    public static final void triggerLoadOnce(DetailRefreshState refreshState, PermissionState permissionState, WorkspaceState uiState, WorkspaceViewModel viewModel, long orderId) {
         boolean shouldLoad = permissionState.getCanRead() && !uiState.getActionBusy();
         refreshState.getClass();
         if (!shouldLoad || refreshState.isLoading()) {

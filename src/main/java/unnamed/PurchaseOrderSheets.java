@@ -116,7 +116,7 @@ public abstract class PurchaseOrderSheets {
         }
     }
 
-    public static final void OrderDetailContent(PurchaseOrder purchaseOrder, AppUiState appUiState, rg2 onDismiss, String label, tg2 onSave, oi2 composer, int i) {
+    public static final void OrderDetailContent(PurchaseOrder purchaseOrder, WorkspaceState appUiState, rg2 onDismiss, String label, tg2 onSave, oi2 composer, int i) {
         appUiState.getClass();
         onDismiss.getClass();
         onSave.getClass();

@@ -777,7 +777,7 @@ public final class PurchaseScreenContent implements Function3 {
      */
     public static final class ScreenBody implements ComposableContent {
 
-        public final AppUiState appState;
+        public final WorkspaceState appState;
         public final CartItems cartItems;
         public final IntStateHolder tabState;
         public final ValueConsumer onAction;
@@ -814,7 +814,7 @@ public final class PurchaseScreenContent implements Function3 {
          * Stores each argument as given; nothing is checked or copied here.
          */
         public ScreenBody(
-                AppUiState appState,
+                WorkspaceState appState,
                 CartItems cartItems,
                 IntStateHolder tabState,
                 ValueConsumer onAction,
@@ -1169,7 +1169,7 @@ public final class PurchaseScreenContent implements Function3 {
                             cartTabSlot = new FlagCallback(this.cartItems, this.tabState, 0);
                             composer.writeSlot(cartTabSlot);
                         }
-                        PurchaseOrderUi.ItemsScreen(this.appState, itemMap, itemQuery, onItemQueryChange, filterSet, firstFilter, secondFilter, thirdFilter, fourthFilter, fifthFilter, onFilterSelection, onCartAction, binaryOperation, onFirstItemAction, onSecondItemAction, (ValueSupplier) cartTabSlot, composer, AppUiState.$stable);
+                        PurchaseOrderUi.ItemsScreen(this.appState, itemMap, itemQuery, onItemQueryChange, filterSet, firstFilter, secondFilter, thirdFilter, fourthFilter, fifthFilter, onFilterSelection, onCartAction, binaryOperation, onFirstItemAction, onSecondItemAction, (ValueSupplier) cartTabSlot, composer, WorkspaceState.$stable);
                         composer.endGroup(false);
                     }
                 } else {

@@ -31,7 +31,7 @@ public final class QuickSaleSubmitter implements ValueSupplier {
     public final WorkspaceViewModel scope;
     public final UserInfo user;
     public final Pair2 state;
-    public final AppUiState repository;
+    public final WorkspaceState repository;
     public final List albums;
     public final MutableValueState productChoiceOpen;
     public final MutableValueState bagOpen;
@@ -54,7 +54,7 @@ public final class QuickSaleSubmitter implements ValueSupplier {
     public final ValueConsumer onSubmitted;
 
     public QuickSaleSubmitter(List items, Context context, boolean quote, WorkspaceViewModel scope, UserInfo user,
-            Pair2 state, AppUiState repository, List albums, MutableValueState productChoiceOpen,
+            Pair2 state, WorkspaceState repository, List albums, MutableValueState productChoiceOpen,
             MutableValueState bagOpen, MutableValueState selectedQuantities, MutableValueState primaryInput,
             MutableValueState secondaryInput, MutableValueState quantityInput, MutableValueState fallbackQuantity,
             LongState firstAmount, LongState secondAmount, DoubleValueProperty rate,

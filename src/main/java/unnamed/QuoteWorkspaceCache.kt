@@ -17,7 +17,7 @@ class QuoteWorkspaceCache {
 
     fun removeEntry(quoteId: String) { entries.remove(quoteId) }
 
-    fun getCachedSheet(state: AppUiState, quoteId: String): SelectionSheet? {
+    fun getCachedSheet(state: WorkspaceState, quoteId: String): SelectionSheet? {
         // An entry is returned only to the workspace and signed-in user that cached it.
         val entry = entries[quoteId]
             ?.takeIf { it.workspace == state.workspaceId && it.actor == actorId(state) }
@@ -25,7 +25,7 @@ class QuoteWorkspaceCache {
         return entry.sheet
     }
 
-    suspend fun prepareQuoteSubmission(quoteId: String, state: AppUiState, draft: QuoteDraft, repository: AppRepository, unchangedCheck: () -> Boolean): Pair<String, QuoteDraft> {
+    suspend fun prepareQuoteSubmission(quoteId: String, state: WorkspaceState, draft: QuoteDraft, repository: AppRepository, unchangedCheck: () -> Boolean): Pair<String, QuoteDraft> {
         val entry = entries[quoteId]
             ?.takeIf { it.workspace == state.workspaceId && it.actor == actorId(state) }
             ?: error("这份报价尚未保存，请返回重新选择商品")
@@ -110,7 +110,7 @@ class QuoteWorkspaceCache {
         return saved.number to draft.copy(items = items, otherFees = emptyList(), updatedAt = saved.updatedAt)
     }
 
-    fun cacheNewQuote(state: AppUiState, quoteId: String, draft: SelectionCreateDraft, quick: List<QuickProductSyncDraft>, preparedProductIDs: Map<Long?, Long>, quoteDraft: QuoteDraft): SelectionSheet {
+    fun cacheNewQuote(state: WorkspaceState, quoteId: String, draft: SelectionCreateDraft, quick: List<QuickProductSyncDraft>, preparedProductIDs: Map<Long?, Long>, quoteDraft: QuoteDraft): SelectionSheet {
         val items = draft.items + quick.map { it.item }
         val products = state.products.associateBy { it.id }
         val localQuoteId = "local-quote-${UUID.randomUUID()}"
@@ -145,7 +145,7 @@ class QuoteWorkspaceCache {
 
     companion object {
         @JvmStatic
-        fun actorId(state: AppUiState): String =
+        fun actorId(state: WorkspaceState): String =
             (state.session as? SignedInState)?.user?.id.orEmpty()
 
         // Aborts the save when the quote workspace changed in the meantime.

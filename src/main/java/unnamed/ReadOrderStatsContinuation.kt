@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class ReadOrderStatsContinuation(
     private val canReadSales: Boolean,
-    private val snapshot: AppUiState,
+    private val snapshot: WorkspaceState,
     private val repository: WorkspaceStore2,
     private val readFailed: AtomicBoolean
 ) {

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class ReadProductsContinuation(
     private val canReadProducts: Boolean,
-    private val snapshot: AppUiState,
+    private val snapshot: WorkspaceState,
     private val repository: WorkspaceStore2,
     private val readFailed: AtomicBoolean
 ) {

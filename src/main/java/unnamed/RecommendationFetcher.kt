@@ -2,5 +2,5 @@ package unnamed
 
 import com.cynetra.app.data.model.SelectionSheet
 
-suspend fun WorkspaceViewModel.fetchRecommendations(state: AppUiState, sheet: SelectionSheet?) =
+suspend fun WorkspaceViewModel.fetchRecommendations(state: WorkspaceState, sheet: SelectionSheet?) =
     repository.suggestSaleCustomers(state.searchQuery, sheet?.items.orEmpty().mapNotNull { it.albumId }).data

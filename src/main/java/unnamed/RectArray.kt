@@ -32,7 +32,7 @@ fun insertEntryAtIndex(array: Array<Any?>, index: Int, key: Any?, value: Any?): 
     return result
 }
 
-suspend fun loadSupplierOrder(orderId: String, repository: OrderRepository, state: MutableStateFlow<AppUiState>, action: ActionTask3, binding: ActionBinding, consumer: ValueConsumer<Boolean>) {
+suspend fun loadSupplierOrder(orderId: String, repository: OrderRepository, state: MutableStateFlow<WorkspaceState>, action: ActionTask3, binding: ActionBinding, consumer: ValueConsumer<Boolean>) {
     var inventoryChanged = false
     try {
         val result: SupplierDirectOrderData = withTimeout(20_000L) {

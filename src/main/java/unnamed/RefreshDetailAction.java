@@ -13,7 +13,7 @@ public final class RefreshDetailAction extends FunctionReferenceBase implements 
     public RefreshDetailAction(WorkspaceState workspaceState, WorkspaceViewModel viewModel, long id, MutableValue mutableState, MutableValue mutableState2) {
         // The base receives arity 0, the owner class, the function name and its signature string.
         // Arity 0 matches invoke taking no arguments.
-        super(0, ProductDetailScreen2.class, "refreshDetail", "OrderDetailScreen$refreshDetail(Lcom/cynetra/app/AppUiState;Lcom/cynetra/app/AppViewModel;JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ProductDetailScreen2.class, "refreshDetail", "OrderDetailScreen$refreshDetail(Lcom/cynetra/app/WorkspaceState;Lcom/cynetra/app/AppViewModel;JLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$state = workspaceState;
         this.$viewModel = viewModel;
         this.$id = id;

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class RefreshHeaderContent implements BinaryOperation {
     public final MutableValueState $autoReleaseDays$delegate;
-    public final AppUiState $bibId;
+    public final WorkspaceState $bibId;
     public final Context $context;
     public final IntStateHolder $dataSource;
     public final SharedPreferences $dataStore;
@@ -44,7 +44,7 @@ public final class RefreshHeaderContent implements BinaryOperation {
     public final WorkspaceViewModel $time;
     public final long $throttleMs;
 
-    public RefreshHeaderContent(boolean z, MutableValueState mutableValueState, AppUiState appUiState, Context context, IntStateHolder intStateHolder, SharedPreferences sharedPreferences, String str, JsonParser jsonParser, List list, MutableValueState mutableValueState2, CostSource costSource, CostSource costSource2, CostSource costSource3, EventList eventList, MutableValueState mutableValueState3, CostSource costSource4, CostSource costSource5, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, MutableValueState mutableValueState12, List list2, ValueSupplier valueSupplier, ContentProvider contentProvider, ListState2 listState2, DetailRefreshState detailRefreshState, WorkspaceViewModel workspaceViewModel, long j) {
+    public RefreshHeaderContent(boolean z, MutableValueState mutableValueState, WorkspaceState appUiState, Context context, IntStateHolder intStateHolder, SharedPreferences sharedPreferences, String str, JsonParser jsonParser, List list, MutableValueState mutableValueState2, CostSource costSource, CostSource costSource2, CostSource costSource3, EventList eventList, MutableValueState mutableValueState3, CostSource costSource4, CostSource costSource5, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, MutableValueState mutableValueState12, List list2, ValueSupplier valueSupplier, ContentProvider contentProvider, ListState2 listState2, DetailRefreshState detailRefreshState, WorkspaceViewModel workspaceViewModel, long j) {
         this.$isEditMode = z;
         this.$orderInfo$delegate = mutableValueState;
         this.$bibId = appUiState;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class RefreshMessagesAction extends FunctionReferenceBase implements ValueSupplier
 {
-    final AppUiState state;
+    final WorkspaceState state;
     final ValueSupplier onRefresh;
     
-    public RefreshMessagesAction(final AppUiState state, final ValueSupplier valueSupplier) {
+    public RefreshMessagesAction(final WorkspaceState state, final ValueSupplier valueSupplier) {
         // Arity 0 reference to refreshMessages; the descriptor string must match that function's
         // signature.
-        super(0, ProductDetailScreen2.class, "refreshMessages", "MessagesScreen$refreshMessages(Lcom/cynetra/app/AppUiState;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, ProductDetailScreen2.class, "refreshMessages", "MessagesScreen$refreshMessages(Lcom/cynetra/app/WorkspaceState;Lkotlin/jvm/functions/Function0;)V", 0);
         this.state = state;
         this.onRefresh = valueSupplier;
     }

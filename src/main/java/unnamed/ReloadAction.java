@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ReloadAction extends th2 implements rg2 {
 
-    final AppUiState state;
+    final WorkspaceState state;
 
     final AppViewModel viewModel;
 
@@ -16,10 +16,10 @@ public final class ReloadAction extends th2 implements rg2 {
     final DetailRefreshState refresh;
 
     final PurchaseCapabilities capabilities;
-    public ReloadAction(DetailRefreshState detailRefreshState, PurchaseCapabilities purchaseCapabilities, AppUiState appUiState, AppViewModel appViewModel, long j) {
+    public ReloadAction(DetailRefreshState detailRefreshState, PurchaseCapabilities purchaseCapabilities, WorkspaceState appUiState, AppViewModel appViewModel, long j) {
         // The signature string lists the five parameter types in constructor order. It must be
         // kept in step if those parameters change.
-        super(0, ProductDetailScreen2.class, "reload", "PurchaseDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/domain/permissions/PurchaseCapabilities;Lcom/cynetra/app/AppUiState;Lcom/cynetra/app/AppViewModel;J)V", 0);
+        super(0, ProductDetailScreen2.class, "reload", "PurchaseDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/domain/permissions/PurchaseCapabilities;Lcom/cynetra/app/WorkspaceState;Lcom/cynetra/app/AppViewModel;J)V", 0);
         this.refresh = detailRefreshState;
         this.capabilities = purchaseCapabilities;
         this.state = appUiState;
@@ -31,7 +31,7 @@ public final class ReloadAction extends th2 implements rg2 {
     public final Object a() {
         DetailRefreshState detailRefreshState = this.refresh;
         PurchaseCapabilities purchaseCapabilities = this.capabilities;
-        AppUiState appUiState = this.state;
+        WorkspaceState appUiState = this.state;
         AppViewModel appViewModel = this.viewModel;
         long j = this.id;
         ProductDetailScreen.triggerLoadOnce(detailRefreshState, purchaseCapabilities, appUiState, appViewModel, j);

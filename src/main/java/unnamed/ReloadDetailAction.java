@@ -10,14 +10,14 @@ public final class ReloadDetailAction extends FunctionReferenceBase implements V
 
     final boolean canRead;
 
-    final AppUiState state;
+    final WorkspaceState state;
 
     final AppViewModel viewModel;
 
     final String id;
 
-    public ReloadDetailAction(DetailRefreshState detailRefreshState, boolean z, AppUiState appUiState, AppViewModel appViewModel, String str) {
-        super(0, ProductDetailScreen2.class, "reload", "SupplierDirectOrderScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;ZLcom/cynetra/app/AppUiState;Lcom/cynetra/app/AppViewModel;Ljava/lang/String;)V", 0);
+    public ReloadDetailAction(DetailRefreshState detailRefreshState, boolean z, WorkspaceState appUiState, AppViewModel appViewModel, String str) {
+        super(0, ProductDetailScreen2.class, "reload", "SupplierDirectOrderScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;ZLcom/cynetra/app/WorkspaceState;Lcom/cynetra/app/AppViewModel;Ljava/lang/String;)V", 0);
         this.refresh = detailRefreshState;
         this.canRead = z;
         this.state = appUiState;
@@ -29,7 +29,7 @@ public final class ReloadDetailAction extends FunctionReferenceBase implements V
     public final Object invoke() {
         DetailRefreshState detailRefreshState = this.refresh;
         boolean z = this.canRead;
-        AppUiState appUiState = this.state;
+        WorkspaceState appUiState = this.state;
         AppViewModel appViewModel = this.viewModel;
         String str = this.id;
         // Reload runs only when reading is allowed, no action is busy and no refresh is already

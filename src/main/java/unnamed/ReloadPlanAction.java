@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ReloadPlanAction extends FunctionReferenceBase implements ValueSupplier {
     final DetailRefreshState planRefresh;
-    final AppUiState state;
+    final WorkspaceState state;
     final MutableValueState confirmationStarted$delegate;
     final WorkspaceViewModel viewModel;
     final long id;
 
-    public ReloadPlanAction(DetailRefreshState planRefresh, AppUiState state, MutableValueState confirmationStarted, WorkspaceViewModel viewModel, long id) {
-        super(0, ProductDetailScreen2.class, "reloadPlan", "SupplyPlanScreen$reloadPlan(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/AppUiState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;J)V", 0);
+    public ReloadPlanAction(DetailRefreshState planRefresh, WorkspaceState state, MutableValueState confirmationStarted, WorkspaceViewModel viewModel, long id) {
+        super(0, ProductDetailScreen2.class, "reloadPlan", "SupplyPlanScreen$reloadPlan(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/WorkspaceState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;J)V", 0);
         this.planRefresh = planRefresh;
         this.state = state;
         this.confirmationStarted$delegate = confirmationStarted;
@@ -22,7 +22,7 @@ public final class ReloadPlanAction extends FunctionReferenceBase implements Val
     @Override
     public final Object get() {
         DetailRefreshState refresh = this.planRefresh;
-        AppUiState uiState = this.state;
+        WorkspaceState uiState = this.state;
         MutableValueState started = this.confirmationStarted$delegate;
         WorkspaceViewModel model = this.viewModel;
         long planId = this.id;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ResetAction implements ValueSupplier {
 	public final boolean isActive;
-	public final AppUiState viewModel;
+	public final WorkspaceState viewModel;
 	public final MutableValueState resultState;
 	public final IntStateHolder scope;
 	public final MutableValueState statusState;
@@ -23,7 +23,7 @@ public final class ResetAction implements ValueSupplier {
 
 	public ResetAction(
 			boolean isActive,
-			AppUiState viewModel,
+			WorkspaceState viewModel,
 			MutableValueState resultState,
 			IntStateHolder scope,
 			MutableValueState statusState,
@@ -69,7 +69,7 @@ public final class ResetAction implements ValueSupplier {
 		// Cleared before branching, so both paths start from a null result.
 		resultState.setValue(null);
 
-		AppUiState viewModel = this.viewModel;
+		WorkspaceState viewModel = this.viewModel;
 		// Only a strictly positive remainder triggers the reset. Zero or a negative remainder goes
 		// to resolveSupplyAction.
 		boolean needsReset = OrderQuantityUtils.sumRemainingAmount(

@@ -427,8 +427,8 @@ public final class RoutedLambda implements BinaryOperation {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : never)) {
-                    SheetHost.show((AppUiState) uiState.getValue(), viewModel, LambdaFactory.create(-2118818386, new ComposeBodyLambda(19, viewModel, authState), composer), composer,
-                            AppUiState.$stable | 0x180);
+                    SheetHost.show((WorkspaceState) uiState.getValue(), viewModel, LambdaFactory.create(-2118818386, new ComposeBodyLambda(19, viewModel, authState), composer), composer,
+                            WorkspaceState.$stable | 0x180);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class RoutedLambda implements BinaryOperation {
                 return unit;
             }
             case 16: {
-                AppUiState state = (AppUiState) first;
+                WorkspaceState state = (WorkspaceState) first;
                 ValueConsumer onBack = (ValueConsumer) second;
                 ValueConsumer onAction = (ValueConsumer) third;
                 UiComposer composer = (UiComposer) p1;
@@ -538,7 +538,7 @@ public final class RoutedLambda implements BinaryOperation {
                 return unit;
             }
             case 19: {
-                AppUiState state = (AppUiState) first;
+                WorkspaceState state = (WorkspaceState) first;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
                 MutableValueState sheetVisible = (MutableValueState) third;
                 Workspace workspace = (Workspace) p1;

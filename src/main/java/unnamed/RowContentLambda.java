@@ -57,7 +57,7 @@ public final class RowContentLambda implements Function2 {
             // hold the list, the UI state and the view model, not an icon and texts.
             default: {
                 final List list = (List)this.first;
-                final AppUiState uiState = (AppUiState)this.second;
+                final WorkspaceState uiState = (WorkspaceState)this.second;
                 final WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel)this.third;
                 final Composer2 composer2 = (Composer2)o;
                 final int changed = Flags.updateChanged(this.flags | 0x1);
@@ -67,7 +67,7 @@ public final class RowContentLambda implements Function2 {
         }
     }
 
-    public RowContentLambda(final long timeout, final List items, final AppUiState uiState, final WorkspaceViewModel workspaceViewModel,
+    public RowContentLambda(final long timeout, final List items, final WorkspaceState uiState, final WorkspaceViewModel workspaceViewModel,
                             final Function0 callback, final int flags) {
         this.variant = 3;
         this.timeout = timeout;

@@ -9,10 +9,10 @@ public final class SaleDetailsLauncher implements ValueConsumer {
     public final MutableValueState fifthState;
     public final ValueSupplier onClick;
     public final boolean enabled;
-    public final AppUiState host;
+    public final WorkspaceState host;
 
     public SaleDetailsLauncher(int i, MutableValueState hm, MutableValueState hm1, MutableValueState hm2, MutableValueState hm3,
-                               MutableValueState hm4, ValueSupplier onClick, boolean z, AppUiState host) {
+                               MutableValueState hm4, ValueSupplier onClick, boolean z, WorkspaceState host) {
         this.index = i;
         this.firstState = hm;
         this.secondState = hm1;

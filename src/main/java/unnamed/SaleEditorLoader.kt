@@ -15,7 +15,7 @@ internal fun loadSaleEditor(
     selectionEditing: Boolean,
     mode: DocumentType,
     context: Context,
-    state: AppUiState,
+    state: WorkspaceState,
     initializedState: MutableValueState<Boolean>,
     saleDeliveryMethodState: MutableValueState<String>,
     chosenCustomerIdState: MutableValueState<Long?>,

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class SalesOrderPreview implements ih2 {
     public final hm3 visibleState;
-    public final AppUiState renderer;
+    public final WorkspaceState renderer;
     public final hm3 zoomState;
     public final WorkspaceViewModel scope;
     public final long orderId;
@@ -80,7 +80,7 @@ public final class SalesOrderPreview implements ih2 {
      * stored as given, not copied.
      */
     public SalesOrderPreview(hm3 mutableValueState, 
-                                  AppUiState appUiState, 
+                                  WorkspaceState appUiState, 
                                   hm3 mutableValueState2, 
                                   WorkspaceViewModel workspaceViewModel, 
                                   long orderId, 

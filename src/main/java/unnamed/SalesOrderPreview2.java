@@ -8,9 +8,9 @@ import java.util.List;
 public final class SalesOrderPreview2 implements ValueSupplier {
     public final int caseIndex;
     public final SalesOrder order;
-    public final AppUiState host;
+    public final WorkspaceState host;
 
-    public SalesOrderPreview2(SalesOrder order, AppUiState host, int caseIndex) {
+    public SalesOrderPreview2(SalesOrder order, WorkspaceState host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.order = order;
         this.host = host;

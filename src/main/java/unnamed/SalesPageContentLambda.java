@@ -100,7 +100,7 @@ public final class SalesPageContentLambda implements ComposableContent {
      * Kind 0: the pending work list. Its inputs are remembered into a single banner content
      * action.
      */
-    public SalesPageContentLambda(AppUiState appState, ValueConsumer onClick, ValueConsumer onSecondary, ValueConsumer onQuaternary, String label, ArrayList supplies, boolean flag) {
+    public SalesPageContentLambda(WorkspaceState appState, ValueConsumer onClick, ValueConsumer onSecondary, ValueConsumer onQuaternary, String label, ArrayList supplies, boolean flag) {
         kind = 0;
         primaryArg = appState;
         secondaryArg = supplies;
@@ -171,7 +171,7 @@ public final class SalesPageContentLambda implements ComposableContent {
     /**
      * Kind 8: the order documents panel.
      */
-    public SalesPageContentLambda(boolean flag, List secondary, Context text, SalesOrder callback, AppUiState primary, MutableValueState tertiary, MutableValueState quaternary) {
+    public SalesPageContentLambda(boolean flag, List secondary, Context text, SalesOrder callback, WorkspaceState primary, MutableValueState tertiary, MutableValueState quaternary) {
         kind = 8;
         flagArg = flag;
         secondaryArg = secondary;
@@ -209,7 +209,7 @@ public final class SalesPageContentLambda implements ComposableContent {
         // switch with no matching case. So `default` is reached only for kind 9.
         switch (kindValue) {
             case 0: {
-                AppUiState appState = (AppUiState) primary;
+                WorkspaceState appState = (WorkspaceState) primary;
                 ArrayList list = (ArrayList) secondary;
                 String label = (String) text;
                 ValueConsumer onClick = (ValueConsumer) callback;
@@ -793,7 +793,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 Collection collection = (List) secondary;
                 Context context = (Context) text;
                 SalesOrder order = (SalesOrder) callback;
-                AppUiState appState = (AppUiState) primary;
+                WorkspaceState appState = (WorkspaceState) primary;
                 MutableValueState tertiaryState = (MutableValueState) tertiary;
                 MutableValueState quaternaryState = (MutableValueState) quaternary;
                 ColumnScope column = (ColumnScope) scope;

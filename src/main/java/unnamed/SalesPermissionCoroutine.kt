@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.Workspace
  * 并在当前工作台具有 sales.create 权限时重新加载工作台。
  */
 suspend fun salesPermissionCoroutine(
-    state: AppUiState,
+    state: WorkspaceState,
     viewModel: WorkspaceViewModel,
     id: Long,
 ) {

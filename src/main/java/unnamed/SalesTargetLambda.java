@@ -53,7 +53,7 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
             StateSource stateSource = (StateSource) holder;
             NavigationController navigator = (NavigationController) captured;
             oi2 composer = (oi2) third;
-            AppUiState state = (AppUiState) stateSource.current();
+            WorkspaceState state = (WorkspaceState) stateSource.current();
             Iterator iterator = state.getWorkspaces().iterator();
             List<String> permissions;
             Object found;

@@ -1179,7 +1179,7 @@ public abstract class SalesUiComponents {
         restartScope.d = restart;
     }
 
-    public static final void salesScreen(AppUiState appState, WorkspaceViewModel viewModel, List sheets, List orders,
+    public static final void salesScreen(WorkspaceState appState, WorkspaceViewModel viewModel, List sheets, List orders,
             boolean wideLayout, boolean refreshing, Boolean refreshResult, rg2 onRefresh, tg2 onSwitchOwner,
             tg2 onSelectOrder, tg2 onNavigate, jh2 onSaveOrder, jh2 onVoidOrder, ih2 onBulkDelete,
             hh2 onOrderAction, ih2 onSheetAction, jh2 onDeleteSheet, hh2 onBulkDeleteSheets, ih2 onExport,

@@ -46,7 +46,7 @@ public final class SaveQuoteAction implements ValueSupplier {
     public final MutableState statusState;
     public final MutableState dateState;
     public final Context $context;
-    public final AppUiState navigator;
+    public final WorkspaceState navigator;
     public final ValueConsumer onSaved;
     public final List items;
     public final ExitPolicy callback;
@@ -57,7 +57,7 @@ public final class SaveQuoteAction implements ValueSupplier {
      * order is: saving first, then name through date matching the field order, then errorState
      * last.
      */
-    public SaveQuoteAction(WorkspaceViewModel syncEngine, String str, SelectionSheet selectionSheet, MutableState mutableState, boolean z, DocumentType documentType, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, Context context, AppUiState appUiState, ValueConsumer valueConsumer, List list, ExitPolicy exitPolicy, MutableState mutableState30) {
+    public SaveQuoteAction(WorkspaceViewModel syncEngine, String str, SelectionSheet selectionSheet, MutableState mutableState, boolean z, DocumentType documentType, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, MutableState mutableState29, Context context, WorkspaceState appUiState, ValueConsumer valueConsumer, List list, ExitPolicy exitPolicy, MutableState mutableState30) {
         this.repository = syncEngine;
         this.sheetId = str;
         this.sheet = selectionSheet;

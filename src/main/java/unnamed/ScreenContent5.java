@@ -10,7 +10,7 @@ import java.util.List;
 public final class ScreenContent5 implements ArgumentFunction4 {
     public final MutableValueState countState;
     public final ValueSupplier onTap;
-    public final AppUiState navController;
+    public final WorkspaceState navController;
     public final ValueConsumer onSelect;
     public final ComposableContent rankingsData;
     public final LocalDate date;
@@ -28,7 +28,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
     public final Pager scrollState;;
     public final List items;
 
-    public ScreenContent5(List items, AppUiState navController, ValueConsumer onSelect, ValueSupplier onTap,
+    public ScreenContent5(List items, WorkspaceState navController, ValueConsumer onSelect, ValueSupplier onTap,
                    ComposableContent rankingsData, LocalDate date, boolean isReadOnly, ContentProvider session,
                    ZoomState operatorInfo, String selectedTitle, ValueConsumer onPrimaryClick, ValueConsumer onSecondaryClick,
                    ListState2 cardStyle, BinaryOperation headerContent, List pendingItems, ValueConsumer onItemSelect,

@@ -910,7 +910,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             case 7: {
                 // Branch 7 layout: value0 ui state, value1 exchange consumer, value2 inventory
                 // consumer, value3 sale-order consumer.
-                AppUiState uiState2 = (AppUiState) obj8;
+                WorkspaceState uiState2 = (WorkspaceState) obj8;
                 ValueConsumer onOpenSaleExchange2 = (ValueConsumer) obj7;
                 ValueConsumer onOpenInventoryActivity2 = (ValueConsumer) obj6;
                 ValueConsumer onOpenSaleOrder2 = (ValueConsumer) obj5;
@@ -952,7 +952,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 // Default layout: value0 direct order, value1 ui state, value2 key string, value3
                 // workspace view model.
                 SupplierDirectOrder card = (SupplierDirectOrder) obj8;
-                AppUiState uiState = (AppUiState) obj7;
+                WorkspaceState uiState = (WorkspaceState) obj7;
                 String key = (String) obj6;
                 WorkspaceViewModel workspace2 = (WorkspaceViewModel) obj5;
                 SlotScope subtree8 = (SlotScope) obj;

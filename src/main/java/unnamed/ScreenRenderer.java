@@ -253,20 +253,20 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          ((Integer)changedArg).getClass();
          scopeContext.getClass();
          backStackEntry.getClass();
-         List productItems = ((AppUiState)uiState.getValue()).getProductItems();
-         List catalogItems = ((AppUiState)uiState.getValue()).getCatalogItems();
-         boolean sectionLoading = SkeletonScreens.isSectionLoading((AppUiState)uiState.getValue(), "products");
-         boolean refreshing = ((AppUiState)uiState.getValue()).isRefreshing();
-         Boolean productOption = ((AppUiState)uiState.getValue()).getProductOption();
+         List productItems = ((WorkspaceState)uiState.getValue()).getProductItems();
+         List catalogItems = ((WorkspaceState)uiState.getValue()).getCatalogItems();
+         boolean sectionLoading = SkeletonScreens.isSectionLoading((WorkspaceState)uiState.getValue(), "products");
+         boolean refreshing = ((WorkspaceState)uiState.getValue()).isRefreshing();
+         Boolean productOption = ((WorkspaceState)uiState.getValue()).getProductOption();
          // With no saved "products" entry, the list starts at position 0. With no stored
          // "products_tab", tab 0 is selected.
          Integer savedPosition = (Integer)savedState.get("products");
          int position = savedPosition != null ? savedPosition.intValue() : 0;
          int selectedTab = preferences.getInt("products_tab", 0);
-         int totalCount = NotificationListKt.countTotalItems((AppUiState)uiState.getValue());
-         int unreadCount = NotificationListKt.countUnread((AppUiState)uiState.getValue());
-         BulkDeleteProgress bulkDeleteProgress = ((AppUiState)uiState.getValue()).getBulkDeleteProgress();
-         UserSettings settings = ((AppUiState)uiState.getValue()).getUserSettings();
+         int totalCount = NotificationListKt.countTotalItems((WorkspaceState)uiState.getValue());
+         int unreadCount = NotificationListKt.countUnread((WorkspaceState)uiState.getValue());
+         BulkDeleteProgress bulkDeleteProgress = ((WorkspaceState)uiState.getValue()).getBulkDeleteProgress();
+         UserSettings settings = ((WorkspaceState)uiState.getValue()).getUserSettings();
          boolean compactCards;
          // Missing user settings turn both compact cards and reduced motion off.
          if (settings != null) {
@@ -275,13 +275,13 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             compactCards = false;
          }
 
-         UserSettings motionSettings = ((AppUiState)uiState.getValue()).getUserSettings();
+         UserSettings motionSettings = ((WorkspaceState)uiState.getValue()).getUserSettings();
          boolean reduceMotion = false;
          if (motionSettings != null) {
             reduceMotion = motionSettings.getReduceMotion();
          }
 
-         Iterator iterator = ((AppUiState)uiState.getValue()).getWorkspaces().iterator();
+         Iterator iterator = ((WorkspaceState)uiState.getValue()).getWorkspaces().iterator();
          Object match;
          // This takes the first workspace whose id equals the current workspace id. areEqual is
          // null-safe, so a null current id matches only a workspace with a null id. When nothing
@@ -293,7 +293,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             }
 
             match = iterator.next();
-         } while(!Intrinsics.areEqual(((Workspace)match).getId(), ((AppUiState)uiState.getValue()).getCurrentWorkspaceId()));
+         } while(!Intrinsics.areEqual(((Workspace)match).getId(), ((WorkspaceState)uiState.getValue()).getCurrentWorkspaceId()));
 
          Workspace workspace = (Workspace)match;
          String workspaceName;
@@ -307,8 +307,8 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             workspaceName = "";
          }
 
-         String userName = ProfileHeaderKt.resolveUserName((AppUiState)uiState.getValue());
-         AuthState authState = ((AppUiState)uiState.getValue()).getAuthState();
+         String userName = ProfileHeaderKt.resolveUserName((WorkspaceState)uiState.getValue());
+         AuthState authState = ((WorkspaceState)uiState.getValue()).getAuthState();
          SignedInState signedIn;
          if (authState instanceof SignedInState) {
             signedIn = (SignedInState)authState;
@@ -339,12 +339,12 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             canSeeSales = true;
          }
 
-         CatalogActivitySummary activitySummary = ((AppUiState)uiState.getValue()).getCatalogActivitySummary();
-         boolean activityLoading = ((AppUiState)uiState.getValue()).isCatalogActivityLoading();
-         String activityError = ((AppUiState)uiState.getValue()).getCatalogActivityError();
-         String workspaceId = ((AppUiState)uiState.getValue()).getCurrentWorkspaceId();
-         List recentItems = ((AppUiState)uiState.getValue()).getRecentItems();
-         ProductLibrarySummary librarySummary = ((AppUiState)uiState.getValue()).getProductLibrarySummary();
+         CatalogActivitySummary activitySummary = ((WorkspaceState)uiState.getValue()).getCatalogActivitySummary();
+         boolean activityLoading = ((WorkspaceState)uiState.getValue()).isCatalogActivityLoading();
+         String activityError = ((WorkspaceState)uiState.getValue()).getCatalogActivityError();
+         String workspaceId = ((WorkspaceState)uiState.getValue()).getCurrentWorkspaceId();
+         List recentItems = ((WorkspaceState)uiState.getValue()).getRecentItems();
+         ProductLibrarySummary librarySummary = ((WorkspaceState)uiState.getValue()).getProductLibrarySummary();
          boolean viewModelChanged = composer.i(viewModel);
          Object refresh = composer.P();
          if (viewModelChanged || refresh == empty) {
@@ -381,7 +381,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          // This call is matched by the q(false) call at the end of the branch, and everything
          // built in between sits inside that pair.
          composer.Z(1204546943, savedState.get("dashboard"));
-         AppUiState state = (AppUiState)uiState.getValue();
+         WorkspaceState state = (WorkspaceState)uiState.getValue();
          // A single | rather than || is used so both checks always run, even when the first one is
          // true.
          boolean openChanged = composer.i(viewModel) | composer.g(navigate);
@@ -443,13 +443,13 @@ public final class ScreenRenderer implements ArgumentFunction4 {
             composer.l0(filter);
          }
 
-         DashboardKt.salesDashboard(state, onOpen, onRefresh, onShareReport, onMarkRead, null, onTodayRanks, rank, period, onReset, (ValueConsumer)filter, ComposableLambdas.rememberLambda(-334366601, new ContentBlock(navigate, uiState, 2), composer), composer, AppUiState.$stable);
+         DashboardKt.salesDashboard(state, onOpen, onRefresh, onShareReport, onMarkRead, null, onTodayRanks, rank, period, onReset, (ValueConsumer)filter, ComposableLambdas.rememberLambda(-334366601, new ContentBlock(navigate, uiState, 2), composer), composer, WorkspaceState.$stable);
          composer.q(false);
          return unit;
       }
       default: {
          List notifications = (List)first;
-         AppUiState state = (AppUiState)second;
+         WorkspaceState state = (WorkspaceState)second;
          Pager pager = (Pager)third;
          ValueConsumer onOpen = (ValueConsumer)fourth;
          ValueConsumer onNavigate = (ValueConsumer)fifth;

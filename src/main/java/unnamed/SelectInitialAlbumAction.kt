@@ -2,7 +2,7 @@ package unnamed
 
 class SelectInitialAlbumAction(
     private val initialProductId: Long?,
-    private val state: AppUiState,
+    private val state: WorkspaceState,
     private val retained: CartItems,
     private val step: IntStateHolder,
 ) {

@@ -3,7 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.Tag
 
 private fun SelectedTagsSyncCoroutine(
-    state: AppUiState,
+    state: WorkspaceState,
     initialized: MutableValueState<Boolean>,
     selectedTags: MutableValueState<Set<Long>>
 ) {

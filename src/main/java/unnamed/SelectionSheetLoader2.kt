@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 internal suspend fun loadSelectionSheet(
     canReadSales: Boolean,
-    snapshot: AppUiState,
+    snapshot: WorkspaceState,
     store: WorkspaceStore2,
     readFailed: AtomicBoolean,
 ): SelectionSheetResponse =

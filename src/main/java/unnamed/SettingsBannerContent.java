@@ -7,14 +7,14 @@ public final class SettingsBannerContent implements ComposableContent {
     public final MutableValueState expanded;
     public final boolean enabled;
     public final MutableValueState selected;
-    public final AppUiState interaction;
+    public final WorkspaceState interaction;
     public final MutableValueState hovered;
     public final ValueSupplier onClick;
     public final MutableValueState focused;
     public final int index;
     public final MutableValueState pressed;
 
-    public SettingsBannerContent(int index, MutableValueState selected, MutableValueState expanded, MutableValueState focused, MutableValueState pressed, MutableValueState hovered, ValueSupplier onClick, boolean enabled, AppUiState interaction) {
+    public SettingsBannerContent(int index, MutableValueState selected, MutableValueState expanded, MutableValueState focused, MutableValueState pressed, MutableValueState hovered, ValueSupplier onClick, boolean enabled, WorkspaceState interaction) {
         this.index = index;
         this.selected = selected;
         this.expanded = expanded;

@@ -130,7 +130,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 AuthState authState = (AuthState) this.thirdArg;
                 // True only when both the workspace and the session in the current state equal the
                 // captured ones.
-                return Boolean.valueOf(Equality.areEqual(targetWorkspace, ((AppUiState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getWorkspace()) && Equality.areEqual(authState, ((AppUiState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getSession()));
+                return Boolean.valueOf(Equality.areEqual(targetWorkspace, ((WorkspaceState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getWorkspace()) && Equality.areEqual(authState, ((WorkspaceState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getSession()));
             case 2:
                 ((BinaryOperation) this.receiver).apply((String) this.secondArg, (String) this.thirdArg);
                 return unit;
@@ -418,7 +418,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 }
                 return unit;
             case 21:
-                AppUiState uiState = (AppUiState) this.receiver;
+                WorkspaceState uiState = (WorkspaceState) this.receiver;
                 MutableValueState customerSelection = (MutableValueState) this.secondArg;
                 Context batchContext = (Context) this.thirdArg;
                 Iterable allCustomers = uiState.getCustomers();

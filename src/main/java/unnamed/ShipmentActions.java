@@ -30,7 +30,7 @@ public final class ShipmentActions implements BiCallback {
      * Sets mode 1. The long stored in shipmentId is used later as the claim button's colour
      * argument, not as an id.
      */
-    public ShipmentActions(MutableValueState mutableState, List list, AppUiState listener, ArrayList arrayList, ComposableContent layoutHelper, long color, MutableValueState mutableState2) {
+    public ShipmentActions(MutableValueState mutableState, List list, WorkspaceState listener, ArrayList arrayList, ComposableContent layoutHelper, long color, MutableValueState mutableState2) {
         this.mode = 1;
         this.owner = mutableState;
         this.list = list;
@@ -67,7 +67,7 @@ public final class ShipmentActions implements BiCallback {
                 return UnitValue.INSTANCE;
             default:
                 MutableValueState selection = (MutableValueState) this.owner;
-                AppUiState uiState = (AppUiState) this.shipment;
+                WorkspaceState uiState = (WorkspaceState) this.shipment;
                 ArrayList allowedActions = (ArrayList) this.text;
                 ComposableContent content = (ComposableContent) this.context;
                 MutableValueState mutableState = (MutableValueState) this.callback;

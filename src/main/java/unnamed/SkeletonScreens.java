@@ -96,7 +96,7 @@ public abstract class SkeletonScreens {
      * True only while loading and before the route appears among the primary-ready pages. Throws
      * if the state is null.
      */
-    public static final boolean shouldShowDraftHint(AppUiState state, String route) {
+    public static final boolean shouldShowDraftHint(WorkspaceState state, String route) {
         state.getClass();
         return state.getLoading() && !state.getPrimaryReadyPages().contains(route);
     }
@@ -118,7 +118,7 @@ public abstract class SkeletonScreens {
             // non-empty.
             if (Intrinsics.areEqual(result.getBusinessKind(), businessKind) && !StringUtils.isEmpty(result.getAssistantConversationId())
                     && !StringUtils.isEmpty(result.getAssistantTurnId())) {
-                AppUiState value = (AppUiState) viewModel.getStateHolder().getValue();
+                WorkspaceState value = (WorkspaceState) viewModel.getStateHolder().getValue();
                 AuthState session = value.getSession();
                 SignedInState signedIn;
                 if (session instanceof SignedInState) {

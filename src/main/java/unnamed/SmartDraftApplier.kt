@@ -23,7 +23,7 @@ internal suspend fun applySmartDraft(
     smartRecipientAddress: MutableValueState<String>,
     chosenCustomerName: MutableValueState<String?>,
     chosenCustomerId: MutableValueState<Long?>,
-    state: AppUiState,
+    state: WorkspaceState,
     context: Context,
     step: MutableValueState<String>
 ) {

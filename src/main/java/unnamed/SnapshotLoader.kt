@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class SnapshotLoader(
     private val workspace: Workspace?,
-    private val snapshot: AppUiState,
+    private val snapshot: WorkspaceState,
     private val owner: WorkspaceLoader,
     private val readFailed: AtomicBoolean,
 ) {

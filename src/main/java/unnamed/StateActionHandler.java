@@ -77,7 +77,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.seventh = state4;
    }
 
-   public StateActionHandler(SourceProvider source, WorkspaceViewModel workspace, lf1 scope, AppUiState uiState, MutableValueState state1, MutableValueState state2, MutableValueState state3) {
+   public StateActionHandler(SourceProvider source, WorkspaceViewModel workspace, lf1 scope, WorkspaceState uiState, MutableValueState state1, MutableValueState state2, MutableValueState state3) {
       super();
       this.kind = 1;
       this.seventh = source;
@@ -140,7 +140,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.fifth = state5;
    }
 
-   public StateActionHandler(MutableValueState content, MutableValueState loading, lf1 scope, AppUiState uiState, ValueConsumer onOpen, MutableValueState state1, IntStateHolder page) {
+   public StateActionHandler(MutableValueState content, MutableValueState loading, lf1 scope, WorkspaceState uiState, ValueConsumer onOpen, MutableValueState state1, IntStateHolder page) {
       super();
       this.kind = 4;
       this.third = content;
@@ -259,7 +259,7 @@ public final class StateActionHandler implements ValueConsumer {
             SourceProvider source = (SourceProvider)this.seventh;
             WorkspaceViewModel workspace = (WorkspaceViewModel)this.first;
             lf1 scope = (lf1)this.second;
-            AppUiState uiState = (AppUiState)this.fifth;
+            WorkspaceState uiState = (WorkspaceState)this.fifth;
             MutableValueState state1 = (MutableValueState)this.third;
             MutableValueState state2 = (MutableValueState)this.fourth;
             MutableValueState state3 = (MutableValueState)this.sixth;
@@ -342,7 +342,7 @@ public final class StateActionHandler implements ValueConsumer {
             ValueHolder content = (MutableValueState)this.third;
             MutableValueState loading = (MutableValueState)this.fourth;
             lf1 scope = (lf1)this.seventh;
-            AppUiState uiState = (AppUiState)this.first;
+            WorkspaceState uiState = (WorkspaceState)this.first;
             ValueConsumer onOpen = (ValueConsumer)this.second;
             MutableValueState state1 = (MutableValueState)this.sixth;
             IntStateHolder page = (IntStateHolder)this.fifth;

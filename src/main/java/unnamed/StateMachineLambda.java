@@ -127,7 +127,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.captured2;
                 // Ignored while another action is busy. customerId is null when no customer is
                 // held.
-                if (!((AppUiState) this.captured1).getActionBusy()) {
+                if (!((WorkspaceState) this.captured1).getActionBusy()) {
                     Customer customer = (Customer) ((ValueHolder) this.captured0).getValue();
                     Long customerId = customer != null ? Long.valueOf(customer.getId()) : null;
                     CustomerSaveCallback callback = new CustomerSaveCallback(viewModel, (DialogController) this.captured3, (MutableValueState) this.captured4, 0);
@@ -216,7 +216,7 @@ public final class StateMachineLambda implements ValueConsumer {
                     AfterSaleContent afterSaleContent = new AfterSaleContent((ValueSupplier) this.captured3, state);
                     NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(afterSaleContent, true, 1545650707), 3);
                 }
-                if (((AppUiState) this.captured2).getPendingTrialTransfer()) {
+                if (((WorkspaceState) this.captured2).getPendingTrialTransfer()) {
                     ShipmentLabelUploadHandler shipmentLabelUploadHandler = new ShipmentLabelUploadHandler((WorkspaceViewModel) this.captured4, 2);
                     NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(shipmentLabelUploadHandler, true, -943912388), 3);
                 }
@@ -335,7 +335,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 try {
                     // Failures thrown while building the map are caught and turned into a
                     // ResultFailure, so the toast below reports them instead of crashing.
-                    outcome = BorderFactory.buildProductMap((List) p0, ((AppUiState) this.captured1).getProducts());
+                    outcome = BorderFactory.buildProductMap((List) p0, ((WorkspaceState) this.captured1).getProducts());
                 } catch (Throwable e) {
                     outcome = new ResultFailure(e);
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StatementCardContent implements BinaryOperation {
     public final long timestamp;
-    public final AppUiState format;
+    public final WorkspaceState format;
     public final WorkspaceViewModel $aftersale;
     public final ValueSupplier $header;
     public final String $note;
@@ -19,7 +19,7 @@ public final class StatementCardContent implements BinaryOperation {
     public final ValueConsumer $noteStyle;
     public final int $$dirty;
 
-    public StatementCardContent(long timestamp, AppUiState format, WorkspaceViewModel aftersale, ValueSupplier header, String note, ValueConsumer titleStyle, ValueConsumer bodyStyle, ValueConsumer amountStyle, ValueConsumer labelStyle, ValueSupplier timelineFallback, ValueConsumer footerStyle, ValueConsumer dateStyle, ValueConsumer summaryStyle, ValueConsumer balanceStyle, ValueConsumer totalStyle, ValueConsumer noteStyle, int dirty) {
+    public StatementCardContent(long timestamp, WorkspaceState format, WorkspaceViewModel aftersale, ValueSupplier header, String note, ValueConsumer titleStyle, ValueConsumer bodyStyle, ValueConsumer amountStyle, ValueConsumer labelStyle, ValueSupplier timelineFallback, ValueConsumer footerStyle, ValueConsumer dateStyle, ValueConsumer summaryStyle, ValueConsumer balanceStyle, ValueConsumer totalStyle, ValueConsumer noteStyle, int dirty) {
         this.timestamp = timestamp;
         this.format = format;
         this.$aftersale = aftersale;

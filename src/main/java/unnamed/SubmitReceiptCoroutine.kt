@@ -12,7 +12,7 @@ class SubmitReceiptCoroutine(
     suspend fun run() {
         if (!viewModel.getOperationalLoads().isCurrent(
                 token = ticket,
-                uiState = viewModel.getState().value as AppUiState,
+                uiState = viewModel.getState().value as WorkspaceState,
                 expectedSelectionGeneration = viewModel.getSelectionGenerationD(),
             )
         ) {
@@ -29,7 +29,7 @@ class SubmitReceiptCoroutine(
         // any failure, is dropped silently.
         if (!viewModel.getOperationalLoads().isCurrent(
                 token = ticket,
-                uiState = viewModel.getState().value as AppUiState,
+                uiState = viewModel.getState().value as WorkspaceState,
                 expectedSelectionGeneration = viewModel.getSelectionGenerationD(),
             )
         ) {

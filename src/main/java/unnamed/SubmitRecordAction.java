@@ -6,11 +6,11 @@ public final class SubmitRecordAction implements ValueSupplier {
     final ContentProvider scope;
     final MutableValueState busyDelegate;
     final MutableValueState errorDelegate;
-    final AppUiState state;
+    final WorkspaceState state;
     final InboundContentRecord row;
     final ValueConsumer onResume;
 
-    public SubmitRecordAction(ContentProvider scope, MutableValueState busyDelegate, MutableValueState errorDelegate, AppUiState state, InboundContentRecord record, ValueConsumer onResume) {
+    public SubmitRecordAction(ContentProvider scope, MutableValueState busyDelegate, MutableValueState errorDelegate, WorkspaceState state, InboundContentRecord record, ValueConsumer onResume) {
         this.scope = scope;
         this.busyDelegate = busyDelegate;
         this.errorDelegate = errorDelegate;

@@ -2,7 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.SelectionSheetResponse
 
-class SubmitSelectionSheetContinuation(private val snapshot: AppUiState, private val viewModel: WorkspaceViewModel) {
+class SubmitSelectionSheetContinuation(private val snapshot: WorkspaceState, private val viewModel: WorkspaceViewModel) {
     suspend operator fun invoke(): Any? {
         // Sends the snapshot's own sheets and counts through the auth-retry path, with
         // LoadInitialOrders passed along.

@@ -10,7 +10,7 @@ import java.util.List;
 /** Adds the items of the business summary list to the given list scope. */
 public final class SummaryEffect implements ValueConsumer {
     public final boolean showSummary;
-    public final AppUiState state;
+    public final WorkspaceState state;
     public final boolean compact;
     public final YearMonth yearMonth;
     public final WorkspaceViewModel viewModel;
@@ -40,7 +40,7 @@ public final class SummaryEffect implements ValueConsumer {
      * adjustedOrders is stored as salesWindow and adjustedProfit as costWindow.
      */
     public SummaryEffect(boolean showSummary,
-                  AppUiState state,
+                  WorkspaceState state,
                   boolean compact,
                   YearMonth yearMonth,
                   WorkspaceViewModel viewModel,

@@ -17,7 +17,7 @@ object SupplierActions {
      * A signed-out session gives an empty user id. A current workspace missing from the list gives
      * an empty permission set.
      */
-    fun buildAccountContext(state: AppUiState): SupplierAccess {
+    fun buildAccountContext(state: WorkspaceState): SupplierAccess {
         val workspaceId = state.currentWorkspaceId
         val userId = (state.session as? SignedInState)?.user?.id.orEmpty()
         val permissions =
@@ -36,7 +36,7 @@ object SupplierActions {
                 access.canView()
             }
         ) {
-            if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) != access) {
+            if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) != access) {
                 CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
             }
         } else {
@@ -50,7 +50,7 @@ object SupplierActions {
      * directly.
      */
     fun handlePurchaseRoute(workspaceModel: WorkspaceViewModel, access: SupplierAccess, route: String?, navigate: ValueConsumer) {
-        if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) == access) {
+        if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) == access) {
             if (StringUtils2.startsWithIgnoreCase(false, route, "purchase/") || route == "purchase-new" || StringUtils2.startsWithIgnoreCase(
                     false,
                     route,
@@ -87,7 +87,7 @@ object SupplierActions {
      * the supplier sync starts only when a supplier is returned.
      */
     suspend fun createSupplier(workspaceModel: WorkspaceViewModel, draft: SupplierDraft): Supplier? {
-        val access = buildAccountContext(workspaceModel.stateHolder.value as AppUiState)
+        val access = buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState)
         ensureSupplierPermission(workspaceModel, access, true)
         val apiService = SessionManager.api
         val result = apiService.createSupplier(draft, access.workspaceId, access.userId)
@@ -167,14 +167,14 @@ object SupplierActions {
             CaptureColorNode.throwIllegalArgumentMessage("当前岗位没有采购查看权限")
             return null
         }
-        if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) != access) {
+        if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) != access) {
             CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
             return null
         }
         val apiService = SessionManager.api
         val envelope = apiService.purchaseOrders(page, 100, workspaceId = access.workspaceId, userId = access.userId)
         // Null data becomes an empty list, and a negative total is clamped to 0.
-        if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) == access) {
+        if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) == access) {
             return envelope.copy(
                 data = envelope.data.orEmpty(),
                 total = maxOf(0, envelope.total)

@@ -22,7 +22,7 @@ public abstract class SupplierDetailScreen {
     * Host for the detail content. Each parameter takes a 3-bit slot in $dirty: 4 means changed, 2
     * means unchanged.
     */
-   public static final void SupplierDetailHost(int $changed, long supplierId, AppUiState appState, WorkspaceViewModel viewModel,
+   public static final void SupplierDetailHost(int $changed, long supplierId, WorkspaceState appState, WorkspaceViewModel viewModel,
          ValueSupplier onBack, ValueConsumer onOpenContract, Composer composer, String supplierName) {
       composer.startRestartGroup(-2121517176);
       int $dirty = (composer.changed(supplierId) ? 4 : 2) | $changed | (composer.changedInstance(appState) ? 32 : 16)
@@ -56,7 +56,7 @@ public abstract class SupplierDetailScreen {
     * that is already set (non-zero) is trusted; the composer is asked only for slots that are
     * zero.
     */
-   public static final void SupplierDetailContent(int $changed, long supplierId, AppUiState appState, WorkspaceViewModel viewModel,
+   public static final void SupplierDetailContent(int $changed, long supplierId, WorkspaceState appState, WorkspaceViewModel viewModel,
          ValueSupplier onBack, ValueConsumer onOpenContract, Composer composer, String supplierName) {
       composer.startRestartGroup(228310252);
       int $dirty;

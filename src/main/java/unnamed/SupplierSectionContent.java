@@ -9,13 +9,13 @@ import java.util.List;
 public final class SupplierSectionContent implements ComposableContent {
     public final int index;
     public final ProductAudienceEditor supplierInfo;
-    public final AppUiState repository;
+    public final WorkspaceState repository;
     public final MutableValueState prices;
     public final MutableValueState selectedSupplier;
     public final MutableValueState taxRate;
     public final MutableValueState remark;
 
-    public SupplierSectionContent(ProductAudienceEditor productAudienceEditor, AppUiState appUiState, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, int index) {
+    public SupplierSectionContent(ProductAudienceEditor productAudienceEditor, WorkspaceState appUiState, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, int index) {
         this.index = index;
         this.supplierInfo = productAudienceEditor;
         this.repository = appUiState;

@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.SupplySupplierSuggestion
 
 internal suspend fun supplierSuggestionApplyJob(
     isEditing: Boolean,
-    state: AppUiState,
+    state: WorkspaceState,
     supplierReference: SupplySupplierSuggestion,
     lines: List<OrderLine>,
     dropshipPrice: CostSource,

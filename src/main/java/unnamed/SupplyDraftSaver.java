@@ -15,7 +15,7 @@ import java.util.UUID;
  * a batch edit or as a plan draft.
  */
 public final class SupplyDraftSaver implements ValueSupplier {
-    public final AppUiState cancellationSignal;
+    public final WorkspaceState cancellationSignal;
     public final boolean autoSave;
     public final Callback4 onSuccess;
     public final FocusHandler progressController;
@@ -52,7 +52,7 @@ public final class SupplyDraftSaver implements ValueSupplier {
     public final ValueConsumer onFinished;
 
     public SupplyDraftSaver(
-            AppUiState cancellationSignal,
+            WorkspaceState cancellationSignal,
             boolean autoSave,
             Callback4 onSuccess,
             FocusHandler progressController,

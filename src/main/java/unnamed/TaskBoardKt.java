@@ -19,7 +19,7 @@ import java.util.Set;
 
 public abstract class TaskBoardKt {
    public static final void renderTaskBoard(
-      final AppUiState state, final boolean isFinance, final ActionThunk actions,
+      final WorkspaceState state, final boolean isFinance, final ActionThunk actions,
       ValueConsumer onTaskClick, ValueConsumer onTabChange, ValueConsumer onStatusFilterChange,
       ValueConsumer onSearch, ValueConsumer onOrderClick, ComposableContent footer,
       Composer composer, int changed

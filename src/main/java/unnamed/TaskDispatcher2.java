@@ -162,10 +162,10 @@ public final class TaskDispatcher2 implements ValueConsumer {
             case 12:
                 UserSettings userSettings = (UserSettings) this.first;
                 AccountEntitlements accountEntitlements = (AccountEntitlements) this.second;
-                AppUiState appUiState = (AppUiState) obj;
+                WorkspaceState appUiState = (WorkspaceState) obj;
                 // Only settings and entitlements are replaced. A null captured value keeps the
                 // state's current one, so one can be updated without the other.
-                return AppUiState.copy(appUiState, null, false, null, false, null, null, null, null, null, null, null, null, null,
+                return WorkspaceState.copy(appUiState, null, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 0, false, false, false, null, null, 0, 0,
@@ -222,7 +222,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
             case 18:
                 Customer customer = (Customer) obj;
                 customer.getClass();
-                AppUiState currentState = (AppUiState) this.first;
+                WorkspaceState currentState = (WorkspaceState) this.first;
                 // Taps are ignored while an action is busy. The starred value sent is the inverse
                 // of the customer's current one.
                 if (!currentState.getActionBusy()) {

@@ -20,9 +20,9 @@ implements ComposableContent {
     public final long longArg;
 
     /**
-     * Variant 0: primary is the AppUiState and secondary the WorkspaceViewModel.
+     * Variant 0: primary is the WorkspaceState and secondary the WorkspaceViewModel.
      */
-    public TaskListContent2(long l, AppUiState appUiState, WorkspaceViewModel workspaceViewModel, MutableValueState state) {
+    public TaskListContent2(long l, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, MutableValueState state) {
         this.variant = 0;
         this.longArg = l;
         this.primary = appUiState;
@@ -34,7 +34,7 @@ implements ComposableContent {
     public final Object invoke4(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
-                AppUiState appUiState = (AppUiState)this.primary;
+                WorkspaceState appUiState = (WorkspaceState)this.primary;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel)this.secondary;
                 oi2 composer = (oi2)object2;
                 int n = (Integer)object3;

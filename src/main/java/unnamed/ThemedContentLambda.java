@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ThemedContentLambda implements ComposableContent {
     public final int variant;
-    public final AppUiState contentState;
+    public final WorkspaceState contentState;
     public final ProductAudienceEditor theme;
 
-    public ThemedContentLambda(ProductAudienceEditor productAudienceEditor, AppUiState appUiState, int i) {
+    public ThemedContentLambda(ProductAudienceEditor productAudienceEditor, WorkspaceState appUiState, int i) {
         this.variant = i;
         this.theme = productAudienceEditor;
         this.contentState = appUiState;
@@ -14,7 +14,7 @@ public final class ThemedContentLambda implements ComposableContent {
     @Override // unnamed.ComposableContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProductAudienceEditor productAudienceEditor = this.theme;
-        AppUiState appUiState = this.contentState;
+        WorkspaceState appUiState = this.contentState;
         Object obj4 = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class TodaySectionContent implements ComposableContent {
     public final int headerMode;
-    public final AppUiState workspaceSource;
+    public final WorkspaceState workspaceSource;
     public final ValueConsumer onSelect;
     public final ContentProvider scope;
     public final int tabIndex;
@@ -36,7 +36,7 @@ public final class TodaySectionContent implements ComposableContent {
     public final Pager pager;
     public final MutableValueState pagerState;
 
-    public TodaySectionContent(int headerMode, AppUiState workspaceSource, ValueConsumer onSelect, ContentProvider scope, int tabIndex, ListState2 tabState, ValueSupplier onTabChange, List tabs, ZoomState tabKeys, ValueSupplier onRefresh, ComposableContent childContent, LocalDate date, boolean isEnabled, String title, ValueConsumer onOpen, ValueConsumer onClose, BinaryOperation banner, List sections, ValueConsumer onShow, List orders, ZoomState pager, MutableValueState pagerState) {
+    public TodaySectionContent(int headerMode, WorkspaceState workspaceSource, ValueConsumer onSelect, ContentProvider scope, int tabIndex, ListState2 tabState, ValueSupplier onTabChange, List tabs, ZoomState tabKeys, ValueSupplier onRefresh, ComposableContent childContent, LocalDate date, boolean isEnabled, String title, ValueConsumer onOpen, ValueConsumer onClose, BinaryOperation banner, List sections, ValueConsumer onShow, List orders, ZoomState pager, MutableValueState pagerState) {
         this.headerMode = headerMode;
         this.workspaceSource = workspaceSource;
         this.onSelect = onSelect;
@@ -92,7 +92,7 @@ public final class TodaySectionContent implements ComposableContent {
             NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, materialized);
-            AppUiState appState = this.workspaceSource;
+            WorkspaceState appState = this.workspaceSource;
             int unreadCount = NotificationListKt.countUnread(appState);
             ValueConsumer onSelect = this.onSelect;
             // Each remembered action is rebuilt only when onSelect changes or the slot is still

@@ -4,5 +4,5 @@ private suspend fun VerifyCodeCoroutine(ws: WorkspaceViewModel, phone: String, c
     ws.repository.changePhone(phone, code)
     // If changePhone throws, the logout and state reset are skipped.
     ws.repository.logout()
-    ws.state.value = AppUiState(EmptyAccountStatus)
+    ws.state.value = WorkspaceState(EmptyAccountStatus)
 }

@@ -118,12 +118,12 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                     // The recording state takes precedence over recognizing. The mic icon appears
                     // only when neither is active.
                     StyledLabel styledLabel = ((Boolean) recording.getValue()).booleanValue() ? StopGenerateIcon.icon()
-                            : ((AppUiState) recognition.getValue()).isRecognizing() ? RecognizingIcon.icon() : MicIcon.icon();
+                            : ((WorkspaceState) recognition.getValue()).isRecognizing() ? RecognizingIcon.icon() : MicIcon.icon();
                     // The seconds count shows only while recording. For example, 5 seconds becomes
                     // the stop prefix, then 5, then the seconds suffix.
                     String label = ((Boolean) recording.getValue()).booleanValue()
                             ? LayoutHelpers.surround(((IntStateHolder2) seconds).intValue(), "停止录音，已录制 ", " 秒")
-                            : ((AppUiState) recognition.getValue()).isRecognizing() ? "正在识别语音"
+                            : ((WorkspaceState) recognition.getValue()).isRecognizing() ? "正在识别语音"
                             : "语音转文本";
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     IconLabels.drawIconLabel(styledLabel, label, SizeModifiers.size(base, 23.0F), ColorFactory.fromArgb(4293286447L), composer, 384, 0);
@@ -133,7 +133,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                         composer.startReplaceGroup(988625991);
                         String label2 = ((Boolean) recording.getValue()).booleanValue()
                                 ? LayoutHelpers.surround(((IntStateHolder2) seconds).intValue(), "停止 ", "s")
-                                : ((AppUiState) recognition.getValue()).isRecognizing() ? "识别中" : "语音";
+                                : ((WorkspaceState) recognition.getValue()).isRecognizing() ? "识别中" : "语音";
                         Combinable labelModifier = ModifierUtils4.paddingOfModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         TextStyle labelStyle = ((Typography2) composer.consume(ScreenStateKey.typography)).labelMedium;
                         TextComposable.text(label2, labelModifier, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131004);

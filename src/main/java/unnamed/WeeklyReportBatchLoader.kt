@@ -9,8 +9,8 @@ import kotlinx.coroutines.async
  */
 class WeeklyReportBatchLoader(
     private val batch: List<IndexedValue<SelectionSheetWeeklyMeta>>,
-    private val loadShareReport: suspend (IndexedValue<SelectionSheetWeeklyMeta>, AppUiState) -> Pair<Int, WeeklyBusinessReport>?,
-    private val state: AppUiState,
+    private val loadShareReport: suspend (IndexedValue<SelectionSheetWeeklyMeta>, WorkspaceState) -> Pair<Int, WeeklyBusinessReport>?,
+    private val state: WorkspaceState,
     private val collected: MutableMap<Int, WeeklyBusinessReport>,
 ) {
     suspend fun load(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ class WeeklyReportLoader(
     private val workspace: Workspace?,
     private val canReadSales: Boolean,
     private val canVerifyPayments: Boolean,
-    private val snapshot: AppUiState,
+    private val snapshot: WorkspaceState,
     private val store: WorkspaceStore2,
     private val readFailed: AtomicBoolean,
 ) {

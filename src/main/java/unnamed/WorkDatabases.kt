@@ -13,7 +13,7 @@ object WorkDatabases {
         generation: ActionRunner2,
         provider: ActionProvider,
     ): Boolean {
-        val state = stateHolder as UiStateFlow<AppUiState>
+        val state = stateHolder as UiStateFlow<WorkspaceState>
         // The ticket records the state and generation at the start; the result is stored only
         // while it still matches.
         val ticket = tracker.beginOperation("members", state.value, generation.get().toLong())

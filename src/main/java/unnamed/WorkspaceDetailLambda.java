@@ -49,7 +49,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
         switch (caseId) {
             case 0: {
                 SheetPresenter sheetPresenter = (SheetPresenter) firstCapture;
-                AppUiState appUiState = (AppUiState) secondCapture;
+                WorkspaceState appUiState = (WorkspaceState) secondCapture;
                 List list = (List) p1;
                 String str = (String) p2;
                 ValueSupplier valueSupplier = (ValueSupplier) p3;

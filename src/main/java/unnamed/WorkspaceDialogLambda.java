@@ -419,7 +419,7 @@ public final class WorkspaceDialogLambda implements ih2 {
 
     private final Object buildPurchaseOrderList(Object receiver, Object composerArg, Object changedArg) {
         PurchaseOrder order = (PurchaseOrder) this.capturedOrder;
-        AppUiState uiState = (AppUiState) this.capturedFlag;
+        WorkspaceState uiState = (WorkspaceState) this.capturedFlag;
         hm3 state = (hm3) this.capturedState;
         hm3 state1 = (hm3) this.capturedCallback;
         j63 scope = (j63) receiver;
@@ -959,7 +959,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 }
             case 1:
                 {
-                    AppUiState uiState = (AppUiState) orderValue;
+                    WorkspaceState uiState = (WorkspaceState) orderValue;
                     qt1 source = (qt1) flagValue;
                     hm3 state = (hm3) stateValue;
                     hm3 state1 = (hm3) callbackValue;
@@ -1069,7 +1069,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 }
             case 4:
                 {
-                    AppUiState uiState = (AppUiState) orderValue;
+                    WorkspaceState uiState = (WorkspaceState) orderValue;
                     YearMonth month = (YearMonth) flagValue;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) callbackValue;
                     String scopeName = (String) stateValue;
@@ -1505,7 +1505,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             default:
                 {
                     hm3 state = (hm3) stateValue;
-                    AppUiState uiState = (AppUiState) orderValue;
+                    WorkspaceState uiState = (WorkspaceState) orderValue;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) flagValue;
                     hm3 state1 = (hm3) callbackValue;
                     nv0 scope = (nv0) receiver;

@@ -2,7 +2,7 @@ package unnamed
 
 class WorkspaceIdResolver(
     private val store: WorkspaceStore2,
-    private val snapshot: AppUiState,
+    private val snapshot: WorkspaceState,
     private val resolvedWorkspaceId: String,
 ) {
     suspend fun resolve(): Any? {

@@ -11,7 +11,7 @@ import java.util.Iterator;
  */
 public final class WorkspaceListContent implements hh2 {
 
-  public final AppUiState viewModel;
+  public final WorkspaceState viewModel;
   public final String userId;
   public final ScreenNavigator navigator;
   public final hh2 content;
@@ -31,7 +31,7 @@ public final class WorkspaceListContent implements hh2 {
   public final hm3 scrollState;
 
   public WorkspaceListContent(
-      AppUiState viewModel,
+      WorkspaceState viewModel,
       String userId,
       ScreenNavigator navigator,
       hh2 content,
@@ -76,7 +76,7 @@ public final class WorkspaceListContent implements hh2 {
     // The low bits of the change flags decide whether the body runs. When it is skipped, only V()
     // is called and nothing is emitted.
     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-      final AppUiState viewModel = this.viewModel;
+      final WorkspaceState viewModel = this.viewModel;
       final String userId = this.userId;
       final ScreenNavigator navigator = this.navigator;
       final hh2 content = this.content;

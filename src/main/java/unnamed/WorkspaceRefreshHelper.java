@@ -142,7 +142,7 @@ public abstract class WorkspaceRefreshHelper {
         }
     }
 
-    public static final void ProposalEntryScreen(final AppUiState state, final WorkspaceViewModel viewModel, final rg2 function0, oi2 composer, final int i) {
+    public static final void ProposalEntryScreen(final WorkspaceState state, final WorkspaceViewModel viewModel, final rg2 function0, oi2 composer, final int i) {
         composer.d0(1107453078);
         int i3 = i | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(function0) ? 256 : 128);
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {

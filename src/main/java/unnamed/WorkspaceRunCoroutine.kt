@@ -6,7 +6,7 @@ package unnamed
 suspend fun runWorkspaceCoroutine(
     viewModel: WorkspaceViewModel,
     expectedTicket: WorkspaceViewModel.Ticket,
-    snapshot: AppUiState,
+    snapshot: WorkspaceState,
     owner: String?,
 ) {
     // The load suspends, so the ticket and snapshot are checked again afterwards. This keeps stale

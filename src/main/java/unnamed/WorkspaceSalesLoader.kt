@@ -7,7 +7,7 @@ internal suspend fun loadWorkspaceSales(
     workspace: Workspace?,
     canReadSales: Boolean,
     canFulfill: Boolean,
-    snapshot: AppUiState,
+    snapshot: WorkspaceState,
     store: WorkspaceStore2,
     readFailed: AtomicBoolean,
 ): List<*> {

@@ -10,7 +10,7 @@ import java.util.Set;
 /** Role task screen content: profile header, task list and, while a selection exists, a bottom panel. */
 public final class WorkspaceScreen implements ComposableContent {
     public final boolean isPending;
-    public final AppUiState uiState;
+    public final WorkspaceState uiState;
     public final Workspace workspace;
     public final ValueConsumer onNavigate;
     public final ContentProvider scope;
@@ -32,7 +32,7 @@ public final class WorkspaceScreen implements ComposableContent {
     public final ArrayList extraList;
 
     public WorkspaceScreen(boolean isPending,
-                    AppUiState uiState,
+                    WorkspaceState uiState,
                     Workspace workspace,
                     ValueConsumer onNavigate,
                     ContentProvider scope,
@@ -115,7 +115,7 @@ public final class WorkspaceScreen implements ComposableContent {
             boolean pending = isPending;
             String title = pending ? "待核对" : "备货发货";
             String subtitle = pending ? "核对到账凭证，留下可信收款记录" : "安排货源，把货交到客户手中";
-            AppUiState state = uiState;
+            WorkspaceState state = uiState;
             int totalCount = NotificationListKt.countTotalItems(state);
             int unreadCount = NotificationListKt.countUnread(state);
             Workspace currentWorkspace = workspace;

@@ -9,13 +9,13 @@ import com.cynetra.app.data.model.Workspace;
 public final class WorkspaceSettingsLambda implements Callback2 {
 public final int kind;
 public final Workspace workspace;
-public final AppUiState uiState;
+public final WorkspaceState uiState;
 public final WorkspaceViewModel viewModel;
 public final boolean enabled;
 public final Callback0 onClick;
 public final int changed;
 
-public WorkspaceSettingsLambda(Workspace workspace, AppUiState uiState, WorkspaceViewModel viewModel, boolean enabled, Callback0 onClick, int changed, int kind) {
+public WorkspaceSettingsLambda(Workspace workspace, WorkspaceState uiState, WorkspaceViewModel viewModel, boolean enabled, Callback0 onClick, int changed, int kind) {
     this.kind = kind;
     this.workspace = workspace;
     this.uiState = uiState;

@@ -15,8 +15,8 @@ public abstract class WorkspaceUtils {
      * taken from data. The trailing int masks decide which positional arguments replace fields.
      * The null, zero and false fillers elsewhere keep the existing values.
      */
-    public static final AppUiState withOrderData(AppUiState appState, SupplierDirectOrderData data) {
-        return AppUiState.copy$default(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
+    public static final WorkspaceState withOrderData(WorkspaceState appState, SupplierDirectOrderData data) {
+        return WorkspaceState.copy$default(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null, null, null, null, null,
@@ -26,7 +26,7 @@ public abstract class WorkspaceUtils {
                 false, null, null, false, null, -1, -1, -49601, 134217727);
     }
 
-    public static final AppUiState withLoadError(AppUiState appState, Exception exception) {
+    public static final WorkspaceState withLoadError(WorkspaceState appState, Exception exception) {
         // Only ApiException carries a status code. Any other exception leaves num null, so it gets
         // the generic message unless it is a timeout.
         ApiException apiException = exception instanceof ApiException ? (ApiException) exception : null;
@@ -41,7 +41,7 @@ public abstract class WorkspaceUtils {
                 : "\u5f53\u524d\u804c\u8d23\u4e0d\u80fd\u67e5\u770b\u4ee3\u53d1\u5355\u548c\u4f9b\u5e94\u5546\u6210\u672c";
         // The order slot stays null and payments and adjustments become empty lists, so no data
         // from an earlier load is shown next to the error message.
-        return AppUiState.copy$default(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
+        return WorkspaceState.copy$default(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null, null, null, null, null,

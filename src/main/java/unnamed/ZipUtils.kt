@@ -326,7 +326,7 @@ fun resolveStyle(priceState: PriceState): EditorColors {
 }
 
 suspend fun markNotificationsRead(
-    uiState: MutableStateFlow<AppUiState>,
+    uiState: MutableStateFlow<WorkspaceState>,
     sessionVersion: () -> Long,
     notificationIds: Set<Long>,
     markRead: suspend (Set<Long>) -> Unit,
