@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineLauncher implements ValueSupplier {
     public final List items;
