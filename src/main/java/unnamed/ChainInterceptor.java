@@ -127,7 +127,7 @@ public final class ChainInterceptor implements Mapper {
                         String str3 = mimeTypeSet.get("X-Cynetra-Business-Owner-ID");
                         if (str3 == null || StringUtils.isBlank(str3)) {
                             String strEncodedPath = request2.url.encodedPath();
-                            String businessOwnerId = SessionManager.getBusinessOwnerId();
+                            String businessOwnerId = SessionManager.getSelectedBusinessOwnerId();
                             if (!StringUtils.isBlank(businessOwnerId)) {
                                 // The owner id is sent only when the part after /backend-api/
                                 // matches orders/<digits>, selection/sheets/<segment> or

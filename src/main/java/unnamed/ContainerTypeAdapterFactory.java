@@ -17,7 +17,7 @@ public final class ContainerTypeAdapterFactory implements oc7 {
     public static final ContainerTypeAdapterFactory INSTANCE = new ContainerTypeAdapterFactory();
 
     @Override // unnamed.oc7
-    public final nc7 a(tk2 gson, TypeToken type) {
+    public final nc7 a(JsonMapper gson, TypeToken type) {
         boolean isCollection = Collection.class.isAssignableFrom(type.getRawType());
         boolean isMap = Map.class.isAssignableFrom(type.getRawType());
         if (isCollection || isMap) {

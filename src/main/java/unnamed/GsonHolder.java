@@ -6,7 +6,7 @@ public abstract class GsonHolder {
      */
     private static final k53 gson$delegate = new rx6(new ServiceFactory(26));
 
-    public static final tk2 getGson() {
-        return (tk2) gson$delegate.getValue();
+    public static final JsonMapper getGson() {
+        return (JsonMapper) gson$delegate.getValue();
     }
 }

@@ -14,14 +14,14 @@ public final class IdempotencyKeyStore {
     public static final int $stable = 8;
     private final PreferenceStore storage;
     private final rg2 newKey;
-    private final tk2 gson;
+    private final JsonMapper gson;
 
     public IdempotencyKeyStore(PreferenceAccessor preferenceAccessor) {
         // The supplier's output must match UUID_PATTERN, or obtain throws instead of storing it.
         DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(15);
         this.storage = preferenceAccessor;
         this.newKey = defaultValueSupplier;
-        this.gson = new tk2();
+        this.gson = new JsonMapper();
     }
 
     // Derives a storage key from the scope and the canonical JSON of the request,
@@ -94,7 +94,7 @@ public final class IdempotencyKeyStore {
     }
 
     public static final String formatEntry(IdempotencyKeyStore store, Map.Entry entry) {
-        tk2 jsonParser = store.gson;
+        JsonMapper jsonParser = store.gson;
         Object key = entry.getKey();
         String g = jsonParser.g(key);
         Object value = entry.getValue();

@@ -24,7 +24,7 @@ public final class OrderSupplierComposable implements hh2 {
     public final IntStateHolder counter;
     public final SharedPreferences preferences;
     public final String draftKey;
-    public final tk2 serializer;
+    public final JsonMapper serializer;
     public final hm3 costSourceState;
     public final CostSource stockCostSource;
     public final CostSource purchaseCostSource;
@@ -56,7 +56,7 @@ public final class OrderSupplierComposable implements hh2 {
     public final SupplySupplierSuggestion supplierSuggestion;
     public final hm3 salesStatus;
 
-    public OrderSupplierComposable(SalesOrder order, long orderId, boolean isCompleted, AppUiState orderState, boolean isManual, List orderLines, String titleOverride, String titleFallback, String titleDefault, hm3 batchEnabled, IntStateHolder counter, SharedPreferences preferences, String draftKey, tk2 serializer, hm3 costSourceState, CostSource stockCostSource, CostSource purchaseCostSource, CostSource stockPriceSource, EventList eventList, hm3 batchQuantity, CostSource purchaseUnitPrices, CostSource stockUnitPrices, hm3 freightInput, hm3 otherCostInput, hm3 warehouseCostInput, hm3 stockAmountInput, hm3 priceInput, hm3 stockCostInput, hm3 taxInput, hm3 unitPriceInput, hm3 stockOrderInput, List shipments, Context context, rg2 onNext, boolean readOnly, Callback4 onSave, jd2 focusManager, String supplyId, tg2 onSupplierPick, WorkspaceViewModel viewModel, String batchId, lf1 scope, SupplySupplierSuggestion supplierSuggestion, hm3 salesStatus) {
+    public OrderSupplierComposable(SalesOrder order, long orderId, boolean isCompleted, AppUiState orderState, boolean isManual, List orderLines, String titleOverride, String titleFallback, String titleDefault, hm3 batchEnabled, IntStateHolder counter, SharedPreferences preferences, String draftKey, JsonMapper serializer, hm3 costSourceState, CostSource stockCostSource, CostSource purchaseCostSource, CostSource stockPriceSource, EventList eventList, hm3 batchQuantity, CostSource purchaseUnitPrices, CostSource stockUnitPrices, hm3 freightInput, hm3 otherCostInput, hm3 warehouseCostInput, hm3 stockAmountInput, hm3 priceInput, hm3 stockCostInput, hm3 taxInput, hm3 unitPriceInput, hm3 stockOrderInput, List shipments, Context context, rg2 onNext, boolean readOnly, Callback4 onSave, jd2 focusManager, String supplyId, tg2 onSupplierPick, WorkspaceViewModel viewModel, String batchId, lf1 scope, SupplySupplierSuggestion supplierSuggestion, hm3 salesStatus) {
         this.order = order;
         this.orderId = orderId;
         this.isCompleted = isCompleted;
@@ -166,7 +166,7 @@ public final class OrderSupplierComposable implements hh2 {
                             changed1 = changed1 | composer.i(preferencesValue);
                             String draftKeyValue = draftKey;
                             changed1 = changed1 | composer.g(draftKeyValue);
-                            tk2 serializerValue = serializer;
+                            JsonMapper serializerValue = serializer;
                             changed1 = changed1 | composer.i(serializerValue) | composer.i(orderLinesValue) | composer.g(costSourceStateValue);
                             CostSource stockCostSourceValue = stockCostSource;
                             changed1 = changed1 | composer.g(stockCostSourceValue) | composer.g(purchaseCostSourceValue);

@@ -70,9 +70,9 @@ public final class ServiceFactory implements ValueSupplier {
             case 18:
                 return SessionManager.createIncomingShareStore();
             case 19:
-                return SessionManager.createShareSignalStore();
+                return SessionManager.createShareSignals();
             case 20:
-                return SessionManager.createReceiptStore();
+                return SessionManager.createAssistantReceipts();
             case 21:
                 return SessionManager.createPendingWriteStore();
             case 22:
@@ -91,7 +91,7 @@ public final class ServiceFactory implements ValueSupplier {
                 builder.connectTimeout = Util.checkDuration(12L, timeUnit);
                 builder.readTimeout = Util.checkDuration(30L, timeUnit);
                 builder.writeTimeout = Util.checkDuration(30L, timeUnit);
-                return new NetClient(builder);
+                return new NetworkClient(builder);
             }
             // Same cookie jar and connect timeout as kind 23, plus an interceptor and an
             // authenticator, with read and write timeouts raised to 5 minutes.
@@ -110,7 +110,7 @@ public final class ServiceFactory implements ValueSupplier {
                 builder.readTimeout = Util.checkDuration(5L, timeUnit2);
                 builder.writeTimeout = Util.checkDuration(5L, timeUnit2);
                 builder.authenticator = new CaptureColorNode(3);
-                return new NetClient(builder);
+                return new NetworkClient(builder);
             }
             // The API takes the client from SessionManager, not from the builders above. The JSON
             // converter is registered only when a mapper is present.
@@ -118,7 +118,7 @@ public final class ServiceFactory implements ValueSupplier {
                 ServiceBuilder builder = new ServiceBuilder(11);
                 builder.useDefaults();
                 SessionManager.INSTANCE.getClass();
-                NetClient client = SessionManager.getClient();
+                NetworkClient client = SessionManager.getClient();
                 Objects.requireNonNull(client, "client == null");
                 builder.client = client;
                 JsonMapper gson = GsonHolder.getGson();
@@ -137,7 +137,7 @@ public final class ServiceFactory implements ValueSupplier {
             // because the factory lists are reversed before use.
             case 26: {
                 JsonMapperBuilder builder = new JsonMapperBuilder();
-                CollectionAdapterFactory collectionFactory = CollectionAdapterFactory.INSTANCE;
+                ContainerTypeAdapterFactory collectionFactory = ContainerTypeAdapterFactory.INSTANCE;
                 Objects.requireNonNull(collectionFactory);
                 ((ArrayList) builder.factories).add(collectionFactory);
                 builder.registerTypeAdapter(String.class, StringTypeAdapter.INSTANCE);

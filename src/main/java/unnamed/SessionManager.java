@@ -45,7 +45,7 @@ public final class SessionManager {
     public static boolean executeRequest(ua5 request) {
         Object result;
         try {
-            nu3 callFactory = (nu3) sessionRefreshClient$delegate.getValue();
+            NetworkClient callFactory = (NetworkClient) sessionRefreshClient$delegate.getValue();
             zb5 response = new y75(callFactory, request).e();
             boolean successful;
             try {
@@ -81,8 +81,8 @@ public final class SessionManager {
         q34[] fields = new q34[2];
         String phone = (String) credentials.S;
         String password = (String) credentials.T;
-        String url = StringConcat.i(mp6.W("https://backend.example/", '/'), "/backend-api/auth/phone-login");
-        tk2 gson = GsonHolder.getGson();
+        String url = StringConcat.i(mp6.W(ServiceBuilder.BASE_URL, '/'), "/backend-api/auth/phone-login");
+        JsonMapper gson = GsonHolder.getGson();
         fields[0] = new q34("phone", phone);
         fields[1] = new q34("password", password);
         String json = gson.g(jg3.c(fields));
@@ -92,7 +92,7 @@ public final class SessionManager {
 
         Object loginResult;
         try {
-            nu3 callFactory = (nu3) sessionRefreshClient$delegate.getValue();
+            NetworkClient callFactory = (NetworkClient) sessionRefreshClient$delegate.getValue();
             ta5 reqBuilder = new ta5();
             reqBuilder.f(url);
             reqBuilder.d("POST", reqBody);
@@ -127,7 +127,7 @@ public final class SessionManager {
     public static boolean refreshSession() {
         boolean refreshed;
         synchronized (sessionRefreshLock) {
-            String url = mp6.W("https://backend.example/", '/') + "/backend-api/auth/refresh";
+            String url = mp6.W(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
             ta5 reqBuilder = new ta5();
             reqBuilder.f(url);
             reqBuilder.d("POST", wf7.d);
@@ -287,20 +287,20 @@ public final class SessionManager {
      * workspaceId.
      */
     public static CynetraApi createApi(String workspaceId) {
-        qo2 retrofitBuilder = new qo2(11);
-        retrofitBuilder.g();
+        ServiceBuilder retrofitBuilder = new ServiceBuilder(11);
+        retrofitBuilder.useDefaults();
 
-        mu3 apiBuilder = getClient().a();
+        NetClientBuilder apiBuilder = getClient().a();
         WorkspaceHeaderInterceptor headerInterceptor = new WorkspaceHeaderInterceptor(workspaceId);
-        apiBuilder.c.add(headerInterceptor);
+        apiBuilder.interceptors.add(headerInterceptor);
 
-        retrofitBuilder.S = new nu3(apiBuilder);
+        retrofitBuilder.client = new NetworkClient(apiBuilder);
 
-        tk2 gson = GsonHolder.getGson();
+        JsonMapper gson = GsonHolder.getGson();
         if (gson != null) {
-            vk2 gsonConverterFactory = new vk2(gson);
-            ((ArrayList) retrofitBuilder.U).add(gsonConverterFactory);
-            Object createdService = retrofitBuilder.h().k();
+            JsonConverterFactory gsonConverterFactory = new JsonConverterFactory(gson);
+            ((ArrayList) retrofitBuilder.converterFactories).add(gsonConverterFactory);
+            Object createdService = retrofitBuilder.build().create();
             return (CynetraApi) createdService;
         }
         ThrowHelper.nullError("gson == null");
@@ -363,7 +363,7 @@ public final class SessionManager {
                     // A missing Cookie header compares as "".
                     String sentCookie = original.c.b("Cookie");
                     String previousCookie = sentCookie == null ? "" : sentCookie;
-                    String currentCookie = qu0.K(getCookieJar().d(response.S.a), "; ", null, null, new CookieFormatter(12), 30);
+                    String currentCookie = qu0.K(getCookieJar().loadGroups(response.S.a), "; ", null, null, new CookieFormatter(12), 30);
                     // If another thread already refreshed, the jar holds cookies different from
                     // those sent. The request is retried with them and no new refresh is made.
                     if (!mp6.C(currentCookie) && !currentCookie.equals(previousCookie)) {
@@ -371,7 +371,7 @@ public final class SessionManager {
                         reqBuilder.c("Cookie", currentCookie);
                         retry = reqBuilder.a();
                     } else {
-                        String url = mp6.W("https://backend.example/", '/') + "/backend-api/auth/refresh";
+                        String url = mp6.W(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
                         ta5 refreshBuilder = new ta5();
                         refreshBuilder.f(url);
                         refreshBuilder.d("POST", wf7.d);
@@ -381,7 +381,7 @@ public final class SessionManager {
                                 mp6.T(150, mp6.V(Build.MANUFACTURER + " " + Build.MODEL).toString()));
                         // On a failed refresh, retry stays null and no retry request is returned.
                         if (executeRequest(refreshBuilder.a())) {
-                            String refreshedCookie = qu0.K(getCookieJar().d(response.S.a), "; ", null, null, new CookieFormatter(11), 30);
+                            String refreshedCookie = qu0.K(getCookieJar().loadGroups(response.S.a), "; ", null, null, new CookieFormatter(11), 30);
                             ta5 reqBuilder = response.S.b();
                             // If the jar is still empty after refresh, the original headers are
                             // reused unchanged.
@@ -441,8 +441,8 @@ public final class SessionManager {
         return (ShareSignalStore) assistantShareSignals$delegate.getValue();
     }
 
-    public static nu3 getClient() {
-        return (nu3) client$delegate.getValue();
+    public static NetworkClient getClient() {
+        return (NetworkClient) client$delegate.getValue();
     }
 
     public static EncryptedCookieJar getCookieJar() {

@@ -78,7 +78,7 @@ public final class ShareLedgerExporter implements ValueSupplier {
                     new ArrayList<>(factories);
                     new ArrayList<>(hierarchyFactories);
                     ArrayList filtersCopy = new ArrayList<>(filters);
-                    tk2 serializer = new tk2(n42.U, creatorsCopy, true, allFactories, filtersCopy);
+                    JsonMapper serializer = new JsonMapper(n42.U, creatorsCopy, true, allFactories, filtersCopy);
                     ValueHolder valueHolder = this.contentSource;
                     FileUtils2.i(file, serializer.g((List) valueHolder.getValue()));
                     // The authority has to match the FileProvider registered for this package, or

@@ -6,12 +6,12 @@ import android.content.SharedPreferences;
 public final class ShipmentDraftStore {
     public static final int $stable = 8;
     private final SharedPreferences preferences;
-    private final tk2 gson;
+    private final JsonMapper gson;
 
     public ShipmentDraftStore(Context context) {
         context.getClass();
         this.preferences = context.getSharedPreferences("cynetra_shipment_drafts", 0);
-        this.gson = new tk2();
+        this.gson = new JsonMapper();
     }
 
     public final void clearDraft(String str) {

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.InstanceCreator;
+import com.google.gson.ReflectionAccessFilter;
+import com.google.gson.TypeAdapterFactory;
+
+/**
+ * Gson (final), held; the fullest of the names the files use for it (tk2). Crossings into the
+ * library (the converter factory) unwrap it through gson.
+ */
+public final class JsonMapper {
+    public final Gson gson;
+
+    public JsonMapper() {
+        this.gson = new Gson();
+    }
+
+    /**
+     * Builds the real Gson from a builder's parts: factories in order of precedence (first wins),
+     * instance creators, whether nulls are written, and reflection filters (first checked first).
+     * Gson's default exclusion is used.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public JsonMapper(FieldExcluder excluder, Map instanceCreators, boolean serializeNulls, List factories, List filters) {
+        GsonBuilder builder = new GsonBuilder();
+        for (Object entry : instanceCreators.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            builder.registerTypeAdapter((Type) e.getKey(), (InstanceCreator) e.getValue());
+        }
+        if (serializeNulls) {
+            builder.serializeNulls();
+        }
+        // GsonBuilder puts the last registered factory first, so they go in from last to first.
+        for (int i = factories.size() - 1; i >= 0; i--) {
+            builder.registerTypeAdapterFactory((TypeAdapterFactory) factories.get(i));
+        }
+        // addReflectionAccessFilter also puts each new filter first.
+        for (int i = filters.size() - 1; i >= 0; i--) {
+            builder.addReflectionAccessFilter((ReflectionAccessFilter) filters.get(i));
+        }
+        this.gson = builder.create();
+    }
+
+    /** fromJson(text, type) */
+    public final Object b(Class type, String json) {
+        return gson.fromJson(json, type);
+    }
+
+    /** toJson(value) */
+    public final String g(Object value) {
+        return gson.toJson(value);
+    }
+}
