@@ -28,7 +28,7 @@ public final class CollectionTypeAdapter
         // a JSON null becomes an empty collection
         if (reader.m0() == 9) {
             reader.i0();
-            return CollectionTypeAdapterFactory.createCollection(
+            return ContainerTypeAdapterFactory.createCollection(
                     this.isMap,
                     this.type);
         }
@@ -56,7 +56,7 @@ public final class CollectionTypeAdapter
         if (!b3) {
             return (b2 instanceof Collection) ?
                     qu0.A((Iterable) b2) : ((b2 == null) ?
-                    CollectionTypeAdapterFactory.createCollection(b,
+                    ContainerTypeAdapterFactory.createCollection(b,
                             type2) : b2);
         }
         return qu0.g0(qu0.A((Iterable) b2));

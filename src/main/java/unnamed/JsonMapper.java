@@ -21,6 +21,11 @@ public final class JsonMapper {
         this.gson = new Gson();
     }
 
+    /** A Gson from the library, held (a factory receives one). */
+    public JsonMapper(Gson gson) {
+        this.gson = gson;
+    }
+
     /**
      * Builds the real Gson from a builder's parts: factories in order of precedence (first wins),
      * instance creators, whether nulls are written, and reflection filters (first checked first).
@@ -50,6 +55,12 @@ public final class JsonMapper {
     /** fromJson(text, type) */
     public final Object b(Class type, String json) {
         return gson.fromJson(json, type);
+    }
+
+    /** getDelegateAdapter(skipPast, type): the adapter Gson would use after skipPast. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final nc7 e(com.google.gson.TypeAdapterFactory skipPast, com.google.gson.reflect.TypeToken type) {
+        return nc7.of(gson.getDelegateAdapter(skipPast, type));
     }
 
     /** toJson(value) */
