@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynetra.app.data.network.CynetraApi;
+import com.google.gson.TypeAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -144,17 +145,17 @@ public final class ServiceFactory implements ValueSupplier {
                 IntegerTypeAdapter intAdapter = IntegerTypeAdapter.INSTANCE;
                 builder.registerTypeAdapter(Integer.TYPE, intAdapter);
                 intAdapter.getClass();
-                AtomicTypeAdapter boxedIntAdapter = new AtomicTypeAdapter(intAdapter, 3);
+                TypeAdapter boxedIntAdapter = intAdapter.nullSafe();
                 builder.registerTypeAdapter(Integer.class, boxedIntAdapter);
                 LongTypeAdapter longAdapter = LongTypeAdapter.INSTANCE;
                 builder.registerTypeAdapter(Long.TYPE, longAdapter);
                 longAdapter.getClass();
-                AtomicTypeAdapter boxedLongAdapter = new AtomicTypeAdapter(longAdapter, 3);
+                TypeAdapter boxedLongAdapter = longAdapter.nullSafe();
                 builder.registerTypeAdapter(Long.class, boxedLongAdapter);
                 DoubleAdapter doubleAdapter = DoubleAdapter.INSTANCE;
                 builder.registerTypeAdapter(Double.TYPE, doubleAdapter);
                 doubleAdapter.getClass();
-                AtomicTypeAdapter boxedDoubleAdapter = new AtomicTypeAdapter(doubleAdapter, 3);
+                TypeAdapter boxedDoubleAdapter = doubleAdapter.nullSafe();
                 builder.registerTypeAdapter(Double.class, boxedDoubleAdapter);
                 ArrayList factories = (ArrayList) builder.factories;
                 int factoryCount = factories.size();
@@ -170,7 +171,7 @@ public final class ServiceFactory implements ValueSupplier {
                 // Hierarchy factories are also reversed, and all of them come after the plain
                 // factories.
                 allFactories.addAll(reversedHierarchy);
-                boolean hasSqlDate = SqlDateSupport.hasSqlDate;
+                boolean hasSqlDate = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
                 FieldExcluder excluder = (FieldExcluder) builder.excluder;
                 // Copied, so later changes to the builder's map do not reach the mapper.
                 HashMap instanceCreators = new HashMap((HashMap) builder.instanceCreators);
