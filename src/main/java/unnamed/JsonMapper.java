@@ -11,19 +11,19 @@ import com.google.gson.ReflectionAccessFilter;
 import com.google.gson.TypeAdapterFactory;
 
 /**
- * Gson (final), held; the fullest of the names the files use for it (tk2). Crossings into the
- * library (the converter factory) unwrap it through gson.
+ * Gson under the fullest of the names the builder files use for it (tk2): a DraftSerializer, which
+ * holds the real Gson, with the calls these files make. Crossings into the library (the converter
+ * factory) unwrap it through gson.
  */
-public final class JsonMapper {
-    public final Gson gson;
+public final class JsonMapper extends DraftSerializer {
 
     public JsonMapper() {
-        this.gson = new Gson();
+        super();
     }
 
     /** A Gson from the library, held (a factory receives one). */
     public JsonMapper(Gson gson) {
-        this.gson = gson;
+        super(gson);
     }
 
     /**
@@ -31,8 +31,12 @@ public final class JsonMapper {
      * instance creators, whether nulls are written, and reflection filters (first checked first).
      * Gson's default exclusion is used.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public JsonMapper(FieldExcluder excluder, Map instanceCreators, boolean serializeNulls, List factories, List filters) {
+        super(create(instanceCreators, serializeNulls, factories, filters));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Gson create(Map instanceCreators, boolean serializeNulls, List factories, List filters) {
         GsonBuilder builder = new GsonBuilder();
         for (Object entry : instanceCreators.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
@@ -49,7 +53,7 @@ public final class JsonMapper {
         for (int i = filters.size() - 1; i >= 0; i--) {
             builder.addReflectionAccessFilter((ReflectionAccessFilter) filters.get(i));
         }
-        this.gson = builder.create();
+        return builder.create();
     }
 
     /** fromJson(text, type) */
@@ -59,7 +63,7 @@ public final class JsonMapper {
 
     /** getDelegateAdapter(skipPast, type): the adapter Gson would use after skipPast. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final nc7 e(com.google.gson.TypeAdapterFactory skipPast, com.google.gson.reflect.TypeToken type) {
+    public final nc7 e(TypeAdapterFactory skipPast, com.google.gson.reflect.TypeToken type) {
         return nc7.of(gson.getDelegateAdapter(skipPast, type));
     }
 
