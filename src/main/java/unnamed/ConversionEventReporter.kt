@@ -15,7 +15,7 @@ private class ConversionEventReporter(
 ) {
     suspend operator fun invoke() {
         // Read once so the request field and the properties carry the same id.
-        val installationId = SessionManager.installationId
+        val installationId = SessionManager.getInstallationId()
         try {
             tracker.repository.sendConversionEvent(
                 ConversionEventRequest(

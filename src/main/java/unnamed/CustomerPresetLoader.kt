@@ -37,7 +37,7 @@ suspend fun loadCustomerPreset(
     val customerId = initialCustomerId ?: return
     try {
         // Prefer the already loaded customer list, fall back to fetching the customer.
-        val loaded = runCatching { state.customers.firstOrNull { it.id == customerId } ?: SessionManager.api().customer(customerId).customer }
+        val loaded = runCatching { state.customers.firstOrNull { it.id == customerId } ?: SessionManager.getApi().customer(customerId).customer }
         // runCatching also catches CancellationException, so onFailure rethrows it to keep
         // coroutine cancellation working.
         loaded.onSuccess { customer: Customer ->

@@ -77,11 +77,11 @@ import com.cynetra.app.data.model.DailyBriefRecord
         isLoading.value = true
         error.value = ""
         try {
-            val data = SessionManager.api.dailyBriefs().data
+            val data = SessionManager.getApi().dailyBriefs().data
             reports.value = data
             // Blank or "latest" picks the first listed brief, or null when the list is empty; any
             // other value makes a second request for that date.
-            report.value = if (reportDate.isBlank() || reportDate == "latest") data.firstOrNull() else SessionManager.api.dailyBrief(reportDate).data
+            report.value = if (reportDate.isBlank() || reportDate == "latest") data.firstOrNull() else SessionManager.getApi().dailyBrief(reportDate).data
         } catch (t: Throwable) {
             // If the second request fails, reports already holds the new list while report keeps
             // its previous value.

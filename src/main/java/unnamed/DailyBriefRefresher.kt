@@ -9,7 +9,7 @@ private suspend fun refreshDailyBrief(
     error: MutableValueState<String?>,
 ) {
     generating.value = true
-    runCatching { SessionManager.api.generateDailyBriefNow().data }
+    runCatching { SessionManager.getApi().generateDailyBriefNow().data }
         .onSuccess { generated ->
             brief.value = generated
             // The new brief goes first; an older entry with the same id is replaced.

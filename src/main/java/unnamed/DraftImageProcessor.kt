@@ -118,7 +118,7 @@ internal class DraftImageProcessor(
                 ?.takeIf { mime != "image/jpeg" || it.lowercase(Locale.ROOT).endsWith(".jpg") || it.lowercase(Locale.ROOT).endsWith(".jpeg") }
                 ?: "${originalName?.substringBeforeLast('.') ?: "商品图片-${i + 1}"}.jpg"
             val fallbackName = filename.substringBeforeLast('.').trim().ifBlank { "待核对商品 ${i + 1}" }
-            val repos = DraftRepository(SessionManager.api)
+            val repos = DraftRepository(SessionManager.getApi())
             val uploaded = repos.uploadDraftMedia(filename, mime, bytes)
             withContext(Dispatchers.Main, RecognizeProgressTask(onProgress, i, images, null))
             val draft = try {

@@ -7,7 +7,7 @@ private suspend fun FetchUserInfoCoroutine(ws: WorkspaceViewModel) {
     val wsId = ws.stateHolder.value.currentWorkspaceId
     // Failures of the flush are swallowed.
     runCatching {
-        SessionManager.shareSignalStore.flushPending(
+        SessionManager.getShareSignals().flushPending(
             userId,
             wsId,
             SessionManager.createApi(wsId)

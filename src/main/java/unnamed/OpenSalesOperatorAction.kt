@@ -14,7 +14,7 @@ internal suspend fun openSalesOperatorAction(
     try {
         // Re-fetches the plan so navigation uses the server's current route rather than the
         // possibly stale action passed in.
-        val currentPlan = SessionManager.api.currentSalesOperatorPlan(workspace, action.key)
+        val currentPlan = SessionManager.getApi().currentSalesOperatorPlan(workspace, action.key)
         // A plan for another workspace throws here and is reported through the generic error
         // message.
         check(currentPlan.workspaceId == workspace)

@@ -14,7 +14,7 @@ suspend fun loadOperationRecords(
     loading.value = true
     runCatching {
         // A blank or whitespace-only query is sent as null, meaning no filter.
-        SessionManager.api.operationRecords(query.value.takeIf { it.isNotBlank() })
+        SessionManager.getApi().operationRecords(query.value.takeIf { it.isNotBlank() })
     }.onSuccess { rows.value = it.data }
         .onFailure { Toast.makeText(context, "操作记录加载失败", Toast.LENGTH_LONG).show() }
     // Loading is reset after success or failure.

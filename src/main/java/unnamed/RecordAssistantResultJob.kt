@@ -7,7 +7,7 @@ internal class RecordAssistantResultJob(
 ) {
     suspend fun run() {
         // The API is created per workspace; unread results are shown through the view model.
-        SessionManager.assistantReceiptStore.record(
+        SessionManager.getAssistantReceipts().record(
             actor = actor,
             workspace = workspace,
             api = SessionManager.createApi(workspace),

@@ -18,9 +18,9 @@ internal class SalesOperatorPlanCheck(
     suspend operator fun invoke() {
         try {
             val plan = if (action == null) {
-                SessionManager.api.salesOperatorPlan(workspace, "progress")
+                SessionManager.getApi().salesOperatorPlan(workspace, "progress")
             } else {
-                SessionManager.api.currentSalesOperatorPlan(workspace, action, "progress")
+                SessionManager.getApi().currentSalesOperatorPlan(workspace, action, "progress")
             }
             // A plan for another workspace throws here, which clears the plan and shows the retry
             // message.

@@ -70,7 +70,7 @@ class ShareImportTask(
                             // still rejects the share before anything is published.
                             if (shareActor.isNotBlank() && ((activity.viewModel.stateHolder.value.session as? AuthenticatedAccount)?.user?.id) != shareActor) throw ShareException("read_failed", "账号已切换，请重新向当前账号分享内容。")
                             activity.viewModel.trackEvent(shareId, "imported", shareKind, actorId = shareActor)
-                            SessionManager.incomingShares().post(IncomingShare(shareId, shareActor, if (hasMediaOnly) "media/*" else source.type, texts.distinct().joinToString("\n"), localImages))
+                            SessionManager.getIncomingShares().post(IncomingShare(shareId, shareActor, if (hasMediaOnly) "media/*" else source.type, texts.distinct().joinToString("\n"), localImages))
                             activity.viewModel.updateSelection(localImages, if (hasMediaOnly) "media/*" else source.type, texts.distinct().joinToString("\n"), shared = true, shareId = shareId)
                         } catch (cause: Exception) {
                             // Cancellation is rethrown so it is never tracked or shown as a failed

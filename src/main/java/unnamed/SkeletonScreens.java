@@ -140,7 +140,7 @@ public abstract class SkeletonScreens {
                             try {
                                 SessionManager companion = SessionManager.INSTANCE;
                                 companion.getClass();
-                                SessionManager.getAssistantReceiptStore().save(new AssistantReceipt(userId, workspaceKey, result.getAssistantConversationId(),
+                                SessionManager.getAssistantReceipts().save(new AssistantReceipt(userId, workspaceKey, result.getAssistantConversationId(),
                                         result.getAssistantTurnId(), businessKind, contextSignature));
                                 outcome = Boolean.TRUE;
                             } catch (Throwable th) {

@@ -72,7 +72,7 @@ object SupplierActions {
      */
     suspend fun saveSupplier(workspaceModel: WorkspaceViewModel, access: SupplierAccess, id: Long?, draft: SupplierDraft) {
         ensureSupplierPermission(workspaceModel, access, true)
-        val apiService = SessionManager.api
+        val apiService = SessionManager.getApi()
         val result = id?.let {
             apiService.updateSupplier(it, draft, access.workspaceId, access.userId)
         } ?: apiService.createSupplier(draft, access.workspaceId, access.userId)
@@ -89,7 +89,7 @@ object SupplierActions {
     suspend fun createSupplier(workspaceModel: WorkspaceViewModel, draft: SupplierDraft): Supplier? {
         val access = buildAccountContext(workspaceModel.stateHolder.value as AppUiState)
         ensureSupplierPermission(workspaceModel, access, true)
-        val apiService = SessionManager.api
+        val apiService = SessionManager.getApi()
         val result = apiService.createSupplier(draft, access.workspaceId, access.userId)
         if (!result.response.isSuccessful()) {
             throw ApiException(result)
@@ -123,7 +123,7 @@ object SupplierActions {
 
             run {
                 ensureSupplierPermission(workspaceModel, access, true)
-                val apiService = SessionManager.api
+                val apiService = SessionManager.getApi()
                 val result = apiService.deleteSupplier(id2!!, access.workspaceId, access.userId)
                 if (!result.response.isSuccessful()) {
                     throw ApiException(result)
@@ -141,7 +141,7 @@ object SupplierActions {
             return null
         }
         ensureSupplierPermission(workspaceModel, access, true)
-        val apiService = SessionManager.api
+        val apiService = SessionManager.getApi()
         val supplierCollaborationLink =
             apiService.createSupplierCollaborationLink(id, workspaceId = access.workspaceId, userId = access.userId)
         ensureSupplierPermission(workspaceModel, access, true)
@@ -151,7 +151,7 @@ object SupplierActions {
     suspend fun fetchSuppliers(workspaceModel: WorkspaceViewModel, access: SupplierAccess): List<Supplier> {
         // A view permission is enough for this call.
         ensureSupplierPermission(workspaceModel, access, false)
-        val apiService = SessionManager.api
+        val apiService = SessionManager.getApi()
         val suppliers = apiService.suppliers(workspaceId = access.workspaceId, userId = access.userId)
         ensureSupplierPermission(workspaceModel, access, false)
         // A null list in the response becomes empty.
@@ -171,7 +171,7 @@ object SupplierActions {
             CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
             return null
         }
-        val apiService = SessionManager.api
+        val apiService = SessionManager.getApi()
         val envelope = apiService.purchaseOrders(page, 100, workspaceId = access.workspaceId, userId = access.userId)
         // Null data becomes an empty list, and a negative total is clamped to 0.
         if (buildAccountContext(workspaceModel.stateHolder.value as AppUiState) == access) {

@@ -32,7 +32,7 @@ class CrashUploadWorker(
             }
 
             // A thrown call leaves response null, which reaches the retry path below.
-            val response = runCatching { SessionManager.api.reportCrash(payload) }.getOrNull()
+            val response = runCatching { SessionManager.getApi().reportCrash(payload) }.getOrNull()
             if (response?.response?.isSuccessful == true) {
                 report.delete()
                 continue

@@ -50,10 +50,10 @@ internal class MessageReminderWorker(
             } else {
                 // The stored user must match the signed-in account, so one account's messages are
                 // never shown under another.
-                if (SessionManager.api.userInfo().id != activeUserId) {
+                if (SessionManager.getApi().userInfo().id != activeUserId) {
                     Result.success()
                 } else {
-                    val latestMessages = SessionManager.api
+                    val latestMessages = SessionManager.getApi()
                         .notifications(100)
                         .notifications
                         .orEmpty()
