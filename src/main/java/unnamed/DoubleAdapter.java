@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleAdapter extends ValueAdapter {
+public final class DoubleAdapter extends JsonValueAdapter {
     public static final int $stable = 8;
     public static final DoubleAdapter INSTANCE = new DoubleAdapter();
 
@@ -9,7 +9,7 @@ public final class DoubleAdapter extends ValueAdapter {
         reader.getClass();
         int token = reader.peekToken();
         double dDoubleValue = 0.0d;
-        switch (TokenSwitchMap.map[PathFactory.decrementNonZero(token)]) {
+        switch (EnumSwitchMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(token)]) {
             case 1:
                 reader.readNull();
                 break;

@@ -6,7 +6,7 @@ public abstract class EnumSwitchMappings {
     static {
         // Maps enum ordinals 8, 5, 6 and 7 to switch cases 1–4. Every other ordinal stays 0. Needs
         // at least nine values, or initialisation throws.
-        int[] mapping = new int[PathFactory.enumValues(10).length];
+        int[] mapping = new int[com.google.gson.stream.JsonToken.values().length];
         try {
             mapping[8] = 1;
         } catch (NoSuchFieldError e) {}

@@ -15,7 +15,7 @@ public final class IntegerTypeAdapter extends JsonValueAdapter {
       int result = 0;
       // Null, boolean and other tokens are consumed and yield 0. Only the two string-read cases
       // produce a parsed number.
-      switch (IntegerTypeAdapterWhenMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(token)]) {
+      switch (EnumSwitchMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(token)]) {
          case 1:
             reader.nextNull();
             break;

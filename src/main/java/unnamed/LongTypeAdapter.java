@@ -15,7 +15,7 @@ public final class LongTypeAdapter extends AbstractTypeAdapter {
    public final Object read(m23 reader) {
       int token = reader.m0();
       long result = 0L;
-      switch (LongTypeAdapterWhenMappings.$EnumSwitchMapping$0[Utils.ordinalOf(token)]) {
+      switch (EnumSwitchMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(token)]) {
          case 1:
             reader.i0();
             break;
