@@ -22,8 +22,15 @@ public final class NetClientBuilder {
     public final List<Interceptor> interceptors;
     public Authenticator authenticator;
 
+    /** A new builder with OkHttp's defaults. */
     public NetClientBuilder() {
-        this(new OkHttpClient());
+        this.base = new OkHttpClient.Builder();
+        this.cookieJar = CookieJar.NO_COOKIES;
+        this.connectTimeout = 10_000;
+        this.readTimeout = 10_000;
+        this.writeTimeout = 10_000;
+        this.interceptors = new ArrayList<>();
+        this.authenticator = Authenticator.NONE;
     }
 
     NetClientBuilder(OkHttpClient client) {
