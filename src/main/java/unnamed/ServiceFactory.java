@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynetra.app.data.network.CynetraApi;
+import com.google.gson.TypeAdapter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,9 +71,9 @@ public final class ServiceFactory implements ValueSupplier {
             case 18:
                 return SessionManager.createIncomingShareStore();
             case 19:
-                return SessionManager.createShareSignalStore();
+                return SessionManager.createShareSignals();
             case 20:
-                return SessionManager.createReceiptStore();
+                return SessionManager.createAssistantReceipts();
             case 21:
                 return SessionManager.createPendingWriteStore();
             case 22:
@@ -91,7 +92,7 @@ public final class ServiceFactory implements ValueSupplier {
                 builder.connectTimeout = Util.checkDuration(12L, timeUnit);
                 builder.readTimeout = Util.checkDuration(30L, timeUnit);
                 builder.writeTimeout = Util.checkDuration(30L, timeUnit);
-                return new NetClient(builder);
+                return new NetworkClient(builder);
             }
             // Same cookie jar and connect timeout as kind 23, plus an interceptor and an
             // authenticator, with read and write timeouts raised to 5 minutes.
@@ -110,7 +111,7 @@ public final class ServiceFactory implements ValueSupplier {
                 builder.readTimeout = Util.checkDuration(5L, timeUnit2);
                 builder.writeTimeout = Util.checkDuration(5L, timeUnit2);
                 builder.authenticator = new CaptureColorNode(3);
-                return new NetClient(builder);
+                return new NetworkClient(builder);
             }
             // The API takes the client from SessionManager, not from the builders above. The JSON
             // converter is registered only when a mapper is present.
@@ -118,7 +119,7 @@ public final class ServiceFactory implements ValueSupplier {
                 ServiceBuilder builder = new ServiceBuilder(11);
                 builder.useDefaults();
                 SessionManager.INSTANCE.getClass();
-                NetClient client = SessionManager.getClient();
+                NetworkClient client = SessionManager.getClient();
                 Objects.requireNonNull(client, "client == null");
                 builder.client = client;
                 JsonMapper gson = GsonHolder.getGson();
@@ -137,24 +138,24 @@ public final class ServiceFactory implements ValueSupplier {
             // because the factory lists are reversed before use.
             case 26: {
                 JsonMapperBuilder builder = new JsonMapperBuilder();
-                CollectionAdapterFactory collectionFactory = CollectionAdapterFactory.INSTANCE;
+                ContainerTypeAdapterFactory collectionFactory = ContainerTypeAdapterFactory.INSTANCE;
                 Objects.requireNonNull(collectionFactory);
                 ((ArrayList) builder.factories).add(collectionFactory);
                 builder.registerTypeAdapter(String.class, StringTypeAdapter.INSTANCE);
                 IntegerTypeAdapter intAdapter = IntegerTypeAdapter.INSTANCE;
                 builder.registerTypeAdapter(Integer.TYPE, intAdapter);
                 intAdapter.getClass();
-                AtomicTypeAdapter boxedIntAdapter = new AtomicTypeAdapter(intAdapter, 3);
+                TypeAdapter boxedIntAdapter = intAdapter.nullSafe();
                 builder.registerTypeAdapter(Integer.class, boxedIntAdapter);
                 LongTypeAdapter longAdapter = LongTypeAdapter.INSTANCE;
                 builder.registerTypeAdapter(Long.TYPE, longAdapter);
                 longAdapter.getClass();
-                AtomicTypeAdapter boxedLongAdapter = new AtomicTypeAdapter(longAdapter, 3);
+                TypeAdapter boxedLongAdapter = longAdapter.nullSafe();
                 builder.registerTypeAdapter(Long.class, boxedLongAdapter);
                 DoubleAdapter doubleAdapter = DoubleAdapter.INSTANCE;
                 builder.registerTypeAdapter(Double.TYPE, doubleAdapter);
                 doubleAdapter.getClass();
-                AtomicTypeAdapter boxedDoubleAdapter = new AtomicTypeAdapter(doubleAdapter, 3);
+                TypeAdapter boxedDoubleAdapter = doubleAdapter.nullSafe();
                 builder.registerTypeAdapter(Double.class, boxedDoubleAdapter);
                 ArrayList factories = (ArrayList) builder.factories;
                 int factoryCount = factories.size();
@@ -170,7 +171,7 @@ public final class ServiceFactory implements ValueSupplier {
                 // Hierarchy factories are also reversed, and all of them come after the plain
                 // factories.
                 allFactories.addAll(reversedHierarchy);
-                boolean hasSqlDate = SqlDateSupport.hasSqlDate;
+                boolean hasSqlDate = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
                 FieldExcluder excluder = (FieldExcluder) builder.excluder;
                 // Copied, so later changes to the builder's map do not reach the mapper.
                 HashMap instanceCreators = new HashMap((HashMap) builder.instanceCreators);
