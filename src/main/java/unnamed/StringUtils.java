@@ -145,6 +145,10 @@ public final class StringUtils {
         return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
     public static int indexOf(CharSequence text, char c, int startIndex, int defaultsMask) {
         return StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
     }
