@@ -1,4 +1,4 @@
-// Compose bridge: the composer under the names the decompiled files use.
+// Compose bridge: the composer under the names the files use.
 //
 // Design of the bridge (one for each shared concept):
 // - Composer: it stands under five names: Composer (this class, the fullest: it holds the real
