@@ -1,0 +1,35 @@
+// Stands for androidx.navigation.NavBackStackEntry: holds the real entry.
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+/** A real back-stack entry and its destination; equal when they hold the same real entry. */
+public final class BackStackEntry {
+    public final NavBackStackEntry entry;
+    public final NavDestination2 destination;
+
+    private BackStackEntry(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.destination = NavDestination2.of(entry.getDestination());
+    }
+
+    /** The wrapper of a real entry; null for null. */
+    public static BackStackEntry of(NavBackStackEntry entry) {
+        return entry == null ? null : new BackStackEntry(entry);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BackStackEntry && ((BackStackEntry) other).entry.equals(entry);
+    }
+
+    @Override
+    public int hashCode() {
+        return entry.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return entry.toString();
+    }
+}

@@ -1,0 +1,54 @@
+// Stands for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+public final class Saveables {
+    /**
+     * The default saver of the files' states: a StateHolderImpl is saved as the real snapshot state
+     * it holds (which the platform can keep) and comes back as a StateHolderImpl with the same value
+     * and policy; any other value is saved as itself, as autoSaver does.
+     */
+    private static final Saver<Object, Object> STATE_SAVER = new Saver<Object, Object>() {
+        @Override
+        public Object save(SaverScope scope, Object value) {
+            return value instanceof StateHolderImpl ? ((StateHolderImpl) value).real : value;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object restore(Object saved) {
+            if (saved instanceof SnapshotMutableState && !(saved instanceof MutableIntState) && !(saved instanceof MutableLongState)
+                    && !(saved instanceof StateHolderImpl)) {
+                SnapshotMutableState<Object> state = (SnapshotMutableState<Object>) saved;
+                return new StateHolderImpl(state.getValue(), state.getPolicy());
+            }
+            return saved;
+        }
+    };
+
+    private Saveables() {
+    }
+
+    /** rememberSaveable(*inputs) { init() } with the default saver and key. */
+    public static Object remember(Object[] inputs, Lambda0 init, Composer composer, int changed) {
+        composer.out();
+        Object value = RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, null, init, composer.real, changed & 0x70, 4);
+        composer.out();
+        return value;
+    }
+
+    /** rememberSaveable(*inputs, saver = saver) { init() }; defaults as the real function reads them. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberWithSaver(Object[] inputs, Saver saver, Lambda0 init, Composer composer, int changed, int defaults) {
+        composer.out();
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, composer.real, changed, defaults);
+        composer.out();
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (structural equality).
+package unnamed;
+
+public final class States {
+    private States() {
+    }
+
+    /** A new mutable state holding value (the real mutableStateOf, as StateHolderImpl). */
+    public static StateHolderImpl mutable(Object value) {
+        return DescriptionIcons.createState(value);
+    }
+}
