@@ -10,21 +10,21 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void launched(Lambda2 block, Composer composer, Object key) {
+    public static void launched(BinaryOperation block, Composer composer, Object key) {
         composer.out();
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.out();
     }
 
     /** LaunchedEffect(key1, key2) { block } */
-    public static void launched2(Object key1, Object key2, Lambda2 block, Composer composer) {
+    public static void launched2(Object key1, Object key2, BinaryOperation block, Composer composer) {
         composer.out();
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         composer.out();
     }
 
     /** LaunchedEffect(key1, key2, key3) { block } */
-    public static void launched3(Object key1, Object key2, Object key3, Lambda2 block, Composer composer) {
+    public static void launched3(Object key1, Object key2, Object key3, BinaryOperation block, Composer composer) {
         composer.out();
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
         composer.out();
@@ -32,7 +32,7 @@ public final class Effects {
 
     /** DisposableEffect(key) { block }; the block returns the real DisposableEffectResult. */
     @SuppressWarnings("unchecked")
-    public static void disposable(Object key, Lambda1 block, Composer composer) {
+    public static void disposable(Object key, ValueConsumer block, Composer composer) {
         composer.out();
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) block, composer.real, 0);
         composer.out();
@@ -40,7 +40,7 @@ public final class Effects {
 
     /** DisposableEffect(key1, key2) { block } */
     @SuppressWarnings("unchecked")
-    public static void disposable2(Object key1, Object key2, Lambda1 block, Composer composer) {
+    public static void disposable2(Object key1, Object key2, ValueConsumer block, Composer composer) {
         composer.out();
         EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) block, composer.real, 0);
         composer.out();

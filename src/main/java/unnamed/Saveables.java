@@ -36,7 +36,7 @@ public final class Saveables {
     }
 
     /** rememberSaveable(*inputs) { init() } with the default saver and key. */
-    public static Object remember(Object[] inputs, Lambda0 init, Composer composer, int changed) {
+    public static Object remember(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
         composer.out();
         Object value = RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, null, init, composer.real, changed & 0x70, 4);
         composer.out();
@@ -45,7 +45,7 @@ public final class Saveables {
 
     /** rememberSaveable(*inputs, saver = saver) { init() }; defaults as the real function reads them. */
     @SuppressWarnings("unchecked")
-    public static Object rememberWithSaver(Object[] inputs, Saver saver, Lambda0 init, Composer composer, int changed, int defaults) {
+    public static Object rememberWithSaver(Object[] inputs, Saver saver, ValueSupplier init, Composer composer, int changed, int defaults) {
         composer.out();
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, init, composer.real, changed, defaults);
         composer.out();

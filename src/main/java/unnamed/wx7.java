@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.EffectsKt.LaunchedEffect (the files' short name); hands on to Effects.
+package unnamed;
+
+public final class wx7 {
+    private wx7() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void e(BinaryOperation block, Composer composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void f(Object key1, Object key2, BinaryOperation block, Composer composer) {
+        Effects.launched2(key1, key2, block, composer);
+    }
+}
