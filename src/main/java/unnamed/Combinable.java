@@ -1,19 +1,15 @@
 package unnamed;
 
-public interface Combinable {
+public interface Combinable extends Modifier2 {
 
     Object apply(BinaryOperation transform, Object initial);
 
     boolean accepts(ValueConsumer predicate);
 
     /**
-     * Combining with EmptyModifier returns this unchanged, so no wrapper is built.
+     * Combining with the empty modifier returns this unchanged, so no wrapper is built.
      */
     default Combinable combineWith(Combinable other) {
-        if (other == EmptyModifier.INSTANCE) {
-            return this;
-        } else {
-            return new CombinedModifier(this, other);
-        }
+        return then(other);
     }
 }

@@ -1,0 +1,5 @@
+// Compose bridge: androidx.compose.ui.Modifier under the name fj3 (see Modifier).
+package unnamed;
+
+public interface fj3 extends Combinable {
+}
