@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ComposeNodeConstants {
+public interface ComposeNodeConstants extends ComposeSetterKeys {
     /**
      * Single shared reference that callers touch before reading the static node setters.
      */
