@@ -64,7 +64,8 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
 
     /**
      * The block that Compose calls: wraps the real composer (the argument before the changed
-     * flags) and calls the project's function of the same arity, then passes on what it set.
+     * flags) and a real layout scope in the first argument (LayoutScopes.of), and calls the
+     * project's function of the same arity, then passes on what it set.
      */
     static final class Body implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
@@ -87,8 +88,8 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed)
-                    : ((ComposableContent) block).invoke4(p1, c, changed);
+            Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(LayoutScopes.of(p1), c, changed)
+                    : ((ComposableContent) block).invoke4(LayoutScopes.of(p1), c, changed);
             c.out();
             return result;
         }
@@ -96,7 +97,7 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+            Object result = ((kotlin.jvm.functions.Function4) block).invoke(LayoutScopes.of(p1), p2, c, changed);
             c.out();
             return result;
         }
@@ -104,7 +105,7 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             oi2 c = Composer.of(composer);
-            Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
+            Object result = ((kotlin.jvm.functions.Function5) block).invoke(LayoutScopes.of(p1), p2, p3, c, changed);
             c.out();
             return result;
         }

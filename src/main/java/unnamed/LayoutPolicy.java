@@ -3,10 +3,15 @@
 // ColumnMeasurePolicy, RowMeasurePolicy, ColorValue, BorderResult). The node setters unwrap it.
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy {
+        RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5 {
     public final MeasurePolicy real;
 
     private LayoutPolicy(MeasurePolicy real) {
@@ -19,6 +24,45 @@ public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, Bo
 
     public static MeasurePolicy unwrap(Object policy) {
         return policy instanceof LayoutPolicy ? ((LayoutPolicy) policy).real : (MeasurePolicy) policy;
+    }
+
+    // Alignment and arrangement arguments: bridge objects implement the real interfaces.
+    static androidx.compose.ui.Alignment.Vertical vertical(Object alignment) {
+        if (alignment instanceof androidx.compose.ui.Alignment.Vertical) {
+            return (androidx.compose.ui.Alignment.Vertical) alignment;
+        }
+        return new BiasAlignment.Vertical(((BiasAlignment) alignment).getVerticalBias());
+    }
+
+    static androidx.compose.ui.Alignment.Horizontal horizontal(Object alignment) {
+        if (alignment instanceof androidx.compose.ui.Alignment.Horizontal) {
+            return (androidx.compose.ui.Alignment.Horizontal) alignment;
+        }
+        return new BiasAlignment.Horizontal(((BiasAlignment) alignment).getHorizontalBias());
+    }
+
+    /** Column's measure policy (ColumnKt.columnMeasurePolicy, remembered by the real composer). */
+    public static LayoutPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, horizontal(alignment), composer.real, changed));
+    }
+
+    /** Row's measure policy (RowKt.rowMeasurePolicy, remembered by the real composer). */
+    public static LayoutPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, vertical(alignment), composer.real, changed));
+    }
+
+    /** A row's policy, or a column's where the alignment is a horizontal one only. */
+    public static LayoutPolicy linear(Object arrangement, Object alignment, Composer composer, int changed) {
+        if (alignment instanceof androidx.compose.ui.Alignment.Horizontal
+                && !(alignment instanceof androidx.compose.ui.Alignment.Vertical)) {
+            return column(arrangement, alignment, composer, changed);
+        }
+        return row(arrangement, alignment, composer, changed);
+    }
+
+    /** Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return of(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
     }
 
     @Override

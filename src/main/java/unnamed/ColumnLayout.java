@@ -1,0 +1,23 @@
+// Compose bridge: Column's measure policy under the names the files call (ColumnKt.columnMeasurePolicy); returns LayoutPolicy.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose bridge: Column's measure policy under its short name (ColumnKt.columnMeasurePolicy); returns LayoutPolicy (mv0).
+package unnamed;
+
+public final class kv0 {
+    private kv0() {
+    }
+
+    public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
+}
