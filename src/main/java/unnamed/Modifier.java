@@ -13,7 +13,12 @@ public interface Modifier extends androidx.compose.ui.Modifier {
 
     @Override
     default ModifierRoot then(androidx.compose.ui.Modifier other) {
-        return ModifierRoot.wrap(ModifierRoot.unwrap(this).then(ModifierRoot.unwrap(other)));
+        androidx.compose.ui.Modifier self = ModifierRoot.unwrap(this);
+        if (self == this) {
+            // a bridge modifier that holds no real one: the real Modifier's own then
+            return ModifierRoot.wrap(androidx.compose.ui.Modifier.super.then(ModifierRoot.unwrap(other)));
+        }
+        return ModifierRoot.wrap(self.then(ModifierRoot.unwrap(other)));
     }
 
     // then, under the short name the files call

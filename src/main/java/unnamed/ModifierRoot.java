@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierRoot implements ModifierCompanion {
+public class ModifierRoot implements ModifierCompanion {
     // The empty modifier, androidx.compose.ui.Modifier.Companion
     public static final ModifierRoot INSTANCE = new ModifierRoot(androidx.compose.ui.Modifier.Companion);
     public static final ModifierRoot EMPTY = INSTANCE;
 
     public final androidx.compose.ui.Modifier real;
 
-    private ModifierRoot(androidx.compose.ui.Modifier real) {
+    protected ModifierRoot(androidx.compose.ui.Modifier real) {
         this.real = real;
     }
 
@@ -28,6 +28,9 @@ public final class ModifierRoot implements ModifierCompanion {
     public static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier modifier) {
         if (modifier instanceof ModifierRoot) {
             return ((ModifierRoot) modifier).real;
+        }
+        if (modifier == EmptyModifier.INSTANCE) {
+            return androidx.compose.ui.Modifier.Companion;
         }
         return modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
     }
