@@ -180,7 +180,7 @@ public final class AuthNavigationContent implements Function3 {
                         // The remembered values are passed in the same order they were read from
                         // the slots. Reordering the remember blocks would hand cached callbacks to
                         // the wrong parameters.
-                        AuthScreens.AuthContent(value, onLogin, onLoginWithCode, onRegister, onResetPassword, taskHandler, onClearFeedback, (Function0) rememberedValue7, composer, WorkspaceState.$stable);
+                        AuthScreens.LoginScreen(value, onLogin, onLoginWithCode, onRegister, onResetPassword, taskHandler, onClearFeedback, (Function0) rememberedValue7, composer, WorkspaceState.$stable);
                         composer.endGroup(false);
                     } else if (accountState instanceof SignedInState) {
                         composer.startGroup(-84585157);

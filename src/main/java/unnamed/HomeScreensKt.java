@@ -13,7 +13,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cynetra.app.data.model.AppVersion;
 import com.cynetra.app.data.model.UserInfo;
@@ -300,7 +302,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(factory);
             }
             AppNavController navController = (AppNavController) Saveables.rememberWithSaver(navigatorArgs, saver, (Lambda0) factory, composer, 0, 4);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             // Timestamp holder that starts at 0 and is handed to the lifecycle observer below.
             // Recomposition does not reset it.
             Object resumeValue = composer.rememberedValue();
@@ -311,10 +313,10 @@ public abstract class HomeScreensKt {
             LongValueState lastResumeAt = (LongValueState) resumeValue;
             Object messageHostValue = composer.rememberedValue();
             if (messageHostValue == empty) {
-                messageHostValue = new MessageHostState();
+                messageHostValue = new SnackbarHostState();
                 composer.updateRememberedValue(messageHostValue);
             }
-            MessageHostState messageHost = (MessageHostState) messageHostValue;
+            SnackbarHostState messageHost = (SnackbarHostState) messageHostValue;
             EntryFlow entryFlow = navController.navState.currentEntry;
             // The current back-stack entry, exposed as state. It starts as null until the flow
             // emits, which is why the route lookup below allows null at every step.
@@ -506,7 +508,7 @@ public abstract class HomeScreensKt {
                     | composer.changedInstance(navController);
             Object selectTabValue = composer.rememberedValue();
             if (selectTabChanged || selectTabValue == empty) {
-                selectTabValue = new TabSelectLambda(vm, tabCounters, preferences, route, navController, lastTabRoute, lastTabClickAt);
+                selectTabValue = new StateActionHandler(vm, (CostSource) tabCounters, preferences, route, navController, lastTabRoute, (ml3) lastTabClickAt);
                 composer.updateRememberedValue(selectTabValue);
             }
             Lambda1 selectTab = (Lambda1) selectTabValue;
@@ -775,9 +777,9 @@ public abstract class HomeScreensKt {
             // the account passed in.
             RootBox.show(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE), null,
                     ComposableLambdas.remember(1154941899,
-                    new HomeContentLambda(route, primaryTab, tabs, selectTab, state, messageHost, navigate, navController, startRoute, vm,
-                    pendingWorkspaceId, workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
-                    canSell, canFulfil, canVerifyPayments, account, context, tabCounters, permissionRequested, permissionDialogOpen), composer),
+                    new NavRouteContent(route, primaryTab, tabs, (tg2) selectTab, (hm3) state, messageHost, (tg2) navigate, navController, startRoute, vm,
+                    (hm3) pendingWorkspaceId, (hm3) workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
+                    canSell, canFulfil, canVerifyPayments, account, context, (CacheMap) tabCounters, (hm3) permissionRequested, (hm3) permissionDialogOpen), composer),
                     composer, 3078, 6);
             // The sheet opens only if the user can sell, fulfil or verify payments. product.edit
             // on its own never opens it, even though three actions depend on that permission.
@@ -1268,7 +1270,7 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableValueState state = StateCollectors.collect(vm.getStateFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             UpdateStateHolder.INSTANCE.getClass();
             MutableValueState updateState = StateCollectors.collect(UpdateStateHolder.getState(), composer);
             ValueState forceShow = StateCollectors.collect(UpdateStateHolder.getForceShow(), composer);
@@ -1404,7 +1406,7 @@ public abstract class HomeScreensKt {
             NodeUpdates.check(composer, NodeOps.CHECK);
             NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
             SharedUtils.crossfade(((WorkspaceState) state.getValue()).getSession(), null, null, "session",
-                    ComposableLambdas.remember(2095999016, new SessionContentLambda(vm, state, 2), composer), composer, 27648, 6);
+                    ComposableLambdas.remember(2095999016, new AuthNavigationContent(vm, (MutableState) state, 2), composer), composer, 27648, 6);
             ValueState latestVersion = StateCollectors.collect(UpdateStateHolder.getLatestVersion(), composer);
             Object[] dismissedInputs = new Object[0];
             Object dismissedFactory = composer.rememberedValue();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -17,9 +19,9 @@ public final class NavRouteContent implements ih2 {
     public final List routes;
     public final tg2 onNavigate;
     public final hm3 currentRoute;
-    public final SingleFlightLoader navState;
+    public final SnackbarHostState navState;
     public final tg2 onBack;
-    public final NavigationController scrollState;
+    public final AppNavController scrollState;
     public final String screenTitle;
     public final WorkspaceViewModel dataSource;
     public final hm3 loading;
@@ -37,7 +39,7 @@ public final class NavRouteContent implements ih2 {
     public final boolean allowEditing;
     public final boolean allowGuest;
 
-    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SingleFlightLoader navState, tg2 onBack, NavigationController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, SignedInState permissions, Context appContext, CacheMap animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
+    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SnackbarHostState navState, tg2 onBack, AppNavController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, SignedInState permissions, Context appContext, CacheMap animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
         this.route = route;
         this.startRoute = startRoute;
         this.routes = routes;

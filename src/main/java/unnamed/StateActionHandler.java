@@ -53,7 +53,7 @@ public final class StateActionHandler implements ValueConsumer {
     * Kind 13 handles tab taps. lastTap holds the time of the previous tap, and counts holds the
     * reload count for each route.
     */
-   public StateActionHandler(WorkspaceViewModel workspace, CostSource counts, SharedPreferences preferences, String origin, NavigationController navigation, MutableValueState current, ml3 lastTap) {
+   public StateActionHandler(WorkspaceViewModel workspace, CostSource counts, SharedPreferences preferences, String origin, AppNavController navigation, MutableValueState current, ml3 lastTap) {
       super();
       this.kind = 13;
       this.first = workspace;
@@ -590,7 +590,7 @@ public final class StateActionHandler implements ValueConsumer {
             CostSource counts = (CostSource)this.fourth;
             SharedPreferences preferences = (SharedPreferences)this.sixth;
             String origin = (String)this.second;
-            NavigationController navigation = (NavigationController)this.seventh;
+            AppNavController navigation = (AppNavController)this.seventh;
             ValueHolder current = (MutableValueState)this.third;
             ml3 lastTap = (ml3)this.fifth;
             long now = SystemClock.elapsedRealtime();
@@ -649,8 +649,8 @@ public final class StateActionHandler implements ValueConsumer {
                boolean fromOverlay = ListFactory.listOf(new String[]{"scan-login", "messages", "pending-tasks", "notifications"}).contains(origin);
                // Navigation is dispatched unless the origin is one of the overlay routes and the
                // controller can open the route.
-               if (!fromOverlay || !NavigationController.canOpen(navigation, route)) {
-                  NavigationController controller = navigation;
+               if (!fromOverlay || !AppNavController.canOpen(navigation, route)) {
+                  AppNavController controller = navigation;
                   NavigationAction action = new NavigationAction(navigation, fromOverlay, 3);
                   controller.dispatch(action, route);
                }
