@@ -62,6 +62,11 @@ public class AppNavController extends NavHostController {
         navigate(route, (Function1) options);
     }
 
+    /** The same as dispatch, under the name some callers use. */
+    public final void navigate(ValueConsumer options, String route) {
+        dispatch(options, route);
+    }
+
     /** The route of the current destination, or null before the graph is set. */
     public final String getCurrentRoute() {
         NavDestination destination = getCurrentDestination();

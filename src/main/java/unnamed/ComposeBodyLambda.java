@@ -346,7 +346,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 Composer composer10 = (Composer) arg1;
                 if (composer10.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     MutableValueState mutableValueState3 = (MutableValueState) second;
-                    NavigationController navigationController = (NavigationController) first;
+                    AppNavController navigationController = (AppNavController) first;
                     // Uses | rather than || so both changed checks always run. Each call consumes
                     // a slot, so short-circuiting would shift the slots read on later passes.
                     boolean changedRef = composer10.changed(mutableValueState3) | composer10.changedRef(navigationController);

@@ -669,7 +669,7 @@ public abstract class HomeScreensKt {
                 // Both dialog buttons are remembered composable blocks with fixed keys. The
                 // confirm block also receives the controller.
                 ComposableBlock dismissButton = ComposableLambdas.remember(-229001912, new DialogButtonLambda(1, confirmDialogOpen), composer);
-                ComposableBlock confirmButton = ComposableLambdas.remember(-561645050, new ScreenLambda(confirmDialogOpen, navController, 20), composer);
+                ComposableBlock confirmButton = ComposableLambdas.remember(-561645050, new ComposeBodyLambda(confirmDialogOpen, navController, 20), composer);
                 DialogSlots.INSTANCE.getClass();
                 Lambda2 iconSlot = DialogSlots.icon();
                 Lambda2 titleSlot = DialogSlots.title();
@@ -752,7 +752,7 @@ public abstract class HomeScreensKt {
                 boolean closeChanged = composer.changed(scopeSheetOpen) | composer.changedInstance(navController);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new ScopeSheetLambda(navController, scopeSheetOpen, 0);
+                    closeValue = new RouteResetAction(navController, (MutableState) scopeSheetOpen, 0);
                     composer.updateRememberedValue(closeValue);
                 }
                 Lambda0 onClose = (Lambda0) closeValue;
@@ -876,7 +876,7 @@ public abstract class HomeScreensKt {
         // the same vm, account and changed value.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(vm, account, changed, 21));
+            scope.updateScope(new ComposeBodyLambda(vm, account, changed, 21));
         }
     }
 

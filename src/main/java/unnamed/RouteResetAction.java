@@ -7,11 +7,11 @@ package unnamed;
 public final class RouteResetAction implements Function0 {
     public final int index;
 
-    public final ApiClient navigator;
+    public final AppNavController navigator;
 
     public final MutableState loadingState;
 
-    public RouteResetAction(ApiClient apiClient, MutableState mutableState, int n) {
+    public RouteResetAction(AppNavController apiClient, MutableState mutableState, int n) {
         this.index = n;
         this.navigator = apiClient;
         this.loadingState = mutableState;
@@ -21,7 +21,7 @@ public final class RouteResetAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState loadingState = this.loadingState;
-        ApiClient navigator = this.navigator;
+        AppNavController navigator = this.navigator;
         switch (this.index) {
             case 0: {
                 loadingState.setValue(false);
@@ -30,7 +30,7 @@ public final class RouteResetAction implements Function0 {
             }
             default: {
                 loadingState.setValue(false);
-                ApiClient.navigateTo(navigator, "profile");
+                AppNavController.navigateTo(navigator, "profile");
                 return unit;
             }
         }
