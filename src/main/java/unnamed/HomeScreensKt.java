@@ -844,9 +844,9 @@ public abstract class HomeScreensKt {
                     selectValue = new QuickActionSelectLambda(navigate, quickActionsOpen, 17);
                     composer.updateRememberedValue(selectValue);
                 }
-                // TabBar receives the action list, a close callback built on the open flag, and a
+                // QuickActionSheet receives the action list, a close callback built on the open flag, and a
                 // select callback that gets navigate and the same flag.
-                TabBar(actions, closeQuick, (Lambda1) selectValue, composer, 54);
+                QuickActionSheet(actions, closeQuick, (Lambda1) selectValue, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1087648979);
@@ -973,7 +973,7 @@ public abstract class HomeScreensKt {
      * Shows the given quick actions inside a bottom sheet. The sheet takes onDismiss and a content
      * block built from the actions and onSelect.
      */
-    public static final void TabBar(ArrayList actions, Lambda0 onDismiss, Lambda1 onSelect, Composer2 composer, int changed) {
+    public static final void QuickActionSheet(ArrayList actions, ValueSupplier onDismiss, ValueConsumer onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(988746556);
         // The arguments sit in slots 2, 3 and 4 (128/256, 1024/2048, 8192/16384). Slots 0 and 1
         // get no bits here, and the mask 0x2481 checks only the three used slots plus bit 0.
@@ -993,7 +993,7 @@ public abstract class HomeScreensKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the same action list, callbacks and changed bits.
-            scope.block = new QuickActionSheetRestart(actions, onDismiss, onSelect, changed, 10);
+            scope.block = new RoutedLambda(actions, onDismiss, onSelect, changed, 10);
         }
     }
 
