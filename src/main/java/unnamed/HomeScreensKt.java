@@ -786,50 +786,50 @@ public abstract class HomeScreensKt {
             if ((Boolean) quickActionsOpen.getValue() && (canSell || canFulfil || canVerifyPayments)) {
                 composer.startReplaceGroup(-35126402);
                 VectorIcon saleIcon = SalesIcon.get();
-                QuickAction newSale = new QuickAction(saleIcon, "\u65b0\u5efa\u9500\u552e\u5355",
+                NativeAction newSale = new NativeAction(saleIcon, "\u65b0\u5efa\u9500\u552e\u5355",
                         "\u9009\u62e9\u5546\u54c1\uff0c\u8bb0\u5f55\u4e00\u7b14\u9500\u552e", "direct-sale");
                 // Each action is built and then nulled when its permission is missing;
                 // filterNotNull keeps the rest in list order. Example: canSell alone gives new
                 // sale, new quote and invite customer. Adding product.edit inserts publish, batch
                 // import and catalog at their positions.
-                QuickAction newSaleAction = canSell ? newSale : null;
+                NativeAction newSaleAction = canSell ? newSale : null;
                 VectorIcon publishIcon = PublishIcon.get();
-                QuickAction publishProduct = new QuickAction(publishIcon, "\u53d1\u5e03\u5546\u54c1", "\u62cd\u7167\u6216\u4ece\u76f8\u518c\u53d1\u5e03",
+                NativeAction publishProduct = new NativeAction(publishIcon, "\u53d1\u5e03\u5546\u54c1", "\u62cd\u7167\u6216\u4ece\u76f8\u518c\u53d1\u5e03",
                         "product-new");
-                QuickAction publishAction = permissions.contains("product.edit") ? publishProduct : null;
+                NativeAction publishAction = permissions.contains("product.edit") ? publishProduct : null;
                 VectorIcon financeIcon = FinanceIcon.get();
-                QuickAction reviewPayment = new QuickAction(financeIcon, "\u6536\u6b3e\u6838\u5bf9",
+                NativeAction reviewPayment = new NativeAction(financeIcon, "\u6536\u6b3e\u6838\u5bf9",
                         "\u6838\u5bf9\u5ba2\u6237\u63d0\u4ea4\u7684\u6536\u6b3e\u51ed\u8bc1", "finance-reviews");
-                QuickAction reviewAction = canVerifyPayments ? reviewPayment : null;
+                NativeAction reviewAction = canVerifyPayments ? reviewPayment : null;
                 VectorIcon productsIcon = ProductsIcon.get();
-                QuickAction adjustStock = new QuickAction(productsIcon, "\u8c03\u6574\u5e93\u5b58",
+                NativeAction adjustStock = new NativeAction(productsIcon, "\u8c03\u6574\u5e93\u5b58",
                         "\u9009\u62e9\u5546\u54c1\u5e76\u8bb0\u5f55\u6bcf\u6b21\u5e93\u5b58\u53d8\u5316",
                         "inventory-operations");
-                QuickAction stockAction = canFulfil ? adjustStock : null;
+                NativeAction stockAction = canFulfil ? adjustStock : null;
                 VectorIcon importIcon = ImportIcon.get();
-                QuickAction batchImport = new QuickAction(importIcon, "\u6279\u91cf\u5bfc\u5165\u5546\u54c1",
+                NativeAction batchImport = new NativeAction(importIcon, "\u6279\u91cf\u5bfc\u5165\u5546\u54c1",
                         "Excel\u3001PPT \u6216\u6587\u4ef6\u6279\u91cf\u53d1\u5e03", "product-batch");
-                QuickAction importAction = permissions.contains("product.edit") ? batchImport : null;
+                NativeAction importAction = permissions.contains("product.edit") ? batchImport : null;
                 VectorIcon catalogIcon = CatalogIcon.get();
-                QuickAction createCatalog = new QuickAction(catalogIcon, "\u521b\u5efa\u5546\u54c1\u518c",
+                NativeAction createCatalog = new NativeAction(catalogIcon, "\u521b\u5efa\u5546\u54c1\u518c",
                         "\u6309\u4e3b\u9898\u7ec4\u5408\u5546\u54c1\u5e76\u5206\u4eab", "products-catalog-create");
-                QuickAction catalogAction = permissions.contains("product.edit") ? createCatalog : null;
+                NativeAction catalogAction = permissions.contains("product.edit") ? createCatalog : null;
                 VectorIcon quoteIcon = QuoteIcon.get();
-                QuickAction newQuote = new QuickAction(quoteIcon, "\u65b0\u5efa\u62a5\u4ef7\u5355",
+                NativeAction newQuote = new NativeAction(quoteIcon, "\u65b0\u5efa\u62a5\u4ef7\u5355",
                         "\u9009\u62e9\u5546\u54c1\u5e76\u586b\u5199\u6b63\u5f0f\u62a5\u4ef7", "direct-quote");
-                QuickAction quoteAction = canSell ? newQuote : null;
+                NativeAction quoteAction = canSell ? newQuote : null;
                 VectorIcon inviteIcon = InviteIcon.get();
-                QuickAction inviteCustomer = new QuickAction(inviteIcon, "\u9080\u8bf7\u5ba2\u6237\u9009\u54c1",
+                NativeAction inviteCustomer = new NativeAction(inviteIcon, "\u9080\u8bf7\u5ba2\u6237\u9009\u54c1",
                         "\u9009\u62e9\u5546\u54c1\u518c\u5e76\u5206\u4eab\u9009\u54c1\u5165\u53e3",
                         "products-catalogs-invite");
-                QuickAction inviteAction = canSell ? inviteCustomer : null;
+                NativeAction inviteAction = canSell ? inviteCustomer : null;
                 VectorIcon purchaseIcon = PurchaseIcon.get();
-                QuickAction newPurchase = new QuickAction(purchaseIcon, "\u65b0\u5efa\u91c7\u8d2d\u5355",
+                NativeAction newPurchase = new NativeAction(purchaseIcon, "\u65b0\u5efa\u91c7\u8d2d\u5355",
                         "\u5411\u4f9b\u5e94\u5546\u91c7\u8d2d\u5e76\u5b89\u6392\u5165\u5e93\u4f4d\u7f6e",
                         "purchase-new");
                 // The purchase action is gated by canFulfil, the same as the stock adjustment, and
                 // it comes last.
-                ArrayList actions = ArrayUtils.filterNotNull(new QuickAction[]{newSaleAction, publishAction, reviewAction, stockAction,
+                ArrayList actions = ArrayUtils.filterNotNull(new NativeAction[]{newSaleAction, publishAction, reviewAction, stockAction,
                         importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null});
                 boolean quickChanged = composer.changed(quickActionsOpen);
                 Object closeQuickValue = composer.rememberedValue();
@@ -985,7 +985,7 @@ public abstract class HomeScreensKt {
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
             BottomSheets.show(onDismiss, null, 0.76F, AppColors.sheetColor(),
-                    ComposableLambdas.remember(-563352245, new QuickActionSheetContent(3, actions, onSelect), composer), composer,
+                    ComposableLambdas.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1023,7 +1023,7 @@ public abstract class HomeScreensKt {
      * Draws one tab as a weighted, clickable column. On top is a 32-unit circle holding the icon,
      * whose scale, tint and background are animated; below it is the text label.
      */
-    public static final void BottomTabItem(NavTab tab, boolean selected, boolean suppressScale, Lambda0 onClick, Composer2 composer, int changed) {
+    public static final void ChannelOptionRow(NavTab tab, boolean selected, boolean suppressScale, ValueSupplier onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(836172310);
         // tab sits in slot 1 (16/32), so this function never fills slot 0. The mask still includes
         // slot 0's low bit, so for the body to be skipped that bit must come from changed.
@@ -1144,7 +1144,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestartLambda(tab, selected, suppressScale, onClick, changed, 4);
+            scope.block = new SummaryComposable(tab, selected, suppressScale, onClick, changed, 4);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class HomeScreensKt {
      * The same three-way gate as ContentPlaceholder. Here the waiting view is a column with a
      * spinner and a fixed status text, and the denial page receives only onBack.
      */
-    public static final void WorkspacePermissionGate(boolean granted, boolean resolved, Lambda0 onBack, ComposableBlock content, Composer2 composer,
+    public static final void PermissionCheckPanel(boolean granted, boolean resolved, ValueSupplier onBack, ComposableBlock content, Composer2 composer,
             int changed) {
         // getClass on a null onBack throws at once, before any group is opened.
         onBack.getClass();
@@ -1234,7 +1234,7 @@ public abstract class HomeScreensKt {
         if (scope != null) {
             // The restart block replays the call with the same granted, resolved, onBack, content
             // and changed values.
-            scope.block = new TabRestartLambda(granted, resolved, onBack, content, changed, 5);
+            scope.block = new SummaryComposable(granted, resolved, onBack, content, changed, 5);
         }
     }
 

@@ -28,7 +28,7 @@ public final class SummaryComposable implements hh2 {
         this.isLast = isLast;
     }
 
-    public SummaryComposable(Object obj, boolean flag, boolean isLast, dh2 payload, int i, int mode){
+    public SummaryComposable(Object obj, boolean flag, boolean isLast, BaseComposable payload, int i, int mode){
         this.mode = mode;
         this.text = obj;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class SummaryComposable implements hh2 {
      * cases 2 to 4 expect the other constructor's first argument. Pairing the wrong mode with a
      * constructor fails with ClassCastException.
      */
-    public SummaryComposable(boolean flag, boolean isLast, rg2 action, dh2 payload, int i, int mode){
+    public SummaryComposable(boolean flag, boolean isLast, ValueSupplier action, Object payload, int i, int mode){
         this.mode = mode;
         this.flag = flag;
         this.isLast = isLast;
@@ -138,8 +138,8 @@ public final class SummaryComposable implements hh2 {
                 return zd7.a;
             }
             case 4: {
-                ChannelOption option = (ChannelOption) this.text;
-                rg2 action = (rg2) this.payload;
+                NavTab option = (NavTab) this.text;
+                ValueSupplier action = (ValueSupplier) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
                 int i5 = nv8.b(7);
@@ -147,7 +147,7 @@ public final class SummaryComposable implements hh2 {
                 return zd7.a;
             }
             default: {
-                rg2 action = (rg2) this.text;
+                ValueSupplier action = (ValueSupplier) this.text;
                 oy0 lambda = (oy0) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
