@@ -518,7 +518,7 @@ public abstract class HomeScreensKt {
             // holder. It is registered as a disposable effect keyed on the owner, so a new owner
             // disposes the old registration and runs the block again.
             if (observerChanged || observerValue == empty) {
-                observerValue = new LifecycleObserverLambda((Object) lifecycleOwner, (Object) vm, (Object) lastResumeAt, 16);
+                observerValue = new ActionContinuation((Object) lifecycleOwner, (Object) vm, (Object) lastResumeAt, 16);
                 composer.updateRememberedValue(observerValue);
             }
             Effects.disposable(lifecycleOwner, (Lambda1) observerValue, composer);
@@ -1363,7 +1363,7 @@ public abstract class HomeScreensKt {
             boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
             if (observerChanged || observerValue == empty) {
-                observerValue = new LifecycleObserverLambda(lifecycleOwner, context, pendingInstall, 15);
+                observerValue = new ActionContinuation(lifecycleOwner, context, pendingInstall, 15);
                 composer.updateRememberedValue(observerValue);
             }
             // The lifecycle observer is keyed on the owner and on the current status message, so a
@@ -1374,7 +1374,7 @@ public abstract class HomeScreensKt {
             if (contextChanged || resumeValue == empty) {
                 // A second disposable effect, keyed on the context alone, runs InstallResumeLambda
                 // with the pending install holder.
-                resumeValue = new InstallResumeLambda(context, pendingInstall, 7);
+                resumeValue = new QrScanHandler(context, (MutableState) pendingInstall, 7);
                 composer.updateRememberedValue(resumeValue);
             }
             Effects.disposable(context, (Lambda1) resumeValue, composer);
@@ -1476,7 +1476,7 @@ public abstract class HomeScreensKt {
                     pendingState = pendingInstall;
                 } else {
                     LongValueState dismissedState;
-                    retryAction = new RetryInstallLambda(context, pendingState = pendingInstall, messageState = statusMessage, availableVersion, vm,
+                    retryAction = new DeferredAction2(context, pendingState = pendingInstall, messageState = statusMessage, availableVersion, vm,
                             dismissedState = dismissedVersion, 17);
                     dismissedVersion = dismissedState;
                     composer.updateRememberedValue(retryAction);
