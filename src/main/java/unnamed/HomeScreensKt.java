@@ -1498,7 +1498,7 @@ public abstract class HomeScreensKt {
                 boolean exportLambdaChanged = composer.changed(exportPath) | composer.changed(path) | composer.changedInstance(exportLauncher);
                 Object exportValue = composer.rememberedValue();
                 if (exportLambdaChanged || exportValue == empty) {
-                    exportValue = new ExportLambda(path, exportLauncher, exportPath, 16);
+                    exportValue = new PartnerInviteTask(path, exportLauncher, exportPath, 16);
                     composer.updateRememberedValue(exportValue);
                 }
                 // This dialog gets retry as its first callback and an export handler, and it shows
@@ -1591,7 +1591,7 @@ public abstract class HomeScreensKt {
      * Draws the launch drawable filling the available size with crop scaling. There are no
      * arguments, so the decision to skip rests on changed alone.
      */
-    public static final void LaunchArtwork(int changed, Composer2 composer) {
+    public static final void LaunchArtwork(int changed, Composer composer) {
         composer.startRestartGroup(378843056);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ArtworkImage.show(Painters.resource(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, Scaling.CROP, 0.0F,
@@ -1601,7 +1601,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LaunchArtworkRestart(changed, 4);
+            scope.block = new SelectorDispatcher(4);
         }
     }
 

@@ -39,7 +39,7 @@ public final class SelectorDispatcher implements BinaryOperation {
          case 3:
             return ((ScrollableStateHolder)second).position.getFloatValue();
          case 4:
-            HomeScreensKt.Content(WorkCancellation.interleaveBits(1), (Composer)first);
+            HomeScreensKt.LaunchArtwork(WorkCancellation.interleaveBits(1), (Composer)first);
             return unit;
          case 5: {
             MutableValueState state = (MutableValueState)second;
