@@ -795,9 +795,9 @@ public final class ProductTaskRunner implements tg2 {
                     List channels = (List) this.first;
                     SharedPreferences sp = (SharedPreferences) this.second;
                     String selected = (String) this.third;
-                    lo3 navController = (lo3) this.fourth;
-                    vo3 navOptions =
-                        (vo3) obj;
+                    AppNavController navController = (AppNavController) this.fourth;
+                    androidx.navigation.NavOptionsBuilder navOptions =
+                        (androidx.navigation.NavOptionsBuilder) obj;
                     navOptions.getClass();
                     // If no channel key equals selected, the method returns without saving or
                     // changing navOptions.
@@ -807,16 +807,19 @@ public final class ProductTaskRunner implements tg2 {
                             if (!it.hasNext()) {
                                 return unitValue;
                             }
-                        } while (!qx2.a(((ChannelOption) it.next()).getKey(), selected));
+                        } while (!qx2.a(((NavTab) it.next()).getKey(), selected));
                         // The preference is written only after a match and before navOptions are
                         // changed.
                         sp.edit().putString("primary", selected).apply();
-                        int graphId = go3.Y;
-                        navOptions.a(xj8.a(navController.b.h()).T.a);
-                        navOptions.f = false;
-                        navOptions.g = true;
-                        navOptions.b = true;
-                        navOptions.c = true;
+                        // Back to the graph's start destination, keeping it, with the popped
+                        // entries' state saved; single top; the tab's own saved state restored.
+                        navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                            popUpTo.setInclusive(false);
+                            popUpTo.setSaveState(true);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        navOptions.setLaunchSingleTop(true);
+                        navOptions.setRestoreState(true);
                     }
                     return unitValue;
                 }
