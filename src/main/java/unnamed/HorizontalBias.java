@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a bias of -1 to the start, 0 to the centre and 1 to the end of the free space.
  */
-public final class HorizontalBias implements IntMeasurer {
+public final class HorizontalBias implements HorizontalAlign {
     public final float bias;
 
     public HorizontalBias(float f) {
@@ -12,11 +12,16 @@ public final class HorizontalBias implements IntMeasurer {
 
     /**
      * With i = 0 and i2 = 100, a bias of 0 gives 50. A size of 101 gives 50.5, which rounds to 51.
-     * Layout direction is not used.
+     * Right to left mirrors the bias, as the real BiasAlignment.Horizontal does.
      */
-    @Override // unnamed.IntMeasurer
-    public final int measureInt(int i, int i2, DirectionMode layoutDirection) {
-        return Math.round((1 + this.bias) * ((i2 - i) / 2.0f));
+    @Override // androidx.compose.ui.Alignment.Horizontal
+    public final int align(int i, int i2, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float resolved = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? this.bias : -this.bias;
+        return Math.round((1 + resolved) * ((i2 - i) / 2.0f));
+    }
+
+    public final int measureInt(int i, int i2, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return align(i, i2, layoutDirection);
     }
 
     public final boolean equals(Object obj) {

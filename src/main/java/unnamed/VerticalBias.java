@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlign {
     public final float bias;
 
     public VerticalBias(float bias) {
@@ -14,6 +14,12 @@ public final class VerticalBias {
      */
     public final int offsetFor(int contentSize, int availableSize) {
         return Math.round((1.0f + this.bias) * ((availableSize - contentSize) / 2.0f));
+    }
+
+    // androidx.compose.ui.Alignment.Vertical
+    @Override
+    public final int align(int size, int space) {
+        return offsetFor(size, space);
     }
 
     public final boolean equals(Object obj) {

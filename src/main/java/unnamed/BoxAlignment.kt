@@ -1,0 +1,32 @@
+// Compose bridge: androidx.compose.ui.Alignment (two-dimensional, a real BiasAlignment) under the name
+// BoxAlignment; it is an Alignment itself, handing align on to the real one; unwrap(any) gives a real one.
+package unnamed
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment {
+    @JvmField
+    val real: Alignment = BiasAlignment(horizontalBias, verticalBias)
+
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        real.align(size, space, layoutDirection)
+
+    override fun equals(other: Any?): Boolean = other is BoxAlignment && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun unwrap(alignment: Any?): Alignment = when (alignment) {
+            is BoxAlignment -> alignment.real
+            is Alignment -> alignment
+            else -> Alignment.TopStart
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose bridge: androidx.compose.ui.Alignment.Vertical under the name VerticalAlign (see VerticalAlignment).
+package unnamed;
+
+public interface VerticalAlign extends VerticalAlignment {
+}
