@@ -5,6 +5,9 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 
 open class Color2(@JvmField val value: Long) {
 
@@ -158,5 +161,18 @@ open class Color2(@JvmField val value: Long) {
 
         @JvmStatic
         fun blue(color: Long): Float = Color(color.toULong()).blue
+
+        // Color.luminance()
+        @JvmStatic
+        fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+        // Color.toArgb()
+        @JvmStatic
+        fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+        // color.compositeOver(background)
+        @JvmStatic
+        fun compositeOver(color: Long, background: Long): Long =
+            Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -173,6 +177,20 @@ object ModifierBuilder {
     @JvmStatic
     fun offset(modifier: RealModifier?, x: Float, y: Float): ModifierRoot = wrap(real(modifier).offset(dp(x), dp(y)))
 
+    // --- window insets (androidx.compose.foundation.layout.WindowInsetsPadding_androidKt) ---
+
+    @JvmStatic
+    fun imePadding(modifier: RealModifier?): ModifierRoot = wrap(real(modifier).imePadding())
+
+    @JvmStatic
+    fun navigationBarsPadding(modifier: RealModifier?): ModifierRoot = wrap(real(modifier).navigationBarsPadding())
+
+    @JvmStatic
+    fun statusBarsPadding(modifier: RealModifier?): ModifierRoot = wrap(real(modifier).statusBarsPadding())
+
+    @JvmStatic
+    fun systemBarsPadding(modifier: RealModifier?): ModifierRoot = wrap(real(modifier).systemBarsPadding())
+
     // --- drawing (androidx.compose.foundation.background/border, androidx.compose.ui.draw.clip) ---
 
     @JvmStatic
@@ -203,4 +221,9 @@ object ModifierBuilder {
     // BorderStroke(width, color)
     @JvmStatic
     fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(dp(width), Color(color.toULong()))
+
+    // BorderStroke(width, brush)
+    @JvmStatic
+    fun borderStroke(width: Float, brush: Any?): BorderStroke =
+        BorderStroke(dp(width), Brush.unwrap(brush) ?: androidx.compose.ui.graphics.SolidColor(Color.Unspecified))
 }

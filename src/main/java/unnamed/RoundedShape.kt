@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class RoundedShape(@JvmField val real: Shape) : CornerShape {
+open class RoundedShape(@JvmField val real: Shape) : Dp {
 
     // RoundedCornerShape(radius.dp) on every corner
     constructor(radius: Float) : this(RoundedCornerShape(radius.dp))
