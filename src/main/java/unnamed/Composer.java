@@ -16,7 +16,8 @@
 //   between) whose block the caller sets afterwards as a field; the next call on the composer, or
 //   the return to Compose, passes it to the real scope (updateScope).
 // - The empty slot marker: the real Composer.Empty reads as i81.a (also Composer.Empty, .pool).
-// - Composition locals: a ComposeState (made as Density2) holds the real CompositionLocalMap.
+// - Composition locals: a ComposeState (made as Density2) holds the real CompositionLocalMap;
+//   consume takes a real CompositionLocal or a LocalKey (CompositionLocalKey) holding one.
 // - Composable lambdas: ComposableLambdaImpl (LambdaWrapper below it) holds the real
 //   ComposableLambda made over a Body that wraps the composer for the project's block; it is a
 //   function under every function-type name of its arity. ComposableLambda (n29, ComposableLambdas
@@ -138,6 +139,11 @@ public class Composer {
         q85 update = new q85(scope);
         pendingScopes.add(update);
         return update;
+    }
+
+    // A local as the files hand it in: the real CompositionLocal or a LocalKey holding one.
+    private static CompositionLocal local(Object local) {
+        return local instanceof LocalKey ? ((LocalKey) local).local() : (CompositionLocal) local;
     }
 
     private static Object fromSlot(Object value) {
@@ -270,11 +276,11 @@ public class Composer {
     public final Density2 currentDensity() { return new Density2(real.getCurrentCompositionLocalMap()); }
     public final Density2 density() { return new Density2(real.getCurrentCompositionLocalMap()); }
     public final Density2 getCurrentDensity() { return new Density2(real.getCurrentCompositionLocalMap()); }
-    public final Object consume(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object k(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object read(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object consumeLocal(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object readLocal(Object local) { return real.consume((CompositionLocal) local); }
+    public final Object consume(Object local) { return real.consume(local(local)); }
+    public final Object k(Object local) { return real.consume(local(local)); }
+    public final Object read(Object local) { return real.consume(local(local)); }
+    public final Object consumeLocal(Object local) { return real.consume(local(local)); }
+    public final Object readLocal(Object local) { return real.consume(local(local)); }
     public final boolean changed(Object value) { return real.changed(value); }
     public final boolean changed(boolean value) { return real.changed(value); }
     public final boolean changed(int value) { return real.changed(value); }
