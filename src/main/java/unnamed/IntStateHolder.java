@@ -1,5 +1,6 @@
 // Compose bridge: an int state. It holds the real MutableIntState and is itself one; the files
-// read and write it under several names. IntStateHolder2 is its other name.
+// read and write it under several names (declared as MutableIntState, IntValueState,
+// IntValueStateImpl). IntStateHolder2 is its other name.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class IntStateHolder implements MutableIntState {
+public class IntStateHolder implements unnamed.MutableIntState, IntValueState, IntValueStateImpl {
     public final MutableIntState real;
 
     /** A new int state holding value (the real mutableIntStateOf). */

@@ -2,7 +2,7 @@
 // ScopeUpdate.
 package unnamed;
 
-public class ScopeUpdateScope extends RecomposeScope {
+public class ScopeUpdateScope extends RestartScope {
     ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 // Compose bridge: the one mutable state object the state factories make (StateFactory.createState
 // names it). It holds the real snapshot state and is itself a real MutableState, so it goes straight
 // to Compose; it is a state under each of the files' names (hm3 and those it extends, and the
-// files' MutableValueState).
+// files' MutableValueState and ValueState).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateHolderImpl implements hm3, MutableValueState {
+public final class StateHolderImpl implements hm3, MutableValueState, ValueState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     /**

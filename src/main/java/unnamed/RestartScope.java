@@ -1,0 +1,9 @@
+// Compose bridge: the restart scope under the name RestartScope (real ScopeUpdateScope); its
+// members stand in ScopeUpdate (ScopeUpdateScope and q85 lie below it).
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+    RestartScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}
