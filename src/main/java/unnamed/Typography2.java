@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of thirty text styles. Each emphasized field always holds the same instance as its
  * plain counterpart, so in practice the two halves never differ.
  */
-public final class Typography2 {
+public class Typography2 {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -48,41 +48,41 @@ public final class Typography2 {
             TextStyle labelLarge, int defaultsMask
     ) {
         // displayLarge, displayMedium, displaySmall, headlineSmall, titleSmall, bodySmall,
-        // labelMedium and labelSmall have no parameter. They always come from the TypographyStyles
+        // labelMedium and labelSmall have no parameter. They always come from the TypographyTokens
         // fields named here.
-        TextStyle displayLarge = TypographyStyles.headlineLarge;
-        TextStyle displayMedium = TypographyStyles.headlineMedium;
-        TextStyle displaySmall = TypographyStyles.headlineSmall;
+        TextStyle displayLarge = TypographyTokens.displayLarge;
+        TextStyle displayMedium = TypographyTokens.displayMedium;
+        TextStyle displaySmall = TypographyTokens.displaySmall;
         // Mask bits used are 0x8 headlineLarge, 0x10 headlineMedium, 0x40 titleLarge, 0x80
         // titleMedium, 0x200 bodyLarge, 0x400 bodyMedium and 0x1000 labelLarge; all other bits are
         // ignored. For example, a mask of 0x18 replaces both headline arguments and keeps the rest
         // as passed. With a bit clear the argument is stored unchanged, even when it is null.
         if ((defaultsMask & 8) != 0) {
-            headlineLarge = TypographyStyles.titleLarge;
+            headlineLarge = TypographyTokens.headlineLarge;
         }
         if ((defaultsMask & 0x10) != 0) {
-            headlineMedium = TypographyStyles.titleMedium;
+            headlineMedium = TypographyTokens.headlineMedium;
         }
-        TextStyle headlineSmall = TypographyStyles.titleSmall;
+        TextStyle headlineSmall = TypographyTokens.headlineSmall;
         if ((defaultsMask & 0x40) != 0) {
-            titleLarge = TypographyStyles.labelLarge;
+            titleLarge = TypographyTokens.titleLarge;
         }
         if ((defaultsMask & 0x80) != 0) {
-            titleMedium = TypographyStyles.labelMedium;
+            titleMedium = TypographyTokens.titleMedium;
         }
-        TextStyle titleSmall = TypographyStyles.labelSmall;
+        TextStyle titleSmall = TypographyTokens.titleSmall;
         if ((defaultsMask & 0x200) != 0) {
-            bodyLarge = TypographyStyles.displayLarge;
+            bodyLarge = TypographyTokens.bodyLarge;
         }
         if ((defaultsMask & 0x400) != 0) {
-            bodyMedium = TypographyStyles.displayMedium;
+            bodyMedium = TypographyTokens.bodyMedium;
         }
-        TextStyle bodySmall = TypographyStyles.displaySmall;
+        TextStyle bodySmall = TypographyTokens.bodySmall;
         if ((defaultsMask & 0x1000) != 0) {
-            labelLarge = TypographyStyles.bodyLarge;
+            labelLarge = TypographyTokens.labelLarge;
         }
-        TextStyle labelMedium = TypographyStyles.bodyMedium;
-        TextStyle labelSmall = TypographyStyles.bodySmall;
+        TextStyle labelMedium = TypographyTokens.labelMedium;
+        TextStyle labelSmall = TypographyTokens.labelSmall;
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

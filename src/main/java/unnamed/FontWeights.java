@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.font.FontWeight: a name in the chain FontWeight <- FontWeights <- TextWeight <- df2.
+package unnamed;
+
+public class FontWeights extends FontWeight {
+    FontWeights() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.TextStyle: a name in the chain TextStyleSpec <- c67 <- TextAppearance <- TextStyle2 <- TextStyle.
+package unnamed;
+
+public class TextAppearance extends c67 {
+    TextAppearance(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}
