@@ -98,4 +98,12 @@ object TextBridge {
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
     }
+
+    /** material3's ProvideTextStyle: the style merged into LocalTextStyle around content. */
+    @JvmStatic
+    @Composable
+    fun provideTextStyle(style: Any?, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material3.ProvideTextStyle(TextStyleSpec.unwrap(style), content as @Composable () -> kotlin.Unit)
+    }
 }

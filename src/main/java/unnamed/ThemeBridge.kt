@@ -122,7 +122,7 @@ object ThemeBridge {
         val scheme = (colors as? PriceState) ?: PriceState(unnamed.ColorScheme.unwrap(colors))
         val type = if (typography is Typography2) hd7.of(typography) else TYPOGRAPHY.real.current as hd7
         val realShapes = (shapes as? Shapes) ?: MaterialTheme.shapes
-        val body = content as @Composable () -> Unit
+        val body = content as @Composable () -> kotlin.Unit
         MaterialTheme(colorScheme = scheme.real, shapes = realShapes, typography = type.real()) {
             CompositionLocalProvider(COLORS.provides(scheme), TYPOGRAPHY.provides(type)) { body() }
         }
