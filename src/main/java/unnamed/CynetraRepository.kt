@@ -39,6 +39,7 @@ import com.cynetra.app.data.model.PriceTier
 import com.cynetra.app.data.model.PriceTierDraft
 import com.cynetra.app.data.model.ProductAudienceDraft
 import com.cynetra.app.data.model.ProductCatalog
+import com.cynetra.app.data.model.ProductCostOptionDraft
 import com.cynetra.app.data.model.ProductCostOptionsDraft
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductDraft
@@ -77,8 +78,26 @@ import com.cynetra.app.data.model.WorkspacePermissionDraft
 import com.cynetra.app.data.model.WorkspaceTransferDraft
 import com.cynetra.app.data.model.normalized
 import com.cynetra.app.data.model.normalizedForUi
-import com.cynetra.app.data.model.productLibrarySnapshot
+import com.cynetra.app.data.model.ProductLibrarySummaryKt
+import com.cynetra.app.data.model.OrderTaskProgressKt
+import com.cynetra.app.data.model.SmartDraftRequest
 import com.cynetra.app.data.model.safeSupplierAdjustments
+import com.cynetra.app.data.model.AccountDeletionPreflight
+import com.cynetra.app.data.model.WorkspaceContactRequest
+import com.cynetra.app.data.model.WorkspaceCommerceRelation
+import com.cynetra.app.data.model.ProductAudienceResult
+import com.cynetra.app.data.model.WorkspaceCommerceCapabilities
+import com.cynetra.app.data.model.ProductAudienceGroups
+import com.cynetra.app.data.model.CommerceRecommendationEnvelope
+import com.cynetra.app.data.model.WorkspaceCommerceRelations
+import com.cynetra.app.data.model.WorkspaceCommerceUpdates
+import com.cynetra.app.data.model.WorkspaceContactSubscriptions
+import com.cynetra.app.data.model.PptExportCreated
+import com.cynetra.app.data.model.InventoryAdjustmentBatchResponse
+import com.cynetra.app.data.model.ProductLibrarySnapshot
+import com.cynetra.app.data.model.MembershipOrderResult
+import com.cynetra.app.data.model.TodayRanks
+import com.cynetra.app.data.model.ReconciliationResponse
 import com.cynetra.app.data.network.CynetraApi
 import com.google.gson.Gson
 import java.io.BufferedOutputStream
@@ -92,30 +111,19 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 import retrofit2.Response
-import unnamed.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.FileInputStream
+import java.io.InputStream
 
 /**
  * Wraps CynetraApi calls, turning raw responses into model objects for the app.
  */
 class CynetraRepository(
     private val api: CynetraApi,
-) :
-    WorkspaceGateway,
-    InventoryGateway,
-    AccountGateway,
-    RepositoryProvider,
-    Recoverable,
-    Closeable2,
-    SubscriptionRepositoryHolder,
-    Closeable,
-    ContentRepository,
-    WorkspaceRepository,
-    SubscriptionRepository,
-    SupplyRepository,
-    SheetRepository
-{
-    private var onQuotaRejected: ((Any?, Any?) -> Any?)? = null
+) {
+    private var onQuotaRejected: (suspend (Any?, Any?) -> Any?)? = null
     private var pendingVoiceRequest: Pair2? = null
     private var quotaOperationScope: ValueSupplier? = null
 
@@ -131,15 +139,16 @@ class CynetraRepository(
         excludeTxnNos: String? = null,
     ) = api.inventoryRecords(page, 100, movementType, search, dateStart, dateEnd, sellerFlowId, excludeTxnNos)
 
+
     suspend fun fetchPages(
         status: String? = null,
         search: String? = null,
         sort: String? = null,
-    ) = api.fetchPages(status, search, sort)
+    ) = api.selectionSheets(status = status ?: "ALL", search = search)
 
-    fun sha256Hex(file: FileSource): String {
+    fun sha256Hex(file: StreamingUploadSource): String {
         val digest = MessageDigest.getInstance("SHA-256")
-        file.open().inputStream().use { stream ->
+        file.open().use { stream ->
             // Hash the content in 1 MiB chunks
             val buffer = ByteArray(1048576)
             while (true) {
@@ -161,13 +170,13 @@ class CynetraRepository(
         status: String? = null,
         search: String? = null,
         sort: String,
-    ) = api.selectionSheets(status, search, sort)
+    ) = api.selectionSheets(status = status ?: "ALL", search = search)
 
     // Cancels the running operation when the account or workspace changed meanwhile
     fun ensureQuotaScope(scopeKey: String) {
         // A null scope also counts as a mismatch, so this throws whenever no quota operation scope
         // is recorded, not only when the key differs.
-        if (scopeKey != quotaOperationScope?.first) {
+        if (scopeKey != (quotaOperationScope?.invoke() as? Pair2)?.first) {
             throw CancellationException("\u8d26\u53f7\u6216\u5de5\u4f5c\u7a7a\u95f4\u5df2\u53d8\u5316")
         }
     }
@@ -187,8 +196,10 @@ class CynetraRepository(
         require(listOf("customer", "supplier").contains(contactType) && targetId > 0L)
         // The draft is built once, so the quota operation and the request get the same object.
         val draft = WorkspaceContactRequestDraft(contactType, targetId)
-        return runQuotaOperation("/backend-api/workspace-product-subscriptions/contact-requests", draft) {
-            api.createWorkspaceContactRequest(workspaceId, draft)
+        return runQuotaOperation {
+            authenticatedMutation("/backend-api/workspace-product-subscriptions/contact-requests", draft) { token ->
+                api.requestPhoneContactSubscription(workspaceId, token, draft)
+            }
         }
     }
 
@@ -203,7 +214,7 @@ class CynetraRepository(
         requireBody(api.confirmSupplierDirectReady(id))
 
     suspend fun fetchAllInboundBatches(search: String?) =
-        (api.inboundBatches(search = search).batches ?: emptyList()).map { batch -> batch.toInboundBatch() }
+        (api.inboundBatches(workspaceId = search).batches ?: emptyList()).map { batch -> batch.toInboundBatch() }
 
     suspend fun requestPayment(orderId: String, payload: Map<String, Any?>, direct: Boolean) =
         requireBody(
@@ -221,7 +232,7 @@ class CynetraRepository(
         requireBody(api.confirmSupplyPlan(planId, draft, workspaceId))
 
     suspend fun fetchInventoryRecords() =
-        api.inventoryRecords(movementType = null).records ?: emptyList()
+        api.inventoryRecords(type = null).records ?: emptyList()
 
     fun requireAuthActionBody(response: Response<AuthActionResponse>): AuthActionResponse {
         val body = response.body()
@@ -241,7 +252,7 @@ class CynetraRepository(
         throw IllegalStateException(error?.error ?: error?.message ?: fallback)
     }
 
-    suspend fun updateCustomerFields(workspaceId: String, customerId: Long, fields: CustomerFieldsDraft) {
+    suspend fun updateCustomerFields(workspaceId: String, customerId: Long, fields: Map<String, Any?>) {
         val result = requireBody(api.updateCustomerFields(workspaceId, customerId, fields))
         // Only a Boolean true passes. A string "true", a 1 or a missing key fails the check.
         require(result["success"] == true) { "\u5ba2\u6237\u8d44\u6599\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5" }
@@ -298,8 +309,8 @@ class CynetraRepository(
         return api.updateAlbum(productId, draft).unwrapResponse()
     }
 
-    suspend fun updateProductCostOptions(productId: Long, costOptions: List<Map<String, Any?>>): Any? {
-        return api.updateProductCostOptions(productId, ProductCostOptionsDraft(costOptions = costOptions)).unwrapResponse()
+    suspend fun updateProductCostOptions(productId: Long, costOptions: List<ProductCostOptionDraft>): Any? {
+        return api.updateProductCostOptions(productId, ProductCostOptionsDraft(options = costOptions)).unwrapResponse()
     }
 
     suspend fun setPriceTierActive(priceTierId: Long, draft: PriceTierDraft): Any? {
@@ -357,7 +368,7 @@ class CynetraRepository(
         // The envelope is not passed through unwrapResponse; only its batch is normalized and
         // returned.
         val envelope = api.createInboundBatch(draft, idempotencyKey)
-        return envelope.batch.normalizeInventoryInboundBatch()
+        return envelope.batch.toInboundBatch()
     }
 
     suspend fun retryPersonalWorkspaceCopyTask(sourceWorkspaceId: String, taskId: String): Any? {
@@ -380,12 +391,12 @@ class CynetraRepository(
         require(role == "customer" || role == "supplier")
         require(albumId > 0)
         val draft = WorkspaceCommerceInvitationDraft(
-            relationshipType = if (role == "customer") "publisher" else "subscriber",
-            invitedWorkspaceRole = role,
-            albumId = albumId
+            direction = if (role == "customer") "publisher" else "subscriber",
+            contactKind = role,
+            contactId = albumId
         )
-        return performMutation("/backend-api/workspace-product-subscriptions/invitations", draft) {
-            api.createWorkspaceCommerceInvitation(sourceWorkspaceId, draft)
+        return authenticatedMutation("/backend-api/workspace-product-subscriptions/invitations", draft) { token ->
+            api.createWorkspaceCommerceInvitation(sourceWorkspaceId, token, draft)
         }
     }
 
@@ -420,7 +431,7 @@ class CynetraRepository(
      */
     suspend fun logout() {
         runCatching { api.logout() }
-        SessionManager.cookieJar.clear()
+        SessionManager.getCookieJar().clear()
         SessionManager.clearWorkspace()
     }
 
@@ -473,7 +484,7 @@ class CynetraRepository(
                     createdAt = change.createdAt.orEmpty()
                 )
             },
-            taskProgress = envelope.taskProgress.orEmpty().filterNotNull().map { it.normalized() }.distinctBy { "${it.kind}:${it.id}" }
+            taskProgress = envelope.taskProgress.orEmpty().filterNotNull().map { OrderTaskProgressKt.normalized(it) }.distinctBy { "${it.kind}:${it.id}" }
         )
     }
 
@@ -482,7 +493,7 @@ class CynetraRepository(
         // runQuotaOperation.
         if (id == null) {
             // The create result's data is returned directly, without going through unwrapResponse.
-            return runQuotaOperation { api.createCatalog(draft).data }
+            return runQuotaOperation { unwrapResponse(api.createCatalog(draft)).data }
         }
         // An existing id is updated in place, and its response goes through unwrapResponse before
         // data is read.
@@ -507,7 +518,7 @@ class CynetraRepository(
         val response = api.createMerchantSelection(draft, idempotencyKey)
         // The unwrapped payload is normalized before it is returned, so callers get the same
         // defaults as the other normalized reads.
-        return unwrapResponse(response).data.normalized()
+        return unwrapResponse(response).data.normalizeSelectionSheet()
     }
 
     suspend fun listOrderInvoices(orderId: Long): List<OrderInvoiceRecord> {
@@ -548,14 +559,14 @@ class CynetraRepository(
      * Requests a structured order draft from free-form text, images and files,
      * then fills missing fields with editor defaults.
      */
-    suspend fun smartDraft(text: String, mode: String, images: List<OrderImageDraft>, files: List<OrderFileDraft>): SmartDraftResult {
+    suspend fun smartDraft(text: String, mode: String, images: List<String>, files: List<String>): SmartDraftResult {
         val data = runQuotaOperation {
-            api.orderSmartDraft(
-                SmartOrderDraftRequest(
-                    inputText = text,
+            api.createSmartDraft(
+                SmartDraftRequest(
+                    text = text,
                     mode = mode,
-                    images = images,
-                    files = files,
+                    imageUploadIds = images,
+                    attachmentUploadIds = files,
                 ),
             )
         }
@@ -609,7 +620,7 @@ class CynetraRepository(
     suspend fun saveProductPoster(productId: Long, posterId: Long?, name: String, description: String, imageBytes: ByteArray): ProductPoster {
         // The image is always sent as a PNG part with a fixed file name, whatever format the bytes
         // hold.
-        val imageBody = SheetKeys.filePart("商品海报.png", imageBytes.toRequestBody("image/png".toMediaTypeOrNull()))
+        val imageBody = MultipartBody.Part.createFormData("file", "商品海报.png", imageBytes.toRequestBody("image/png".toMediaTypeOrNull()))
         val plainText = "text/plain".toMediaTypeOrNull()
         // Name and description go as separate text/plain parts beside the image part.
         val posterName = name.toRequestBody(plainText); val posterDescription = description.toRequestBody(plainText)
@@ -661,7 +672,7 @@ class CynetraRepository(
     suspend fun fetchPartnerOverview(): Any = unwrapResponse(api.partnerOverview())
 
     suspend fun sendVerificationCode(phone: String, purpose: String): AuthActionResponse {
-        val response = api.sendCode(SendCodeRequest(targetIdentity = phone, purpose = purpose))
+        val response = api.sendCode(SendCodeRequest(phone = phone, purpose = purpose))
         return unwrapAuthResponse(response)
     }
 
@@ -673,7 +684,7 @@ class CynetraRepository(
         bytes: ByteArray
     ): Any {
         val body = bytes.toRequestBody(contentType.toMediaTypeOrNull())
-        val part = buildFilePart(fileName, body)
+        val part = MultipartBody.Part.createFormData("file", fileName, body)
         return unwrapResponse(api.uploadOrderShipmentLabel(orderId, shipmentId, part))
     }
 
@@ -701,7 +712,7 @@ class CynetraRepository(
 
     suspend fun setCoverMedia(albumId: Long) = unwrapResponse(api.setCover(albumId))
     suspend fun uploadAlbumMedia(albumId: Long, source: StreamingUploadSource): MediaItem {
-        val contentHash = source.sha256Hex()
+        val contentHash = sha256Hex(source)
         // The key ties a stored session to this album and to the exact bytes, so a retry of the
         // same file resumes and a changed file of equal size does not.
         val sessionKey = "product:$albumId:${source.size}:$contentHash"
@@ -719,13 +730,13 @@ class CynetraRepository(
         if (ticket == null) {
             // Any MIME type not starting with "video/" is sent with the "image" usage scene.
             ticket = api.createAlbumMediaUploadTicket(
-                albumId = albumId,
-                request = DirectUploadTicketRequest(
-                    originalFilename = source.filename,
-                    sizeBytes = source.size,
-                    mimeType = source.mimeType,
-                    usageScene = if (source.mimeType.startsWith("video/")) "video" else "image",
-                    contentHash = contentHash
+                id = albumId,
+                body = DirectUploadTicketRequest(
+                    filename = source.filename,
+                    fileSize = source.size,
+                    contentType = source.mimeType,
+                    mediaType = if (source.mimeType.startsWith("video/")) "video" else "image",
+                    checksumSHA256 = contentHash
                 )
             )
         }
@@ -753,12 +764,12 @@ class CynetraRepository(
     suspend fun copyPersonalWorkspaceTask(sourceId: String, targetId: String) =
         api.personalWorkspaceCopyTask(sourceId, targetId)
 
-    fun setOnQuotaRejected(listener: UpgradeResetJob?) {
+    fun setOnQuotaRejected(listener: (suspend (Any?, Any?) -> Any?)?) {
         onQuotaRejected = listener
     }
 
     suspend fun verifyPaymentProof(orderId: Long, outTradeNo: String, draft: PaymentProofReviewDraft) =
-        unwrapResponse(api.verifyOrderPaymentProof(orderId = orderId, outTradeNo = outTradeNo, request = draft))
+        unwrapResponse(api.verifyOrderPaymentProof(id = orderId, proofId = outTradeNo, draft = draft))
 
     suspend fun getCustomerFootprints(workspaceId: String, customerId: Long) =
         api.customerFootprints(workspaceId, customerId)
@@ -797,50 +808,50 @@ class CynetraRepository(
     /**
      * Null data yields an empty list. Otherwise tiers are ordered by ascending sort.
      */
-    suspend fun getPriceTiers(): List<PriceTier> = api.priceTiers().data.orEmpty().sortedBy { it.sort }
+    suspend fun getPriceTiers(): List<PriceTier> = api.priceTiers().data.orEmpty().sortedBy { it.sortOrder }
 
-    suspend fun getSettings(): SettingsPayload = api.settings()
+    suspend fun getSettings(): UserSettings = api.settings()
 
-    suspend fun withdrawOrderInvoice(orderId: Long, code: String, body: Map<String, String?>): Boolean = api.withdrawOrderInvoice(orderId, code, body).unwrapResponse()
+    suspend fun withdrawOrderInvoice(orderId: Long, code: String, body: Map<String, String?>): Boolean = api.withdrawOrderInvoice(orderId, code, body).unwrapResponse().success
 
-    suspend fun updateContactRequestDecision(workspaceId: String, requestId: String, decision: String, days: Int): ContactRequestDecisionResponse {
+    suspend fun updateContactRequestDecision(workspaceId: String, requestId: String, decision: String, days: Int): WorkspaceContactRequest {
         // The id must be 36 characters of hex digits or hyphens. Hyphen positions are not checked.
         require(requestId.matches(Regex("[a-fA-F0-9-]{36}")))
         require(decision in setOf("active", "rejected"))
         require(days > 0)
         // The third field is true only for an "active" decision.
         return WorkspaceContactRequestDecision(decision, days, decision == "active").let {
-            authenticatedMutation("/backend-api/workspace-product-subscriptions/contact-requests/$requestId/decision", it) { token -> api.decideContactRequest(workspaceId, requestId, token, it) }
+            authenticatedMutation("/backend-api/workspace-product-subscriptions/contact-requests/$requestId/decision", it) { token -> api.decideContactSubscriptionRequest(workspaceId, requestId, token, it) }
         }
     }
 
     suspend fun getProductDetail(id: Long): ProductDetail = api.album(id).normalizedForUi()
 
-    suspend fun withdrawOrderPaymentProof(orderId: Long, code: String): Boolean = api.withdrawOrderPaymentProof(orderId, code).unwrapResponse()
+    suspend fun withdrawOrderPaymentProof(orderId: Long, code: String): Boolean = api.withdrawOrderPaymentProof(orderId, code).unwrapResponse().success
 
-    suspend fun updateCommerceDecision(workspaceId: String, subscriptionId: String, decision: String): CommerceRelationDecisionResponse {
+    suspend fun updateCommerceDecision(workspaceId: String, subscriptionId: String, decision: String): WorkspaceCommerceRelation {
         require(subscriptionId.matches(Regex("[a-fA-F0-9-]{36}")))
         require(decision in setOf("active", "rejected", "revoked"))
         return WorkspaceCommerceDecision(decision).let {
-            authenticatedMutation("/backend-api/workspace-product-subscriptions/$subscriptionId/decision", it) { token -> api.decideCommerceRelation(workspaceId, subscriptionId, token, it) }
+            authenticatedMutation("/backend-api/workspace-product-subscriptions/$subscriptionId/decision", it) { token -> api.decideWorkspaceCommerceRelation(workspaceId, subscriptionId, token, it) }
         }
     }
 
-    suspend fun getProductAudience(workspaceId: String, productId: Long): ProductAudiencePage = api.productAudience(workspaceId, productId)
+    suspend fun getProductAudience(workspaceId: String, productId: Long): ProductAudienceResult = api.productAudience(workspaceId, productId)
 
     suspend fun getSelectionSheet(projectId: String, sheetId: String, code: String?): SelectionSheet = api.selectionSheet(projectId, sheetId, code).data.normalizeSelectionSheet()
 
-    suspend fun getWorkspaceCommerceCapabilities(workspaceId: String): WorkspaceCommerceCapabilitiesPayload = api.workspaceCommerceCapabilities(workspaceId)
+    suspend fun getWorkspaceCommerceCapabilities(workspaceId: String): WorkspaceCommerceCapabilities = api.workspaceCommerceCapabilities(workspaceId)
 
-    suspend fun acceptOperationalTask(workspaceId: String, taskId: String): OperationalTaskPayload = api.acceptOperationalTask(workspaceId, taskId).unwrapResponse()
+    suspend fun acceptOperationalTask(workspaceId: String, taskId: String): AuthActionResponse = api.acceptOperationalTask(workspaceId, taskId).unwrapResponse()
 
-    suspend fun deleteCatalog(id: Long): Boolean = api.deleteCatalog(id).unwrapResponse()
+    suspend fun deleteCatalog(id: Long): Boolean = api.deleteCatalog(id).unwrapResponse().success
 
-    suspend fun getProductAudienceGroups(workspaceId: String): ProductAudienceGroupsEnvelope = api.productAudienceGroups(workspaceId)
+    suspend fun getProductAudienceGroups(workspaceId: String): ProductAudienceGroups = api.productAudienceGroups(workspaceId)
 
     suspend fun getSelectionSheets(workspaceId: String, projectId: String, code: String?): SelectionSheetResponse {
         // This is a single request with a page size of 500.
-        val response = api.selectionSheets(code, pageSize = 500, workspaceId = workspaceId, projectId = projectId)
+        val response = api.selectionSheets(code, pageSize = 500)
         // Missing data becomes an empty list, and null entries are dropped before normalizing.
         return response.copy(data = response.data.orEmpty().filterNotNull().map { it.normalizeSelectionSheet() })
     }
@@ -858,7 +869,7 @@ class CynetraRepository(
         return kotlin.runCatching { Instant.parse(data.expiresAt).isAfter(Instant.now().plusSeconds(60)) }.getOrElse { false }
     }
 
-    suspend fun acceptWorkspaceInvitation(invitationId: Long, inviteToken: String): Boolean = api.acceptWorkspaceInvitation(inviteToken, invitationId).unwrapResponse()
+    suspend fun acceptWorkspaceInvitation(invitationId: Long, inviteToken: String): Boolean = api.acceptWorkspaceInvitation(inviteToken, invitationId).unwrapResponse().success
 
     suspend fun deleteCatalogs(ids: Collection<Long>) {
         // Duplicate and non-positive ids are skipped. Deletes run one at a time, so if one throws,
@@ -866,11 +877,11 @@ class CynetraRepository(
         ids.distinct().filter { it > 0L }.forEach { deleteCatalog(it) }
     }
 
-    suspend fun getProductCustomerRecommendations(productId: Long): CustomerRecommendationsPayload = api.productCustomerRecommendations(productId)
+    suspend fun getProductCustomerRecommendations(productId: Long): CommerceRecommendationEnvelope = api.productCustomerRecommendations(productId)
 
-    suspend fun getWorkspaceCommerceRelations(workspaceId: String): WorkspaceCommerceRelationSnapshotPayload = api.workspaceCommerceRelations(workspaceId)
+    suspend fun getWorkspaceCommerceRelations(workspaceId: String): WorkspaceCommerceRelations = api.workspaceCommerceRelations(workspaceId)
 
-    suspend fun deleteCustomer(id: Long): Boolean = api.deleteCustomer(id).unwrapResponse()
+    suspend fun deleteCustomer(id: Long): Boolean = api.deleteCustomer(id).unwrapResponse().success
 
     suspend fun getAlbumImages(albumId: Long): List<MediaItem> = api.albumImages(albumId).images.orEmpty()
 
@@ -878,11 +889,11 @@ class CynetraRepository(
      * Each id maps to its list position, so [7, 3, 9] is sent as {7=0, 3=1, 9=2}. A repeated id
      * keeps only its last index.
      */
-    suspend fun sortImages(orderedIds: List<Long>): Boolean = api.sortImages(MediaSortDraft(orderedIds.mapIndexed { index, id -> id to index }.toMap())).unwrapResponse<Boolean>()
+    suspend fun sortImages(orderedIds: List<Long>): Boolean = api.sortImages(MediaSortDraft(orderedIds.mapIndexed { index, id -> id to index }.toMap())).unwrapResponse().success
 
-    suspend fun getWorkspaceCommerceUpdates(workspaceId: String): WorkspaceCommerceUpdatesPayload = api.workspaceCommerceUpdates(workspaceId)
+    suspend fun getWorkspaceCommerceUpdates(workspaceId: String): WorkspaceCommerceUpdates = api.workspaceCommerceUpdates(workspaceId)
 
-    suspend fun getAccountDeletionPreflight(): CynetraRepository.AccountDeletionPreflight = api.accountDeletionPreflight()
+    suspend fun getAccountDeletionPreflight(): AccountDeletionPreflight = api.accountDeletionPreflight()
 
     suspend fun deleteCustomerAccessGroup(workspaceId: String, accessGroupId: String) {
         // Anything other than a boolean true under "success" throws IllegalArgumentException.
@@ -903,7 +914,7 @@ class CynetraRepository(
         )
     )
 
-    suspend fun getSubscriptions(workspaceId: String, type: String, ids: List<Long>): SubscriptionByKeyResponse {
+    suspend fun getSubscriptions(workspaceId: String, type: String, ids: List<Long>): WorkspaceContactSubscriptions {
         require(type in setOf("customer", "supplier"))
         // The 200 limit counts ids before duplicates are removed, so 201 entries with repeats are
         // still rejected.
@@ -916,10 +927,10 @@ class CynetraRepository(
     suspend fun accountEntitlements() = api.accountEntitlements()
     suspend fun deleteImage(id: Long) = unwrapResponse(api.deleteImage(id))
     suspend fun productPublicLink(id: Long) = api.productPublicLink(id)
-    suspend fun startPptExport(productIds: List<Long>, contactName: String, layoutMode: Int): PptExportStartResponse {
+    suspend fun startPptExport(productIds: List<Long>, contactName: String, layoutMode: Int): PptExportCreated {
         // Only layout modes 1 and 4 are accepted.
         require(layoutMode in setOf(1, 4)) { "请选择单品大图或四款同屏" }
-        return api.startPptExport(PptExportRequest(productIds, PptExportSettings(1, layoutMode = layoutMode, adAttributionLabel = contactName)))
+        return api.startPptExport(PptExportRequest(productIds, PptExportSettings(1, layout = layoutMode)))
     }
     suspend fun workspaceMembers(workspaceId: String) = api.workspaceMembers(workspaceId).members ?: emptyList()
 
@@ -928,7 +939,7 @@ class CynetraRepository(
         scopeWorkspaceId: String,
         idempotencyKey: String,
     ): InventoryAdjustmentBatchResponse {
-        return unwrapResponse(api.adjustStockBatch(request, scopeWorkspaceId, idempotencyKey))
+        return unwrapResponse(api.adjustStockBatch(request, idempotencyKey, scopeWorkspaceId))
     }
 
     suspend fun deleteNotification(id: Long) = unwrapResponse(api.deleteNotification(id))
@@ -945,13 +956,11 @@ class CynetraRepository(
         stockFilter: String?,
     ): StockAdjustmentProductsPage {
         return api.stockAdjustmentProducts(
-            search = search?.takeIf { it.isNotBlank() },
-            page = page,
-            pageSize = pageSize,
-            albumIds = albumIds.takeIf { it.isNotEmpty() }?.joinToString(","),
-            categories = categories,
-            models = models,
-            sortOrder = stockFilter,
+            query = search?.takeIf { it.isNotBlank() },
+            offset = (page - 1).coerceAtLeast(0) * pageSize,
+            limit = pageSize,
+            ids = albumIds.takeIf { it.isNotEmpty() }?.joinToString(","),
+            stockFilter = stockFilter,
         ).normalizedForUi()
     }
 
@@ -967,7 +976,7 @@ class CynetraRepository(
         albumId: String,
         fields: Map<String, Any>,
         directAdmin: Boolean,
-    ): SupplierPaymentActionResponse {
+    ): AuthActionResponse {
         // directAdmin applies the change directly. Otherwise it goes to the request endpoint.
         val response = if (directAdmin) {
             api.adjustSupplierPayment(albumId, fields)
@@ -989,10 +998,10 @@ class CynetraRepository(
         // Only a failed response goes through unwrapResponse. On success the raw body is used,
         // together with the count and stock headers read above.
         if (!response.isSuccessful) unwrapResponse(response)
-        return productLibrarySnapshot(
-            products = response.body(),
-            productCountHeader = headers["X-Cynetra-Product-Count"],
-            stockTotalHeader = headers["X-Cynetra-Stock-Total"],
+        return ProductLibrarySummaryKt.productLibrarySnapshot(
+            response.body(),
+            headers["X-Cynetra-Product-Count"],
+            headers["X-Cynetra-Stock-Total"],
         )
     }
 
@@ -1000,7 +1009,7 @@ class CynetraRepository(
         workspaceId: String,
         items: List<MembershipCartItem>,
         clientKey: String,
-    ): MembershipBatchOrderResponse {
+    ): MembershipOrderResult {
         return unwrapResponse(
             api.workspaceMembershipOrder(
                 workspaceId,
@@ -1016,26 +1025,12 @@ class CynetraRepository(
 
     suspend fun deleteOrder(orderId: Long, reason: String?, message: String) {
         // A blank reason is sent as null, and the message is trimmed.
-        val response = api.deleteOrder(orderId, reason = reason?.takeIf { it.isNotBlank() }, message = message.trim())
+        val response = api.deleteOrder(orderId, reason?.takeIf { it.isNotBlank() }, message.trim())
         // A 404 means the order is already gone
         if (response.code() != 404) {
             unwrapResponse(response)
         }
     }
-
-    fun subscribedSupplierProducts(
-        albumId: String,
-        search: String,
-        supplierId: Long?,
-        stockFilter: String,
-        loader: suspend (Int) -> SupplierAlbumsPage,
-    ) = api.subscribedSupplierProducts(
-            albumId = albumId,
-            search = search.trim().take(80),
-            supplierId = supplierId,
-            stockFilter = stockFilter,
-            loader = loader,
-        )
 
     suspend fun submitFeedback(message: String) = unwrapResponse(api.submitFeedback(FeedbackDraft(message)))
 
@@ -1117,7 +1112,7 @@ class CynetraRepository(
     suspend fun subscribedSupplierProducts(supplierId: String, keyword: String, cursor: Long?) =
         api.subscribedSupplierProducts(supplierId, keyword.trim().take(80), cursor)
 
-    suspend fun batchOperationalTasks(workspaceId: String, taskIds: List<*>, action: String) =
+    suspend fun batchOperationalTasks(workspaceId: String, taskIds: List<String>, action: String) =
         unwrapResponse(api.batchOperationalTasks(workspaceId, TaskBatchDraft(taskIds, action)))
 
     suspend fun deletePriceTier(tierId: Long) = unwrapResponse(api.deletePriceTier(tierId))
@@ -1127,7 +1122,7 @@ class CynetraRepository(
             ?: throw IllegalArgumentException("代发单暂时无法读取，请刷新重试")
         return data.copy(
             payments = data.payments.orEmpty().filterNotNull().map { it.normalized() },
-            paymentAdjustments = safeSupplierAdjustments(data.paymentAdjustments),
+            paymentAdjustments = data.paymentAdjustments.safeSupplierAdjustments(),
         )
     }
 
@@ -1140,10 +1135,10 @@ class CynetraRepository(
     }
 
     suspend fun batchCreateSupplierPayments(payments: List<SupplierPayment>, batchId: String): Any? =
-        unwrapResponse(api.batchSupplierPaymentRequests(TaskBatchDraft(payments, batchId)))
+        unwrapResponse(api.batchSupplierPaymentRequests(TaskBatchDraft(payments.map { it.id }, batchId)))
 
     suspend fun findSupplierPaymentRequest(requestId: String, status: String): Any? {
-        val result = api.supplierPayments(requestId = requestId, status = status)
+        val result = api.supplierPayments(paymentId = requestId)
         return result.data.orEmpty()
             .map { it.normalized() }
             .firstOrNull { it.id == requestId && it.recordKind == "payment" }
@@ -1250,7 +1245,6 @@ class CynetraRepository(
         sheets: Collection<Triple<String, String, String>>,
         onProgress: (Int, Int) -> Unit,
     ) {
-        prepareSheetDeletion(sheets) { }
         // Duplicate triples are dropped so each sheet is deleted once and the progress total
         // counts only distinct targets.
         val targets = sheets.distinct()
@@ -1269,7 +1263,7 @@ class CynetraRepository(
 
     suspend fun getSuppliers2(
         status: String,
-    ) = api.suppliers(status = status).suppliers
+    ) = api.suppliers(workspaceId = status).suppliers
 
     suspend fun cancelSupplyBatchRequest(orderId: Long, reason: String) =
         unwrapResponse(api.cancelSupplyBatch(orderId, reason))
@@ -1278,7 +1272,7 @@ class CynetraRepository(
 
     // Quotation images are capped at 24 MiB.
     suspend fun getQuotationImage(quotationId: String) =
-        readBodyBytes(api.quotationImage(quotationId), 24 * 1024 * 1024)
+        readBytesWithLimit(api.quotationImage(quotationId), 24 * 1024 * 1024)
 
     suspend fun getSupplySuggestions(
         providerId: String,
@@ -1300,7 +1294,7 @@ class CynetraRepository(
 
     // Quotation PDFs are capped at 48 MiB.
     suspend fun getQuotationPdf(quotationId: String) =
-        readBodyBytes(api.quotationPdf(quotationId), 48 * 1024 * 1024)
+        readBytesWithLimit(api.quotationPdf(quotationId), 48 * 1024 * 1024)
 
     suspend fun getTags() = (api.tags() ?: emptyList()).sortedBy { it.name }
 
@@ -1327,7 +1321,7 @@ class CynetraRepository(
         return target
     }
 
-    suspend fun fetchTodayRanks(tz: String, opts: Map<String, String>): TodayRanksResponse {
+    suspend fun fetchTodayRanks(tz: String, opts: Map<String, String>): TodayRanks {
         return api.todayRanks(tz, opts)
     }
 
@@ -1342,7 +1336,7 @@ class CynetraRepository(
         return readBytesWithLimit(body, 8 * 1024 * 1024)
     }
 
-    suspend fun duplicateOrder(orderId: Long): SelectionSheetResponse {
+    suspend fun duplicateOrder(orderId: Long): SelectionSheet {
         val env = api.duplicateOrder(orderId)
         val checked = unwrapResponse(env) as SelectionSheetEnvelope
         return normalizeSelectionSheet(checked.data)
@@ -1353,7 +1347,7 @@ class CynetraRepository(
         to: String,
         q: String?,
         page: Int
-    ): OrdersReconciliationResponse {
+    ): ReconciliationResponse {
         // A blank or null query is sent as null.
         val cleanQ = if (q.isNullOrBlank()) null else q
         return api.reconciliation(from, to, cleanQ, page)
@@ -1370,7 +1364,7 @@ class CynetraRepository(
         return env.data ?: emptyList()
     }
 
-    suspend fun duplicateSheet(id: String, endpoint: String): SelectionSheetResponse {
+    suspend fun duplicateSheet(id: String, endpoint: String): SelectionSheet {
         // The endpoint value is sent under the "kind" key.
         val env = api.duplicateSheet(id, Collections.singletonMap("kind", endpoint))
         val checked = unwrapResponse(env) as SelectionSheetEnvelope
@@ -1393,18 +1387,25 @@ class CynetraRepository(
         return unwrapResponse(env)
     }
 
-    suspend fun uploadAudio(scene: String, request: Any?, call: suspend (String?) -> ApiResponse): Any? {
+    suspend fun <T> uploadAudio(scene: String, request: Any, call: suspend (String) -> Response<T>): T {
         val pendingKeys = SessionManager.getPendingWriteKeys()
-        val reservation = pendingKeys.reserveKey(
+        val reservation = pendingKeys.obtain(
             request,
             SessionManager.buildCacheKey(scene)
         )
         // The reserved key is cleared only after the call and unwrapping succeed. If either
         // throws, the reservation stays.
         return unwrapResponse(call(reservation.getValue())).also {
-            pendingKeys.clearKey(reservation)
+            pendingKeys.release(reservation)
         }
     }
+
+    // A write that the server must apply once: the idempotency key is kept until the call succeeds.
+    private suspend fun <T> authenticatedMutation(path: String, request: Any, call: suspend (String) -> Response<T>): T =
+        uploadAudio(path, request, call)
+
+    private suspend fun uploadFile(ticket: DirectUploadTicket, source: StreamingUploadSource) =
+        AppRepository(api).uploadFile(ticket, source)
 
     suspend fun register(email: String, accessCode: String, nickname: String, remember: Boolean): AuthActionResponse {
         val env = api.register(RegisterRequest(email, accessCode, nickname, remember))
@@ -1414,8 +1415,8 @@ class CynetraRepository(
     suspend fun processVoiceRecording(
         file: File,
         durationMs: Long,
-        onStatus: ValueConsumer<String?>,
-        onTranscript: ValueConsumer<String?>
+        onStatus: ValueConsumer,
+        onTranscript: ValueConsumer
     ): SmartDraftResult {
         // Reuse the already uploaded recording when the same file is submitted again
         var request = pendingVoiceRequest
@@ -1428,7 +1429,7 @@ class CynetraRepository(
         var payload = request?.second as VoiceProcessRequest?
         if (payload == null) {
             val totalSize = file.length()
-            val fileStream = FileStream(8, file)
+            val fileStream = object : rg2 { override fun a(): Any = FileInputStream(file) }
             val uploadSource = StreamingUploadSource(totalSize, fileStream, file.name, "audio/mp4")
             val fileHash = sha256Hex(uploadSource)
             val ticketResponse = api.createVoiceUploadTicket(
@@ -1455,7 +1456,7 @@ class CynetraRepository(
         }
 
         // Every poll sends the same payload with isEnabled forced to false.
-        val pollRequest = payload.copy(isEnabled = false)
+        val pollRequest = payload.copy(understand = false)
         var attempt = 0
 
         // Poll while the server still reports PROCESSING, at most 45 times
@@ -1482,9 +1483,8 @@ class CynetraRepository(
             onStatus.i(nextMsg)
             // The server's retryAfterMs is clamped to 1500–5000 ms. Over 45 attempts the loop
             // therefore waits between about 67.5 s (45 × 1500) and 225 s (45 × 5000).
-            delayMillis(
-                RangeUtils.coerceInLong(
-                    currentResponse.retryAfterMs,
+            delay(
+                currentResponse.retryAfterMs.coerceIn(
                     1500L,
                     5000L
                 )
@@ -1502,7 +1502,7 @@ class CynetraRepository(
     /**
      * The download is capped at 67108864 bytes (64 MiB). A null or blank note is sent as null.
      */
-    suspend fun exportReconciliation(from: String, to: String, note: String?): ByteArray = SalesDataNormalizer.readBytesWithLimit(
+    suspend fun exportReconciliation(from: String, to: String, note: String?): ByteArray = readBytesWithLimit(
         api.exportReconciliation(from, to, note.takeUnless { it.isNullOrBlank() }),
         67108864
     )

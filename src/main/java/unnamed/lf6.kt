@@ -14,7 +14,7 @@ class AppRepository(
 ) {
     suspend fun uploadFile(
         ticket: DirectUploadTicket,
-        draft: UploadDraft,
+        draft: StreamingUploadSource,
     ) {
         var currentTicket = ticket
         if (currentTicket.uploadStrategy != "multipart") {
