@@ -192,4 +192,8 @@ public class CollectionUtils {
     public static String K(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
         return joinToString(elements, separator, prefix, postfix, transform, defaultsMask);
     }
+
+    public static Object firstOrNull(Iterable elements) {
+        return CollectionsKt.firstOrNull(elements);
+    }
 }

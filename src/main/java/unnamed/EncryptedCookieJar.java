@@ -64,7 +64,7 @@ public final class EncryptedCookieJar implements GroupStore {
             // Encrypted entries look like "v2:<iv>:<ciphertext>"; anything else is read as a plain serialized cookie
             String decrypted = null;
             try {
-                if (StringUtils2.startsWithIgnoreCase(false, payload, "v2:")) {
+                if (StringUtils.startsWith(payload, "v2:", false)) {
                     List<String> parts = StringUtils.split(payload, new String[]{":"}, 2);
                     if (parts.size() == 3) {
                         // Mode 2 is DECRYPT_MODE. The IV comes from the second part and the
@@ -384,7 +384,7 @@ public final class EncryptedCookieJar implements GroupStore {
             }
 
             String path = (String) parts.get(3);
-            if (!StringUtils2.startsWithIgnoreCase(false, path, "/")) {
+            if (!StringUtils.startsWith(path, "/", false)) {
                 throw new IllegalArgumentException("path must start with '/'");
             }
 

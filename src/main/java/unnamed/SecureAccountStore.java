@@ -77,7 +77,7 @@ public final class SecureAccountStore {
             if (phone == null) {
                 return null;
             }
-            if (!StringSupport.isBlank(rememberedPhone) && !Equality.areEqual(rememberedPhone, phone)) {
+            if (!StringUtils.isBlank(rememberedPhone) && !StringEquality.areEqual(rememberedPhone, phone)) {
                 return null;
             }
             String encryptedPassword = prefs.getString("password", null);
@@ -93,15 +93,15 @@ public final class SecureAccountStore {
             // tag length is 128 bits.
             cipher.init(2, this.getSecretKey(), new GCMParameterSpec(128, Base64.decode(encodedIv, 2)));
             byte[] plain = cipher.doFinal(Base64.decode(encryptedPassword, 2));
-            String password = new String(plain, StringPool.UTF8);
+            String password = new String(plain, fs0.a);
             // saveCredentials also deletes the legacy phone, password and iv entries, so a
             // successful migration runs only once.
             this.saveCredentials(phone, password);
             result = new ValuePair(phone, password);
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new gc5(th);
         }
-        return (ValuePair) (!(result instanceof FailureResult) ? result : null);
+        return (ValuePair) (!(result instanceof gc5) ? result : null);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class SecureAccountStore {
         if (phone == null) {
             phone = "";
         }
-        if (!StringSupport.isBlank(phone)) {
+        if (!StringUtils.isBlank(phone)) {
             // The legacy phone is passed as rememberedPhone, so the mismatch check in
             // migrateLegacyLogin cannot reject it.
             migrateLegacyLogin(phone);
@@ -121,10 +121,10 @@ public final class SecureAccountStore {
         String activePhone = getActivePhone();
         Set<String> accounts = getAccounts();
         // Active account first, then the rest
-        Iterable sorted = CollectionSupport.sortedWith(accounts, new AccountComparator(new ActiveAccountComparator(activePhone)));
-        ArrayList<RememberedAccount> arrayList = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sorted, 10));
+        Iterable sorted = CollectionUtils.sortedWith(accounts, new AccountComparator(new ActiveAccountComparator(activePhone)));
+        ArrayList<RememberedAccount> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sorted, 10));
         for (String accountPhone : (Iterable<String>) sorted) {
-            arrayList.add(new RememberedAccount(accountPhone, Equality.areEqual(accountPhone, activePhone)));
+            arrayList.add(new RememberedAccount(accountPhone, StringEquality.areEqual(accountPhone, activePhone)));
         }
         return arrayList;
     }
@@ -144,7 +144,7 @@ public final class SecureAccountStore {
 
     // Stored accounts, keeping only entries that look like mainland mobile numbers
     public final Set<String> getAccounts() {
-        Set emptySet = NoElementsSet.INSTANCE;
+        Set emptySet = SetUtils.emptySet();
         Set<String> accounts = prefs.getStringSet("accounts", emptySet);
         Iterable iterable = accounts != null ? accounts : emptySet;
         ArrayList<String> filtered = new ArrayList<>();
@@ -198,13 +198,13 @@ public final class SecureAccountStore {
      */
     public final void saveCredentials(String phone, String password) {
         try {
-            if (!StringSupport.isBlank(phone) && !StringSupport.isBlank(password)) {
+            if (!StringUtils.isBlank(phone) && !StringUtils.isBlank(password)) {
                 final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // 1 is ENCRYPT_MODE. No IV is supplied, so the keystore generates one.
                 cipher.init(1, this.getSecretKey());
                 SharedPreferences.Editor editor = prefs.edit();
                 String passwordEntry = SecureAccountStore.passwordKey(phone);
-                byte[] passwordBytes = password.getBytes(StringPool.UTF8);
+                byte[] passwordBytes = password.getBytes(fs0.a);
                 editor.putString(passwordEntry, Base64.encodeToString(cipher.doFinal(passwordBytes), 2))
                         .putString(SecureAccountStore.ivKey(phone), Base64.encodeToString(cipher.getIV(), 2)).commit();
                 saveActiveAccount(this, phone);
@@ -223,7 +223,7 @@ public final class SecureAccountStore {
     public final ValuePair loadCredentials(String requestedPhone) {
         Object result;
         try {
-            if (StringSupport.isBlank(requestedPhone) && prefs.getBoolean("paused", false) || StringSupport.isBlank(requestedPhone)) {
+            if (StringUtils.isBlank(requestedPhone) && prefs.getBoolean("paused", false) || StringUtils.isBlank(requestedPhone)) {
                 return null;
             }
             String encryptedPassword = prefs.getString(SecureAccountStore.passwordKey(requestedPhone), null);
@@ -237,11 +237,11 @@ public final class SecureAccountStore {
             final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(2, this.getSecretKey(), new GCMParameterSpec(128, Base64.decode(encodedIv, 2)));
             byte[] plain = cipher.doFinal(Base64.decode(encryptedPassword, 2));
-            result = new ValuePair(requestedPhone, new String(plain, StringPool.UTF8));
+            result = new ValuePair(requestedPhone, new String(plain, fs0.a));
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new gc5(th);
         }
-        return (ValuePair) (!(result instanceof FailureResult) ? result : null);
+        return (ValuePair) (!(result instanceof gc5) ? result : null);
     }
 
     /**
@@ -250,12 +250,12 @@ public final class SecureAccountStore {
      */
     public final void saveSession(String phone, Set<String> cookies) {
         try {
-            if (!StringSupport.isBlank(phone) && !cookies.isEmpty()) {
+            if (!StringUtils.isBlank(phone) && !cookies.isEmpty()) {
                 final Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 cipher.init(1, this.getSecretKey());
                 // Cookies are joined with the record separator character
                 final String separator = "\u001e";
-                byte[] cookieBytes = CollectionSupport.joinToString((Iterable) cookies, separator, null, null, null, 62).getBytes(StringPool.UTF8);
+                byte[] cookieBytes = CollectionUtils.joinToString((Iterable) cookies, separator, null, null, null, 62).getBytes(fs0.a);
                 byte[] encrypted = cipher.doFinal(cookieBytes);
                 prefs.edit().putString(SecureAccountStore.sessionKey(phone), Base64.encodeToString(encrypted, 2))
                         .putString(SecureAccountStore.sessionIvKey(phone), Base64.encodeToString(cipher.getIV(), 2)).commit();
@@ -271,7 +271,7 @@ public final class SecureAccountStore {
      * parts are dropped.
      */
     public final Set<String> loadSession(String phone) {
-        Set emptySet = NoElementsSet.INSTANCE;
+        Set emptySet = SetUtils.emptySet();
         Object result;
         try {
             String encryptedCookies = prefs.getString(SecureAccountStore.sessionKey(phone), null);
@@ -286,18 +286,18 @@ public final class SecureAccountStore {
             cipher.init(2, this.getSecretKey(), new GCMParameterSpec(128, Base64.decode(encodedIv, 2)));
             byte[] plain = cipher.doFinal(Base64.decode(encryptedCookies, 2));
             final String[] delimiters = new String[] { "\u001e" };
-            Iterable parts = StringSupport.split(new String(plain, StringPool.UTF8), delimiters, 6);
+            Iterable parts = StringUtils.split(new String(plain, fs0.a), delimiters, 6);
             ArrayList filtered = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringSupport.isBlank((String) part)) {
+                if (!StringUtils.isBlank((String) part)) {
                     filtered.add(part);
                 }
             }
-            result = CollectionSupport.toSet(filtered);
+            result = CollectionUtils.toSet(filtered);
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new gc5(th);
         }
-        return (Set<String>) (!(result instanceof FailureResult) ? result : emptySet);
+        return (Set<String>) (!(result instanceof gc5) ? result : emptySet);
     }
 
     /**
@@ -309,7 +309,7 @@ public final class SecureAccountStore {
         accounts.remove(phone);
         SharedPreferences.Editor editor2 = prefs.edit().putStringSet("accounts", accounts).remove(SecureAccountStore.passwordKey(phone)).remove(SecureAccountStore.ivKey(phone)).remove(SecureAccountStore.sessionKey(phone)).remove(SecureAccountStore.sessionIvKey(phone));
         if (getActivePhone().equals(phone)) {
-            String nextPhone = (String) CollectionSupport.firstOrNull(accounts);
+            String nextPhone = (String) CollectionUtils.firstOrNull(accounts);
             editor2.putString("active_phone", nextPhone == null ? "" : nextPhone);
         }
         editor2.commit();

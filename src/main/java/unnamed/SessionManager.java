@@ -20,24 +20,24 @@ public final class SessionManager {
 
     private static Context appContext;
     public static final SessionManager INSTANCE = new SessionManager();
-    private static final k53 incomingAssistantShares$delegate = new rx6(new ServiceFactory(18));
-    private static final k53 assistantShareSignals$delegate = new rx6(new ServiceFactory(19));
-    private static final k53 assistantReceipts$delegate = new rx6(new ServiceFactory(20));
+    private static final k53 incomingAssistantShares$delegate = new rx6(new SessionSupplier(18));
+    private static final k53 assistantShareSignals$delegate = new rx6(new SessionSupplier(19));
+    private static final k53 assistantReceipts$delegate = new rx6(new SessionSupplier(20));
     /**
      * Serializes refreshSession and the retry decision in authenticate, so parallel rejected
      * requests do not each start their own refresh.
      */
     private static final Object sessionRefreshLock = new Object();
-    private static final k53 pendingWriteKeys$delegate = new rx6(new ServiceFactory(21));
+    private static final k53 pendingWriteKeys$delegate = new rx6(new SessionSupplier(21));
     /**
      * Volatile so a value set on one thread is seen by readers on others. A null owner is stored
      * as "", so readers never get null.
      */
     private static volatile String selectedBusinessOwnerId = "";
-    private static final k53 cookieJar$delegate = new rx6(new ServiceFactory(22));
-    private static final k53 sessionRefreshClient$delegate = new rx6(new ServiceFactory(23));
-    private static final k53 client$delegate = new rx6(new ServiceFactory(24));
-    private static final k53 api$delegate = new rx6(new ServiceFactory(25));
+    private static final k53 cookieJar$delegate = new rx6(new SessionSupplier(22));
+    private static final k53 sessionRefreshClient$delegate = new rx6(new SessionSupplier(23));
+    private static final k53 client$delegate = new rx6(new SessionSupplier(24));
+    private static final k53 api$delegate = new rx6(new SessionSupplier(25));
     public static final int $stable = 8;
 
     // Runs the request on the refresh client; if it does not succeed, logs in
@@ -51,7 +51,7 @@ public final class SessionManager {
             try {
                 successful = response.f();
             } catch (Throwable th) {
-                ez8.e(response, th);
+                Closeables.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -81,11 +81,11 @@ public final class SessionManager {
         q34[] fields = new q34[2];
         String phone = (String) credentials.S;
         String password = (String) credentials.T;
-        String url = StringConcat.i(mp6.W(ServiceBuilder.BASE_URL, '/'), "/backend-api/auth/phone-login");
+        String url = StringConcat.i(StringUtils.trimEnd(ServiceBuilder.BASE_URL, '/'), "/backend-api/auth/phone-login");
         JsonMapper gson = GsonHolder.getGson();
         fields[0] = new q34("phone", phone);
         fields[1] = new q34("password", password);
-        String json = gson.g(jg3.c(fields));
+        String json = gson.g(MapUtils.mapOf(fields));
         Pattern pattern = dh3.d;
         dh3 jsonMedia = pg8.o0("application/json; charset=utf-8");
         wa5 reqBody = xa5.a(json, jsonMedia);
@@ -108,7 +108,7 @@ public final class SessionManager {
                     persistAccountCookies(phone);
                 }
             } catch (Throwable th) {
-                ez8.e(response, th);
+                Closeables.closeFinally(response, th);
                 throw th;
             }
             response.close();
@@ -127,7 +127,7 @@ public final class SessionManager {
     public static boolean refreshSession() {
         boolean refreshed;
         synchronized (sessionRefreshLock) {
-            String url = mp6.W(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
+            String url = StringUtils.trimEnd(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
             ta5 reqBuilder = new ta5();
             reqBuilder.f(url);
             reqBuilder.d("POST", wf7.d);
@@ -139,8 +139,8 @@ public final class SessionManager {
 
     public static void persistAccountCookies(String accountId) {
         Context context = appContext;
-        // Skipped when there is no context or when mp6.C(accountId) holds.
-        if (context != null && !mp6.C(accountId)) {
+        // Skipped when there is no context or when StringUtils.C(accountId) holds.
+        if (context != null && !StringUtils.C(accountId)) {
             new SecureAccountStore(context).saveSession(accountId, getCookieJar().getAllSerialized());
             CrashReports.scheduleUpload(context);
         }
@@ -186,13 +186,13 @@ public final class SessionManager {
                     list.add(element);
                 } else {
                     String className = element.getClassName();
-                    if (!mp6.r(className, "CrashReporter", false)) {
+                    if (!StringUtils.contains(className, "CrashReporter", false)) {
                         list.add(element);
                         pastReporter = true;
                     }
                 }
             }
-            String trace = qu0.K(qu0.Z(list, 18), "\n", null, null, new StackFrameFormatter(10), 30);
+            String trace = CollectionUtils.K(CollectionUtils.take(list, 18), "\n", null, null, new StackFrameFormatter(10), 30);
             try {
                 Context applicationContext = context.getApplicationContext();
                 // The code is cut to 180 characters and the message to 420 by
@@ -200,7 +200,7 @@ public final class SessionManager {
                 String title = "NonFatal." + CrashReports.truncate(180, code);
                 String detail = CrashReports.truncate(420, message);
                 // Placeholder text so the report never has an empty stack.
-                String stack = mp6.C(trace) ? "nonfatal state invariant" : trace;
+                String stack = StringUtils.C(trace) ? "nonfatal state invariant" : trace;
                 String threadName = Thread.currentThread().getName();
                 CrashReports.writeReport(applicationContext, "nonfatal", title, detail, stack, threadName);
                 CrashReports.scheduleUpload(context.getApplicationContext());
@@ -258,7 +258,7 @@ public final class SessionManager {
      */
     public static boolean removeAccount(String s) {
         Context context = appContext;
-        if (context != null && !mp6.C(s)) {
+        if (context != null && !StringUtils.C(s)) {
             SecureAccountStore secureAccountStore = new SecureAccountStore(context);
             Set encryptedCookies = secureAccountStore.loadSession(s);
             // Needs either saved cookies or stored credentials, otherwise returns false and leaves
@@ -355,37 +355,37 @@ public final class SessionManager {
             String path = response.S.a.b();
             // Auth endpoints are never retried here, so a rejected refresh or login cannot trigger
             // another refresh.
-            if (!tp6.h(false, path, "/auth/refresh") && !tp6.h(false, path, "/auth/phone-login")
-                    && !tp6.h(false, path, "/auth/code-login") && !tp6.h(false, path, "/auth/register")
-                    && !tp6.h(false, path, "/auth/reset-password") && !tp6.h(false, path, "/auth/send-code")) {
+            if (!StringUtils.endsWith(path, "/auth/refresh", false) && !StringUtils.endsWith(path, "/auth/phone-login", false)
+                    && !StringUtils.endsWith(path, "/auth/code-login", false) && !StringUtils.endsWith(path, "/auth/register", false)
+                    && !StringUtils.endsWith(path, "/auth/reset-password", false) && !StringUtils.endsWith(path, "/auth/send-code", false)) {
                 synchronized (sessionRefreshLock) {
                     ua5 original = response.S;
                     // A missing Cookie header compares as "".
                     String sentCookie = original.c.b("Cookie");
                     String previousCookie = sentCookie == null ? "" : sentCookie;
-                    String currentCookie = qu0.K(getCookieJar().loadGroups(response.S.a), "; ", null, null, new CookieFormatter(12), 30);
+                    String currentCookie = CollectionUtils.K(getCookieJar().loadGroups(response.S.a), "; ", null, null, new CookieFormatter(12), 30);
                     // If another thread already refreshed, the jar holds cookies different from
                     // those sent. The request is retried with them and no new refresh is made.
-                    if (!mp6.C(currentCookie) && !currentCookie.equals(previousCookie)) {
+                    if (!StringUtils.C(currentCookie) && !currentCookie.equals(previousCookie)) {
                         ta5 reqBuilder = response.S.b();
                         reqBuilder.c("Cookie", currentCookie);
                         retry = reqBuilder.a();
                     } else {
-                        String url = mp6.W(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
+                        String url = StringUtils.trimEnd(ServiceBuilder.BASE_URL, '/') + "/backend-api/auth/refresh";
                         ta5 refreshBuilder = new ta5();
                         refreshBuilder.f(url);
                         refreshBuilder.d("POST", wf7.d);
                         refreshBuilder.c("X-Cynetra-Client-Platform", "android");
                         refreshBuilder.c("X-Cynetra-Client-Version", "1.0.94");
                         refreshBuilder.c("X-Cynetra-Client-Device",
-                                mp6.T(150, mp6.V(Build.MANUFACTURER + " " + Build.MODEL).toString()));
+                                StringUtils.T(150, StringUtils.V(Build.MANUFACTURER + " " + Build.MODEL).toString()));
                         // On a failed refresh, retry stays null and no retry request is returned.
                         if (executeRequest(refreshBuilder.a())) {
-                            String refreshedCookie = qu0.K(getCookieJar().loadGroups(response.S.a), "; ", null, null, new CookieFormatter(11), 30);
+                            String refreshedCookie = CollectionUtils.K(getCookieJar().loadGroups(response.S.a), "; ", null, null, new CookieFormatter(11), 30);
                             ta5 reqBuilder = response.S.b();
                             // If the jar is still empty after refresh, the original headers are
                             // reused unchanged.
-                            if (!mp6.C(refreshedCookie)) {
+                            if (!StringUtils.C(refreshedCookie)) {
                                 reqBuilder.c("Cookie", refreshedCookie);
                             }
                             retry = reqBuilder.a();
@@ -415,7 +415,7 @@ public final class SessionManager {
         Context context = appContext;
         if (context != null) {
             String currentAccountId = getCurrentAccountId();
-            return qu0.K(ru0.j(new String[]{"android", currentAccountId, WorkspaceStore.currentWorkspaceId(context), service}), "|", null, null, null, 62);
+            return CollectionUtils.K(CollectionUtils.listOf(new String[]{"android", currentAccountId, WorkspaceStore.currentWorkspaceId(context), service}), "|", null, null, null, 62);
         }
         ThrowHelper.stateError("Check failed.");
         return null;
@@ -516,7 +516,7 @@ public final class SessionManager {
         }
         SecureAccountStore secureAccountStore = new SecureAccountStore(context);
         String activePhone = secureAccountStore.getActivePhone();
-        if (!mp6.C(activePhone)) {
+        if (!StringUtils.C(activePhone)) {
             secureAccountStore.saveSession(activePhone, getCookieJar().getAllSerialized());
         }
         secureAccountStore.pause();

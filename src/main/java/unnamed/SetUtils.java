@@ -19,4 +19,8 @@ public final class SetUtils {
     public static Set plusElement(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
+
+    public static Set emptySet() {
+        return SetsKt.emptySet();
+    }
 }

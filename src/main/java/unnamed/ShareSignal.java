@@ -116,9 +116,9 @@ public final class ShareSignal {
     public final int hashCode() {
         // Each string field is folded in with multiplier 31, then revision is combined and the
         // hash of created is added.
-        int hash = Outlines.hashWith(Outlines.hashWith(Outlines.hashWith(Outlines.hashWith(Outlines.hashWith(this.id.hashCode() * 31, 31, this.actor), 31, this.workspace), 31, this.state), 31, this.kind), 31,
-                this.code);
-        int withRevision = HashUtils.combine(this.revision, hash, 31);
+        int hash = (((((this.id.hashCode() * 31 + this.actor.hashCode()) * 31 + this.workspace.hashCode()) * 31
+                + this.state.hashCode()) * 31 + this.kind.hashCode()) * 31 + this.code.hashCode()) * 31;
+        int withRevision = (hash + this.revision) * 31;
         return Long.hashCode(this.created) + withRevision;
     }
 

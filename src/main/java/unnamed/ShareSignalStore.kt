@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.google.gson.reflect.TypeToken
 import com.cynetra.app.data.network.CynetraApi
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Queues share signals in private preferences as one JSON list and reports them to the API. `lock`
@@ -14,7 +15,7 @@ class ShareSignalStore(context: Context) {
     private val prefs: SharedPreferences = context.getSharedPreferences("assistant_share_signals", Context.MODE_PRIVATE)
     private val gson = DraftSerializer()
     private val lock = Any()
-    private val flushing: SuspendMutex = SuspendMutexImpl()
+    private val flushing: Mutex = Mutex()
 
     suspend fun flushPending(actorId: String, scope: String, api: CynetraApi) {
         // Nothing is flushed unless both an actor and a scope are given.
@@ -25,34 +26,34 @@ class ShareSignalStore(context: Context) {
                 val signals = loadPending()
                 val pending = signals
                     .filter { item ->
-                        (item.actorId.isBlank() || item.actorId == actorId) &&
-                            (item.scope.isBlank() || item.scope == scope) &&
+                        (item.actor.isBlank() || item.actor == actorId) &&
+                            (item.workspace.isBlank() || item.workspace == scope) &&
                             // signals received less than a minute ago wait for a later flush
                             !(
                                 item.state == "received" &&
-                                    System.currentTimeMillis() - item.createdAt < 60_000L
+                                    System.currentTimeMillis() - item.created < 60_000L
                             )
                     }
                     .take(20)
                 // Unowned signals are claimed for this actor and scope and saved before any
                 // request, so a later flush for another actor skips them.
                 pending.forEach {
-                    it.actorId = actorId
-                    it.scope = scope
+                    it.actor = actorId
+                    it.workspace = scope
                 }
                 savePending(signals)
-                pending.map { it.copy() }
+                pending.map { ShareSignal.copy(it) }
             }
             snapshot.forEach { item ->
                 try {
                     val response = api.assistantShareSignal(
                         scope,
-                        item.signalId,
+                        item.id,
                         mapOf(
                             "state" to item.state,
                             "platform" to "android",
-                            "material_kind" to item.materialKind,
-                            "error_code" to item.errorCode,
+                            "material_kind" to item.kind,
+                            "error_code" to item.code,
                             "expected_actor_id" to actorId,
                         ),
                     )
@@ -63,10 +64,10 @@ class ShareSignalStore(context: Context) {
                         synchronized(lock) {
                             savePending(
                                 loadPending().filterNot {
-                                    it.signalId == item.signalId &&
-                                        it.actorId == actorId &&
-                                        it.scope == scope &&
-                                        it.attempts == item.attempts
+                                    it.id == item.id &&
+                                        it.actor == actorId &&
+                                        it.workspace == scope &&
+                                        it.revision == item.revision
                                 },
                             )
                         }
@@ -109,17 +110,17 @@ class ShareSignalStore(context: Context) {
     ) {
         synchronized(lock) {
             val signals = loadPending()
-            val current = signals.firstOrNull { it.signalId == signalId }
+            val current = signals.firstOrNull { it.id == signalId }
             if (current == null) {
                 // New signals start with a blank scope and one attempt, and flushPending assigns
                 // the scope later. An existing signal owned by a different actor is left
                 // unchanged.
                 signals += ShareSignal(signalId, actorId, "", state, materialKind, errorCode, 1, System.currentTimeMillis())
-            } else if (current.actorId == actorId) {
+            } else if (current.actor == actorId) {
                 current.state = state
-                current.materialKind = materialKind
-                current.errorCode = errorCode
-                current.attempts++
+                current.kind = materialKind
+                current.code = errorCode
+                current.revision++
             }
             // Keeps only the last 1,000 entries, so the earliest appended are dropped first.
             savePending(signals.takeLast(1_000))

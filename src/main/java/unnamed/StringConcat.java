@@ -62,4 +62,17 @@ public class StringConcat {
     public static String concatString(Object value, String suffix) {
         return concat(value, suffix);
     }
+
+    /** A StringBuilder holding the parts' texts in order, for a template that goes on being built. */
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static String i(Object first, Object second) {
+        return concat(first, second);
+    }
 }
