@@ -4,21 +4,28 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Map;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import kotlin.text.Regex;
+
 /**
  * Maps a scope plus request to a persisted operation id, so equal requests get the same id until
  * released. Both mutating methods are synchronized on the instance.
  */
 public final class IdempotencyKeyStore {
     private static final IdempotencyKeyStoreCompanion Companion = new IdempotencyKeyStoreCompanion();
-    private static final y95 UUID_PATTERN = new y95("[0-9a-fA-F]{8}(-[0-9a-fA-F]{4}){3}-[0-9a-fA-F]{12}");
+    private static final Regex UUID_PATTERN = new Regex("[0-9a-fA-F]{8}(-[0-9a-fA-F]{4}){3}-[0-9a-fA-F]{12}");
     public static final int $stable = 8;
-    private final PreferenceStore storage;
-    private final rg2 newKey;
+    private final PreferenceSource storage;
+    private final ValueSupplier newKey;
     private final JsonMapper gson;
 
     public IdempotencyKeyStore(PreferenceAccessor preferenceAccessor) {
         // The supplier's output must match UUID_PATTERN, or obtain throws instead of storing it.
-        DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(15);
+        UuidSupplier defaultValueSupplier = new UuidSupplier();
         this.storage = preferenceAccessor;
         this.newKey = defaultValueSupplier;
         this.gson = new JsonMapper();
@@ -29,13 +36,13 @@ public final class IdempotencyKeyStore {
     public final synchronized IdempotencyKey obtain(Object obj, String str) {
         try {
             obj.getClass();
-            if (mp6.C(str)) {
+            if (StringUtils.C(str)) {
                 throw new IllegalArgumentException("\u5199\u5165\u8303\u56f4\u7f3a\u5931\uff0c\u6682\u4e0d\u80fd\u5b89\u5168\u63d0\u4ea4");
             }
             String g = this.gson.g(obj);
             // The newline separates the scope from the body, so the scope text cannot run into the
             // JSON.
-            String input = str + "\n" + canonicalize(ey7.e(g));
+            String input = str + "\n" + canonicalize(JsonParser.parseString(g));
             StringBuilder sb = new StringBuilder("");
             sb.append((CharSequence) "");
             // "%02x" always yields two characters per byte, even for negative bytes: -1 formats as
@@ -49,7 +56,7 @@ public final class IdempotencyKeyStore {
             if (string != null) {
                 // A stored value that mp6.C flags is treated as absent, and a fresh id replaces
                 // it.
-                if (mp6.C(string)) {
+                if (StringUtils.C(string)) {
                     string = null;
                 }
                 if (string != null) {
@@ -57,7 +64,7 @@ public final class IdempotencyKeyStore {
                 }
             }
             String wendingScalar = (String) this.newKey.a();
-            if (!UUID_PATTERN.b(wendingScalar)) {
+            if (!UUID_PATTERN.matches(wendingScalar)) {
                 throw new IllegalArgumentException("\u5e42\u7b49\u64cd\u4f5c\u7f16\u53f7\u65e0\u6548");
             }
             PreferenceAccessor preferenceAccessor = (PreferenceAccessor) this.storage;
@@ -65,7 +72,7 @@ public final class IdempotencyKeyStore {
             wendingScalar.getClass();
             // commit() writes synchronously; if it returns false nothing is returned, so callers
             // never hold an id that was not stored.
-            if (!preferenceAccessor.$preferences.edit().putString(str3, wendingScalar).commit()) {
+            if (!preferenceAccessor.prefs.edit().putString(str3, wendingScalar).commit()) {
                 throw new IllegalStateException("\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u64cd\u4f5c\u72b6\u6001\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
             }
             return new IdempotencyKey(str3, wendingScalar);
@@ -87,7 +94,7 @@ public final class IdempotencyKeyStore {
             preferenceAccessor2.getClass();
             key2.getClass();
             // A failed removal throws, leaving the old id stored, so a later obtain reuses it.
-            if (!preferenceAccessor2.$preferences.edit().remove(key2).commit()) {
+            if (!preferenceAccessor2.prefs.edit().remove(key2).commit()) {
                 throw new IllegalStateException("\u64cd\u4f5c\u5df2\u5b8c\u6210\uff0c\u4f46\u672c\u673a\u72b6\u6001\u672a\u80fd\u6e05\u7406");
             }
         }
@@ -104,18 +111,18 @@ public final class IdempotencyKeyStore {
         value.getClass();
         // The value must be an h23, or a ClassCastException is thrown. The key goes through gson,
         // so it appears as a quoted JSON string.
-        sb.append(store.canonicalize((h23) value));
+        sb.append(store.canonicalize((JsonElement) value));
         return sb.toString();
     }
 
     // Serializes JSON with object members sorted so equal payloads hash the same.
-    public final String canonicalize(h23 jsonElement) {
-        if (jsonElement instanceof k23) {
-            return qu0.K(qu0.X(((k23) jsonElement).S.entrySet(), new SortComparator(20)), null, "{", "}", new CanonicalJsonFormatter(this, 0), 25);
+    public final String canonicalize(JsonElement jsonElement) {
+        if (jsonElement instanceof JsonObject) {
+            return CollectionUtils.K(CollectionUtils.sortedWith(((JsonObject) jsonElement).entrySet(), new EntryKeyComparator()), null, "{", "}", new CanonicalJsonFormatter(this, 0), 25);
         }
-        if (jsonElement instanceof c23) {
+        if (jsonElement instanceof JsonArray) {
             // Array order is kept, so [1,2] and [2,1] produce different keys.
-            return qu0.K((Iterable) jsonElement, null, "[", "]", new CanonicalJsonFormatter(this, 1), 25);
+            return CollectionUtils.K((Iterable) jsonElement, null, "[", "]", new CanonicalJsonFormatter(this, 1), 25);
         }
         // Primitives and JSON null fall back to toString().
         String jsonElement2 = jsonElement.toString();
