@@ -12,12 +12,16 @@ public final class Saveables {
     /**
      * The default saver of the files' states: a StateHolderImpl is saved as the real snapshot state
      * it holds (which the platform can keep) and comes back as a StateHolderImpl with the same value
-     * and policy; any other value is saved as itself, as autoSaver does.
+     * and policy; a LongValueStateImpl likewise as its real MutableLongState; any other value is
+     * saved as itself, as autoSaver does.
      */
     private static final Saver<Object, Object> STATE_SAVER = new Saver<Object, Object>() {
         @Override
         public Object save(SaverScope scope, Object value) {
-            return value instanceof StateHolderImpl ? ((StateHolderImpl) value).real : value;
+            if (value instanceof StateHolderImpl) {
+                return ((StateHolderImpl) value).real;
+            }
+            return value instanceof LongValueStateImpl ? ((LongValueStateImpl) value).real : value;
         }
 
         @Override
@@ -27,6 +31,9 @@ public final class Saveables {
                     && !(saved instanceof StateHolderImpl)) {
                 SnapshotMutableState<Object> state = (SnapshotMutableState<Object>) saved;
                 return new StateHolderImpl(state.getValue(), state.getPolicy());
+            }
+            if (saved instanceof MutableLongState && !(saved instanceof LongValueStateImpl)) {
+                return new LongValueStateImpl(((MutableLongState) saved).getLongValue());
             }
             return saved;
         }
