@@ -12,7 +12,7 @@ public final class Saveables {
     /**
      * The default saver of the files' states: a StateHolderImpl is saved as the real snapshot state
      * it holds (which the platform can keep) and comes back as a StateHolderImpl with the same value
-     * and policy; a LongValueStateImpl likewise as its real MutableLongState; any other value is
+     * and policy; a LongValueStateImpl or IntStateHolder likewise as its real MutableLongState or MutableIntState; any other value is
      * saved as itself, as autoSaver does.
      */
     private static final Saver<Object, Object> STATE_SAVER = new Saver<Object, Object>() {
@@ -20,6 +20,9 @@ public final class Saveables {
         public Object save(SaverScope scope, Object value) {
             if (value instanceof StateHolderImpl) {
                 return ((StateHolderImpl) value).real;
+            }
+            if (value instanceof IntStateHolder) {
+                return ((IntStateHolder) value).real;
             }
             return value instanceof LongValueStateImpl ? ((LongValueStateImpl) value).real : value;
         }
@@ -31,6 +34,9 @@ public final class Saveables {
                     && !(saved instanceof StateHolderImpl)) {
                 SnapshotMutableState<Object> state = (SnapshotMutableState<Object>) saved;
                 return new StateHolderImpl(state.getValue(), state.getPolicy());
+            }
+            if (saved instanceof MutableIntState && !(saved instanceof IntStateHolder)) {
+                return new IntStateHolder(((MutableIntState) saved).getIntValue());
             }
             if (saved instanceof MutableLongState && !(saved instanceof LongValueStateImpl)) {
                 return new LongValueStateImpl(((MutableLongState) saved).getLongValue());

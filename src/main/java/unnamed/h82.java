@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The change callback of an input bound to one state, writing the new value into it: 16 the
+ * agreement checkbox of the sign-in dialog, 18 a password field.
+ */
+public final class h82 implements tg2 {
+    public final int mode;
+    public final hm3 state;
+
+    public h82(int mode, hm3 state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public Object i(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
