@@ -115,6 +115,19 @@ open class Color2(@JvmField val value: Long) {
         @JvmField val fallback: Long = Color.Unspecified.value.toLong()
         @JvmField val presetValue: Long = Color.Unspecified.value.toLong()
 
+        // The class's stability marker ($stable, 0: stable), read under these names
+        @JvmField val companionMarker: Int = 0
+        @JvmField val INIT_FLAG: Int = 0
+        @JvmField val stableMarker: Int = 0
+        @JvmField val CLASS_TAG: Int = 0
+        @JvmField val INIT_MARKER: Int = 0
+        @JvmField val marker: Int = 0
+        @JvmField val MARKER: Int = 0
+        @JvmField val stable: Int = 0
+        @JvmField val seed: Int = 0
+        @JvmField val k: Int = 0
+        @JvmField val colorIndex: Int = 0
+
         // the packed value of a real boxed Color or a Color2
         @JvmStatic
         fun of(color: Any?): Long = when (color) {

@@ -7,40 +7,47 @@ import java.util.List;
 
 public abstract class ComposeHelpers2 {
     /**
-     * Combines combinable with a new ComposableWrapper around the given content and returns the
-     * result.
+     * Combines combinable with a composed modifier (the real Modifier.composed) whose factory is
+     * the given content, called with the modifier, the composer and the changed flags.
      */
-    public static Combinable withModifier(Combinable combinable, ComposableContent composableWrapper) {
-        return combinable.combine(new ComposableWrapper(composableWrapper));
+    public static ModifierRoot withModifier(androidx.compose.ui.Modifier combinable, ComposableContent composableWrapper) {
+        return ModifierRoot.wrap(androidx.compose.ui.ComposedModifierKt.composed(ModifierRoot.unwrap(combinable),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (modifier, composer, changed) -> ModifierRoot.unwrap((androidx.compose.ui.Modifier) composableWrapper.invoke4(
+                        ModifierRoot.wrap(modifier), Composer.of(composer), changed))));
     }
 
     /**
-     * If combinable accepts NodeCallback.MATCHER, it is returned as is and no group is opened.
-     * Otherwise it is folded through ComposeHelpers, starting from EmptyModifier.INSTANCE, inside
-     * one group.
+     * Materializes the composed parts of combinable with the real ComposedModifierKt
+     * (materializeModifier); a modifier with none is returned as it is.
      */
-    public static final Combinable remember(Composer composer, Combinable combinable) {
-        if (combinable.accepts(NodeCallback.MATCHER)) {
-            return combinable;
-        }
-        composer.startGroup(1219399079);
-        ComposeHelpers composehelpers = new ComposeHelpers(4, composer);
-        Combinable modifier = (Combinable)combinable.apply(composehelpers,
-                                                           EmptyModifier.INSTANCE);
-        // Closes the group opened above. Any return added between the two calls would leave it
-        // open.
-        composer.endGroup(false);
-        return modifier;
+    public static final ModifierRoot remember(Composer composer, androidx.compose.ui.Modifier combinable) {
+        return ModifierRoot.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, ModifierRoot.unwrap(combinable)));
     }
 
-    public static final Combinable rememberGroup(Composer composer,
-                                                 Combinable combinable) {
-        // The outer group wraps the inner one from remember and is closed by the same endGroup
-        // form.
-        composer.startOuterGroup(439770924);
-        Combinable createPlaceable = remember(composer, combinable);
-        composer.endGroup(false);
-        return createPlaceable;
+    public static final ModifierRoot rememberGroup(Composer composer, androidx.compose.ui.Modifier combinable) {
+        return remember(composer, combinable);
+    }
+
+    // The same, under the other names the files call
+    public static final ModifierRoot materialize(Composer composer, androidx.compose.ui.Modifier combinable) {
+        return remember(composer, combinable);
+    }
+
+    public static final ModifierRoot materializeModifier(Composer composer, androidx.compose.ui.Modifier combinable) {
+        return remember(composer, combinable);
+    }
+
+    public static final ModifierRoot resolveModifier(Composer composer, androidx.compose.ui.Modifier combinable) {
+        return remember(composer, combinable);
+    }
+
+    public static final ModifierRoot resolve(Composer composer, androidx.compose.ui.Modifier combinable) {
+        return remember(composer, combinable);
+    }
+
+    public static final ModifierRoot c(Composer composer, androidx.compose.ui.Modifier combinable) {
+        return remember(composer, combinable);
     }
 
     public static final void putStringList(Bundle bundle, String str, List list) {

@@ -4,9 +4,9 @@ package unnamed;
  * Start and end insets depend on layout direction. The min and max insets do not.
  */
 public interface MeasureInsets {
-   float getStartInset(DirectionMode direction);
+   float getStartInset(androidx.compose.ui.unit.LayoutDirection direction);
 
-   float getEndInset(DirectionMode direction);
+   float getEndInset(androidx.compose.ui.unit.LayoutDirection direction);
 
    float getMinInset();
 

@@ -20,6 +20,9 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
@@ -84,6 +87,25 @@ object ModifierBuilder {
     @JvmStatic
     fun padding(modifier: RealModifier?, paddingValues: Any?): ModifierRoot =
         wrap(real(modifier).padding(PaddingValues.unwrap(paddingValues)))
+
+    // padding(paddingValues) for the first commit's copy of PaddingValues (MeasureInsets)
+    @JvmStatic
+    fun padding(modifier: RealModifier?, insets: MeasureInsets): ModifierRoot =
+        wrap(
+            real(modifier).padding(
+                object : androidx.compose.foundation.layout.PaddingValues {
+                    override fun calculateLeftPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp =
+                        dp(insets.getStartInset(layoutDirection))
+
+                    override fun calculateTopPadding(): Dp = dp(insets.getMinInset())
+
+                    override fun calculateRightPadding(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Dp =
+                        dp(insets.getEndInset(layoutDirection))
+
+                    override fun calculateBottomPadding(): Dp = dp(insets.getMaxInset())
+                }
+            )
+        )
 
     // PaddingValues(horizontal, vertical) with the default mask (bit 1 horizontal, bit 2 vertical)
     @JvmStatic
@@ -173,6 +195,24 @@ object ModifierBuilder {
     @JvmStatic
     fun wrapContentSize(modifier: RealModifier?, align: Any?, unbounded: Boolean): ModifierRoot =
         wrap(real(modifier).wrapContentSize((align as? Alignment) ?: Alignment.Center, unbounded))
+
+    @JvmStatic
+    fun requiredHeight(modifier: RealModifier?, height: Float): ModifierRoot = wrap(real(modifier).requiredHeight(dp(height)))
+
+    @JvmStatic
+    fun requiredSize(modifier: RealModifier?, size: Float): ModifierRoot = wrap(real(modifier).requiredSize(dp(size)))
+
+    // requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight); default mask bits 1, 2, 4, 8 make them Dp.Unspecified
+    @JvmStatic
+    fun requiredSizeIn(modifier: RealModifier?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): ModifierRoot =
+        wrap(
+            real(modifier).requiredSizeIn(
+                if (mask and 1 != 0) Dp.Unspecified else dp(minWidth),
+                if (mask and 2 != 0) Dp.Unspecified else dp(minHeight),
+                if (mask and 4 != 0) Dp.Unspecified else dp(maxWidth),
+                if (mask and 8 != 0) Dp.Unspecified else dp(maxHeight),
+            )
+        )
 
     @JvmStatic
     fun offset(modifier: RealModifier?, x: Float, y: Float): ModifierRoot = wrap(real(modifier).offset(dp(x), dp(y)))

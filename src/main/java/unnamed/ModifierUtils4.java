@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -53,23 +55,23 @@ public abstract class ModifierUtils4 {
         Log.d(fullTag, message);
     }
 
-    public static final Combinable padding(Combinable combinable, MeasureInsets MeasureInsets) {
-        return combinable.combineWith(new StateElement(MeasureInsets));
+    public static final ModifierRoot padding(androidx.compose.ui.Modifier combinable, MeasureInsets MeasureInsets) {
+        return ModifierBuilder.padding(combinable, MeasureInsets);
     }
 
-    public static final Combinable paddingAll(Combinable combinable, float all) {
-        return combinable.combineWith(new FixedPadding(all, all, all, all));
+    public static final ModifierRoot paddingAll(androidx.compose.ui.Modifier combinable, float all) {
+        return ModifierBuilder.padding(combinable, all);
     }
 
-    public static final Combinable paddingSymmetricModifier(Combinable combinable, float horizontal, float vertical) {
-        return combinable.combineWith(new FixedPadding(horizontal, vertical, horizontal, vertical));
+    public static final ModifierRoot paddingSymmetricModifier(androidx.compose.ui.Modifier combinable, float horizontal, float vertical) {
+        return ModifierBuilder.padding(combinable, horizontal, vertical);
     }
 
     /**
      * Uses the same flag bits as paddingSymmetric, applied before delegating to the three-argument
      * overload.
      */
-    public static Combinable paddingSymmetricModifier(Combinable combinable, float horizontal, float vertical, int defaultsFlags) {
+    public static ModifierRoot paddingSymmetricModifier(androidx.compose.ui.Modifier combinable, float horizontal, float vertical, int defaultsFlags) {
         if ((defaultsFlags & 1) != 0) {
             horizontal = 0;
         }
@@ -79,15 +81,15 @@ public abstract class ModifierUtils4 {
         return paddingSymmetricModifier(combinable, horizontal, vertical);
     }
 
-    public static final Combinable paddingOfModifier(Combinable combinable, float start, float top, float end, float bottom) {
-        return combinable.combineWith(new FixedPadding(start, top, end, bottom));
+    public static final ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier combinable, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(combinable, start, top, end, bottom);
     }
 
     /**
      * Uses the same flag bits as paddingOf, applied before delegating to the five-argument
      * overload.
      */
-    public static Combinable paddingOfModifier(Combinable combinable, float start, float top, float end, float bottom, int defaultsFlags) {
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier combinable, float start, float top, float end, float bottom, int defaultsFlags) {
         if ((defaultsFlags & 1) != 0) {
             start = 0;
         }
@@ -119,7 +121,7 @@ public abstract class ModifierUtils4 {
      * Throws NullPointerException on a null collection before touching target. Returns true if at
      * least one element was removed.
      */
-    public static boolean removeAllFrom(MapView3 target, Collection<?> collection) {
+    public static boolean removeAllFrom(Set target, Collection<?> collection) {
         collection.getClass();
         // Unwrapped to a Set so that the membership-test path below can apply.
         if (collection instanceof SetBackedCollection) {
@@ -143,5 +145,963 @@ public abstract class ModifierUtils4 {
             modified |= target.remove(element);
         }
         return modified;
+    }
+
+    // Padding under the other names the files call (androidx.compose.foundation.layout.PaddingKt)
+    public static ModifierRoot alloc(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot alloc(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot alloc(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot alloc(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot alloc(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot alloc(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues alloc(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues alloc(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierBuilder.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierRoot fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static ModifierRoot g(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot g(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot g(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot g(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot g(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot g(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues g(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues g(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot h(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot h(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot h(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot h(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues h(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues h(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot insetsPadding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot insetsPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot insetsPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot insetsPadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot insetsPadding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues insetsPadding(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues insetsPadding(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues k(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues k(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingAll(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingAll(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingAll(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingAll(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingAll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingAll(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingAll(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingAllModifier(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingAllModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingAllModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingAllModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingAllModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingAllModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingAllModifier(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingAllModifier(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingDefaults(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingDefaults(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingDefaults(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingDefaults(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingEach(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingEach(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingEach(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingEach(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingEach(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingEach(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingEdges(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingEdges(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingEdges(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingEdges(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingEdges(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingEdges(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingEdgesMasked(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingEdgesMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingEdgesMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingEdgesMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingEdgesMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingEdgesMasked(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingEdgesMasked(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingEdgesMasked(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingMaskedModifier(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingMaskedModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingMaskedModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingMaskedModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingMaskedModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingMaskedModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingMaskedModifier(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingMaskedModifier(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingOf(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingOf(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingOf(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingOf(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingOf(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingOf(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingOfModifier(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingOfModifier(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingPartial(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingPartial(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingPartial(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingPartial(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingPartial(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingPartial(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingPartial(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingPartial(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSides(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSides(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSides(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSides(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSides(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSides(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetric(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSymmetric(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetric(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetric(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetric(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetricDefault(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSymmetricDefault(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricDefaults(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetricDefaults(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSymmetricDefaults(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetricMasked(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSymmetricMasked(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricModifier(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetricModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetricModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetricModifier(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSymmetricModifier(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricModifierDefault(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetricModifierDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSymmetricModifierDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricModifierDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetricModifierDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricModifierDefault(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetricModifierDefault(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSymmetricModifierDefault(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricOrDefault(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetricOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSymmetricOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetricOrDefault(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricOrDefault(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetricOrDefault(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSymmetricOrDefault(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingSymmetricWithDefaults(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingSymmetricWithDefaults(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingSymmetricWithDefaults(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingValues(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingValues(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingValues(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingValues(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingValues(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingWithMask(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingWithMask(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingWithMask(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingWithMask(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingWithMask(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingWithMask(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingXY(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingXY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingXY(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingXY(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingXY(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingXY(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingXY(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingY(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingY(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingY(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingY(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingY(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingY(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingY(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot size(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierBuilder.size(modifier, size);
+    }
+
+    public static ModifierRoot size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierBuilder.size(modifier, width, height);
+    }
+
+    public static ModifierRoot width(androidx.compose.ui.Modifier modifier, float width) {
+        return ModifierBuilder.width(modifier, width);
+    }
+
+    public static ModifierRoot withItemScope(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot withItemScope(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot withItemScope(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot withItemScope(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot withItemScope(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot withItemScope(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues withItemScope(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues withItemScope(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    // count and suffix as one text, e.g. "3 单"
+    public static String withSuffix(int count, String suffix) {
+        return count + suffix;
     }
 }

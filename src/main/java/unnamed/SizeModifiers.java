@@ -1,3 +1,6 @@
+// Mended: the fill, size and alignment functions of androidx.compose.foundation.layout.SizeKt under the
+// names the files call; each now hands on to the real one (ModifierBuilder) instead of the first
+// commit's copies of its elements.
 package unnamed;
 
 /**
@@ -5,166 +8,367 @@ package unnamed;
  * element each time.
  */
 public abstract class SizeModifiers {
-    public static final SlotContent horizontalFill;
-    public static final SlotContent verticalFill;
-    public static final SlotContent fillBoth;
-    public static final KeyedNodeElement verticalAlignmentCenter;
-    public static final KeyedNodeElement verticalAlignmentStart;
-    public static final KeyedNodeElement bothAlignmentCenter;
-    public static final KeyedNodeElement bothAlignmentTopStart;
+    public static final ModifierRoot horizontalFill = ModifierBuilder.FILL_MAX_WIDTH;
+    public static final ModifierRoot verticalFill = ModifierBuilder.FILL_MAX_HEIGHT;
+    public static final ModifierRoot fillBoth = ModifierBuilder.FILL_MAX_SIZE;
+    public static final ModifierRoot verticalAlignmentCenter = ModifierBuilder.wrapContentHeight(null, Alignments.CENTER_VERTICALLY, false);
+    public static final ModifierRoot verticalAlignmentStart = ModifierBuilder.wrapContentHeight(null, Alignments.TOP, false);
+    public static final ModifierRoot bothAlignmentCenter = ModifierBuilder.wrapContentSize(null, Alignments.CENTER, false);
+    public static final ModifierRoot bothAlignmentTopStart = ModifierBuilder.wrapContentSize(null, Alignments.TOP_START, false);
 
-    static {
-        // Each shared fill element uses fraction 1.0 in one direction: horizontal, vertical or
-        // both.
-        horizontalFill = new SlotContent(cv1.Horizontal, 1.0f);
-        cv1 vertical;
-        verticalFill = new SlotContent(vertical = cv1.Vertical, 1.0f);
-        cv1 both;
-        fillBoth = new SlotContent(both = cv1.Both, 1.0f);
-        VerticalBias center = CoreHelper.ALIGN_CENTER;
-        // Each shared wrap element stores its alignment twice. The wrap methods build the same
-        // shape when they have to allocate.
-        verticalAlignmentCenter = new KeyedNodeElement(vertical, new WorkspaceQuotaContent(1, center), center);
-        VerticalBias start = CoreHelper.ALIGN_START;
-        verticalAlignmentStart = new KeyedNodeElement(vertical, new WorkspaceQuotaContent(1, start), start);
-        s50 centerBoth = CoreHelper.CENTER;
-        bothAlignmentCenter = new KeyedNodeElement(both, new WorkspaceQuotaContent(2, centerBoth), centerBoth);
-        s50 topStart = CoreHelper.TOP_START;
-        bothAlignmentTopStart = new KeyedNodeElement(both, new WorkspaceQuotaContent(2, topStart), topStart);
+    public static final ModifierRoot offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return ModifierBuilder.offset(modifier, x, y);
     }
 
-    public static final Combinable offset(Combinable modifier, float x, float y) {
-        return modifier.combineWith(new OffsetModifierElement(x, y));
+    public static ModifierRoot offsetOrUnspecified(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return SizeModifiers.offset(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
 
-    // Each set bit in mask replaces the matching float argument with NaN.
-    public static Combinable offsetOrUnspecified(Combinable modifier, float x, float y, int mask) {
-        return SizeModifiers.offset(modifier, (mask & 1) != 0 ? Float.NaN : x, (mask & 2) != 0 ? Float.NaN : y);
+    public static ModifierRoot fillAll(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.fillMaxSize(modifier, 1.0f);
     }
 
-    public static Combinable fillAll(Combinable modifier) {
-        return modifier.combineWith(SizeModifiers.fillBoth);
+    public static final ModifierRoot fillWidthFraction(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierBuilder.fillMaxWidth(modifier, fraction);
     }
 
-    public static final Combinable fillWidthFraction(Combinable modifier, float fraction) {
-        // A fraction of 1.0 reuses horizontalFill. Any other value, for example 0.5, allocates a
-        // new SlotContent.
-        return modifier.combineWith(fraction == 1.0f ? SizeModifiers.horizontalFill : new SlotContent(cv1.Horizontal, fraction));
+    // height(value)
+    public static final ModifierRoot verticalBounds(androidx.compose.ui.Modifier modifier, float value) {
+        return ModifierBuilder.height(modifier, value);
     }
 
-    public static final Combinable verticalBounds(Combinable modifier, float value) {
-        return modifier.combineWith(new PaddingModifierElement(0.0f, value, 0.0f, value, true, 5));
-    }
-
-    public static final Combinable verticalBoundsRange(Combinable modifier, float min, float max) {
-        return modifier.combineWith(new PaddingModifierElement(0.0f, min, 0.0f, max, true, 5));
+    // heightIn(min, max)
+    public static final ModifierRoot verticalBoundsRange(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ModifierBuilder.heightIn(modifier, min, max, 0);
     }
 
     /**
-     * Bit 1 blanks min and bit 2 blanks max. For example, mask 3 passes NaN for both.
+     * Bit 1 blanks min and bit 2 blanks max. For example, mask 3 leaves both unspecified.
      */
-    public static Combinable verticalBoundsMasked(Combinable modifier, float min, float max, int mask) {
-        return SizeModifiers.verticalBoundsRange(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static ModifierRoot verticalBoundsMasked(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierBuilder.heightIn(modifier, min, max, mask);
     }
 
-    public static final Combinable verticalBoundsLoose(Combinable modifier, float value) {
-        return modifier.combineWith(new PaddingModifierElement(0.0f, value, 0.0f, value, false, 5));
+    // requiredHeight(value)
+    public static final ModifierRoot verticalBoundsLoose(androidx.compose.ui.Modifier modifier, float value) {
+        return ModifierBuilder.requiredHeight(modifier, value);
     }
 
-    public static final Combinable uniformBoundsLoose(Combinable modifier, float value) {
-        return modifier.combineWith(new PaddingModifierElement(value, value, value, value, false));
+    // requiredSize(value)
+    public static final ModifierRoot uniformBoundsLoose(androidx.compose.ui.Modifier modifier, float value) {
+        return ModifierBuilder.requiredSize(modifier, value);
     }
 
     /**
-     * Bit 1 is never tested, so first is always passed as given. Bits 2, 4 and 8 blank second,
-     * third and fourth. For example, mask 6 blanks second and third.
+     * requiredSizeIn: bits 2, 4 and 8 leave the second, third and fourth unspecified.
      */
-    public static Combinable boundsLooseMasked(Combinable modifier, float first, float second, float third, float fourth, int mask) {
-        float secondValue = (mask & 2) != 0 ? Float.NaN : second;
-        float thirdValue = (mask & 4) != 0 ? Float.NaN : third;
-        float fourthValue = (mask & 8) != 0 ? Float.NaN : fourth;
-        return modifier.combineWith(new PaddingModifierElement(first, secondValue, thirdValue, fourthValue, false));
+    public static ModifierRoot boundsLooseMasked(androidx.compose.ui.Modifier modifier, float first, float second, float third, float fourth, int mask) {
+        return ModifierBuilder.requiredSizeIn(modifier, first, second, third, fourth, mask & 14);
     }
 
-    public static final Combinable paddingAllRtl(Combinable modifier, float value) {
-        return modifier.combineWith(new PaddingModifierElement(value, value, value, value, true));
+    // size(value)
+    public static final ModifierRoot paddingAllRtl(androidx.compose.ui.Modifier modifier, float value) {
+        return ModifierBuilder.size(modifier, value);
     }
 
-    public static final Combinable symmetricBounds(Combinable modifier, float horizontal, float vertical) {
-        return modifier.combineWith(new PaddingModifierElement(horizontal, vertical, horizontal, vertical, true));
+    // size(width, height)
+    public static final ModifierRoot symmetricBounds(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.size(modifier, horizontal, vertical);
     }
 
-    public static final Combinable bounds(Combinable modifier, float first, float second, float third, float fourth) {
-        return modifier.combineWith(new PaddingModifierElement(first, second, third, fourth, true));
+    // sizeIn(minWidth, minHeight, maxWidth, maxHeight)
+    public static final ModifierRoot bounds(androidx.compose.ui.Modifier modifier, float first, float second, float third, float fourth) {
+        return ModifierBuilder.sizeIn(modifier, first, second, third, fourth, 0);
     }
 
     /**
      * The caller's values for second and fourth are never used. Mask 0 gives (first, 48, third,
-     * NaN), while bit 2 turns the 48 into NaN. Bit 1 is ignored.
+     * unspecified), while bit 2 makes the 48 unspecified. Bit 1 is ignored.
      */
-    public static Combinable boundsMasked(Combinable modifier, float first, float third, int mask) {
-        return SizeModifiers.bounds(modifier, first, (mask & 2) != 0 ? Float.NaN : 48.0f, third, Float.NaN);
+    public static ModifierRoot boundsMasked(androidx.compose.ui.Modifier modifier, float first, float third, int mask) {
+        return ModifierBuilder.sizeIn(modifier, first, 48.0f, third, 0.0f, 8 | (mask & 2));
     }
 
-    public static final Combinable horizontalBounds(Combinable modifier, float value) {
-        return modifier.combineWith(new PaddingModifierElement(value, 0.0f, value, 0.0f, true, 10));
+    // width(value)
+    public static final ModifierRoot horizontalBounds(androidx.compose.ui.Modifier modifier, float value) {
+        return ModifierBuilder.width(modifier, value);
     }
 
     /**
-     * Bit 1 blanks start and bit 2 blanks end. The vertical sides are always 0.
+     * widthIn: bit 1 blanks start and bit 2 blanks end.
      */
-    public static Combinable horizontalBoundsMasked(Combinable modifier, float min, float max, int mask) {
-        float start = (mask & 1) != 0 ? Float.NaN : min;
-        float end = (mask & 2) != 0 ? Float.NaN : max;
-        return modifier.combineWith(new PaddingModifierElement(start, 0.0f, end, 0.0f, true, 10));
+    public static ModifierRoot horizontalBoundsMasked(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierBuilder.widthIn(modifier, min, max, mask);
+    }
+
+    // wrapContentHeight(CenterVertically)
+    public static ModifierRoot wrapVertical(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.wrapContentHeight(modifier, Alignments.CENTER_VERTICALLY, false);
     }
 
     /**
-     * Center and start alignments reuse the shared elements. Any other alignment gets a newly
-     * built element.
+     * wrapContentSize(alignment); bit 1 of mask replaces alignment with CENTER.
      */
-    public static Combinable wrapVertical(Combinable modifier) {
-        VerticalBias center = CoreHelper.ALIGN_CENTER;
-        KeyedNodeElement element;
-        if(StringEquality.areEqual(center, center)) {
-            element = SizeModifiers.verticalAlignmentCenter;
-        }
-        else if(StringEquality.areEqual(center, CoreHelper.ALIGN_START)) {
-            element = SizeModifiers.verticalAlignmentStart;
-        }
-        else {
-            WorkspaceQuotaContent content = new WorkspaceQuotaContent(1, center);
-            cv1 vertical = cv1.Vertical;
-            element = new KeyedNodeElement(vertical, content, center);
-        }
-
-        return modifier.combineWith(element);
+    public static ModifierRoot wrapBoth(androidx.compose.ui.Modifier modifier, Object alignment, int mask) {
+        return ModifierBuilder.wrapContentSize(modifier, (mask & 1) != 0 ? Alignments.CENTER : BoxAlignment.unwrap(alignment), false);
     }
 
-    /**
-     * Bit 1 of mask replaces alignment with CENTER. If that bit is clear, a null alignment throws
-     * NullPointerException at equals. CENTER and TOP_START reuse shared elements, and other
-     * alignments allocate a new one.
-     */
-    public static Combinable wrapBoth(Combinable modifier, s50 alignment, int mask) {
-        s50 center = CoreHelper.CENTER;
-        if((mask & 1) != 0) {
-            alignment = center;
-        }
-
-        KeyedNodeElement element;
-        if(alignment.equals(center)) {
-            element = SizeModifiers.bothAlignmentCenter;
-        }
-        else if(alignment.equals(CoreHelper.TOP_START)) {
-            element = SizeModifiers.bothAlignmentTopStart;
-        }
-        else {
-            WorkspaceQuotaContent content = new WorkspaceQuotaContent(2, alignment);
-            cv1 both = cv1.Both;
-            element = new KeyedNodeElement(both, content, alignment);
-        }
-
-        return modifier.combineWith(element);
+    // The same functions under the other names the files call
+    public static ModifierRoot bothAlignModifier(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.wrapContentSize(modifier, null, false);
     }
+
+    public static ModifierRoot bothAlignModifier(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        return ModifierBuilder.wrapContentSize(modifier, (mask & 1) != 0 ? null : BoxAlignment.unwrap(align), false);
+    }
+
+    public static ModifierRoot d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierBuilder.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierRoot d(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static ModifierRoot defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return ModifierBuilder.defaultMinSize(modifier, minWidth, minHeight, 0);
+    }
+
+    public static ModifierRoot defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        return ModifierBuilder.defaultMinSize(modifier, minWidth, minHeight, mask);
+    }
+
+    public static ModifierRoot e(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierBuilder.height(modifier, height);
+    }
+
+    public static ModifierRoot fillMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierBuilder.fillMaxSize(modifier, fraction);
+    }
+
+    public static ModifierRoot fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static ModifierRoot fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierBuilder.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierRoot fillMaxWidth(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static ModifierRoot fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierBuilder.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierRoot fillWidth(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static ModifierRoot fixedHeight(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierBuilder.height(modifier, height);
+    }
+
+    public static ModifierRoot heightModifier(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierBuilder.height(modifier, height);
+    }
+
+    public static ModifierRoot heightRange(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ModifierBuilder.heightIn(modifier, min, max, 0);
+    }
+
+    public static ModifierRoot heightRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierBuilder.heightIn(modifier, min, max, mask);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierBuilder.size(modifier, size);
+    }
+
+    public static ModifierRoot k(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierBuilder.size(modifier, width, height);
+    }
+
+    public static ModifierRoot minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return ModifierBuilder.defaultMinSize(modifier, minWidth, minHeight, 0);
+    }
+
+    public static ModifierRoot minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
+        return ModifierBuilder.defaultMinSize(modifier, minWidth, minHeight, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingHorizontalRtl(androidx.compose.ui.Modifier modifier, float width) {
+        return ModifierBuilder.width(modifier, width);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingOfModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingOfModifier(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingOfModifier(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingTopBottomDefaults(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingTopBottomDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingTopBottomDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingTopBottomDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingTopBottomDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingTopBottomDefaults(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingTopBottomDefaults(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingTopBottomDefaults(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingVertical(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierBuilder.height(modifier, height);
+    }
+
+    public static ModifierRoot sizeRange(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierBuilder.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, 0);
+    }
+
+    public static ModifierRoot sizeRange(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return ModifierBuilder.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
+    }
+
+    public static ModifierRoot sizeWidthHeight(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierBuilder.size(modifier, size);
+    }
+
+    public static ModifierRoot sizeWidthHeight(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierBuilder.size(modifier, width, height);
+    }
+
+    public static ModifierRoot sized(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierBuilder.size(modifier, size);
+    }
+
+    public static ModifierRoot sized(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierBuilder.size(modifier, width, height);
+    }
+
+    public static ModifierRoot squareSize(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierBuilder.size(modifier, size);
+    }
+
+    public static ModifierRoot squareSize(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierBuilder.size(modifier, width, height);
+    }
+
+    public static ModifierRoot verticalAlignmentE(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierBuilder.height(modifier, height);
+    }
+
+    public static ModifierRoot widthIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ModifierBuilder.widthIn(modifier, min, max, 0);
+    }
+
+    public static ModifierRoot widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierBuilder.widthIn(modifier, min, max, mask);
+    }
+
+    public static ModifierRoot widthRange(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ModifierBuilder.widthIn(modifier, min, max, 0);
+    }
+
+    public static ModifierRoot widthRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierBuilder.widthIn(modifier, min, max, mask);
+    }
+
+    public static ModifierRoot withSize(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierBuilder.size(modifier, size);
+    }
+
+    public static ModifierRoot withSize(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierBuilder.size(modifier, width, height);
+    }
+
+    public static final ModifierRoot FILL = ModifierBuilder.FILL_MAX_SIZE;
+    public static final ModifierRoot FILL_BOTH = ModifierBuilder.FILL_MAX_SIZE;
+    public static final ModifierRoot FILL_MAX_SIZE = ModifierBuilder.FILL_MAX_SIZE;
+    public static final ModifierRoot FILL_SIZE = ModifierBuilder.FILL_MAX_SIZE;
+    public static final ModifierRoot FULL_WIDTH = ModifierBuilder.FILL_MAX_WIDTH;
+    public static final ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+    public static final ModifierRoot c = ModifierBuilder.FILL_MAX_SIZE;
+    public static final ModifierRoot companion = ModifierRoot.INSTANCE;
+    public static final ModifierRoot fillWidthElement = ModifierBuilder.FILL_MAX_WIDTH;
 }
