@@ -1,7 +1,8 @@
-// Compose bridge: the type of the composer's empty-slot marker (Composer.Empty), i81.a.
+// Compose bridge: the type of the composer's empty-slot marker (Composer.Empty), i81.a; the files
+// also declare it as ComposerEmpty or EmptySlot.
 package unnamed;
 
-public final class eu0 {
+public final class eu0 implements ComposerEmpty, EmptySlot {
     eu0() {
     }
 

@@ -1,0 +1,12 @@
+// Compose bridge: the composer's empty-slot marker (Composer.Empty) under the holder name ComposerCompanion;
+// each field is i81.a, the marker Composer.rememberedValue hands back.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final eu0 EMPTY = i81.a;
+    public static final eu0 empty = i81.a;
+    public static final eu0 Empty = i81.a;
+
+    private ComposerCompanion() {
+    }
+}
