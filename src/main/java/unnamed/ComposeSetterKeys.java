@@ -1,8 +1,7 @@
 // Compose bridge: ComposeUiNode.Companion's keys under every name the files read them by
 // (androidx.compose.ui.node.ComposeUiNode.Companion). Each key is NodeSetter.NODE (see there: the
 // constructor, the setters and the node check in one object); the companion names hold b81.a.
-// The other holders (b81, ComposeIds, UiNode, UiNodeSetters, UiNodeSetterKeys, UiNodeOps,
-// NodeSetters, LayoutNodeSetters, ComposeNodeConstants) extend this one.
+// The other holders (b81 and the interfaces that extend this one) give the same fields.
 package unnamed;
 
 public interface ComposeSetterKeys {
@@ -23,6 +22,7 @@ public interface ComposeSetterKeys {
     NodeSetter APPLY_HASH = NodeSetter.NODE;
     NodeSetter APPLY_KEY_HASH = NodeSetter.NODE;
     NodeSetter APPLY_LOCALS = NodeSetter.NODE;
+    NodeSetter ApplyAssertion = NodeSetter.NODE;
     NodeSetter ApplyDeferredUpdate = NodeSetter.NODE;
     NodeSetter ApplyHook = NodeSetter.NODE;
     NodeSetter BORDER = NodeSetter.NODE;
@@ -31,6 +31,7 @@ public interface ComposeSetterKeys {
     NodeSetter BUTTON_STATE = NodeSetter.NODE;
     NodeSetter CALLBACK = NodeSetter.NODE;
     NodeSetter CALLBACK_KEY = NodeSetter.NODE;
+    NodeSetter CHECK = NodeSetter.NODE;
     NodeSetter COLOR = NodeSetter.NODE;
     NodeSetter COMPOSITE_KEY_CALLBACK = NodeSetter.NODE;
     NodeSetter COMPOSITE_KEY_HASH_UPDATE = NodeSetter.NODE;
@@ -38,6 +39,7 @@ public interface ComposeSetterKeys {
     NodeSetter CONSTRUCTOR = NodeSetter.NODE;
     NodeSetter CURRENT_KEY = NodeSetter.NODE;
     NodeSetter Constructor = NodeSetter.NODE;
+    NodeSetter CreateFunction = NodeSetter.NODE;
     NodeSetter DENSITY = NodeSetter.NODE;
     NodeSetter DENSITY_KEY = NodeSetter.NODE;
     NodeSetter Density = NodeSetter.NODE;
@@ -63,8 +65,10 @@ public interface ComposeSetterKeys {
     NodeSetter KEY_HASH = NodeSetter.NODE;
     NodeSetter KEY_HASH_ACTION = NodeSetter.NODE;
     NodeSetter KEY_HASH_CALLBACK = NodeSetter.NODE;
+    NodeSetter KEY_HASH_CHECK = NodeSetter.NODE;
     NodeSetter KEY_HASH_UPDATE = NodeSetter.NODE;
     NodeSetter KEY_HASH_UPDATER = NodeSetter.NODE;
+    NodeSetter KEY_UPDATER = NodeSetter.NODE;
     NodeSetter LOCAL = NodeSetter.NODE;
     NodeSetter LOCALS = NodeSetter.NODE;
     NodeSetter LOCAL_KEY = NodeSetter.NODE;
@@ -80,6 +84,7 @@ public interface ComposeSetterKeys {
     NodeSetter NODE_FACTORY = NodeSetter.NODE;
     NodeSetter NODE_INIT = NodeSetter.NODE;
     NodeSetter NODE_KEY = NodeSetter.NODE;
+    NodeSetter NODE_UPDATE = NodeSetter.NODE;
     NodeSetter ON_ATTACH = NodeSetter.NODE;
     NodeSetter ON_ATTACH_CHECK = NodeSetter.NODE;
     NodeSetter ON_HASH = NodeSetter.NODE;
@@ -113,6 +118,7 @@ public interface ComposeSetterKeys {
     NodeSetter SET_LOCALS = NodeSetter.NODE;
     NodeSetter SET_LOCAL_BLOCK = NodeSetter.NODE;
     NodeSetter SET_LOCAL_MAP = NodeSetter.NODE;
+    NodeSetter SET_MATERIALIZER = NodeSetter.NODE;
     NodeSetter SET_MEASURER = NodeSetter.NODE;
     NodeSetter SET_MEASURE_POLICY = NodeSetter.NODE;
     NodeSetter SET_MODIFIER = NodeSetter.NODE;
@@ -124,6 +130,7 @@ public interface ComposeSetterKeys {
     NodeSetter SetCompositeKeyHash = NodeSetter.NODE;
     NodeSetter SetCompositionLocalMap = NodeSetter.NODE;
     NodeSetter SetKeyHash = NodeSetter.NODE;
+    NodeSetter SetLocalMap = NodeSetter.NODE;
     NodeSetter SetLocals = NodeSetter.NODE;
     NodeSetter SetMeasurePolicy = NodeSetter.NODE;
     NodeSetter SetModifier = NodeSetter.NODE;
@@ -144,12 +151,14 @@ public interface ComposeSetterKeys {
     NodeSetter applierKey = NodeSetter.NODE;
     NodeSetter applyCompositeKeyHash = NodeSetter.NODE;
     NodeSetter applyCompoundKey = NodeSetter.NODE;
+    NodeSetter applyHash = NodeSetter.NODE;
     NodeSetter applyHook = NodeSetter.NODE;
     NodeSetter applyKey = NodeSetter.NODE;
     NodeSetter applyKeyHash = NodeSetter.NODE;
     NodeSetter applyNode = NodeSetter.NODE;
     NodeSetter applyNodeCheck = NodeSetter.NODE;
     NodeSetter applyOnAttach = NodeSetter.NODE;
+    NodeSetter applyOnDeferredUpdate = NodeSetter.NODE;
     NodeSetter applyOnReuse = NodeSetter.NODE;
     NodeSetter applyPending = NodeSetter.NODE;
     NodeSetter attachCallback = NodeSetter.NODE;
@@ -174,16 +183,21 @@ public interface ComposeSetterKeys {
     NodeSetter click = NodeSetter.NODE;
     NodeSetter clickKey = NodeSetter.NODE;
     NodeSetter clickSetter = NodeSetter.NODE;
+    NodeSetter colorKey = NodeSetter.NODE;
     NodeSetter composeStateKey = NodeSetter.NODE;
     NodeSetter composeStateSetter = NodeSetter.NODE;
     NodeSetter compositeHash = NodeSetter.NODE;
     NodeSetter compositeHashKey = NodeSetter.NODE;
     NodeSetter compositeKey = NodeSetter.NODE;
+    NodeSetter compositeKeyAction = NodeSetter.NODE;
     NodeSetter compositeKeyHash = NodeSetter.NODE;
+    NodeSetter compositeKeyHashAction = NodeSetter.NODE;
+    NodeSetter compositeKeySetter = NodeSetter.NODE;
     NodeSetter compoundHash = NodeSetter.NODE;
     NodeSetter constructor = NodeSetter.NODE;
     NodeSetter constructorKey = NodeSetter.NODE;
     NodeSetter contextKey = NodeSetter.NODE;
+    NodeSetter countSetter = NodeSetter.NODE;
     NodeSetter create = NodeSetter.NODE;
     NodeSetter createLambda = NodeSetter.NODE;
     NodeSetter ctor = NodeSetter.NODE;
@@ -212,6 +226,7 @@ public interface ComposeSetterKeys {
     NodeSetter initHook = NodeSetter.NODE;
     NodeSetter initKey = NodeSetter.NODE;
     NodeSetter initNode = NodeSetter.NODE;
+    NodeSetter initialize = NodeSetter.NODE;
     NodeSetter initializer = NodeSetter.NODE;
     NodeSetter insertedCallback = NodeSetter.NODE;
     NodeSetter intKey = NodeSetter.NODE;
@@ -223,6 +238,7 @@ public interface ComposeSetterKeys {
     NodeSetter keyFirst = NodeSetter.NODE;
     NodeSetter keyFourth = NodeSetter.NODE;
     NodeSetter keyHash = NodeSetter.NODE;
+    NodeSetter keyHashAction = NodeSetter.NODE;
     NodeSetter keyHashApplier = NodeSetter.NODE;
     NodeSetter keyHashBlock = NodeSetter.NODE;
     NodeSetter keyHashCallback = NodeSetter.NODE;
@@ -252,10 +268,12 @@ public interface ComposeSetterKeys {
     NodeSetter localSetter = NodeSetter.NODE;
     NodeSetter locals = NodeSetter.NODE;
     NodeSetter localsKey = NodeSetter.NODE;
+    NodeSetter localsReconciler = NodeSetter.NODE;
     NodeSetter localsSetter = NodeSetter.NODE;
     NodeSetter measurePolicy = NodeSetter.NODE;
     NodeSetter measurePolicyKey = NodeSetter.NODE;
     NodeSetter measurePolicySetter = NodeSetter.NODE;
+    NodeSetter measureSetter = NodeSetter.NODE;
     NodeSetter modelSetter = NodeSetter.NODE;
     NodeSetter modifier = NodeSetter.NODE;
     NodeSetter modifierId = NodeSetter.NODE;
@@ -269,6 +287,7 @@ public interface ComposeSetterKeys {
     NodeSetter nodeHook = NodeSetter.NODE;
     NodeSetter nodeInitializer = NodeSetter.NODE;
     NodeSetter nodeKey = NodeSetter.NODE;
+    NodeSetter nodeSetterKey = NodeSetter.NODE;
     NodeSetter nodeUpdate = NodeSetter.NODE;
     NodeSetter onAttach = NodeSetter.NODE;
     NodeSetter onInit = NodeSetter.NODE;
@@ -292,10 +311,12 @@ public interface ComposeSetterKeys {
     NodeSetter setCompositeKey = NodeSetter.NODE;
     NodeSetter setCompositeKeyHash = NodeSetter.NODE;
     NodeSetter setCompositeKeyHashBlock = NodeSetter.NODE;
+    NodeSetter setCompositionLocals = NodeSetter.NODE;
     NodeSetter setCompoundKey = NodeSetter.NODE;
     NodeSetter setContentKey = NodeSetter.NODE;
     NodeSetter setDensity = NodeSetter.NODE;
     NodeSetter setDensityKey = NodeSetter.NODE;
+    NodeSetter setGroupModifier = NodeSetter.NODE;
     NodeSetter setHash = NodeSetter.NODE;
     NodeSetter setHashCode = NodeSetter.NODE;
     NodeSetter setHashKey = NodeSetter.NODE;
@@ -303,8 +324,10 @@ public interface ComposeSetterKeys {
     NodeSetter setKeyHash = NodeSetter.NODE;
     NodeSetter setKeyHashUpdater = NodeSetter.NODE;
     NodeSetter setLayout = NodeSetter.NODE;
+    NodeSetter setLayoutPolicy = NodeSetter.NODE;
     NodeSetter setLocalKey = NodeSetter.NODE;
     NodeSetter setLocalMap = NodeSetter.NODE;
+    NodeSetter setLocalValues = NodeSetter.NODE;
     NodeSetter setLocals = NodeSetter.NODE;
     NodeSetter setLocalsKey = NodeSetter.NODE;
     NodeSetter setMeasurePolicy = NodeSetter.NODE;
