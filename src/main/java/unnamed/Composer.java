@@ -180,6 +180,8 @@ public class Composer {
     public final void closeGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endDefaultGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endReplaceableGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
+    public final void endNode(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
+    public final void endRestartGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endReplaceGroup() { real.endReplaceGroup(); out(); }
     public final void endReplaceableGroup() { real.endReplaceGroup(); out(); }
     public final void t() { real.endReplaceGroup(); out(); }
