@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.layout.MeasurePolicy (a row/column policy in most files) and, for
 // Stands for androidx.compose.ui.layout.MeasurePolicy (a row policy in the files): a type name the
 // policy bridge (LayoutPolicy) implements.
+package unnamed;
 
 public interface ButtonState {
 }
