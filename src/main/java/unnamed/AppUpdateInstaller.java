@@ -37,6 +37,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Singleton for the update download and install flow. Its state lives in the
@@ -68,7 +70,7 @@ public final class AppUpdateInstaller {
     public static long copyFileToUri(ContentResolver resolver, File source, Uri destinationUri, String mode) throws IOException {
         OutputStream output = resolver.openOutputStream(destinationUri, mode);
         if (output == null) {
-            CaptureColorNode.throwIllegalStateMessage("目标位置不可写");
+            ThrowHelper.stateError("目标位置不可写");
             return 0L;
         }
         BufferedOutputStream bufferedOutput;
@@ -82,14 +84,14 @@ public final class AppUpdateInstaller {
         try {
             BufferedInputStream input = new BufferedInputStream(new FileInputStream(source), 8192);
             try {
-                copied = ItemActionRunner.copyStream(input, bufferedOutput);
+                copied = ByteStreamsKt.copyTo(input, bufferedOutput, 8192);
             } catch (Throwable e) {
-                SaleCustomerFormKt.closeQuietly(input, e);
+                Closeables.closeFinally(input, e);
                 throw e;
             }
             input.close();
         } catch (Throwable e) {
-            SaleCustomerFormKt.closeQuietly(bufferedOutput, e);
+            Closeables.closeFinally(bufferedOutput, e);
             throw e;
         }
         bufferedOutput.close();
@@ -115,7 +117,7 @@ public final class AppUpdateInstaller {
             String filePath = file.getPath();
             // The trailing separator stops a sibling such as "updates2" from matching the
             // "updates" prefix.
-            if (StringUtils2.startsWith(false, filePath, updatesDir.getPath() + File.separator)) {
+            if (StringUtils.startsWith(filePath, updatesDir.getPath() + File.separator, false)) {
                 return file;
             }
             return null;
@@ -139,7 +141,7 @@ public final class AppUpdateInstaller {
         String downloadUrl = version.getDownloadUrl();
         // The version's own download URL is appended after the listed sources with a 12,000 ms
         // first-byte timeout.
-        List<AppDownloadSource> candidates = ListUtils.plus(downloadSources, new AppDownloadSource("默认线路", downloadUrl, 12000L));
+        List<AppDownloadSource> candidates = ListUtils.plusElement(downloadSources, new AppDownloadSource("默认线路", downloadUrl, 12000L));
         List<AppDownloadSource> validSources = new ArrayList<>();
         for (int i = 0; i < candidates.size(); i++) {
             AppDownloadSource sourceCandidate = candidates.get(i);
@@ -151,7 +153,7 @@ public final class AppUpdateInstaller {
             // If the base fails to parse, every candidate is dropped.
             try {
                 UrlBuilder baseBuilder = new UrlBuilder();
-                baseBuilder.parse(null, "https://app.example/");
+                baseBuilder.parse(null, ServiceBuilder.BASE_URL);
                 baseUrl = baseBuilder.build();
             } catch (IllegalArgumentException e) {
                 // not a valid URL
@@ -200,7 +202,7 @@ public final class AppUpdateInstaller {
 
             // Clamps the timeout to 1,000–30,000 ms. For example, 500 becomes 1,000, 60,000
             // becomes 30,000, and the 12,000 default is unchanged.
-            long timeoutMs = RangeUtils.coerceInLong(sourceCandidate.getFirstByteTimeoutMs(), 1000L, 30000L);
+            long timeoutMs = RangesKt.coerceIn(sourceCandidate.getFirstByteTimeoutMs(), 1000L, 30000L);
             validSources.add(sourceCandidate.copy(displayName, normalizedUrl, timeoutMs));
         }
 
@@ -231,7 +233,7 @@ public final class AppUpdateInstaller {
         // arrays below are empty.
         AppDownloadSource firstSource = (AppDownloadSource) ListUtils.firstOrNull(uniqueSources);
         String firstUrl = firstSource != null ? firstSource.getUrl() : null;
-        Pair urlPair = new Pair("url", firstUrl != null ? firstUrl : "");
+        Pair2 urlPair = new Pair2("url", firstUrl != null ? firstUrl : "");
 
         // Names, URLs and timeouts are parallel arrays, where the same index describes the same
         // source.
@@ -239,13 +241,13 @@ public final class AppUpdateInstaller {
         for (int i = 0; i < uniqueSources.size(); i++) {
             names.add(uniqueSources.get(i).getName());
         }
-        Pair namesPair = new Pair("source_names", names.toArray(new String[0]));
+        Pair2 namesPair = new Pair2("source_names", names.toArray(new String[0]));
 
         ArrayList<String> urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueSources, 10));
         for (int i = 0; i < uniqueSources.size(); i++) {
             urls.add(uniqueSources.get(i).getUrl());
         }
-        Pair urlsPair = new Pair("source_urls", urls.toArray(new String[0]));
+        Pair2 urlsPair = new Pair2("source_urls", urls.toArray(new String[0]));
 
         ArrayList<Long> timeouts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueSources, 10));
         for (int i = 0; i < uniqueSources.size(); i++) {
@@ -258,18 +260,18 @@ public final class AppUpdateInstaller {
             numArray[index] = timeouts.get(index);
         }
 
-        Pair[] pairs = new Pair[]{urlPair,
-                namesPair, urlsPair, new Pair("source_timeouts",
-                numArray), new Pair("file_size", version.getFileSize()),
-                new Pair("sha256", version.getSha256()),
-                new Pair("package_name", version.getPackageName()),
-                new Pair("version_code",
+        Pair2[] pairs = new Pair2[]{urlPair,
+                namesPair, urlsPair, new Pair2("source_timeouts",
+                numArray), new Pair2("file_size", version.getFileSize()),
+                new Pair2("sha256", version.getSha256()),
+                new Pair2("package_name", version.getPackageName()),
+                new Pair2("version_code",
                         version.getVersionCode()),
-                new Pair("signing_cert",
+                new Pair2("signing_cert",
                         version.getSigningCertSha256())};
         DataBuilder dataBuilder = new DataBuilder(0);
         for (int i = 0; i < pairs.length; i++) {
-            Pair pair = pairs[i];
+            Pair2 pair = pairs[i];
             String key = (String) pair.first;
             // This builder takes the value first and the key second.
             dataBuilder.put(pair.second, key);
@@ -317,7 +319,7 @@ public final class AppUpdateInstaller {
      * Returns (path, error) only when both a stored error and a valid APK path exist. If the
      * update is already installed, it deletes the APK, clears the state and returns null.
      */
-    public static Pair getPendingInstall(Context context) {
+    public static Pair2 getPendingInstall(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("cynetra_update_installer", 0);
         String error = prefs.getString("install_error", "");
         if (error == null) {
@@ -392,7 +394,7 @@ public final class AppUpdateInstaller {
         }
 
         if (!StringUtils.isBlank(error) && !StringUtils.isBlank(path)) {
-            return new Pair(path, error);
+            return new Pair2(path, error);
         }
 
         return null;

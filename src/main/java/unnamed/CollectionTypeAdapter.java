@@ -50,16 +50,16 @@ public final class CollectionTypeAdapter
             }
             return jg3.i(linkedHashMap);
         }
-        // Sets go through qu0.A and then qu0.g0. Other collections go through qu0.A only. A null
+        // Sets go through filterNotNull and then toSet. Other collections go through filterNotNull only. A null
         // result becomes a newly created collection, and any other value is returned unchanged.
         final boolean b3 = b2 instanceof Set;
         if (!b3) {
             return (b2 instanceof Collection) ?
-                    qu0.A((Iterable) b2) : ((b2 == null) ?
+                    CollectionUtils.filterNotNull((Iterable) b2) : ((b2 == null) ?
                     ContainerTypeAdapterFactory.createCollection(b,
                             type2) : b2);
         }
-        return qu0.g0(qu0.A((Iterable) b2));
+        return CollectionUtils.toSet(CollectionUtils.filterNotNull((Iterable) b2));
 
     }
 

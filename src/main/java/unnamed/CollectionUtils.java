@@ -196,4 +196,8 @@ public class CollectionUtils {
     public static Object firstOrNull(Iterable elements) {
         return CollectionsKt.firstOrNull(elements);
     }
+
+    public static List filterNotNull(Iterable elements) {
+        return CollectionsKt.filterNotNull(elements);
+    }
 }

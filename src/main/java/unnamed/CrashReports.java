@@ -155,7 +155,7 @@ public final class CrashReports {
         pattern = Pattern.compile("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
 
         str = pattern.matcher(str).replaceAll("[email]");
-        return StringExtensions.truncate(maxLength, str);
+        return StringUtils.truncate(maxLength, str);
     }
 
     /**
@@ -193,7 +193,7 @@ public final class CrashReports {
             for (File file : listFiles) {
                 if (file.isFile()) {
                     String str = file.getName();
-                    if (StringExtensions.substringAfterLast(str, '.', "").equals("json")) {
+                    if (StringUtils.substringAfterLast(str, '.', "").equals("json")) {
                         array.add(file);
                     }
                 }
@@ -203,6 +203,6 @@ public final class CrashReports {
         } else {
             reports = null;
         }
-        return reports == null ? EmptyItems.INSTANCE : reports;
+        return reports == null ? k22.S : reports;
     }
 }

@@ -9,7 +9,7 @@ public final class DoubleAdapter extends JsonValueAdapter {
         reader.getClass();
         int token = reader.peekToken();
         double dDoubleValue = 0.0d;
-        switch (EnumSwitchMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(token)]) {
+        switch (EnumSwitchMappings.$EnumSwitchMapping$0[token - 1]) {
             case 1:
                 reader.readNull();
                 break;
@@ -17,7 +17,7 @@ public final class DoubleAdapter extends JsonValueAdapter {
             case 3: {
                 String strK0 = reader.readString();
                 strK0.getClass();
-                Double dG = NumberParser.parseDoubleOrNull(mp6.V(strK0).toString());
+                Double dG = NumberParser.toDoubleOrNull(StringUtils.V(strK0).toString());
                 if (dG != null) {
                     // Values outside the finite double range are treated as missing
                     if (!(Math.abs(dG.doubleValue()) <= Double.MAX_VALUE)) {

@@ -15,7 +15,7 @@ public final class IntegerTypeAdapter extends JsonValueAdapter {
       int result = 0;
       // Null, boolean and other tokens are consumed and yield 0. Only the two string-read cases
       // produce a parsed number.
-      switch (EnumSwitchMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(token)]) {
+      switch (EnumSwitchMappings.$EnumSwitchMapping$0[token - 1]) {
          case 1:
             reader.nextNull();
             break;
@@ -51,12 +51,12 @@ public final class IntegerTypeAdapter extends JsonValueAdapter {
                }
                parsed = intValue;
             } catch (Throwable e) {
-               parsed = new Failure(e);
+               parsed = new gc5(e);
             }
 
             Integer fallback = 0;
             // Any parse failure, such as "abc", falls back to 0 instead of throwing.
-            result = ((Number)(parsed instanceof Failure ? fallback : parsed)).intValue();
+            result = ((Number)(parsed instanceof gc5 ? fallback : parsed)).intValue();
             break;
          case 4:
             reader.nextBoolean();

@@ -15,7 +15,7 @@ public final class LongTypeAdapter extends AbstractTypeAdapter {
    public final Object read(m23 reader) {
       int token = reader.m0();
       long result = 0L;
-      switch (EnumSwitchMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(token)]) {
+      switch (EnumSwitchMappings.$EnumSwitchMapping$0[token - 1]) {
          case 1:
             reader.i0();
             break;
@@ -24,8 +24,8 @@ public final class LongTypeAdapter extends AbstractTypeAdapter {
             String raw = reader.k0();
             Object coerced;
             try {
-               String trimmed = mp6.V(raw).toString();
-               // An empty string after mp6.V parses as 0.
+               String trimmed = StringUtils.V(raw).toString();
+               // An empty string after StringUtils.V parses as 0.
                if (trimmed.length() <= 0) {
                   trimmed = null;
                }
@@ -48,11 +48,11 @@ public final class LongTypeAdapter extends AbstractTypeAdapter {
 
                coerced = Long.valueOf(parsed);
             } catch (Throwable failure) {
-               coerced = new Failure2(failure);
+               coerced = new gc5(failure);
             }
 
             // Any parse failure, such as "abc", yields 0 instead of throwing.
-            if (coerced instanceof Failure2) {
+            if (coerced instanceof gc5) {
                coerced = Long.valueOf(0L);
             }
 

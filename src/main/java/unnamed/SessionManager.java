@@ -72,7 +72,7 @@ public final class SessionManager {
             throw null;
         }
         SecureAccountStore accountStore = new SecureAccountStore(context);
-        q34 credentials = accountStore.loadCredentials(accountStore.getActivePhone());
+        ValuePair credentials = accountStore.loadCredentials(accountStore.getActivePhone());
         // With no stored credentials for the active phone, this returns false without a second
         // network call.
         if (credentials == null) {
@@ -85,7 +85,7 @@ public final class SessionManager {
         JsonMapper gson = GsonHolder.getGson();
         fields[0] = new q34("phone", phone);
         fields[1] = new q34("password", password);
-        String json = gson.g(MapUtils.mapOf(fields));
+        String json = gson.g(jg3.c(fields));
         Pattern pattern = dh3.d;
         dh3 jsonMedia = pg8.o0("application/json; charset=utf-8");
         wa5 reqBody = xa5.a(json, jsonMedia);
@@ -197,8 +197,8 @@ public final class SessionManager {
                 Context applicationContext = context.getApplicationContext();
                 // The code is cut to 180 characters and the message to 420 by
                 // CrashReports.truncate.
-                String title = "NonFatal." + CrashReports.truncate(180, code);
-                String detail = CrashReports.truncate(420, message);
+                String title = "NonFatal." + StringUtils.truncate(180, code);
+                String detail = StringUtils.truncate(420, message);
                 // Placeholder text so the report never has an empty stack.
                 String stack = StringUtils.C(trace) ? "nonfatal state invariant" : trace;
                 String threadName = Thread.currentThread().getName();

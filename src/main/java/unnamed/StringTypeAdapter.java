@@ -9,7 +9,7 @@ public final class StringTypeAdapter extends nc7 {
 		in.getClass();
 		// Case 1 consumes the token with i0 and yields "". Cases 2 and 3 read text, and case 4
 		// converts N(). Anything else is skipped, so the result is never null.
-		switch (EnumSwitchMappings.$EnumSwitchMapping$0[Utils.decrementNonZero(in.m0())]) {
+		switch (EnumSwitchMappings.$EnumSwitchMapping$0[in.m0() - 1]) {
 			case 1:
 				in.i0();
 				return "";

@@ -80,7 +80,8 @@ public final class UpdateMetadata {
     public int hashCode() {
         // Fields are folded in with multiplier 31 in this order: sources, fileSize, sha256,
         // packageName, versionCode; the certificate hash is added last with no further multiply.
-        int combined = ClassRefs.combineLong(ClassRefs.combineString(ClassRefs.combineString(ClassRefs.combineLong(this.sources.hashCode() * 31, 31, this.fileSize), 31, this.sha256), 31, this.packageName), 31, this.versionCode);
+        int combined = ((((this.sources.hashCode() * 31 + Long.hashCode(this.fileSize)) * 31 + this.sha256.hashCode()) * 31
+                + this.packageName.hashCode()) * 31 + Long.hashCode(this.versionCode)) * 31;
         // A null signingCertSha256 or sources list makes hashCode throw, although equals accepts
         // nulls.
         return this.signingCertSha256.hashCode() + combined;
@@ -100,8 +101,8 @@ public final class UpdateMetadata {
         builder.append(sources);
         builder.append(", fileSize=");
         builder.append(fileSize);
-        Utils.appendFour(builder, ", sha256=", sha256, ", packageName=", packageName);
-        Utils.appendStringLong(builder, ", versionCode=", versionCode, ", signingCertSha256=");
-        return StringConcat.appendAndBuild(builder, signingCertSha256, ")");
+        BuilderUtils.appendAll(builder, ", sha256=", sha256, ", packageName=", packageName);
+        builder.append(", versionCode=").append(versionCode).append(", signingCertSha256=");
+        return builder.append(signingCertSha256).append(")").toString();
     }
 }

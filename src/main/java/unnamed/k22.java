@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class k22 extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class k22 extends AbstractList implements RandomAccess, Serializable {
     public static final k22 S = new k22();
 
     private k22() {

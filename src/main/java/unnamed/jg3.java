@@ -1,0 +1,27 @@
+// kotlin.collections.MapsKt under the name the files use: c(pairs) is mapOf(vararg pairs), i(map) is toMap(map).
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class jg3 {
+
+    private jg3() {
+    }
+
+    /** mapOf(pairs): a read-only map keeping the pairs' order; a later pair with the same key wins. */
+    public static Map c(Pair2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+
+    /** toMap(map): a read-only copy keeping the map's order. */
+    public static Map i(Map map) {
+        return MapsKt.toMap(map);
+    }
+}
