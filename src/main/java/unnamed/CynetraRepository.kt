@@ -431,7 +431,7 @@ class CynetraRepository(
      */
     suspend fun logout() {
         runCatching { api.logout() }
-        SessionManager.getCookieJar().clear()
+        SessionManager.getCookieJar().clearAll()
         SessionManager.clearWorkspace()
     }
 
