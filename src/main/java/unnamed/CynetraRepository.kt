@@ -839,7 +839,7 @@ class CynetraRepository(
 
     suspend fun getProductAudience(workspaceId: String, productId: Long): ProductAudienceResult = api.productAudience(workspaceId, productId)
 
-    suspend fun getSelectionSheet(projectId: String, sheetId: String, code: String?): SelectionSheet = api.selectionSheet(projectId, sheetId, code).data.normalizeSelectionSheet()
+    suspend fun getSelectionSheet(projectId: String, sheetId: String?, code: String?): SelectionSheet = api.selectionSheet(projectId, sheetId, code).data.normalizeSelectionSheet()
 
     suspend fun getWorkspaceCommerceCapabilities(workspaceId: String): WorkspaceCommerceCapabilities = api.workspaceCommerceCapabilities(workspaceId)
 
@@ -1137,8 +1137,8 @@ class CynetraRepository(
     suspend fun batchCreateSupplierPayments(payments: List<SupplierPayment>, batchId: String): Any? =
         unwrapResponse(api.batchSupplierPaymentRequests(TaskBatchDraft(payments.map { it.id }, batchId)))
 
-    suspend fun findSupplierPaymentRequest(requestId: String, status: String): Any? {
-        val result = api.supplierPayments(paymentId = requestId)
+    suspend fun findSupplierPaymentRequest(requestId: String, status: String?): Any? {
+        val result = api.supplierPayments(paymentId = requestId, workspaceId = status)
         return result.data.orEmpty()
             .map { it.normalized() }
             .firstOrNull { it.id == requestId && it.recordKind == "payment" }
@@ -1262,7 +1262,7 @@ class CynetraRepository(
     }
 
     suspend fun getSuppliers2(
-        status: String,
+        status: String?,
     ) = api.suppliers(workspaceId = status).suppliers
 
     suspend fun cancelSupplyBatchRequest(orderId: Long, reason: String) =
