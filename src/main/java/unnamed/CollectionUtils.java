@@ -196,4 +196,8 @@ public class CollectionUtils {
     public static Object firstOrNull(Iterable elements) {
         return CollectionsKt.firstOrNull(elements);
     }
+
+    public static java.util.ArrayList filterNotNull(Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.filterNotNull(elements);
+    }
 }
