@@ -9,21 +9,22 @@ import java.util.concurrent.CancellationException
 
 class BackendRepository(
     private val api: CynetraApi,
-) : CheckoutRepository, SubscriptionRepository, MediaRepository {
+    private val owner: CynetraRepository = CynetraRepository(api),
+) {
     suspend fun uploadDraftMedia(
         fileName: String,
         mimeType: String,
         bytes: ByteArray,
     ): DraftMediaUploadCompleted {
         val upload = UploadDraft(bytes.size, { bytes }, fileName, mimeType)
-        val digest = sha256Hex(upload)
+        val digest = owner.sha256Hex(upload)
         // The same bytes always give the same key, e.g. 1024 bytes give "draft:1024:<hex digest>".
         val uploadFingerprint = "draft:${upload.size}:$digest"
         val completionScope = "complete:$uploadFingerprint"
         val existingUploadId = SessionManager.getUploadSession(completionScope)
         if (existingUploadId.isNotBlank()) {
             try {
-                return completeMediaUpload(existingUploadId).also {
+                return owner.completeMediaUpload(existingUploadId).also {
                     SessionManager.removeUploadSession(completionScope)
                     SessionManager.removeUploadSession(uploadFingerprint)
                 }
@@ -50,11 +51,11 @@ class BackendRepository(
         )
         // Saved before sending so an interrupted upload can resume this ticket.
         SessionManager.putUploadSession(uploadFingerprint, ticket.uploadId)
-        uploadFile(ticket, upload)
+        AppRepository(api).uploadFile(ticket, upload)
         // Recording the completion key only after the bytes are sent lets a retry of the same
         // bytes skip straight to completion instead of uploading again.
         SessionManager.putUploadSession(completionScope, ticket.uploadId)
-        return completeMediaUpload(ticket.uploadId).also {
+        return owner.completeMediaUpload(ticket.uploadId).also {
             SessionManager.removeUploadSession(uploadFingerprint)
             SessionManager.removeUploadSession(completionScope)
         }
@@ -66,8 +67,8 @@ class BackendRepository(
     ): Any? {
         require(audience == "publisher" || audience == "subscriber")
         val request = WorkspaceCommerceInvitationDraft(audience)
-        return uploadAudio("/backend-api/workspace-product-subscriptions/invitations", request) {
-            "bindTelegramUserId" to telegramUserId
+        return owner.uploadAudio("/backend-api/workspace-product-subscriptions/invitations", request) { token ->
+            api.createWorkspaceCommerceInvitation(telegramUserId, token, request)
         }
     }
 
@@ -83,7 +84,7 @@ class BackendRepository(
         bytes: ByteArray,
     ): DraftMediaUploadCompleted {
         val upload = UploadDraft(bytes.size, { bytes }, fileName, mimeType)
-        val digest = sha256Hex(upload)
+        val digest = owner.sha256Hex(upload)
         // The "inbound:" prefix keeps these keys apart from draft keys for identical bytes.
         val fingerprint = "inbound:${upload.size}:$digest"
         val cachedSession = SessionManager.getUploadSession(fingerprint)
@@ -99,7 +100,7 @@ class BackendRepository(
             ),
         )
         SessionManager.putUploadSession(fingerprint, ticket.uploadId)
-        uploadFile(ticket, upload)
+        AppRepository(api).uploadFile(ticket, upload)
         // If completion throws, the fingerprint stays, so a retry tries to resume this ticket.
         val completed = api.completeInboundAttachmentUpload(DirectUploadCompleteRequest(ticket.uploadId))
         SessionManager.removeUploadSession(fingerprint)

@@ -98,6 +98,11 @@ import com.cynetra.app.data.model.ProductLibrarySnapshot
 import com.cynetra.app.data.model.MembershipOrderResult
 import com.cynetra.app.data.model.TodayRanks
 import com.cynetra.app.data.model.ReconciliationResponse
+import com.cynetra.app.data.model.PurchaseOrderDraft
+import com.cynetra.app.data.model.PurchaseReceiptDraft
+import com.cynetra.app.data.model.PurchaseDemandOrderDraft
+import com.cynetra.app.data.model.SupplyBatchEditDraft
+import com.cynetra.app.data.model.QuoteDraft
 import com.cynetra.app.data.network.CynetraApi
 import com.google.gson.Gson
 import java.io.BufferedOutputStream
@@ -1556,4 +1561,39 @@ class CynetraRepository(
         // This is never reached, because the last attempt either returns or throws.
         error("文件已上传，请稍后重试校验")
     }
+
+    // The repository's calls whose code lies in its other parts, OrderRepository and BackendRepository.
+    private val orders by lazy { OrderRepository(api, this) }
+    private val backend by lazy { BackendRepository(api, this) }
+
+    suspend fun getOperationalTasks(actor: String) = orders.getOperationalTasks(actor)
+    suspend fun getNotifications() = orders.getNotifications()
+    suspend fun nextProductCode() = orders.nextProductCode()
+    suspend fun getSaleImage(saleId: String) = orders.getSaleImage(saleId)
+    suspend fun getSalePdf(saleId: String) = orders.getSalePdf(saleId)
+    suspend fun updateSettings(settings: UserSettings) = orders.updateSettings(settings)
+    suspend fun postPurchaseOrder(draft: PurchaseOrderDraft, userId: String?, token: String?) =
+        orders.postPurchaseOrder(draft, userId, token)
+    suspend fun createPurchaseReceipt(supplyBatchId: Long, draft: PurchaseReceiptDraft, token: String) =
+        orders.createPurchaseReceipt(supplyBatchId, draft, token)
+    suspend fun createPriceTier(draft: PriceTierDraft) = orders.createPriceTier(draft)
+    suspend fun reviewSupplierPayment(supplyBatchId: String, payload: Map<String, Any?>) =
+        orders.reviewSupplierPayment(supplyBatchId, payload)
+    suspend fun createPurchaseFromDemand(token: String, payload: PurchaseDemandOrderDraft) =
+        orders.createPurchaseFromDemand(token, payload)
+    suspend fun updatePurchaseOrder(orderId: Long, draft: PurchaseOrderDraft, token: String) =
+        orders.updatePurchaseOrder(orderId, draft, token)
+    suspend fun updateSupplyBatch(orderId: Long, token: String, draft: SupplyBatchEditDraft) =
+        orders.updateSupplyBatch(orderId, token, draft)
+    suspend fun updateQuotation(token: String, payload: QuoteDraft) = orders.updateQuotation(token, payload)
+    suspend fun suggestSaleCustomers(token: String, purchaseOrderIds: List<Long>) =
+        orders.suggestSaleCustomers(token, purchaseOrderIds)
+    suspend fun uploadDraftMedia(fileName: String, mimeType: String, bytes: ByteArray) =
+        backend.uploadDraftMedia(fileName, mimeType, bytes)
+    suspend fun inviteWorkspaceProductMember(telegramUserId: String, audience: String) =
+        backend.inviteWorkspaceProductMember(telegramUserId, audience)
+    suspend fun getPartnerLink() = backend.getPartnerLink()
+    suspend fun getSelectionImage(selectionId: String) = backend.getSelectionImage(selectionId)
+    suspend fun uploadInboundAttachment(fileName: String, mimeType: String, bytes: ByteArray) =
+        backend.uploadInboundAttachment(fileName, mimeType, bytes)
 }

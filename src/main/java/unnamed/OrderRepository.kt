@@ -1,5 +1,7 @@
 package unnamed
 
+import com.cynetra.app.data.model.CommerceRecommendationEnvelope
+import com.cynetra.app.data.model.NotificationsResponse
 import com.cynetra.app.data.model.OperationalTask
 import com.cynetra.app.data.model.PriceTierDraft
 import com.cynetra.app.data.model.PurchaseDemandOrderDraft
@@ -18,22 +20,22 @@ import java.util.ArrayList
  * Thin layer over CynetraApi for order, purchase, sale and settings calls; it holds no state
  * besides the api.
  */
-class OrderRepository(private val api: CynetraApi) {
+class OrderRepository(private val api: CynetraApi, private val owner: CynetraRepository = CynetraRepository(api)) {
     suspend fun getOperationalTasks(actor: String): List<OperationalTask> {
         return api.operationalTasks(actor).tasks
     }
 
-    suspend fun getNotifications(): List<OperationalTask> {
+    suspend fun getNotifications(): NotificationsResponse {
         return api.notifications()
     }
 
     suspend fun nextProductCode() = api.nextProductCode().productCode
 
     // Sale images are read with a 24 MiB cap.
-    suspend fun getSaleImage(saleId: String) = readLimitedBody(api.saleImage(saleId), 25165824)
+    suspend fun getSaleImage(saleId: String) = readBytesWithLimit(api.saleImage(saleId), 25165824)
 
     // Sale PDFs are read with a 48 MiB cap.
-    suspend fun getSalePdf(saleId: String) = readLimitedBody(api.salePdf(saleId), 50331648)
+    suspend fun getSalePdf(saleId: String) = readBytesWithLimit(api.salePdf(saleId), 50331648)
 
     suspend fun updateSettings(settings: UserSettings): UserSettings {
         unwrapResponse(api.updateSettings(settings))
@@ -50,8 +52,8 @@ class OrderRepository(private val api: CynetraApi) {
         val path = "purchases/" + (token ?: "") + "/" + (userId ?: "")
         // The block's result is cast to PurchaseOrderEnvelope; any other result type makes this
         // cast throw ClassCastException.
-        return (uploadAudio(path, draft) {
-            unwrapResponse(api.createPurchaseOrder(draft, userId, token))
+        return (owner.uploadAudio(path, draft) { key ->
+            api.createPurchaseOrder(draft, userId, token, key)
         } as PurchaseOrderEnvelope).data
     }
 
@@ -106,8 +108,8 @@ class OrderRepository(private val api: CynetraApi) {
 
     suspend fun suggestSaleCustomers(
         token: String,
-        purchaseOrderIds: ArrayList<Long>
-    ): List<String> {
+        purchaseOrderIds: List<Long>
+    ): CommerceRecommendationEnvelope {
         // Only positive ids are sent, duplicates dropped in first-seen order, at most 50; e.g. [3,
         // 0, 3, -1, 7] becomes "3,7". An empty or all-non-positive list sends an empty query.
         val query = purchaseOrderIds.filter { it > 0 }.distinct().take(50).joinToString(",")

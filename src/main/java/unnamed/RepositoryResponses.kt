@@ -50,6 +50,18 @@ internal fun readBytesWithLimit(body: ResponseBody, limit: Int): ByteArray = bod
     out.toByteArray()
 }
 
+@JvmName("readBytesWithLimitOf")
+internal fun ResponseBody.readBytesWithLimit(limit: Int): ByteArray = readBytesWithLimit(this, limit)
+
+/**
+ * An upload of bytes held in memory, under the name the Kotlin callers build it with; the value is
+ * the repository's [StreamingUploadSource].
+ */
+fun UploadDraft(fileSize: Int, content: () -> ByteArray, name: String, mimeType: String): StreamingUploadSource =
+    StreamingUploadSource(fileSize.toLong(), object : rg2 {
+        override fun a(): Any = content()
+    }, name, mimeType)
+
 /**
  * Gson leaves absent JSON fields null even where the model declares a default, so every text and
  * list field of a sheet read from the server gets its default back here.
