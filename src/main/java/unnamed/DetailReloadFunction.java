@@ -16,14 +16,14 @@ public final class DetailReloadFunction extends FunctionReferenceBase implements
     final MutableValueState $shareOpen$delegate;
     final DetailRefreshState $refresh;
     final WorkspaceState $state;
-    final AppViewModel $viewModel;
+    final WorkspaceViewModel $viewModel;
     final MutableValueState $zoomIndex$delegate;
 
     /**
      * The eight MutableValueState parameters are positional and share one type, so swapping two
      * still compiles but hands reload the wrong state.
      */
-    public DetailReloadFunction(DetailRefreshState detailrefreshstate, WorkspaceState appuistate, MutableValueState mutablevaluestate, MutableValueState mutablevaluestate1, MutableValueState mutablevaluestate2, MutableValueState mutablevaluestate3, MutableValueState mutablevaluestate4, MutableValueState mutablevaluestate5, MutableValueState mutablevaluestate6, MutableValueState mutablevaluestate7, AppViewModel mview, ProductAudienceController productaudiencecontroller, LongState longstate) {
+    public DetailReloadFunction(DetailRefreshState detailrefreshstate, WorkspaceState appuistate, MutableValueState mutablevaluestate, MutableValueState mutablevaluestate1, MutableValueState mutablevaluestate2, MutableValueState mutablevaluestate3, MutableValueState mutablevaluestate4, MutableValueState mutablevaluestate5, MutableValueState mutablevaluestate6, MutableValueState mutablevaluestate7, WorkspaceViewModel mview, ProductAudienceController productaudiencecontroller, LongState longstate) {
         super(0, ProductDetailScreen2.class, "reload", "ProductDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/WorkspaceState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/AppViewModel;Lcom/cynetra/app/ui/screens/ProductAudienceController;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.$refresh = detailrefreshstate;
         this.$state = appuistate;

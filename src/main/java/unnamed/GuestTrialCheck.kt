@@ -9,7 +9,7 @@ suspend fun guestTrialCheck(
     session: AssistantSession,
     context: Context,
     workspace: String,
-    viewModel: AppViewModel,
+    viewModel: WorkspaceViewModel,
     trialPulse: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     if (!actor.startsWith("trial_")) return

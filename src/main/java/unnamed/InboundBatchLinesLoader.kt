@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.InventoryInboundBatch
 
 // 编辑已有入库单时，用单据明细预填空的行列表、运费和备注。
 fun inboundBatchLinesLoader(
-    viewModel: AppViewModel,
+    viewModel: WorkspaceViewModel,
     editingBatch: InventoryInboundBatch?,
     lines: MutableList<InboundBatchLineState>,
     freight: androidx.compose.runtime.MutableState<String>,

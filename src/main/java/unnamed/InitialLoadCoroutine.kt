@@ -6,5 +6,5 @@ package unnamed
 suspend fun initialLoad(viewModel: WorkspaceViewModel) {
   // This uses the same path as any reload of the current scope, with no step only for the first
   // load.
-  reloadCurrentScope(viewModel)
+  viewModel.reloadCurrentScope()
 }

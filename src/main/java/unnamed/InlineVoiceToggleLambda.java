@@ -10,7 +10,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
     final LauncherDispatcher launcher;
     final MutableValueState recordingDelegate;
     final ValueConsumer onMessage;
-    final AppViewModel viewModel;
+    final WorkspaceViewModel viewModel;
     final LongState startedAtDelegate;
     final MutableValueState recorderDelegate;
     final MutableValueState fileDelegate;
@@ -25,7 +25,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
             final LauncherDispatcher launcher,
             final MutableValueState recordingDelegate,
             final ValueConsumer onMessage,
-            final AppViewModel viewModel,
+            final WorkspaceViewModel viewModel,
             final LongState startedAtDelegate,
             final MutableValueState recorderDelegate,
             final MutableValueState fileDelegate,
@@ -59,7 +59,7 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
         final LauncherDispatcher launcher = this.launcher;
         final MutableValueState recording = this.recordingDelegate;
         final ValueConsumer onMessage = this.onMessage;
-        final AppViewModel viewModel = this.viewModel;
+        final WorkspaceViewModel viewModel = this.viewModel;
         final LongState startedAtMs = this.startedAtDelegate;
         final MutableValueState recorder = this.recorderDelegate;
         final MutableValueState file = this.fileDelegate;

@@ -25,7 +25,7 @@ public final class PurchaseDetailContent implements hh2 {
 
     public final hm3 error;
 
-    public final AppViewModel viewModel;
+    public final WorkspaceViewModel viewModel;
 
     public final long timestamp;
 
@@ -41,7 +41,7 @@ public final class PurchaseDetailContent implements hh2 {
 
     public final hm3 onDismiss;
 
-    public PurchaseDetailContent(boolean z, DetailRefreshState detailRefreshState, ScreenScope screenScope, long j, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, AppViewModel appViewModel, long j2, hm3 mutableValueState5, hm3 mutableValueState6, hm3 mutableValueState7, hm3 mutableValueState8, hm3 mutableValueState9, hm3 mutableValueState10, hm3 mutableValueState11) {
+    public PurchaseDetailContent(boolean z, DetailRefreshState detailRefreshState, ScreenScope screenScope, long j, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, WorkspaceViewModel appViewModel, long j2, hm3 mutableValueState5, hm3 mutableValueState6, hm3 mutableValueState7, hm3 mutableValueState8, hm3 mutableValueState9, hm3 mutableValueState10, hm3 mutableValueState11) {
         this.mode = 0;
         this.enabled = z;
         this.refresh = detailRefreshState;
@@ -93,7 +93,7 @@ public final class PurchaseDetailContent implements hh2 {
                     invalid |= composer.g(selected);
                     hm3 action = this.action;
                     invalid |= composer.g(action);
-                    AppViewModel viewModel = this.viewModel;
+                    WorkspaceViewModel viewModel = this.viewModel;
                     invalid |= composer.i(viewModel);
                     long timestamp = this.timestamp;
                     invalid |= composer.f(timestamp);
@@ -124,7 +124,7 @@ public final class PurchaseDetailContent implements hh2 {
         }
     }
 
-    public PurchaseDetailContent(hm3 mutableValueState, boolean z, DetailRefreshState detailRefreshState, ScreenScope screenScope, long j, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, hm3 mutableValueState5, AppViewModel appViewModel, long j2, hm3 mutableValueState6, hm3 mutableValueState7, hm3 mutableValueState8, hm3 mutableValueState9, hm3 mutableValueState10, hm3 mutableValueState11) {
+    public PurchaseDetailContent(hm3 mutableValueState, boolean z, DetailRefreshState detailRefreshState, ScreenScope screenScope, long j, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, hm3 mutableValueState5, WorkspaceViewModel appViewModel, long j2, hm3 mutableValueState6, hm3 mutableValueState7, hm3 mutableValueState8, hm3 mutableValueState9, hm3 mutableValueState10, hm3 mutableValueState11) {
         // This constructor is the only one that selects mode 1, the conditional wrapper.
         this.mode = 1;
         this.state = mutableValueState;

@@ -11,13 +11,13 @@ public final class RefreshFinanceTask extends FunctionReferenceBase implements V
     final MutableValueState $busy$delegate;
     final MutableValueState $refreshing$delegate;
     final MutableValueState $syncResult$delegate;
-    final AppViewModel $viewModel;
+    final WorkspaceViewModel $viewModel;
     final MutableValueState $error$delegate;
     final IntStateHolder $page$delegate;
     final MutableValueState $listStatus$delegate;
     final MutableValueState $rows$delegate;
 
-    public RefreshFinanceTask(CoroutineScopeHandle scope, MutableValueState busy, MutableValueState refreshing, MutableValueState syncResult, AppViewModel viewModel, MutableValueState error, IntStateHolder page, MutableValueState listStatus, MutableValueState rows) {
+    public RefreshFinanceTask(CoroutineScopeHandle scope, MutableValueState busy, MutableValueState refreshing, MutableValueState syncResult, WorkspaceViewModel viewModel, MutableValueState error, IntStateHolder page, MutableValueState listStatus, MutableValueState rows) {
         this.$scope = scope;
         this.$busy$delegate = busy;
         this.$refreshing$delegate = refreshing;

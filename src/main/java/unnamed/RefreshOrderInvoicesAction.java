@@ -13,7 +13,7 @@ public final class RefreshOrderInvoicesAction extends FunctionReferenceBase impl
 
     final CoroutineScope scope;
 
-    final AppViewModel viewModel;
+    final WorkspaceViewModel viewModel;
 
     final long orderId;
 
@@ -25,7 +25,7 @@ public final class RefreshOrderInvoicesAction extends FunctionReferenceBase impl
 
     final MutableState loaded;
 
-    public RefreshOrderInvoicesAction(DetailRefreshState refreshState, MutableState busy, CoroutineScope scope, AppViewModel viewModel, long orderId, String workspace, MutableState error, MutableState records, MutableState loaded) {
+    public RefreshOrderInvoicesAction(DetailRefreshState refreshState, MutableState busy, CoroutineScope scope, WorkspaceViewModel viewModel, long orderId, String workspace, MutableState error, MutableState records, MutableState loaded) {
         // Arity 0, owner, name and signature identify this reference for equality and reflection.
         // Keep the signature matched to refresh's parameter list.
         super(0, ProductDetailScreen2.class, "refresh", "OrderInvoicesScreen$refresh(Lcom/example/app/ui/screens/DetailRefreshState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/example/app/AppViewModel;JLjava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

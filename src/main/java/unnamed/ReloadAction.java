@@ -9,14 +9,14 @@ public final class ReloadAction extends th2 implements rg2 {
 
     final WorkspaceState state;
 
-    final AppViewModel viewModel;
+    final WorkspaceViewModel viewModel;
 
     final long id;
 
     final DetailRefreshState refresh;
 
     final PurchaseCapabilities capabilities;
-    public ReloadAction(DetailRefreshState detailRefreshState, PurchaseCapabilities purchaseCapabilities, WorkspaceState appUiState, AppViewModel appViewModel, long j) {
+    public ReloadAction(DetailRefreshState detailRefreshState, PurchaseCapabilities purchaseCapabilities, WorkspaceState appUiState, WorkspaceViewModel appViewModel, long j) {
         // The signature string lists the five parameter types in constructor order. It must be
         // kept in step if those parameters change.
         super(0, ProductDetailScreen2.class, "reload", "PurchaseDetailScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lcom/cynetra/app/domain/permissions/PurchaseCapabilities;Lcom/cynetra/app/WorkspaceState;Lcom/cynetra/app/AppViewModel;J)V", 0);
@@ -32,7 +32,7 @@ public final class ReloadAction extends th2 implements rg2 {
         DetailRefreshState detailRefreshState = this.refresh;
         PurchaseCapabilities purchaseCapabilities = this.capabilities;
         WorkspaceState appUiState = this.state;
-        AppViewModel appViewModel = this.viewModel;
+        WorkspaceViewModel appViewModel = this.viewModel;
         long j = this.id;
         ProductDetailScreen.triggerLoadOnce(detailRefreshState, purchaseCapabilities, appUiState, appViewModel, j);
         return zd7.a;

@@ -12,11 +12,11 @@ public final class ReloadDetailAction extends FunctionReferenceBase implements V
 
     final WorkspaceState state;
 
-    final AppViewModel viewModel;
+    final WorkspaceViewModel viewModel;
 
     final String id;
 
-    public ReloadDetailAction(DetailRefreshState detailRefreshState, boolean z, WorkspaceState appUiState, AppViewModel appViewModel, String str) {
+    public ReloadDetailAction(DetailRefreshState detailRefreshState, boolean z, WorkspaceState appUiState, WorkspaceViewModel appViewModel, String str) {
         super(0, ProductDetailScreen2.class, "reload", "SupplierDirectOrderScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;ZLcom/cynetra/app/WorkspaceState;Lcom/cynetra/app/AppViewModel;Ljava/lang/String;)V", 0);
         this.refresh = detailRefreshState;
         this.canRead = z;
@@ -30,7 +30,7 @@ public final class ReloadDetailAction extends FunctionReferenceBase implements V
         DetailRefreshState detailRefreshState = this.refresh;
         boolean z = this.canRead;
         WorkspaceState appUiState = this.state;
-        AppViewModel appViewModel = this.viewModel;
+        WorkspaceViewModel appViewModel = this.viewModel;
         String str = this.id;
         // Reload runs only when reading is allowed, no action is busy and no refresh is already
         // running, so repeated taps start one request.

@@ -5,5 +5,5 @@ import androidx.compose.runtime.State
 /**
  * The key is read from the state's current value at call time.
  */
-private suspend fun AppViewModel.reloadStateJob(message: String, timeoutMillis: Int, every: Collection<NodeAction>, state: State<WorkspaceState>) =
+private suspend fun WorkspaceViewModel.reloadStateJob(message: String, timeoutMillis: Int, every: Collection<NodeAction>, state: State<WorkspaceState>) =
         reload(state.value.currentKey(), message, timeoutMillis, every)

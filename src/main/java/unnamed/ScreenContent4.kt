@@ -129,7 +129,7 @@ class ScreenContent4 : hh2 {
      * album. `pickerVisible` lands in `callback` and is set to false after every pick.
      */
     constructor(
-        viewModel: AppViewModel,
+        viewModel: WorkspaceViewModel,
         items: hm3,
         quantities: hm3,
         names: hm3,
@@ -190,7 +190,7 @@ class ScreenContent4 : hh2 {
     constructor(
         order: PurchaseOrder?,
         permissions: OrderPermissions,
-        viewModel: AppViewModel,
+        viewModel: WorkspaceViewModel,
         items: hm3,
         quantities: hm3,
         names: hm3,
@@ -620,7 +620,7 @@ class ScreenContent4 : hh2 {
             3 -> {
                 val order = primaryValue as PurchaseOrder?
                 val permissions = titleValue as OrderPermissions
-                val viewModel = callbackValue as AppViewModel
+                val viewModel = callbackValue as WorkspaceViewModel
                 val dialogHolder = dialogValue as hm3
                 val unitHolder = unitValue as hm3
                 val marginHolder = marginValue as hm3
@@ -673,7 +673,7 @@ class ScreenContent4 : hh2 {
                 result
             }
             4 -> {
-                val viewModel = primaryValue as AppViewModel
+                val viewModel = primaryValue as WorkspaceViewModel
                 val remarkHolder = dialogValue as hm3
                 val unitHolder = unitValue as hm3
                 val taxHolder = marginValue as hm3

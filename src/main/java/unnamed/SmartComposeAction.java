@@ -9,7 +9,7 @@ import java.util.List;
  * passed on to the result and error callbacks.
  */
 public final class SmartComposeAction extends FunctionReferenceBase implements ValueSupplier {
-    final AppViewModel viewModel;
+    final WorkspaceViewModel viewModel;
     final MutableValueState nameState;
     final MutableValueState aiBusyState;
     final MutableValueState descriptionState;
@@ -17,7 +17,7 @@ public final class SmartComposeAction extends FunctionReferenceBase implements V
     final List<Album> products;
     final MutableValueState selectedState;
 
-    public SmartComposeAction(MutableValueState nameState, AppViewModel viewModel, MutableValueState aiBusyState, MutableValueState aiErrorState, List list, MutableValueState descriptionState, MutableValueState selectedState) {
+    public SmartComposeAction(MutableValueState nameState, WorkspaceViewModel viewModel, MutableValueState aiBusyState, MutableValueState aiErrorState, List list, MutableValueState descriptionState, MutableValueState selectedState) {
         super(0, ProductDetailScreen2.class, "smartCompose", "CatalogCreateScreen$smartCompose(Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroidx/compose/runtime/MutableState;)V", 0);
         this.nameState = nameState;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class SmartComposeAction extends FunctionReferenceBase implements V
 
     @Override
     public final Object invoke() {
-        AppViewModel model = viewModel;
+        WorkspaceViewModel model = viewModel;
         MutableValueState name = nameState;
         MutableValueState aiBusy = aiBusyState;
         MutableValueState aiError = aiErrorState;
