@@ -266,7 +266,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(tabsValue);
             }
             List tabs = (List) tabsValue;
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // Opened once with mode 0, which is private to the app, and then reused. It is handed
             // to the navigate and tab-select handlers, and it is read below for the stored primary
@@ -1269,7 +1269,7 @@ public abstract class HomeScreensKt {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableValueState state = StateCollectors.collect(vm.getStateFlow(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             UpdateStateHolder.INSTANCE.getClass();
             MutableValueState updateState = StateCollectors.collect(UpdateStateHolder.getState(), composer);
