@@ -266,7 +266,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(tabsValue);
             }
             List tabs = (List) tabsValue;
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // Opened once with mode 0, which is private to the app, and then reused. It is handed
             // to the navigate and tab-select handlers, and it is read below for the stored primary
