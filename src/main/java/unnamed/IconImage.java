@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector: a name in the chain ImageVector <- VectorIcon <- IconVector <- IconImage <- StyledLabel <- dr2.
+package unnamed;
+
+public class IconImage extends IconVector {
+    IconImage(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}

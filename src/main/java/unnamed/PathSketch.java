@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder: a name in the chain PathBuilder <- PathSketch <- PathSteps <- VectorPathBuilder <- IconPathBuilder <- d64.
+package unnamed;
+
+public class PathSketch extends PathBuilder {
+    public PathSketch() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: a name in the chain ImageVectorBuilder <- VectorIconBuilder <- VectorBuilder <- cr2.
+package unnamed;
+
+public final class cr2 extends VectorBuilder {
+    public cr2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
