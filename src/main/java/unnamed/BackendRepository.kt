@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.DirectUploadCompleteRequest
 import com.cynetra.app.data.model.DirectUploadTicketRequest
 import com.cynetra.app.data.model.DraftMediaUploadCompleted
 import com.cynetra.app.data.model.WorkspaceCommerceInvitationDraft
+import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
 import com.cynetra.app.data.network.CynetraApi
 import java.util.concurrent.CancellationException
 
@@ -64,7 +65,7 @@ class BackendRepository(
     suspend fun inviteWorkspaceProductMember(
         telegramUserId: String,
         audience: String,
-    ): Any? {
+    ): WorkspaceCommerceInvitationResult {
         require(audience == "publisher" || audience == "subscriber")
         val request = WorkspaceCommerceInvitationDraft(audience)
         return owner.uploadAudio("/backend-api/workspace-product-subscriptions/invitations", request) { token ->

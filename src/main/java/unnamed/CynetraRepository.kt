@@ -103,6 +103,8 @@ import com.cynetra.app.data.model.PurchaseReceiptDraft
 import com.cynetra.app.data.model.PurchaseDemandOrderDraft
 import com.cynetra.app.data.model.SupplyBatchEditDraft
 import com.cynetra.app.data.model.QuoteDraft
+import com.cynetra.app.data.model.OrderShipmentEnvelope
+import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
 import com.cynetra.app.data.network.CynetraApi
 import com.google.gson.Gson
 import java.io.BufferedOutputStream
@@ -236,8 +238,8 @@ class CynetraRepository(
     suspend fun confirmSupplyPlan(planId: Long, draft: SupplyPlanDraft, workspaceId: String) =
         requireBody(api.confirmSupplyPlan(planId, draft, workspaceId))
 
-    suspend fun fetchInventoryRecords() =
-        api.inventoryRecords(type = null).records ?: emptyList()
+    suspend fun fetchInventoryRecords(page: Int = 1, workspaceId: String? = null) =
+        api.inventoryRecords(page, workspaceId = workspaceId)
 
     fun requireAuthActionBody(response: Response<AuthActionResponse>): AuthActionResponse {
         val body = response.body()
@@ -390,7 +392,7 @@ class CynetraRepository(
         sourceWorkspaceId: String,
         role: String,
         albumId: Long
-    ): Any? {
+    ): WorkspaceCommerceInvitationResult {
         // Any other role, or a non-positive albumId, throws IllegalArgumentException before any
         // request.
         require(role == "customer" || role == "supplier")
@@ -944,7 +946,7 @@ class CynetraRepository(
         scopeWorkspaceId: String,
         idempotencyKey: String,
     ): InventoryAdjustmentBatchResponse {
-        return unwrapResponse(api.adjustStockBatch(request, idempotencyKey, scopeWorkspaceId))
+        return unwrapResponse(api.adjustStockBatch(request, scopeWorkspaceId, idempotencyKey))
     }
 
     suspend fun deleteNotification(id: Long) = unwrapResponse(api.deleteNotification(id))
@@ -1593,6 +1595,18 @@ class CynetraRepository(
     suspend fun inviteWorkspaceProductMember(telegramUserId: String, audience: String) =
         backend.inviteWorkspaceProductMember(telegramUserId, audience)
     suspend fun getPartnerLink() = backend.getPartnerLink()
+    suspend fun getWorkspaceInvitation(workspaceId: String, direction: String) =
+        backend.inviteWorkspaceProductMember(workspaceId, direction)
+
+    // A new shipment is a write the server must apply once, so it carries an idempotency key.
+    suspend fun createOrderShipment(orderId: Long, draft: OrderShipmentDraft): OrderShipmentEnvelope =
+        authenticatedMutation("/backend-api/orders/$orderId/shipments", draft) { key ->
+            api.createOrderShipment(orderId, draft, key)
+        }
+
+    // The stock list and its totals for one workspace, read together for the inventory page.
+    suspend fun fetchInventoryAndStats(workspaceId: String?) =
+        api.inventory(workspaceId).items to api.inventoryStats(workspaceId)
     suspend fun getSelectionImage(selectionId: String) = backend.getSelectionImage(selectionId)
     suspend fun uploadInboundAttachment(fileName: String, mimeType: String, bytes: ByteArray) =
         backend.uploadInboundAttachment(fileName, mimeType, bytes)
