@@ -197,7 +197,7 @@ public class CollectionUtils {
         return CollectionsKt.firstOrNull(elements);
     }
 
-    public static List filterNotNull(Iterable elements) {
-        return CollectionsKt.filterNotNull(elements);
+    public static java.util.ArrayList filterNotNull(Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.filterNotNull(elements);
     }
 }
