@@ -172,4 +172,8 @@ public final class StringUtils {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.EmptyLists;
 import unnamed.ListUtils;
-import unnamed.StringUtils2;
+import unnamed.StringUtils;
 
 public final class ProductLibrarySummaryKt {
     public static final ProductLibrarySnapshot productLibrarySnapshot(List<Album> list, String str, String str2) {
@@ -20,8 +20,8 @@ public final class ProductLibrarySummaryKt {
         for (Object album : filtered) {
             arrayList.add(ModelsKt.normalizedForUi((Album) album));
         }
-        Long longOrNull = str != null ? StringUtils2.toLongOrNull(str) : null;
-        Long longOrNull2 = str2 != null ? StringUtils2.toLongOrNull(str2) : null;
+        Long longOrNull = str != null ? StringUtils.toLongOrNull(str) : null;
+        Long longOrNull2 = str2 != null ? StringUtils.toLongOrNull(str2) : null;
         // The summary is kept only when the reported total covers the albums actually loaded and
         // the second value parses. For example, 3 albums with a total of "2" gives a null summary.
         if (longOrNull != null && longOrNull.longValue() >= ((long) arrayList.size()) && longOrNull2 != null) {
