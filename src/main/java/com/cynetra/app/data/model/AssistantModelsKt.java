@@ -1,7 +1,7 @@
 package com.cynetra.app.data.model;
 
 import unnamed.RegexUtils;
-import unnamed.StringUtils2;
+import unnamed.StringUtils;
 
 public final class AssistantModelsKt {
     /**
@@ -13,15 +13,15 @@ public final class AssistantModelsKt {
         resultKind.getClass();
         resultId.getClass();
         if (resultKind.equals("sale")) {
-            Long longOrNull = StringUtils2.toLongOrNull(resultId);
+            Long longOrNull = StringUtils.toLongOrNull(resultId);
             if (longOrNull != null && longOrNull.longValue() > 0) return "order/" + resultId;
         }
         if (resultKind.equals("purchase")) {
-            Long longOrNull2 = StringUtils2.toLongOrNull(resultId);
+            Long longOrNull2 = StringUtils.toLongOrNull(resultId);
             if (longOrNull2 != null && longOrNull2.longValue() > 0) return "purchase/" + resultId;
         }
         if (resultKind.equals("product")) {
-            Long longOrNull3 = StringUtils2.toLongOrNull(resultId);
+            Long longOrNull3 = StringUtils.toLongOrNull(resultId);
             if (longOrNull3 != null && longOrNull3.longValue() > 0) return "product/" + resultId;
         }
         if (resultKind.equals("quote") && RegexUtils.matches("[A-Za-z0-9_-]{4,64}", resultId)) {
