@@ -1,0 +1,28 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under the name cx6; the files write create as
+// r(completion, value) and invokeSuspend as u.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class cx6 extends SuspendLambda {
+
+    public cx6(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation createCopy(Continuation completion, Object value) {
+        return r(completion, value);
+    }
+
+    public Continuation r(Continuation completion, Object value) {
+        return super.createCopy(completion, value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return u(result);
+    }
+
+    public abstract Object u(Object result);
+}
