@@ -1,0 +1,727 @@
+// The app's central view model: holds the one WorkspaceState that the screens read and runs every
+// account, workspace and loading action on viewModelScope through CynetraRepository.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cynetra.app.data.model.ConversionEventRequest
+import com.cynetra.app.data.model.OrderInvoiceRecord
+import com.cynetra.app.data.model.SalesOrder
+import com.cynetra.app.data.model.SelectionSheet
+import com.cynetra.app.data.model.UserInfo
+import java.util.UUID
+import kotlin.Unit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One view model for the whole app, built by ApiViewModelFactory with the repository. It starts
+ * in WorkspaceState() (the saved session still being checked) and checks the session at once:
+ * no signed-in user gives EmptyAccountStatus, a user gives SignedInState and the workspace data
+ * is loaded. Every action updates the state and calls the repository on viewModelScope; a failed
+ * call leaves its message in WorkspaceState.error.
+ */
+class WorkspaceViewModel(
+    @get:JvmName("repository") val repository: CynetraRepository,
+) : ViewModel() {
+
+    /** The one state; screens read it, actions replace it through update. */
+    @get:JvmName("state")
+    val state: MutableStateFlow<WorkspaceState> = MutableStateFlow(WorkspaceState())
+
+    /** The state read-only, as the activity and the Java screens read it. */
+    val stateHolder: StateFlow<WorkspaceState> get() = state
+
+    /** The same state under the name the helper coroutines write it by. */
+    @Suppress("PropertyName")
+    val _state: MutableStateFlow<WorkspaceState> get() = state
+
+    /** The user id whose app_open was already sent, so each user is tracked once per view model. */
+    var appOpenTrackedForUser: String? = null
+
+    /** Whether the signed-out login view was already tracked by this view model. */
+    var isLoginScreenTracked: Boolean = false
+
+    init {
+        clearLoading()
+        refreshSession()
+    }
+
+    fun getRepository(): CynetraRepository = repository
+
+    fun getState(): MutableStateFlow<WorkspaceState> = state
+
+    fun getStateFlow(): StateFlow<WorkspaceState> = state
+
+    fun uiState(): StateFlow<WorkspaceState> = state
+
+    /** The current workspace id of the state. */
+    fun currentWorkspaceId(): String = state.value.currentWorkspaceId
+
+    // ---- the start: deep links, tracking, session ----
+
+    /** Keeps a VIEW link until the home screen routes it; clearError drops it afterwards. */
+    fun openDeepLink(url: String) {
+        state.update { it.copy(pendingDeepLink = url) }
+    }
+
+    /** Drops the shown error and the routed deep link. */
+    fun clearError() {
+        state.update { it.copy(error = null, pendingDeepLink = null) }
+    }
+
+    /** Ends any loading indicator left from before. */
+    fun clearLoading() {
+        state.update { it.copy(loading = false, refreshing = false) }
+    }
+
+    /** Drops the upgrade prompt after the user saw it. */
+    fun clearUpgradePrompt() {
+        state.update { it.copy(upgradePrompt = null) }
+    }
+
+    /**
+     * Reports one stage ("received", "imported", "failed") of a share into the app as a conversion
+     * event named share_<stage>; the share id, kind, reason and acting user go in its properties.
+     * Best effort: a failure is dropped.
+     */
+    fun trackEvent(shareId: String, stage: String, kind: String? = null, reason: String? = null, actorId: String = "") {
+        val properties = LinkedHashMap<String, String>()
+        properties["share_id"] = shareId
+        if (kind != null) properties["kind"] = kind
+        if (reason != null) properties["reason"] = reason
+        if (actorId.isNotEmpty()) properties["actor_id"] = actorId
+        trackConversionWithMap("share_$stage", "share", properties)
+    }
+
+    /** Sends one conversion event with the installation id in its properties. Best effort. */
+    fun trackConversionWithMap(name: String, screen: String, properties: Map<String, String>) {
+        viewModelScope.launch {
+            val installationId = SessionManager.getInstallationId()
+            try {
+                repository.sendConversionEvent(
+                    ConversionEventRequest(
+                        eventId = UUID.randomUUID().toString(),
+                        eventName = name,
+                        installationId = installationId,
+                        screen = screen,
+                        appVersion = "1.0.94".substringBefore('-'),
+                        properties = properties + ("installation_id" to installationId),
+                    )
+                )
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (_: Throwable) {
+                // Conversion events are best effort.
+            }
+        }
+    }
+
+    /** Tracks that the signed-out login view was shown. */
+    fun trackLoginViewed() {
+        trackConversionWithMap("login_viewed", "login", emptyMap())
+    }
+
+    /**
+     * Checks the saved session with the server. No user: the state starts over signed out,
+     * keeping the known app version and any share waiting to be imported. A user: SignedInState
+     * (the whole state starts over when the user changed) and the workspace data is loaded. A
+     * failure keeps a signed-in session as it was, otherwise it signs out with the message.
+     */
+    fun refreshSession() {
+        viewModelScope.launch {
+            val previous = state.value.session
+            val previousUserId = (previous as? SignedInState)?.user?.id
+            state.update { it.copy(session = CheckingState.INSTANCE, error = null) }
+            val user = try {
+                repository.fetchCurrentUser()
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                if (previous is SignedInState) {
+                    state.update { it.copy(session = previous) }
+                } else {
+                    state.update { it.copy(session = EmptyAccountStatus, error = messageOf(failure)) }
+                }
+                return@launch
+            }
+            if (user == null) {
+                state.update { signedOut(it) }
+                if (!isLoginScreenTracked) {
+                    isLoginScreenTracked = true
+                    trackLoginViewed()
+                }
+            } else {
+                signedIn(user, previousUserId)
+            }
+        }
+    }
+
+    private fun signedIn(user: UserInfo, previousUserId: String?) {
+        val phone = user.phone
+        if (!phone.isNullOrBlank()) SessionManager.persistAccountCookies(phone)
+        if (previousUserId != user.id) {
+            // Another user: start over; a share survives only when nobody was signed in before.
+            state.update {
+                val keepShare = previousUserId == null
+                WorkspaceState(
+                    session = SignedInState(user),
+                    availableVersion = it.availableVersion,
+                    incomingShareUris = if (keepShare) it.incomingShareUris else emptyList(),
+                    incomingShareMime = if (keepShare) it.incomingShareMime else null,
+                    incomingShareText = if (keepShare) it.incomingShareText else "",
+                    incomingShareId = if (keepShare) it.incomingShareId else "",
+                    incomingShareRevision = if (keepShare) it.incomingShareRevision else 0L,
+                    pendingDeepLink = it.pendingDeepLink,
+                )
+            }
+        } else {
+            state.update { it.copy(session = SignedInState(user)) }
+        }
+        if (appOpenTrackedForUser != user.id) {
+            appOpenTrackedForUser = user.id
+            trackConversionWithMap("app_open", "app", emptyMap())
+        }
+        loadInitialData(true)
+    }
+
+    private fun signedOut(current: WorkspaceState) = WorkspaceState(
+        session = EmptyAccountStatus,
+        availableVersion = current.availableVersion,
+        incomingShareUris = current.incomingShareUris,
+        incomingShareMime = current.incomingShareMime,
+        incomingShareText = current.incomingShareText,
+        incomingShareId = current.incomingShareId,
+        incomingShareRevision = current.incomingShareRevision,
+        pendingDeepLink = current.pendingDeepLink,
+    )
+
+    /** Signs in with a phone or user name and a password, then loads the account like a restore. */
+    suspend fun authenticate(username: String, password: String) {
+        runAuth { repository.passwordLogin(username, password) }
+    }
+
+    /** Signs in with a phone or e-mail and the code sent to it. */
+    fun codeSignIn(account: String, code: String) {
+        viewModelScope.launch { runAuth { repository.codeLogin(account, code) } }
+    }
+
+    /** Sends a verification code for the given purpose (login, register, reset). */
+    fun sendCode(phone: String, purpose: String) {
+        viewModelScope.launch {
+            state.update { it.copy(authBusy = true, authError = null, authMessage = null) }
+            try {
+                repository.sendVerificationCode(phone, purpose)
+                state.update { it.copy(authBusy = false) }
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(authBusy = false, authError = messageOf(failure)) }
+            }
+        }
+    }
+
+    /** Creates an account with the e-mail, its access code and a nickname, and signs it in. */
+    fun signUp(email: String, accessCode: String, nickname: String, remember: Boolean) {
+        viewModelScope.launch {
+            runAuth { repository.register(email, accessCode, nickname, remember) }
+            state.update { it.copy(postRegistration = it.session is SignedInState) }
+        }
+    }
+
+    private suspend fun runAuth(call: suspend () -> Any?) {
+        state.update { it.copy(authBusy = true, authError = null, authMessage = null) }
+        try {
+            call()
+            val user = repository.fetchCurrentUser()
+            state.update { it.copy(authBusy = false) }
+            if (user == null) {
+                state.update { it.copy(session = EmptyAccountStatus) }
+            } else {
+                signedIn(user, (state.value.session as? SignedInState)?.user?.id)
+            }
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(authBusy = false, authError = messageOf(failure)) }
+        }
+    }
+
+    /**
+     * Signs out: the server session ends, the signed-out account's local data is deleted and the
+     * state starts over signed out (salesCodeRefreshCoroutine).
+     */
+    fun signOut() {
+        viewModelScope.launch {
+            appOpenTrackedForUser = null
+            try {
+                salesCodeRefreshCoroutine()
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.value = WorkspaceState(session = EmptyAccountStatus, error = messageOf(failure))
+            }
+        }
+    }
+
+    /**
+     * Chooses whose sales the order pages show: another member's id, or null for the account's
+     * own. The id goes with the next requests as the business owner.
+     */
+    fun confirmSale(ownerId: String?) {
+        SessionManager.setBusinessOwnerId(ownerId)
+    }
+
+    // ---- workspaces ----
+
+    /** Loads the workspaces of the account and which one is current. */
+    suspend fun loadWorkspaces(forceRefresh: Boolean = false) {
+        if (!forceRefresh && state.value.workspaces.isNotEmpty()) return
+        val envelope = repository.workspaces()
+        // The server names the current workspace; without one the account's first workspace is used.
+        val current = envelope.currentWorkspaceId.ifEmpty { envelope.data.firstOrNull()?.id.orEmpty() }
+        if (current.isNotEmpty()) SessionManager.setCurrentWorkspaceId(current)
+        state.update {
+            it.copy(
+                workspaces = envelope.data,
+                workspaceCreationQuota = envelope.creationQuota,
+                currentWorkspaceId = current,
+            )
+        }
+    }
+
+    /**
+     * Makes the workspace current at the server and here, drops the data of the previous one and
+     * loads the new one; onDone gets whether it worked.
+     */
+    fun selectWorkspace(id: String, onDone: ((Boolean) -> Unit)? = null) {
+        viewModelScope.launch {
+            state.update { it.copy(actionBusy = true, error = null) }
+            try {
+                repository.selectWorkspace(id)
+                SessionManager.setCurrentWorkspaceId(id)
+                state.update {
+                    WorkspaceState(
+                        session = it.session,
+                        workspaces = it.workspaces,
+                        workspaceCreationQuota = it.workspaceCreationQuota,
+                        currentWorkspaceId = id,
+                        availableVersion = it.availableVersion,
+                        settings = it.settings,
+                        accountEntitlements = it.accountEntitlements,
+                    )
+                }
+                onDone?.invoke(true)
+                refreshPrimary(false)
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(actionBusy = false, error = messageOf(failure)) }
+                onDone?.invoke(false)
+            }
+        }
+    }
+
+    /** Forgets the chosen workspace and loads the account's default one. */
+    fun resetWorkspace() {
+        SessionManager.clearWorkspace()
+        state.update { it.copy(currentWorkspaceId = "") }
+        reloadWorkspace()
+    }
+
+    /** Reloads the workspace list and then the data of the current workspace. */
+    fun reloadWorkspace() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) { loadWorkspaces(forceRefresh = true) }
+            refreshPrimary(false)
+        }
+    }
+
+    /** The same as reloadWorkspace, under the name the settings screens use. */
+    fun refreshWorkspace() = reloadWorkspace()
+
+    // ---- loading ----
+
+    /** The first load after signing in: workspaces first, then the data of the current one. */
+    fun loadInitialData(force: Boolean = false) {
+        viewModelScope.launch {
+            runLoad(showLoading = true) { loadWorkspaces(forceRefresh = force) }
+            refreshPrimary(false)
+        }
+    }
+
+    /**
+     * Reloads the data the main pages show: orders, sheets, notifications and catalogs. silent
+     * leaves the pull-to-refresh indicator alone.
+     */
+    fun refreshPrimary(silent: Boolean) {
+        launchHomeLoad(!silent)
+    }
+
+    /** Loads the main pages' data; refreshing shows the pull-to-refresh indicator meanwhile. */
+    fun launchHomeLoad(refreshing: Boolean): Job = viewModelScope.launch {
+        if (state.value.session !is SignedInState) return@launch
+        if (refreshing) state.update { it.copy(refreshing = true) }
+        val ok = runLoad(showLoading = false) {
+            loadSalesOrders()
+            loadSheets()
+            loadNotificationsNow()
+            loadCatalogs()
+        }
+        state.update {
+            it.copy(
+                refreshing = false,
+                loading = false,
+                actionBusy = false,
+                lastRefreshSucceeded = ok,
+                primaryReadyPages = if (ok) it.primaryReadyPages + PRIMARY_PAGES else it.primaryReadyPages,
+            )
+        }
+    }
+
+    /** Reloads everything the current workspace shows. */
+    fun refreshAll() = refreshPrimary(false)
+
+    /** The same reload, as pull-to-refresh calls it. */
+    fun refresh(showIndicator: Boolean) = launchHomeLoad(showIndicator)
+
+    /** Reloads the business pages; silent leaves the indicator alone. */
+    fun refreshBusiness(silent: Boolean = true) = refreshPrimary(silent)
+
+    /** Reloads the dashboard data. */
+    fun refreshDashboard() = refreshPrimary(true)
+
+    /** Reloads the current scope's data without the indicator. */
+    fun reloadCurrentScope() = refreshPrimary(true)
+
+    /** Reloads, showing the loading indicator when asked. */
+    fun refreshOnFlag(showLoading: Boolean) {
+        viewModelScope.launch {
+            if (showLoading) state.update { it.copy(loading = true) }
+            launchHomeLoad(false).join()
+        }
+    }
+
+    /** Reloads the sales orders of the current workspace. */
+    fun refreshSalesOrders() {
+        viewModelScope.launch { runLoad(showLoading = false) { loadSalesOrders() } }
+    }
+
+    /** Reloads the notifications and the unread count. */
+    fun loadNotifications() {
+        viewModelScope.launch { runLoad(showLoading = false) { loadNotificationsNow() } }
+    }
+
+    /** Reloads the account's entitlements (plan and quota). */
+    fun refreshQuota() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) {
+                val entitlements = repository.accountEntitlements()
+                state.update { it.copy(accountEntitlements = entitlements) }
+            }
+        }
+    }
+
+    /**
+     * Runs block on viewModelScope; with restoreAppProgress the loading indicator shows until it
+     * ends. A failure leaves its message in the state.
+     */
+    fun launchWithFlag(restoreAppProgress: Boolean, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch {
+            if (restoreAppProgress) state.update { it.copy(loading = true) }
+            try {
+                block()
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(error = messageOf(failure)) }
+            } finally {
+                if (restoreAppProgress) state.update { it.copy(loading = false) }
+            }
+        }
+
+    /** Runs block on this view model with the loading flag set while it runs. */
+    fun setFlag(loading: Boolean, block: suspend WorkspaceViewModel.() -> Unit): Job =
+        launchWithFlag(loading) { block(this@WorkspaceViewModel) }
+
+    /** Drops an order that is gone (deleted, voided) from the lists and from the open order. */
+    fun removeOrder(id: Long) {
+        state.update { s ->
+            val open = s.currentOrder?.id == id
+            s.copy(
+                orders = s.orders.filter { it.id != id },
+                ownOrders = s.ownOrders.filter { it.id != id },
+                currentOrder = if (open) null else s.currentOrder,
+                currentOrderItems = if (open) emptyList() else s.currentOrderItems,
+                currentOrderPayments = if (open) emptyList() else s.currentOrderPayments,
+                currentOrderShipments = if (open) emptyList() else s.currentOrderShipments,
+            )
+        }
+    }
+
+    /** The repository, for the helpers that need it outside this class. */
+    fun requireRepository(): CynetraRepository = repository
+
+    /** Shows a failed load as "what failed: why". */
+    fun handleFailure2(message: String, throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
+        state.update { it.copy(error = userFacingErrorMessage(message, throwable)) }
+    }
+
+    /** The message a screen shows for a failure: what failed, then why when the cause tells. */
+    fun userFacingErrorMessage(message: String, throwable: Throwable): String {
+        val cause = throwable.message?.takeIf { it.isNotBlank() } ?: return message
+        return "$message\uff1a$cause"
+    }
+
+    /** The invoices of an order, as the invoice screen reloads them after a change. */
+    suspend fun fetchOrder(orderId: Long): List<OrderInvoiceRecord> = repository.listOrderInvoices(orderId)
+
+    /** Keeps the order in which the product list shows the filtered products. */
+    fun setFilteredAlbums(ids: List<Long>) {
+        state.update { it.copy(productBrowseOrder = ids) }
+    }
+
+    /** Drops deleted products from the lists and from the open product. */
+    fun removeAlbums(ids: Set<Long>) {
+        state.update { s ->
+            s.copy(
+                products = s.products.filter { it.id !in ids },
+                productBrowseOrder = s.productBrowseOrder.filter { it !in ids },
+                productDetail = s.productDetail?.takeIf { it.id !in ids },
+            )
+        }
+    }
+
+    /** Loads a product and its images into the open product. */
+    fun launchOrderLoad(productId: Long): Job = viewModelScope.launch {
+        runLoad(showLoading = false) {
+            val detail = repository.getProductDetail(productId)
+            val media = repository.getAlbumImages(productId)
+            state.update { it.copy(productDetail = detail, productMedia = media) }
+        }
+    }
+
+    /** Loads the selection sheet with this number into the open sheet. */
+    fun loadSheet(number: String) {
+        viewModelScope.launch {
+            state.update { it.copy(sheetLoadingNumber = number, sheetLoadError = null) }
+            try {
+                val workspace = state.value.currentWorkspaceId.ifEmpty { null }
+                val sheet = SessionManager.getApi().selectionSheet(number, workspaceId = workspace).data
+                state.update { it.copy(currentSheet = sheet, sheetLoadingNumber = null) }
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(sheetLoadingNumber = null, sheetLoadError = messageOf(failure)) }
+            }
+        }
+    }
+
+    /** Opens a sheet just made or copied, first in the sheet list. */
+    fun selectSheet(sheet: SelectionSheet) {
+        state.update { s ->
+            s.copy(currentSheet = sheet, sheets = listOf(sheet) + s.sheets.filter { it.number != sheet.number })
+        }
+    }
+
+    /** Reloads the stock list and its totals. */
+    fun syncInventory() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) {
+                val workspace = state.value.currentWorkspaceId.ifEmpty { null }
+                val items = SessionManager.getApi().inventory(workspace).items
+                val stats = SessionManager.getApi().inventoryStats(workspace)
+                state.update { it.copy(inventory = items, inventoryStats = stats) }
+            }
+        }
+    }
+
+    /** Reloads the stock list only. */
+    fun refreshInventoryItems() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) {
+                val items = SessionManager.getApi().inventory(state.value.currentWorkspaceId.ifEmpty { null }).items
+                state.update { it.copy(inventory = items) }
+            }
+        }
+    }
+
+    /** Reloads the stock totals only. */
+    fun refreshInventoryStatus() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) {
+                val stats = SessionManager.getApi().inventoryStats(state.value.currentWorkspaceId.ifEmpty { null })
+                state.update { it.copy(inventoryStats = stats) }
+            }
+        }
+    }
+
+    /** When the catalogs tab becomes active, loads how the catalogs were viewed lately. */
+    fun setCatalogActive(active: Boolean) {
+        if (!active) return
+        viewModelScope.launch {
+            state.update { it.copy(catalogActivityLoading = true, catalogActivityError = null) }
+            try {
+                val summary = repository.getCatalogActivitySummary()
+                state.update { it.copy(catalogActivity = summary, catalogActivityLoading = false) }
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(catalogActivityLoading = false, catalogActivityError = messageOf(failure)) }
+            }
+        }
+    }
+
+    /** Loads an order with its lines, payments, shipments, returns and history into the open order. */
+    fun loadOrderHistory(orderId: Long) {
+        viewModelScope.launch { loadOrder(orderId) }
+    }
+
+    /** Loads an order like loadOrderHistory, then hands the loaded order (null on failure) to onLoaded. */
+    fun loadOrder2(orderId: Long, onLoaded: (Any?) -> Any?) {
+        viewModelScope.launch { onLoaded(loadOrder(orderId)) }
+    }
+
+    private suspend fun loadOrder(orderId: Long): SalesOrder? {
+        state.update { it.copy(orderDetailError = null) }
+        return try {
+            val envelope = repository.loadNormalizedOrder(orderId)
+            state.update {
+                it.copy(
+                    currentOrder = envelope.order,
+                    currentOrderItems = envelope.items,
+                    currentOrderPayments = envelope.payments,
+                    currentOrderPaymentProofs = envelope.paymentProofs,
+                    currentOrderRefunds = envelope.refunds,
+                    currentOrderShipments = envelope.shipments,
+                    currentOrderReturns = envelope.returns,
+                    currentOrderChanges = envelope.changeRecords,
+                    currentOrderSupplyAllocations = envelope.supplyAllocations,
+                    currentOrderTaskProgress = envelope.taskProgress,
+                    currentOrderQuickNoteSources = envelope.quickNoteSources,
+                )
+            }
+            envelope.order
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(orderDetailError = messageOf(failure)) }
+            null
+        }
+    }
+
+    /** Loads the after-sales supplies of an order. */
+    fun refreshAfterSales(orderId: Long) {
+        viewModelScope.launch {
+            state.update { it.copy(afterSalesSupplyOrderId = orderId, afterSalesSupplyLoading = true, afterSalesSupplyError = null) }
+            try {
+                val supplies = repository.afterSalesSupplies(orderId)
+                state.update { it.copy(currentOrderAfterSalesSupplies = supplies, afterSalesSupplyLoading = false) }
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(afterSalesSupplyLoading = false, afterSalesSupplyError = messageOf(failure)) }
+            }
+        }
+    }
+
+    /** Drops a waiting upgrade prompt, so the operation it held back is not retried. */
+    fun cancelQuotaRetry() {
+        state.update { it.copy(upgradePrompt = null) }
+    }
+
+    private suspend fun loadSalesOrders() {
+        val workspace = state.value.currentWorkspaceId.ifEmpty { null }
+        val response = SessionManager.getApi().orders(workspaceId = workspace)
+        state.update { it.copy(orders = response.orders) }
+    }
+
+    private suspend fun loadSheets() {
+        val response = SessionManager.getApi().selectionSheets()
+        state.update { it.copy(sheets = response.data, sheetCounts = response.counts ?: it.sheetCounts) }
+    }
+
+    private suspend fun loadNotificationsNow() {
+        val response = repository.getNotifications()
+        state.update { it.copy(notifications = response.notifications, unreadNotifications = response.unreadCount) }
+    }
+
+    private suspend fun loadCatalogs() {
+        val catalogs = repository.fetchCatalogs()
+        state.update { it.copy(catalogs = catalogs) }
+    }
+
+    /** Runs one load; a failure goes into the state's error. Returns whether it worked. */
+    private suspend fun runLoad(showLoading: Boolean, load: suspend () -> Unit): Boolean {
+        if (showLoading) state.update { it.copy(loading = true) }
+        return try {
+            load()
+            true
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(error = messageOf(failure)) }
+            false
+        } finally {
+            if (showLoading) state.update { it.copy(loading = false) }
+        }
+    }
+
+    private fun messageOf(failure: Throwable): String =
+        failure.message?.takeIf { it.isNotBlank() } ?: failure.javaClass.simpleName
+
+    companion object {
+        /** The pages that the primary load fills. */
+        private val PRIMARY_PAGES = setOf("sales", "sheets", "messages", "catalogs")
+
+        // Static forms of the members, as the Java screens call them.
+
+        @JvmStatic
+        fun uiState(viewModel: WorkspaceViewModel): StateFlow<WorkspaceState> = viewModel.uiState()
+
+        @JvmStatic
+        fun refreshAll(viewModel: WorkspaceViewModel) = viewModel.refreshAll()
+
+        @JvmStatic
+        fun refreshSalesOrders(viewModel: WorkspaceViewModel) = viewModel.refreshSalesOrders()
+
+        @JvmStatic
+        fun reloadWorkspace(viewModel: WorkspaceViewModel) = viewModel.reloadWorkspace()
+
+        @JvmStatic
+        fun refreshWorkspace(viewModel: WorkspaceViewModel) = viewModel.refreshWorkspace()
+
+        @JvmStatic
+        fun reloadCurrentScope(viewModel: WorkspaceViewModel) = viewModel.reloadCurrentScope()
+
+        @JvmStatic
+        fun launchOrderLoad(viewModel: WorkspaceViewModel, productId: Long): Job = viewModel.launchOrderLoad(productId)
+
+        @JvmStatic
+        fun removeOrder(viewModel: WorkspaceViewModel, id: Long) = viewModel.removeOrder(id)
+
+        /** trackEvent with kind, reason or actorId left out, as the Java callers pass the mask. */
+        @JvmStatic
+        fun `trackEvent$default`(
+            viewModel: WorkspaceViewModel,
+            shareId: String,
+            stage: String,
+            kind: String?,
+            reason: String?,
+            actorId: String?,
+            mask: Int,
+        ) = viewModel.trackEvent(
+            shareId,
+            stage,
+            if (mask and 0x4 != 0) null else kind,
+            if (mask and 0x8 != 0) null else reason,
+            if (mask and 0x10 != 0 || actorId == null) "" else actorId,
+        )
+    }
+}
