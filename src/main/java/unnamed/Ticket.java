@@ -68,7 +68,7 @@ public final class Ticket {
    @Override
    public final int hashCode() {
       // kind must be non-null here, although equals accepts null. A null actor hashes as 0.
-      int hash = ClassRefs.hashLongStep(this.kind.hashCode() * 31, 31, this.generation);
+      int hash = ClassRefs.hashStep(this.generation, this.kind.hashCode() * 31, 31);
       String actor = this.actor;
       int actorHash;
       if (actor == null) {
@@ -77,7 +77,7 @@ public final class Ticket {
          actorHash = actor.hashCode();
       }
 
-      int combined = ClassRefs.hashStringStep((hash + actorHash) * 31, 31, this.workspace);
+      int combined = ClassRefs.hashStep(this.workspace, (hash + actorHash) * 31, 31);
       return Long.hashCode(this.workspaceGeneration) + combined;
    }
 

@@ -47,6 +47,13 @@ class WorkspaceViewModel(
     /** Whether the signed-out login view was already tracked by this view model. */
     var isLoginScreenTracked: Boolean = false
 
+    /** Bumped whenever the account or the workspace changes, so loads begun before are dropped. */
+    var selectionGenerationD: Long = 0L
+        private set
+
+    /** The tickets of the running loads; see OperationalLoadTracker. */
+    val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
+
     init {
         clearLoading()
         refreshSession()
@@ -166,6 +173,7 @@ class WorkspaceViewModel(
         val phone = user.phone
         if (!phone.isNullOrBlank()) SessionManager.persistAccountCookies(phone)
         if (previousUserId != user.id) {
+            selectionGenerationD++
             // Another user: start over; a share survives only when nobody was signed in before.
             state.update {
                 val keepShare = previousUserId == null
@@ -259,6 +267,7 @@ class WorkspaceViewModel(
     fun signOut() {
         viewModelScope.launch {
             appOpenTrackedForUser = null
+            selectionGenerationD++
             try {
                 salesCodeRefreshCoroutine()
             } catch (cancel: CancellationException) {
@@ -305,6 +314,7 @@ class WorkspaceViewModel(
             try {
                 repository.selectWorkspace(id)
                 SessionManager.setCurrentWorkspaceId(id)
+                selectionGenerationD++
                 state.update {
                     WorkspaceState(
                         session = it.session,

@@ -1,0 +1,42 @@
+// Guards the view model's loads against stale results: each load takes a ticket, and its result
+// is applied only while the ticket is still current.
+package unnamed
+
+/**
+ * Issues one Ticket per load of a kind ("customers", "notifications", ...). A ticket stays current
+ * while no newer load of the same kind began, the signed-in user and the current workspace are
+ * those it was issued for, and the view model's selection generation (bumped when the account or
+ * workspace changes) is unchanged. A result whose ticket is no longer current is dropped.
+ */
+class OperationalLoadTracker {
+    private val latest = HashMap<String, Long>()
+
+    /** Starts a load of this kind for the given state and selection generation. */
+    fun begin(kind: String, state: WorkspaceState, selectionGeneration: Long): Ticket {
+        val generation = synchronized(latest) {
+            val next = (latest[kind] ?: 0L) + 1L
+            latest[kind] = next
+            next
+        }
+        return Ticket(generation, selectionGeneration, kind, actorOf(state), state.currentWorkspaceId)
+    }
+
+    /** The same as begin, as the Java view model parts call it. */
+    fun issue(kind: String, state: WorkspaceState, selectionGeneration: Long): Ticket =
+        begin(kind, state, selectionGeneration)
+
+    /** Whether the load's result may still be applied to this state. */
+    fun isCurrent(ticket: Ticket, state: WorkspaceState, selectionGeneration: Long): Boolean {
+        val newest = synchronized(latest) { latest[ticket.kind] }
+        return newest == ticket.generation &&
+            ticket.workspaceGeneration == selectionGeneration &&
+            ticket.actor == actorOf(state) &&
+            ticket.workspace == state.currentWorkspaceId
+    }
+
+    /** The same as isCurrent, as the Java view model parts call it. */
+    fun isValid(ticket: Ticket, state: WorkspaceState, selectionGeneration: Long): Boolean =
+        isCurrent(ticket, state, selectionGeneration)
+
+    private fun actorOf(state: WorkspaceState): String? = (state.session as? SignedInState)?.user?.id
+}
