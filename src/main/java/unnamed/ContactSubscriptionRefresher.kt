@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 class ContactSubscriptionRefresher(
     private val id: Long?,

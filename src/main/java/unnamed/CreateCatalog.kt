@@ -5,6 +5,6 @@ import com.cynetra.app.data.model.CatalogDraft
 private suspend fun createCatalog(viewModel: WorkspaceViewModel, name: String, ids: Set<Long>, onDone: () -> Unit) {
     val draft = CatalogDraft(name.trim(), "", ids.toList(), true)
     viewModel.repository.saveCatalog(null, draft)
-    viewModel.refreshOnFlag(discover = false)
+    viewModel.refreshOnFlag(showLoading = false)
     onDone()
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 // Starts the startup data load on the view model's scope.
 fun refreshStartup(

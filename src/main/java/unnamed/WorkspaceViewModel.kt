@@ -365,6 +365,13 @@ class WorkspaceViewModel(
         }
     }
 
+    /** Loads the workspaces and the main pages' data again, then calls onLoaded. */
+    suspend fun loadStartupData(onLoaded: () -> Unit) {
+        runLoad(showLoading = true) { loadWorkspaces(forceRefresh = true) }
+        launchHomeLoad(false).join()
+        onLoaded()
+    }
+
     /**
      * Reloads the data the main pages show: orders, sheets, notifications and catalogs. silent
      * leaves the pull-to-refresh indicator alone.
