@@ -4,15 +4,19 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.cynetra.app.data.model.AfterSalesSupplyDraft
 import com.cynetra.app.data.model.ConversionEventRequest
 import com.cynetra.app.data.model.OrderInvoiceRecord
 import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.UserInfo
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -648,6 +652,37 @@ class WorkspaceViewModel(
         }
     }
 
+    /** Asks for an after-sales supply for the order, then reloads its supplies and calls onDone. */
+    fun updateAfterSalesStatus(orderId: Long, draft: AfterSalesSupplyDraft, onDone: () -> Any?) {
+        runAfterSales(orderId, onDone) { repository.createAfterSalesSupply(orderId, draft) }
+    }
+
+    /** Changes an after-sales supply request of the order, then reloads and calls onDone. */
+    fun updateAfterSalesDraft(orderId: Long, supplyNo: String, draft: AfterSalesSupplyDraft, onDone: () -> Any?) {
+        runAfterSales(orderId, onDone) { repository.updateAfterSalesSupply(orderId, supplyNo, draft) }
+    }
+
+    /** Cancels an after-sales supply request of the order, then reloads and calls onDone. */
+    fun updateAfterSales(orderId: Long, requestId: String, onDone: () -> Any?) {
+        runAfterSales(orderId, onDone) { repository.cancelAfterSalesSupply(orderId, requestId) }
+    }
+
+    private fun runAfterSales(orderId: Long, onDone: () -> Any?, call: suspend () -> Any?) {
+        viewModelScope.launch {
+            state.update { it.copy(afterSalesSupplyBusy = true, afterSalesSupplyError = null) }
+            try {
+                call()
+                state.update { it.copy(afterSalesSupplyBusy = false) }
+                refreshAfterSales(orderId)
+                onDone()
+            } catch (cancel: CancellationException) {
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(afterSalesSupplyBusy = false, afterSalesSupplyError = messageOf(failure)) }
+            }
+        }
+    }
+
     /** Drops a waiting upgrade prompt, so the operation it held back is not retried. */
     fun cancelQuotaRetry() {
         state.update { it.copy(upgradePrompt = null) }
@@ -698,6 +733,46 @@ class WorkspaceViewModel(
         private val PRIMARY_PAGES = setOf("sales", "sheets", "messages", "catalogs")
 
         // Static forms of the members, as the Java screens call them.
+
+        @JvmStatic
+        fun getState(viewModel: WorkspaceViewModel): MutableStateFlow<WorkspaceState> = viewModel.state
+
+        /**
+         * Launches block on the view model's scope, as the Java parts call kotlinx's launch with
+         * its default mask (bit 1: no context given, bit 2: no start given). Only a real
+         * CoroutineContext or CoroutineStart is taken from the first two arguments.
+         */
+        @JvmStatic
+        fun launchTracked(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            viewModel.viewModelScope.launch(
+                if (mask and 0x1 == 0 && context is CoroutineContext) context else EmptyCoroutineContext,
+                if (mask and 0x2 == 0 && start is CoroutineStart) start else CoroutineStart.DEFAULT,
+                block,
+            )
+
+        @JvmStatic
+        fun `launchTracked$default`(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            launchTracked(viewModel, context, start, block, mask)
+
+        @JvmStatic
+        fun launch(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            launchTracked(viewModel, context, start, block, mask)
+
+        @JvmStatic
+        fun launchAsync(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            launchTracked(viewModel, context, start, block, mask)
+
+        @JvmStatic
+        fun launchTask(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            launchTracked(viewModel, context, start, block, mask)
+
+        @JvmStatic
+        fun launchDefault(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            launchTracked(viewModel, context, start, block, mask)
+
+        @JvmStatic
+        fun launchAction(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            launchTracked(viewModel, context, start, block, mask)
 
         @JvmStatic
         fun uiState(viewModel: WorkspaceViewModel): StateFlow<WorkspaceState> = viewModel.uiState()
