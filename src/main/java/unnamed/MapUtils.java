@@ -104,7 +104,7 @@ public abstract class MapUtils {
     }
 
     public static Map fromEntries(ArrayList arrayList) {
-        EmptyMaps emptyMaps = EmptyMaps.INSTANCE;
+        Map emptyMaps = EmptyMaps.INSTANCE;
         int size = arrayList.size();
         if (size != 0) {
             if (size != 1) {
