@@ -1,11 +1,11 @@
 // Compose bridge: the composer under the names the files use.
 //
 // Design of the bridge (one for each shared concept):
-// - Composer: it stands under five names: Composer (this class, the fullest: it holds the real
+// - Composer: it stands under six names: Composer (this class, the fullest: it holds the real
 //   androidx.compose.runtime.Composer and every member the files call, under each of their names),
-//   and Composer2, UiComposer, ComposerImpl, oi2, empty subclasses in that chain. The one instance
-//   made per real composer is an oi2, so a cast (oi2) and a declaration under any of the five names
-//   accept it. Where a value declared under an upper name meets a parameter of a lower one, the
+//   and Composer2, UiComposer, ComposerImpl, ComposeContext, oi2, empty subclasses in that chain.
+//   The one instance made per real composer is an oi2, so a cast (oi2) and a declaration under any
+//   of the six names accept it. Where a value declared under an upper name meets a parameter of a lower one, the
 //   parameter is pointed at Composer.
 // - Wrap once where Compose calls into the project's code (Composer.of, used by BaseComposeView,
 //   ComposableLambdaImpl.Body and so ScopeUpdate); unwrap (the field real) where the project hands
@@ -16,7 +16,8 @@
 //   between) whose block the caller sets afterwards as a field; the next call on the composer, or
 //   the return to Compose, passes it to the real scope (updateScope).
 // - The empty slot marker: the real Composer.Empty reads as i81.a (also Composer.Empty, .pool).
-// - Composition locals: a ComposeState (made as Density2) holds the real CompositionLocalMap.
+// - Composition locals: a ComposeState (made as Density2) holds the real CompositionLocalMap;
+//   consume takes a real CompositionLocal or a LocalKey (CompositionLocalKey) holding one.
 // - Composable lambdas: ComposableLambdaImpl (LambdaWrapper below it) holds the real
 //   ComposableLambda made over a Body that wraps the composer for the project's block; it is a
 //   function under every function-type name of its arity. ComposableLambda (n29, ComposableLambdas
@@ -140,6 +141,11 @@ public class Composer {
         return update;
     }
 
+    // A local as the files hand it in: the real CompositionLocal or a LocalKey holding one.
+    private static CompositionLocal local(Object local) {
+        return local instanceof LocalKey ? ((LocalKey) local).local() : (CompositionLocal) local;
+    }
+
     private static Object fromSlot(Object value) {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? i81.a : value;
     }
@@ -174,6 +180,8 @@ public class Composer {
     public final void closeGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endDefaultGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endReplaceableGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
+    public final void endNode(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
+    public final void endRestartGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endReplaceGroup() { real.endReplaceGroup(); out(); }
     public final void endReplaceableGroup() { real.endReplaceGroup(); out(); }
     public final void t() { real.endReplaceGroup(); out(); }
@@ -270,11 +278,11 @@ public class Composer {
     public final Density2 currentDensity() { return new Density2(real.getCurrentCompositionLocalMap()); }
     public final Density2 density() { return new Density2(real.getCurrentCompositionLocalMap()); }
     public final Density2 getCurrentDensity() { return new Density2(real.getCurrentCompositionLocalMap()); }
-    public final Object consume(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object k(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object read(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object consumeLocal(Object local) { return real.consume((CompositionLocal) local); }
-    public final Object readLocal(Object local) { return real.consume((CompositionLocal) local); }
+    public final Object consume(Object local) { return real.consume(local(local)); }
+    public final Object k(Object local) { return real.consume(local(local)); }
+    public final Object read(Object local) { return real.consume(local(local)); }
+    public final Object consumeLocal(Object local) { return real.consume(local(local)); }
+    public final Object readLocal(Object local) { return real.consume(local(local)); }
     public final boolean changed(Object value) { return real.changed(value); }
     public final boolean changed(boolean value) { return real.changed(value); }
     public final boolean changed(int value) { return real.changed(value); }
