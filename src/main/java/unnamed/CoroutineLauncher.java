@@ -26,7 +26,10 @@ public final class CoroutineLauncher implements ValueSupplier {
      * bit 2 leaves start at its default.
      */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask, null);
+        // launch$default is synthetic, which javac cannot call, so the defaults are applied here.
+        kotlin.coroutines.CoroutineContext actualContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart actualStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, actualContext, actualStart, block);
     }
 
     /**

@@ -11,6 +11,7 @@ import java.io.FileOutputStream
 import java.util.Locale
 import java.util.UUID
 import java.util.regex.Pattern
+import kotlin.text.Charsets
 
 internal fun importInboundMedia(activity: MainActivity, unique: List<Uri>): List<String> {
     val targetDir = File(activity.filesDir, "inbound-media")

@@ -7,6 +7,7 @@ import android.text.Html
 import android.widget.Toast
 import com.cynetra.app.MainActivity
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,12 @@ class ShareImportTask(
     private val shareActor: String,
     private val activity: MainActivity,
     private val shareId: String,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    // Launched as the coroutine's block in the activity's lifecycle scope.
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         try {
                             // More than 40 clip items are rejected before anything is read, so the
@@ -56,7 +62,7 @@ class ShareImportTask(
                             // A local Uri with no resolvable type makes this false, because the
                             // type list is then shorter than the Uri list.
                             val hasMediaOnly = localUris.isNotEmpty() && localTypes.size == localUris.size && localTypes.all { it.startsWith("image/") || it.startsWith("video/") }
-                            val localResult = withContext(Dispatchers.IO) { InboundMediaImporter(activity, localUris).run() }
+                            val localResult = withContext(Dispatchers.IO) { importInboundMedia(activity, localUris) }
                             val localImages = localResult
                             // Order matters: if no local item was imported, the share is "text";
                             // any text alongside imported items makes it "mixed".

@@ -31,21 +31,18 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ConfigurationChangeView;
+import unnamed.DarkModeDetector;
 import unnamed.ContextCombiner;
-import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatcher;
-import unnamed.DefaultLocalValues;
 import unnamed.DispatcherHolder;
 import unnamed.DrawableIds;
 import unnamed.JobContext;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
 import unnamed.LazyValue;
 import unnamed.LifecycleBoundScope;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.MainActivityContent;
 import unnamed.MainDispatcherHolder;
-import unnamed.RecordMapper;
 import unnamed.ReflectionHolder;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ScopeRegistration;
@@ -63,6 +60,8 @@ import unnamed.WindowStyleApi35;
 import unnamed.WindowStyleBase;
 import unnamed.WorkspaceState;
 import unnamed.WorkspaceViewModel;
+import unnamed.WorkspaceViewModelFactoryProducer;
+import unnamed.wt8;
 
 /**
  * Hosts the Compose screen, routes VIEW deep links and SEND/SEND_MULTIPLE shares to the view
@@ -77,7 +76,7 @@ public final class MainActivity extends BaseActivity {
      * from this activity's store, factory and intent extras.
      */
     public MainActivity() {
-        DefaultLocalValues factoryProducer = new DefaultLocalValues(28);
+        WorkspaceViewModelFactoryProducer factoryProducer = new WorkspaceViewModelFactoryProducer();
         ClassRef viewModelClass = ReflectionHolder.kotlinClassOf(WorkspaceViewModel.class);
         ViewModelStoreOwnerProducer storeProducer = new ViewModelStoreOwnerProducer(this);
         ActivityExtrasProducer extrasProducer = new ActivityExtrasProducer(this);
@@ -96,8 +95,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SizedContent statusBarStyle = new SizedContent(0, 0, new RecordMapper(26));
-        SizedContent navigationBarStyle = new SizedContent(WindowConfig.width, WindowConfig.height, new RecordMapper(26));
+        SizedContent statusBarStyle = new SizedContent(0, 0, new DarkModeDetector());
+        SizedContent navigationBarStyle = new SizedContent(WindowConfig.width, WindowConfig.height, new DarkModeDetector());
         View decorView = getWindow().getDecorView();
         // The window styler depends on the API level and is created only once
         WindowStyleBase styler = WindowConfig.styler;
@@ -272,14 +271,14 @@ public final class MainActivity extends BaseActivity {
                 do {
                     if (reference.compareAndSet(null, scope)) {
                         DefaultDispatcher registerDispatcher = DispatcherHolder.defaultDispatcher;
-                        CoroutineLauncher.launch(scope, MainDispatcherHolder.instance.immediate, null, new ScopeRegistration(scope, null, 2), 2);
+                        wt8.i(scope, MainDispatcherHolder.instance.immediate, null, new ScopeRegistration(scope, null, 2), 2);
                         break resolve;
                     }
                 } while (reference.get() == null);
             }
             // The import runs in the scope bound to this activity's lifecycle, not in the view
             // model.
-            CoroutineLauncher.launch(scope, null, null, new ShareImportTask(intent, userId, this, batchId, null), 3);
+            wt8.i(scope, null, null, new ShareImportTask(intent, userId, this, batchId), 3);
         }
     }
 
