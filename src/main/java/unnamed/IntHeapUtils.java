@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 /**
  * Helpers over an IntList kept as a binary max-heap, where node n has children 2n+1 and 2n+2.
  */
@@ -32,11 +36,11 @@ public abstract class IntHeapUtils {
         payload.getClass();
         Object result;
         try {
-            JsonRecord json = JsonParsing.parse(payload).asRecord();
-            JsonValue conversationValue = json.get("conversation_id");
+            JsonObject json = JsonParser.parseString(payload).getAsJsonObject();
+            JsonElement conversationValue = json.get("conversation_id");
             String conversationId;
             if (conversationValue != null) {
-                conversationId = conversationValue.asString();
+                conversationId = conversationValue.getAsString();
             } else {
                 conversationId = null;
             }
@@ -46,10 +50,10 @@ public abstract class IntHeapUtils {
             if (conversationId == null) {
                 conversationId = "";
             }
-            JsonValue workspaceValue = json.get("workspace_id");
+            JsonElement workspaceValue = json.get("workspace_id");
             String workspaceText;
             if (workspaceValue != null) {
-                workspaceText = workspaceValue.asString();
+                workspaceText = workspaceValue.getAsString();
             } else {
                 workspaceText = null;
             }
@@ -58,16 +62,16 @@ public abstract class IntHeapUtils {
             }
             // The conversation id must be hex in 8-4-4-4-12 groups. The workspace id must be 1 to
             // 128 letters, digits, underscores or hyphens.
-            if (!TextHelpers.matches("[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}", conversationId)
-                    || !TextHelpers.matches("[A-Za-z0-9_-]{1,128}", workspaceId)) {
+            if (!conversationId.matches("[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}")
+                    || !workspaceId.matches("[A-Za-z0-9_-]{1,128}")) {
                 result = null;
             } else {
-                result = TextHelpers.concat("inbound-content?conversation=", conversationId, "&workspace=", workspaceId);
+                result = StringConcat.concat("inbound-content?conversation=", conversationId, "&workspace=", workspaceId);
             }
         } catch (Throwable e) {
-            result = new Failure2(e);
+            result = new gc5(e);
         }
-        return (String) (!(result instanceof Failure2) ? result : null);
+        return (String) (!(result instanceof gc5) ? result : null);
     }
 
     // Removes every copy of the current maximum and returns it

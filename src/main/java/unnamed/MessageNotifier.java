@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import com.cynetra.app.MainActivity;
 import com.cynetra.app.data.model.NotificationItem;
 
@@ -24,11 +28,11 @@ public final class MessageNotifier {
      */
     public static boolean showMessageNotification(Context context, NotificationItem item, int unreadCount) {
         item.getClass();
-        if (Build.VERSION.SDK_INT >= 33 && PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             return false;
         }
-        NotificationHelper helper = new NotificationHelper(context);
-        if (!helper.manager.areNotificationsEnabled()) {
+        NotificationManagerCompat helper = NotificationManagerCompat.from(context);
+        if (!helper.areNotificationsEnabled()) {
             return false;
         }
         // Runs on every call. Creating a channel whose id already exists does not add a second
@@ -41,7 +45,7 @@ public final class MessageNotifier {
         // Only assistant task results get a deep link, built from the query part of the inbound
         // URL. With no '?' the whole URL is used. A null URL or any other type opens the messages
         // screen.
-        if (ValueChecks.areEqual(item.getType(), "assistant_task_result")) {
+        if (StringEquality.areEqual(item.getType(), "assistant_task_result")) {
             String payload = IntHeapUtils.buildInboundUrl(item.getData());
             if (payload != null) {
                 deepLink = "cynetra://assistant?".concat(StringUtils.substringAfter(payload, '?', payload));
@@ -59,12 +63,12 @@ public final class MessageNotifier {
         intent.setFlags(335544320);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, ID, intent, 201326592);
 
-        NotificationBuilder builder = new NotificationBuilder(context, CHANNEL);
-        builder.notification.icon = DrawableIds.ic_message_notification;
-        builder.contentTitle = NotificationBuilder.toTextValue(item.getTitle());
-        builder.contentText = NotificationBuilder.toTextValue(item.getMessage());
-        StateKey style = new StateKey(10);
-        style.bigText = NotificationBuilder.toTextValue(item.getMessage());
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL);
+        builder.setSmallIcon(DrawableIds.ic_message_notification);
+        builder.setContentTitle(item.getTitle());
+        builder.setContentText(item.getMessage());
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(item.getMessage());
         builder.setStyle(style);
 
         String summaryText;
@@ -75,14 +79,14 @@ public final class MessageNotifier {
         } else {
             summaryText = "\u661f\u9875\u56e2\u961f\u6d88\u606f";
         }
-        builder.subText = NotificationBuilder.toTextValue(summaryText);
-        builder.setFlag(16);
-        builder.contentIntent = pendingIntent;
+        builder.setSubText(summaryText);
+        builder.setAutoCancel(true);
+        builder.setContentIntent(pendingIntent);
 
         Notification notification = builder.build();
         notification.getClass();
         try {
-            helper.postNotification(notification);
+            helper.notify(ID, notification);
             return true;
         } catch (SecurityException unused) {
             return false;
