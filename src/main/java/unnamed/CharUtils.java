@@ -7,7 +7,7 @@ public abstract class CharUtils {
     public static void checkRadix(int n) {
         // Valid radixes are 2 to 36, so 1 and 37 throw and 36 passes.
         if (2 > n || n >= 37) {
-            throw new IllegalArgumentException(Serializers.buildMessage(n, "radix ", " was not in valid range ").append(new DataSource(2, 36, 1)).toString());
+            throw new IllegalArgumentException(new StringBuilder("radix " + n + " was not in valid range ").append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
