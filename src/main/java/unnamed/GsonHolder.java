@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class GsonHolder {
     /**
-     * Every call reads this one static delegate built with ServiceFactory(26).
+     * Every call reads this one static delegate built with SessionSupplier(26).
      */
     private static final k53 gson$delegate = new rx6(new SessionSupplier(26));
 

@@ -54,7 +54,7 @@ public final class IdempotencyKeyStore {
             String str3 = "v1_".concat(sb.toString());
             String string = ((PreferenceAccessor) this.storage).getPreference(str3);
             if (string != null) {
-                // A stored value that mp6.C flags is treated as absent, and a fresh id replaces
+                // A blank stored value is treated as absent, and a fresh id replaces
                 // it.
                 if (StringUtils.C(string)) {
                     string = null;

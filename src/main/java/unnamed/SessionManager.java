@@ -179,7 +179,7 @@ public final class SessionManager {
             ArrayList list = new ArrayList<>();
             // Skips leading frames from the crash reporter itself.
             boolean pastReporter = false;
-            // Leading frames whose class name matches "CrashReporter" through mp6.r are dropped.
+            // Leading frames whose class name contains "CrashReporter" are dropped.
             // Once the first other frame is kept, every later frame is kept as well.
             for (StackTraceElement element : stackTrace) {
                 if (pastReporter) {
@@ -196,7 +196,7 @@ public final class SessionManager {
             try {
                 Context applicationContext = context.getApplicationContext();
                 // The code is cut to 180 characters and the message to 420 by
-                // CrashReports.truncate.
+                // StringUtils.truncate.
                 String title = "NonFatal." + StringUtils.truncate(180, code);
                 String detail = StringUtils.truncate(420, message);
                 // Placeholder text so the report never has an empty stack.
