@@ -5,6 +5,7 @@ import androidx.work.Configuration
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -26,6 +27,12 @@ class CrashReportsTest {
     @Before
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
+        // Static WorkManager state outlives a test in Robolectric's sandbox (another test's
+        // application may have started it), so it is cleared and started on this test's context.
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        WorkManager.initialize(context, Configuration.Builder().build())
     }
 
     @Test
@@ -71,9 +78,7 @@ class CrashReportsTest {
 
     @Test
     fun scheduleUploadTwiceGivesOneEnqueuedUniqueWork() {
-        // Only this test starts WorkManager, so it is initialized once per run. Its task executor
-        // is serial: the query below runs after both enqueues.
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // WorkManager's task executor is serial: the query below runs after both enqueues.
         CrashReports.writeReport(context, "crash", "java.lang.RuntimeException", "boom", "at a.b(c)", "main")
 
         CrashReports.scheduleUpload(context)
