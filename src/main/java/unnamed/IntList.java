@@ -43,8 +43,7 @@ public final class IntList {
         if (i != 0) {
             return this.elements[i - 1];
         }
-        Logger2.e("IntList is empty.");
-        return 0;
+        throw new java.util.NoSuchElementException("IntList is empty.");
     }
 
     @Override
@@ -80,7 +79,7 @@ public final class IntList {
             int i = iArr[index];
             int i2 = this.size;
             if (index != i2 - 1) {
-                ByteArrayUtils.f(iArr, iArr, index, index + 1, i2);
+                kotlin.collections.ArraysKt.copyInto(iArr, iArr, index, index + 1, i2);
             }
             this.size--;
             return;
@@ -95,9 +94,9 @@ public final class IntList {
             if (intList.size == this.size) {
                 int[] iArr = this.elements;
                 int[] iArr2 = intList.elements;
-                IntRangeBase rangeUntil = RangeUtils.rangeUntil(0, this.size);
-                int i = rangeUntil.S;
-                int i2 = rangeUntil.T;
+                // The indices 0 until size, first and last.
+                int i = 0;
+                int i2 = this.size - 1;
                 if (i <= i2) {
                     while (iArr[i] == iArr2[i]) {
                         if (i == i2) {
