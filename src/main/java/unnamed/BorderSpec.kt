@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class BorderSpec(
+open class BorderSpec(
     @JvmField val horizontal: Arrangement.Horizontal,
     @JvmField val vertical: Arrangement.Vertical,
 ) : Arrangement.HorizontalOrVertical, VerticalArrangement, HorizontalArrangement {

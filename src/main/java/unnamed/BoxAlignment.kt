@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : Alignment {
+open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : s50 {
     @JvmField
     val real: Alignment = BiasAlignment(horizontalBias, verticalBias)
 

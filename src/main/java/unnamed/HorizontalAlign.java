@@ -1,5 +1,5 @@
 // Compose bridge: androidx.compose.ui.Alignment.Horizontal under the name HorizontalAlign (see HorizontalAlignment).
 package unnamed;
 
-public interface HorizontalAlign extends HorizontalAlignment {
+public interface HorizontalAlign extends q50 {
 }
