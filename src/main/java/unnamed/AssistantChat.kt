@@ -41,11 +41,25 @@ class AssistantChat(
     private val draftKey = "$userId|$workspaceId"
 
     // What the user is writing. The text and intent are kept per user and workspace (saveDraft).
-    var text: String by mutableStateOf(drafts.getString("$draftKey|text", "").orEmpty())
+    private val textState = mutableStateOf(drafts.getString("$draftKey|text", "").orEmpty())
+    val text: String
+        get() = textState.value
+
+    fun setText(value: String) {
+        textState.value = value
+    }
+
     var intent: String by mutableStateOf(drafts.getString("$draftKey|intent", "").orEmpty())
     var images: List<Uri> by mutableStateOf(emptyList())
     var files: List<Uri> by mutableStateOf(emptyList())
-    var error: String by mutableStateOf("")
+    private val errorState = mutableStateOf("")
+    val error: String
+        get() = errorState.value
+
+    fun setError(value: String) {
+        errorState.value = value
+    }
+
     var phase: String by mutableStateOf("")
 
     var isSending: Boolean by mutableStateOf(false)
@@ -108,7 +122,7 @@ class AssistantChat(
     fun isAwaitingConfirmation(): Boolean = thread.turns.lastOrNull()?.state == "needs_confirmation"
 
     fun edit(value: String) {
-        text = value
+        setText(value)
         saveDraft()
     }
 
@@ -142,13 +156,13 @@ class AssistantChat(
         val (pictures, others) = attachments.partition { uri ->
             resolver.getType(uri)?.startsWith("image/") == true
         }
-        text = sharedText
+        setText(sharedText)
         images = pictures
         files = others
         intent = ""
         shareId = id
         isShareAccepted = false
-        error = ""
+        setError("")
         saveDraft()
         return true
     }
@@ -172,7 +186,7 @@ class AssistantChat(
             history = api.assistantHistory(workspaceId, page.coerceAtLeast(1), query, state)
         } catch (e: Exception) {
             if (e is java.util.concurrent.CancellationException) throw e
-            error = messageFor("\u4f1a\u8bdd\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5", e)
+            setError(messageFor("\u4f1a\u8bdd\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5", e))
         } finally {
             isLoading = false
         }
@@ -221,12 +235,12 @@ class AssistantChat(
         if (isSending) return
         val message = text.trim()
         if (requiresIntent && intent.isBlank()) {
-            error = "\u8bf7\u5148\u9009\u62e9\u8fd9\u9879\u5185\u5bb9\u7684\u7528\u9014"
+            setError("\u8bf7\u5148\u9009\u62e9\u8fd9\u9879\u5185\u5bb9\u7684\u7528\u9014")
             return
         }
         if (message.isBlank() && images.isEmpty() && files.isEmpty() && recalledCount == 0) return
         isSending = true
-        error = ""
+        setError("")
         try {
             val repository = CynetraRepository(api)
             val imageIds = retainedImageIds + images.map { uri -> upload(repository, uri, "image/jpeg") }
@@ -245,7 +259,7 @@ class AssistantChat(
                 ),
             )
             thread = thread.copy(turns = thread.turns.filterNot { it.id == turn.id } + turn)
-            text = ""
+            setText("")
             images = emptyList()
             files = emptyList()
             intent = ""
@@ -254,7 +268,7 @@ class AssistantChat(
             saveDraft()
         } catch (e: Exception) {
             if (e is java.util.concurrent.CancellationException) throw e
-            error = messageFor("\u6d88\u606f\u6682\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u8bd5", e)
+            setError(messageFor("\u6d88\u606f\u6682\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u8bd5", e))
         } finally {
             isSending = false
         }
