@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ActionModeToolbar implements SegmentHandler {
     public DispatchRunnable5 toolbarCallback;

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One deferred action. kind selects the behaviour, and the meaning of target and payload depends
@@ -157,7 +158,7 @@ public final class ActionTask implements Function0 {
                unit = Unit.a;
                break;
             case 9:
-               TaskScope scope = (TaskScope)this.payload;
+               CoroutineScope scope = (CoroutineScope)this.payload;
                Function1 block = (Function1)this.target;
                ScopedBlock scopedBlock = new ScopedBlock(block, null, 13);
                CoroutineLauncher.launch(scope, null, SharingMode.UNDISPATCHED, scopedBlock, 1);

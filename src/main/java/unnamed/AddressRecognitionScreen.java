@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cynetra.app.data.model.UserInfo;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the address recognition panel and the helpers its callbacks use to tell whether a result
@@ -52,7 +53,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue = FontFileUtil.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TaskScope taskScope = (TaskScope) rememberedValue;
+            CoroutineScope taskScope = (CoroutineScope) rememberedValue;
             String query = ((WorkspaceState) rememberState.getValue()).getQuery();
             AuthState session = ((WorkspaceState) rememberState.getValue()).getSession();
             SignedInState signedInState = session instanceof SignedInState ? (SignedInState) session : null;

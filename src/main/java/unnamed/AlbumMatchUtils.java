@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 public abstract class AlbumMatchUtils {
     public static final void showAlbumMatches(List albums, WorkspaceViewModel viewModel, boolean isExpanded, String mainCategoryId,

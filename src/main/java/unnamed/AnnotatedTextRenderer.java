@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class AnnotatedTextRenderer {
     public static final Pair2 DefaultTextStyle;

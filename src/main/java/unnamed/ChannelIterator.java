@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Result.Failure;
 
 public final class ChannelIterator implements ChangeListener2 {
    public final LazyHolder channel;

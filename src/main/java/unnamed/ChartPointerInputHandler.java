@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChartPointerInputHandler implements PointerInputEventHandler {
     final List<ChartPoint> points;

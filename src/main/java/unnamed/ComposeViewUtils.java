@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cynetra.app.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeViewUtils {
     public static final ObserverSet compositionContextHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ContentDefaults {
    public static final LayoutRun DEFAULT_CONFIG;
 

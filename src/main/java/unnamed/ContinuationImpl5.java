@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl5 extends Continuation3 {
     public Object invokeSuspend$result;
     public int label;
     public final SuspendRouter this$0;
 
-    public ContinuationImpl5(SuspendRouter suspendRouter, xd1 continuation) {
+    public ContinuationImpl5(SuspendRouter suspendRouter, Continuation continuation) {
         super(continuation);
         this.this$0 = suspendRouter;
     }

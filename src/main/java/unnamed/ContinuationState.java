@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation3 {
     public int savedInt;
     public Object result;
@@ -7,7 +9,7 @@ public final class ContinuationState extends Continuation3 {
     public final LayoutState owner;
     public AnimationDecay decay;
 
-    public ContinuationState(LayoutState layoutState, xd1 continuation) {
+    public ContinuationState(LayoutState layoutState, Continuation continuation) {
         super(continuation);
         this.owner = layoutState;
     }

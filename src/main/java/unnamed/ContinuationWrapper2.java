@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends zd1 {
     public FlowStateCollector state;
     public Object savedArg;
@@ -7,7 +9,7 @@ public final class ContinuationWrapper2 extends zd1 {
     public int label;
     public final FlowStateCollector suspendFunction;
 
-    public ContinuationWrapper2(FlowStateCollector flowState, xd1 continuation) {
+    public ContinuationWrapper2(FlowStateCollector flowState, Continuation continuation) {
         super(continuation);
         this.suspendFunction = flowState;
     }

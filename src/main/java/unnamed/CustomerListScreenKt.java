@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class CustomerListScreenKt {
     public static final void CustomerListScreen(List customers, boolean isAdmin, boolean selectionMode, Set selectedIds,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CustomerOrdersContinuation extends zd1 {
     int I$0;
     int I$1;
@@ -9,7 +11,7 @@ public final class CustomerOrdersContinuation extends zd1 {
     int label;
     Object result;
 
-    public CustomerOrdersContinuation(xd1 continuation) {
+    public CustomerOrdersContinuation(Continuation continuation) {
         super(continuation);
     }
 

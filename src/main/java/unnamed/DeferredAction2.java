@@ -14,6 +14,7 @@ import com.cynetra.app.data.model.SelectionSheet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the captured values of several no-argument callbacks; {@link #state} selects the one that
@@ -35,7 +36,7 @@ public final class DeferredAction2 implements ValueSupplier {
     public final Object fifthArg;
     public final Object sixthArg;
 
-    public DeferredAction2(TaskScope scope, MutableValueState valueState, Context context, ProductDetail productDetail, List list, MutableValueState valueState2) {
+    public DeferredAction2(CoroutineScope scope, MutableValueState valueState, Context context, ProductDetail productDetail, List list, MutableValueState valueState2) {
         this.state = 7;
         this.firstArg = scope;
         this.fifthArg = valueState;
@@ -197,7 +198,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitValue;
             }
             case 1: {
-                TaskScope scope = (TaskScope) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 MutableValueState valueState = (MutableValueState) this.fifthArg;
                 MutableValueState valueState2 = (MutableValueState) this.sixthArg;
                 String param = (String) this.thirdArg;
@@ -336,7 +337,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitValue;
             }
             case 7: {
-                TaskScope scope = (TaskScope) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 MutableValueState valueState = (MutableValueState) this.fifthArg;
                 Context context = (Context) this.thirdArg;
                 ProductDetail detail = (ProductDetail) this.secondArg;
@@ -436,7 +437,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitValue;
             }
             case 10: {
-                TaskScope scope = (TaskScope) this.firstArg;
+                CoroutineScope scope = (CoroutineScope) this.firstArg;
                 String text = (String) this.thirdArg;
                 IntStateHolder intState = (IntStateHolder) this.secondArg;
 

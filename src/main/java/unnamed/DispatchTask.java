@@ -29,6 +29,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchTask implements Runnable {
 
@@ -581,7 +582,7 @@ public final class DispatchTask implements Runnable {
         public final Object third;
         public final Object fourth;
 
-        public DeferredAction(TaskScope scope, ListState listState, WorkspaceViewModel viewModel, boolean flag, String text) {
+        public DeferredAction(CoroutineScope scope, ListState listState, WorkspaceViewModel viewModel, boolean flag, String text) {
             this.caseId = 0;
             this.first = scope;
             this.second = listState;
@@ -599,7 +600,7 @@ public final class DispatchTask implements Runnable {
             this.fourth = visibleState;
         }
 
-        public DeferredAction(boolean flag, TaskScope scope, Context context, String quoteNumber, WorkspaceViewModel viewModel) {
+        public DeferredAction(boolean flag, CoroutineScope scope, Context context, String quoteNumber, WorkspaceViewModel viewModel) {
             this.caseId = 4;
             this.flag = flag;
             this.first = scope;
@@ -640,7 +641,7 @@ public final class DispatchTask implements Runnable {
             UnitValue unit = UnitValue.INSTANCE;
             switch(this.caseId) {
                 case 0: {
-                    LaunchHelpers.createLazyDeferred(((TaskScope)first), null, null, new RefreshOverviewContinuation(((ListState)second), ((WorkspaceViewModel)third), flag, ((String)fourth), null), 3);
+                    LaunchHelpers.createLazyDeferred(((CoroutineScope)first), null, null, new RefreshOverviewContinuation(((ListState)second), ((WorkspaceViewModel)third), flag, ((String)fourth), null), 3);
                     return unit;
                 }
                 case 1: {
@@ -672,7 +673,7 @@ public final class DispatchTask implements Runnable {
                 // plus ".pdf".
                 case 4: {
                     if(flag) {
-                        AfterSalesComposables.launchShipmentUpload(((TaskScope)first), ((Context)second), "报价单 PDF", new LoadNumberContinuation(((WorkspaceViewModel)third), null, ((String)fourth)), StringJoin.concat("报价单-", ((String)fourth), ".pdf"), "application/pdf");
+                        AfterSalesComposables.launchShipmentUpload(((CoroutineScope)first), ((Context)second), "报价单 PDF", new LoadNumberContinuation(((WorkspaceViewModel)third), null, ((String)fourth)), StringJoin.concat("报价单-", ((String)fourth), ".pdf"), "application/pdf");
                     }
                     return unit;
                 }

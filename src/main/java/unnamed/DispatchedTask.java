@@ -4,6 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
+import kotlin.Result.Failure;
 
 public abstract class DispatchedTask extends ScheduledTask {
     public int resumeMode;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class DoubleTapHandler implements PointerInputEventHandler {
     final ValueSupplier onHeaderDoubleTap;
@@ -10,7 +11,7 @@ public final class DoubleTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x94 pointerInputScope, xd1 continuation) {
+    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
         ValueSupplier onDoubleTap = this.onHeaderDoubleTap;
         Object result = t07.d(pointerInputScope, new DoubleTapLambda(4, onDoubleTap), null, null, continuation, 14);
         // The suspension marker is returned as is so the caller suspends too. Only a finished call

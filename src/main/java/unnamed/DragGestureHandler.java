@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.cynetra.app.data.model.MediaItem;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * A pointer input handler for dragging one image at a given index. It shares the drag offsets,
@@ -37,7 +38,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, xd1 continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         // The four callbacks are created fresh on each invocation. They all read and write the
         // same state objects, so their changes are seen by each other.
         MutableStateSetter mutableStateSetter = new MutableStateSetter(17, this.dragging);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import kotlin.collections.EmptyList;
 
 /**
  * Factory that provides initial values by id. Every state case creates a new holder on each call,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FeeSaveContinuation extends zd1 {
     public Object result;
     public int label;
 
-    public FeeSaveContinuation(xd1 completion) {
+    public FeeSaveContinuation(Continuation completion) {
         super(completion);
     }
 

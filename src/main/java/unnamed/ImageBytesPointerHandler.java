@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class ImageBytesPointerHandler implements PointerInputEventHandler {
     final MutableValueState $imageBytes$delegate;
@@ -10,7 +11,7 @@ public final class ImageBytesPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(x94 pointerInputScope, xd1 continuation) {
+    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
         MutableValueState mutableValueState = this.$imageBytes$delegate;
         Object result = t07.d(pointerInputScope, null, null, new StateSetter2(21, mutableValueState), continuation, 7);
         return result == mf1.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

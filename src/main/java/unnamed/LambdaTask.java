@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many small callbacks. stateId selects the branch in invoke, and the meaning and

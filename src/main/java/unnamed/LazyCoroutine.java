@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 
 public final class LazyCoroutine extends LaunchedJob {
     public final Continuation continuation;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCollector implements da3 {
-    public final TaskScope owner;
+    public final CoroutineScope owner;
     public final sh session;
 
     public final w85 viewModel;
@@ -11,7 +12,7 @@ public final class LifecycleCollector implements da3 {
     public final ValueHolder3 collector;
 
     public LifecycleCollector(
-            TaskScope owner,
+            CoroutineScope owner,
             sh session,
             w85 viewModel,
             ValueHolder3 collector) {

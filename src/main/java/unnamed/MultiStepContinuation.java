@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MultiStepContinuation extends ContinuationBase {
     Object saved0;
     Object saved1;
@@ -11,7 +13,7 @@ public final class MultiStepContinuation extends ContinuationBase {
     Object result;
     final AppRepository owner;
 
-    public MultiStepContinuation(AppRepository repository, xd1 continuation) {
+    public MultiStepContinuation(AppRepository repository, Continuation continuation) {
         owner = repository;
         super(continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class MutexRunner {
     public final AtomicReference holder = new AtomicReference<>(null);
@@ -10,7 +11,7 @@ public final class MutexRunner {
      * getClass() throws NullPointerException on a null runner before any task is created. The
      * method returns whatever Coroutines.run returns.
      */
-    public static Object execute(MutexRunner mutexRunner, ValueConsumer block, xd1 continuation) {
+    public static Object execute(MutexRunner mutexRunner, ValueConsumer block, Continuation continuation) {
         mutexRunner.getClass();
         return Coroutines.run(new SuspendTask(mutexRunner, block, null, 3), continuation);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler PASS_THROUGH = new NoOpPointerHandler(0);
@@ -15,7 +16,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
      * Both kinds return at once without reading pointer input; kind has no effect here.
      */
     @Override
-    public final Object invoke(x94 pointerInputScope, xd1 continuation) {
+    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
         switch (this.kind) {
         }
         return zd7.a;

@@ -23,6 +23,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
 
 // One callback class for many UI actions; kind selects the action, the other fields hold its captured values.
 public final class OrderActionTask implements Callback {
@@ -45,7 +46,7 @@ public final class OrderActionTask implements Callback {
     * Builds kind 22. The key goes in first, the scope in second, the view model in third, the
     * state in fourth and the context in fifth.
     */
-   public OrderActionTask(TaskScope scope, WorkspaceViewModel viewModel, String key, StateHolder state, Context context) {
+   public OrderActionTask(CoroutineScope scope, WorkspaceViewModel viewModel, String key, StateHolder state, Context context) {
       kind = 22;
       second = scope;
       third = viewModel;
@@ -117,7 +118,7 @@ public final class OrderActionTask implements Callback {
                return StateFactory.create(new AfterSalesShipmentForm(orderNo, "warehouse", "", EmptyItems.INSTANCE, EmptyItems.INSTANCE, name, phone, address, false, "", "", "", "", "", ""));
             }
             case 1: {
-               TaskScope scope = (TaskScope) first;
+               CoroutineScope scope = (CoroutineScope) first;
                ContentModel model = (ContentModel) second;
                StateHolder firstState = (StateHolder) third;
                StateHolder secondState = (StateHolder) fourth;
@@ -157,7 +158,7 @@ public final class OrderActionTask implements Callback {
                break;
             }
             case 4: {
-               TaskScope scope = (TaskScope) first;
+               CoroutineScope scope = (CoroutineScope) first;
                StateHolder firstState = (StateHolder) second;
                StateHolder secondState = (StateHolder) third;
                StateHolder thirdState = (StateHolder) fourth;
@@ -166,7 +167,7 @@ public final class OrderActionTask implements Callback {
                break;
             }
             case 5: {
-               TaskScope scope = (TaskScope) second;
+               CoroutineScope scope = (CoroutineScope) second;
                Context context = (Context) third;
                Callback callback = (Callback) fourth;
                StateHolder state = (StateHolder) fifth;
@@ -399,7 +400,7 @@ public final class OrderActionTask implements Callback {
                break;
             }
             case 22: {
-               TaskScope scope = (TaskScope) second;
+               CoroutineScope scope = (CoroutineScope) second;
                WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
                String key = (String) first;
                StateHolder state = (StateHolder) fourth;
@@ -408,7 +409,7 @@ public final class OrderActionTask implements Callback {
                break;
             }
             case 23:
-               BillingScannerKt.updateSelection((TaskScope) second, (StateHolder) third, (StateHolder) fourth, (String) first, (StateHolder) fifth, true);
+               BillingScannerKt.updateSelection((CoroutineScope) second, (StateHolder) third, (StateHolder) fourth, (String) first, (StateHolder) fifth, true);
                break;
             case 24: {
                SalesOrder order = (SalesOrder) fifth;
@@ -533,7 +534,7 @@ public final class OrderActionTask implements Callback {
       fourth = fourthValue;
    }
 
-   public OrderActionTask(TaskScope scope, StateHolder firstState, StateHolder secondState, StateHolder thirdState, String key) {
+   public OrderActionTask(CoroutineScope scope, StateHolder firstState, StateHolder secondState, StateHolder thirdState, String key) {
       kind = 23;
       second = scope;
       third = firstState;
@@ -542,7 +543,7 @@ public final class OrderActionTask implements Callback {
       fifth = thirdState;
    }
 
-   public OrderActionTask(TaskScope scope, Context context, Callback callback, StateHolder state, String key) {
+   public OrderActionTask(CoroutineScope scope, Context context, Callback callback, StateHolder state, String key) {
       kind = 5;
       second = scope;
       third = context;

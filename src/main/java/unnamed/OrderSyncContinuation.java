@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OrderSyncContinuation extends cx6 implements hh2 {
     public Object receiver;
     public final SelectionNode owner;
@@ -7,7 +9,7 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
     public final OrderCallbacks callbacks;
     public final UiActionTask navigator;
 
-    public OrderSyncContinuation(SelectionNode owner, br3 state, OrderCallbacks callbacks, UiActionTask navigator, xd1 completion) {
+    public OrderSyncContinuation(SelectionNode owner, br3 state, OrderCallbacks callbacks, UiActionTask navigator, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.state = state;
@@ -19,11 +21,11 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
     @Override
     public final Object h(Object o, Object o1) {
         lf1 contentProvider = (lf1) o;
-        return ((OrderSyncContinuation) r((xd1) o1, contentProvider)).u(zd7.a);
+        return ((OrderSyncContinuation) r((Continuation) o1, contentProvider)).u(zd7.a);
     }
 
     @Override
-    public final xd1 r(xd1 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Each start gets a fresh instance with the same captured fields, so receiver is set per
         // run.
         OrderSyncContinuation continuation1 = new OrderSyncContinuation(this.owner, this.state, this.callbacks, this.navigator, continuation);

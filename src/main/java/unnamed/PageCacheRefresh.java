@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call to invoke runs on a new instance made by r, so the scope set there is never shared
  * between calls.
@@ -8,7 +10,7 @@ public final class PageCacheRefresh extends cx6 implements BinaryOperation {
     public final long id;
     public Object scope;
 
-    public PageCacheRefresh(long id, xd1 continuation) {
+    public PageCacheRefresh(long id, Continuation continuation) {
         super(2, continuation);
         this.id = id;
     }
@@ -16,14 +18,14 @@ public final class PageCacheRefresh extends cx6 implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Velocity2 gyroscopeEvent = (Velocity2) obj;
-        PageCacheRefresh pageCacheRefresh = (PageCacheRefresh) r((xd1) obj2, gyroscopeEvent);
+        PageCacheRefresh pageCacheRefresh = (PageCacheRefresh) r((Continuation) obj2, gyroscopeEvent);
         UnitValue unitValue = UnitValue.INSTANCE;
         pageCacheRefresh.u(unitValue);
         return unitValue;
     }
 
     @Override
-    public final xd1 r(xd1 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         PageCacheRefresh pageCacheRefresh = new PageCacheRefresh(this.id, continuation);
         pageCacheRefresh.scope = obj;
         return pageCacheRefresh;

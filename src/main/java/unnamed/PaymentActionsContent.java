@@ -3,6 +3,7 @@ package unnamed;
 import com.cynetra.app.data.model.SupplierPaymentRequest;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders the action buttons for one supplier payment request. Every button is disabled while the

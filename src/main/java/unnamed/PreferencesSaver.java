@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles picking an entry: it logs out when there is no user, and otherwise refreshes the form

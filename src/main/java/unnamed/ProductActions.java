@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.cynetra.app.data.model.PurchaseOrder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action object serves several callbacks. variant picks the branch in get(), and each
@@ -24,7 +25,7 @@ public final class ProductActions implements ValueSupplier {
    public final Object detailValue;
    public final Object priceValue;
 
-   public ProductActions(final TaskScope scope, final MutableValueState nameState, final MutableValueState codeState, final PayloadList payload, final String label, final IntStateHolder counter, final Context context, final ValueSupplier onDone) {
+   public ProductActions(final CoroutineScope scope, final MutableValueState nameState, final MutableValueState codeState, final PayloadList payload, final String label, final IntStateHolder counter, final Context context, final ValueSupplier onDone) {
       this.variant = 1;
       this.receiver = scope;
       this.nameState = nameState;
@@ -40,13 +41,13 @@ public final class ProductActions implements ValueSupplier {
    public final Object get() {
       switch (this.variant) {
          case 0: {
-            ShopDetailScreenKt.launchApplyFilter((TaskScope)this.receiver, this.nameState, (Context)this.host, this.codeState, (MutableValueState)this.detailValue, (MutableValueState)this.priceValue, this.costState, (MutableValueState)this.stockValue, false);
+            ShopDetailScreenKt.launchApplyFilter((CoroutineScope)this.receiver, this.nameState, (Context)this.host, this.codeState, (MutableValueState)this.detailValue, (MutableValueState)this.priceValue, this.costState, (MutableValueState)this.stockValue, false);
             return UnitValue.INSTANCE;
          }
          case 1: {
             // All captured inputs go into one PublishContinuation handed to the scope. get() does
             // not wait on any result.
-            ActionSerializer5.createLazyDeferred$default((TaskScope)this.receiver, null, null, new PublishContinuation(this.nameState, this.codeState, (PayloadList)this.detailValue, (String)this.priceValue, (IntStateHolder)this.costState, (Context)this.host, (ValueSupplier)this.stockValue, null), 3);
+            ActionSerializer5.createLazyDeferred$default((CoroutineScope)this.receiver, null, null, new PublishContinuation(this.nameState, this.codeState, (PayloadList)this.detailValue, (String)this.priceValue, (IntStateHolder)this.costState, (Context)this.host, (ValueSupplier)this.stockValue, null), 3);
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -147,7 +148,7 @@ public final class ProductActions implements ValueSupplier {
          default: {
             IntStateHolder counter = (IntStateHolder)this.costState;
             SupplierAccess access = (SupplierAccess)this.stockValue;
-            TaskScope scope = (TaskScope)this.receiver;
+            CoroutineScope scope = (CoroutineScope)this.receiver;
             WorkspaceViewModel workspace = (WorkspaceViewModel)this.host;
             MutableValueState firstState = (MutableValueState)this.detailValue;
             MutableValueState secondState = (MutableValueState)this.priceValue;
@@ -161,7 +162,7 @@ public final class ProductActions implements ValueSupplier {
       }
    }
 
-   public ProductActions(final TaskScope scope, final MutableValueState nameState, final MutableValueState codeState, final MutableValueState detail, final MutableValueState price, final MutableValueState cost, final MutableValueState stock, final Context context) {
+   public ProductActions(final CoroutineScope scope, final MutableValueState nameState, final MutableValueState codeState, final MutableValueState detail, final MutableValueState price, final MutableValueState cost, final MutableValueState stock, final Context context) {
       this.variant = 0;
       this.receiver = scope;
       this.nameState = nameState;
@@ -185,7 +186,7 @@ public final class ProductActions implements ValueSupplier {
       this.host = image;
    }
 
-   public ProductActions(final IntStateHolder counter, final SupplierAccess access, final TaskScope scope, final MutableValueState nameState, final MutableValueState codeState, final WorkspaceViewModel workspace, final MutableValueState firstState, final MutableValueState secondState) {
+   public ProductActions(final IntStateHolder counter, final SupplierAccess access, final CoroutineScope scope, final MutableValueState nameState, final MutableValueState codeState, final WorkspaceViewModel workspace, final MutableValueState firstState, final MutableValueState secondState) {
       this.variant = 5;
       this.costState = counter;
       this.stockValue = access;

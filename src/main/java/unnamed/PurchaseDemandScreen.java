@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable screen for picking purchase demands, where pending rows of the same product,

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class PurchaseOrderSheets {
     /**
@@ -633,7 +634,7 @@ public abstract class PurchaseOrderSheets {
      * Runs block under context merged into the caller's context. The path depends on whether the
      * merged context equals the old one or changes the interceptor.
      */
-    public static final Object blockUntilDone(cf1 context, hh2 block, xd1 continuation) {
+    public static final Object blockUntilDone(cf1 context, hh2 block, Continuation continuation) {
         try {
             cf1 oldContext = continuation.g();
             Boolean initial = Boolean.FALSE;

@@ -28,6 +28,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class PurchaseOrderUi {
     public static final void OperatorFilterSection(List operatorNames, String selectedOperator, ValueSupplier onDismiss,

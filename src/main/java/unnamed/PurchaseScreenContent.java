@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 serves five unrelated content blocks. Each constructor fixes kind and decides what
@@ -25,7 +26,7 @@ public final class PurchaseScreenContent implements Function3 {
      */
     public final Object primary;
     /**
-     * A Function0 for kinds 0 to 3 and a TaskScope for kind 4.
+     * A Function0 for kinds 0 to 3 and a CoroutineScope for kind 4.
      */
     public final Object slot;
     /**
@@ -609,7 +610,7 @@ public final class PurchaseScreenContent implements Function3 {
             // 4, and 0 to 3 have their own cases.
             default: {
                 PartnerOverview overview = (PartnerOverview) primaryValue;
-                TaskScope lf = (TaskScope) slotValue;
+                CoroutineScope lf = (CoroutineScope) slotValue;
                 Function2 hh = (Function2) secondaryValue;
                 OrderRepository lf2 = (OrderRepository) callbackValue;
                 Context context = (Context) itemsValue;
@@ -702,7 +703,7 @@ public final class PurchaseScreenContent implements Function3 {
      * Kind 4. lf goes to slot, hh to secondary and the Context to items. extras and extrasB are
      * state holders.
      */
-    public PurchaseScreenContent(PartnerOverview primary, TaskScope lf, Function2 hh, boolean enabled, OrderRepository callbackA, String title, Context items, MutableState searchState, MutableState filterState, MutableState sortState, MutableState sortOptionState, MutableState workspace, MutableState selection, MutableState query, MutableState extras, MutableState extrasB) {
+    public PurchaseScreenContent(PartnerOverview primary, CoroutineScope lf, Function2 hh, boolean enabled, OrderRepository callbackA, String title, Context items, MutableState searchState, MutableState filterState, MutableState sortState, MutableState sortOptionState, MutableState workspace, MutableState selection, MutableState query, MutableState extras, MutableState extrasB) {
         this.kind = 4;
         this.primary = primary;
         this.slot = lf;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
 
 /**
  * Holds one composable body per kind, and each body reads the three captured values with its own

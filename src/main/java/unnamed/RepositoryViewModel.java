@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RepositoryViewModel {
    public static final int $stable = 8;
    private final AppRepository repository;
    private final MessageStateHolder state;
-   private final TaskScope scope;
+   private final CoroutineScope scope;
    private final Callback2 handleFailure;
 
    public RepositoryViewModel(AppRepository repository, MessageStateHolder state, CloseableScope scope, ActionProvider handleFailure) {

@@ -9,6 +9,7 @@ import android.graphics.drawable.VectorDrawable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 wraps a Bitmap, kind 1 copies a ByteBuffer, and other kinds pass a Drawable through.
@@ -26,7 +27,7 @@ public final class ResultDecoder implements v62 {
     }
 
     @Override
-    public final Object a(xd1 continuation) {
+    public final Object a(Continuation continuation) {
         int kind = this.kind;
         CacheSource source = CacheSource.MEMORY;
         Object input = this.input;

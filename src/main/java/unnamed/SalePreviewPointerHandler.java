@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class SalePreviewPointerHandler implements PointerInputEventHandler {
     final hm3 salePreviewDelegate;
@@ -10,7 +11,7 @@ public final class SalePreviewPointerHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(PointerScope scope, xd1 continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         hm3 salePreview = this.salePreviewDelegate;
         Object result = t07.d(scope, null, null, new StateSetter2(22, salePreview), continuation, 7);
         // A suspended marker is passed straight back so the caller suspends. Otherwise the handler

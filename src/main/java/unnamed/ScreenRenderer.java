@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.EmptyList;
 
 /**
  * One class whose behaviour depends on variant: 0 renders the filter and sort bar, 1 an expandable

@@ -6,6 +6,7 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chooses one scrollable node and offers it to the platform as a scroll capture target.
@@ -30,7 +31,7 @@ public final class ScrollCaptureController {
             return;
         }
         ColorValue bounds = candidate.bounds;
-        TaskScope scope = Scopes.of(cacheValue);
+        CoroutineScope scope = Scopes.of(cacheValue);
         CaptureCallback callback = new CaptureCallback(candidate.target, bounds, scope, this, layoutDebugSettings);
         NodeCoordinator coordinator = candidate.coordinator;
         LayoutPlaceable boundingBox = NodeUtils.findRoot(coordinator).boundsOf(coordinator, true);

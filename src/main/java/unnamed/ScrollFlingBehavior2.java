@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollFlingBehavior2 implements zp3 {
 
@@ -59,7 +60,7 @@ public final class ScrollFlingBehavior2 implements zp3 {
     }
 
     @Override
-    public final Object n0(long initialVelocity, long availableVelocity, xd1 continuation) {
+    public final Object n0(long initialVelocity, long availableVelocity, Continuation continuation) {
         long velocity = wg7.a(availableVelocity, 0.0F, 0.0F, 1);
         return new wg7(velocity);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * State for a scrollable with an integer offset. Scrolling is delegated to scrollLogic, and the
  * two capability flags are derived states computed from this holder.

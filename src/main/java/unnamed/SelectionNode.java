@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SelectionNode extends Node implements PointerInputSuspendNode, InvalidationListener {
     public DraggableAnchorState layoutDelegate;
     public boolean needsInvalidate;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One supplier class serves many call sites. The kind field picks the branch in get(), and the
@@ -183,7 +184,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 Toast.makeText(copyContext, "已复制，可粘贴到微信", 0).show();
                 return unit;
             case 7:
-                TaskScope loadScope = (TaskScope) this.receiver;
+                CoroutineScope loadScope = (CoroutineScope) this.receiver;
                 // Launches the load asynchronously, so this returns before the task finishes.
                 PurchaseOrderUi2.createLazyDeferred(loadScope, null, null, new SupplyLoadTask((PageController) this.secondArg, (List) this.thirdArg, null), 3);
                 return unit;
@@ -445,7 +446,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 customerSelection.setValue(emptySet);
                 return unit;
             case 22:
-                TaskScope pagerScope = (TaskScope) this.receiver;
+                CoroutineScope pagerScope = (CoroutineScope) this.receiver;
                 PurchaseOrderUi2.createLazyDeferred(pagerScope, null, null, new TodayPagerScroller((ClipboardHelper) this.secondArg, (List) this.thirdArg, null), 3);
                 return unit;
             case 23:

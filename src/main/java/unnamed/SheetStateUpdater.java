@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynetra.app.data.model.SelectionSheet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SheetStateUpdater {
     public static final int $stable = 8;

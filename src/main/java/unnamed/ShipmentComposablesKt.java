@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class ShipmentComposablesKt {
    public static final void ShipmentCustomerList(List customers, boolean smartMode, ValueSupplier onSmartModeChanged, ValueConsumer onCustomerClick, ValueConsumer onCustomerLongClick, boolean shortCode, Composer $composer, int $changed) {

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 that serves as many different composable bodies. switchIndex picks the body in
@@ -889,7 +890,7 @@ public final class ShipmentMetricContent implements Function3 {
      */
     private final Object renderInventoryFilter(Object scopeArg, Object composerArg, Object changedArg) {
         MutableState sortState = (MutableState) capturedFifth;
-        TaskScope taskScope = (TaskScope) capturedFirst;
+        CoroutineScope taskScope = (CoroutineScope) capturedFirst;
         MutableState modeState = (MutableState) capturedFourth;
         MutableState statusState = (MutableState) capturedSecond;
         MutableState applyState = (MutableState) capturedThird;
@@ -1795,7 +1796,7 @@ public final class ShipmentMetricContent implements Function3 {
                 // Order card for switchIndex 2. The captured fields are passed on in the order the
                 // section expects: first, fourth, second, third, fifth.
                 OrderCardSection.content((Pair2) first, (ClipboardHelper) fourth, (Context) second,
-                        (TaskScope) third, (MutableState) fifth, (ColumnScope) scopeArg, (Composer2) composerArg,
+                        (CoroutineScope) third, (MutableState) fifth, (ColumnScope) scopeArg, (Composer2) composerArg,
                         (Integer) changedArg);
                 return unit;
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowWrapper implements ReadOnlyStateFlow, ActionExecutor, FlowMarker {
 
     public final el6 flow;
@@ -9,7 +11,7 @@ public final class StateFlowWrapper implements ReadOnlyStateFlow, ActionExecutor
     }
 
     @Override
-    public final Object collect(SuspendCallback suspendCallback, xd1 continuation) {
+    public final Object collect(SuspendCallback suspendCallback, Continuation continuation) {
         this.flow.a(suspendCallback, continuation);
         return mf1.COROUTINE_SUSPENDED;
     }

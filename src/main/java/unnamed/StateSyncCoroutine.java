@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Variant 0 emits a new interaction event through the target's emitter and remembers it;
 // any other variant emits the removal of the remembered event and clears it.
 public final class StateSyncCoroutine extends cx6 implements BinaryOperation {
     public final int variant;
     public final SyncTarget owner;
 
-    public StateSyncCoroutine(SyncTarget owner, xd1 continuation,
+    public StateSyncCoroutine(SyncTarget owner, Continuation continuation,
                               int variant) {
         super(2, continuation);
         this.variant = variant;
@@ -17,7 +19,7 @@ public final class StateSyncCoroutine extends cx6 implements BinaryOperation {
     public final Object invoke(Object o, Object o2) {
         UnitValue unit = UnitValue.INSTANCE;
         lf1 continuationScope = (lf1) o;
-        xd1 continuation = (xd1) o2;
+        Continuation continuation = (Continuation) o2;
         switch (variant) {
             case 0: {
                 ((StateSyncCoroutine) r(continuation, continuationScope)).u(unit);
@@ -31,7 +33,7 @@ public final class StateSyncCoroutine extends cx6 implements BinaryOperation {
     }
 
     @Override
-    public final xd1 r(xd1 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Copies keep the variant, so a copy runs the same branch.
         switch (variant) {
             case 0:

@@ -9,6 +9,7 @@ import com.cynetra.app.data.model.Workspace;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders one of two list screens into a NavigationBarHost. classId is fixed by the constructor

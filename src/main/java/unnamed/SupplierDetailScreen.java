@@ -10,6 +10,7 @@ import com.cynetra.app.data.model.UserInfo;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose entry points for the supplier detail screen: a host that keys the content, the content

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.cynetra.app.data.model.SupplierPaymentRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves two composable bodies, and selector picks which one runs. Selector 0
@@ -33,7 +34,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
      */
     public SupplierPaymentReversalContent(MutableValue requestValue, long amount, MutableValue loadingValue,
             MutableValue contextValue, MutableValue preferencesValue, RetryTarget retryTarget,
-            MutableValue cancelValue, Action0 dismissAction, MutableValue submitValue, TaskScope scope,
+            MutableValue cancelValue, Action0 dismissAction, MutableValue submitValue, CoroutineScope scope,
             Action2 successAction, String reason, Action0 retryAction) {
         selector = 1;
         this.requestState = requestValue;
@@ -138,7 +139,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                 MutableValue submittingValue = (MutableValue) this.onCancel;
                 Action0 dismissAction = (Action0) this.onDismiss;
                 MutableValue resultValue = (MutableValue) this.onSubmit;
-                TaskScope scope = (TaskScope) this.onReset;
+                CoroutineScope scope = (CoroutineScope) this.onReset;
                 Action2 successAction = (Action2) this.onSuccess;
                 Action0 retryAction = (Action0) this.onRetry;
                 UiComposer composer = (UiComposer) obj2;

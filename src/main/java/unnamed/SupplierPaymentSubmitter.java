@@ -3,11 +3,12 @@ package unnamed;
 import com.cynetra.app.data.model.SupplierPaymentRequest;
 
 import java.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SupplierPaymentSubmitter implements Action {
 
     public final long paymentId;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final StateHolder isSubmittingState;
     public final StateHolder paymentRequestState;
     public final StateHolder reasonState;
@@ -18,7 +19,7 @@ public final class SupplierPaymentSubmitter implements Action {
     public final Action onSuccess;
     public final Action onFailure;
 
-    public SupplierPaymentSubmitter(long paymentId, TaskScope coroutineScope, StateHolder isSubmittingState, StateHolder paymentRequestState, StateHolder reasonState, StateHolder errorState, StateHolder timestampState, BinaryOperation onSubmit, String supplierPaymentId, Action onSuccess, Action onFailure) {
+    public SupplierPaymentSubmitter(long paymentId, CoroutineScope coroutineScope, StateHolder isSubmittingState, StateHolder paymentRequestState, StateHolder reasonState, StateHolder errorState, StateHolder timestampState, BinaryOperation onSubmit, String supplierPaymentId, Action onSuccess, Action onFailure) {
         this.paymentId = paymentId;
         this.coroutineScope = coroutineScope;
         this.isSubmittingState = isSubmittingState;

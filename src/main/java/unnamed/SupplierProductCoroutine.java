@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.SubscribedSupplierProduct;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatches on classId. Cases 0 and 1 set the start or the end of a date range, case 2 and the

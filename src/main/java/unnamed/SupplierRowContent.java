@@ -6,6 +6,7 @@ import com.cynetra.app.data.model.SupplierPaymentRequest;
 import com.cynetra.app.data.model.SupplierRequestMember;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable bodies sharing one class: {@code kind} selects the body, the other fields hold
@@ -35,7 +36,7 @@ public final class SupplierRowContent implements BinaryOperation {
      * Body 0. Parameters are mapped to fields by name, not position, so a field's ordinal name
      * says nothing about where its value appears in the argument list.
      */
-    public SupplierRowContent(ValueSupplier first, ValueSupplier second, TaskScope third, MutableValueState fourth,
+    public SupplierRowContent(ValueSupplier first, ValueSupplier second, CoroutineScope third, MutableValueState fourth,
             String fifth, WorkspaceViewModel sixth, MutableValueState seventh, MutableValueState eighth,
             MutableValueState ninth, MutableValueState tenth, Context eleventh, MutableValueState twelfth) {
         kind = 0;
@@ -78,7 +79,7 @@ public final class SupplierRowContent implements BinaryOperation {
                 {
                     ValueSupplier onBack = (ValueSupplier) first;
                     ValueSupplier onClose = (ValueSupplier) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     MutableValueState fourthState = (MutableValueState) fourth;
                     String text = (String) fifth;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) sixth;
@@ -114,7 +115,7 @@ public final class SupplierRowContent implements BinaryOperation {
                     ArrayList selectedRequests = (ArrayList) first;
                     MutableValueState fourthState = (MutableValueState) fourth;
                     MutableValueState seventhState = (MutableValueState) seventh;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) sixth;
                     MutableValueState eighthState = (MutableValueState) eighth;
                     MutableValueState busy = (MutableValueState) ninth;
@@ -593,7 +594,7 @@ public final class SupplierRowContent implements BinaryOperation {
      * Body 1. first must be the selection list of SupplierPaymentRequest items, and busy state is
      * stored in ninth.
      */
-    public SupplierRowContent(ArrayList first, MutableValueState fourth, MutableValueState seventh, TaskScope third,
+    public SupplierRowContent(ArrayList first, MutableValueState fourth, MutableValueState seventh, CoroutineScope third,
             WorkspaceViewModel sixth, MutableValueState eighth, MutableValueState ninth, MutableValueState tenth,
             MutableValueState twelfth, IntStateHolder second, MutableValueState fifth, MutableValueState eleventh) {
         kind = 1;

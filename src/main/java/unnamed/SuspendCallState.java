@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState
 extends ContinuationBase {
     long J$0;
@@ -8,7 +10,7 @@ extends ContinuationBase {
     int label;
     Object result;
 
-    public SuspendCallState(xd1 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public DensityScrollWrapper store;
     public BooleanHolder sink;
 
-    public SuspendContinuation2(final xd1 completion) {
+    public SuspendContinuation2(final Continuation completion) {
         super(completion);
     }
 

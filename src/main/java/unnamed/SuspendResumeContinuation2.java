@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation2 extends ContinuationBase {
     long savedLong;
     Object savedFirst;
@@ -7,7 +9,7 @@ public final class SuspendResumeContinuation2 extends ContinuationBase {
     int label;
     Object result;
 
-    public SuspendResumeContinuation2(xd1 continuation) {
+    public SuspendResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 

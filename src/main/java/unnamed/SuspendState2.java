@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState2 extends ContinuationBase {
     int I$0;
     Object L$0;
@@ -8,7 +10,7 @@ public final class SuspendState2 extends ContinuationBase {
     int label;
     Object result;
 
-    public SuspendState2(xd1 continuation) {
+    public SuspendState2(Continuation continuation) {
         super(continuation);
     }
 

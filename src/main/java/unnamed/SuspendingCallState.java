@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallState extends ContinuationBase {
     public el6 flow;
     public FlowCollector2 collector;
@@ -10,7 +12,7 @@ public final class SuspendingCallState extends ContinuationBase {
     public int label;
     public final el6 owner;
 
-    public SuspendingCallState(el6 owner, xd1 completion) {
+    public SuspendingCallState(el6 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallback extends ContinuationBase {
     public CallState state;
     public Object result;
     public int flags;
     public final SuspendHost host;
 
-    public SuspendingCallback(SuspendHost suspendHost, xd1 continuation) {
+    public SuspendingCallback(SuspendHost suspendHost, Continuation continuation) {
         super(continuation);
         this.host = suspendHost;
     }

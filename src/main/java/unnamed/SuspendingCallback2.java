@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCallback2 extends zd1 {
     public final sh dispatcher;
     public Object input;
     public tg2 result;
     public int stateFlags;
 
-    public SuspendingCallback2(sh dispatcher, xd1 continuation) {
+    public SuspendingCallback2(sh dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends ContinuationBase {
     public int label;
     public final SuspendRouter owner;
     public Object result;
 
-    public SuspendingContinuation4(SuspendRouter suspendRouter, xd1 continuation) {
+    public SuspendingContinuation4(SuspendRouter suspendRouter, Continuation continuation) {
         super(continuation);
         this.owner = suspendRouter;
     }

@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TaggedHolder implements Transformer, ItemCallback, Marker2, Lazy2, LayoutContent, ItemProvider, Releasable, Disposable2, Consumer2, ValueProducer, Callback3, ScanResultInfo {
    /**

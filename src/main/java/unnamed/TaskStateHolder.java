@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class TaskStateHolder {
     public final SnapshotState state;
     public final AnimationDecay animationDecay;

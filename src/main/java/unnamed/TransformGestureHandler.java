@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class TransformGestureHandler implements PointerInputEventHandler {
 
@@ -22,7 +23,7 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
      * completion result is replaced with unit.
      */
     @Override
-    public final Object invoke(x94 pointerInputScope, xd1 continuation) {
+    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
         Object result = l3.b(
                 pointerInputScope,
                 new qa7(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The flow variant e() keeps the same upstream V and replaces only cf, i and q.
  */
@@ -19,7 +21,7 @@ public final class TransformingFlow2 extends tr0 {
     }
 
     @Override
-    public final Object h(ub2 ub, xd1 xd) {
+    public final Object h(ub2 ub, Continuation xd) {
         Object invoke = this.V.a(ub, xd);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result from V is
         // replaced by unit.

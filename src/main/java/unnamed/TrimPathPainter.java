@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Path node that fills and strokes a path, optionally trimmed to a fraction of its length. Path

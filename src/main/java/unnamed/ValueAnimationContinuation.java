@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueAnimationContinuation extends zd1 {
     public float value;
     public tj state;
@@ -7,7 +9,7 @@ public final class ValueAnimationContinuation extends zd1 {
     public Object result;
     public int label;
 
-    public ValueAnimationContinuation(xd1 completion) {
+    public ValueAnimationContinuation(Continuation completion) {
         super(completion);
     }
 

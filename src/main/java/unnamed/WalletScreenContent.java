@@ -8,6 +8,7 @@ import com.cynetra.app.data.model.MembershipOverview;
 import com.cynetra.app.data.model.PartnerBalance;
 import com.cynetra.app.data.model.PartnerOverview;
 import com.cynetra.app.data.model.Workspace;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the wallet screen. It shows a column of cards, built in partner mode from the partner
@@ -29,7 +30,7 @@ public final class WalletScreenContent implements ComposableContent{
    public final MutableValueState payoutAmountState;
    public final MutableValueState payoutAccountState;
    public final MutableValueState actionState;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final BinaryOperation linkHandler;
    public final AppRepository repository;
    public final String referralCode;
@@ -50,7 +51,7 @@ public final class WalletScreenContent implements ComposableContent{
    public final MutableValueState recordDialogState;
    public final String accountId;
 
-   public WalletScreenContent(final boolean embedded, final boolean partnerMode, final MutableValueState messageState, final MutableValueState pendingOrderState, final MutableValueState purchasingState, final MutableValueState allocatingState, final MutableValueState noticeState, final MutableValueState statusState, final MutableValueState loadingState, final MutableValueState partnerOverviewState, final ValueSupplier refreshAction, final Workspace workspace, final MutableValueState payoutAmountState, final MutableValueState payoutAccountState, final MutableValueState actionState, final TaskScope scope, final BinaryOperation linkHandler, final AppRepository repository, final String referralCode, final Context context, final MutableValueState shareState, final MutableValueState qrCodeState, final MutableValueState membershipOverviewState, final MutableValueState recordsState, final ValueSupplier onPrimaryAction, final ValueSupplier onSecondaryAction, final ValueSupplier onManageAction, final ValueSupplier onCloseAction, final MutableValueState planState, final MutableValueState seatCountState, final MutableValueState recordPageState, final MutableValueState recordFilterState, final MutableValueState recordDetailState, final MutableValueState recordDialogState, final String accountId) {
+   public WalletScreenContent(final boolean embedded, final boolean partnerMode, final MutableValueState messageState, final MutableValueState pendingOrderState, final MutableValueState purchasingState, final MutableValueState allocatingState, final MutableValueState noticeState, final MutableValueState statusState, final MutableValueState loadingState, final MutableValueState partnerOverviewState, final ValueSupplier refreshAction, final Workspace workspace, final MutableValueState payoutAmountState, final MutableValueState payoutAccountState, final MutableValueState actionState, final CoroutineScope scope, final BinaryOperation linkHandler, final AppRepository repository, final String referralCode, final Context context, final MutableValueState shareState, final MutableValueState qrCodeState, final MutableValueState membershipOverviewState, final MutableValueState recordsState, final ValueSupplier onPrimaryAction, final ValueSupplier onSecondaryAction, final ValueSupplier onManageAction, final ValueSupplier onCloseAction, final MutableValueState planState, final MutableValueState seatCountState, final MutableValueState recordPageState, final MutableValueState recordFilterState, final MutableValueState recordDetailState, final MutableValueState recordDialogState, final String accountId) {
       this.embedded = embedded;
       this.partnerMode = partnerMode;
       this.messageState = messageState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WeeklyReportContinuation extends Continuation3 {
     Object spill0;
     Object spill1;
@@ -8,7 +10,7 @@ public final class WeeklyReportContinuation extends Continuation3 {
 
     final OrderRepository orderRepository;
 
-    public WeeklyReportContinuation(OrderRepository orderRepository,  xd1 continuation) {
+    public WeeklyReportContinuation(OrderRepository orderRepository,  Continuation continuation) {
         super(continuation);
         this.orderRepository = orderRepository;
     }

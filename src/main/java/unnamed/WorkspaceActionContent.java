@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Mode 0, from the first constructor, draws the task board for the current workspace. Mode 1, from

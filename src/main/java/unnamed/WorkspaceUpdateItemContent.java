@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.WorkspaceCommerceUpdate;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class WorkspaceUpdateItemContent implements ArgumentFunction4
 {

@@ -6,6 +6,7 @@ import com.cynetra.app.data.model.WorkspaceEnvelope;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class WorkspaceUtils {
     public static CachedValue cachedValue;
