@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs the block inline with this scope as its receiver; it starts no new coroutine.
  */
