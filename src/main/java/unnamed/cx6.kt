@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class cx6(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion) {
+abstract class cx6(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion) {
 
     override fun createCopy(completion: Continuation<*>?, value: Any?): Continuation<*> =
         r(@Suppress("UNCHECKED_CAST") (completion as Continuation<Any?>?), value)

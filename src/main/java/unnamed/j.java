@@ -1,13 +1,29 @@
 // Kotlin's throw helpers under the name j: error()/check (IllegalStateException), require
 // (IllegalArgumentException), an index check, and the guards after an exhaustive when
 // (kotlin.NoWhenBranchMatchedException) and after a call returning Nothing (kotlin.KotlinNothingValueException).
+// An instance is the alignment lambda of Arrangement.spacedBy (new ht(space, rtlMirror, new j(5))):
+// (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class j {
-    private j() {
+public final class j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** Which lambda this is; the files make only kind 5, the start alignment. */
+    public final int kind;
+
+    public j(int kind) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("no lambda of kind " + kind);
+        }
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return Alignment.Companion.getStart().align(0, ((Number) size).intValue(), (LayoutDirection) layoutDirection);
     }
 
     public static void f() {

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-abstract class zd1(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+abstract class zd1(completion: Continuation<*>?) : ContinuationImpl(completion) {
 
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.fold({ it }, { qx8.a(it) }))
 
