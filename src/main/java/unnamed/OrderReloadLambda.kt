@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.SalesOrder
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class OrderReloadLambda(
