@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flow
+
 class ActionRunner(
     private val source: FlowSource,
     private val state: FlowState,

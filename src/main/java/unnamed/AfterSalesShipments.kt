@@ -28,6 +28,7 @@ import com.cynetra.app.data.model.OrderShipment
 import com.cynetra.app.data.model.OrderShipmentItem
 import com.cynetra.app.data.model.OrderSupplyAllocation
 import com.cynetra.app.data.model.SalesOrder
+import kotlin.Unit
 
 object AfterSalesShipments {
     @Composable

@@ -30,6 +30,7 @@ import com.cynetra.app.data.model.StockAdjustmentProduct
 import com.cynetra.app.data.model.SupplySupplierSuggestion
 import com.cynetra.app.data.model.safeSuppliers
 import java.math.BigDecimal
+import kotlin.Unit
 
 /**
  * Declares a single abstract member, update; the screen logic lives in static companion functions

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.AssistantTurn
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 internal class AssistantTurnSubmitLambda(private val session: AssistantChat, private val turn: AssistantTurn,

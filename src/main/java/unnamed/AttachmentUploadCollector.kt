@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.DraftMediaUploadCompleted
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.async
 
 private suspend fun collectAttachmentUploads(
     scope: CoroutineScope2,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.MediaItem
+import kotlin.Unit
 
 class AutoPlayCarouselContinuation(
     private val media: List<MediaItem>,

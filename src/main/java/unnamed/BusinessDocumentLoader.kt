@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.WorkspaceMember
+import kotlin.Unit
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.cynetra.app.data.model.SalesOrder
+import unnamed.mf1 as CoroutineSingletons
+import unnamed.xd1 as Continuation
 
 /**
  * Cancels order id through the repository, marks it cancelled in the local state, reloads orders,

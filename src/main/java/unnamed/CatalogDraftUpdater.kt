@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.CatalogDraft
 import com.cynetra.app.data.model.ProductCatalog
+import kotlin.Unit
 
 class CatalogDraftUpdater(
     private val catalogId: Long,

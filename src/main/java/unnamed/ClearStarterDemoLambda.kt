@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.OnboardingStatusResponse
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.WorkspaceCommerceCapabilities
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 internal class CommerceCapabilitiesRefresher(private val access: CommerceAccess) {
     suspend fun refresh() {

@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.WorkspaceContactSubscription
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 internal class ContactSubscriptionLoader(
     private val clean: List<Long>,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import unnamed.mf1 as CoroutineSingletons
 
 // Runs one of several collector behaviours, selected by kind.
 class ContinuationDispatcher(

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.CustomerDraft
+import kotlin.Unit
 
 /**
  * Applies one edit to the draft, chosen by step, and hands a new copy to next; the held draft is

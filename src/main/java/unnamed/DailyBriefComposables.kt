@@ -32,6 +32,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.cynetra.app.data.model.DailyBriefRecord
+import kotlin.Unit
 
     @Composable
     fun BriefSectionCard(title: String, lead: String, body: String, modifier: Modifier, accent: Color = AppColors.TextPrimary) {

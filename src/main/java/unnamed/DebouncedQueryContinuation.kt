@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Cancelling this job before 280 ms pass means history is never loaded.
  */

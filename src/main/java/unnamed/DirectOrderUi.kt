@@ -9,8 +9,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Composable
 fun renderDirectOrder(

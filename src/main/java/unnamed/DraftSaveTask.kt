@@ -10,6 +10,7 @@ import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.ProductPriceDraft
 import com.cynetra.app.data.model.SalesOrder
 import java.util.UUID
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

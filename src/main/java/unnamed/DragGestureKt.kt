@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.isActive
 
 /**
  * Example: end 10, current 12 gives -2 without coercion and 0 with it.

@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.InventoryAdjustmentInput
 import com.cynetra.app.data.model.InventoryRecordEnvelope
 import com.cynetra.app.data.model.InventoryStats
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
 private class InventoryAdjustmentSubmitContinuation(

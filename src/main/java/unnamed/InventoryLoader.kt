@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.network.CynetraApi
+import kotlinx.coroutines.async
 
 class InventoryLoader(private val repository: OrderRepository, private val api: CynetraApi, private val workspaceId: String) {
     suspend fun load(scope: CoroutineScope2): Pair2<List<InventoryItem>, InventoryStats> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 internal suspend fun InvitationViewModel.fetchInvitation(direction: String) {
     try {

@@ -3,8 +3,9 @@ package unnamed
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlinx.coroutines.launch
 
 private fun loadRecommendations(
     viewModel: WorkspaceViewModel,

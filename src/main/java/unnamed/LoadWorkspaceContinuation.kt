@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class LoadWorkspaceContinuation(
     private val workspace: String,
     private val request: IntStateHolder,

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+
 internal class NestedScrollNode(
     var parentConnection: NestedScrollConnection,
     dispatcher: NestedScrollDispatcher?

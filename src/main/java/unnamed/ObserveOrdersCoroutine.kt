@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.mf1 as CoroutineSingletons
+import unnamed.xd1 as Continuation
+
 /**
  * Starts observing orders for id and hands onDone to observeOrders. The body always ends with
  * Unit.

@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
 
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 class OrderEnvelopeUpdater(
     private val activeOrder: SalesOrder?,

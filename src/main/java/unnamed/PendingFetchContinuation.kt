@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.mf1 as CoroutineSingletons
+
 class PendingFetchContinuation(
     private val owner: WorkspaceStore2,
     continuation: Continuation<*>?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * An empty match list still waits one frame but sends no request.
  */

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.graphics.BitmapFactory
 import com.cynetra.app.data.model.ProductPoster
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.loadPosterBitmap(context: Context, poster: ProductPoster){
     val request = Request.Builder().url(poster.imageUrl).build()

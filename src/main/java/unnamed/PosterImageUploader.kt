@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 
 import com.cynetra.app.data.model.MediaItem
 import com.cynetra.app.data.model.ProductDetail
+import kotlin.Unit
 
 class PosterImageUploader(
     private val allImages: List<MediaItem>,

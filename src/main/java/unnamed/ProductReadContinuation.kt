@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import unnamed.mf1 as CoroutineSingletons
 
 class ProductReadContinuation(
     private val canReadProducts: Boolean,

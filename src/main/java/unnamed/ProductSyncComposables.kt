@@ -37,6 +37,7 @@ import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.QuickProductMediaDraft
 import com.cynetra.app.data.model.QuickProductSyncDraft
+import kotlin.Unit
 
 @Composable
 fun MessagesBatchBar(

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.PurchaseOrder
 import com.cynetra.app.data.model.PurchaseOrderDraft
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
 // Submits a prepared purchase order for the ticket's workspace. The ticket is

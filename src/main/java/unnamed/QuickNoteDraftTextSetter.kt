@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.QuickNoteDraftItem
+import kotlin.Unit
 
 /**
  * Replaces the entry at [idx] with a copy of [row] that carries the new text.

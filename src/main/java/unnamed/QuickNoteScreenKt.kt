@@ -49,6 +49,7 @@ import com.cynetra.app.data.model.QuickNoteDraft
 import com.cynetra.app.data.model.QuickNoteDraftItem
 import com.cynetra.app.data.model.QuickNoteRecord
 import java.io.File
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

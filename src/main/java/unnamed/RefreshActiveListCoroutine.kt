@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.mf1 as CoroutineSingletons
+import unnamed.xd1 as Continuation
+
 /**
  * Reloads the active list from its first page, then calls onRefresh.
  */

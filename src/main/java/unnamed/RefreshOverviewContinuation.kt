@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RefreshOverviewContinuation(
     private val overviewListState: ListState2,
     private val viewModel: WorkspaceViewModel,

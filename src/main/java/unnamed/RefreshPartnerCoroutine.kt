@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import unnamed.mf1 as CoroutineSingletons
+import unnamed.xd1 as Continuation
 
 /**
  * Two-step suspendable body: runs action, then clears operation and reloads membership data. busy

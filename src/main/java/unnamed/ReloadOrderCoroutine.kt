@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.xd1 as Continuation
+
 /**
  * Never suspends: its only effect is removeOrder(orderId), and invoke always returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RemoveItemContinuation(
     private val grantState: WorkspaceGrantState,
     private val id: String

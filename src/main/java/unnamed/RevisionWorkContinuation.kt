@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.mf1 as CoroutineSingletons
+
 /**
  * Runs work with a RevisionCallback bound to owner and revision, then completes with Unit.
  */

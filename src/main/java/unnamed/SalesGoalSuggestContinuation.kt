@@ -5,6 +5,8 @@ import com.cynetra.app.data.model.SalesGoalResponse
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import unnamed.mf1 as CoroutineSingletons
 
 class SalesGoalSuggestContinuation(
     private val onSuggest: Function1<Continuation<*>, Any?>,

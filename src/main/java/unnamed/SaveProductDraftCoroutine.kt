@@ -1,6 +1,8 @@
 package unnamed
 
 import com.cynetra.app.data.model.ProductDraft
+import unnamed.mf1 as CoroutineSingletons
+import unnamed.xd1 as Continuation
 
 /**
  * One-argument suspend body: saves the draft, then refreshes and reports the saved id.

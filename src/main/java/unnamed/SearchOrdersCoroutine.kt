@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.mf1 as CoroutineSingletons
+import unnamed.xd1 as Continuation
+
 /**
  * Returns the search result itself rather than Unit, whether the search finished at once or
  * resumed later.

@@ -5,6 +5,8 @@ import android.widget.Toast
 
 import com.cynetra.app.data.model.OnboardingDemoActionResponse
 import com.cynetra.app.data.model.OnboardingStatusResponse
+import unnamed.xd1 as Continuation
+import unnamed.mf1 as CoroutineSingletons
 
 /**
  * Seeds demo data, shows a toast, then reloads onboarding status. busy is true while this runs and

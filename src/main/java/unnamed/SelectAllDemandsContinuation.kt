@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.PurchaseDemandListRow
+import kotlin.Unit
 
 /**
  * Adds to the existing selection; the set union ignores ids already selected.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.IndustryProposal
+import unnamed.xd1 as Continuation
 
 /**
  * Never suspends: sets selected to "draft" only when a proposal exists, otherwise leaves it

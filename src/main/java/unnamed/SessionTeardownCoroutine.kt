@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class SessionTeardownCoroutine(
 	private val owner: SessionController
 ) {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlinx.coroutines.isActive
 
 class SubscriptionRefreshAction(
     private val owner: CommerceAccess,

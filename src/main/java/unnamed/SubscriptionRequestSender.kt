@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.WorkspaceContactSubscription
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 // Sends a contact-subscription request to the selected workspace and reports
 // the outcome; afterwards the subscriptions are reloaded when inviting is allowed.

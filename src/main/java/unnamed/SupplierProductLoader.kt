@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.SubscribedSupplierProduct
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.isActive
 
 suspend fun loadSupplierProducts(
     publisher: String,

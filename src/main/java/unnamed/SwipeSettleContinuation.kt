@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.launch
+
 /** Moves the state from [from] toward [to] at [dragFraction] and waits for the running animations to end. */
 private fun swipeSettle(
     from: Any?,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.cynetra.app.data.model.Tag
 import com.cynetra.app.data.model.TagDraft
+import kotlinx.coroutines.launch
 
 class TagManager(
     private val domain: String,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.TemporarySaleItem
+import kotlin.Unit
 
 /**
  * Clears the product match and unconfirms the row, passing a copy to onUpdate.

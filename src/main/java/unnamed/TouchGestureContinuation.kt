@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeoutOrNull
+
 /** Decides whether a press became a drag, a release or a cancellation within [timeoutMillis]. */
 private fun touchGesture(
     timeoutMillis: Long,

@@ -1,8 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal suspend fun awaitClose2(ae: DeferredCompletion, rg: ValueSupplier): Unit {
     val ctx = coroutineContext
