@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScrollBehavior {
     float scaleValue(float value);
 
-    Object measure(TextInputMode mode, BinaryOperation operation, ContinuationBase continuation);
+    Object measure(TextInputMode mode, BinaryOperation operation, Continuation continuation);
 
     boolean isRunning();
 
