@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlbumImagesContinuation extends ContinuationBase {
+public final class AlbumImagesContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;

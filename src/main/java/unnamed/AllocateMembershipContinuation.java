@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of allocateMembership between resumptions.
  */
-public final class AllocateMembershipContinuation extends ContinuationBase {
+public final class AllocateMembershipContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     final AppRepository this$0;
     Object result;
 
-    public AllocateMembershipContinuation(AppRepository repository, ContinuationBase continuationBase) {
+    public AllocateMembershipContinuation(AppRepository repository, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = repository;
     }

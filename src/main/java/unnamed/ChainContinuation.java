@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * These fields hold the locals of ResumeKt.h across suspension points, so execution can continue
  * where it stopped.
  */
-public final class ChainContinuation extends ContinuationBase {
+public final class ChainContinuation extends ContinuationImpl {
     public Object savedFlow;
     public Object savedValue1;
     public ChainStep savedStep;

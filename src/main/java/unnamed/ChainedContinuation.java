@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saves the state of DispatchingCollector.collect so it can resume after a suspension.
  */
-public final class ChainedContinuation extends ContinuationBase {
+public final class ChainedContinuation extends ContinuationImpl {
     public DispatchingCollector target;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChangePasswordContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ChangePasswordContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +10,7 @@ public final class ChangePasswordContinuation extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public ChangePasswordContinuation(AppRepository repository, ContinuationBase completion) {
+    public ChangePasswordContinuation(AppRepository repository, Continuation completion) {
         this.this$0 = repository;
         super(completion);
     }

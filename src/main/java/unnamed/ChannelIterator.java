@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelIterator implements ChangeListener2 {
    public final LazyHolder channel;
@@ -21,7 +22,7 @@ public final class ChannelIterator implements ChangeListener2 {
       }
    }
 
-   public final Object hasNextSuspending(ContinuationBase frame) {
+   public final Object hasNextSuspending(Continuation frame) {
       try {
          Object current = this.state;
          Symbol noResult = ChannelSentinels.NO_RECEIVE_RESULT;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CodeLoginContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class CodeLoginContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -12,7 +14,7 @@ public final class CodeLoginContinuation extends ContinuationBase {
    Object result;
    final AppRepository this$0;
 
-   public CodeLoginContinuation(AppRepository repository, ContinuationBase completion) {
+   public CodeLoginContinuation(AppRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for AssistantChat.confirmDraft.
-public final class ConfirmDraftContinuation extends ContinuationBase {
+public final class ConfirmDraftContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -9,7 +11,7 @@ public final class ConfirmDraftContinuation extends ContinuationBase {
    Object result;
    final AssistantChat this$0;
 
-   public ConfirmDraftContinuation(AssistantChat owner, ContinuationBase completion) {
+   public ConfirmDraftContinuation(AssistantChat owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl2 extends ContinuationImpl {
     public final ListState2 owner;
 
-    public ContinuationImpl2(ListState2 listState2, ContinuationBase completion) {
+    public ContinuationImpl2(ListState2 listState2, Continuation completion) {
         super(completion);
         this.owner = listState2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -8,7 +10,7 @@ public final class ContinuationImpl3 extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public ContinuationImpl3(AppRepository appRepository, ContinuationBase completion) {
+    public ContinuationImpl3(AppRepository appRepository, Continuation completion) {
         super(completion);
         this.this$0 = appRepository;
     }

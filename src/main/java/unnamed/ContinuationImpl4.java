@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContinuationImpl4 extends ContinuationBase {
+public final class ContinuationImpl4 extends ContinuationImpl {
     public int label;
     public Object result;
 

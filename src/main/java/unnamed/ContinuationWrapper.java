@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final ViewBoundScope owner;
 
-    public ContinuationWrapper(ViewBoundScope viewBoundScope, ContinuationBase continuationBase) {
+    public ContinuationWrapper(ViewBoundScope viewBoundScope, Continuation continuationBase) {
         super(continuationBase);
         this.owner = viewBoundScope;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
    Object result;
    int label;
    Object savedRef;
    int savedInt;
    final GuestLoginViewModel owner;
 
-   public ContinuationWrapper3(GuestLoginViewModel owner, ContinuationBase completion) {
+   public ContinuationWrapper3(GuestLoginViewModel owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for confirmOperation. It holds two spilled locals, the resume label and the
  * last result.
  */
-public final class ContinuationWrapper4 extends ContinuationBase {
+public final class ContinuationWrapper4 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AssistantChat this$0;
 
-    public ContinuationWrapper4(AssistantChat assistantChat, ContinuationBase continuationBase) {
+    public ContinuationWrapper4(AssistantChat assistantChat, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = assistantChat;
     }

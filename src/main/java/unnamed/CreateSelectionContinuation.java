@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSelectionContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class CreateSelectionContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +10,7 @@ public final class CreateSelectionContinuation extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public CreateSelectionContinuation(AppRepository repository, ContinuationBase completion) {
+    public CreateSelectionContinuation(AppRepository repository, Continuation completion) {
         this.this$0 = repository;
         super(completion);
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended owner.suspendFor call between resumptions.
  */
-public final class DelayContinuation extends ContinuationBase {
+public final class DelayContinuation extends ContinuationImpl {
     public LongHolder delayState;
     public Object result;
     public int label;
     public final SliderTrack owner;
 
-    public DelayContinuation(SliderTrack sliderTrack, ContinuationBase continuationBase) {
+    public DelayContinuation(SliderTrack sliderTrack, Continuation continuationBase) {
         super(continuationBase);
         this.owner = sliderTrack;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class DelayContinuation4 extends ContinuationBase
+import kotlin.coroutines.Continuation;
+
+public final class DelayContinuation4 extends ContinuationImpl
 {
-    public DelayContinuation4(DataRepository repository, ContinuationBase completion)
+    public DelayContinuation4(DataRepository repository, Continuation completion)
     {
         super(completion);
         this.repository = repository;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DuplicateOrderContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class DuplicateOrderContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     int label;
     Object result;
     final AppRepository this$0;
 
-    public DuplicateOrderContinuation(AppRepository repository, ContinuationBase continuation) {
+    public DuplicateOrderContinuation(AppRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FetchByIdContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class FetchByIdContinuation extends ContinuationImpl {
    Object result;
    int label;
    Object savedObject;
    long savedLong;
    final AppRepository repository;
 
-   public FetchByIdContinuation(AppRepository repository, ContinuationBase $continuation) {
+   public FetchByIdContinuation(AppRepository repository, Continuation $continuation) {
       super($continuation);
       this.repository = repository;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards scrolling to the delegate, but takes the visible and expanded state from the scroller.
  */
@@ -17,7 +19,7 @@ public final class FlaggedDelegate implements ScrollBehavior {
    }
 
    @Override
-   public final Object execute(MutationPriority priority, BinaryOperation block, ContinuationBase continuation) {
+   public final Object execute(MutationPriority priority, BinaryOperation block, Continuation continuation) {
       return this.delegate.execute(priority, block, continuation);
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object savedObject0;
@@ -8,7 +10,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
     long savedLong;
     final CynetraRepository repository;
 
-    public FlowCollectContinuation(CynetraRepository repository, ContinuationBase continuation) {
+    public FlowCollectContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmediateResumeCallback extends ContinuationBase {
+public final class ImmediateResumeCallback extends ContinuationImpl {
     @Override
     public final Object transform(Object result) {
         // Rethrows when result holds a failure; otherwise result is returned unchanged.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of createInboundBatch between resumptions.
  */
-public final class InvokeSuspendContinuation extends ContinuationBase {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     Object arg0;
     Object arg1;
     int label;
     Object result;
     final AppRepository repository;
 
-    public InvokeSuspendContinuation(AppRepository repository, ContinuationBase continuation) {
+    public InvokeSuspendContinuation(AppRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

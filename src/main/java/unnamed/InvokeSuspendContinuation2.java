@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for updateProductCostOptions. Its saved fields and label carry state across
  * suspension.
  */
-public final class InvokeSuspendContinuation2 extends ContinuationBase {
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     final ProductRepository repository;
 
     long savedLong;
@@ -13,7 +15,7 @@ public final class InvokeSuspendContinuation2 extends ContinuationBase {
     int label;
     Object result;
 
-    public InvokeSuspendContinuation2(final ProductRepository repository, final ContinuationBase completion) {
+    public InvokeSuspendContinuation2(final ProductRepository repository, final Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class LSuspendContinuation extends ContinuationBase {
+public final class LSuspendContinuation extends ContinuationImpl {
 
     Object result;
 

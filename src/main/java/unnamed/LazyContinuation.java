@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LazyContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class LazyContinuation extends ContinuationImpl {
     Object capturedValue;
     int label;
     Object result;
     final AppRepository repository;
 
-    public LazyContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public LazyContinuation(AppRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = appRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LfContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class LfContinuation extends ContinuationImpl {
 
     long savedId;
     Object result;
@@ -10,7 +12,7 @@ public final class LfContinuation extends ContinuationBase {
     int label;
     final AppRepository repository;
 
-    public LfContinuation(AppRepository repository, ContinuationBase continuationBase) {
+    public LfContinuation(AppRepository repository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

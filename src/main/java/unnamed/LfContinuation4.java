@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LfContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class LfContinuation4 extends ContinuationImpl {
    int label;
    Object result;
    Object savedReference;
@@ -8,7 +10,7 @@ public final class LfContinuation4 extends ContinuationBase {
    long savedLong1;
    final DataRepository repository;
 
-   public LfContinuation4(DataRepository repository, ContinuationBase completion) {
+   public LfContinuation4(DataRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

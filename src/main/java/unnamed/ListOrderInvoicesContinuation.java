@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ListOrderInvoicesContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ListOrderInvoicesContinuation extends ContinuationImpl {
    Object result;
    int label;
    long savedLong;
    final AppRepository repository;
 
-   public ListOrderInvoicesContinuation(AppRepository repository, ContinuationBase $continuation) {
+   public ListOrderInvoicesContinuation(AppRepository repository, Continuation $continuation) {
       super($continuation);
       this.repository = repository;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoopContinuation extends ContinuationBase
+import kotlin.coroutines.Continuation;
+
+public final class LoopContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final NestedScrollDelegate owner;
     
-    public LoopContinuation(final NestedScrollDelegate owner, final ContinuationBase continuationBase) {
+    public LoopContinuation(final NestedScrollDelegate owner, final Continuation continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

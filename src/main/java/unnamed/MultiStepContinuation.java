@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class MultiStepContinuation extends ContinuationBase {
+public final class MultiStepContinuation extends ContinuationImpl {
     Object saved0;
     Object saved1;
     Object saved2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MutexContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class MutexContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -8,7 +10,7 @@ public final class MutexContinuation extends ContinuationBase {
    Object result;
    final OrderRepository this$0;
 
-   public MutexContinuation(OrderRepository repository, ContinuationBase completion) {
+   public MutexContinuation(OrderRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

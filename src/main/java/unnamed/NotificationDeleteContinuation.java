@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for {@link DataRepository#deleteNotification}.
  */
-public final class NotificationDeleteContinuation extends ContinuationBase {
+public final class NotificationDeleteContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     int label;
     Object result;
     final DataRepository owner;
 
-    public NotificationDeleteContinuation(DataRepository repository, ContinuationBase zd) {
+    public NotificationDeleteContinuation(DataRepository repository, Continuation zd) {
         this.owner = repository;
         super(zd);
     }

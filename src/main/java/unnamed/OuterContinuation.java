@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OuterContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class OuterContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +10,7 @@ public final class OuterContinuation extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public OuterContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public OuterContinuation(AppRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = appRepository;
     }

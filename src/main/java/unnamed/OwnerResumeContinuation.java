@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for AppRepository.updateQuotation
-public final class OwnerResumeContinuation extends ContinuationBase {
+public final class OwnerResumeContinuation extends ContinuationImpl {
     Object savedState0;
     Object savedState1;
     Object savedState2;
@@ -9,7 +11,7 @@ public final class OwnerResumeContinuation extends ContinuationBase {
     Object result;
     final AppRepository owner;
 
-    public OwnerResumeContinuation(AppRepository owner, ContinuationBase continuation) {
+    public OwnerResumeContinuation(AppRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

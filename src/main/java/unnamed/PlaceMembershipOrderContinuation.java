@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlaceMembershipOrderContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class PlaceMembershipOrderContinuation extends ContinuationImpl {
     Object savedFirst;
     Object savedSecond;
     Object savedThird;
@@ -9,7 +11,7 @@ public final class PlaceMembershipOrderContinuation extends ContinuationBase {
     Object result;
     final AppRepository repository;
 
-    public PlaceMembershipOrderContinuation(AppRepository appRepository, ContinuationBase continuation) {
+    public PlaceMembershipOrderContinuation(AppRepository appRepository, Continuation continuation) {
         super(continuation);
         this.repository = appRepository;
     }

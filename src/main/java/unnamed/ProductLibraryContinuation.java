@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProductLibraryContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ProductLibraryContinuation extends ContinuationImpl {
     int label;
     Object result;
     final AppRepository this$0;
 
-    public ProductLibraryContinuation(AppRepository repository, ContinuationBase continuation) {
+    public ProductLibraryContinuation(AppRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

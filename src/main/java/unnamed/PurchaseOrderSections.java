@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Section cards for a purchase order screen. Each method packs its parameters into dirty, three
@@ -544,7 +545,7 @@ public abstract class PurchaseOrderSections {
     * as is so the caller suspends; otherwise UnitValue is returned. An unattached node (S.f0
     * false) returns UnitValue without visiting.
     */
-   public static final Object visitAncestors(LifecycleCallbacks2 node, ValueSupplier localAccessor, ContinuationBase block) {
+   public static final Object visitAncestors(LifecycleCallbacks2 node, ValueSupplier localAccessor, Continuation block) {
       if (((ej3) node).S.f0) {
          ej3 self = (ej3) node;
          if (!self.S.f0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RemoveWorkspaceMemberContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class RemoveWorkspaceMemberContinuation extends ContinuationImpl {
    Object result;
    int label;
    Object savedObject;
@@ -8,7 +10,7 @@ public final class RemoveWorkspaceMemberContinuation extends ContinuationBase {
    Object savedObject2;
    final AppRepository repository;
 
-   public RemoveWorkspaceMemberContinuation(AppRepository repository, ContinuationBase $continuation) {
+   public RemoveWorkspaceMemberContinuation(AppRepository repository, Continuation $continuation) {
       super($continuation);
       this.repository = repository;
    }

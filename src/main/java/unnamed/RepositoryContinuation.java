@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RepositoryContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class RepositoryContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +10,7 @@ public final class RepositoryContinuation extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public RepositoryContinuation(AppRepository repository, ContinuationBase continuation) {
+    public RepositoryContinuation(AppRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -22,7 +24,7 @@ public final class RepositoryContinuation extends ContinuationBase {
         return this.this$0.saveCustomer(null, null, this);
     }
 
-    public static final class FetchContinuation extends ContinuationBase {
+    public static final class FetchContinuation extends ContinuationImpl {
         long J$0;
         Object L$0;
         Object L$1;
@@ -30,7 +32,7 @@ public final class RepositoryContinuation extends ContinuationBase {
         Object result;
         final AppRepository this$0;
 
-        public FetchContinuation(AppRepository repository, ContinuationBase completion) {
+        public FetchContinuation(AppRepository repository, Continuation completion) {
             super(completion);
             this.this$0 = repository;
         }

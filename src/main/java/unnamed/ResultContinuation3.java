@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for ResultOwner.execute.
-public final class ResultContinuation3 extends ContinuationBase {
+public final class ResultContinuation3 extends ContinuationImpl {
     public final ResultOwner owner;
     public Object result;
     public int labelBits;
     public Object savedValue;
 
-    public ResultContinuation3(ResultOwner owner, ContinuationBase continuation) {
+    public ResultContinuation3(ResultOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableFetchContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumableFetchContinuation extends ContinuationImpl {
 
     int label;
 
@@ -23,7 +25,7 @@ public final class ResumableFetchContinuation extends ContinuationBase {
         return repository.adjustStockBatch(null, null, null, this);
     }
 
-    public ResumableFetchContinuation(DataRepository repository, ContinuationBase completion) {
+    public ResumableFetchContinuation(DataRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the spilled locals, the resume label and the last result for fetchSession across
  * suspensions.
  */
-public final class ResumableSuspendState extends ContinuationBase {
+public final class ResumableSuspendState extends ContinuationImpl {
    Object spill0;
    Object spill1;
    Object spill2;
@@ -12,7 +14,7 @@ public final class ResumableSuspendState extends ContinuationBase {
    Object result;
    final SessionLoader sessionLoader;
 
-   public ResumableSuspendState(final SessionLoader sessionLoader, ContinuationBase completion) {
+   public ResumableSuspendState(final SessionLoader sessionLoader, Continuation completion) {
       this.sessionLoader = sessionLoader;
       super(completion);
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for performFling that holds its saved locals and hands itself back on resume.
  */
-public final class ResumableTask extends ContinuationBase {
+public final class ResumableTask extends ContinuationImpl {
     public FloatRef scope;
     public SliderTrack callback;
     public float progress;
@@ -12,7 +14,7 @@ public final class ResumableTask extends ContinuationBase {
     public final ScrollFlingBehavior owner;
 
 
-    public ResumableTask(ScrollFlingBehavior owner, ContinuationBase base) {
+    public ResumableTask(ScrollFlingBehavior owner, Continuation base) {
         super(base);
         this.owner = owner;
     }

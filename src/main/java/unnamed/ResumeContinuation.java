@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NestedScrollDelegate owner;
 
-   public ResumeContinuation(NestedScrollDelegate owner, ContinuationBase completion) {
+   public ResumeContinuation(NestedScrollDelegate owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
    final AssistantChat chat;
    Object result;
    int label;
@@ -9,7 +11,7 @@ public final class ResumeContinuation11 extends ContinuationBase {
    Object savedObject1;
    Object savedObject2;
 
-   public ResumeContinuation11(AssistantChat chat, ContinuationBase completion) {
+   public ResumeContinuation11(AssistantChat chat, Continuation completion) {
       this.chat = chat;
       super(completion);
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of getPendingSupplierPaymentCount between resumptions.
  */
-public final class ResumeContinuation13 extends ContinuationBase {
+public final class ResumeContinuation13 extends ContinuationImpl {
     Object result;
     int label;
     final OrderRepository this$0;
 
-    public ResumeContinuation13(OrderRepository orderRepository, ContinuationBase continuation) {
+    public ResumeContinuation13(OrderRepository orderRepository, Continuation continuation) {
         this.this$0 = orderRepository;
         super(continuation);
     }

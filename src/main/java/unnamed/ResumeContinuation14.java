@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation14 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation14 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AppRepository this$0;
 
-    public ResumeContinuation14(AppRepository repository, ContinuationBase completion) {
+    public ResumeContinuation14(AppRepository repository, Continuation completion) {
         this$0 = repository;
         super(completion);
     }

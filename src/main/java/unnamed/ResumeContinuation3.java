@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     /* synthetic */ Object result;
 
     int label;
@@ -13,7 +15,7 @@ public final class ResumeContinuation3 extends ContinuationBase {
     /**
      * The repository is kept so invokeSuspend can call back into its downloadPpt.
      */
-    public ResumeContinuation3(AppRepository repository, ContinuationBase completion) {
+    public ResumeContinuation3(AppRepository repository, Continuation completion) {
         this.repository = repository;
         super(completion);
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended parent.execute call between resumptions.
  */
-public final class ResumeContinuation5 extends ContinuationBase {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Item job;
     public Object result;
     public int label;
     public final DispatchedCoroutine parent;
 
-    public ResumeContinuation5(DispatchedCoroutine dispatchedCoroutine, ContinuationBase continuationBase) {
+    public ResumeContinuation5(DispatchedCoroutine dispatchedCoroutine, Continuation continuationBase) {
         super(continuationBase);
         this.parent = dispatchedCoroutine;
     }

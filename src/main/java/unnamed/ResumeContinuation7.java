@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation7 extends ContinuationImpl {
    Object spill0;
    Object spill1;
    Object spill2;
@@ -8,7 +10,7 @@ public final class ResumeContinuation7 extends ContinuationBase {
    Object result;
    final AppRepository repository;
 
-    public ResumeContinuation7(AppRepository repository, ContinuationBase completion) {
+    public ResumeContinuation7(AppRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuationB extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuationB extends ContinuationImpl {
 
     long J$0;
     long J$1;
@@ -12,7 +14,7 @@ public final class ResumeContinuationB extends ContinuationBase {
     Object L$3;
     final AppRepository this$0;
 
-    public ResumeContinuationB(AppRepository repository, ContinuationBase completion) {
+    public ResumeContinuationB(AppRepository repository, Continuation completion) {
         this$0 = repository;
         super(completion);
     }

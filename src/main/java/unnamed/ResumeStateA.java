@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResumeStateA extends ContinuationBase {
+public final class ResumeStateA extends ContinuationImpl {
    public Object result;
    public int label;
 

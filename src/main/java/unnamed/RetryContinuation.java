@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation extends ContinuationImpl {
     int label;
     Object savedArg0;
     boolean savedFlag;
@@ -9,7 +11,7 @@ public final class RetryContinuation extends ContinuationBase {
     Object result;
     final AppRepository repository;
 
-    public RetryContinuation(AppRepository repository, ContinuationBase completion) {
+    public RetryContinuation(AppRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SaveStateContinuation extends ContinuationBase {
+public final class SaveStateContinuation extends ContinuationImpl {
     public SavedState state;
     public Object result;
     public int resumeState;
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so save continues from this continuation rather

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScanContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ScanContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final AppRepository this$0;
 
-    public ScanContinuation(AppRepository appRepository, ContinuationBase completion) {
+    public ScanContinuation(AppRepository appRepository, Continuation completion) {
         super(completion);
         this.this$0 = appRepository;
     }

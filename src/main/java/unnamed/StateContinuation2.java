@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateContinuation2 extends ContinuationBase {
+public final class StateContinuation2 extends ContinuationImpl {
 
     public FocusInteractor interactor;
     public Object result;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume state for a consumeEach call; the fields carry values across suspension points.
  */
-public final class StateContinuation3 extends ContinuationBase {
+public final class StateContinuation3 extends ContinuationImpl {
     public FlowCollector2 flow;
     public ScopeHolder owner;
     public ChannelCursor scope;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class StepContinuation extends ContinuationImpl {
    public ImportanceRegistry collector;
    public ChannelIterator owner;
    public Object resultValue;
    public int labelBits;
    public final ChannelConsumer source;
 
-   public StepContinuation(ChannelConsumer $owner, ContinuationBase $continuation) {
+   public StepContinuation(ChannelConsumer $owner, Continuation $continuation) {
       super($continuation);
       this.source = $owner;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     Object spill0;
     Object spill1;
     int label;
     Object result;
     final WorkspaceRepository owner;
 
-    public SuspendCallContinuation2(WorkspaceRepository owner, ContinuationBase completion) {
+    public SuspendCallContinuation2(WorkspaceRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallState
-extends ContinuationBase {
+extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendCallState2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallState2 extends ContinuationImpl {
     long J$0;
     Object L$0;
     int label;
     final AppRepository owner;
     Object result;
 
-    public SuspendCallState2(AppRepository appRepository, ContinuationBase continuationBase) {
+    public SuspendCallState2(AppRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -21,19 +21,19 @@ public final class SuspendContinuation extends Continuation3 {
         return DirectOrderUi.awaitStarted(null, this);
     }
 
-    public static final class UpdateSettingsContinuation extends ContinuationBase {
+    public static final class UpdateSettingsContinuation extends ContinuationImpl {
         Object L$0;
         Object L$1;
         int label;
         Object result;
         final AppRepository this$0;
 
-        public UpdateSettingsContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+        public UpdateSettingsContinuation(AppRepository appRepository, Continuation continuationBase) {
             this.this$0 = appRepository;
             super(continuationBase);
         }
 
-        @Override // unnamed.ContinuationBase
+        @Override // unnamed.ContinuationImpl
         public final Object invokeSuspend(Object result) {
             this.result = result;
             // Setting the sign bit on label marks this as a resumption before control returns to

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** StateCollector.collectAll 的挂起续体，保存各挂起点的局部变量。 */
-public final class SuspendContinuation10 extends ContinuationBase {
+public final class SuspendContinuation10 extends ContinuationImpl {
     public int label;
     public Object result;
 

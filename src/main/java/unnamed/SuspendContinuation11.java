@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds the state of a suspended call to host, so that invoke can resume where it stopped.
  */
-public final class SuspendContinuation11 extends ContinuationBase {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public SuspendHost delegate;
     public ResourceKey state;
     public CoroutineScopeHolder scope;
@@ -16,7 +18,7 @@ public final class SuspendContinuation11 extends ContinuationBase {
     public int labelBits;
     public final SuspendHost host;
 
-    public SuspendContinuation11(SuspendHost host, ContinuationBase parent) {
+    public SuspendContinuation11(SuspendHost host, Continuation parent) {
         super(parent);
         this.host = host;
     }

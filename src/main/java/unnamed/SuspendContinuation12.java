@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
 	Object result;
 	int label;
 
-	public SuspendContinuation12(final BusinessRepository repository, ContinuationBase completion) {
+	public SuspendContinuation12(final BusinessRepository repository, Continuation completion) {
 		super(completion);
 		this.repository = repository;
 	}

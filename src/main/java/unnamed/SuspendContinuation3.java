@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for createAfterSalesSupply. label, result and the saved fields carry its progress
  * across suspension.
  */
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
     long savedOffset;
     Object L$0;
     Object L$1;
@@ -12,7 +14,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public SuspendContinuation3(AppRepository appRepository, ContinuationBase continuation) {
+    public SuspendContinuation3(AppRepository appRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public int label;
     public final SafeCollector this$0;
     public Object result;

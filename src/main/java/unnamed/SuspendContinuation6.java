@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,7 +10,7 @@ public final class SuspendContinuation6 extends ContinuationBase {
     Object result;
     final TaskRepository this$0;
 
-    public SuspendContinuation6(TaskRepository repository, ContinuationBase continuation) {
+    public SuspendContinuation6(TaskRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AppRepository repository;
 
-    public SuspendContinuation7(AppRepository repository, ContinuationBase continuation) {
+    public SuspendContinuation7(AppRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -8,7 +10,7 @@ public final class SuspendContinuation9 extends ContinuationBase {
     long J$0;
     final AppRepository this$0;
 
-    public SuspendContinuation9(AppRepository appRepository, ContinuationBase completion) {
+    public SuspendContinuation9(AppRepository appRepository, Continuation completion) {
         super(completion);
         this.this$0 = appRepository;
     }

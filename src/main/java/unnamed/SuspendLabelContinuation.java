@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendLabelContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendLabelContinuation extends ContinuationImpl {
     final CynetraRepository repository;
     Object result;
     int label;
 
-    public SuspendLabelContinuation(CynetraRepository repository, ContinuationBase continuation) {
+    public SuspendLabelContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendLambdaState extends ContinuationBase {
+public final class SuspendLambdaState extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResultA extends ContinuationBase {
+public final class SuspendResultA extends ContinuationImpl {
 
     Object result;
     int label;

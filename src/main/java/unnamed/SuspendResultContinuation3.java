@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     Object saved0;
     int label;
     Object result;
     final AppRepository owner;
 
-    public SuspendResultContinuation3(AppRepository repository, ContinuationBase continuationBase) {
+    public SuspendResultContinuation3(AppRepository repository, Continuation continuationBase) {
         owner = repository;
         super(continuationBase);
     }

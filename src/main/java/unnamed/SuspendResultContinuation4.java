@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation4 extends ContinuationImpl {
     public final CancelableDensity owner;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation4(CancelableDensity owner, ContinuationBase continuation) {
+    public SuspendResultContinuation4(CancelableDensity owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

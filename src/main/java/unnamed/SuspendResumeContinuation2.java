@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeContinuation2 extends ContinuationBase {
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     long savedLong;
     Object savedFirst;
     Object savedSecond;

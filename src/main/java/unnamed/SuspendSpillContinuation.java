@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the locals of registerAccount across suspension in the spill fields.
  */
-public final class SuspendSpillContinuation extends ContinuationBase {
+public final class SuspendSpillContinuation extends ContinuationImpl {
     final CynetraRepository repository;
     Object spill0;
     Object spill1;
@@ -13,7 +15,7 @@ public final class SuspendSpillContinuation extends ContinuationBase {
     boolean spillFlag;
     Object result;
 
-    public SuspendSpillContinuation(CynetraRepository repository, ContinuationBase continuation) {
+    public SuspendSpillContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for confirmSupplyPlan.
  */
-public final class SuspendStateB extends ContinuationBase {
+public final class SuspendStateB extends ContinuationImpl {
     final AppRepository repository;
     Object result;
     int label;
@@ -14,7 +16,7 @@ public final class SuspendStateB extends ContinuationBase {
 
     public SuspendStateB(
             final AppRepository appRepository,
-            final ContinuationBase completion
+            final Continuation completion
     ) {
         super(completion);
         this.repository = appRepository;

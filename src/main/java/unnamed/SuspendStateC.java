@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for fetchCurrentUser.
  */
-public final class SuspendStateC extends ContinuationBase {
+public final class SuspendStateC extends ContinuationImpl {
 
     final AppRepository repository;
     Object result;
@@ -13,7 +15,7 @@ public final class SuspendStateC extends ContinuationBase {
 
     public SuspendStateC(
             final AppRepository appRepository,
-            final ContinuationBase completion
+            final Continuation completion
     ) {
         super(completion);
         this.repository = appRepository;

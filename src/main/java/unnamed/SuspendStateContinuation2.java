@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateContinuation2 extends ContinuationImpl {
     long savedLong;
     Object savedArg0;
     Object savedArg1;
@@ -9,7 +11,7 @@ public final class SuspendStateContinuation2 extends ContinuationBase {
     int label;
     final WorkspaceRepository repository;
 
-    public SuspendStateContinuation2(WorkspaceRepository repository, ContinuationBase continuation) {
+    public SuspendStateContinuation2(WorkspaceRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
    public PendingCall pending;
    public Object result;
    public int label;

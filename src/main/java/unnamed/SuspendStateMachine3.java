@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This continuation holds the state for one suspended updateSettings call.
  */
-public final class SuspendStateMachine3 extends ContinuationBase {
+public final class SuspendStateMachine3 extends ContinuationImpl {
 
     final CynetraRepository repository;
     int label;
@@ -14,7 +16,7 @@ public final class SuspendStateMachine3 extends ContinuationBase {
     Object spilledValue2;
     Object spilledValue3;
 
-    public SuspendStateMachine3(CynetraRepository repository, ContinuationBase completion) {
+    public SuspendStateMachine3(CynetraRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine4 extends ContinuationBase {
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public float savedFloat1;
     public float savedFloat2;
     public FloatRef savedHolder;

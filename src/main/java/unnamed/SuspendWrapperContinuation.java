@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendWrapperContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendWrapperContinuation extends ContinuationImpl {
     public FlowSource flow;
 
     public int label;
@@ -10,7 +12,7 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
     public TextKey result;
     public final SingleFlightLoader this$0;
 
-    public SuspendWrapperContinuation(SingleFlightLoader singleFlightLoader5, ContinuationBase continuation11) {
+    public SuspendWrapperContinuation(SingleFlightLoader singleFlightLoader5, Continuation continuation11) {
         super(continuation11);
         this.this$0 = singleFlightLoader5;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved-state frame for a suspended deleteCustomerAccessGroup call. L$0 and L$1 hold locals kept
  * across suspension.
  */
-public final class SuspendingCallContinuation extends ContinuationBase {
+public final class SuspendingCallContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    int label;
@@ -12,7 +14,7 @@ public final class SuspendingCallContinuation extends ContinuationBase {
 
    final AppRepository repository;
 
-   public SuspendingCallContinuation(AppRepository repository, ContinuationBase continuation) {
+   public SuspendingCallContinuation(AppRepository repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

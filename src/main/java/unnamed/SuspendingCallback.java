@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCallback extends ContinuationBase {
+public final class SuspendingCallback extends ContinuationImpl {
     public CallState state;
     public Object result;
     public int flags;

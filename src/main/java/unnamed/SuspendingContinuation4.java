@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public int label;
     public final SuspendRouter owner;
     public Object result;
@@ -12,7 +12,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
         this.owner = suspendRouter;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     long J$0;
     long J$1;
     Object L$0;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation5 extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public SuspendingContinuation5(AppRepository appRepository, ContinuationBase continuationBase) {
+    public SuspendingContinuation5(AppRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = appRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public CloseableWrapper state;
     public Stepper stepper;
     public Object savedArg;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation6 extends ContinuationBase {
 
     public final Stepper owner;
 
-    public SuspendingContinuation6(Stepper owner, ContinuationBase contin) {
+    public SuspendingContinuation6(Stepper owner, Continuation contin) {
         super(contin);
         this.owner = owner;
     }
@@ -18,7 +20,7 @@ public final class SuspendingContinuation6 extends ContinuationBase {
      * Stores the result and sets the top bit of flags, keeping the lower bits, before re-entering
      * owner.resume.
      */
-    @Override // ContinuationBase
+    @Override // Continuation
     public final Object resumeWith(Object r) {
         result = r;
         flags |= Integer.MIN_VALUE;

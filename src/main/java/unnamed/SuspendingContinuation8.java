@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of a suspended updatePurchaseOrder call. The spill fields hold values across
  * suspension.
  */
-public final class SuspendingContinuation8 extends ContinuationBase {
+public final class SuspendingContinuation8 extends ContinuationImpl {
     Object spill0;
     Object spill1;
     long spillLong;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation8 extends ContinuationBase {
     Object result;
     Object spill2;
     final AppRepository repository;
-    public SuspendingContinuation8(AppRepository repository, ContinuationBase continuation) {
+    public SuspendingContinuation8(AppRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingModifierNode extends StateHolder3 {
     public RectBindingNode owner;
     public DeferredValueJob delegate;
@@ -31,7 +33,7 @@ public final class SuspendingModifierNode extends StateHolder3 {
      * owner is told at once. Returns the suspension marker while waiting, otherwise Unit, and
      * discards the job's result.
      */
-    public final Object awaitResult(ContinuationBase cont) {
+    public final Object awaitResult(Continuation cont) {
         DeferredValueJob job = this.delegate;
         if (job == null) {
             job = new DeferredValueJob(true);

@@ -4,7 +4,7 @@ package unnamed;
  * Resumption frame for TaskActions.syncTaskList. label holds the state, and result and the L$
  * fields carry values across suspensions.
  */
-public final class SyncTaskListContinuation extends ContinuationBase {
+public final class SyncTaskListContinuation extends ContinuationImpl {
    int label;
    Object result;
    Object L$1;

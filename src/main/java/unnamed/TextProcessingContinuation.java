@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextProcessingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class TextProcessingContinuation extends ContinuationImpl {
 
     public CharSequence text;
     public Object savedValue;
@@ -10,7 +12,7 @@ public final class TextProcessingContinuation extends ContinuationBase {
     public Object handler;
     public int step;
 
-    public TextProcessingContinuation(CachedTextClassifier owner, ContinuationBase completion) {
+    public TextProcessingContinuation(CachedTextClassifier owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TransitionAnimator {
     public static final lc7 fastLinearSpec;
     public static final lc7 slowEasedSpec;
@@ -10,7 +12,7 @@ public abstract class TransitionAnimator {
      * enterAction is null. A non-null enterAction of any other type, or no matching type at all,
      * leaves the spec null, so the value snaps to targetY instead of animating.
      */
-    public static final Object animateTransition(AnimatableValue animatableValue, float targetY, Event currentAction, Event enterAction, ContinuationBase continuationBase) {
+    public static final Object animateTransition(AnimatableValue animatableValue, float targetY, Event currentAction, Event enterAction, Continuation continuationBase) {
         lc7 animSpec = null;
         if (enterAction != null) {
             if (enterAction instanceof AddEventB || enterAction instanceof EmptyCallback2 || enterAction instanceof SuspendState || enterAction instanceof AddEventA) {

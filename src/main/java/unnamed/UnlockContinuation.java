@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class UnlockContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class UnlockContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    int label;
    Object result;
    final OrderRepository this$0;
 
-   public UnlockContinuation(OrderRepository repository, ContinuationBase completion) {
+   public UnlockContinuation(OrderRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

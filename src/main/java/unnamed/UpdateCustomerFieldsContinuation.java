@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateCustomerFieldsContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class UpdateCustomerFieldsContinuation extends ContinuationImpl {
     long savedLong;
     Object savedFirst;
     Object savedSecond;
@@ -9,7 +11,7 @@ public final class UpdateCustomerFieldsContinuation extends ContinuationBase {
     Object result;
     final AppRepository repository;
 
-    public UpdateCustomerFieldsContinuation(AppRepository appRepository, ContinuationBase continuation) {
+    public UpdateCustomerFieldsContinuation(AppRepository appRepository, Continuation continuation) {
         super(continuation);
         this.repository = appRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateInboundBatchContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class UpdateInboundBatchContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -8,12 +10,12 @@ public final class UpdateInboundBatchContinuation extends ContinuationBase {
     Object result;
     final OrderRepository this$0;
 
-    public UpdateInboundBatchContinuation(OrderRepository orderRepository, ContinuationBase continuationBase) {
+    public UpdateInboundBatchContinuation(OrderRepository orderRepository, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = orderRepository;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call. J$0, L$0 and L$1 hold updateInboundBatch's long and

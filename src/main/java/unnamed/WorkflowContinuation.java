@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkflowContinuation extends ContinuationBase {
+public final class WorkflowContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;

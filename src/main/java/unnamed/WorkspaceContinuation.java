@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class WorkspaceContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class WorkspaceContinuation extends ContinuationImpl {
     Object savedReceiver;
     int label;
     Object result;
     final WorkspaceViewModel viewModel;
 
-    public WorkspaceContinuation(WorkspaceViewModel this_, ContinuationBase c) {
+    public WorkspaceContinuation(WorkspaceViewModel this_, Continuation c) {
         super(c);
         this.viewModel = this_;
     }

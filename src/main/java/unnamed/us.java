@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for WorkspaceViewModel.retryLoop. It holds the locals that are saved across
  * suspension and the label of the resume point.
  */
-final class InlineFormContinuation extends ContinuationBase {
+final class InlineFormContinuation extends ContinuationImpl {
     int savedIndex;
     Object savedFirst;
     Object savedSecond;
@@ -12,12 +14,12 @@ final class InlineFormContinuation extends ContinuationBase {
     Object result;
     final WorkspaceViewModel owner;
 
-    public InlineFormContinuation(WorkspaceViewModel owner, ContinuationBase continuationBase) {
+    public InlineFormContinuation(WorkspaceViewModel owner, Continuation continuationBase) {
         this.owner = owner;
         super(continuationBase);
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells retryLoop that it is resuming with this object

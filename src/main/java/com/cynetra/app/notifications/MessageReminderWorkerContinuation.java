@@ -1,8 +1,8 @@
 package com.cynetra.app.notifications;
 
-import unnamed.ContinuationBase;
+import unnamed.Continuation;
 
-public final class MessageReminderWorkerContinuation extends ContinuationBase {
+public final class MessageReminderWorkerContinuation extends ContinuationImpl {
     Object spilled0;
     Object spilled1;
     Object spilled2;
@@ -10,7 +10,7 @@ public final class MessageReminderWorkerContinuation extends ContinuationBase {
     Object result;
     final MessageReminderWorker worker;
 
-    public MessageReminderWorkerContinuation(MessageReminderWorker messageReminderWorker, ContinuationBase d) {
+    public MessageReminderWorkerContinuation(MessageReminderWorker messageReminderWorker, Continuation d) {
         super(d);
         this.worker = messageReminderWorker;
     }
