@@ -1,0 +1,15 @@
+// Compose bridge: androidx.compose.foundation.layout.BoxKt under the name g70: c = Box's measure policy, a = an empty Box(modifier).
+package unnamed;
+
+public final class g70 {
+    private g70() {
+    }
+
+    public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
+}

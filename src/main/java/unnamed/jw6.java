@@ -1,0 +1,14 @@
+// Compose bridge: material3's Surface (androidx.compose.material3.SurfaceKt) under the name jw6; hands on to AuthBridge.surface.
+package unnamed;
+
+public final class jw6 {
+    private jw6() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); defaults by bit. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        AuthBridge.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, defaults,
+                composer.real, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name k69.
+package unnamed;
+
+public final class k69 {
+    private k69() {
+    }
+
+    public static void b(Composer composer, androidx.compose.ui.Modifier modifier) {
+        AuthBridge.spacer(modifier, composer.real, 0);
+    }
+}

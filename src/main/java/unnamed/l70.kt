@@ -1,0 +1,11 @@
+// Compose bridge: androidx.compose.foundation.layout.BoxScopeInstance under the name l70 (l70.a = the instance; a(modifier, alignment) = align).
+package unnamed
+
+class l70 private constructor() {
+    fun a(modifier: androidx.compose.ui.Modifier?, alignment: Any?): ModifierRoot =
+        with(BoxScopeInstance.INSTANCE.real) { ModifierRoot.wrap(ModifierRoot.unwrap(modifier).align(BoxAlignment.unwrap(alignment))) }
+
+    companion object {
+        @JvmField val a = l70()
+    }
+}

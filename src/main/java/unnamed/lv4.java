@@ -1,0 +1,13 @@
+// Compose bridge: material3's indeterminate CircularProgressIndicator (androidx.compose.material3.ProgressIndicatorKt) under the name lv4.
+package unnamed;
+
+public final class lv4 {
+    private lv4() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); defaults by bit. */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed, int defaults) {
+        AuthBridge.spinner(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer.real, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose bridge: androidx.compose.foundation.ImageKt (Image(painter, ...)) under the name nw7.
+package unnamed;
+
+public final class nw7 {
+    private nw7() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); defaults by bit. */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        AuthBridge.image(painter, contentDescription, modifier, alignment, contentScale, alpha, defaults, composer.real, 0);
+    }
+}
