@@ -24,7 +24,7 @@ public final class uy2 implements rg2 {
             case 22:
                 return States.mutable("");
             case 26:
-                return new IntStateHolder(0);
+                return new m44(0);
             default:
                 return States.mutable(Boolean.FALSE);
         }

@@ -1,0 +1,5 @@
+// Compose bridge: androidx.compose.runtime.MutableIntState under the name gl3 (m44 is the one object that implements it).
+package unnamed;
+
+public interface gl3 extends MutableIntState {
+}
