@@ -1,0 +1,12 @@
+// Compose bridge: androidx.compose.ui.platform.CompositionLocalsKt under the name x81 (i = LocalFocusManager).
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class x81 {
+    public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> i = CompositionLocalsKt.getLocalFocusManager();
+
+    private x81() {
+    }
+}
