@@ -15,6 +15,14 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -122,4 +130,68 @@ object AuthBridge {
     @JvmStatic
     fun clickable(modifier: Any?, enabled: Boolean, onClick: Any?): ModifierRoot =
         ModifierRoot.wrap(mod(modifier).clickable(enabled = enabled) { (onClick as? kotlin.jvm.functions.Function0<*>)?.invoke() })
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, [interactionSource], shape, colors);
+     * defaults by the real parameter's bit (20 = interactionSource, always defaulted).
+     */
+    @JvmStatic
+    @Composable
+    fun textField(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                  label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+                  supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+                  keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+                  defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        fun slot(bit: Int, content: Any?) = if (given(bit) && content != null) content as @Composable () -> kotlin.Unit else null
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        val single = given(17) && singleLine
+        OutlinedTextField(
+            value = value ?: "",
+            onValueChange = { onChange.invoke(it) },
+            modifier = if (given(2)) mod(modifier) else Modifier,
+            enabled = if (given(3)) enabled else true,
+            readOnly = given(4) && readOnly,
+            textStyle = if (given(5) && textStyle != null) TextStyleSpec.unwrap(textStyle) else LocalTextStyle.current,
+            label = slot(6, label),
+            placeholder = slot(7, placeholder),
+            leadingIcon = slot(8, leadingIcon),
+            trailingIcon = slot(9, trailingIcon),
+            prefix = slot(10, prefix),
+            suffix = slot(11, suffix),
+            supportingText = slot(12, supportingText),
+            isError = given(13) && isError,
+            visualTransformation = if (given(14) && visualTransformation != null) visualTransformation as VisualTransformation
+            else VisualTransformation.None,
+            keyboardOptions = if (given(15) && keyboardOptions != null) (keyboardOptions as k33).real else KeyboardOptions.Default,
+            keyboardActions = if (given(16) && keyboardActions != null) (keyboardActions as j33).real else KeyboardActions.Default,
+            singleLine = single,
+            maxLines = if (given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,
+            minLines = if (given(19)) minLines else 1,
+            shape = if (given(21)) RoundedShape.unwrap(shape) else OutlinedTextFieldDefaults.shape,
+            colors = if (given(22) && colors != null) colors as TextFieldColors else OutlinedTextFieldDefaults.colors()
+        )
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.colors with the four colours the files set: focused and unfocused
+     * container (mask bits 4, 5), focused and unfocused border (bits 11, 12); the rest defaulted.
+     */
+    @JvmStatic
+    @Composable
+    fun textFieldColors(focusedContainer: Long, unfocusedContainer: Long, focusedBorder: Long, unfocusedBorder: Long,
+                        mask: Int): TextFieldColors {
+        val d = OutlinedTextFieldDefaults.colors()
+        fun pick(bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) == 0) color(value) else default
+        return OutlinedTextFieldDefaults.colors(
+            focusedContainerColor = pick(4, focusedContainer, d.focusedContainerColor),
+            unfocusedContainerColor = pick(5, unfocusedContainer, d.unfocusedContainerColor),
+            focusedBorderColor = pick(11, focusedBorder, d.focusedIndicatorColor),
+            unfocusedBorderColor = pick(12, unfocusedBorder, d.unfocusedIndicatorColor)
+        )
+    }
 }

@@ -415,7 +415,7 @@ object AuthScreens {
     // Whole login / register / reset-password screen.
     @JvmStatic
     fun LoginScreen(
-        entry: zl,
+        entry: WorkspaceState,
         onRemembered: hh2,
         onSendCode: hh2,
         onTrialSubmit: jh2,
@@ -504,18 +504,18 @@ object AuthScreens {
             val preferences = preferencesValue as SharedPreferences
             var storeValue = oi.P()
             if (storeValue === empty) {
-                storeValue = hg1(context)
+                storeValue = SecureAccountStore(context)
                 oi.l0(storeValue)
             }
-            val store = storeValue as hg1
+            val store = storeValue as SecureAccountStore
             var accountValue = oi.P()
             if (accountValue === empty) {
                 // The account is read from store once per slot and is not re-read while this slot
                 // is kept.
-                accountValue = store.g(store.b())
+                accountValue = store.loadCredentials(store.activePhone)
                 oi.l0(accountValue)
             }
-            val account = accountValue as q34
+            val account = accountValue as Pair2?
             // phone's initializer receives entry, account and preferences. It is rebuilt when
             // entry changes or preferences differs.
             val phoneChanged = (entryBits == 4 || ((dirty and 8) != 0 && oi.i(entry))) or oi.i(preferences)
@@ -579,24 +579,24 @@ object AuthScreens {
                 oi.l0(restoredInit)
             }
             val restored = uw8.d(arrayOfNulls<Any>(0), restoredInit as rg2, oi, 48) as hm3
-            val focusManager = oi.k(x81.i) as jd2
-            val phoneValue = phone.getValue() as String
+            val focusManager = oi.k(x81.i) as androidx.compose.ui.focus.FocusManager
+            val phoneValue = phone.value as String
             // Mainland China mobile number
             val pattern = Pattern.compile("^1[3-9]\\d{9}$")
             // Example: "13000000000" (11 digits, second digit 3) matches. A second digit of 2, or
             // only 10 digits, does not.
             val phoneValid = pattern.matcher(phoneValue).matches()
-            val passwordLength = (password.getValue() as String).length
+            val passwordLength = (password.value as String).length
             // At least 8 characters with upper case, lower case and a digit
             var strongPassword = false
             // "Abcdefg1" passes. "abcdefg1" lacks an upper-case letter, and "Abc1234" has only 7
             // characters. Character checks accept letters and digits of any script.
             if (passwordLength >= 8) {
-                val upperSource = password.getValue() as String
+                val upperSource = password.value as String
                 if (upperSource.any { Character.isUpperCase(it) }) {
-                    val lowerSource = password.getValue() as String
+                    val lowerSource = password.value as String
                     if (lowerSource.any { Character.isLowerCase(it) }) {
-                        val digitSource = password.getValue() as String
+                        val digitSource = password.value as String
                         if (digitSource.any { Character.isDigit(it) }) {
                             strongPassword = true
                         }
@@ -606,7 +606,7 @@ object AuthScreens {
             val purpose: String
             // Reset takes priority over register, and register over login, which matches the
             // branch order of canSubmit below.
-            if (resetMode.getValue() as Boolean) {
+            if (resetMode.value as Boolean) {
                 purpose = "reset_password"
             } else if (isRegisterMode(registerMode)) {
                 purpose = "register"
@@ -616,20 +616,20 @@ object AuthScreens {
             val canSubmit: Boolean
             // Reset requires a valid phone, a strong password, qx2.a returning true for the
             // password and its confirmation, and a code of at least 4 characters.
-            if (resetMode.getValue() as Boolean) {
+            if (resetMode.value as Boolean) {
                 if (!phoneValid || !strongPassword) {
                     canSubmit = false
-                } else if (!qx2.a(password.getValue() as String?, confirmPassword.getValue() as String?) ||
-                    (code.getValue() as String).length < 4
+                } else if (!qx2.a(password.value as String?, confirmPassword.value as String?) ||
+                    (code.value as String).length < 4
                 ) {
                     canSubmit = false
                 } else {
                     canSubmit = true
                 }
             } else if (if (isRegisterMode(registerMode)) {
-                    !phoneValid || (code.getValue() as String).length != 6
+                    !phoneValid || (code.value as String).length != 6
                 } else {
-                    !phoneValid || (if (isCodeLoginMode(codeLogin)) (code.getValue() as String).length < 4 else mp6.C(password.getValue() as String?))
+                    !phoneValid || (if (isCodeLoginMode(codeLogin)) (code.value as String).length < 4 else mp6.C(password.value as String?))
                 }
             ) {
                 canSubmit = false
@@ -646,7 +646,7 @@ object AuthScreens {
                 oi.l0(countdownEffect)
             }
             wx7.e(countdownEffect as hh2, oi, countdownKey)
-            val phoneKey = phone.getValue() as String?
+            val phoneKey = phone.value as String?
             val codeResetChanged = oi.g(countdown)
             var codeResetEffect = oi.P()
             if (codeResetChanged || codeResetEffect === empty) {
@@ -656,7 +656,7 @@ object AuthScreens {
             // The phone text and purpose are passed with this effect, so both an edit and a mode
             // switch reach it.
             wx7.f(phoneKey, purpose, codeResetEffect as hh2, oi)
-            val savedPhoneKey = phone.getValue() as String?
+            val savedPhoneKey = phone.value as String?
             val saveChanged = oi.g(phone) or oi.i(preferences)
             var saveEffect = oi.P()
             if (saveChanged || saveEffect === empty) {
@@ -759,7 +759,7 @@ object AuthScreens {
             oi.q(true)
             // A null dialog type shows nothing. The two group keys differ by one, which keeps the
             // branches apart. Only "trial" sets isTrial.
-            val dialog = dialogType.getValue() as String?
+            val dialog = dialogType.value as String?
             if (dialog == null) {
                 oi.b0(-1442963213)
             } else {
@@ -784,7 +784,7 @@ object AuthScreens {
                     confirmValue = created
                 }
                 val onConfirm = confirmValue as rg2
-                val checked = dialogChecked.getValue() as Boolean
+                val checked = dialogChecked.value as Boolean
                 val toggleChanged = oi.g(dialogChecked)
                 var toggleValue = oi.P()
                 if (toggleChanged || toggleValue === empty) {
@@ -809,12 +809,12 @@ object AuthScreens {
      */
     @JvmStatic
     fun isCodeLoginMode(state: hm3): Boolean {
-        return state.getValue() as Boolean
+        return state.value as Boolean
     }
 
     @JvmStatic
     fun isRegisterMode(state: hm3): Boolean {
-        return state.getValue() as Boolean
+        return state.value as Boolean
     }
 
     /**

@@ -1,0 +1,19 @@
+// Compose bridge: material3's OutlinedTextFieldDefaults.colors under the name vx8 (l); hands on to AuthBridge.textFieldColors.
+package unnamed;
+
+public final class vx8 {
+    private vx8() {
+    }
+
+    /**
+     * colors(...): of the eleven colours passed, the second to fifth are the ones the files set
+     * (focused/unfocused container, focused/unfocused border, mask bits 4, 5, 11, 12); the others are
+     * always defaulted.
+     */
+    public static androidx.compose.material3.TextFieldColors l(long c0, long focusedContainer, long unfocusedContainer,
+            long focusedBorder, long unfocusedBorder, long c5, long c6, long c7, long c8, long c9, long c10, Composer composer,
+            int mask, int mask1) {
+        return AuthBridge.textFieldColors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, mask,
+                composer.real, 0);
+    }
+}
