@@ -729,7 +729,7 @@ object AuthScreens {
             val white = wu0.f
             jw6.a(cardModifier, cardShape, wu0.b(0.98f, white), 0L, 0.0f, 0.0f, pt8.a(1.0f, white),
                 n29.d(-1004561040,
-                    wd3(busy, registerMode, code, password, onClose, codeLogin, confirmPassword, message, resetMode, countdown,
+                    PhoneLoginScreen(busy, registerMode, code, password, onClose, codeLogin, confirmPassword, message, resetMode, countdown,
                         entry, dialogType, phone, focusManager, canSubmit, onSubmit, onSendCode, onRemembered, purpose,
                         onResetPassword, phoneValid, strongPassword, showPassword, showConfirmPassword), oi), oi, 14156160, 56)
             val footerModifier = te8.k(base, 0.0f, 20.0f, 0.0f, 10.0f, 5)

@@ -16,11 +16,11 @@ public final class PhoneLoginScreen implements hh2 {
     public final hm3 codeError;
     public final hm3 passwordState;
     public final hm3 isResetMode;
-    public final Countable validator;
+    public final gl3 validator;
     public final WorkspaceState loginViewModel;
     public final hm3 onCodeChanged;
     public final hm3 phoneNumber;
-    public final ComposerScope phoneField;
+    public final androidx.compose.ui.focus.FocusManager phoneField;
     public final boolean isPrivacyRequired;
     public final ih2 onLoginClick;
     public final hh2 onRegisterClick;
@@ -42,11 +42,11 @@ public final class PhoneLoginScreen implements hh2 {
             hm3 codeError,
             hm3 passwordState,
             hm3 isResetMode,
-            Countable validator,
+            gl3 validator,
             WorkspaceState loginViewModel,
             hm3 onCodeChanged,
             hm3 phoneNumber,
-            ComposerScope phoneField,
+            androidx.compose.ui.focus.FocusManager phoneField,
             boolean isPrivacyRequired,
             ih2 onLoginClick,
             hh2 onRegisterClick,
@@ -141,7 +141,7 @@ public final class PhoneLoginScreen implements hh2 {
                     headerAction = new DelayedTransfer(this.onConfirm, this.agreementChecked, this.isRegistered, this.phoneError, this.codeSent, this.privacyAccepted, this.codeError, this.passwordState, resetMode, this.validator);
                     composer.l0(headerAction);
                 }
-                AuthScreens.authHeader(registerMode, agreement, (rg2) headerToggle, (tg2) headerAction, composer, 0);
+                AuthScreens.AuthModeTabs(registerMode, agreement, (rg2) headerToggle, (tg2) headerAction, composer, 0);
                 composer.q(false);
             } else {
                 composer.b0(468617960);
@@ -182,7 +182,7 @@ public final class PhoneLoginScreen implements hh2 {
                     composer.b0(680392389);
                 } else {
                     composer.b0(680392390);
-                    AuthScreens.messageBanner(48, 8, this.onConfirm, composer, null, errorMessage, true);
+                    AuthScreens.OptionCard(48, 8, this.onConfirm, composer, null, errorMessage, true);
                 }
                 composer.q(false);
                 // While busy, the button shows a progress label, is disabled and shows loading.
@@ -198,7 +198,7 @@ public final class PhoneLoginScreen implements hh2 {
                 }
                 // The demo click is cached against onCodeChanged only, the single value it
                 // captures.
-                AuthScreens.primaryButton(str, enabled, loading, (rg2) demoClick, composer, 0);
+                AuthScreens.GradientButton(str, enabled, loading, (rg2) demoClick, composer, 0);
                 c67 textStyle2 = ((Typography2) composer.k(typographyLocal)).l;
                 TextComposable.b("数据保留 7 天，到期前注册即可保留成果。", null, ColorValues.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 0, 131066);
                 // These closing calls must match the nested column and the branch key opened
@@ -239,14 +239,14 @@ public final class PhoneLoginScreen implements hh2 {
                     composer.b0(-712478903);
                     fj3 tabsGap = SizeModifiers.e(modifier, 21.0f);
                     SpacerHelper.b(composer, tabsGap);
-                    boolean codeLogin = AuthScreens.isCodeLogin(this.phoneError);
+                    boolean codeLogin = AuthScreens.isCodeLoginMode(this.phoneError);
                     boolean modeSwitchChanged = composer.g(this.phoneError) | composer.g(this.privacyAccepted) | composer.g(this.codeSent) | composer.g(this.onConfirm);
                     Object modeSwitch = composer.P();
                     if (modeSwitchChanged || modeSwitch == ComposerConstants.a) {
                         modeSwitch = new ProcurementCallback(this.onConfirm, this.phoneError, this.privacyAccepted, this.codeSent, 8);
                         composer.l0(modeSwitch);
                     }
-                    AuthScreens.loginModeTabs(codeLogin, (tg2) modeSwitch, composer, 0);
+                    AuthScreens.LoginMethodTabs(codeLogin, (tg2) modeSwitch, composer, 0);
                     composer.q(false);
                 }
                 // The error and notice panels depend on separate non-null checks, so both can show
@@ -264,22 +264,22 @@ public final class PhoneLoginScreen implements hh2 {
                 }
                 tg2 onPhoneChange = (tg2) phoneChange;
                 dr2 phoneIcon = mq8.a();
-                ComposerScope composerScope = this.phoneField;
+                androidx.compose.ui.focus.FocusManager composerScope = this.phoneField;
                 boolean keyboardDoneChanged = composer.i(composerScope);
                 Object keyboardDone = composer.P();
                 if (keyboardDoneChanged || keyboardDone == ComposerConstants.a) {
                     keyboardDone = new SessionCloser(composerScope, 0);
                     composer.l0(keyboardDone);
                 }
-                AuthScreens.textInput(phone, onPhoneChange, "请输入手机号", phoneIcon, 4, 6, new j33(null, (tg2) keyboardDone, null, 59), null, false, null, composer, 221568, 896);
+                AuthScreens.AuthTextField(phone, onPhoneChange, "请输入手机号", phoneIcon, 4, 6, new j33(null, (tg2) keyboardDone, null, 59), null, false, null, composer, 221568, 896);
                 // The code panel shows when registering, in code login or in reset mode. For
                 // example, plain password login matches none of these, so only the password panel
                 // below is visible.
-                PhoneLoginScreen2.b(((Boolean) this.isRegistered.getValue()).booleanValue() || AuthScreens.isCodeLogin(this.phoneError) || ((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-2018736199, new ProductListContent(this.codeSent, composerScope, this.onConfirm, this.phoneNumber, this.agreementUrl, this.onAgreementClick, this.validator, this.showAgreement, this.loginViewModel), composer), composer, 1572870);
+                PhoneLoginScreen2.b(((Boolean) this.isRegistered.getValue()).booleanValue() || AuthScreens.isCodeLoginMode(this.phoneError) || ((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-2018736199, new ProductListContent(this.codeSent, composerScope, this.onConfirm, this.phoneNumber, this.agreementUrl, this.onAgreementClick, this.validator, this.showAgreement, this.loginViewModel), composer), composer, 1572870);
                 // The password panel shows for password login (not registered and not code login)
                 // or in reset mode. Reset mode therefore shows both panels plus the extra one
                 // below.
-                PhoneLoginScreen2.b((!((Boolean) this.isRegistered.getValue()).booleanValue() && !AuthScreens.isCodeLogin(this.phoneError)) || ((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(622293592, new ProductPanel(this.privacyAccepted, composerScope, this.isPrivacyRequired, this.onResetClick, this.phoneNumber, this.showPolicy, resetMode, this.codeSent, this.codeError, this.validator, this.onConfirm, this.isRegistered, this.passwordHelper, this.phoneError), composer), composer, 1572870);
+                PhoneLoginScreen2.b((!((Boolean) this.isRegistered.getValue()).booleanValue() && !AuthScreens.isCodeLoginMode(this.phoneError)) || ((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(622293592, new ProductPanel(this.privacyAccepted, composerScope, this.isPrivacyRequired, this.onResetClick, this.phoneNumber, this.showPolicy, resetMode, this.codeSent, this.codeError, this.validator, this.onConfirm, this.isRegistered, this.passwordHelper, this.phoneError), composer), composer, 1572870);
                 // Only reset mode adds this panel, built from codeError, privacyAccepted,
                 // phoneField and captchaState.
                 PhoneLoginScreen2.b(((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-1031643913, new ProductSummary(11, this.codeError, this.privacyAccepted, composerScope, this.captchaState), composer), composer, 1572870);
@@ -336,7 +336,7 @@ public final class PhoneLoginScreen implements hh2 {
                     submitClick = new ActionCoroutine(composerScope, this.onConfirm, this.onLoginClick, this.onRegisterClick, this.onResetClick, resetMode, this.phoneNumber, this.codeSent, this.privacyAccepted, this.isRegistered, this.onCodeChanged, this.phoneError);
                     composer.l0(submitClick);
                 }
-                AuthScreens.primaryButton(str3, submitEnabled, submitLoading, (rg2) submitClick, composer, 0);
+                AuthScreens.GradientButton(str3, submitEnabled, submitLoading, (rg2) submitClick, composer, 0);
                 composer.q(true);
                 composer.q(false);
             }
