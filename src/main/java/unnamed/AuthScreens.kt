@@ -358,7 +358,7 @@ object AuthScreens {
             val base = cj3.S
             val weight = 1.0f
             val rowModifier = hh6.d(base, 1.0f)
-            val rowPolicy = mf5.a(ht(12.0f, true, SpacingAlignment(5)), uj2.d0, oi, 6)
+            val rowPolicy = mf5.a(ht(12.0f, true, j(5)), uj2.d0, oi, 6)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, rowModifier)
