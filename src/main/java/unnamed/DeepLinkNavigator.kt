@@ -10,7 +10,7 @@ internal class DeepLinkNavigator(
 ) {
     fun run() {
         // Without a pending link nothing runs, including clearError.
-        val rawDeepLink = state.value.pendingDeepLink
+        val rawDeepLink = (state.value as WorkspaceState).pendingDeepLink
             ?: return
         val uri = runCatching { Uri.parse(rawDeepLink) }.getOrNull()
         val scheme = uri?.scheme
@@ -21,7 +21,7 @@ internal class DeepLinkNavigator(
             scheme == "cynetra" && host == "assistant" -> {
                 // The counter grows each time, e.g. null to 1, so a repeated request is a new
                 // value.
-                todayRequest.value = "notes" to ((todayRequest.value?.second ?: 0) + 1)
+                todayRequest.value = "notes" to (((todayRequest.value as Pair<*, *>?)?.second as Int? ?: 0) + 1)
                 navigate("dashboard")
             }
 
