@@ -60,9 +60,9 @@ public final class NativeAction {
 
     @Override
     public final int hashCode() {
-        // title, icon and route are dereferenced directly here, so a null in any of them makes
-        // hashCode throw NullPointerException.
-        int hash = ClassRefs.d(this.title.hashCode() * 31, 31, this.description);
+        // title, description, icon and route are dereferenced directly here, so a null in any of
+        // them makes hashCode throw NullPointerException.
+        int hash = (this.title.hashCode() * 31 + this.description.hashCode()) * 31;
         int combined = (this.icon.hashCode() + hash) * 31;
         return this.route.hashCode() + combined;
     }
