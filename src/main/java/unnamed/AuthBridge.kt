@@ -7,11 +7,13 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.shadow
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -36,6 +38,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object AuthBridge {
     private fun mod(modifier: Any?): Modifier = ModifierRoot.unwrap(modifier as? Modifier)
 
@@ -194,4 +197,73 @@ object AuthBridge {
             unfocusedBorderColor = pick(12, unfocusedBorder, d.unfocusedIndicatorColor)
         )
     }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     * interactionSource, content); defaults by bit (0 onClick .. 10 content).
+     */
+    @JvmStatic
+    @Composable
+    fun clickableSurface(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long,
+                         tonalElevation: Float, shadowElevation: Float, border: Any?, content: Any?, defaults: Int) {
+        val realColor = if (defaults and 16 != 0) MaterialTheme.colorScheme.surface else color(color)
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> kotlin.Unit
+        Surface(
+            onClick = { (onClick as? kotlin.jvm.functions.Function0<*>)?.invoke() },
+            modifier = if (defaults and 2 != 0) Modifier else mod(modifier),
+            enabled = if (defaults and 4 != 0) true else enabled,
+            shape = if (defaults and 8 != 0) androidx.compose.ui.graphics.RectangleShape else RoundedShape.unwrap(shape),
+            color = realColor,
+            contentColor = if (defaults and 32 != 0) contentColorFor(realColor) else color(contentColor),
+            tonalElevation = if (defaults and 64 != 0) 0.dp else tonalElevation.dp,
+            shadowElevation = if (defaults and 128 != 0) 0.dp else shadowElevation.dp,
+            border = if (defaults and 256 != 0) null else border as BorderStroke?,
+            content = body
+        )
+    }
+
+    /** Indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); defaults by bit. */
+    @JvmStatic
+    @Composable
+    fun linearSpinner(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, defaults: Int) {
+        LinearProgressIndicator(
+            modifier = if (defaults and 1 != 0) Modifier else mod(modifier),
+            color = if (defaults and 2 != 0) ProgressIndicatorDefaults.linearColor else color(color),
+            trackColor = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearTrackColor else color(trackColor),
+            strokeCap = if (defaults and 8 != 0) ProgressIndicatorDefaults.LinearStrokeCap else cap(strokeCap),
+            gapSize = if (defaults and 16 != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp
+        )
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator); defaults by bit. */
+    @JvmStatic
+    @Composable
+    fun linearProgress(progress: Any?, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+                       drawStopIndicator: Any?, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val read = progress as kotlin.jvm.functions.Function0<Any?>
+        val realColor = if (defaults and 4 != 0) ProgressIndicatorDefaults.linearColor else color(color)
+        val stop = drawStopIndicator as? kotlin.jvm.functions.Function1<Any?, Any?>
+        LinearProgressIndicator(
+            progress = { (read.invoke() as Number).toFloat() },
+            modifier = if (defaults and 2 != 0) Modifier else mod(modifier),
+            color = realColor,
+            trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.linearTrackColor else color(trackColor),
+            strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.LinearStrokeCap else cap(strokeCap),
+            gapSize = if (defaults and 32 != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
+            drawStopIndicator = if (defaults and 64 != 0 || stop == null) {
+                { ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
+                    realColor, ProgressIndicatorDefaults.LinearStrokeCap) }
+            } else {
+                { stop.invoke(this) }
+            }
+        )
+    }
+
+    private fun cap(strokeCap: Int): StrokeCap =
+        if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt
+
+    @JvmStatic
+    fun clipToBounds(modifier: Any?): ModifierRoot = ModifierRoot.wrap(mod(modifier).clipToBounds())
 }

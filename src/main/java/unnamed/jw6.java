@@ -11,4 +11,15 @@ public final class jw6 {
         AuthBridge.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, defaults,
                 composer.real, 0);
     }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     * interactionSource, content); defaults by bit (0 onClick .. 10 content; the interaction source is always defaulted).
+     */
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        AuthBridge.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+                border, content, defaults, composer.real, 0, 0);
+    }
 }

@@ -16,4 +16,14 @@ public final class vx8 {
         return AuthBridge.textFieldColors(focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, mask,
                 composer.real, 0);
     }
+
+    /** MaterialTheme.colorScheme: the app's colour scheme (theme's local). */
+    public static bv0 n(Composer composer) {
+        return (bv0) composer.k(ThemeBridge.COLORS);
+    }
+
+    /** MaterialTheme.typography: the app's typography (theme's local). */
+    public static hd7 p(Composer composer) {
+        return (hd7) composer.k(ThemeBridge.TYPOGRAPHY);
+    }
 }

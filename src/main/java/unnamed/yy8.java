@@ -8,4 +8,9 @@ public final class yy8 {
     public static ModifierRoot a(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierBuilder.clip(modifier, shape);
     }
+
+    /** Modifier.clipToBounds(). */
+    public static ModifierRoot b(androidx.compose.ui.Modifier modifier) {
+        return AuthBridge.clipToBounds(modifier);
+    }
 }
