@@ -1,4 +1,5 @@
-// Compose bridge: androidx.compose.runtime.Updater's key-hash step (set the compositeKeyHash, then run the block) under the name cd1.
+// Compose bridge and Kotlin's outlined helpers under the name cd1: u = Updater's key-hash step (set the compositeKeyHash, then run
+// the block); n/l/p string templates; e a data-class hash step; f a rounded background with padding; g a remembered int state.
 package unnamed;
 
 public final class cd1 {
@@ -7,5 +8,41 @@ public final class cd1 {
 
     public static void u(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeHashUpdater.update(hash, composer, setter, composer2, block);
+    }
+
+    /** The string template first + second + third. */
+    public static String n(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** The string template prefix + value + suffix. */
+    public static String l(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends value, text, value2 and text2 to builder (a toString in progress) and gives the string. */
+    public static String p(StringBuilder builder, Object value, String text, Object value2, String text2) {
+        builder.append(value);
+        builder.append(text);
+        builder.append(value2);
+        builder.append(text2);
+        return builder.toString();
+    }
+
+    /** A data-class hash step: (hash + value) * factor. */
+    public static int e(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** modifier.background(color, RoundedCornerShape(radius.dp)).padding(padding.dp). */
+    public static ModifierRoot f(float padding, androidx.compose.ui.Modifier modifier, long color, float radius) {
+        return ModifierBuilder.padding(ModifierBuilder.background(modifier, color, RoundedShape.rounded(radius)), padding);
+    }
+
+    /** mutableIntStateOf(value), kept as the composer's remembered value at this place. */
+    public static gl3 g(int value, Composer composer) {
+        m44 state = new m44(value);
+        composer.real.updateRememberedValue(state);
+        return state;
     }
 }
