@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import kotlinx.coroutines.launch
-import kotlin.Unit
 
 // Starts the startup data load on the view model's scope.
 fun refreshStartup(
