@@ -25,6 +25,10 @@ class OperationalLoadTracker {
     fun issue(kind: String, state: WorkspaceState, selectionGeneration: Long): Ticket =
         begin(kind, state, selectionGeneration)
 
+    /** The same as begin, under the sheet loader's name. */
+    fun issueTicket(kind: String, state: WorkspaceState, selectionGeneration: Long): Ticket =
+        begin(kind, state, selectionGeneration)
+
     /** Whether the load's result may still be applied to this state. */
     fun isCurrent(ticket: Ticket, state: WorkspaceState, selectionGeneration: Long): Boolean {
         val newest = synchronized(latest) { latest[ticket.kind] }
@@ -33,6 +37,10 @@ class OperationalLoadTracker {
             ticket.actor == actorOf(state) &&
             ticket.workspace == state.currentWorkspaceId
     }
+
+    /** The same as isCurrent, under the loaders' other name. */
+    fun isCurrentTicket(ticket: Ticket, state: WorkspaceState, selectionGeneration: Long): Boolean =
+        isCurrent(ticket, state, selectionGeneration)
 
     /** The same as isCurrent, as the Java view model parts call it. */
     fun isValid(ticket: Ticket, state: WorkspaceState, selectionGeneration: Long): Boolean =

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * call leaves its message in WorkspaceState.error.
  */
 class WorkspaceViewModel(
-    @get:JvmName("repository") val repository: CynetraRepository,
+    @get:JvmName("repositoryValue") val repository: CynetraRepository,
 ) : ViewModel() {
 
     /** The one state; screens read it, actions replace it through update. */
@@ -52,10 +52,12 @@ class WorkspaceViewModel(
     var isLoginScreenTracked: Boolean = false
 
     /** Bumped whenever the account or the workspace changes, so loads begun before are dropped. */
+    @get:JvmName("selectionGenerationValue")
     var selectionGenerationD: Long = 0L
         private set
 
     /** The tickets of the running loads; see OperationalLoadTracker. */
+    @get:JvmName("operationalLoadsValue")
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
 
     init {
@@ -63,7 +65,17 @@ class WorkspaceViewModel(
         refreshSession()
     }
 
+    // The members below are the same values under the call forms the callers use.
+
     fun getRepository(): CynetraRepository = repository
+
+    fun repository(): CynetraRepository = repository
+
+    fun getSelectionGenerationD(): Long = selectionGenerationD
+
+    fun selectionGenerationD(): Long = selectionGenerationD
+
+    fun getOperationalLoads(): OperationalLoadTracker = operationalLoads
 
     fun getState(): MutableStateFlow<WorkspaceState> = state
 
@@ -736,6 +748,9 @@ class WorkspaceViewModel(
 
         @JvmStatic
         fun getState(viewModel: WorkspaceViewModel): MutableStateFlow<WorkspaceState> = viewModel.state
+
+        @JvmStatic
+        fun getOperationalLoads(viewModel: WorkspaceViewModel): OperationalLoadTracker = viewModel.operationalLoads
 
         /**
          * Launches block on the view model's scope, as the Java parts call kotlinx's launch with
