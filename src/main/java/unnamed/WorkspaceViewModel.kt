@@ -56,6 +56,16 @@ class WorkspaceViewModel(
     var selectionGenerationD: Long = 0L
         private set
 
+    /** The same generation, under the name the purchase loaders read it by. */
+    val selectionGeneration: Long get() = selectionGenerationD
+
+    /** Orders deleted here; a list load that began before the delete must not bring them back. */
+    private val deletedOrderIds = LinkedHashSet<Long>()
+
+    /** A snapshot of the orders deleted here. */
+    @get:JvmName("deletedOrderIdsValue")
+    val deletedOrderIdsCopy: Set<Long> get() = synchronized(deletedOrderIds) { deletedOrderIds.toSet() }
+
     /** The tickets of the running loads; see OperationalLoadTracker. */
     @get:JvmName("operationalLoadsValue")
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
@@ -76,6 +86,14 @@ class WorkspaceViewModel(
     fun selectionGenerationD(): Long = selectionGenerationD
 
     fun getOperationalLoads(): OperationalLoadTracker = operationalLoads
+
+    fun getDeletedOrderIdsCopy(): Set<Long> = deletedOrderIdsCopy
+
+    /** Whether this workspace is still the current one and this user still signed in. */
+    fun isWorkspaceCurrent(workspaceId: String, actorId: String?): Boolean {
+        val current = state.value
+        return current.currentWorkspaceId == workspaceId && (current.session as? SignedInState)?.user?.id == actorId
+    }
 
     fun getState(): MutableStateFlow<WorkspaceState> = state
 
@@ -484,6 +502,7 @@ class WorkspaceViewModel(
 
     /** Drops an order that is gone (deleted, voided) from the lists and from the open order. */
     fun removeOrder(id: Long) {
+        synchronized(deletedOrderIds) { deletedOrderIds.add(id) }
         state.update { s ->
             val open = s.currentOrder?.id == id
             s.copy(
@@ -703,7 +722,8 @@ class WorkspaceViewModel(
     private suspend fun loadSalesOrders() {
         val workspace = state.value.currentWorkspaceId.ifEmpty { null }
         val response = SessionManager.getApi().orders(workspaceId = workspace)
-        state.update { it.copy(orders = response.orders) }
+        val deleted = deletedOrderIdsCopy
+        state.update { it.copy(orders = response.orders.filter { order -> order.id !in deleted }) }
     }
 
     private suspend fun loadSheets() {
