@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.UserInfo
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.Unit
@@ -59,12 +60,12 @@ class WorkspaceViewModel(
     /** The same generation, under the name the purchase loaders read it by. */
     val selectionGeneration: Long get() = selectionGenerationD
 
-    /** Orders deleted here; a list load that began before the delete must not bring them back. */
-    private val deletedOrderIds = LinkedHashSet<Long>()
-
-    /** A snapshot of the orders deleted here. */
+    /**
+     * Orders deleted here (a copy-on-write set, safe to read while loads run); a list load that
+     * began before the delete must not bring them back.
+     */
     @get:JvmName("deletedOrderIdsValue")
-    val deletedOrderIdsCopy: Set<Long> get() = synchronized(deletedOrderIds) { deletedOrderIds.toSet() }
+    val deletedOrderIdsCopy: MutableSet<Long> = CopyOnWriteArraySet()
 
     /** The tickets of the running loads; see OperationalLoadTracker. */
     @get:JvmName("operationalLoadsValue")
@@ -87,7 +88,7 @@ class WorkspaceViewModel(
 
     fun getOperationalLoads(): OperationalLoadTracker = operationalLoads
 
-    fun getDeletedOrderIdsCopy(): Set<Long> = deletedOrderIdsCopy
+    fun getDeletedOrderIdsCopy(): MutableSet<Long> = deletedOrderIdsCopy
 
     /** Whether this workspace is still the current one and this user still signed in. */
     fun isWorkspaceCurrent(workspaceId: String, actorId: String?): Boolean {
@@ -502,7 +503,7 @@ class WorkspaceViewModel(
 
     /** Drops an order that is gone (deleted, voided) from the lists and from the open order. */
     fun removeOrder(id: Long) {
-        synchronized(deletedOrderIds) { deletedOrderIds.add(id) }
+        deletedOrderIdsCopy.add(id)
         state.update { s ->
             val open = s.currentOrder?.id == id
             s.copy(
@@ -722,8 +723,7 @@ class WorkspaceViewModel(
     private suspend fun loadSalesOrders() {
         val workspace = state.value.currentWorkspaceId.ifEmpty { null }
         val response = SessionManager.getApi().orders(workspaceId = workspace)
-        val deleted = deletedOrderIdsCopy
-        state.update { it.copy(orders = response.orders.filter { order -> order.id !in deleted }) }
+        state.update { it.copy(orders = response.orders.filter { order -> order.id !in deletedOrderIdsCopy }) }
     }
 
     private suspend fun loadSheets() {
