@@ -551,6 +551,33 @@ class WorkspaceViewModel(
         }
     }
 
+    /** Reloads the product library: the products and their count and stock totals. */
+    fun refreshProducts() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) {
+                val snapshot = repository.productLibrarySnapshot()
+                state.update { it.copy(products = snapshot.products, productLibrarySummary = snapshot.summary ?: it.productLibrarySummary) }
+            }
+        }
+    }
+
+    /**
+     * Keeps what was shared into the app (or picked) for the assistant: the attachment uris, their
+     * type and the text. The revision grows each time so a repeated share is seen as new; a share
+     * keeps its id so its later events can be tied to it.
+     */
+    fun updateSelection(uris: List<String>, mime: String?, text: String, shared: Boolean = false, shareId: String = "") {
+        state.update {
+            it.copy(
+                incomingShareUris = uris,
+                incomingShareMime = mime,
+                incomingShareText = text,
+                incomingShareRevision = it.incomingShareRevision + 1,
+                incomingShareId = if (shared) shareId else "",
+            )
+        }
+    }
+
     /** Loads a product and its images into the open product. */
     fun launchOrderLoad(productId: Long): Job = viewModelScope.launch {
         runLoad(showLoading = false) {
