@@ -343,6 +343,7 @@ class WorkspaceViewModel(
      * Makes the workspace current at the server and here, drops the data of the previous one and
      * loads the new one; onDone gets whether it worked.
      */
+    @JvmOverloads
     fun selectWorkspace(id: String, onDone: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
             state.update { it.copy(actionBusy = true, error = null) }
@@ -380,9 +381,10 @@ class WorkspaceViewModel(
     }
 
     /** Reloads the workspace list and then the data of the current workspace. */
-    fun reloadWorkspace() {
+    @JvmOverloads
+    fun reloadWorkspace(showLoading: Boolean = false) {
         viewModelScope.launch {
-            runLoad(showLoading = false) { loadWorkspaces(forceRefresh = true) }
+            runLoad(showLoading) { loadWorkspaces(forceRefresh = true) }
             refreshPrimary(false)
         }
     }
@@ -393,6 +395,7 @@ class WorkspaceViewModel(
     // ---- loading ----
 
     /** The first load after signing in: workspaces first, then the data of the current one. */
+    @JvmOverloads
     fun loadInitialData(force: Boolean = false) {
         viewModelScope.launch {
             runLoad(showLoading = true) { loadWorkspaces(forceRefresh = force) }
@@ -443,6 +446,7 @@ class WorkspaceViewModel(
     fun refresh(showIndicator: Boolean) = launchHomeLoad(showIndicator)
 
     /** Reloads the business pages; silent leaves the indicator alone. */
+    @JvmOverloads
     fun refreshBusiness(silent: Boolean = true) = refreshPrimary(silent)
 
     /** Reloads the dashboard data. */
@@ -566,6 +570,7 @@ class WorkspaceViewModel(
      * type and the text. The revision grows each time so a repeated share is seen as new; a share
      * keeps its id so its later events can be tied to it.
      */
+    @JvmOverloads
     fun updateSelection(uris: List<String>, mime: String?, text: String, shared: Boolean = false, shareId: String = "") {
         state.update {
             it.copy(
