@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.UserInfo
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.Unit
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
  * call leaves its message in WorkspaceState.error.
  */
 class WorkspaceViewModel(
-    @get:JvmName("repository") val repository: CynetraRepository,
+    @get:JvmName("repositoryValue") val repository: CynetraRepository,
 ) : ViewModel() {
 
     /** The one state; screens read it, actions replace it through update. */
@@ -52,10 +53,22 @@ class WorkspaceViewModel(
     var isLoginScreenTracked: Boolean = false
 
     /** Bumped whenever the account or the workspace changes, so loads begun before are dropped. */
+    @get:JvmName("selectionGenerationValue")
     var selectionGenerationD: Long = 0L
         private set
 
+    /** The same generation, under the name the purchase loaders read it by. */
+    val selectionGeneration: Long get() = selectionGenerationD
+
+    /**
+     * Orders deleted here (a copy-on-write set, safe to read while loads run); a list load that
+     * began before the delete must not bring them back.
+     */
+    @get:JvmName("deletedOrderIdsValue")
+    val deletedOrderIdsCopy: MutableSet<Long> = CopyOnWriteArraySet()
+
     /** The tickets of the running loads; see OperationalLoadTracker. */
+    @get:JvmName("operationalLoadsValue")
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
 
     init {
@@ -63,7 +76,25 @@ class WorkspaceViewModel(
         refreshSession()
     }
 
+    // The members below are the same values under the call forms the callers use.
+
     fun getRepository(): CynetraRepository = repository
+
+    fun repository(): CynetraRepository = repository
+
+    fun getSelectionGenerationD(): Long = selectionGenerationD
+
+    fun selectionGenerationD(): Long = selectionGenerationD
+
+    fun getOperationalLoads(): OperationalLoadTracker = operationalLoads
+
+    fun getDeletedOrderIdsCopy(): MutableSet<Long> = deletedOrderIdsCopy
+
+    /** Whether this workspace is still the current one and this user still signed in. */
+    fun isWorkspaceCurrent(workspaceId: String, actorId: String?): Boolean {
+        val current = state.value
+        return current.currentWorkspaceId == workspaceId && (current.session as? SignedInState)?.user?.id == actorId
+    }
 
     fun getState(): MutableStateFlow<WorkspaceState> = state
 
@@ -312,6 +343,7 @@ class WorkspaceViewModel(
      * Makes the workspace current at the server and here, drops the data of the previous one and
      * loads the new one; onDone gets whether it worked.
      */
+    @JvmOverloads
     fun selectWorkspace(id: String, onDone: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
             state.update { it.copy(actionBusy = true, error = null) }
@@ -349,9 +381,10 @@ class WorkspaceViewModel(
     }
 
     /** Reloads the workspace list and then the data of the current workspace. */
-    fun reloadWorkspace() {
+    @JvmOverloads
+    fun reloadWorkspace(showLoading: Boolean = false) {
         viewModelScope.launch {
-            runLoad(showLoading = false) { loadWorkspaces(forceRefresh = true) }
+            runLoad(showLoading) { loadWorkspaces(forceRefresh = true) }
             refreshPrimary(false)
         }
     }
@@ -362,6 +395,7 @@ class WorkspaceViewModel(
     // ---- loading ----
 
     /** The first load after signing in: workspaces first, then the data of the current one. */
+    @JvmOverloads
     fun loadInitialData(force: Boolean = false) {
         viewModelScope.launch {
             runLoad(showLoading = true) { loadWorkspaces(forceRefresh = force) }
@@ -412,6 +446,7 @@ class WorkspaceViewModel(
     fun refresh(showIndicator: Boolean) = launchHomeLoad(showIndicator)
 
     /** Reloads the business pages; silent leaves the indicator alone. */
+    @JvmOverloads
     fun refreshBusiness(silent: Boolean = true) = refreshPrimary(silent)
 
     /** Reloads the dashboard data. */
@@ -472,6 +507,7 @@ class WorkspaceViewModel(
 
     /** Drops an order that is gone (deleted, voided) from the lists and from the open order. */
     fun removeOrder(id: Long) {
+        deletedOrderIdsCopy.add(id)
         state.update { s ->
             val open = s.currentOrder?.id == id
             s.copy(
@@ -515,6 +551,34 @@ class WorkspaceViewModel(
                 products = s.products.filter { it.id !in ids },
                 productBrowseOrder = s.productBrowseOrder.filter { it !in ids },
                 productDetail = s.productDetail?.takeIf { it.id !in ids },
+            )
+        }
+    }
+
+    /** Reloads the product library: the products and their count and stock totals. */
+    fun refreshProducts() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) {
+                val snapshot = repository.productLibrarySnapshot()
+                state.update { it.copy(products = snapshot.products, productLibrarySummary = snapshot.summary ?: it.productLibrarySummary) }
+            }
+        }
+    }
+
+    /**
+     * Keeps what was shared into the app (or picked) for the assistant: the attachment uris, their
+     * type and the text. The revision grows each time so a repeated share is seen as new; a share
+     * keeps its id so its later events can be tied to it.
+     */
+    @JvmOverloads
+    fun updateSelection(uris: List<String>, mime: String?, text: String, shared: Boolean = false, shareId: String = "") {
+        state.update {
+            it.copy(
+                incomingShareUris = uris,
+                incomingShareMime = mime,
+                incomingShareText = text,
+                incomingShareRevision = it.incomingShareRevision + 1,
+                incomingShareId = if (shared) shareId else "",
             )
         }
     }
@@ -691,7 +755,7 @@ class WorkspaceViewModel(
     private suspend fun loadSalesOrders() {
         val workspace = state.value.currentWorkspaceId.ifEmpty { null }
         val response = SessionManager.getApi().orders(workspaceId = workspace)
-        state.update { it.copy(orders = response.orders) }
+        state.update { it.copy(orders = response.orders.filter { order -> order.id !in deletedOrderIdsCopy }) }
     }
 
     private suspend fun loadSheets() {
@@ -736,6 +800,9 @@ class WorkspaceViewModel(
 
         @JvmStatic
         fun getState(viewModel: WorkspaceViewModel): MutableStateFlow<WorkspaceState> = viewModel.state
+
+        @JvmStatic
+        fun getOperationalLoads(viewModel: WorkspaceViewModel): OperationalLoadTracker = viewModel.operationalLoads
 
         /**
          * Launches block on the view model's scope, as the Java parts call kotlinx's launch with
