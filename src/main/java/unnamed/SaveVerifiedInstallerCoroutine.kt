@@ -11,7 +11,7 @@ class SaveVerifiedInstallerCoroutine(
 ) {
     suspend fun invoke(): SavedValue {
         // A missing source returns SourceMissingState before anything is written to the uri.
-        val source = AppUpdateInstaller.resolveApkFile(this.context, this.path) ?: return SourceMissingState
+        val source = AppUpdateInstaller.resolveApkFile(this.context, this.path) ?: return SourceMissingState.INSTANCE
         val resolver = this.context.contentResolver
         return try {
             val copiedBytes = try {
@@ -32,7 +32,7 @@ class SaveVerifiedInstallerCoroutine(
             SavedBytes(copiedBytes)
         } catch (error: Throwable) {
             Log.e("CynetraAppUpdate", "Unable to save verified installer to ${this.uri}", error)
-            SaveFailedState
+            SaveFailedState.INSTANCE
         }
     }
 

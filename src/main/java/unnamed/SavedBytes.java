@@ -30,6 +30,6 @@ public final class SavedBytes implements SavedValue {
 
     @Override
     public final String toString() {
-        return StringFormatter.wrapLong(this.bytes, "Saved(bytes=", ")");
+        return StringFormatter.concat("Saved(bytes=", this.bytes, ")");
     }
 }
