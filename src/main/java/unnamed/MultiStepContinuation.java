@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MultiStepContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class MultiStepContinuation extends ContinuationImpl {
     Object saved0;
     Object saved1;
     Object saved2;
@@ -11,7 +13,7 @@ public final class MultiStepContinuation extends ContinuationBase {
     Object result;
     final AppRepository owner;
 
-    public MultiStepContinuation(AppRepository repository, xd1 continuation) {
+    public MultiStepContinuation(AppRepository repository, Continuation continuation) {
         owner = repository;
         super(continuation);
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState
-extends ContinuationBase {
+extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
     int label;
     Object result;
 
-    public SuspendCallState(xd1 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 

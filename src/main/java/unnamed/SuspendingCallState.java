@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCallState extends ContinuationImpl {
     public el6 flow;
     public FlowCollector2 collector;
     public gl6 slot;
@@ -10,7 +12,7 @@ public final class SuspendingCallState extends ContinuationBase {
     public int label;
     public final el6 owner;
 
-    public SuspendingCallState(el6 owner, xd1 completion) {
+    public SuspendingCallState(el6 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
