@@ -1,5 +1,7 @@
 // Compose bridge: androidx.compose.ui.Alignment (two-dimensional, a real BiasAlignment) under the name
 // BoxAlignment; it is an Alignment itself, handing align on to the real one; unwrap(any) gives a real one.
+// Where the files pass a two-dimensional constant for one axis, it is that axis' part of it (its
+// horizontal bias as an Alignment.Horizontal, its vertical bias as an Alignment.Vertical).
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -8,12 +10,17 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : s50 {
+open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) : s50, HorizontalAlign, VerticalAlign {
     @JvmField
     val real: Alignment = BiasAlignment(horizontalBias, verticalBias)
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+        BiasAlignment.Horizontal(horizontalBias).align(size, space, layoutDirection)
+
+    override fun align(size: Int, space: Int): Int = BiasAlignment.Vertical(verticalBias).align(size, space)
 
     override fun equals(other: Any?): Boolean = other is BoxAlignment && other.real == real
 

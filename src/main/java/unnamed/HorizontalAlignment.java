@@ -9,6 +9,9 @@ public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horiz
         if (alignment instanceof HorizontalBias) {
             return new androidx.compose.ui.BiasAlignment.Horizontal(((HorizontalBias) alignment).bias);
         }
+        if (alignment instanceof BoxAlignment) {
+            return new androidx.compose.ui.BiasAlignment.Horizontal(((BoxAlignment) alignment).horizontalBias);
+        }
         if (alignment instanceof androidx.compose.ui.Alignment.Horizontal) {
             return (androidx.compose.ui.Alignment.Horizontal) alignment;
         }

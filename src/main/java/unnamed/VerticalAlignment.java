@@ -9,6 +9,9 @@ public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertica
         if (alignment instanceof VerticalBias) {
             return new androidx.compose.ui.BiasAlignment.Vertical(((VerticalBias) alignment).bias);
         }
+        if (alignment instanceof BoxAlignment) {
+            return new androidx.compose.ui.BiasAlignment.Vertical(((BoxAlignment) alignment).verticalBias);
+        }
         if (alignment instanceof androidx.compose.ui.Alignment.Vertical) {
             return (androidx.compose.ui.Alignment.Vertical) alignment;
         }
