@@ -13,7 +13,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cynetra.app.data.model.AppVersion;
 import com.cynetra.app.data.model.UserInfo;
@@ -264,7 +266,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(tabsValue);
             }
             List tabs = (List) tabsValue;
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // Opened once with mode 0, which is private to the app, and then reused. It is handed
             // to the navigate and tab-select handlers, and it is read below for the stored primary
@@ -300,7 +302,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(factory);
             }
             AppNavController navController = (AppNavController) Saveables.rememberWithSaver(navigatorArgs, saver, (Lambda0) factory, composer, 0, 4);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             // Timestamp holder that starts at 0 and is handed to the lifecycle observer below.
             // Recomposition does not reset it.
             Object resumeValue = composer.rememberedValue();
@@ -311,10 +313,10 @@ public abstract class HomeScreensKt {
             LongValueState lastResumeAt = (LongValueState) resumeValue;
             Object messageHostValue = composer.rememberedValue();
             if (messageHostValue == empty) {
-                messageHostValue = new MessageHostState();
+                messageHostValue = new SnackbarHostState();
                 composer.updateRememberedValue(messageHostValue);
             }
-            MessageHostState messageHost = (MessageHostState) messageHostValue;
+            SnackbarHostState messageHost = (SnackbarHostState) messageHostValue;
             EntryFlow entryFlow = navController.navState.currentEntry;
             // The current back-stack entry, exposed as state. It starts as null until the flow
             // emits, which is why the route lookup below allows null at every step.
@@ -506,7 +508,7 @@ public abstract class HomeScreensKt {
                     | composer.changedInstance(navController);
             Object selectTabValue = composer.rememberedValue();
             if (selectTabChanged || selectTabValue == empty) {
-                selectTabValue = new TabSelectLambda(vm, tabCounters, preferences, route, navController, lastTabRoute, lastTabClickAt);
+                selectTabValue = new StateActionHandler(vm, (CostSource) tabCounters, preferences, route, navController, lastTabRoute, (ml3) lastTabClickAt);
                 composer.updateRememberedValue(selectTabValue);
             }
             Lambda1 selectTab = (Lambda1) selectTabValue;
@@ -516,7 +518,7 @@ public abstract class HomeScreensKt {
             // holder. It is registered as a disposable effect keyed on the owner, so a new owner
             // disposes the old registration and runs the block again.
             if (observerChanged || observerValue == empty) {
-                observerValue = new LifecycleObserverLambda((Object) lifecycleOwner, (Object) vm, (Object) lastResumeAt, 16);
+                observerValue = new ActionContinuation((Object) lifecycleOwner, (Object) vm, (Object) lastResumeAt, 16);
                 composer.updateRememberedValue(observerValue);
             }
             Effects.disposable(lifecycleOwner, (Lambda1) observerValue, composer);
@@ -667,7 +669,7 @@ public abstract class HomeScreensKt {
                 // Both dialog buttons are remembered composable blocks with fixed keys. The
                 // confirm block also receives the controller.
                 ComposableBlock dismissButton = ComposableLambdas.remember(-229001912, new DialogButtonLambda(1, confirmDialogOpen), composer);
-                ComposableBlock confirmButton = ComposableLambdas.remember(-561645050, new ScreenLambda(confirmDialogOpen, navController, 20), composer);
+                ComposableBlock confirmButton = ComposableLambdas.remember(-561645050, new ComposeBodyLambda(confirmDialogOpen, navController, 20), composer);
                 DialogSlots.INSTANCE.getClass();
                 Lambda2 iconSlot = DialogSlots.icon();
                 Lambda2 titleSlot = DialogSlots.title();
@@ -750,7 +752,7 @@ public abstract class HomeScreensKt {
                 boolean closeChanged = composer.changed(scopeSheetOpen) | composer.changedInstance(navController);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new ScopeSheetLambda(navController, scopeSheetOpen, 0);
+                    closeValue = new RouteResetAction(navController, (MutableState) scopeSheetOpen, 0);
                     composer.updateRememberedValue(closeValue);
                 }
                 Lambda0 onClose = (Lambda0) closeValue;
@@ -775,59 +777,59 @@ public abstract class HomeScreensKt {
             // the account passed in.
             RootBox.show(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE), null,
                     ComposableLambdas.remember(1154941899,
-                    new HomeContentLambda(route, primaryTab, tabs, selectTab, state, messageHost, navigate, navController, startRoute, vm,
-                    pendingWorkspaceId, workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
-                    canSell, canFulfil, canVerifyPayments, account, context, tabCounters, permissionRequested, permissionDialogOpen), composer),
+                    new NavRouteContent(route, primaryTab, tabs, (tg2) selectTab, (hm3) state, messageHost, (tg2) navigate, navController, startRoute, vm,
+                    (hm3) pendingWorkspaceId, (hm3) workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
+                    canSell, canFulfil, canVerifyPayments, account, context, (CacheMap) tabCounters, (hm3) permissionRequested, (hm3) permissionDialogOpen), composer),
                     composer, 3078, 6);
             // The sheet opens only if the user can sell, fulfil or verify payments. product.edit
             // on its own never opens it, even though three actions depend on that permission.
             if ((Boolean) quickActionsOpen.getValue() && (canSell || canFulfil || canVerifyPayments)) {
                 composer.startReplaceGroup(-35126402);
                 VectorIcon saleIcon = SalesIcon.get();
-                QuickAction newSale = new QuickAction(saleIcon, "\u65b0\u5efa\u9500\u552e\u5355",
+                NativeAction newSale = new NativeAction(saleIcon, "\u65b0\u5efa\u9500\u552e\u5355",
                         "\u9009\u62e9\u5546\u54c1\uff0c\u8bb0\u5f55\u4e00\u7b14\u9500\u552e", "direct-sale");
                 // Each action is built and then nulled when its permission is missing;
                 // filterNotNull keeps the rest in list order. Example: canSell alone gives new
                 // sale, new quote and invite customer. Adding product.edit inserts publish, batch
                 // import and catalog at their positions.
-                QuickAction newSaleAction = canSell ? newSale : null;
+                NativeAction newSaleAction = canSell ? newSale : null;
                 VectorIcon publishIcon = PublishIcon.get();
-                QuickAction publishProduct = new QuickAction(publishIcon, "\u53d1\u5e03\u5546\u54c1", "\u62cd\u7167\u6216\u4ece\u76f8\u518c\u53d1\u5e03",
+                NativeAction publishProduct = new NativeAction(publishIcon, "\u53d1\u5e03\u5546\u54c1", "\u62cd\u7167\u6216\u4ece\u76f8\u518c\u53d1\u5e03",
                         "product-new");
-                QuickAction publishAction = permissions.contains("product.edit") ? publishProduct : null;
+                NativeAction publishAction = permissions.contains("product.edit") ? publishProduct : null;
                 VectorIcon financeIcon = FinanceIcon.get();
-                QuickAction reviewPayment = new QuickAction(financeIcon, "\u6536\u6b3e\u6838\u5bf9",
+                NativeAction reviewPayment = new NativeAction(financeIcon, "\u6536\u6b3e\u6838\u5bf9",
                         "\u6838\u5bf9\u5ba2\u6237\u63d0\u4ea4\u7684\u6536\u6b3e\u51ed\u8bc1", "finance-reviews");
-                QuickAction reviewAction = canVerifyPayments ? reviewPayment : null;
+                NativeAction reviewAction = canVerifyPayments ? reviewPayment : null;
                 VectorIcon productsIcon = ProductsIcon.get();
-                QuickAction adjustStock = new QuickAction(productsIcon, "\u8c03\u6574\u5e93\u5b58",
+                NativeAction adjustStock = new NativeAction(productsIcon, "\u8c03\u6574\u5e93\u5b58",
                         "\u9009\u62e9\u5546\u54c1\u5e76\u8bb0\u5f55\u6bcf\u6b21\u5e93\u5b58\u53d8\u5316",
                         "inventory-operations");
-                QuickAction stockAction = canFulfil ? adjustStock : null;
+                NativeAction stockAction = canFulfil ? adjustStock : null;
                 VectorIcon importIcon = ImportIcon.get();
-                QuickAction batchImport = new QuickAction(importIcon, "\u6279\u91cf\u5bfc\u5165\u5546\u54c1",
+                NativeAction batchImport = new NativeAction(importIcon, "\u6279\u91cf\u5bfc\u5165\u5546\u54c1",
                         "Excel\u3001PPT \u6216\u6587\u4ef6\u6279\u91cf\u53d1\u5e03", "product-batch");
-                QuickAction importAction = permissions.contains("product.edit") ? batchImport : null;
+                NativeAction importAction = permissions.contains("product.edit") ? batchImport : null;
                 VectorIcon catalogIcon = CatalogIcon.get();
-                QuickAction createCatalog = new QuickAction(catalogIcon, "\u521b\u5efa\u5546\u54c1\u518c",
+                NativeAction createCatalog = new NativeAction(catalogIcon, "\u521b\u5efa\u5546\u54c1\u518c",
                         "\u6309\u4e3b\u9898\u7ec4\u5408\u5546\u54c1\u5e76\u5206\u4eab", "products-catalog-create");
-                QuickAction catalogAction = permissions.contains("product.edit") ? createCatalog : null;
+                NativeAction catalogAction = permissions.contains("product.edit") ? createCatalog : null;
                 VectorIcon quoteIcon = QuoteIcon.get();
-                QuickAction newQuote = new QuickAction(quoteIcon, "\u65b0\u5efa\u62a5\u4ef7\u5355",
+                NativeAction newQuote = new NativeAction(quoteIcon, "\u65b0\u5efa\u62a5\u4ef7\u5355",
                         "\u9009\u62e9\u5546\u54c1\u5e76\u586b\u5199\u6b63\u5f0f\u62a5\u4ef7", "direct-quote");
-                QuickAction quoteAction = canSell ? newQuote : null;
+                NativeAction quoteAction = canSell ? newQuote : null;
                 VectorIcon inviteIcon = InviteIcon.get();
-                QuickAction inviteCustomer = new QuickAction(inviteIcon, "\u9080\u8bf7\u5ba2\u6237\u9009\u54c1",
+                NativeAction inviteCustomer = new NativeAction(inviteIcon, "\u9080\u8bf7\u5ba2\u6237\u9009\u54c1",
                         "\u9009\u62e9\u5546\u54c1\u518c\u5e76\u5206\u4eab\u9009\u54c1\u5165\u53e3",
                         "products-catalogs-invite");
-                QuickAction inviteAction = canSell ? inviteCustomer : null;
+                NativeAction inviteAction = canSell ? inviteCustomer : null;
                 VectorIcon purchaseIcon = PurchaseIcon.get();
-                QuickAction newPurchase = new QuickAction(purchaseIcon, "\u65b0\u5efa\u91c7\u8d2d\u5355",
+                NativeAction newPurchase = new NativeAction(purchaseIcon, "\u65b0\u5efa\u91c7\u8d2d\u5355",
                         "\u5411\u4f9b\u5e94\u5546\u91c7\u8d2d\u5e76\u5b89\u6392\u5165\u5e93\u4f4d\u7f6e",
                         "purchase-new");
                 // The purchase action is gated by canFulfil, the same as the stock adjustment, and
                 // it comes last.
-                ArrayList actions = ArrayUtils.filterNotNull(new QuickAction[]{newSaleAction, publishAction, reviewAction, stockAction,
+                ArrayList actions = ArrayUtils.filterNotNull(new NativeAction[]{newSaleAction, publishAction, reviewAction, stockAction,
                         importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null});
                 boolean quickChanged = composer.changed(quickActionsOpen);
                 Object closeQuickValue = composer.rememberedValue();
@@ -842,9 +844,9 @@ public abstract class HomeScreensKt {
                     selectValue = new QuickActionSelectLambda(navigate, quickActionsOpen, 17);
                     composer.updateRememberedValue(selectValue);
                 }
-                // TabBar receives the action list, a close callback built on the open flag, and a
+                // QuickActionSheet receives the action list, a close callback built on the open flag, and a
                 // select callback that gets navigate and the same flag.
-                TabBar(actions, closeQuick, (Lambda1) selectValue, composer, 54);
+                QuickActionSheet(actions, closeQuick, (Lambda1) selectValue, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1087648979);
@@ -874,7 +876,7 @@ public abstract class HomeScreensKt {
         // the same vm, account and changed value.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(vm, account, changed, 21));
+            scope.updateScope(new ComposeBodyLambda(vm, account, changed, 21));
         }
     }
 
@@ -971,7 +973,7 @@ public abstract class HomeScreensKt {
      * Shows the given quick actions inside a bottom sheet. The sheet takes onDismiss and a content
      * block built from the actions and onSelect.
      */
-    public static final void TabBar(ArrayList actions, Lambda0 onDismiss, Lambda1 onSelect, Composer2 composer, int changed) {
+    public static final void QuickActionSheet(ArrayList actions, ValueSupplier onDismiss, ValueConsumer onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(988746556);
         // The arguments sit in slots 2, 3 and 4 (128/256, 1024/2048, 8192/16384). Slots 0 and 1
         // get no bits here, and the mask 0x2481 checks only the three used slots plus bit 0.
@@ -983,7 +985,7 @@ public abstract class HomeScreensKt {
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
             BottomSheets.show(onDismiss, null, 0.76F, AppColors.sheetColor(),
-                    ComposableLambdas.remember(-563352245, new QuickActionSheetContent(3, actions, onSelect), composer), composer,
+                    ComposableLambdas.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
             composer.skipToGroupEnd();
@@ -991,7 +993,7 @@ public abstract class HomeScreensKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the same action list, callbacks and changed bits.
-            scope.block = new QuickActionSheetRestart(actions, onDismiss, onSelect, changed, 10);
+            scope.block = new RoutedLambda(actions, onDismiss, onSelect, changed, 10);
         }
     }
 
@@ -1021,7 +1023,7 @@ public abstract class HomeScreensKt {
      * Draws one tab as a weighted, clickable column. On top is a 32-unit circle holding the icon,
      * whose scale, tint and background are animated; below it is the text label.
      */
-    public static final void BottomTabItem(NavTab tab, boolean selected, boolean suppressScale, Lambda0 onClick, Composer2 composer, int changed) {
+    public static final void ChannelOptionRow(NavTab tab, boolean selected, boolean suppressScale, ValueSupplier onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(836172310);
         // tab sits in slot 1 (16/32), so this function never fills slot 0. The mask still includes
         // slot 0's low bit, so for the body to be skipped that bit must come from changed.
@@ -1142,7 +1144,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestartLambda(tab, selected, suppressScale, onClick, changed, 4);
+            scope.block = new SummaryComposable(tab, selected, suppressScale, onClick, changed, 4);
         }
     }
 
@@ -1150,7 +1152,7 @@ public abstract class HomeScreensKt {
      * The same three-way gate as ContentPlaceholder. Here the waiting view is a column with a
      * spinner and a fixed status text, and the denial page receives only onBack.
      */
-    public static final void WorkspacePermissionGate(boolean granted, boolean resolved, Lambda0 onBack, ComposableBlock content, Composer2 composer,
+    public static final void PermissionCheckPanel(boolean granted, boolean resolved, ValueSupplier onBack, ComposableBlock content, Composer2 composer,
             int changed) {
         // getClass on a null onBack throws at once, before any group is opened.
         onBack.getClass();
@@ -1232,7 +1234,7 @@ public abstract class HomeScreensKt {
         if (scope != null) {
             // The restart block replays the call with the same granted, resolved, onBack, content
             // and changed values.
-            scope.block = new TabRestartLambda(granted, resolved, onBack, content, changed, 5);
+            scope.block = new SummaryComposable(granted, resolved, onBack, content, changed, 5);
         }
     }
 
@@ -1267,8 +1269,8 @@ public abstract class HomeScreensKt {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableValueState state = StateCollectors.collect(vm.getStateFlow(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             UpdateStateHolder.INSTANCE.getClass();
             MutableValueState updateState = StateCollectors.collect(UpdateStateHolder.getState(), composer);
             ValueState forceShow = StateCollectors.collect(UpdateStateHolder.getForceShow(), composer);
@@ -1361,7 +1363,7 @@ public abstract class HomeScreensKt {
             boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
             if (observerChanged || observerValue == empty) {
-                observerValue = new LifecycleObserverLambda(lifecycleOwner, context, pendingInstall, 15);
+                observerValue = new ActionContinuation(lifecycleOwner, context, pendingInstall, 15);
                 composer.updateRememberedValue(observerValue);
             }
             // The lifecycle observer is keyed on the owner and on the current status message, so a
@@ -1372,7 +1374,7 @@ public abstract class HomeScreensKt {
             if (contextChanged || resumeValue == empty) {
                 // A second disposable effect, keyed on the context alone, runs InstallResumeLambda
                 // with the pending install holder.
-                resumeValue = new InstallResumeLambda(context, pendingInstall, 7);
+                resumeValue = new QrScanHandler(context, (MutableState) pendingInstall, 7);
                 composer.updateRememberedValue(resumeValue);
             }
             Effects.disposable(context, (Lambda1) resumeValue, composer);
@@ -1404,7 +1406,7 @@ public abstract class HomeScreensKt {
             NodeUpdates.check(composer, NodeOps.CHECK);
             NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
             SharedUtils.crossfade(((WorkspaceState) state.getValue()).getSession(), null, null, "session",
-                    ComposableLambdas.remember(2095999016, new SessionContentLambda(vm, state, 2), composer), composer, 27648, 6);
+                    ComposableLambdas.remember(2095999016, new AuthNavigationContent(vm, (MutableState) state, 2), composer), composer, 27648, 6);
             ValueState latestVersion = StateCollectors.collect(UpdateStateHolder.getLatestVersion(), composer);
             Object[] dismissedInputs = new Object[0];
             Object dismissedFactory = composer.rememberedValue();
@@ -1474,7 +1476,7 @@ public abstract class HomeScreensKt {
                     pendingState = pendingInstall;
                 } else {
                     LongValueState dismissedState;
-                    retryAction = new RetryInstallLambda(context, pendingState = pendingInstall, messageState = statusMessage, availableVersion, vm,
+                    retryAction = new DeferredAction2(context, pendingState = pendingInstall, messageState = statusMessage, availableVersion, vm,
                             dismissedState = dismissedVersion, 17);
                     dismissedVersion = dismissedState;
                     composer.updateRememberedValue(retryAction);
@@ -1496,7 +1498,7 @@ public abstract class HomeScreensKt {
                 boolean exportLambdaChanged = composer.changed(exportPath) | composer.changed(path) | composer.changedInstance(exportLauncher);
                 Object exportValue = composer.rememberedValue();
                 if (exportLambdaChanged || exportValue == empty) {
-                    exportValue = new ExportLambda(path, exportLauncher, exportPath, 16);
+                    exportValue = new PartnerInviteTask(path, exportLauncher, exportPath, 16);
                     composer.updateRememberedValue(exportValue);
                 }
                 // This dialog gets retry as its first callback and an export handler, and it shows
@@ -1589,7 +1591,7 @@ public abstract class HomeScreensKt {
      * Draws the launch drawable filling the available size with crop scaling. There are no
      * arguments, so the decision to skip rests on changed alone.
      */
-    public static final void LaunchArtwork(int changed, Composer2 composer) {
+    public static final void LaunchArtwork(int changed, Composer composer) {
         composer.startRestartGroup(378843056);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ArtworkImage.show(Painters.resource(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, Scaling.CROP, 0.0F,
@@ -1599,7 +1601,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LaunchArtworkRestart(changed, 4);
+            scope.block = new SelectorDispatcher(4);
         }
     }
 
