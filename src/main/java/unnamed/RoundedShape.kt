@@ -1,5 +1,6 @@
 // Compose bridge: holds a real androidx.compose.ui.graphics.Shape (most often a RoundedCornerShape);
 // it is a Shape itself, handing createOutline on to the real one; unwrap(any) gives the real one.
+// It is also ChipState, a name some files give a shape.
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class RoundedShape(@JvmField val real: Shape) : Dp {
+open class RoundedShape(@JvmField val real: Shape) : Dp, ChipState {
 
     // RoundedCornerShape(radius.dp) on every corner
     constructor(radius: Float) : this(RoundedCornerShape(radius.dp))
