@@ -224,7 +224,7 @@ public final class AccountClosureSheet implements Invokable3 {
                     ComposeLambdaCache.INSTANCE.getClass();
                     ScaffoldRenderer.topBar(1572864, 58, onDismiss, ComposeLambdaCache.getEnabledLambda(), composer, null, null, null, topBarEnabled);
                     UiModifier bodyModifier = PaddingModifiers.paddingVertical(ShapeSelector.applyDragModifier(RegexUtils.create(composer, true, 1.0f, false), ShapeSelector.rememberDragState(composer), true), 20.0f, 0.0f, 2);
-                    BorderSpec borderSpec = new BorderSpec(12.0f, true, new Errors(5));
+                    BorderSpec borderSpec = new BorderSpec(12.0f, true, new SpacingAlignment(5));
                     ChipState bodyState = ChipFactory.rememberState(borderSpec, colorKey, composer, 6);
                     int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 bodyLocals = composer.currentLocals();
@@ -374,7 +374,7 @@ public final class AccountClosureSheet implements Invokable3 {
                     composer.end(true);
                     DividerComposable.divider(null, 0.0f, ColorFactory.fromArgb(4293714649L), composer, 384, 3);
                     UiModifier footerModifier = Utils.paddedModifier(ModifierCompanion.medium, 1.0f, 16.0f);
-                    BorderSpec footerSpacing = new BorderSpec(10.0f, true, new Errors(5));
+                    BorderSpec footerSpacing = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     ButtonState footerState = ButtonFactory.rememberState(footerSpacing, Alignment2.ALIGN_START, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 footerLocals = composer.currentLocals();

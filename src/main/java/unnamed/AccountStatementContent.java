@@ -32,7 +32,7 @@ public final class AccountStatementContent implements Function2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.medium;
             Modifier2 paddedModifier = PaddingModifiers.padding(companion, 14.0f);
-            BorderSpec spacing = new BorderSpec(8.0f, true, new Errors(5));
+            BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             BorderResult columnPolicy = ChipFactory.rememberState(spacing, Alignment2.SCALE_MIN, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             Density2 columnLocals = composer.m();
@@ -144,7 +144,7 @@ public final class AccountStatementContent implements Function2 {
             }
             // Buttons row
             ButtonState buttonsPolicy = ButtonFactory.create(
-                new BorderSpec(8.0f, true, new Errors(5)),
+                new BorderSpec(8.0f, true, new SpacingAlignment(5)),
                 Alignment2.ALIGN_START,
                 composer,
                 6

@@ -34,7 +34,7 @@ public final class ActionButtons implements Function2 {
                 // nothing changed.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier2 footerModifier = PathFactory.paddedModifier(ModifierCompanion.medium, 1f, 14f);
-                    RowPolicy cardShape2 = ButtonFactory.rememberPolicy(new BorderSpec(10f, true, new Errors(5)), Alignment2.ALIGN_START, composer2, 6);
+                    RowPolicy cardShape2 = ButtonFactory.rememberPolicy(new BorderSpec(10f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer2, 6);
                     int hashCodeResult2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentMeasurement2 = composer2.currentCompositionLocalMap();
                     Modifier2 rowModifier = ColorSet.rememberGroup(composer2, footerModifier);
@@ -81,7 +81,7 @@ public final class ActionButtons implements Function2 {
                 int i = (Integer) obj2;
                 if (composer5.shouldExecute(i & 1, (i & 3) != 2)) {
                     Modifier2 footerModifier2 = PathFactory.paddedModifier(ModifierCompanion.medium, 1f, 14f);
-                    RowPolicy cardShape = ButtonFactory.rememberPolicy(new BorderSpec(10f, true, new Errors(5)), Alignment2.ALIGN_START, composer5, 6);
+                    RowPolicy cardShape = ButtonFactory.rememberPolicy(new BorderSpec(10f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer5, 6);
                     int hashCodeResult = Long.hashCode(composer5.compoundKeyHash);
                     LocalValueMap currentMeasurement = composer5.currentCompositionLocalMap();
                     Modifier2 rowModifier2 = ColorSet.rememberGroup(composer5, footerModifier2);

@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Function3 {
 					// Row: a tinted icon badge followed by a title/subtitle column.
 					long accentColor=ColorFactory.fromArgb(4288168985L);
 					VerticalBias rowAlignment=Alignment2.ALIGN_CENTER;
-					ButtonState rowPolicy=ButtonFactory.rowPolicy(new BorderSpec(10F, true, new Errors(5)), rowAlignment, composer_, 54);
+					ButtonState rowPolicy=ButtonFactory.rowPolicy(new BorderSpec(10F, true, new SpacingAlignment(5)), rowAlignment, composer_, 54);
 					// The key hash and locals are captured before the node starts and written into
 					// it afterwards. The row, box and column all follow this same sequence.
 					int rowKeyHash=Long.hashCode(composer_.compoundKeyHash);

@@ -414,7 +414,7 @@ public final class ActionItemContent2 implements ComposableContent {
     if (!composer.S(changed & 1, (changed & 17) != 16)) {
       composer.V();
     } else {
-      BorderResult vertical = CustomerStyles.rememberKey(new SpacedArrangement(5F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+      BorderResult vertical = CustomerStyles.rememberKey(new BorderSpec(5F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
       // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For x = 0x1_0000_0002
       // it gives 3.
       int hashCode = Long.hashCode(composer.T);

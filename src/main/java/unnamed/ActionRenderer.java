@@ -298,7 +298,7 @@ public final class ActionRenderer implements ComposableContent {
                     Combinable combinableM47paddingAll2 = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
                     // The arrangement is built with spacing 10 and the modifier pads all sides by
                     // 14 before the node starts.
-                    LinearGravity linearGravityRememberKey = CustomerStyles.rememberKey(new SpacedArrangement(10.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    LinearGravity linearGravityRememberKey = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer.T));
                     ComposeState stateM2 = composer.m();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer, combinableM47paddingAll2);

@@ -164,7 +164,7 @@ public abstract class AddressRecognitionScreen {
             LauncherDispatcher launch = FlowLauncher.launch(scrollConfig, (ValueConsumer) launcherCallback, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable taggedModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "address_recognition_actions");
-            CustomMeasurePolicy rememberBoxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 54);
+            CustomMeasurePolicy rememberBoxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap = composer.currentCompositionLocals();
             Combinable rememberComposableLambda = ComposeHelpers2.rememberComposableLambda(composer, taggedModifier);

@@ -236,7 +236,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                     Combinable combinableFillWidthFraction = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     Combinable paddedModifier2 = ModifierUtils4.paddingAll(combinableFillWidthFraction, 16.0f);
                     // Items sit in a column spaced 10 apart inside 16 of padding.
-                    BorderResult borderResultRememberKey2 = CustomerStyles.rememberKey(new SpacedArrangement(10.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer7, 6);
+                    BorderResult borderResultRememberKey2 = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer7, 6);
                     int iHashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     ComposeState composeState2 = composer7.currentCompositionLocalMap();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer7, paddedModifier2);
@@ -265,7 +265,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                         // Each adjustment opens a row node. Inside it, a column node holds the
                         // title, reason and time. The first end(true) below closes the column, and
                         // the second closes the row.
-                        BoxState rowPolicy = Boxes.rowPolicy(new SpacedArrangement(12.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer7, 6);
+                        BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer7, 6);
                         int iHashCode3 = Long.hashCode(composer7.compoundKeyHash);
                         ComposeState composeState3 = composer7.currentCompositionLocalMap();
                         Combinable combinableRememberGroup3 = ComposeHelpers2.rememberGroup(composer7, combinableFillWidthFraction2);

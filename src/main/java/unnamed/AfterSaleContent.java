@@ -36,7 +36,7 @@ public final class AfterSaleContent implements ComposableContent {
                 }
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                     Combinable applyCurrentComposition = PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.fillBoth, innerPadding), 24.0F);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(12.0F, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, $composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(12.0F, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.key);
                     ComposeState currentState = $composer.currentState();
                     Combinable materializeModifier = ComposeHelpers2.rememberGroup($composer, applyCurrentComposition);

@@ -56,7 +56,7 @@ public abstract class AfterSalesUtils {
             // dirty1 & 0xe passes only orderLine's slot through to the header.
             OrderLineHeader.render(orderLine, null, composer, dirty1 & 0xe, 2);
             final Modifier2 columnModifier = RegexUtils.weightModifier(1.0F, true, 9.0F, 0.0F, 2);
-            final ChipState columnState = ChipFactory.rememberState(new BorderSpec(3.0F, true, new Errors(5)), Alignment2.ALIGN_HORIZONTAL_START, composer, 6);
+            final ChipState columnState = ChipFactory.rememberState(new BorderSpec(3.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_HORIZONTAL_START, composer, 6);
             final int hashCode1 = Long.hashCode(composer.compositionKey);
             final Density2 density1 = composer.density();
             final Modifier2 columnGroup = ColorSet.rememberGroup(composer, columnModifier);
@@ -102,7 +102,7 @@ public abstract class AfterSalesUtils {
             // then the row.
             composer.endGroup(true);
             final HorizontalBias endAlignment = Alignment2.ALIGN_HORIZONTAL_END;
-            final ChipState trailingState = ChipFactory.rememberState(new BorderSpec(3.0F, true, new Errors(5)), endAlignment, composer, 54);
+            final ChipState trailingState = ChipFactory.rememberState(new BorderSpec(3.0F, true, new SpacingAlignment(5)), endAlignment, composer, 54);
             final int hashCode2 = Long.hashCode(composer.compositionKey);
             final Density2 density2 = composer.density();
             final Modifier2 trailingGroup = ColorSet.rememberGroup(composer, modifierCompanion);

@@ -61,7 +61,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
                             ColorFactory.c(4294963422L), TextLayoutCache.DEFAULT),
                     CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
             Combinable columnModifier = StringConcat.b(1.0F, true, 11.0F, 0.0F, 2);
-            mv0 columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(3.0F, true, new CaptureColorNode(5)),
+            mv0 columnPolicy = CustomerStyles.rememberKey(new BorderSpec(3.0F, true, new SpacingAlignment(5)),
                     CoreHelper.SCALE_MIN, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeState columnLocalMap = composer.m();

@@ -1130,7 +1130,7 @@ public final class AssistantActionContent implements Function3 {
 
                 // Children of each record row are spaced 10 apart.
                 BoxState buttonBoxState = Boxes.rowPolicy(
-                        new SpacedArrangement(10.0f, true, new CaptureColorNode(5)),
+                        new BorderSpec(10.0f, true, new SpacingAlignment(5)),
                         CoreHelper.ALIGN_CENTER,
                         composer2,
                         54

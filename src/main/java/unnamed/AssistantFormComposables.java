@@ -91,7 +91,7 @@ public abstract class AssistantFormComposables {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable combinable = WithTagHolder.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "assistant_inline_form");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeState localDensity = $composer.currentDensity();
             Combinable columnModifier = ComposeHelpers2.rememberGroup($composer, combinable);
@@ -233,7 +233,7 @@ public abstract class AssistantFormComposables {
                 $composer.startReplaceableGroup(1187088993);
             }
             $composer.end(false);
-            BoxState rememberBoxMeasurePolicy = Boxes.rememberBox(new SpacedArrangement(4.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, $composer, 6);
+            BoxState rememberBoxMeasurePolicy = Boxes.rememberBox(new BorderSpec(4.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeState rowDensity = $composer.currentDensity();
             Combinable rowModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);

@@ -91,7 +91,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                         20.0F),
                                 "assistant_memory");
                         StackLayoutPolicy chipState = CustomerStyles.rememberKey(
-                                new SpacedArrangement(13.0F, true, new CaptureColorNode(5)),
+                                new BorderSpec(13.0F, true, new SpacingAlignment(5)),
                                 CoreHelper.SCALE_MIN, composer, 6);
                         // The composite key is folded to an int because the hash setter takes an
                         // Integer.
@@ -191,7 +191,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             MutableValueState tag = this.tagState;
                             if (value1 != null) {
                                 composer.startReplaceableGroup(1786064654);
-                                ButtonState nf = Boxes.box(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), alignStart, composer, 6);
+                                ButtonState nf = Boxes.box(new BorderSpec(8.0F, true, new SpacingAlignment(5)), alignStart, composer, 6);
                                 int hashCode1 = Long.hashCode(composer.compositeKey);
                                 Density2 density1 = composer.currentDensity();
                                 Combinable categoryGroup = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -278,7 +278,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 OutlinedTextField.renderField(value4, (ValueConsumer) o7, fj5, z2, false, null, FunctionRegistry.getPasteAction(), FunctionRegistry.getSwipeAction(), null, null, null, null,
                                         null, false, null, null, null, false, 0, 0, null, null, composer, 14156208, 0,
                                         8388400);
-                                ButtonState nf1 = Boxes.box(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), alignStart, composer, 6);
+                                ButtonState nf1 = Boxes.box(new BorderSpec(10.0F, true, new SpacingAlignment(5)), alignStart, composer, 6);
                                 int hashCode2 = Long.hashCode(composer.compositeKey);
                                 Density2 density2 = composer.currentDensity();
                                 Combinable fj6 = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -350,7 +350,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             } else {
                                 ObservableValue emptyHintHolder = emptyHint;
                                 composer.startReplaceableGroup(1787709049);
-                                ButtonState nf = Boxes.box(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), alignStart, composer, 6);
+                                ButtonState nf = Boxes.box(new BorderSpec(8.0F, true, new SpacingAlignment(5)), alignStart, composer, 6);
                                 int hashCode1 = Long.hashCode(composer.compositeKey);
                                 Density2 density1 = composer.currentDensity();
                                 Combinable fj2 = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -597,7 +597,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                         if (documentType == sale) {
                             composer.startReplaceableGroup(1515798282);
                             Combinable fj = SizeModifiers.verticalAlignmentE(emptyModifier, 1.0F);
-                            ButtonState nf = Boxes.box(new SpacedArrangement(9.0F, true, new CaptureColorNode(5)), alignStart, composer, 6);
+                            ButtonState nf = Boxes.box(new BorderSpec(9.0F, true, new SpacingAlignment(5)), alignStart, composer, 6);
                             int hashCode = Long.hashCode(composer.compositeKey);
                             Density2 density = composer.currentDensity();
                             Combinable fj1 = ComposeHelpers2.rememberGroup(composer, fj);
@@ -637,7 +637,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1516027589);
-                            ButtonState nf = Boxes.box(new SpacedArrangement(9.0F, true, new CaptureColorNode(5)), alignStart, composer, 6);
+                            ButtonState nf = Boxes.box(new BorderSpec(9.0F, true, new SpacingAlignment(5)), alignStart, composer, 6);
                             int hashCode = Long.hashCode(composer.compositeKey);
                             Density2 density = composer.currentDensity();
                             Combinable fj = ComposeHelpers2.rememberGroup(composer, emptyModifier);

@@ -382,8 +382,8 @@ public final class AssistantPanel implements BinaryOperation
                 Combinable testTagged = ComposerEmpty.withTag(filled, "assistant_messages");
 
                 ContentPadding paddingContent = new ContentPadding(14.0f, 20.0f, 14.0f, 20.0f);
-                SpacedArrangement spacedBy =
-                        new SpacedArrangement(22.0f, true, new AlignmentRule(5));
+                BorderSpec spacedBy =
+                        new BorderSpec(22.0f, true, new SpacingAlignment(5));
 
                 // The list content lambda captures nine inputs, and a change to any of them
                 // rebuilds it. A new capture must also join this chain, or the stale lambda keeps

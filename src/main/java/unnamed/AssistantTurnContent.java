@@ -62,7 +62,7 @@ public final class AssistantTurnContent implements BinaryOperation {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier paddedModifier = Paddings.all(modifier, 15.0F);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(5)), start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(11.0F, true, new SpacingAlignment(5)), start, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues columnLocals = composer.currentLocals();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -92,7 +92,7 @@ public final class AssistantTurnContent implements BinaryOperation {
          VerticalBias centerVertically = CoreHelper.ALIGN_CENTER;
          // This inner row is the header. The endGroup(true) after the status label closes it, and
          // later content goes back into the outer column.
-         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(7.0F, true, new AlignmentLambda(5)), centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues rowLocals = composer.currentLocals();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -394,7 +394,7 @@ public final class AssistantTurnContent implements BinaryOperation {
          BoolParseUtils.textButton((ValueSupplier) onToggle, toggleModifier, false, null, null, noPadding, ComposableLambda.create(-159172203, new StateToggleContent(12, expanded), composer), composer, 817889328, 380);
          if ((Boolean) expanded.getValue()) {
             composer.startReplaceGroup(99650944);
-            ColumnMeasurePolicy timelinePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, new AlignmentLambda(5)), start, composer, 6);
+            ColumnMeasurePolicy timelinePolicy = ColumnLayout.measurePolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), start, composer, 6);
             int timelineKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues timelineLocals = composer.currentLocals();
             Modifier timelineModifier = ModifierMaterializer.materialize(composer, modifier);

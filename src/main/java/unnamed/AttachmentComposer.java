@@ -35,7 +35,7 @@ public final class AttachmentComposer implements BinaryOperation {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable columnModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 10.0F);
             BorderResult columnPolicy = CustomerStyles.rememberKey(
-                    new SpacedArrangement(4.0F, true, new CaptureColorNode(5)), CoreHelper.START, composer, 6);
+                    new BorderSpec(4.0F, true, new SpacingAlignment(5)), CoreHelper.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState columnLocals = composer.currentDensity();
             Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -124,7 +124,7 @@ public final class AttachmentComposer implements BinaryOperation {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1223441226);
-                SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new CaptureColorNode(5));
+                BorderSpec listSpacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                 // The list content depends on both session and busy, so a change in either
                 // rebuilds it.
                 boolean listChanged = composer.changedInstance(session) | composer.changed(isBusy);
@@ -139,7 +139,7 @@ public final class AttachmentComposer implements BinaryOperation {
             }
             Combinable inputRowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
             VerticalBias bottomBias = CoreHelper.BOTTOM;
-            BoxState inputRowPolicy = Boxes.measurePolicy(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)),
+            BoxState inputRowPolicy = Boxes.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     bottomBias, composer, 54);
             int inputRowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState inputRowLocals = composer.currentDensity();
@@ -178,7 +178,7 @@ public final class AttachmentComposer implements BinaryOperation {
             composer.endGroup(true);
             Combinable baseModifier = emptyModifier;
             Combinable controlsModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F);
-            BoxState controlsPolicy = Boxes.measurePolicy(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)),
+            BoxState controlsPolicy = Boxes.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     centerBias, composer, 54);
             int controlsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState controlsLocals = composer.currentDensity();

@@ -69,7 +69,7 @@ public final class BusinessShareListContent implements ih2 {
         if (composer2.shouldRecompute(intValue & 1, (intValue & 19) != 18)) {
             Modifier2 modifier = ModifierTestTag.withTag(PaddingModifiers.padding(hh6.c, innerPadding), "businessShareList");
             n24 contentPadding = new n24(16.0f, 8.0f, 16.0f, 34.0f);
-            BorderSpec borderSpec = new BorderSpec(18.0f, true, new IndexedLambda(5));
+            BorderSpec borderSpec = new BorderSpec(18.0f, true, new SpacingAlignment(5));
             hm3 firstState = this.firstState;
             boolean zChanged = composer2.changed(firstState);
             hm3 secondState = this.secondState;

@@ -66,7 +66,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     Combinable rowModifier = EmptyModifier.INSTANCE;
                     float weight = 1.0F;
                     rowModifier = Utils.padding(rowModifier,1.0F,12.0F);
-                    BoxState rowPolicy = Boxes.rowPolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)),
+                    BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                             VisibilityIconOn.verticalCenter,(Composer) composer,6);
                     int keyHash = Long.hashCode(((Composer) composer).T);
                     ComposeState locals = ((Composer) composer).m();

@@ -432,7 +432,7 @@ public final class CapturedLambda implements ComposableContent {
                                 null, false);
                         WeightModifier listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
                         PaddingValues listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new CaptureColorNode(5));
+                        BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                         MutableValueState textState = primaryState;
                         // Bitwise | again keeps every changed() call running on each pass, so the
                         // slot layout does not depend on which input changed.

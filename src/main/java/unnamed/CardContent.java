@@ -49,7 +49,7 @@ public final class CardContent implements BinaryOperation {
         // call.
         if ($composer.S(flags & 1, (flags & 3) != 2)) {
             Combinable rowModifier = FillModifiers.fillWidth(EmptyModifier.INSTANCE);
-            BoxState rowPolicy = Boxes.rowPolicy(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)),
+            BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     VisibilityIconOn.verticalCenter, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             ComposeState locals = $composer.m();

@@ -55,7 +55,7 @@ public final class CardSlotLambda implements Function3 {
             Modifier modifier = PaddingKt.padding(SizeModifiers.fillMaxSize, insets);
             // 14 units of padding on every side and 11 units between items.
             FixedInsets contentPadding = new FixedInsets(14.0f, 14.0f, 14.0f, 14.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(11.0f, true, new Errors(5));
+            BorderSpec arrangement = new BorderSpec(11.0f, true, new SpacingAlignment(5));
             // The item lambda is rebuilt when any of these nine captured values reports a change.
             boolean changed = composer.changed(this.headerState) | composer.changedInstance(this.listState) | composer.changed(this.itemState) | composer.changed(this.selectionState) | composer.changedInstance(this.entries) | composer.changed(this.footerState) | composer.changed(this.index) | composer.changed(this.countState) | composer.changedInstance(this.labels);
             Object rememberedValue = composer.rememberedValue();

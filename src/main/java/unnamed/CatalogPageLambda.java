@@ -89,7 +89,7 @@ public final class CatalogPageLambda implements BinaryOperation {
                     // The text column gets weight 1.0 with fill set, so it is sized from the row
                     // space the badge leaves.
                     WeightModifier weightedModifier = CommonUtils.weightAfterModifier(composer2, rowModifier, setModifier, 1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(5)), AlignmentDefaults.START, composer2, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), AlignmentDefaults.START, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositionKey);
                     ComposeState columnState = composer2.currentState();
                     Combinable columnModifier = ModifierMaterializer.materialize(composer2, weightedModifier);

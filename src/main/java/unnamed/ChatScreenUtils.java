@@ -378,7 +378,7 @@ public abstract class ChatScreenUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable columnModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillWidthFraction(modifier, 1.0F), 6.0F, 16.0F);
-            MeasurePolicyRef measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(5)), Alignments.DEFAULT_HORIZONTAL, composer, 6);
+            MeasurePolicyRef measurePolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), Alignments.DEFAULT_HORIZONTAL, composer, 6);
             // The layout node receives its measure policy, locals, key hash and modifier in this
             // order after being created or reused.
             int keyHash = Long.hashCode(composer.compositeKeyHash);

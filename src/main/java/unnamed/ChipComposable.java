@@ -40,7 +40,7 @@ public final class ChipComposable implements ComposableContent {
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
          Combinable modifier = BackgroundModifier.background(ModifierUtils4.padding(SizeModifiers.fillBoth, pv), ColorFactory.color(4294505969L), TextLayoutCache.DEFAULT);
          PaddingValues contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
-         SpacedArrangement verticalArrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+         BorderSpec verticalArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
          // the list content is rebuilt only when one of its inputs changed
          boolean expandedValue = expanded;
          boolean invalid = $composer.changedBoolean(expandedValue);

@@ -215,7 +215,7 @@ public abstract class ChipSection {
             boolean isHorizontal = true;
             CaptureColorNode createNode5 = new CaptureColorNode(5);
             // The column spacing is 8.0F, combined with CoreHelper.SCALE_MID through rememberKey.
-            SpacedArrangement arrangement = new SpacedArrangement(horizontalSpacing, isHorizontal, createNode5);
+            BorderSpec arrangement = new BorderSpec(horizontalSpacing, isHorizontal, createNode5);
             ColorKey key = CoreHelper.SCALE_MID;
             // 6 | 0x30 = 54 is passed as the flag word for rememberKey.
             BorderResult borderResult = CustomerStyles.rememberKey(arrangement, key, composer, 6 | 0x30);
@@ -557,7 +557,7 @@ public abstract class ChipSection {
             float spacing = 13.0F;
             boolean isHorizontal = true;
             CaptureColorNode createNode6 = new CaptureColorNode(5);
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, isHorizontal, createNode6);
+            BorderSpec arrangement = new BorderSpec(spacing, isHorizontal, createNode6);
             ColorKey scaleMin = CoreHelper.SCALE_MIN;
 
             BorderResult borderResult = CustomerStyles.rememberKey(arrangement, scaleMin, composer, 6);
@@ -617,7 +617,7 @@ public abstract class ChipSection {
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Combinable nameColumnModifier = ModifierUtils4.paddingOfModifier(rowScope.weight(baseModifier, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            BorderResult nameColumn = CustomerStyles.rememberKey(new SpacedArrangement(3.0F, true, new CaptureColorNode(5)), scaleMin, composer, 6);
+            BorderResult nameColumn = CustomerStyles.rememberKey(new BorderSpec(3.0F, true, new SpacingAlignment(5)), scaleMin, composer, 6);
             int nameColumnHash = Long.hashCode(composer.currentCompoundKeyHash);
             ComposeState nameColumnDensity = composer.getDensity();
             Combinable nameColumnGroup = ComposeHelpers2.rememberGroup(composer, nameColumnModifier);
@@ -632,7 +632,7 @@ public abstract class ChipSection {
             StringFormatter.applyCompositeHash(nameColumnHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, nameColumnGroup);
 
-            RowPolicy nameRow = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, true, new CaptureColorNode(5)), centerVertical, composer, 54);
+            RowPolicy nameRow = RowPolicies.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), centerVertical, composer, 54);
             int nameRowHash = Long.hashCode(composer.currentCompoundKeyHash);
             ComposeState nameRowDensity = composer.getDensity();
             Combinable nameRowGroup = ComposeHelpers2.rememberGroup(composer, baseModifier);
@@ -858,7 +858,7 @@ public abstract class ChipSection {
 
             // Bottom button row
             Combinable buttonRowModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F);
-            RowPolicy buttonRow = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), centerVertical, composer, 54);
+            RowPolicy buttonRow = RowPolicies.rowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), centerVertical, composer, 54);
             int buttonRowHash = Long.hashCode(composer.currentCompoundKeyHash);
             ComposeState buttonRowDensity = composer.getDensity();
             Combinable buttonRowGroup = ComposeHelpers2.rememberGroup(composer, buttonRowModifier);

@@ -178,7 +178,7 @@ public final class CommerceCartBar implements Action2 {
             Modifier2 listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(new WeightElement(1.0F, false));
             // The padding is 18 horizontal and 10 vertical; the items are spaced 10 apart.
             PaddingValues2 listPadding = new PaddingValues2(18.0F, 10.0F, 18.0F, 10.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SharedLambda(5));
+            BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             // Every value that the list content captures has to be compared here, or the list
             // keeps a stale lambda. items and products are compared with changedInstance.
             boolean changed2 = composer.changedBoolean(selected) | composer.changed(state) | composer.changed(title)

@@ -348,7 +348,7 @@ public final class ComposableBlock implements BinaryOperation {
                     Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 15.0f);
                     // A new SpacedArrangement with 8.0f spacing is created on every call and
                     // handed to rememberKey together with CoreHelper.SCALE_MIN.
-                    BorderResult rememberedArrangement = CustomerStyles.rememberKey(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult rememberedArrangement = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     int n = Long.hashCode(composer.T);
                     ComposeState compositionLocals = composer.m();
                     Combinable combinedModifier = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -587,7 +587,7 @@ public final class ComposableBlock implements BinaryOperation {
                     Combinable recordGridModifier = ModifierUtils4.paddingOfModifier(companion2, 0.0f, 17.0f, 0.0f, 0.0f, 13);
                     // The spacing here is 16.0f, against 8.0f in variant 17. Unlike that case,
                     // this goes through Boxes.measurePolicy rather than rememberKey.
-                    BoxState noneBoxMeasurePolicy3 = Boxes.measurePolicy(new SpacedArrangement(16.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState noneBoxMeasurePolicy3 = Boxes.measurePolicy(new BorderSpec(16.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
                     ComposeState compositionLocals5 = composer.m();
                     Combinable combinedModifier5 = ComposeHelpers2.rememberGroup(composer, recordGridModifier);

@@ -319,7 +319,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                 if (composer16.shouldSkip(v1Int10 & 1, (v1Int10 & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Combinable combinable = ModifierUtils4.paddingAll(modifier, 13.0F);
-                    BorderResult borderResult = CustomerStyles.rememberKey(new SpacedArrangement(9.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer16, 6);
+                    BorderResult borderResult = CustomerStyles.rememberKey(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer16, 6);
                     // Hash, local state and modifier are read before startNode, so they describe
                     // the group that contains the new node.
                     int compositeKeyHash = Long.hashCode(composer16.compositionKey);
@@ -427,7 +427,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                     OutlinedTextField.render(amount, onAmountChange, amountField, false, false, null, EmptyStateHelper.getPlaceholder(), null, null, null, EmptyStateHelper.getTrailingIcon(), null, null, false,
                             null, keyboardOptions, null, true, 0, 0, border, null, composer16, 1573248, 12779526, 6126520);
 
-                    ScaffoldHelper.Scaffold(null, new SpacedArrangement(7.0F, true, new CaptureColorNode(5)), new SpacedArrangement(7.0F, true, new CaptureColorNode(5)), null, 0, 0,
+                    ScaffoldHelper.Scaffold(null, new BorderSpec(7.0F, true, new SpacingAlignment(5)), new BorderSpec(7.0F, true, new SpacingAlignment(5)), null, 0, 0,
                             ComposableLambda.create(1285801082, new ComposeLambda(25, costOption, optionsState), composer16), composer16, 1573296, 57);
 
                     // Only costOption is compared. The dialogState captured when the callback was

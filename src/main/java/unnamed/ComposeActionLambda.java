@@ -343,7 +343,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
                     // Children are spaced 7 apart and aligned with ALIGN_CENTER. This result
                     // becomes the node's policy in place of a lookupProvider value.
-                    BoxState rememberBox = Boxes.rememberBox(new SpacedArrangement(7.0f, true, new SpacingAlignment(5)), verticalBias, composer19, 54);
+                    BoxState rememberBox = Boxes.rememberBox(new BorderSpec(7.0f, true, new SpacingAlignment(5)), verticalBias, composer19, 54);
                     // Read before startNode, as in case 9.
                     int hashCode2 = Long.hashCode(composer19.compositeKeyHash);
                     ComposeState cs2 = composer19.getCompositionState();

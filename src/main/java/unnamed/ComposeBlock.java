@@ -64,7 +64,7 @@ public final class ComposeBlock implements Lambda2 {
                     HorizontalBias scaleMid = Alignment2.SCALE_MID;
                     BorderResult borderResultRememberState =
                             ChipFactory.rememberState(
-                                    new BorderSpec(4.0f, true, new Errors(5)),
+                                    new BorderSpec(4.0f, true, new SpacingAlignment(5)),
                                     scaleMid,
                                     composer,
                                     54);

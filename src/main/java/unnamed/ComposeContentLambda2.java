@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     // Cases 4 and 10 emit a layout node by hand. The modifier, arrangement, key
                     // hash and compose state are all captured before startNode.
                     Combinable combinable = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0f);
-                    BorderResult gridArrangement = CustomerStyles.rememberKey(new SpacedArrangement(5.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer5, 6);
+                    BorderResult gridArrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer5, 6);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                     ComposeState composeStateLocal = composer5.getComposeState();
                     Combinable combinableN = ComposeHelpers2.rememberGroup(composer5, combinable);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0f);
                     // Same node sequence as case 4, but with 10 spacing between children instead
                     // of 5.
-                    BorderResult columnArrangement = CustomerStyles.rememberKey(new SpacedArrangement(10.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer11, 6);
+                    BorderResult columnArrangement = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer11, 6);
                     int hashCod2 = Long.hashCode(composer11.compoundKeyHash);
                     ComposeState columnStateLocal = composer11.getComposeState();
                     Combinable columnModifierN = ComposeHelpers2.rememberGroup(composer11, columnModifier);

@@ -34,7 +34,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                 } else {
                     ModifierScope modifier = BackgroundModifier.added(ModifierUtils4.padding(PaddingModifier.fullWidth, scope), ColorValues.fromArgb(4294440691L), TextLayoutCache.DEFAULT);
                     ContentInsets insets = new ContentInsets(16.0f, 16.0f, 16.0f, 16.0f);
-                    BorderSpec spacing = new BorderSpec(13.0f, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(13.0f, true, new SpacingAlignment(5));
                     boolean actionChanged = composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
                     // The wrapper is rebuilt when the action changed or the slot still holds the
@@ -270,7 +270,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    BorderSpec spacing = new BorderSpec(8.0f, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     VerticalAlignment alignment = Alignment2.ALIGN_START;
                     RowPolicy rowPolicy = ButtonFactory.rowPolicy(spacing, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

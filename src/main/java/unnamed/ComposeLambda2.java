@@ -245,7 +245,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             // permits skipping. In that case skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.applyFourthKey(modifier), 8.0F, 8.0F);
-               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(4.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(4.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals locals = composer.currentCompositionLocalMap();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                // not the header.
                composer.finishGroup(true);
                Combinable actionsModifier = ModifierUtils4.paddingMaskedModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 4.0F, 0.0F, 2);
-               BoxState actionsPolicy = Boxes.rememberBoxState(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), Alignments.top, composer, 6);
+               BoxState actionsPolicy = Boxes.rememberBoxState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                int actionsHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
                Combinable actionsMaterialized = ComposeHelpers2.rememberGroup(composer, actionsModifier);
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             int changed = (Integer) argument;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingAll(modifier, 14.0F);
-               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(11.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(11.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals locals = composer.currentCompositionLocalMap();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -443,7 +443,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                InboundLambdaHolder.INSTANCE.getClass();
                TextFieldBlock.renderField(name, onNameChange, nameModifier, false, false, null, InboundLambdaHolder.getNameLabel(), InboundLambdaHolder.getNamePlaceholder(), null, null, null, null, null, false,
                      null, null, null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composer, 14156160, 12582912, 6160184);
-               BoxState rowPolicy = Boxes.rememberBoxState(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), Alignments.top, composer, 6);
+               BoxState rowPolicy = Boxes.rememberBoxState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -644,7 +644,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                ButtonBlock.renderButton((ValueSupplier) selectAllAction, selectAllModifier, selectAllEnabled, null, null, null, ComposableLambdas.rememberLambda(1187890199, new DialogContent(demandsState, selectedState, 1), composer), composer,
                      805306416, 504);
                Combinable rowModifier = ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               BoxState rowPolicy = Boxes.rememberBoxState(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), Alignments.top, composer, 6);
+               BoxState rowPolicy = Boxes.rememberBoxState(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);

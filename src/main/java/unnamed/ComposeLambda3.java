@@ -301,7 +301,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 			ModifierBase root = ModifierBase.EMPTY;
 			UiModifier modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-			ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(5)), Alignments.start, composer, 6);
+			ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.keyHash);
 			LocalMap localMap = composer.currentLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -433,7 +433,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 		int changed = (Integer) changedArg;
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 			UiModifier modifier = PaddingModifiers.symmetric(ModifierBase.EMPTY, 16.0F, 11.0F);
-			RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(5)), Alignments.top, composer, 6);
+			RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
 			int keyHash = Long.hashCode(composer.keyHash);
 			LocalMap localMap = composer.currentLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -515,7 +515,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					// skip path and the render path would leave different group trees.
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 						UiModifier modifier = PaddingModifiers.all(SizeModifiers.fillMaxWidth(root, 1.0F), 20.0F);
-						SpacedArrangement arrangement = new SpacedArrangement(17.0F, true, new ArrangementAlign(5));
+						BorderSpec arrangement = new BorderSpec(17.0F, true, new SpacingAlignment(5));
 						HorizontalAlignment start = Alignments.start;
 						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
 						int keyHash = Long.hashCode(composer.keyHash);
@@ -547,7 +547,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						TextComposable.render("\u8bbe\u7f6e\u6587\u5b57\u5934\u50cf", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
 								titleStyle, composer, 1572870, 0, 131006);
 						VerticalAlignment centerVertically = Alignments.centerVertically;
-						RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(15.0F, true, new ArrangementAlign(5)), centerVertically, composer, 54);
+						RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(15.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
 						int rowKeyHash = Long.hashCode(composer.keyHash);
 						LocalMap rowLocalMap = composer.currentLocalMap();
 						UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
@@ -621,7 +621,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							index++;
 							List row = (List) rowItem;
 							UiModifier chipRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-							RowPolicy chipRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementAlign(5)), top, composer, 6);
+							RowPolicy chipRowPolicy = RowLayout.measurePolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)), top, composer, 6);
 							int chipKeyHash = Long.hashCode(composer.keyHash);
 							LocalMap chipLocalMap = composer.currentLocalMap();
 							UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						composer.endGroup(false);
 						// The button row is laid out after all palette rows and shares the same
 						// row scope for weights.
-						RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(5)), top, composer, 6);
+						RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), top, composer, 6);
 						int buttonKeyHash = Long.hashCode(composer.keyHash);
 						LocalMap buttonLocalMap = composer.currentLocalMap();
 						UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -739,7 +739,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 						UiModifier modifier = PaddingModifiers.all(SizeModifiers.fillMaxWidth(root, 1.0F), 14.0F);
-						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(5)), Alignments.start, composer, 6);
+						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
 						int keyHash = Long.hashCode(composer.keyHash);
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -831,7 +831,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 						UiModifier modifier = PaddingModifiers.symmetric(InsetModifiers.apply(SizeModifiers.fillMaxWidth(root, 1.0F)), 10.0F, 9.0F);
-						RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlign(5)), Alignments.top, composer, 6);
+						RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
 						int keyHash = Long.hashCode(composer.keyHash);
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -877,7 +877,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 						UiModifier modifier = PaddingModifiers.all(root, 14.0F);
-						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(5)), Alignments.start, composer, 6);
+						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
 						int keyHash = Long.hashCode(composer.keyHash);
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -967,7 +967,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 						UiModifier modifier = PaddingModifiers.symmetric(root, 14.0F, 12.0F);
 						VerticalAlignment centerVertically = Alignments.centerVertically;
-						RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(5)), centerVertically, composer, 54);
+						RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
 						int keyHash = Long.hashCode(composer.keyHash);
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -992,7 +992,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						NodeUpdater.set(setModifier, composer, materialized);
 						IconLabels.render(icon, null, SizeModifiers.size(root, 20.0F), ColorFactory.fromArgb(4290537783L), composer, 3504, 0);
 						LayoutWeight weight = new LayoutWeight(1.0F, true);
-						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(5)), Alignments.start, composer, 6);
+						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(4.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
 						int columnKeyHash = Long.hashCode(composer.keyHash);
 						LocalMap columnLocalMap = composer.currentLocalMap();
 						UiModifier columnModifier = ModifierMaterializer.materialize(composer, weight);

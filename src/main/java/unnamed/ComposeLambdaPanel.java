@@ -304,7 +304,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 // variants from it.
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Combinable modifierBackgroundBrush = ModifierUtils4.paddingAll(SizeModifier.backgroundBrush(EmptyModifier.INSTANCE, gradientBrush, null, 6), 14.0f);
-                    BorderResult effectKey2 = CustomerStyles.rememberKey(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult effectKey2 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeState currentLocals6 = composer2.currentLocals();
                     Combinable materialized6 = ComposeHelpers2.rememberGroup(composer2, modifierBackgroundBrush);
@@ -327,7 +327,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeUpdater.setLocal(composer2, nodeCallback3);
                     NodeSetter nodeSetter12 = ComposeSetterKeys.setModifierKey;
                     NodeUpdater.setValue(nodeSetter12, composer2, materialized6);
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacedArrangement2 = new BorderSpec(6.0f, true, new SpacingAlignment(5));
                     VerticalBias centerVertically2 = CoreHelper.ALIGN_CENTER;
                     BoxState boxState2 = Boxes.createBoxState(spacedArrangement2, centerVertically2, composer2, 54);
                     int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
@@ -428,7 +428,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 // shouldExecute allows it.
                 if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Combinable modifierPaddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
-                    BorderResult effectKey6 = CustomerStyles.rememberKey(new SpacedArrangement(11.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer4, 6);
+                    BorderResult effectKey6 = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                     ComposeState currentLocals4 = composer4.currentLocals();
                     Combinable materialized4 = ComposeHelpers2.rememberGroup(composer4, modifierPaddingAll);
@@ -451,7 +451,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeUpdater.setLocal(composer4, nodeCallback2);
                     NodeSetter nodeSetter8 = ComposeSetterKeys.setModifierKey;
                     NodeUpdater.setValue(nodeSetter8, composer4, materialized4);
-                    BoxState boxStateCreateBoxState = Boxes.createBoxState(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer4, 6);
+                    BoxState boxStateCreateBoxState = Boxes.createBoxState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer4, 6);
                     int hashCode5 = Long.hashCode(composer4.compositeKeyHash);
                     ComposeState currentLocals5 = composer4.currentLocals();
                     Combinable materialized5 = ComposeHelpers2.rememberGroup(composer4, EmptyModifier.INSTANCE);

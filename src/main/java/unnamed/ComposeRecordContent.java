@@ -37,7 +37,7 @@ public final class ComposeRecordContent implements BinaryOperation {
                 // whole, so none of the node or text calls below happen.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new Errors(5)), Alignment2.columnAlignment, composer, 6);
+                            new BorderSpec(12.0F, true, new SpacingAlignment(5)), Alignment2.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeHelpers2.materialize(composer, modifier);

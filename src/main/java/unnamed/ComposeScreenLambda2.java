@@ -398,7 +398,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 final MutableState mutableState2 = (MutableState)second;
                 final Composer2 composer8 = (Composer2)arg1;
                 if (composer8.shouldExecute(((Integer)arg2).intValue() & 1, (((Integer)arg2).intValue() & 3) != 2)) {
-                    final ChipState rememberState2 = ChipFactory.rememberState(new BorderSpec(12.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer8, 6);
+                    final ChipState rememberState2 = ChipFactory.rememberState(new BorderSpec(12.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer8, 6);
                     final int hashCode4 = Long.hashCode(composer8.compositionKey);
                     final Density2 density4 = composer8.getDensity();
                     final Modifier2 modifier = ComposeHelpers2.rememberGroup(composer8, ModifierCompanion.medium);

@@ -38,7 +38,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
-                     new SpacedArrangement(11.0F, true, new CaptureColorNode(5)), Alignments.START, composer, 6);
+                     new BorderSpec(11.0F, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                Combinable materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -110,8 +110,8 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             ComposeContext composer = (ComposeContext) o;
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new CaptureColorNode(5)),
-                     new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), null, 0, 0,
+               FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)),
+                     new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, 0, 0,
                      ComposableLambdas.rememberLambda(57226720, new FieldContentLambda(text, onTextChange, 1), composer),
                      composer, 1573296, 57);
             } else {
@@ -123,7 +123,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             ComposeContext composer = (ComposeContext) o;
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-               FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), null, null, 0, 0,
+               FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, null, 0, 0,
                      ComposableLambdas.rememberLambda(-1893827341, new FieldContentLambda(text, onTextChange, 0), composer),
                      composer, 1572912, 61);
             } else {

@@ -237,7 +237,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0F);
-               BorderResult columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                // The key hash is read before the node starts and is then stored on the node
                // through hashSetter.
                int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -316,7 +316,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                }
 
                composer.endGroup(false);
-               FlowLayouts.FlowRow(null, new SpacedArrangement(7.0F, true, new CaptureColorNode(5)), new SpacedArrangement(5.0F, true, new CaptureColorNode(5)), null, 0, 0,
+               FlowLayouts.FlowRow(null, new BorderSpec(7.0F, true, new SpacingAlignment(5)), new BorderSpec(5.0F, true, new SpacingAlignment(5)), null, 0, 0,
                   ComposableLambda.of(-1584803058, new PageContentLambda3(onToggle, groups, loading, error, selectedIds, restricted), composer), composer, 1573296,
                   57);
                // Restricted mode never shows the unset message, even when no ids are selected.
@@ -446,7 +446,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0F);
-               BorderResult columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState locals = composer.getState();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -688,7 +688,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                composer.endGroup(true);
                Combinable listModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F).combineWith(new FloatHolder(1.0F, false)), "catalog_preview_list");
                PaddingValues contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
-               SpacedArrangement itemSpacing = new SpacedArrangement(9.0F, true, new CaptureColorNode(5));
+               BorderSpec itemSpacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                // Bitwise | keeps every changed() call running so the slot order stays fixed.
                // Catalog and products use changedInstance, so a different list object rebuilds the
                // content even if its items are equal.
@@ -762,7 +762,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0F);
-               BorderResult columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState locals = composer.getState();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);

@@ -212,7 +212,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         Combinable paddingAll = ModifierUtils4.paddingAll(emptyModifier, 8.0f);
                         AlignmentValue rowAlignment = CoreHelper.ALIGN_CENTER;
-                        BoxState rememberBox = Boxes.remember(new SpacedArrangement(6.0f, true, new CaptureColorNode(5)), rowAlignment, composer, 54);
+                        BoxState rememberBox = Boxes.remember(new BorderSpec(6.0f, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);

@@ -151,7 +151,7 @@ public final class ConfirmationContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 padding = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(modifierCompanion, 1.0f), 20.0f);
-            BorderSpec borderSpec = new BorderSpec(13.0f, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(13.0f, true, new SpacingAlignment(5));
             // The outer node opened below stays open until the last endGroup(true). The heading
             // row and the button row are nested inside it and must close first, in reverse order
             // of opening.
@@ -206,7 +206,7 @@ public final class ConfirmationContent implements Function3 {
             }
             composer.endGroup(false);
             TextComposable.Text("如果是您本来的安排，可以继续确认。", null, Color2.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScrollKey.localTheme)).bodySmall, composer, 390, 0, 131066);
-            ButtonState rememberButtonState2 = ButtonFactory.rememberButtonState(new BorderSpec(10.0f, true, new Errors(5)), Alignment2.ALIGN_TOP, composer, 6);
+            ButtonState rememberButtonState2 = ButtonFactory.rememberButtonState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_TOP, composer, 6);
             int i3 = Long.hashCode(composer.compositeKey);
             Density2 density3 = composer.getDensity();
             Modifier2 materializeModifier3 = ColorSet.rememberGroup(composer, modifierCompanion);

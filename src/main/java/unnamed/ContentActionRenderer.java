@@ -191,7 +191,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                     Modifier modifier = PaddingModifiers.paddingAll(emptyModifier, 17.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                            new SpacedArrangement(12.0f, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+                            new BorderSpec(12.0f, true, new SpacingAlignment(5)), centerVertically, composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For a key of 0x0000000100000002 the result is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.groupKeyHash);
@@ -238,7 +238,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                     Modifier modifier = PaddingModifiers.paddingAll(emptyModifier, 17.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                            new SpacedArrangement(12.0f, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+                            new BorderSpec(12.0f, true, new SpacingAlignment(5)), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.groupKeyHash);
                     LocalMap locals = composer.localsMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

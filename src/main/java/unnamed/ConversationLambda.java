@@ -189,7 +189,7 @@ public final class ConversationLambda implements ComposableContent {
                     Combinable modifier = BackgroundModifier.background(SizeModifiers.fillBoth,
                             ColorFactory.fromArgb(4294374899L), TextLayoutCache.DEFAULT);
                     PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                    BorderSpec spacing = new BorderSpec(12.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // The list content is rebuilt when any of seventeen checked values changes.
                     // countState, pageState, refreshState, dismissState, focusState, hoverState
                     // and pressState are captured without being checked.

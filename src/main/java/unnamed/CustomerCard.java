@@ -38,7 +38,7 @@ public final class CustomerCard implements Lambda3 {
             AppColors2.INSTANCE.getClass();
             TextComposable.Text(string2, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 262138);
-            BorderSpec spacing = new BorderSpec(8.0F, true, new Errors(5));
+            BorderSpec spacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
             Lambda1 onOpen = this.onOpen;
             Customer customer = this.customer;
             boolean canRecommend = this.canRecommend;

@@ -54,7 +54,7 @@ public final class CustomerDetailCard implements TwoArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier cardModifier = PaddingModifiers.padding(root, 16.0F);
-            SpacedArrangement cardSpacing = Arrangements.spacedBy(12.0F);
+            BorderSpec cardSpacing = Arrangements.spacedBy(12.0F);
             HorizontalAlignment start = Alignments.start;
             // Outer column with 16 padding and 12 spacing between the header, tags, stats, tier
             // panel and actions.

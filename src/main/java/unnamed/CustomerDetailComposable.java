@@ -88,7 +88,7 @@ public final class CustomerDetailComposable implements ComposableContent {
             // be found by that name.
             ModifierChain modifier = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "customer_detail_list");
             EdgePadding padding = new EdgePadding(16.0f, 6.0f, 16.0f, 20.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
             // The content lambda is rebuilt only when one of the captured values changed.
             boolean changed = composer.changedInstance(this.customer);
             changed |= composer.changedFlag(this.expanded);

@@ -82,7 +82,7 @@ public final class CustomerEditContent implements ComposableContent {
                     }
                     ShareIcon.sectionHeader(390, (ValueSupplier) onEdit, composer, "联系方式", "customer_edit_contact", this.readOnly);
                     Modifier2 rowModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-                    RowPolicy rowPolicy = RowPolicyFactory.rememberPolicy(new BorderSpec(10.0f, true, new Errors(5)), Alignment2.VERTICAL_CENTER, composer, 6);
+                    RowPolicy rowPolicy = RowPolicyFactory.rememberPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.VERTICAL_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 localMap = composer.currentLocalMap();
                     Modifier2 materialized = ColorSet.materialize(composer, rowModifier);
@@ -134,7 +134,7 @@ public final class CustomerEditContent implements ComposableContent {
                     }
                     ShareIcon.sectionHeader(390, (ValueSupplier) onEdit, composer, "收件信息", "customer_edit_recipient", this.readOnly);
                     Modifier2 rowModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-                    RowPolicy rowPolicy = RowPolicyFactory.rememberPolicy(new BorderSpec(10.0f, true, new Errors(5)), Alignment2.VERTICAL_CENTER, composer, 6);
+                    RowPolicy rowPolicy = RowPolicyFactory.rememberPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.VERTICAL_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 localMap = composer.currentLocalMap();
                     Modifier2 materialized = ColorSet.materialize(composer, rowModifier);

@@ -212,7 +212,7 @@ public final class CustomerEditorContent implements Action3 {
 
                     Modifier2 fieldsModifier = NotificationLinkResolver.withTag(new LayoutWeight(1.0F, false), "customer_editor_fields");
                     InsetValues paddingValues = new InsetValues(18.0F, 10.0F, 18.0F, 10.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // Non-short-circuit | makes every changed call run on each pass. A change in
                     // mode, editor identity, isNew or isEnabled rebuilds the fields content;
                     // otherwise the remembered one is reused.
@@ -251,7 +251,7 @@ public final class CustomerEditorContent implements Action3 {
                 int flags = (Integer) o2;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 formModifier = PaddingModifiers.paddingOf(PaddingModifiers.paddingVertical(SecondaryTaskKt.applyThirdKey(SecondaryTaskKt.applyFourthKey(candidate)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                    SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     HorizontalAlign start = Alignment2.TOP_START;
                     ColumnMeasurePolicy columnPolicy = ChipFactory.rememberState(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -282,7 +282,7 @@ public final class CustomerEditorContent implements Action3 {
 
                     // scrollable form column
                     Modifier2 scrollModifier = ShapeSelector.applyDragModifier(new LayoutWeight(1.0F, false), ShapeSelector.rememberDragState(composer), true);
-                    ColumnMeasurePolicy scrollPolicy = ChipFactory.rememberState(new SpacedArrangement(14.0F, true, new Errors(5)), start, composer, 6);
+                    ColumnMeasurePolicy scrollPolicy = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scrollLocals = composer.currentLocals();
                     Modifier2 scrollCombined = ScopeUtils.combine(composer, scrollModifier);

@@ -289,7 +289,7 @@ public abstract class CustomerListScreenKt {
             NodeUpdater.set(ComposeIds.SET_MODIFIER, composer, materialized);
             Modifier listModifier = ModifierTestTag.withTag(InsetModifiers.safePadding(fillBoth), "customer_list");
             PaddingValues contentPadding = Paddings.paddingValues(0.0F, 14.0F, 0.0F, 110.0F, 5);
-            SpacedArrangement itemArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(5));
+            BorderSpec itemArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             int starBits;
             int secondaryBits;
             // This uses the non-short-circuit | so every changed() and changedInstance() call runs

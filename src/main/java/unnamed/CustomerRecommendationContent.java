@@ -122,7 +122,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                         if (l == null) {
                             composer2.startReplaceGroup(1925949393);
                             Combinable padding2 = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 16.0f);
-                            SpacedArrangement spacedArrangement = new SpacedArrangement(9.0f, true, new CaptureColorNode(5));
+                            BorderSpec spacedArrangement = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                             BoxState rememberBox2 = Boxes.rememberBox(spacedArrangement, CoreHelper.ALIGN_START, composer2, 6);
                             int i4 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeState m2 = composer2.currentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                         // gets an empty replace group so both outcomes nest the same way.
                         if (!((List) snapshotMutableState3.getValue()).isEmpty()) {
                             composer2.startReplaceGroup(1447631725);
-                            ScaffoldHelper.renderContainer(ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 98.0f, 0.0f, 16.0f, 10.0f, 2), new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.create(-814472354, new InventoryStatsRenderer(snapshotMutableState3, this.$showSupplierSheet$delegate, 23), composer2), composer2, 1573302, 56);
+                            ScaffoldHelper.renderContainer(ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 98.0f, 0.0f, 16.0f, 10.0f, 2), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(-814472354, new InventoryStatsRenderer(snapshotMutableState3, this.$showSupplierSheet$delegate, 23), composer2), composer2, 1573302, 56);
                         } else {
                             composer2.startReplaceGroup(1927307410);
                         }
@@ -187,7 +187,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                             composer2.updateRememberedValue(P4);
                         }
                         ContentRenderer3.renderHeader(3510, (ValueSupplier) P4, composer2, "商品标签", "用于商品库搜索和筛选。", "设置标签");
-                        ScaffoldHelper.renderContainer(ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 16.0f, 4.0f), new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.create(1566769136, new SelectedTagsContent(this.$selectedTagIds$delegate, this.uiState, i2), composer2), composer2, 1573302, 56);
+                        ScaffoldHelper.renderContainer(ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 16.0f, 4.0f), new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(1566769136, new SelectedTagsContent(this.$selectedTagIds$delegate, this.uiState, i2), composer2), composer2, 1573302, 56);
                         Object P5 = composer2.rememberedValue();
                         if (P5 == ComposerDefaults.EMPTY) {
                             P5 = new ComposableLambdaEight(0, this.$editingDescription$delegate);

@@ -246,7 +246,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     Combinable buttonRowModifier = ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     // Buttons are spaced 9 apart. Both get the same adjustSize(modifier, 1.0F,
                     // true) and the same 48 value, which keeps them symmetric.
-                    BoxState buttonRowPolicy = Boxes.box(new SpacedArrangement(9.0F, true, new Errors(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState buttonRowPolicy = Boxes.box(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.T);
                     ComposeState buttonRowLocals = composer.currentDensity();
                     Combinable buttonRowMaterialized = ComposeHelpers2.rememberGroup(composer, buttonRowModifier);

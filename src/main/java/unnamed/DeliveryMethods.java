@@ -219,7 +219,7 @@ public abstract class DeliveryMethods {
             df2 titleWeight = df2.W;
             AppTheme.INSTANCE.getClass();
             TextComposable.show("配送方式 *", null, AppTheme.getText(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-            ContainerBrushes.layout(null, new BorderSpec(7.0f, true, new Errors(5)), new BorderSpec(5.0f, true, new Errors(5)), null, 0, 0, n29.d(-353454194, new FilterSectionContent2(deliveryChoice, onDeliveryChoiceChange, 10), composer), composer, 1573296, 57);
+            ContainerBrushes.layout(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(5.0f, true, new SpacingAlignment(5)), null, 0, 0, n29.d(-353454194, new FilterSectionContent2(deliveryChoice, onDeliveryChoiceChange, 10), composer), composer, 1573296, 57);
             // Only "no_logistics" drops the requirement. Any other value, including an unknown or
             // empty one, keeps the fields required and shows the address recognition panel.
             boolean equals = deliveryChoice.equals("no_logistics");
@@ -244,7 +244,7 @@ public abstract class DeliveryMethods {
             String hint = !equals ? "收件信息 · 备货与发货直接沿用" : "无需物流 · 收件信息可不填写";
             df2 hintWeight = df2.X;
             TextComposable.show(hint, null, ColorFactory.color(4285946183L), 0L, hintWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-            BoxPanelState rowPolicy = ContentAlignments.rememberBoxPanelState(new BorderSpec(9.0f, true, new Errors(5)), Alignment2.ALIGN_START, composer, 6);
+            BoxPanelState rowPolicy = ContentAlignments.rememberBoxPanelState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.localsMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
@@ -366,7 +366,7 @@ public abstract class DeliveryMethods {
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 padding = PaddingModifiers.padding(modifierCompanion, 14.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new BorderSpec(6.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new BorderSpec(6.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.localsMap();
             Modifier2 columnModifier = ModifierResolver.resolve(composer, padding);
@@ -410,7 +410,7 @@ public abstract class DeliveryMethods {
                 composer.end(false);
             } else {
                 composer.startBranch(297972146);
-                BoxPanelState rowPolicy = ContentAlignments.rememberBoxPanelState(new BorderSpec(10.0f, true, new Errors(5)), Alignment2.ALIGN_START, composer, 6);
+                BoxPanelState rowPolicy = ContentAlignments.rememberBoxPanelState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.localsMap();
                 Modifier2 rowModifier = ModifierResolver.resolve(composer, modifierCompanion);

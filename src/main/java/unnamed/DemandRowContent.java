@@ -71,7 +71,7 @@ public final class DemandRowContent implements BinaryOperation {
             FloatHolder weight = new FloatHolder(1.0f, true);
             // Text lines in the column are spaced 5 apart.
             ColumnPolicy columnPolicy = CustomerStyles.rememberKey(
-                    new SpacedArrangement(5.0f, true,
+                    new BorderSpec(5.0f, true,
                             new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocals = composer.currentLocals();

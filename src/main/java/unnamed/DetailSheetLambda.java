@@ -60,7 +60,7 @@ public final class DetailSheetLambda implements ComposableContent {
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             Modifier modifier = ModifierUtils4.padding(SizeModifiers.fillBoth, columnScope);
             PaddingValues contentPadding = new PaddingValues(14.0f, 12.0f, 14.0f, 40.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(12.0f, true, new SpacingAlignment(5));
             boolean isEnabled = this.enabled;
             // Plain | rather than || so every input is passed to the composer on each pass, even
             // once one has already reported a change.

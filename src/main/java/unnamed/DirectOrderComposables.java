@@ -50,7 +50,7 @@ public abstract class DirectOrderComposables {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable fj = ModifierUtils4.paddingAll(modifier, 16.0F);
-            BorderResult mv = CustomerStyles.rememberKey(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult mv = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeState m = composer.currentDensity();
             Combinable fj1 = ComposeHelpers2.rememberGroup(composer, fj);
@@ -74,7 +74,7 @@ public abstract class DirectOrderComposables {
             NodeSetter d = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(d, composer, fj1);
             VerticalBias e0 = CoreHelper.ALIGN_CENTER;
-            BoxState nf = Boxes.rememberBox(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), e0, composer, 54);
+            BoxState nf = Boxes.rememberBox(new BorderSpec(8.0F, true, new SpacingAlignment(5)), e0, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m1 = composer.currentDensity();
             Combinable fj2 = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -246,7 +246,7 @@ public abstract class DirectOrderComposables {
                 }
                 SupplierDirectOrderItem item = iterator.next();
                 Combinable fj = SizeModifiers.fillWidthFraction(modifier, 1.0F);
-                BoxState nf = Boxes.rememberBox(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), d0, composer, 54);
+                BoxState nf = Boxes.rememberBox(new BorderSpec(10.0F, true, new SpacingAlignment(5)), d0, composer, 54);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposeState m = composer.currentDensity();
                 Combinable fj1 = ComposeHelpers2.rememberGroup(composer, fj);
@@ -411,7 +411,7 @@ public abstract class DirectOrderComposables {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable fj = ModifierUtils4.paddingAll(modifier, 18.0F);
-            BorderResult mv = CustomerStyles.rememberKey(new SpacedArrangement(12.0F, true, new CaptureColorNode(5)), g0, composer, 6);
+            BorderResult mv = CustomerStyles.rememberKey(new BorderSpec(12.0F, true, new SpacingAlignment(5)), g0, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeState m = composer.currentDensity();
             Combinable fj1 = ComposeHelpers2.rememberGroup(composer, fj);
@@ -434,7 +434,7 @@ public abstract class DirectOrderComposables {
             NodeUpdater.setLocal(composer, h);
             NodeSetter d = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(d, composer, fj1);
-            BoxState nf = Boxes.rememberBox(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), d0, composer, 54);
+            BoxState nf = Boxes.rememberBox(new BorderSpec(10.0F, true, new SpacingAlignment(5)), d0, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m1 = composer.currentDensity();
             Combinable fj2 = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -501,7 +501,7 @@ public abstract class DirectOrderComposables {
             ItemNodeFactory typographyKey2 = ScreenStateKey.TYPOGRAPHY;
             TextComposable.text(s2, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey2)).bodyStyle, composer, 384, 0, 131066);
             LayoutUtils.drawSurface(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
-            BoxState nf1 = Boxes.rememberBox(new SpacedArrangement(12.0F, true, new CaptureColorNode(5)), d0, composer, 6);
+            BoxState nf1 = Boxes.rememberBox(new BorderSpec(12.0F, true, new SpacingAlignment(5)), d0, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m3 = composer.currentDensity();
             Combinable fj5 = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -529,7 +529,7 @@ public abstract class DirectOrderComposables {
             }
             // Both columns in this row get weight 1, so they split the row into equal halves.
             FloatHolder h3 = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            BorderResult mv2 = CustomerStyles.rememberKey(new SpacedArrangement(5.0F, true, new CaptureColorNode(5)), g0, composer, 6);
+            BorderResult mv2 = CustomerStyles.rememberKey(new BorderSpec(5.0F, true, new SpacingAlignment(5)), g0, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m4 = composer.currentDensity();
             Combinable fj6 = ComposeHelpers2.rememberGroup(composer, h3);
@@ -577,7 +577,7 @@ public abstract class DirectOrderComposables {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             FloatHolder h4 = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            BorderResult mv3 = CustomerStyles.rememberKey(new SpacedArrangement(5.0F, true, new CaptureColorNode(5)), g0, composer, 6);
+            BorderResult mv3 = CustomerStyles.rememberKey(new BorderSpec(5.0F, true, new SpacingAlignment(5)), g0, composer, 6);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m5 = composer.currentDensity();
             Combinable fj7 = ComposeHelpers2.rememberGroup(composer, h4);

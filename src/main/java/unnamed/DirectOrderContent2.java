@@ -165,7 +165,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                     composer.b0(-2059948);
                     fj3 listModifier = SizeModifier.background(PaddingModifier.DEFAULT, ColorFactory.create(4294505969L), TextLayoutCache.DEFAULT);
                     n24 listPadding = new n24(16f, 16f, 16f, 16f);
-                    SpacedArrangement verticalArrangement = new SpacedArrangement(14f, true, new CaptureColorNode(5));
+                    BorderSpec verticalArrangement = new BorderSpec(14f, true, new SpacingAlignment(5));
                     // The list content captures eleven values, and any change among them rebuilds
                     // it. A value captured in SupplierOrderEffect but missing from this chain
                     // would leave the list on a stale lambda.

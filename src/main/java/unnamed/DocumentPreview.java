@@ -122,7 +122,7 @@ public final class DocumentPreview implements ComposableContent {
                     // Outer column: 14 padding and 10 spacing between children. This node is
                     // closed by the last endReplaceGroup below.
                     UiModifier paddedModifier = PaddingModifiers.paddingAll(companion, 14.0f);
-                    SpacedArrangement columnSpacing = new SpacedArrangement(10.0f, true, new CaptureColorNode(5));
+                    BorderSpec columnSpacing = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     HorizontalAlignment startAlignment = AlignmentValues.startAlignment;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -290,7 +290,7 @@ public final class DocumentPreview implements ComposableContent {
                     // Button row with the two document actions
                     UiModifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Button row with 8 spacing. Both buttons share the remaining width by weight.
-                    RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), AlignmentValues.topAlignment, composer2, 6);
+                    RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), AlignmentValues.topAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals3 = composer2.currentLocals();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer2, buttonRowModifier);

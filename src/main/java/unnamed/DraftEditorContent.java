@@ -143,7 +143,7 @@ public final class DraftEditorContent implements ComposableContent {
          Combinable modifier = ModifierUtils4.padding(SizeModifiers.fillBoth, insets);
          modifier = BackgroundModifier.background(modifier, ColorFactory.fromArgb(4294309624L), TextLayoutCache.DEFAULT);
          EdgePadding padding = new EdgePadding(14.0F, 14.0F, 14.0F, 28.0F);
-         SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+         BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
          // Only the captures checked below decide whether the remembered effects are rebuilt. The
          // discount, shipping, tax, visibility, locale, warranty, origin, material, season, style,
          // age and extra states are passed to the effects but not checked, so a change to one of

@@ -62,7 +62,7 @@ public final class GroupAccessContent implements ComposableContent {
                 ((nv0) arg0).getClass();
                 if (composer2.S(flags2 & 1, (flags2 & 0x11) != 16)) {
                     ScreenContentLambda8 lambda = new ScreenContentLambda8(24, groupsState);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     ScaffoldHelper.flowRow(null, spacing, null, null, 0, 0, n29.d(-1058540922, lambda, composer2), composer2, 0x180030, 0x3d);
 
                     // The group controls are drawn only while groupsState holds "groups".
@@ -87,7 +87,7 @@ public final class GroupAccessContent implements ComposableContent {
                         composer2.q(expected);
 
                         List selections = groups;
-                        SpacedArrangement spacing2 = new SpacedArrangement(7.0f, true, new CaptureColorNode(5));
+                        BorderSpec spacing2 = new BorderSpec(7.0f, true, new SpacingAlignment(5));
                         ScaffoldHelper.flowRow(null, spacing2, null, null, 0, 0,
                                 n29.d(-706384543, new InventoryFilterContent(selections, selectedGroups, 4), composer2),
                                 composer2, 0x180030, 0x3d);

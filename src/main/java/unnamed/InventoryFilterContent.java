@@ -53,7 +53,7 @@ public final class InventoryFilterContent implements ComposableContent {
                     // Each start here must be closed in reverse order by the three endGroup calls
                     // after the loop; adding a start without its end breaks group nesting.
                     composer2.startReplaceableGroup(1161626719);
-                    BoxState boxState = Boxes.rememberBoxState(new SpacedArrangement(9.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer2, 6);
+                    BoxState boxState = Boxes.rememberBoxState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     ComposeState density = composer2.currentDensity();
                     Combinable modifierRefactored = ComposeHelpers2.rememberGroup(composer2, EmptyModifier.INSTANCE);
@@ -120,7 +120,7 @@ public final class InventoryFilterContent implements ComposableContent {
                             composer2.startReplaceableGroup(1161658961);
                             // Suggestions are drawn by variant 2, built with the list-first
                             // constructor.
-                            ScaffoldHelper.show(null, new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, null, 0, 0, ComposableBlocks.remember(-1503244671, new InventoryFilterContent(this.items, this.selection, 2), composer2), composer2, 1572912, 61);
+                            ScaffoldHelper.show(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableBlocks.remember(-1503244671, new InventoryFilterContent(this.items, this.selection, 2), composer2), composer2, 1572912, 61);
                         }
                         composer2.endGroup(false);
                         composer2.endGroup(false);

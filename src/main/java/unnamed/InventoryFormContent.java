@@ -183,7 +183,7 @@ public final class InventoryFormContent implements BinaryOperation {
                     // Only one side gets padding (11); the other three are 0.
                     Combinable columnPadding = ModifierUtils4.paddingOf(emptyModifier2, 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Column children are spaced 3 apart.
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(3.0f, true, new ArrangementAlignment(5)), CoreHelper.COLUMN_ALIGN, composer10, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderSpec(3.0f, true, new ArrangementAlignment(5)), CoreHelper.COLUMN_ALIGN, composer10, 6);
                     int hashCode3 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentState3 = composer10.currentState();
                     Combinable columnModifier = ComposeHelpers2.rememberGroup(composer10, columnPadding);

@@ -411,7 +411,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 if (composer.shouldUpdate(flags & 1, (flags & 19) != 18)) {
                     Combinable modifier = SizeModifier.background(ModifierUtils4.padding(SizeModifiers.fillBoth, measureInsets), ColorFactory.of(4294440691L), TextLayoutCache.DEFAULT);
                     PaddingValues contentPadding = new PaddingValues(16f, 16f, 16f, 16f);
-                    SpacedArrangement horizontal = new SpacedArrangement(12f, true, new CaptureColorNode(5));
+                    BorderSpec horizontal = new BorderSpec(12f, true, new SpacingAlignment(5));
                     boolean changedInstance = composer.changed(leftState);
                     Object valueOfProvider = composer.rememberedValue();
                     // The callback is rebuilt only when leftState changes. rightState is passed
@@ -510,7 +510,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 boxScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    RowPolicy variation = Boxes.remember(new SpacedArrangement(8f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                    RowPolicy variation = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ComposeState compositeLocalMap = composer.currentLocals();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -585,7 +585,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 boxScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    RowPolicy contentAlignment = Boxes.remember(new SpacedArrangement(8f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                    RowPolicy contentAlignment = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ComposeState compositeLocalMap = composer.currentLocals();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -655,8 +655,8 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    SpacedArrangement verticalArrangement3 = new SpacedArrangement(7f, true, new CaptureColorNode(5));
-                    SpacedArrangement horizontalArrangement = new SpacedArrangement(7f, true, new CaptureColorNode(5));
+                    BorderSpec verticalArrangement3 = new BorderSpec(7f, true, new SpacingAlignment(5));
+                    BorderSpec horizontalArrangement = new BorderSpec(7f, true, new SpacingAlignment(5));
                     // Case 6 hosts case 7 as its item content.
                     ComposableLambdaImpl composableLambda = ComposableLambda.rememberComposableLambda(1731558182, new InventoryStatsRenderer(leftState, rightState, 7), composer);
                     ScaffoldHelper.render(null, verticalArrangement3, horizontalArrangement, null, 0, 0, composableLambda, composer, 1573296, 57);
@@ -843,8 +843,8 @@ public final class InventoryStatsRenderer implements TriFunction {
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     TextComposable.render("\u8c03\u6574\u7c7b\u578b", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1572870, 0, 262078);
-                    SpacedArrangement verticalArrangement4 = new SpacedArrangement(8f, true, new CaptureColorNode(5));
-                    SpacedArrangement horizontalArrangement2 = new SpacedArrangement(8f, true, new CaptureColorNode(5));
+                    BorderSpec verticalArrangement4 = new BorderSpec(8f, true, new SpacingAlignment(5));
+                    BorderSpec horizontalArrangement2 = new BorderSpec(8f, true, new SpacingAlignment(5));
                     ComposableLambdaImpl itemContent = ComposableLambda.rememberComposableLambda(-322567071, new InventoryStatsRenderer(leftState, rightState, 17), composer);
                     ScaffoldHelper.render(null, verticalArrangement4, horizontalArrangement2, null, 0, 0, itemContent, composer, 1573296, 57);
                 } else {
@@ -859,7 +859,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 boxScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     Combinable modifier21 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 16f);
-                    SpacedArrangement verticalArrangement5 = new SpacedArrangement(9f, true, new CaptureColorNode(5));
+                    BorderSpec verticalArrangement5 = new BorderSpec(9f, true, new SpacingAlignment(5));
                     BiasAlignHorizontal alignStart = CoreHelper.ALIGN_START;
                     RowPolicy fieldsPolicy = Boxes.remember(verticalArrangement5, alignStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);

@@ -43,7 +43,7 @@ public final class InviteQrDialog implements hh2 {
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             float f = 1.0f;
             fj3 paddedModifier = jk0.d(cj3.S, 1.0f, 14.0f);
-            nf5 measurePolicy = mf5.a(new ht(10.0f, true, new CaptureColorNode(5)), uj2.d0, composer, 6);
+            nf5 measurePolicy = mf5.a(new ht(10.0f, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, paddedModifier);

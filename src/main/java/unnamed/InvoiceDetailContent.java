@@ -59,7 +59,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new CaptureColorNode(5));
+            BorderSpec spacedArrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             OrderInvoiceRecord record = this.$record;
             boolean canReview = this.$canReview;
             boolean canRequest = this.$canRequest;
@@ -182,7 +182,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             // cancellation_requested. "requested" gets two buttons; the other statuses get one.
             if (canReview && SetFactory.setOf(new String[]{"requested", "issued", "cancellation_requested"}).contains(record.getStatus())) {
                 composer.startReplaceGroup(-1969393723);
-                ButtonState actionRowPolicy = ButtonFactory.create(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), verticalBias, composer, 6);
+                ButtonState actionRowPolicy = ButtonFactory.create(new BorderSpec(8.0f, true, new SpacingAlignment(5)), verticalBias, composer, 6);
                 int actionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Density2 actionRowLocalMap = composer.currentLocalMap();
                 Modifier2 actionRowModifier = ComposeHelpers2.rememberGroup(composer, companion);

@@ -199,7 +199,7 @@ public final class InvoiceSectionContent implements Function2 {
                     int changedFlags = (Integer) changedValue;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Modifier2 modifier = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(modifierCompanion, 1.0F), 20.0F);
-                        TextComposable2 column = ChipFactory.rememberState(new BorderSpec(8.0F, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                        TextComposable2 column = ChipFactory.rememberState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         Density2 density = composer.getDensity();
                         Modifier2 materialized = ColorSet.rememberGroup(composer, modifier);

@@ -37,7 +37,7 @@ public final class LabelContent implements ComposableContent {
                     final HorizontalAlignmentTag alignment = CoreHelper.DEFAULT_ALIGNMENT;
                     // Column node with a spacing of 2 that stacks the 20-unit icon above the
                     // medium-weight label.
-                    final ButtonState columnPolicy = ColumnPolicies.rememberKey(new SpacedArrangement(2.0f, true, new Errors(5)), alignment, composer, 54);
+                    final ButtonState columnPolicy = ColumnPolicies.rememberKey(new BorderSpec(2.0f, true, new SpacingAlignment(5)), alignment, composer, 54);
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final ComposeState currentComposeState = composer.currentDensity();
                     final Combinable rememberComposableModifier = ComposeHelpers.rememberGroup(composer, emptyModifier);

@@ -21,7 +21,7 @@ public final class ListSetContent implements BinaryOperation {
                 int changed = (Integer) b;
                 // The low bits of changed decide whether this group runs or is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScaffoldHelper.arrangedLayout(null, new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambdas.rememberLambda(1917982971, new TagSectionContent(items, handler, options, 0), composer), composer, 1573296, 57);
+                    ScaffoldHelper.arrangedLayout(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)), new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambdas.rememberLambda(1917982971, new TagSectionContent(items, handler, options, 0), composer), composer, 1573296, 57);
                 } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             default:

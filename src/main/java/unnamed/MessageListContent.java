@@ -241,7 +241,7 @@ public final class MessageListContent implements Function3 {
             // rows scroll clear of the batch bar drawn over the list.
             float f = selectionMode ? 100.0f : 36.0f;
             PaddingValues contentPadding = new PaddingValues(14.0f, 8.0f, 14.0f, f);
-            BorderSpec versionHolder = new BorderSpec(10.0f, true, new Errors(5));
+            BorderSpec versionHolder = new BorderSpec(10.0f, true, new SpacingAlignment(5));
             // Again uses | rather than || so every comparison runs each time.
             boolean contentChanged = composer.changed(this.filterState)
                     | composer.changed(this.sortState)

@@ -170,7 +170,7 @@ public final class MultiScreenLambda implements TriFunction {
                             UiModifier buttonRowModifier = PaddingModifiers.paddingDefaults(baseModifier, 0.0F, 12.0F,
                                     0.0F, 0.0F, 13);
                             RowPolicy buttonRowPolicy = RowLayouts.rowPolicy(
-                                    new SpacedArrangement(10.0F, true, new SpacingAlignment(5)),
+                                    new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                                     Alignments.centerVertically, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -195,7 +195,7 @@ public final class MultiScreenLambda implements TriFunction {
                             }
                             Action primaryAction = (Action) primaryActionValue;
                             EdgePadding defaultPadding = ButtonStyles.contentPadding;
-                            long white = ColorValue.WHITE;
+                            long white = Color2.WHITE;
                             Buttons.textButton(primaryAction, null, false, null,
                                     ButtonStyles.textButtonColors(0L, white, composer, 13), null, null,
                                     ScanLoginSingletons.primaryActionLabel(), composer, 805306368, 494);
@@ -224,13 +224,13 @@ public final class MultiScreenLambda implements TriFunction {
                             NodeHelpers.applyKeyHash(cardKeyHash, composer, setKeyHash, composer, initNode);
                             NodeUpdater.set(setModifier, composer, cardMaterialized);
                             UiModifier iconBoxSize = SizeModifiers.size(baseModifier, 112.0F);
-                            ColorValue[] gradientColors = new ColorValue[3];
+                            Color2[] gradientColors = new Color2[3];
                             long firstColor = ColorFactory.fromArgb(4294227238L);
-                            gradientColors[0] = new ColorValue(firstColor);
+                            gradientColors[0] = new Color2(firstColor);
                             long secondColor = ColorFactory.fromArgb(4294932008L);
-                            gradientColors[1] = new ColorValue(secondColor);
+                            gradientColors[1] = new Color2(secondColor);
                             long thirdColor = ColorFactory.fromArgb(4293478190L);
-                            gradientColors[2] = new ColorValue(thirdColor);
+                            gradientColors[2] = new Color2(thirdColor);
                             List colorList = Lists.of(gradientColors);
                             UiModifier iconBoxModifier = Backgrounds.background(iconBoxSize,
                                     new GradientFill(0L, 9187343241974906880L, colorList), Shapes.rounded(30.0F), 4);
@@ -249,7 +249,7 @@ public final class MultiScreenLambda implements TriFunction {
                             NodeHelpers.applyKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, initNode);
                             NodeUpdater.set(setModifier, composer, iconBoxMaterialized);
                             IconView.render(Buttons.scanIcon(), null, SizeModifiers.size(baseModifier, 58.0F),
-                                    ColorValue.WHITE, composer, 3504, 0);
+                                    Color2.WHITE, composer, 3504, 0);
                             // Closes the icon box node, so the texts, buttons and field that
                             // follow become children of the card column.
                             composer.endGroup(true);
@@ -341,7 +341,7 @@ public final class MultiScreenLambda implements TriFunction {
                                 PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 18.0F,
                                         0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        SpacedArrangement sheetSpacing = new SpacedArrangement(13.0F, true, new SpacingAlignment(5));
+                        BorderSpec sheetSpacing = new BorderSpec(13.0F, true, new SpacingAlignment(5));
                         HorizontalAlign start = Alignments.start;
                         ColumnPolicy sheetPolicy = ColumnLayouts.columnPolicy(sheetSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -435,7 +435,7 @@ public final class MultiScreenLambda implements TriFunction {
                                 null, null, null, null, false, null, null, null, true, 0, 0, searchShape, null, composer,
                                 113246640, 12582912, 6159992);
                         RowPolicy filterPolicy = RowLayouts.rowPolicy(
-                                new SpacedArrangement(8.0F, true, new SpacingAlignment(5)), Alignments.centerVertically,
+                                new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.centerVertically,
                                 composer, 6);
                         int filterKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap filterLocalMap = composer.currentLocalMap();
@@ -494,7 +494,7 @@ public final class MultiScreenLambda implements TriFunction {
                         // apart.
                         if (couriers.isEmpty()) {
                             composer.startReplaceGroup(-156362711);
-                            CardSurface.render(null, Shapes.rounded(18.0F), ColorValue.WHITE, 0L, 0.0F, 0.0F, null,
+                            CardSurface.render(null, Shapes.rounded(18.0F), Color2.WHITE, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(1695030344, new StateLabelContent(5, queryState), composer),
                                     composer, 12583296, 121);
                             composer.endGroup(false);
@@ -505,7 +505,7 @@ public final class MultiScreenLambda implements TriFunction {
                             UiModifier listModifier = TestTags.tag(
                                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 380.0F, 1),
                                     "courier_library_list");
-                            SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(5));
+                            BorderSpec listSpacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                             // Non-short-circuit | makes every changed call run on each pass, so
                             // each input keeps its own comparison slot. With || an early true
                             // would skip the later calls and misalign their slots.
@@ -753,7 +753,7 @@ public final class MultiScreenLambda implements TriFunction {
                         // height below the list.
                         WeightModifier weight = new WeightModifier(1.0F, false);
                         EdgePadding contentPadding = new EdgePadding(18.0F, 18.0F, 18.0F, 18.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(5));
+                        BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         boolean bitmapChanged = composer.changedInstance(bitmap);
                         ObservableState firstState = primaryState;
                         // The body content is rebuilt when the bitmap, either state, result or
@@ -771,7 +771,7 @@ public final class MultiScreenLambda implements TriFunction {
                         }
                         LazyList.render(weight, null, contentPadding, spacing, null, null, false, null,
                                 (ValueCallback) bodyContent, composer, 24960, 490);
-                        CardSurface.render(null, null, ColorValue.WHITE, 0L, 0.0F, 8.0F, null,
+                        CardSurface.render(null, null, Color2.WHITE, 0L, 0.0F, 8.0F, null,
                                 ComposableLambdas.remember(406959444, new InvitationFooterContent(1, extraState, context),
                                         composer),
                                 composer, 12779904, 91);

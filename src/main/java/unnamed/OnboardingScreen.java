@@ -53,7 +53,7 @@ implements BinaryOperation {
             // Outer column
             ModifierCompanion modifier = ModifierCompanion.medium;
             Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 16.0F);
-            BorderSpec outerSpacing = new BorderSpec(12.0F, true, new Errors(5));
+            BorderSpec outerSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             HorizontalAlignment columnAlignment = Alignment2.columnAlignment;
             ChipState columnPolicy = ChipFactory.columnMeasurePolicy(outerSpacing, columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -104,7 +104,7 @@ implements BinaryOperation {
             WeightModifier weighted = Measure2.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true);
 
             // Title and subtitle column
-            ChipState textColumnPolicy = ChipFactory.columnMeasurePolicy(new BorderSpec(3.0F, true, new Errors(5)), columnAlignment, composer, 6);
+            ChipState textColumnPolicy = ChipFactory.columnMeasurePolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
             int textKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 textLocalMap = composer.localMap();
             Modifier2 textModifier = ModifierMaterializer.materialize(composer, weighted);
@@ -180,7 +180,7 @@ implements BinaryOperation {
             IconComposable.indicator((RefreshAction) progressSupplier, SizeModifiers.height(SizeModifiers.fillWidth(modifier, 1.0F), 6.0F), ClockUtil.accentColor(), ColorFactory.color(4293060848L), 0, 0.0F, null, composer, 3120, 112);
 
             // Step cards column
-            ChipState stepsPolicy = ChipFactory.columnMeasurePolicy(new BorderSpec(8.0F, true, new Errors(5)), columnAlignment, composer, 6);
+            ChipState stepsPolicy = ChipFactory.columnMeasurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
             int stepsKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 stepsLocalMap = composer.localMap();
             Modifier2 stepsModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -234,7 +234,7 @@ implements BinaryOperation {
 
             // Action buttons row
             Modifier2 buttonsWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowPolicy buttonsPolicy = ButtonFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, new Errors(5)), Alignment2.buttonRowAlignment, composer, 6);
+            RowPolicy buttonsPolicy = ButtonFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.buttonRowAlignment, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 buttonsLocalMap = composer.localMap();
             Modifier2 buttonsModifier = ModifierMaterializer.materialize(composer, buttonsWidth);

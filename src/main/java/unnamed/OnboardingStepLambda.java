@@ -30,7 +30,7 @@ public final class OnboardingStepLambda implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 modifierPaddingHorizontal = PaddingModifiers.paddingHorizontal(modifierCompanion, 12.0f, 10.0f);
-                    ButtonState buttonState = ButtonFactory.rememberButtonState(new BorderSpec(10.0f, true, new Errors(5)), Alignment2.ALIGN_CENTER, composer2, 54);
+                    ButtonState buttonState = ButtonFactory.rememberButtonState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_CENTER, composer2, 54);
                     int keyHash = Long.hashCode(composer2.compositionKey);
                     Density2 density = composer2.density();
                     Modifier2 groupModifier = ColorSet.rememberGroup(composer2, modifierPaddingHorizontal);

@@ -36,7 +36,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable modifierPaddingAll = PaddingModifiers.paddingAll(modifier, 16.0f);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.remember(new SpacedArrangement(9.0f, true, new CaptureColorNode(5)), Alignments.START, composer, 6);
+            ColumnLayoutPolicy columnPolicy = ColumnLayouts.remember(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
             // Card column node
             int keyHash = Long.hashCode(composer.T);
             ComposeState localMap = composer.m();

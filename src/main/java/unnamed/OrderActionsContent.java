@@ -72,7 +72,7 @@ public final class OrderActionsContent implements ComposableContent {
                     Modifier modifier = PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
                     // The bottom padding is 100, while the other three sides use 12.
                     FixedInsets contentPadding = new FixedInsets(12.0F, 12.0F, 12.0F, 100.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CommonLambdas(5));
+                    BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // The remembered list content is rebuilt when any of these inputs change, or
                     // when nothing is remembered yet.
                     boolean invalid = composer.changed(enabled) | composer.changed(mutableState);

@@ -57,7 +57,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     // Clip precedes background and clickable so both follow the 12-corner shape;
                     // padding comes last, so the 15 of padding lies inside the clickable area.
                     Combinable clickableModifier = PaddingUtils.paddingAll(ClickModifiers.clickable(cardModifier, false, null, (NoArgCallback) onClick, 15), 15.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(5));
+                    BorderSpec spacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                     HorizontalAlignment startAlignment = AlignmentDefaults.START;
                     ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(spacing, startAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);

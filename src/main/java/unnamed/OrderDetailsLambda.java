@@ -206,7 +206,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     // Spacing is 6 when enabled and 9 otherwise. The two columns use the same
                     // rule.
                     float rowSpacing = z2 ? 6.0f : 9.0f;
-                    RowPolicy rowPolicy = ButtonFactory.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ArrangementLambda(5)), ChipFactory.rowAlignment, composer3, 48);
+                    RowPolicy rowPolicy = ButtonFactory.rowMeasurePolicy(new BorderSpec(rowSpacing, true, new SpacingAlignment(5)), ChipFactory.rowAlignment, composer3, 48);
                     int i2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap = composer3.currentLocalMap();
                     Combinable materialized = ColorSet.materialize(composer3, padded);
@@ -241,7 +241,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     }
                     FloatHolder flex = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     float columnSpacing = z2 ? 6.0f : 9.0f;
-                    ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(new SpacedArrangement(columnSpacing, true, new ArrangementLambda(5)), columnAlignment, composer3, 0);
+                    ColumnPolicy columnPolicy = ColumnFactory.columnMeasurePolicy(new BorderSpec(columnSpacing, true, new SpacingAlignment(5)), columnAlignment, composer3, 0);
                     int i3 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap2 = composer3.currentLocalMap();
                     Combinable materialized2 = ColorSet.materialize(composer3, flex);
@@ -302,7 +302,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     }
                     FloatHolder flex2 = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);
                     float columnSpacing2 = z2 ? 6.0f : 9.0f;
-                    ColumnPolicy columnPolicy2 = ColumnFactory.columnMeasurePolicy(new SpacedArrangement(columnSpacing2, true, new ArrangementLambda(5)), columnAlignment, composer3, 0);
+                    ColumnPolicy columnPolicy2 = ColumnFactory.columnMeasurePolicy(new BorderSpec(columnSpacing2, true, new SpacingAlignment(5)), columnAlignment, composer3, 0);
                     int i4 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Combinable materialized3 = ColorSet.materialize(composer3, flex2);

@@ -189,7 +189,7 @@ public final class OrderFormContent2 implements ComposableContent {
         columnScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             BoxState boxState = Boxes.rememberBox(
-                    new SpacedArrangement(10.0F, true, new CaptureColorNode(5)),
+                    new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                     CoreHelper.ALIGN_START, composer, 6);
             // Long.hashCode folds the 64-bit compositeKeyHash into an int as (int)(v ^ (v >>>
             // 32)). For example, 0x100000002L gives 1 ^ 2 = 3.
@@ -300,7 +300,7 @@ public final class OrderFormContent2 implements ComposableContent {
                                             22.0F, 0.0F, 2)),
                             "form_exit_confirmation");
                     BorderResult borderResult = CustomerStyles.rememberKey(
-                            new SpacedArrangement(15.0F, true, new CaptureColorNode(5)),
+                            new BorderSpec(15.0F, true, new SpacingAlignment(5)),
                             CoreHelper.SCALE_MIN, composer, 6);
                     int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState density1 = composer.getDensity();
@@ -379,7 +379,7 @@ public final class OrderFormContent2 implements ComposableContent {
                             SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F),
                             0.0F, 0.0F, 0.0F, 18.0F, 7);
                     BoxState boxState2 = Boxes.rememberBox(
-                            new SpacedArrangement(12.0F, true, new CaptureColorNode(5)),
+                            new BorderSpec(12.0F, true, new SpacingAlignment(5)),
                             CoreHelper.ALIGN_START, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState density2 = composer.getDensity();
@@ -752,7 +752,7 @@ public final class OrderFormContent2 implements ComposableContent {
                 boxScope4.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? ((true)) : false)) {
                     BoxState boxState3 = Boxes.rememberBox(
-                            new SpacedArrangement(9.0F, true, new CaptureColorNode(5)),
+                            new BorderSpec(9.0F, true, new SpacingAlignment(5)),
                             CoreHelper.ALIGN_START, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -57,7 +57,7 @@ public final class OrderFormContent4 implements Lambda2 {
                 // When it does not, the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 paddedModifier = PaddingModifiers.padding(ModifierCompanion.medium, 14.0f);
-                    ChipState text = ChipFactory.rememberState(new SpacedArrangement(11.0f, true, new CaptureColorNode(5)), Alignment2.SCALE_MIN, composer, 6);
+                    ChipState text = ChipFactory.rememberState(new BorderSpec(11.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     Density2 density2 = composer.getDensity();
                     Modifier2 modifier2RememberGroup = ColorSet.rememberGroup(composer, paddedModifier);
@@ -88,7 +88,7 @@ public final class OrderFormContent4 implements Lambda2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     TextFieldRenderer.render(str, (Lambda1) objRememberedValue, PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, false, null, ComposableLambdas.composableLambda(1527684455, new SupplierFormLambda(24, this.hintState), composer), ComposableLambdas.composableLambda(1411976680, new SupplierFormLambda(25, this.hintState), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer, 14156160, 12582912, 6160184);
-                    BoxState boxStateRememberState = ButtonFactory.rememberState(new SpacedArrangement(9.0f, true, new CaptureColorNode(5)), Alignment2.ALIGN_START, composer, 6);
+                    BoxState boxStateRememberState = ButtonFactory.rememberState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     Density2 density22 = composer.getDensity();
                     Modifier2 modifier2RememberGroup2 = ColorSet.rememberGroup(composer, ModifierCompanion.medium);

@@ -41,7 +41,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
         // whole group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ModifierChain padding = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13);
-            MatrixHelper objectAlignment = UiUtils.objectAlignment(new SpacedArrangement(11, true,
+            MatrixHelper objectAlignment = UiUtils.objectAlignment(new BorderSpec(11, true,
                     new CaptureColorNode(5)), CoreHelper.SCALE_MIN,
                     composer, 6);
             int groupHash = Long.hashCode(composer.compoundKeyHash);

@@ -203,7 +203,7 @@ public final class OrderPreviewContent implements hh2 {
                     }
                     composer.q(true);
                     fj3 buttonsModifier = hh6.d(emptyModifier, 1.0f);
-                    nf5 buttonsPolicy = mf5.a(new ht(8.0f, true, new CaptureColorNode(5)), uj2.d0, composer, 6);
+                    nf5 buttonsPolicy = mf5.a(new ht(8.0f, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
                     int buttonsHash = Long.hashCode(composer.T);
                     m74 buttonsLocals = composer.m();
                     fj3 buttonsMaterialized = s29.c(composer, buttonsModifier);

@@ -47,7 +47,7 @@ public abstract class OrderProfitSections {
             Modifier2 headlineModifier = TagModifiers.withTag(ClickModifiers.onClick(SizeModifiers.fillWidth(modifierCompanion, 1.0F), false, null, onClick, 15), "order_profit_headline");
             AppTheme.INSTANCE.getClass();
             Modifier2 paddedModifier = PaddingModifiers.symmetric(BackgroundModifier.withBackground(headlineModifier, AppTheme.cardColor(), CornerShapes.rounded(12.0F)), 12.0F, 9.0F);
-            RowLayoutPolicy rowPolicy = ChipFactory.rowPolicy(new SpacedArrangement(3.0F, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 6);
+            RowLayoutPolicy rowPolicy = ChipFactory.rowPolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKey);
             Density2 rowLocalMap = composer.localMap();
             Modifier2 rowModifier = ComposeHelpers2.resolveModifier(composer, paddedModifier);

@@ -58,7 +58,7 @@ public final class OrderShipmentContent implements ih2 {
       if ($composer.S($changed & 1, ($changed & 17) != 16)) {
          cj3 modifier = cj3.S;
          fj3 modifier$iv$iv = te8.g(modifier, 15.0F);
-         ht shape = new ht(10.0F, true, new Errors(5));
+         ht shape = new ht(10.0F, true, new SpacingAlignment(5));
          q50 color = uj2.g0;
          mv0 columnPolicy = kv0.a(shape, color, $composer, 6);
          int keyHash = Long.hashCode($composer.T);
@@ -168,7 +168,7 @@ public final class OrderShipmentContent implements ih2 {
          } else {
             $composer.b0(810733909);
             fj3 actionsModifier = hh6.d(modifier, 1.0F);
-            nf5 actionsPolicy = mf5.a(new ht(8.0F, true, new Errors(5)), uj2.d0, $composer, 6);
+            nf5 actionsPolicy = mf5.a(new ht(8.0F, true, new SpacingAlignment(5)), uj2.d0, $composer, 6);
             int actionsKeyHash = Long.hashCode($composer.T);
             m74 actionsLocalMap = $composer.m();
             fj3 actionsMaterialized = s29.c($composer, actionsModifier);

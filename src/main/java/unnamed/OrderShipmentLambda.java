@@ -293,7 +293,7 @@ public final class OrderShipmentLambda implements BinaryOperation {
                     // The row fills the width at weight 1.0 and has 10 units of spacing between
                     // the buttons.
                     UiModifier rowModifier = Paddings.padding(InsetModifiers.insets(SizeModifiers.fillWidth(modifierRoot, 1.0F)), 18.0F, 12.0F);
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new AlignRule(5)), Alignments.rowAlignment, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValuesMap locals = composer.m();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -65,12 +65,12 @@ public final class OrderSummaryComposable implements BinaryOperation {
             ComposerKeyType kDefaultsKey4 = ComposeIds.SET_MODIFIER;
             ComposerSetter.setValue(kDefaultsKey4, $composer2, materializedModifier$iv);
             UiModifier paddingAll$iv = PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 38.0f);
-            ColorValue[] pairArr = new ColorValue[2];
+            Color2[] pairArr = new Color2[2];
             long colorOf = ColorFactory.colorOf(4294961357L);
-            ColorValue color = new ColorValue(colorOf);
+            Color2 color = new Color2(colorOf);
             pairArr[0] = color;
             long colorOf2 = ColorFactory.colorOf(4294963689L);
-            ColorValue color2 = new ColorValue(colorOf2);
+            Color2 color2 = new Color2(colorOf2);
             pairArr[1] = color2;
             List listOf = ListUtils.listOf(pairArr);
             UiModifier itemPlacementAnimator$iv = BackgroundModifier.background(paddingAll$iv, new GradientBrush(0L, 9187343241974906880L, listOf), CornerShapes.allCorners(12.0f), 4);
@@ -102,7 +102,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             // padding.
             UiModifier modifier2 = PaddingModifiers.paddingOfModifier(new TextSpan(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
             UiModifier o2 = modifier2;
-            ChipState verticalArrangement$iv = ChipFactory.rememberState(new BorderSpec(2.0f, true, new Errors(5)), AlignmentValues.SCALE_MIN, $composer2, 6);
+            ChipState verticalArrangement$iv = ChipFactory.rememberState(new BorderSpec(2.0f, true, new SpacingAlignment(5)), AlignmentValues.SCALE_MIN, $composer2, 6);
             int columnMeasurePolicy$iv = Long.hashCode($composer2.compoundKeyHash);
             CompositionValues localMap$iv3 = $composer2.currentDensity();
             UiModifier materializedModifier$iv3 = ColorSet.rememberGroup($composer2, o2);

@@ -43,7 +43,7 @@ public final class OrderSupplyContent implements Function2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion medium = ModifierCompanion.medium;
                     Modifier2 paddingCustom = PaddingModifiers.padding(medium, 12.0f);
-                    ChipState rememberState = ChipFactory.rememberState(new BorderSpec(8.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer2, 6);
+                    ChipState rememberState = ChipFactory.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     Density2 parentDensity = composer2.getDensity();
                     Modifier2 composedModifier = ComposeHelpers2.rememberGroup(composer2, paddingCustom);
@@ -81,7 +81,7 @@ public final class OrderSupplyContent implements Function2 {
                     // so the slots stay aligned.
                     if (!((List) images.getValue()).isEmpty()) {
                         composer2.startReplaceableGroup(-1018395134);
-                        BorderSpec shapeModel = new BorderSpec(8.0f, true, new Errors(5));
+                        BorderSpec shapeModel = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                         // This is remembered with no key, so the updater keeps the state holders
                         // from the first composition.
                         Object rememberedValue = composer2.rememberedValue();

@@ -200,7 +200,7 @@ public final class PageContent implements BinaryOperation {
                             SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 24.0F);
                     ColorKey scaleMid = CoreHelper.SCALE_MID;
                     MeasureChain2 columnPolicy = ShadowSections.computeSizeInfo(
-                            new SpacedArrangement(12.0F, true, new Lambdas(5)), scaleMid, composer, 54);
+                            new BorderSpec(12.0F, true, new SpacingAlignment(5)), scaleMid, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state = composer.currentState();
                     // The hash and state are read before the node starts, so they describe the

@@ -349,7 +349,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 boxScope2.getClass();
                 if (composer11.shouldSkip(yIntValue11 & 1, (yIntValue11 & 17) != 16)) {
                     Combinable sectionPadding = PaddingModifiers.paddingAll(emptyModifier, 15.0f);
-                    SpacedArrangement arrangement2 = new SpacedArrangement(9.0f, true, new CaptureColorNode(5));
+                    BorderSpec arrangement2 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     HorizontalAlign alignStart = CoreHelper.SCALE_MIN;
                     ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(arrangement2, alignStart, composer11, 6);
                     int yCompoundKeyHash3 = Long.hashCode(composer11.compoundKeyHash);
@@ -439,7 +439,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 boxScope3.getClass();
                 if (composer12.shouldSkip(yIntValue12 & 1, (yIntValue12 & 17) != 16)) {
                     Combinable sectionPadding = PaddingModifiers.paddingAll(emptyModifier, 15.0f);
-                    ColumnPolicy columnPolicy5 = CustomerStyles.rememberKey(new SpacedArrangement(9.0f, true, new CaptureColorNode(5)), alignStart13, composer12, 6);
+                    ColumnPolicy columnPolicy5 = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), alignStart13, composer12, 6);
                     int yCompoundKeyHash5 = Long.hashCode(composer12.compoundKeyHash);
                     ComposeState valueState5 = composer12.currentCompositionLocalScope();
                     Combinable paddingNode7 = ComposeHelpers2.rememberGroup(composer12, sectionPadding);

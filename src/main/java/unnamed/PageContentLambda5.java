@@ -65,7 +65,7 @@ public final class PageContentLambda5 implements Callback3 {
                     // The nested body is case 2 of this same class and shares this holder. The
                     // numeric key passed with it identifies the lambda's group, so it must stay
                     // fixed between passes.
-                    ContainerBrushes.flowRow(null, new BorderSpec(7.0F, true, new Errors(5)), new BorderSpec(4.0F, true, new Errors(5)), null, 0, 0, ComposableLambdas.lambda(716882770, new PageContentLambda5(2, holder), composer), composer, 1573296, 57);
+                    ContainerBrushes.flowRow(null, new BorderSpec(7.0F, true, new SpacingAlignment(5)), new BorderSpec(4.0F, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambdas.lambda(716882770, new PageContentLambda5(2, holder), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class PageContentLambda5 implements Callback3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
                     Modifier2 modifierFillWidthFraction = PaddingModifier.fillWidthFraction(modifier, 1.0F);
-                    ButtonState buttonState = ButtonFactory.remember(new BorderSpec(9.0F, true, new Errors(5)), Alignment2.ALIGN_START, composer, 6);
+                    ButtonState buttonState = ButtonFactory.remember(new BorderSpec(9.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int cacheHash = Long.hashCode(composer.currentKey);
                     Density2 density = composer.getDensity();
                     Modifier2 rememberGroup = ColorSet.rememberGroup(composer, modifierFillWidthFraction);

@@ -251,7 +251,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     UiModifier rowModifier = ModifierSpacing.padded(baseModifier, 1.0F, 14.0F);
-                    RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new AlignmentLambda(5)), Alignments.top, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR-ing the high and low
                     // halves. For example, 0x0000000100000002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -348,7 +348,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     UiModifier columnModifier = PaddingHelpers.paddingSymmetric(WidthModifiers.fullWidth(baseModifier), 12.0F, 9.0F);
                     // A full-width column with 7 units between its two rows and symmetric padding
                     // of 12 and 9.
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(7.0F, true, new AlignmentLambda(5)), Alignments.start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -411,7 +411,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     // Three badges, each with weight 1 and 8 units between them, so each gets a
                     // third of the remaining width. For example, a 324-unit row gives (324 - 16) /
                     // 3, about 102.7 each.
-                    RowPolicy actionRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, new AlignmentLambda(5)), Alignments.top, composer, 6);
+                    RowPolicy actionRowPolicy = RowPolicies.create(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                     int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues actionLocals = composer.currentLocals();
                     UiModifier actionModifier = ModifierMaterializer.materialize(composer, actionRowModifier);

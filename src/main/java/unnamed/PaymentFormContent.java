@@ -117,7 +117,7 @@ public final class PaymentFormContent implements BinaryOperation {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         ModifierCompanion base = ModifierCompanion.medium;
                         Combinable padded = ModifierUtils4.paddingAll(base, 11.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(7.0F, true, new CaptureColorNode(5));
+                        BorderSpec spacing = new BorderSpec(7.0F, true, new SpacingAlignment(5));
                         ColorKey scaleMin = CoreHelper.SCALE_MIN;
                         BorderResult key = CustomerStyles.rememberKey(spacing, scaleMin, composer, 6);
                         int hash = Long.hashCode(composer.T);
@@ -144,7 +144,7 @@ public final class PaymentFormContent implements BinaryOperation {
                         NodeUpdater.setValue(setter3, composer, grouped);
                         Combinable fraction = SizeModifiers.fillWidthFraction(base, 1.0F);
                         VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
-                        BoxState box = Boxes.rememberPolicy(new SpacedArrangement(7.0F, true, new CaptureColorNode(5)), alignCenter, composer, 54);
+                        BoxState box = Boxes.rememberPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), alignCenter, composer, 54);
                         int hash1 = Long.hashCode(composer.T);
                         ComposeState state1 = composer.m();
                         Combinable grouped1 = ComposeHelpers2.rememberGroup(composer, fraction);
@@ -176,7 +176,7 @@ public final class PaymentFormContent implements BinaryOperation {
                         lambda.h(composer, zero);
                         composer.q(true);
                         FloatHolder floatHolder = new FloatHolder(1.0F, true);
-                        BorderResult key1 = CustomerStyles.rememberKey(new SpacedArrangement(3.0F, true, new CaptureColorNode(5)), scaleMin, composer, 6);
+                        BorderResult key1 = CustomerStyles.rememberKey(new BorderSpec(3.0F, true, new SpacingAlignment(5)), scaleMin, composer, 6);
                         int hash3 = Long.hashCode(composer.T);
                         ComposeState state3 = composer.m();
                         Combinable grouped3 = ComposeHelpers2.rememberGroup(composer, floatHolder);
@@ -197,7 +197,7 @@ public final class PaymentFormContent implements BinaryOperation {
                         StringFormatter.invokeContent(6, lambda1, ModifierFactory.INSTANCE, composer, true);
                         Combinable horizontal = SizeModifiers.paddingHorizontalRtl(base, 86.0F);
                         ColorKey scaleMid = CoreHelper.SCALE_MID;
-                        BorderResult key2 = CustomerStyles.rememberKey(new SpacedArrangement(3.0F, true, new CaptureColorNode(5)), scaleMid, composer, 54);
+                        BorderResult key2 = CustomerStyles.rememberKey(new BorderSpec(3.0F, true, new SpacingAlignment(5)), scaleMid, composer, 54);
                         int hash4 = Long.hashCode(composer.T);
                         ComposeState state4 = composer.m();
                         Combinable grouped4 = ComposeHelpers2.rememberGroup(composer, horizontal);

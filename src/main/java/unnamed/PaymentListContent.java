@@ -48,7 +48,7 @@ public final class PaymentListContent implements ComposableContent {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new CaptureColorNode(5));
+            BorderSpec spacedArrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             CoreHelper vertical = CoreHelper.ALIGN_START;
             BoxState boxStateA = Boxes.a(spacedArrangement, vertical, composer, 6);
             int iHashCode = Long.hashCode(composer.T);

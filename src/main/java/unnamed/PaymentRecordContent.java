@@ -15,7 +15,7 @@ public final class PaymentRecordContent implements Action2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     UiModifier padded = PaddingModifiers.padding(modifier, 12.0F);
-                    ColumnPolicy columnPolicy = ChipFactory.rememberState(new SpacedArrangement(6.0F, true, new Checks(5)), Alignments.columnHorizontal, composer, 6);
+                    ColumnPolicy columnPolicy = ChipFactory.rememberState(new BorderSpec(6.0F, true, new SpacingAlignment(5)), Alignments.columnHorizontal, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     UiModifier columnModifier = ComposeHelpers.rememberGroup(composer, padded);
@@ -78,7 +78,7 @@ public final class PaymentRecordContent implements Action2 {
                         composer.startReplaceGroup(-453023768);
                         HorizontalAlignment endAlignment = Alignments.endHorizontal;
                         ValueElement alignElement = new ValueElement(endAlignment);
-                        RowPolicy actionPolicy = ButtonFactory.rememberRowPolicy(new SpacedArrangement(7.0F, true, new Checks(5)), Alignments.topVertical, composer, 6);
+                        RowPolicy actionPolicy = ButtonFactory.rememberRowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignments.topVertical, composer, 6);
                         int actionKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap actionLocals = composer.currentLocals();
                         UiModifier actionModifier = ComposeHelpers.rememberGroup(composer, alignElement);

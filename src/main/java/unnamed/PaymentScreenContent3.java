@@ -133,7 +133,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // column inside the row. Each startNode is matched by an endGroup(true): the text
                 // column closes first, then the row, then the outer column.
                 Modifier paddedModifier = ModifierUtils4.alloc(emptyModifier, 13f);
-                BorderResult columnSpacing = new BorderResult(9f, true, new CaptureColorNode(5));
+                BorderSpec columnSpacing = new BorderSpec(9f, true, new SpacingAlignment(5));
                 ColorKey startAlignment = CoreHelper.SCALE_MIN;
                 ColumnState columnState = CustomerStyles.rememberKey(columnSpacing, startAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -165,7 +165,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                 NodeUpdater.setValue(modifierKey, composer, columnModifier);
                 VerticalBias centerAlignment = CoreHelper.ALIGN_CENTER;
-                BoxState rowState = Boxes.createState(new BorderResult(10f, true, new CaptureColorNode(5)), centerAlignment, composer, 54);
+                BoxState rowState = Boxes.createState(new BorderSpec(10f, true, new SpacingAlignment(5)), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState rowLocalState = composer.currentState();
                 Modifier rowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -185,7 +185,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 long shieldTint = ColorFactory.ofArgb(4290738236L);
                 IconLabels.drawIconLabel(shieldIcon, null, SizeModifiers.paddingAllRtl(emptyModifier, 21f), shieldTint, composer, 3504, 0);
                 FloatHolder weight = new FloatHolder(1f, true);
-                ColumnState textColumnState = CustomerStyles.rememberKey(new BorderResult(3f, true, new CaptureColorNode(5)), startAlignment, composer, 6);
+                ColumnState textColumnState = CustomerStyles.rememberKey(new BorderSpec(3f, true, new SpacingAlignment(5)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState textLocalState = composer.currentState();
                 Modifier textModifier = ComposeHelpers2.rememberGroup(composer, weight);
@@ -261,7 +261,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // draft mode even while loading or after an error, unlike the status text above.
                 if(Intrinsics.areEqual(editor.getDraft().getMode(), "groups")) {
                     composer.startReplaceableGroup(-412685615);
-                    FloatSpec.add(null, new BorderResult(7f, true, new CaptureColorNode(5)), new BorderResult(5f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.create(-1433044155, new GroupPanelContent(editor, 2), composer), composer, 1573296, 57);
+                    FloatSpec.add(null, new BorderSpec(7f, true, new SpacingAlignment(5)), new BorderSpec(5f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.create(-1433044155, new GroupPanelContent(editor, 2), composer), composer, 1573296, 57);
                     composer.endGroup(false);
                 }
                 else {
@@ -533,7 +533,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // after it, at 612.
                 if(composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = ModifierUtils4.alloc(SizeModifiers.fillWidthFraction(emptyModifier, 1f), 16f);
-                    ColumnState columnState = CustomerStyles.rememberKey(new BorderResult(10f, true, new CaptureColorNode(5)), startAlignment, composer, 6);
+                    ColumnState columnState = CustomerStyles.rememberKey(new BorderSpec(10f, true, new SpacingAlignment(5)), startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localState = composer.currentState();
                     Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);

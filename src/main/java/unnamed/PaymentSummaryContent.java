@@ -42,7 +42,7 @@ public final class PaymentSummaryContent implements Lambda3 {
                 // branch uses its own group key, so the composer never mixes their slots.
                 if (supplierCapabilities.getCanReadPurchases()) {
                     composer.startReplaceableGroup(-1769894166);
-                    ButtonState buttonState = ButtonFactory.create(new BorderSpec(8.0f, true, new Errors(5)), Alignment2.ALIGN_START, composer, 6);
+                    ButtonState buttonState = ButtonFactory.create(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 density = composer.getDensity();
                     Modifier2 modifierMaterialize = ColorSet.rememberGroup(composer, ModifierCompanion.medium);

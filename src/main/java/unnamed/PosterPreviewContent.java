@@ -70,7 +70,7 @@ public final class PosterPreviewContent implements Callback2 {
                 if (composer3.shouldRun(n & 1, (n & 3) != 2)) {
                     ModifierCompanion base = ModifierCompanion.medium;
                     Modifier2 modifier3 = PaddingModifiers.padding(base, 13f);
-                    ChipState columnState = ChipFactory.rememberState(new BorderSpec(7f, true, new Errors(5)), Alignment2.SCALE_MIN, composer3, 6);
+                    ChipState columnState = ChipFactory.rememberState(new BorderSpec(7f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compoundHash);
                     Density2 density = composer3.getDensity();
                     Modifier2 columnModifier = ColorSet.rememberGroup(composer3, modifier3);

@@ -20,7 +20,7 @@ public abstract class PriceSectionKt {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             ButtonColors buttonColors = ButtonColors.X;
             TextComposable.b("展示价格", PaddingModifiers.k(ModifierCompanion.medium, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
-            ContainerBrushes.a(null, new SpacedArrangement(7.0f, true, new Errors(5)), new SpacedArrangement(4.0f, true, new Errors(5)), null, 0, 0, ComposableLambda.d(-1773298915, new TagSectionContent(selectedIds, onSelectionChange, items, 2), composer), composer, 1573296, 57);
+            ContainerBrushes.a(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(4.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.d(-1773298915, new TagSectionContent(selectedIds, onSelectionChange, items, 2), composer), composer, 1573296, 57);
             // Both branches open and close a group, so the group structure stays balanced whether
             // or not the hint is shown.
             if (items.isEmpty()) {

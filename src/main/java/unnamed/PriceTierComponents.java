@@ -328,7 +328,7 @@ public abstract class PriceTierComponents {
             // Weight 1 makes the list take the height left between the header and the bottom card.
             Modifier listModifier = ElModifier.withTag(new WeightModifier(1.0f, false), "price_tier_edit_list");
             PaddingValues contentPadding = new PaddingValues(18.0f, 10.0f, 18.0f, 10.0f);
-            SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new ArrangementAlignment(5));
+            BorderSpec itemSpacing = new BorderSpec(14.0f, true, new ArrangementAlignment(5));
             // The list content is rebuilt whenever any compared input changes. The two message
             // states are captured without being compared; EditTierSheet creates them once.
             boolean invalid = composer.changed(nameState) | composer.changed(isSystemTier) | composer.changed(descriptionState) | composer.changedInstance(onSave) | composer.changedInstance(contentProvider) | composer.changed(isCost) | composer.changed(formulaEnabledState) | composer.changed(priceTier)

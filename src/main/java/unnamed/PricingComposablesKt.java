@@ -159,7 +159,7 @@ public abstract class PricingComposablesKt {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelLarge;
             Texts.text("\u6839\u636e\u54ea\u79cd\u4ef7\u683c\u8ba1\u7b97", null, ColorFactory.fromArgb(4285752668L), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-            RowPolicy baseRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(5)),
+            RowPolicy baseRowPolicy = RowLayouts.rowPolicy(new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
                     rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
@@ -255,7 +255,7 @@ public abstract class PricingComposablesKt {
                     composer, dirty >> 9 & 0xe | 0x180180, 12779526, 6126520);
             // This row holds a 100-wide column with the sign chips, and the weighted adjustment
             // field fills the remaining width.
-            RowPolicy adjustRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(5)),
+            RowPolicy adjustRowPolicy = RowLayouts.rowPolicy(new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
                     rowAlignment, composer, 6);
             int adjustHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues adjustLocals = composer.currentLocalMap();
@@ -297,7 +297,7 @@ public abstract class PricingComposablesKt {
             TextStyleSpec signTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
             Texts.text("\u518d\u52a0 / \u51cf", null, ColorFactory.fromArgb(4285752668L), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, signTitleStyle, composer, 390, 0, 131066);
-            RowPolicy signRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(5)),
+            RowPolicy signRowPolicy = RowLayouts.rowPolicy(new BorderSpec(5.0F, true, new ArrangementAlignment(5)),
                     rowAlignment, composer, 6);
             int signHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues signLocals = composer.currentLocalMap();

@@ -225,7 +225,7 @@ public final class PricingFormContent implements BinaryOperation {
                     Combinable outerPadding = BuiltinSymbolsScope.paddingAll(emptyModifier, 15.0f);
                     // Spaces the outer column's children 5 apart; the third argument is passed as
                     // is.
-                    SpacedArrangement spacing = new SpacedArrangement(5.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacing = new BorderSpec(5.0f, true, new SpacingAlignment(5));
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer20, 6);
                     // Each node reads its key hash, locals and modifier before startNode and

@@ -29,7 +29,7 @@ public final class ProcessingProgressContent implements hh2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, 14.0f);
-            BorderSpec borderSpec = new BorderSpec(8.0f, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             ChipState columnPolicy = ChipFactory.rememberState(borderSpec, Alignment2.ALIGN_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();

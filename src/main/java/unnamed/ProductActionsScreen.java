@@ -58,7 +58,7 @@ public final class ProductActionsScreen implements Function3 {
             // scrolled content.
             Modifier2 contentModifier = PaddingModifiers.paddingAllRtl(PaddingModifiers.paddingVertical(ScrollModifiers.verticalScroll(((ColumnContentScopeImpl) scope).weight(fillWidth, 1.0F, false), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children of the outer column are spaced 10 apart.
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new IndexedLambda(5));
+            BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             HorizontalAlignment start = Alignment2.start;
             ChipState columnPolicy = ChipFactory.rememberState(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -101,7 +101,7 @@ public final class ProductCardContent implements ComposableContent {
                     TextLayoutCache.DEFAULT);
             // The list gets 16 padding on all four sides and 12 spacing between items.
             PaddingValues paddingValuesM5d = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(12.0f, true, new SpacingAlignment(5));
             ValueSupplier valueSupplier = this.$onItemClick;
             // Only onItemClick, textStyle, shapes, items and titleStyle invalidate the remembered
             // content. The other state holders are captured when the content is first built, so

@@ -183,7 +183,7 @@ public abstract class ProductCatalogCards {
             NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, onReuse);
             Updaters.set(setModifier, composer, headerMaterialized);
             FillModifier fillSize = ComposeHelpers.FILL_MAX_SIZE;
-            RowPolicy imageRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(3.0F, true, new ArrangementMode(5)), top, composer, 6);
+            RowPolicy imageRowPolicy = RowLayouts.measurePolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), top, composer, 6);
             int imageRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap imageRowLocals = composer.currentLocalMap();
             Combinable imageRowMaterialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -270,7 +270,7 @@ public abstract class ProductCatalogCards {
             // Closes the header box node.
             composer.endGroup(true);
             Combinable bodyModifier = Paddings.all(base, 15.0F);
-            ColumnPolicy bodyPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementMode(5)), start, composer, 6);
+            ColumnPolicy bodyPolicy = ColumnLayouts.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), start, composer, 6);
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocals = composer.currentLocalMap();
             Combinable bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -309,7 +309,7 @@ public abstract class ProductCatalogCards {
             Updaters.set(bodySetModifier, composer, titleRowMaterialized);
             RowScopes rowScope = RowScopes.INSTANCE;
             Combinable titleWeight = rowScope.weight(base, 1.0F, true);
-            ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementMode(5)), start, composer, 6);
+            ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(new BorderSpec(4.0F, true, new SpacingAlignment(5)), start, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocalMap();
             Combinable titleMaterialized = ModifierMaterializer.materialize(composer, titleWeight);
@@ -362,7 +362,7 @@ public abstract class ProductCatalogCards {
             composer.endGroup(true);
             Dividers.draw(null, 0.0F, ColorFactory.colorOf(4293978336L), composer, 384, 3);
             Combinable actionRowModifier = ComposeHelpers.fillMaxWidth(base, 1.0F);
-            RowPolicy actionRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(9.0F, true, new ArrangementMode(5)), top, composer, 6);
+            RowPolicy actionRowPolicy = RowLayouts.measurePolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)), top, composer, 6);
             int actionRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionRowLocals = composer.currentLocalMap();
             Combinable actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
@@ -581,7 +581,7 @@ public abstract class ProductCatalogCards {
             // Closes the image box node.
             composer.endGroup(true);
             Combinable infoModifier = Paddings.all(base, 12.0F);
-            ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(7.0F, true, new ArrangementMode(5)), start, composer, 6);
+            ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), start, composer, 6);
             int infoHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap infoLocals = composer.currentLocalMap();
             Combinable infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);

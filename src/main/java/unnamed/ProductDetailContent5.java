@@ -64,7 +64,7 @@ public final class ProductDetailContent5 implements ComposableContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
-            BorderResult columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(12.0f, true, new CaptureColorNode(5)), AlignmentValues.start, composer, 6);
+            BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), AlignmentValues.start, composer, 6);
             // The compound key hash and density are read before startNode and applied to the node
             // once it is created or reused.
             int compoundHash = Long.hashCode(composer.compoundKey);
@@ -94,7 +94,7 @@ public final class ProductDetailContent5 implements ComposableContent {
             NodeSetter keyModifier = ComposeSetterKeys.keyModifier;
             ComposerSetter.setValue(keyModifier, composer, modifier2);
             ProductDetail detail = this.detail;
-            ContainerLayout.container(null, new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, null, 0, 0, ComposableLambda.rememberComposable(672744369, new ProductDetailContent6(detail, 0), composer), composer, 1572912, 61);
+            ContainerLayout.container(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableLambda.rememberComposable(672744369, new ProductDetailContent6(detail, 0), composer), composer, 1572912, 61);
             String name = detail.getName();
             LocalKey typographyKey = ScreenStateKey.screenStateLocal;
             TextStyle headlineSmall = ((Typography2) composer.consume(typographyKey)).headlineSmall;
@@ -156,7 +156,7 @@ public final class ProductDetailContent5 implements ComposableContent {
                 // still open one, so the slot structure stays balanced when a flag flips.
                 composer.startReplaceGroup(-1350067891);
                 Modifier2 priceRowWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                BoxState priceRowPolicy = Boxes.box(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), topAlignment, composer, 6);
+                BoxState priceRowPolicy = Boxes.box(new BorderSpec(8.0f, true, new SpacingAlignment(5)), topAlignment, composer, 6);
                 int compoundHash2 = Long.hashCode(composer.compoundKey);
                 ComposeState localMap2 = composer.getDensity();
                 Modifier2 modifier4 = ComposeHelpers2.rememberGroup(composer, priceRowWidth);
@@ -223,7 +223,7 @@ public final class ProductDetailContent5 implements ComposableContent {
                 composer.startReplaceGroup(1098058172);
                 TextStyle titleMedium = ((Typography2) composer.consume(typographyKey)).titleMedium;
                 TextComposable.render("\u5feb\u6377\u4fee\u6539", null, ColorFactory.colorOf(4280624682L), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1573254, 0, 131002);
-                BoxState editRowPolicy = Boxes.box(new SpacedArrangement(10.0f, true, new CaptureColorNode(5)), topAlignment, composer, 6);
+                BoxState editRowPolicy = Boxes.box(new BorderSpec(10.0f, true, new SpacingAlignment(5)), topAlignment, composer, 6);
                 int compoundHash3 = Long.hashCode(composer.compoundKey);
                 ComposeState localMap3 = composer.getDensity();
                 Modifier2 modifier5 = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -328,7 +328,7 @@ public final class ProductDetailContent5 implements ComposableContent {
             }
             ContentRenderer3.renderSection("\u4fee\u6539\u8bb0\u5f55", actionLabel3, (ValueSupplier) historyAction, ComposableLambda.rememberComposable(-183838904, new ProductDetailComposable(detail, historyExpanded, 1), composer), composer, 3078, 0);
             Modifier2 navRowWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-            BoxState navRowPolicy = Boxes.box(new SpacedArrangement(10.0f, true, new CaptureColorNode(5)), topAlignment, composer, 6);
+            BoxState navRowPolicy = Boxes.box(new BorderSpec(10.0f, true, new SpacingAlignment(5)), topAlignment, composer, 6);
             int compoundHash4 = Long.hashCode(composer.compoundKey);
             ComposeState localMap4 = composer.getDensity();
             Modifier2 modifier6 = ComposeHelpers2.rememberGroup(composer, navRowWidth);

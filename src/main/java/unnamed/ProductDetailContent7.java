@@ -123,7 +123,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Combinable paddingAll2 = ModifierUtils4.paddingAll(emptyModifier, 16.0f);
                     // Rows sit 12 units apart inside 16 units of padding.
-                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new SpacedArrangement(12.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer4, 6);
+                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer4, 6);
                     int hashCode2 = Long.hashCode(composer4.T);
                     ComposeState currentCompositionLocalMap2 = composer4.m();
                     Combinable updateKeyedNode2 = StringFormatter.updateKeyedNode(composer4, paddingAll2);

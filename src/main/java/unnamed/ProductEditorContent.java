@@ -75,9 +75,9 @@ public final class ProductEditorContent implements ComposableContent {
                     // and 4.
                     float spacing = 7.0F;
                     Combinable modifier3 = ModifierUtils4.paddingSymmetricModifier(contentModifier, 16.0F, 4.0F);
-                    SpacedArrangement vChipArrangement = new SpacedArrangement(spacing, true,
+                    BorderSpec vChipArrangement = new BorderSpec(spacing, true,
                             new CaptureColorNode(5));
-                    SpacedArrangement hChipArrangement = new SpacedArrangement(spacing, true,
+                    BorderSpec hChipArrangement = new BorderSpec(spacing, true,
                             new CaptureColorNode(5));
 
                     ScaffoldHelper.flowLayout(modifier3, vChipArrangement, hChipArrangement, null, 0, 0,

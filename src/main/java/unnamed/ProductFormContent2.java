@@ -183,7 +183,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                 int power2 = ((Integer) obj2).intValue();
                 if ($composer2.shouldExecute(power2 & 1, (power2 & 3) != 2)) {
                     Modifier2 modifier4 = PaddingModifiers.padding(modifierCompanion, 14.0f);
-                    BorderSpec borderSpec = new BorderSpec(10.0f, true, new Errors(5));
+                    BorderSpec borderSpec = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     ChipState cornerRadius2 = ChipFactory.create(borderSpec, Alignment2.start, $composer2, 6);
                     final int mid4 = Long.hashCode($composer2.compoundKeyHash);
                     ComposeState foo4 = $composer2.currentLocalMap();
@@ -272,7 +272,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                 int power3 = ((Integer) obj2).intValue();
                 if ($composer3.shouldExecute(power3 & 1, (power3 & 3) != 2)) {
                     Modifier2 modifier7 = ModifierUtils4.fillMaxWidth(modifierCompanion, 1.0f);
-                    BorderSpec borderSpec2 = new BorderSpec(8.0f, true, new Errors(5));
+                    BorderSpec borderSpec2 = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     ButtonState buttonState2 = ButtonFactory.create(borderSpec2, Alignment2.top, $composer3, 6);
                     final int mid5 = Long.hashCode($composer3.compoundKeyHash);
                     ComposeState foo5 = $composer3.currentLocalMap();
@@ -351,7 +351,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                         // The six status options are split into rows of two, giving three rows.
                         List<List> generatePairs = ListUtils.chunked(rangeFilterOptions, 2);
                         for (List chunk : generatePairs) {
-                            ButtonState buttonState3 = ButtonFactory.create(new BorderSpec(10.0f, true, new Errors(5)), Alignment2.top, $composer4, 6);
+                            ButtonState buttonState3 = ButtonFactory.create(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.top, $composer4, 6);
                             final int mid6 = Long.hashCode($composer4.compoundKeyHash);
                             ComposeState foo6 = $composer4.currentLocalMap();
                             Modifier2 bar7 = ComposeHelpers2.materialize($composer4, modifierCompanion);

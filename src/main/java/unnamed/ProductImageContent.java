@@ -172,7 +172,7 @@ public final class ProductImageContent implements Function2 {
                     TouchAppIconKt.IconWithLabelState(painterResource, "采购单图片", PointerModifiers.pointerInput(imageModifier, unit, (PointerInputEventHandler) zoomHandler), CompatHelper.fit, composer, 24624);
                     composer.endNode(true);
                     Modifier2 actionsPadding = PaddingModifiers.padding(hh6.d(modifierComponent, 1.0f), 12.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     ButtonState stateRowScope2 = ButtonFactory.measurePolicy(spacing, CoreHelper.ALIGN_TOP, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m4 = composer.currentLocals();

@@ -325,7 +325,7 @@ public final class ProductImageLambda implements ih2 {
                         // Buttons are spaced by 8 and split the remaining width by weight 1.0 to 1.35.
                         // For example, with 235 units left the secondary button gets 100 and the
                         // primary gets 135.
-                        RowPolicy buttonRowPolicy = RowPolicies.measurePolicy(new BorderSpec(8.0F, true, new ArrangementLambda(5)), Alignment2.top, composer, 6);
+                        RowPolicy buttonRowPolicy = RowPolicies.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.top, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 buttonRowLocals = composer.getLocalMap();
                         Modifier2 buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);

@@ -624,7 +624,7 @@ public abstract class ProductListScreen {
             List visibleCatalogs = (List) obj$iv$iv7;
             Modifier2 modifierFillWidthFraction = CoreHelper.systemPadding(PaddingModifier.FILL_MAX);
             ContentPadding paddingValuesB = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 96.0f, 7);
-            BorderSpec borderSpec = new BorderSpec(12.0f, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(12.0f, true, new SpacingAlignment(5));
             // Each test below selects one argument's slot and compares it with that slot's
             // "changed" bit. Here bits 25-27 of changed1 hold loading, and 67108864 (bit 26) means
             // it changed. The list content is rebuilt when any captured argument or state differs

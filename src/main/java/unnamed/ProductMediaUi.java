@@ -231,7 +231,7 @@ public abstract class ProductMediaUi {
                 Combinable rowModifier = SizeModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Color2.HIGHLIGHT, rectShape);
                 // 12 horizontal and 10 vertical padding; thumbnails are spaced 8 apart.
                 EdgePadding contentPadding = new EdgePadding(12.0F, 10.0F, 12.0F, 10.0F);
-                SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, new CaptureColorNode(5));
+                BorderSpec itemArrangement = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                 // Rebuilt when the list, auto-play flag, scope or pager changes, since the row
                 // content captures all four.
                 boolean rowChanged = composer.changedInstance(mediaItems) | composer.changed(hasVideoState) | composer.changedInstance(scope) | composer.changed(pagerState);

@@ -125,7 +125,7 @@ public final class ProductPanelContent implements Func2 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.medium;
                     Modifier2 paddedModifier = Utils.paddedModifier(modifierCompanion, 1.0F, 12.0F);
-                    ButtonState create = ButtonFactory.create(new BorderSpec(10.0F, true, new Errors(5)), Alignment2.ALIGN_START, composer3, 6);
+                    ButtonState create = ButtonFactory.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compositionKey);
                     Density2 density = composer3.density();
                     Modifier2 groupModifier = ColorSet.rememberGroup(composer3, paddedModifier);

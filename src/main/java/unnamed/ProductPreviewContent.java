@@ -59,7 +59,7 @@ public final class ProductPreviewContent implements ih2 {
                             action, composer2, 54);
                     WeightModifier weight = new WeightModifier(1.0f, false);
                     n24 contentPadding = new n24(18.0f, 18.0f, 18.0f, 18.0f);
-                    BorderSpec borderSpec = new BorderSpec(12.0f, true, new IndexedLambda(5));
+                    BorderSpec borderSpec = new BorderSpec(12.0f, true, new SpacingAlignment(5));
                     boolean zChanged = composer2.changed(firstState) | composer2.changed(counter) | composer2.changed(valueState);
                     Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
@@ -118,7 +118,7 @@ public final class ProductPreviewContent implements ih2 {
                     WorkspaceHeader.header(name, TextFormatter.join("", str, ""), action, composer2, 0);
                     WeightModifier weight = new WeightModifier(1.0f, false);
                     n24 contentPadding = new n24(18.0f, 18.0f, 18.0f, 18.0f);
-                    BorderSpec borderSpec = new BorderSpec(14.0f, true, new IndexedLambda(5));
+                    BorderSpec borderSpec = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     boolean zChanged = composer2.changed(firstState) | composer2.changed(counter) | composer2.changed(valueState);
                     Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {

@@ -91,7 +91,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerSetter.setValue(setModifier, composer, sheetMaterialized);
         Modifier2 headerModifier = PaddingModifiers.paddingHorizontal(companion, 18.0F, 12.0F);
         VerticalBias centerVertically = Alignment2.ALIGN_CENTER;
-        RowMeasurePolicy headerPolicy = RowPolicies.remember(new BorderSpec(10.0F, true, new ArrangeLambda(5)), centerVertically, composer, 54);
+        RowMeasurePolicy headerPolicy = RowPolicies.remember(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
         int headerKeyHash = Long.hashCode(composer.currentKey);
         Density2 headerLocals = composer.currentLocalMap();
         Modifier2 headerMaterialized = ComposeHelpers2.rememberGroup(composer, headerModifier);
@@ -144,7 +144,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         // Weight 1 gives the list the remaining height, and the vertical scroll lets tiers
         // overflow it.
         Modifier2 listModifier = PaddingModifiers.paddingHorizontal(ScrollModifiers.verticalScroll(ColumnWeights.weighted(composer, true, 1.0F, false), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 8.0F);
-        ColumnMeasurePolicy listPolicy = ChipFactory.rememberState(new BorderSpec(12.0F, true, new ArrangeLambda(5)), start, composer, 6);
+        ColumnMeasurePolicy listPolicy = ChipFactory.rememberState(new BorderSpec(12.0F, true, new SpacingAlignment(5)), start, composer, 6);
         int listKeyHash = Long.hashCode(composer.currentKey);
         Density2 listLocals = composer.currentLocalMap();
         Modifier2 listMaterialized = ComposeHelpers2.rememberGroup(composer, listModifier);

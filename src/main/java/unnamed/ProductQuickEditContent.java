@@ -169,7 +169,7 @@ public final class ProductQuickEditContent implements ComposableContent {
             Combinable bodyModifier = StringFormatter.roundedBackground(22.0f,
                     ModifierUtils4.paddingSymmetricModifier(ScrollModifiers.verticalScroll(NotificationLinkResolver.withTag(new WeightElement(1.0f, false), "product_quick_edit_body"), ScrollModifiers.rememberScrollState(composer), true), 18.0f, 10.0f),
                     unspecified, 16.0f);
-            BorderResult bodyPolicy = CustomerStyles.rememberKey(new SpacedArrangement(12.0f, true, new Errors(5)), scale, composer, 6);
+            BorderResult bodyPolicy = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), scale, composer, 6);
             int hashCode5 = Long.hashCode(composer.hash);
             ComposeState composeState5 = composer.getCurrentState();
             Combinable next5 = ComposeHelpers2.rememberGroup(composer, bodyModifier);
@@ -322,7 +322,7 @@ public final class ProductQuickEditContent implements ComposableContent {
                             composer.startReplaceableGroup(-322880787);
                             // The stock editor adds its own column with 9-unit spacing inside the
                             // body column.
-                            BorderResult stockPolicy = CustomerStyles.rememberKey(new SpacedArrangement(9.0f, true, new Errors(5)), scale, composer, 6);
+                            BorderResult stockPolicy = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), scale, composer, 6);
                             int hashCode6 = Long.hashCode(composer.hash);
                             ComposeState composeState6 = composer.getCurrentState();
                             Combinable next6 = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -351,7 +351,7 @@ public final class ProductQuickEditContent implements ComposableContent {
                                     0, null, null, composer, 1573248, 48, 8386488);
                             // The price row has 8-unit spacing. Min and max each take weight 1
                             // below, so they split the row width evenly.
-                            BoxState priceRowPolicy = Boxes.createBox(new SpacedArrangement(8.0f, true, new Errors(5)), CoreHelper.ALIGN_START, composer, 6);
+                            BoxState priceRowPolicy = Boxes.createBox(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                             int hashCode7 = Long.hashCode(composer.hash);
                             ComposeState composeState7 = composer.getCurrentState();
                             Combinable next7 = ComposeHelpers2.rememberGroup(composer, emptyModifier);

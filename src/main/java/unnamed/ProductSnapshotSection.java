@@ -134,7 +134,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                 int i = (Integer) o1;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Combinable cardModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 18.0f);
-                    BorderResult col = CustomerStyles.rememberKey(new SpacedArrangement(11.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult col = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     int hash = Long.hashCode(composer.compositeHash);
                     ComposeState locals = composer.getState();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, cardModifier);

@@ -57,7 +57,7 @@ public final class ProductStatusContent implements BinaryOperation {
                     Combinable mod = ModifierUtils4.paddingAll(modifier, 14.0f);
                     // Children are stacked with 5-unit spacing; case 7 uses the same setup with
                     // 10.
-                    BorderResult arrangement = CustomerStyles.rememberKey(new SpacedArrangement(5.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult arrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
                     int ver = Long.hashCode(composer2.T);
                     ComposeState den = composer2.m();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer2, mod);
@@ -167,7 +167,7 @@ public final class ProductStatusContent implements BinaryOperation {
                 int flags = (Integer) unused;
                 if (composer2.S(flags & 1, (flags & 0x3) != 2)) {
                     Combinable mod = ModifierUtils4.paddingAll(modifier, 16.0f);
-                    BorderResult arrangement = CustomerStyles.rememberKey(new SpacedArrangement(10.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult arrangement = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
                     int hash = Long.hashCode(composer2.T);
                     ComposeState density = composer2.m();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer2, mod);

@@ -149,7 +149,7 @@ public abstract class ProfileHeaderKt {
             // Weight 1 with fill=true lets the text column take whatever width the trailing
             // buttons leave.
             h53 weightModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ht columnArrangement = new ht(5.0F, true, new CaptureColorNode(5));
+            ht columnArrangement = new ht(5.0F, true, new SpacingAlignment(5));
             q50 start = uj2.g0;
             mv0 columnPolicy = kv0.a(columnArrangement, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -165,7 +165,7 @@ public abstract class ProfileHeaderKt {
             ky7.e(setLocals, composer, columnLocals);
             cd1.u(columnHash, composer, setHash, composer, applyHash);
             ky7.e(setModifier, composer, columnMaterialized);
-            nf5 titleRowPolicy = mf5.a(new ht(7.0F, true, new CaptureColorNode(5)), centerVertically, composer, 54);
+            nf5 titleRowPolicy = mf5.a(new ht(7.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.T);
             m74 titleRowLocals = composer.m();
             fj3 titleRowMaterialized = s29.c(composer, emptyModifier);
@@ -192,7 +192,7 @@ public abstract class ProfileHeaderKt {
             if (!mp6.C(workspaceName)) {
                 composer.b0(818069821);
                 fj3 workspaceModifier = el8.c(emptyModifier, "main_header_workspace").d(onWorkspaceClick != null ? kw7.b(emptyModifier, false, null, onWorkspaceClick, 15) : emptyModifier);
-                mv0 workspacePolicy = kv0.a(new ht(2.0F, true, new CaptureColorNode(5)), start, composer, 6);
+                mv0 workspacePolicy = kv0.a(new ht(2.0F, true, new SpacingAlignment(5)), start, composer, 6);
                 int workspaceHash = Long.hashCode(composer.T);
                 m74 workspaceLocals = composer.m();
                 fj3 workspaceMaterialized = s29.c(composer, workspaceModifier);
@@ -206,7 +206,7 @@ public abstract class ProfileHeaderKt {
                 ky7.e(setLocals, composer, workspaceLocals);
                 cd1.u(workspaceHash, composer, setHash, composer, applyHash);
                 ky7.e(setModifier, composer, workspaceMaterialized);
-                nf5 labelRowPolicy = mf5.a(new ht(6.0F, true, new CaptureColorNode(5)), centerVertically, composer, 54);
+                nf5 labelRowPolicy = mf5.a(new ht(6.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
                 int labelRowHash = Long.hashCode(composer.T);
                 m74 labelRowLocals = composer.m();
                 fj3 labelRowMaterialized = s29.c(composer, emptyModifier);

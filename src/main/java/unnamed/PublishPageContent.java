@@ -55,7 +55,7 @@ public final class PublishPageContent implements ComposableContent {
                     // column scrolls vertically inside that space.
                     Modifier2 paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingAxes(ScrollModifiers.verticalScroll(((ModifierContext) rowScope).weight(fillWidth, 1.0f, false), ScrollModifiers.rememberScroll(composer2), true), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 26, 7);
                     // Children of the column are spaced 12 apart.
-                    RowPolicy rowPolicy = ChipFactory.rememberState(new SpacedArrangement(12, true, new Errors(5)), UpdateMetadata.defaults, composer2, 6);
+                    RowPolicy rowPolicy = ChipFactory.rememberState(new BorderSpec(12, true, new SpacingAlignment(5)), UpdateMetadata.defaults, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2 = composer2.currentLocalMap();
                     Modifier2 materialized = ComposeHelpers2.materialize(composer2, paddedModifier);

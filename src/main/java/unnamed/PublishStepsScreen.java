@@ -122,7 +122,7 @@ public final class PublishStepsScreen implements ComposableContent {
             if (step == 1) {
                 composer.startReplaceGroup(408721992);
                 PaddingSpec listPadding = new PaddingSpec(12.0F, 0.0F, 12.0F, 100.0F);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+                BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                 LauncherDispatcher primary = primaryFilter;
                 boolean changedPrimary = composer.changedInstance(primary);
                 LauncherDispatcher secondary = secondaryFilter;
@@ -288,7 +288,7 @@ public final class PublishStepsScreen implements ComposableContent {
                     Set visibleKeys = shown.keySet();
                     Combinable listModifier = ColumnWeights.weight(modifier, 1.0F);
                     PaddingSpec listPadding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new CaptureColorNode(5));
+                    BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     boolean changedItems = composer.changedInstance(products) | composer.changedInstance(visibleKeys) | composer.changedInstance(duplicates);
                     Object itemContent = composer.rememberedValue();
                     IntStateHolder index = indexState;
@@ -298,7 +298,7 @@ public final class PublishStepsScreen implements ComposableContent {
                     }
                     BannerKt.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (ScopeContent) itemContent, composer, 24960, 490);
                     Combinable rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
-                    ButtonState rowPolicy = Boxes.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), centerVertically, composer, 6);
+                    ButtonState rowPolicy = Boxes.rowMeasurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState rowLocalMap = composer.currentLocalMap();
                     Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
@@ -387,7 +387,7 @@ public final class PublishStepsScreen implements ComposableContent {
                     composer.startReplaceGroup(-213283017);
                     Combinable listModifier = ColumnWeights.weight(modifier, 1.0F);
                     PaddingSpec listPadding = new PaddingSpec(12.0F, 12.0F, 12.0F, 12.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new CaptureColorNode(5));
+                    BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     MutableValueState selection = selectionFlow;
                     boolean changedSelection = composer.changed(selection);
                     Object content = composer.rememberedValue();
@@ -401,7 +401,7 @@ public final class PublishStepsScreen implements ComposableContent {
                     }
                     BannerKt.lazyColumn(listModifier, null, listPadding, spacing, null, null, false, null, (ScopeContent) content, composer, 24960, 490);
                     Combinable rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
-                    ButtonState rowPolicy = Boxes.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), centerVertically, composer, 6);
+                    ButtonState rowPolicy = Boxes.rowMeasurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState rowLocalMap = composer.currentLocalMap();
                     Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);

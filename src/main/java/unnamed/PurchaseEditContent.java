@@ -101,7 +101,7 @@ public final class PurchaseEditContent implements ih2 {
         }
         io8.a(footerText, (tg2) footerUpdater, hh6.d(emptyModifier, 1.0F), false, false, null, CallbackRegistry.getKeyHandler(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248, 12582912, 6160312);
 
-        nf5 rowMeasurePolicy = mf5.a(new ht(8.0F, true, new CaptureColorNode(5)), uj2.d0, composer, 6);
+        nf5 rowMeasurePolicy = mf5.a(new ht(8.0F, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
 
         int rowKey = Long.hashCode(composer.T);
         m74 rowCompositionState = composer.m();

@@ -48,7 +48,7 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 } else {
                     Combinable rowModifier = VisibilityToggle.withFocusModifier(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f));
-                    BoxState boxState = Boxes.create(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), Alignment2.ALIGN_START, composer, 6);
+                    BoxState boxState = Boxes.create(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeState state = composer.currentState();
                     Combinable group = ComposeHelpers2.rememberGroup(composer, rowModifier);

@@ -173,7 +173,7 @@ public abstract class PurchaseOrderComposables {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
+                    new BorderSpec(8.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -193,8 +193,8 @@ public abstract class PurchaseOrderComposables {
                     1572870, 0, 262078);
             // The chips come from a remembered FilterChipsLambda built from options, selected and
             // onSelect. The flow row then places whatever that lambda emits.
-            FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new ArrangementAlignment(5)),
-                    new SpacedArrangement(7.0F, true, new ArrangementAlignment(5)), null, 0, 0,
+            FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
+                    new BorderSpec(7.0F, true, new ArrangementAlignment(5)), null, 0, 0,
                     ComposableLambdas.remember(-1328831411, new FilterChipsLambda(options, selected, onSelect, 2),
                             composer),
                     composer, 1573296, 57);
@@ -405,7 +405,7 @@ public abstract class PurchaseOrderComposables {
             // header and footer.
             WeightModifier listModifier = LayoutOutlines.endNodeWithWeight(composer, true, 1.0F, false);
             Insets listPadding = new Insets(18.0F, 18.0F, 18.0F, 18.0F);
-            SpacedArrangement listSpacing = new SpacedArrangement(15.0F, true, new ArrangementAlignment(5));
+            BorderSpec listSpacing = new BorderSpec(15.0F, true, new ArrangementAlignment(5));
             // All twelve inputs are compared with non-short-circuit |, so each changed call
             // consumes its slot on every pass. A difference in any one of them rebuilds the list
             // content.
@@ -437,7 +437,7 @@ public abstract class PurchaseOrderComposables {
                 // The footer's buttons are placed 10 apart, on a white background with 14 of
                 // padding.
                 RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(
-                        new SpacedArrangement(10.0F, true, new ArrangementAlignment(5)), Alignments.TOP, composer, 6);
+                        new BorderSpec(10.0F, true, new ArrangementAlignment(5)), Alignments.TOP, composer, 6);
                 int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
                 Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -570,7 +570,7 @@ public abstract class PurchaseOrderComposables {
             // between the action rows.
             Modifier panelModifier = SheetInsets.windowPadding(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F));
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(5));
+            BorderSpec spacing = new BorderSpec(10.0F, true, new ArrangementAlignment(5));
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -732,7 +732,7 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = PaddingModifiers.padding(base, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(5));
+            BorderSpec spacing = new BorderSpec(12.0F, true, new ArrangementAlignment(5));
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -866,7 +866,7 @@ public abstract class PurchaseOrderComposables {
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).bodyMedium, composer, 384, 0, 131066);
             RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(7.0F, true, new ArrangementAlignment(5)), top, composer, 6);
+                    new BorderSpec(7.0F, true, new ArrangementAlignment(5)), top, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -985,7 +985,7 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 11.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(5.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
+                    new BorderSpec(5.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1170,7 +1170,7 @@ public abstract class PurchaseOrderComposables {
             // kept.
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
+                    new BorderSpec(10.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
@@ -1702,7 +1702,7 @@ public abstract class PurchaseOrderComposables {
             // Only the bottom of the list gets padding, 104. The selection bar and demand picker
             // are aligned to the bottom of the same box.
             Insets listPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 104.0F, 7);
-            SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(5));
+            BorderSpec listSpacing = new BorderSpec(12.0F, true, new ArrangementAlignment(5));
             // (dirty & 0x70000000) == 536870912 means demandsEnabled changed. The filter and sort
             // state holders are compared as objects, not by their current values.
             boolean contentInvalid = (dirty & 0x70000000) == 536870912 | composer.changed(statusFilter)

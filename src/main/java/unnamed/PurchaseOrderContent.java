@@ -36,7 +36,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                 int section1Flags = (Integer) obj2;
                 if (section1.shouldExecute(section1Flags & 1, (section1Flags & 3) != 2)) {
                     var modifier = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(medium, 1.0f), 12.0f);
-                    var state = ChipFactory.rememberState(new BorderSpec(4.0f, true, new AlignmentFunction(5)), Alignment2.SCALE_MIN, section1, 6);
+                    var state = ChipFactory.rememberState(new BorderSpec(4.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, section1, 6);
                     var hash = Long.hashCode(section1.compoundKeyHash);
                     var density = section1.currentLocalMap();
                     var group = ColorSet.rememberGroup(section1, modifier);
@@ -78,7 +78,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                     var finalModifier = PaddingModifiers.padding(padding, 18.0f);
 
 
-                    var state = ChipFactory.rememberState(new BorderSpec(14.0f, true, new AlignmentFunction(5)), Alignment2.SCALE_MIN, content, 6);
+                    var state = ChipFactory.rememberState(new BorderSpec(14.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, content, 6);
                     var hash = Long.hashCode(content.compoundKeyHash);
                     var density = content.currentLocalMap();
                     var group = ColorSet.rememberGroup(content, finalModifier);
@@ -217,7 +217,7 @@ public final class PurchaseOrderContent implements Lambda2 {
                     content.endNode(true);
                     content.endNode(true);
 
-                    var cardSpec = new BorderSpec(8.0f, true, new AlignmentFunction(5));
+                    var cardSpec = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     var outer = ButtonFactory.rememberPolicy(cardSpec, finalBias, content, 6);
                     var outerHash = Long.hashCode(content.compoundKeyHash);
                     var outerDensity = content.currentLocalMap();

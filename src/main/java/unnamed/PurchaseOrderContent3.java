@@ -266,7 +266,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                                         PaddingModifiers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding),
                                         AppColors.backgroundColor(), Shapes2.RECTANGLE), "purchase_detail_list");
                                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 14.0F, 16.0F, 24.0F);
-                                SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ArrangeLambda(5));
+                                BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                                 // Items are rebuilt when the order, permission, preview,
                                 // workspace, consumer, state, id or viewModel changes. onConfirm,
                                 // onSend, dialogState and listState are captured but are not
@@ -464,7 +464,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                         // column.
                         WeightModifier listModifier = ColumnHelpers.endAndWeight(composer, true, 1.0F, false);
                         PaddingSpec contentPadding = new PaddingSpec(18.0F, 6.0F, 18.0F, 6.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangeLambda(5));
+                        BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         Object rememberedItems = composer.rememberedValue();
                         hm3 sendState = onSend;
                         // Also remembered only once, so later changes to onSend do not reach the

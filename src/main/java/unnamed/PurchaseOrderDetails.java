@@ -88,7 +88,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     // The 10-unit start padding separates the text column from the dot.
                     Combinable modifier2 = ModifierUtils4.paddingOfModifier(emptyModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The column stacks the title, description and meta line with 3-unit spacing.
-                    BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(new SpacedArrangement(3.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeState localState22 = composer.m();
                     Combinable modifier3 = ComposeHelpers2.rememberGroup(composer, modifier2);

@@ -101,7 +101,7 @@ public final class PurchaseOrderScreen implements Function3 {
                     UiBuilders.InfoRow("采购状态与物流", purchaseOrder.getPurchaseNumber(), function0, composer2, 6);
                     Modifier2 modifierWithTag = ModifierTestTag.withTag(new TextSpan(1.0f, false), "purchase_state_content");
                     PaddingValues paddingValues = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, true, new Errors(5));
+                    BorderSpec spacedArrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     // The content lambda is rebuilt only when a state or the order instance
                     // changes; otherwise the remembered one is reused.
                     boolean changed = composer2.changed(this.firstState) | composer2.changed(this.secondState) | composer2.changedInstance(purchaseOrder) | composer2.changed(this.thirdState) | composer2.changed(this.fourthState) | composer2.changed(this.fifthState);

@@ -171,7 +171,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                     Combinable columnModifier = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 16.0F);
                     // Children of the outer column are spaced by SpacedArrangement(11.0F, ...)
                     // with start alignment; the row arrangements below use 10, 9 and 8.
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(11.0F, true, new CaptureColorNode(5)), columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(11.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
                     int groupHash = Long.hashCode(composer.T);
                     ComposeState localState = composer.m();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -240,7 +240,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                             // Each element is cast to OrderLine here, so lines must hold only
                             // OrderLine in stock mode.
                             OrderLine line = (OrderLine) item;
-                            ButtonState rowPolicy = ButtonFactory.rememberRow(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), rowAlignment, composer, 54);
+                            ButtonState rowPolicy = ButtonFactory.rememberRow(new BorderSpec(10.0F, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
                             ComposeState rowState = composer.m();
                             Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, baseModifier);
@@ -293,7 +293,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                                 index++;
                                 OrderLine line = (OrderLine) item;
                                 Combinable rowModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F);
-                                ButtonState rowPolicy = ButtonFactory.rememberRow(new SpacedArrangement(9.0F, true, new CaptureColorNode(5)), rowAlignment, composer, 54);
+                                ButtonState rowPolicy = ButtonFactory.rememberRow(new BorderSpec(9.0F, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                                 int rowHash = Long.hashCode(composer.T);
                                 ComposeState rowState = composer.m();
                                 Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
@@ -397,7 +397,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                         // The fee row holds the shipping and tax fields side by side with top
                         // alignment and spacing of 8. Each field gets a TextSpan of 1.0F, a
                         // rounded shape of 13 and BorderSpec(9, 0, 123).
-                        ButtonState feeRowPolicy = ButtonFactory.rememberRow(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), Alignments.verticalTop, composer, 6);
+                        ButtonState feeRowPolicy = ButtonFactory.rememberRow(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.verticalTop, composer, 6);
                         int feeRowHash = Long.hashCode(composer.T);
                         ComposeState feeRowState = composer.m();
                         Combinable feeRowModifier = ComposeHelpers2.rememberGroup(composer, baseModifier);

@@ -292,7 +292,7 @@ public abstract class PurchaseOrderSections {
       if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
          // A column holding a row (label, currency) and then the progress bar. Keep the two
          // composer.q(true) calls in this order.
-         BorderResult columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(7.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+         BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(7.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          ComposeState columnLocals = composer.m();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -1391,7 +1391,7 @@ public abstract class PurchaseOrderUi {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Combinable modifier = PurchaseOrderUi2.withTag(SizeModifiers.fillBoth, "purchase_source_list");
             PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 100.0F);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+            BorderSpec verticalArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             // 0x380 equal to 256 means onNewOrder changed, and 0x1c00 equal to 2048 means
             // onSelectSale changed. onSkip and onCancel are not compared, so the remembered
             // content keeps their first instances.

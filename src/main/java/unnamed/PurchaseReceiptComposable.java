@@ -204,7 +204,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                PurchaseOrderUi2.InfoRow("登记本批到货", purchaseNumber, (ValueSupplier)headerAction, composer, 6);
                Combinable contentModifier = NotificationLinkResolver.withTag(new FloatHolder(1.0F, false), "purchase_receipt_content");
                PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-               SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new CaptureColorNode(5));
+               BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                MutableValueState visibleState = this.visibleState;
                // The content lambda is compared by the order's instance, not its equality, so a
                // new order object always rebuilds it.

@@ -140,7 +140,7 @@ public final class PurchaseScreenContent implements Function3 {
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 19) != 18)) {
                     Modifier2 f$iv = ModifierTestTag.withTag(PaddingModifiers.padding(SizeModifiers.fillBoth, lazyScope), "catalog_qr_form");
                     PaddingSpec n = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
-                    BorderSpec ht1 = new BorderSpec(12.0f, true, new Errors(5));
+                    BorderSpec ht1 = new BorderSpec(12.0f, true, new SpacingAlignment(5));
                     String s1 = this.title;
                     boolean g = composer.changed(s1);
                     MutableState searchStateLocal = this.searchState;
@@ -216,7 +216,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ComposerSetter.setValue(setModifier, composer, f$iv1);
                     InfoRows.InfoRow("\u9009\u62e9\u4f9b\u5e94\u5546", "\u9009\u5b9a\u540e\u5e26\u5165\u91c7\u8d2d\u4fe1\u606f", slotFn, composer, 54);
                     Modifier2 f$iv2 = PaddingModifiers.paddingVertical(medium, 16.0f, 0.0f, 2);
-                    ChipState mv1 = ChipFactory.rememberState(new BorderSpec(8.0f, true, new Errors(5)), g01, composer, 6);
+                    ChipState mv1 = ChipFactory.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), g01, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m1 = composer.currentLocals();
                     Modifier2 f$iv4 = ColorSet.rememberGroup(composer, f$iv2);
@@ -277,7 +277,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ItemListContentKey.render(s2, z, rg4, s3, booleanValue1, rg5, "\u65b0\u5efa\u4f9b\u5e94\u5546", (Function0) o10, "purchase_supplier_picker", callbackFn != null, null, null, composer, 102433152, 0, 3072);
                     TextSpan h1 = RegexUtils.fillSpan(composer, true, 1.0f, false);
                     PaddingSpec n = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
-                    BorderSpec ht1 = new BorderSpec(9.0f, true, new Errors(5));
+                    BorderSpec ht1 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     boolean z1 = this.enabled;
                     boolean h2 = composer.changed(z1);
                     String s4 = this.title;
@@ -396,7 +396,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ScaffoldRenderer.render(1572864, 58, slotFn, IconContents.primaryColor(), composer, null, null, null, z1);
                     composer.end(true);
                     Modifier2 f$iv7 = PaddingModifiers.paddingOfModifier(SizeModifiers.paddingTopBottomDefaults(SizeModifiers.fillWidthFraction(medium, 1.0f).combineWith(new TextSpan(1.0f, false)), 0.0f, 430.0f, 1), 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    BorderSpec ht1 = new BorderSpec(9.0f, true, new Errors(5));
+                    BorderSpec ht1 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     boolean z2 = composer.changedInstance(items) | composer.changedInstance(workspaceObj) | composer.changed(z);
                     String s4 = this.title;
                     boolean z3 = z2 | composer.changed(s4) | composer.changed(primaryText) | composer.changed(selectionText) | composer.changedInstance(extras) | composer.changed(query2);
@@ -419,7 +419,7 @@ public final class PurchaseScreenContent implements Function3 {
                     }
                     PreviewIcons.render(f$iv7, null, null, ht1, null, null, false, null, (Function1) o7, composer, 24576, 494);
                     Modifier2 f$iv8 = PaddingModifiers.paddingOfModifier(SizeModifiers.fillWidthFraction(medium, 1.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
-                    ButtonState nf1 = ButtonFactory.rememberButton(new BorderSpec(9.0f, true, new Errors(5)), Alignment2.ALIGN_START, composer, 6);
+                    ButtonState nf1 = ButtonFactory.rememberButton(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m3 = composer.currentLocals();
                     Modifier2 f$iv9 = ColorSet.rememberGroup(composer, f$iv8);
@@ -582,7 +582,7 @@ public final class PurchaseScreenContent implements Function3 {
                     // For example, the title "orders" gives the list tag "orders_list".
                     Modifier2 f$iv5 = ModifierTestTag.withTag(new TextSpan(1.0f, false), s3.concat("_list"));
                     PaddingSpec n1 = new PaddingSpec(16.0f, 4.0f, 16.0f, 18.0f);
-                    BorderSpec ht1 = new BorderSpec(10.0f, true, new Errors(5));
+                    BorderSpec ht1 = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     boolean z2 = this.enabled;
                     boolean z3 = composer.changed(z2) | composer.changed(query2) | composer.changed(secondaryFn) | composer.changedInstance(items) | composer.changedInstance(selectionSet) | composer.changed(s3) | composer.changed(callbackFn) | composer.changed(tg1);
                     Object o11 = composer.rememberedValue();

@@ -195,7 +195,7 @@ public final class PurchaseScreenLambda implements Function3 {
             BuildersKt.InfoRow("编辑采购单", purchaseOrder.getPurchaseNumber(), onOpenSupplier, $composer, 6);
             TextSpan textSpan = new TextSpan(1.0F, false);
             PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-            BorderSpec borderSpec = new BorderSpec(12.0F, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             // The bitwise | makes every changed() call run on every pass, with no short-circuit.
             // The keys must stay in this order across passes.
             boolean recompositionNeeded = $composer.changed(items) | $composer.changedInstance(purchaseOrder)
@@ -323,7 +323,7 @@ public final class PurchaseScreenLambda implements Function3 {
         scope.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             PaddingValues contentPadding = new PaddingValues(14.0F, 12.0F, 14.0F, 40.0F);
-            BorderSpec borderSpec = new BorderSpec(12.0F, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             // Uses the same non-short-circuit key check as the edit row. Every changed call runs
             // each pass, in a fixed order.
             boolean recompositionNeeded = $composer.changedInstance(state)

@@ -68,7 +68,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                 // bits 17 or 0 runs the body. When skipOrStart returns false, skipToGroupEnd keeps
                 // the prior result.
                 if (composer.skipOrStart(bits & 1, (bits & 0x11) != 16)) {
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     boolean modified = composer.changedInstance(feedbackList) | composer.changed(stickerCallback)
                             | composer.changed(smileyCallback);
                     Object functor = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     Combinable paddedMod = Paddings.onlyDefault(Paddings.symmetricDefault(SheetShape.scrollable(
                             ((BoxScopeImpl) box).weight(containerMod, 1.0F, false), SheetShape.rememberScroll(composer),
                             true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     ColumnPolicy key = CustomerStyles.rememberKey(arrangement, Alignment2.columnAlignment, composer, 6);
                     // The composite key hash is folded to an int and stored on the node through
                     // setCompositeKeyHash.
@@ -175,7 +175,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     long c4 = ColorFactory.color(4294964457L);
                     Paint2.INSTANCE.getClass();
                     Card.render(null, p1, c4, 0L, 0.0F, 0.0F, null, Paint2.createSheetCard(), composer, 12583296, 121);
-                    ButtonState initAction = ButtonFactory.rememberPolicy(new SpacedArrangement(10.0F, true,
+                    ButtonState initAction = ButtonFactory.rememberPolicy(new BorderSpec(10.0F, true,
                             new CaptureColorNode(5)), Alignment2.rowAlignment, composer, 6);
                     int markerId2 = Long.hashCode(composer.compositeKeyHash);
                     Density2 paddingValues2 = composer.currentLocalMap();
@@ -258,7 +258,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     Combinable paddedMod = Paddings.onlyDefault(Paddings.symmetricDefault(SheetShape.scrollable(
                             ((BoxScopeImpl) box).weight(containerMod, 1.0F, false), SheetShape.rememberScroll(composer),
                             true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     ColumnPolicy key = CustomerStyles.rememberKey(arrangement, Alignment2.columnAlignment, composer, 6);
                     int markerId = Long.hashCode(composer.compositeKeyHash);
                     Density2 paddingValues = composer.currentLocalMap();
@@ -300,7 +300,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     Paint2.INSTANCE.getClass();
                     Card.render(null, p1, c3, 0L, 0.0F, 0.0F, borderSpec, Paint2.deleteSheetCard(), composer, 14156160,
                             57);
-                    ButtonState initAction = ButtonFactory.rememberPolicy(new SpacedArrangement(10.0F, true,
+                    ButtonState initAction = ButtonFactory.rememberPolicy(new BorderSpec(10.0F, true,
                             new CaptureColorNode(5)), Alignment2.rowAlignment, composer, 6);
                     int markerId2 = Long.hashCode(composer.compositeKeyHash);
                     Density2 paddingValues2 = composer.currentLocalMap();
@@ -595,7 +595,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                 int bits = (Integer) arg3;
                 container.getClass();
                 if (composer.skipOrStart(bits & 1, (bits & 0x11) != 16)) {
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     ButtonState key = ButtonFactory.rememberPolicy(arrangement, Alignment2.rowAlignment, composer, 6);
                     int markerId = Long.hashCode(composer.compositeKeyHash);
                     Density2 paddingValues = composer.currentLocalMap();
@@ -629,7 +629,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                             RoundedShapes.rounded(12.0F));
                     Combinable iconMod = SizeModifiers.size(Paddings.all(bgMod, 10.0F), 22.0F);
                     IconLabels.icon(icon, null, iconMod, iconColor, composer, 48, 0);
-                    SpacedArrangement columnArrangement = new SpacedArrangement(5.0F, true, new CaptureColorNode(5));
+                    BorderSpec columnArrangement = new BorderSpec(5.0F, true, new SpacingAlignment(5));
                     ColumnPolicy columnKey = CustomerStyles.rememberKey(columnArrangement, Alignment2.columnAlignment,
                             composer, 6);
                     int markerId2 = Long.hashCode(composer.compositeKeyHash);

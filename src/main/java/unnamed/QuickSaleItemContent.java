@@ -144,7 +144,7 @@ public final class QuickSaleItemContent implements Lambda2 {
                 composer.end(false);
             }
             Modifier2 rowModifier = PathFactory.paddedModifier(modifier, 1.0f, 14.0f);
-            ButtonState rowPolicy = ButtonFactory.rememberRow(new SpacedArrangement(10.0f, true, new Errors(5)), SCALE_MIN_HOLDER.ALIGN_START, composer, 6);
+            ButtonState rowPolicy = ButtonFactory.rememberRow(new BorderSpec(10.0f, true, new SpacingAlignment(5)), SCALE_MIN_HOLDER.ALIGN_START, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             Density2 rowLocals = composer.currentLocals();
             Modifier2 rowGroupModifier = ColorSet.rememberGroup(composer, rowModifier);

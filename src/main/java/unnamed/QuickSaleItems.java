@@ -44,7 +44,7 @@ public abstract class QuickSaleItems {
         // Mask 1171 covers the same/changed bits of all four arguments. A value of 1170 means
         // every argument is unchanged, so the row is skipped.
         if (composer2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ButtonState rowState = ButtonFactory.rememberRowState(new BorderSpec(9.0f, true, new Errors(5)), Alignment2.ALIGN_START, composer2, 6);
+            ButtonState rowState = ButtonFactory.rememberRowState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer2, 6);
             int i3 = Long.hashCode(composer2.compositeKeyHash);
             LocalValueMap localValues = composer2.currentLocalValues();
             ModifierChain rememberGroup = ColorSet.rememberGroup(composer2, ModifierCompanion.medium);

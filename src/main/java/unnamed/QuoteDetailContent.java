@@ -88,7 +88,7 @@ public final class QuoteDetailContent implements Func2 {
                     TextWeight titleWeight = TextWeight.Bold;
                     TextComposable.Text("选择模板", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiModifier modifier3 = PaddingModifiers.paddingOfModifier(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    SpacedArrangement templateSpacing = new SpacedArrangement(9.0f, true, new AlignmentLambda(5));
+                    BorderSpec templateSpacing = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     // The single | makes both changed() calls run on every pass, so the composer
                     // sees the same sequence of calls each time. With || the second call would be
                     // skipped whenever the first one reported a change. The template is compared
@@ -110,7 +110,7 @@ public final class QuoteDetailContent implements Func2 {
                     DividerComposable.divider(modifier4, 0.0f, 0L, composer, 6, 6);
                     TextComposable.Text("主题颜色", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiModifier modifier5 = PaddingModifiers.paddingOfModifier(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    SpacedArrangement themeSpacing = new SpacedArrangement(8.0f, true, new AlignmentLambda(5));
+                    BorderSpec themeSpacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     boolean zChanged2 = composer.changed(theme.ordinal()) | composer.changed(onThemeSelect);
                     Object p2 = composer.rememberedValue();
                     if (zChanged2 || p2 == ComposerConstants.EMPTY) {
@@ -123,7 +123,7 @@ public final class QuoteDetailContent implements Func2 {
                     DividerComposable.divider(modifier6, 0.0f, 0L, composer, 6, 6);
                     TextComposable.Text("显示内容", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiModifier modifier7 = PaddingModifiers.paddingOfModifier(companion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    SpacedArrangement shape$iv$iv = new SpacedArrangement(8.0f, true, new AlignmentLambda(5));
+                    BorderSpec shape$iv$iv = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     // The row spaces its chips 8 apart and aligns them to the top.
                     RowPolicy measurePolicyRememberState2 = RowLayout.measurePolicy(shape$iv$iv, Alignments.TOP, composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);

@@ -58,7 +58,7 @@ public final class QuoteModeContent implements Callback3 {
             // drag state before the horizontal padding.
             Modifier2 modifier2 = PaddingModifiers.paddingHorizontal(ShapeSelector.applyDragModifier(((ModifierFactory) rowScope).weight(modifier, 1f, false), ShapeSelector.rememberDragState(composer), true), 20f, 8f);
 
-            BorderSpec columnSpacing = new BorderSpec(16f, true, new Errors(5));
+            BorderSpec columnSpacing = new BorderSpec(16f, true, new SpacingAlignment(5));
             HorizontalAlignment alignStart = Alignment2.SCALE_MIN;
             ChipState columnState = ChipFactory.rememberState(columnSpacing, alignStart, composer, 6);
             int columnHash = Long.hashCode(composer.compoundHash);
@@ -152,7 +152,7 @@ public final class QuoteModeContent implements Callback3 {
             Surface2.surface(null, CornerShapes.allCorners(18.0f), ColorFactory.colorOf(4294961883L), 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.colorOf(4293974214L)), LambdaFactory.create(-345415253, new CatalogPageLambda(itemCount, mode, 1, this.label), composer), composer, 14156160, 57);
             TextComposable.render("选择版式", null, ColorFactory.colorOf(4283712052L), 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 
-            BorderSpec segmentSpacing = new BorderSpec(12f, true, new Errors(5));
+            BorderSpec segmentSpacing = new BorderSpec(12f, true, new SpacingAlignment(5));
             VerticalAlignment alignTop = Alignment2.ALIGN_START;
             ButtonState rememberButtonState = ButtonFactory.rememberButtonState(segmentSpacing, alignTop, composer, 6);
             int modifierHash = Long.hashCode(composer.compoundHash);
@@ -227,7 +227,7 @@ public final class QuoteModeContent implements Callback3 {
 
             // Footer row below the divider, holding the two buttons.
             Modifier2 modifierOffset = OperationalTaskKt.applyFourthKey(PaddingModifiers.paddingHorizontal(PaddingModifier.fillWidthFraction(base, 1f), 20f, 14f));
-            ButtonState buttonStyle = ButtonFactory.rememberButtonState(new BorderSpec(10f, true, new Errors(5)), alignTop, composer, 6);
+            ButtonState buttonStyle = ButtonFactory.rememberButtonState(new BorderSpec(10f, true, new SpacingAlignment(5)), alignTop, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundHash);
             Density2 removeDensity = composer.getDensity();
             Modifier2 removeFlag = ColorSet.rememberGroup(composer, modifierOffset);

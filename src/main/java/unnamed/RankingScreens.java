@@ -639,7 +639,7 @@ public abstract class RankingScreens {
             }
             Modifier2 listModifier = TestTags.testTag(PaddingModifier.FILL_MAX_SIZE, "today_rankings");
             PaddingValues2 listPadding = new PaddingValues2(16.0F, 16.0F, 16.0F, 94.0F);
-            SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment(5));
+            BorderSpec listArrangement = new BorderSpec(10.0F, true, new ArrangementAlignment(5));
             // The last term is true when onNavigate's changed bits (mask 0x70) read 32, meaning
             // the caller reported it as changed.
             boolean contentChanged = composer.changed(period) | composer.changedInstance(today) | composer.changed(customRange) | composer.changed(customStart) | composer.changed(customEnd) | composer.changed(rangeRevision) | composer.changed(rangeError)
@@ -765,7 +765,7 @@ public abstract class RankingScreens {
             WorkspaceStore store, MutableState memberScope, ArrayList eventChoices, MutableState eventFilter, ColumnScope columnScope, Composer composer, int changedBits) {
         columnScope.getClass();
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(5)), Alignments.TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new BorderSpec(8.0F, true, new ArrangementAlignment(5)), Alignments.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.medium);
@@ -856,7 +856,7 @@ public abstract class RankingScreens {
     public static final void BoardRows(ArrayList boardChoices, Pair2 selected, MutableState selectedBoard, MutableState sortMode, ColumnScope columnScope, Composer composer, int changedBits) {
         columnScope.getClass();
         if (composer.shouldExecute(changedBits & 1, (changedBits & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new BorderSpec(7.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
@@ -885,7 +885,7 @@ public abstract class RankingScreens {
                 index++;
                 List chunk = (List) item;
                 Modifier2 rowModifier = PaddingModifier.fillWidthFraction(modifierCompanion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(5)), Alignments.TOP, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new BorderSpec(7.0F, true, new ArrangementAlignment(5)), Alignments.TOP, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

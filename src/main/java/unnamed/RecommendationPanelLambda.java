@@ -136,7 +136,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 appletInflater.getClass();
                 Modifier2 testTag = ModifierTestTag.withTag(PaddingModifier.fillBoth, "unified-settings-list");
                 PaddingBox listPadding = new PaddingBox(16.0f, 8.0f, 16.0f, 42.0f);
-                BorderSpec spacing = new BorderSpec(12.0f, true, new ContentScaleMode(5));
+                BorderSpec spacing = new BorderSpec(12.0f, true, new SpacingAlignment(5));
                 // The non-short-circuit | makes every change check run on every pass. With ||,
                 // later checks would be skipped depending on earlier results, and the sequence of
                 // composer calls would vary between passes.
@@ -218,7 +218,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                             composer22.endGroup(false);
                         } else {
                             composer22.startReplaceGroup(2119108883);
-                            BorderSpec itemSpacing = new BorderSpec(10.0f, true, new ContentScaleMode(5));
+                            BorderSpec itemSpacing = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                             Modifier2 listTag = ModifierTestTag.withTag(BaseModifier.INSTANCE, "customer_recommended_products");
                             // Item content is rebuilt when the envelope, list, select callback or
                             // context changes. Any other change keeps the cached
@@ -260,7 +260,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     // The outer column fills the width, takes the remembered drag state and is
                     // padded by 18 on every side.
                     Modifier2 scrollModifier = PaddingModifiers.padding(ShapeSelector.applyDragModifier(PaddingModifier.fillWidthFraction(BaseModifier.INSTANCE, 1.0f), ShapeSelector.rememberDragState(composer23), true), 18.0f);
-                    ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(14.0f, true, new ContentScaleMode(5)), Alignment2.ALIGN_START, composer23, 6);
+                    ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(14.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer23, 6);
                     int hashCode2 = Long.hashCode(composer23.compoundKeyHash);
                     Density2 locals2 = composer23.currentLocals();
                     Modifier2 modifier12 = ColorSet.rememberGroup(composer23, scrollModifier);
@@ -343,7 +343,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         TextComposable.Text(str2, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer23, 0, 0, 131066);
                     }
                     composer23.endGroup(false);
-                    AllocationKey buttonRowPolicy = ButtonFactory.rowPolicy(new BorderSpec(10.0f, true, new ContentScaleMode(5)), Alignment2.ALIGN_TOP, composer23, 6);
+                    AllocationKey buttonRowPolicy = ButtonFactory.rowPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_TOP, composer23, 6);
                     int hashCode3 = Long.hashCode(composer23.compoundKeyHash);
                     Density2 locals3 = composer23.currentLocals();
                     Modifier2 modifier13 = ColorSet.rememberGroup(composer23, BaseModifier.INSTANCE);

@@ -85,7 +85,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             }
             composer.q(true);
             Combinable paddedText = ModifierUtils4.paddingAll(emptyModifier, 10.0F);
-            BorderResult border1 = CustomerStyles.rememberKey(new SpacedArrangement(6.0F, true, new CaptureColorNode(5)), titleColor, composer, 6);
+            BorderResult border1 = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), titleColor, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             ComposeState composeState2 = composer.m();
             Combinable padded3 = ComposeHelpers2.rememberGroup(composer, paddedText);

@@ -49,7 +49,7 @@ public final class RecordListContent implements ComposableContent {
                                     16.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 24.0F, 7);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
-                            new SpacedArrangement(8.0F, true, new Errors(5)), Alignment2.columnAlignment, composer, 6);
+                            new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeHelpers2.materialize(composer, contentModifier);

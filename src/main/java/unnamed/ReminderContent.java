@@ -92,7 +92,7 @@ public final class ReminderContent implements Callback2 {
                         EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
                         // The outer column has 18 padding on every side and 12 between children.
                         UiModifier padded = Paddings.all(empty, 18.0F);
-                        SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new AlignLambda(5));
+                        BorderSpec outerSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                         ColumnMeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(outerSpacing, columnAlignment, composer, 6);
                         int outerHash = Long.hashCode(composer.compositeKeyHash);
@@ -124,7 +124,7 @@ public final class ReminderContent implements Callback2 {
                         VerticalAlignment rowAlignment = Alignments.rowAlignment;
                         // The header row holds the icon box, the label and the optional trailing
                         // content, spaced 10 apart.
-                        RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new AlignLambda(5)), rowAlignment, composer, 54);
+                        RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap headerLocals = composer.currentLocalMap();
                         UiModifier headerModifier = ModifierMaterializer.materialize(composer, empty);
@@ -208,7 +208,7 @@ public final class ReminderContent implements Callback2 {
                         if (!TextChecks.isBlank(reminder.getSuggestion())) {
                             composer.startReplaceableGroup(-1338183364);
                             UiModifier suggestionBox = CommonHelpers.paddedBackground(15.0F, Sizes.fillMaxWidth(empty, 1.0F), style.getSoft(), 12.0F);
-                            ColumnMeasurePolicy suggestionPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda(5)), columnAlignment, composer, 6);
+                            ColumnMeasurePolicy suggestionPolicy = ColumnLayouts.measurePolicy(new BorderSpec(6.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
                             int suggestionHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap suggestionLocals = composer.currentLocalMap();
                             UiModifier suggestionModifier = ModifierMaterializer.materialize(composer, suggestionBox);
@@ -279,7 +279,7 @@ public final class ReminderContent implements Callback2 {
                         if (((DensityScope) composer.consume(DensityKeys.localDensity)).getFontScale() >= 1.35F) {
                             composer.startReplaceableGroup(1468056905);
                             UiModifier actionsWidth = Sizes.fillMaxWidth(empty, 1.0F);
-                            ColumnMeasurePolicy actionsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(5)), columnAlignment, composer, 6);
+                            ColumnMeasurePolicy actionsPolicy = ColumnLayouts.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
                             int actionsHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap actionsLocals = composer.currentLocalMap();
                             UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsWidth);
@@ -301,7 +301,7 @@ public final class ReminderContent implements Callback2 {
                             UiModifier actionsWidth = Sizes.fillMaxWidth(empty, 1.0F);
                             // In the row, each action receives a weight modifier. In the column
                             // branch, each action receives a full-width modifier instead.
-                            RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(5)), Alignments.rowTopAlignment, composer, 6);
+                            RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.rowTopAlignment, composer, 6);
                             int actionsHash = Long.hashCode(composer.compositeKeyHash);
                             LocalMap actionsLocals = composer.currentLocalMap();
                             UiModifier actionsModifier = ModifierMaterializer.materialize(composer, actionsWidth);

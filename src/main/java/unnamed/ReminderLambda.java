@@ -61,7 +61,7 @@ public final class ReminderLambda implements TwoArgFunction {
                         NodeUpdater.applyHash(composer, UiNodeSetters.SET_HASH_BLOCK);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         UiModifier iconModifier = SizeModifiers.size(base, 20.0F);
-                        long tint = highlighted ? ColorValue.SURFACE : ColorFactory.colorOf(4284439125L);
+                        long tint = highlighted ? Color2.SURFACE : ColorFactory.colorOf(4284439125L);
                         IconView.draw(icon, text, iconModifier, tint, composer, 384, 0);
                         composer.end(true);
                     } else {
@@ -180,7 +180,7 @@ public final class ReminderLambda implements TwoArgFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         UiModifier chipModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 7.0F, 12.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(5)), centerHorizontally, composer, 54);
+                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new BorderSpec(6.0F, true, new ArrangementAlignment(5)), centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
@@ -206,19 +206,19 @@ public final class ReminderLambda implements TwoArgFunction {
                         UiModifier iconBoxModifier = SizeModifiers.size(base, 34.0F);
                         GradientBrush brush;
                         if (highlighted) {
-                            ColorValue[] colors = new ColorValue[2];
+                            Color2[] colors = new Color2[2];
                             long first = ColorFactory.colorOf(4294161450L);
-                            colors[0] = new ColorValue(first);
+                            colors[0] = new Color2(first);
                             long second = ColorFactory.colorOf(4293481519L);
-                            colors[1] = new ColorValue(second);
+                            colors[1] = new Color2(second);
                             List list = ColorLists.listOf(colors);
                             brush = new GradientBrush(0L, 9187343241974906880L, list);
                         } else {
-                            ColorValue[] colors = new ColorValue[2];
+                            Color2[] colors = new Color2[2];
                             long first = ColorFactory.colorOf(4294112245L);
-                            colors[0] = new ColorValue(first);
+                            colors[0] = new Color2(first);
                             long second = ColorFactory.colorOf(4294112245L);
-                            colors[1] = new ColorValue(second);
+                            colors[1] = new Color2(second);
                             List list = ColorLists.listOf(colors);
                             brush = new GradientBrush(0L, 9187343241974906880L, list);
                         }
@@ -238,7 +238,7 @@ public final class ReminderLambda implements TwoArgFunction {
                         UpdaterHelpers.setCompositeKeyHash(boxKeyHash, composer, setHash, composer, hashBlock);
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         UiModifier iconModifier = SizeModifiers.size(base, 18.0F);
-                        long iconTint = highlighted ? ColorValue.SURFACE : ColorFactory.colorOf(4286020226L);
+                        long iconTint = highlighted ? Color2.SURFACE : ColorFactory.colorOf(4286020226L);
                         IconView.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
                         composer.end(true);
                         FontWeights weight = FontWeights.BOLD;

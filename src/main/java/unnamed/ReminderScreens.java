@@ -86,7 +86,7 @@ public abstract class ReminderScreens {
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Rounded.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.FILL_TYPE;
-                            long fillColor = ColorValue.DEFAULT_FILL;
+                            long fillColor = Color2.DEFAULT_FILL;
                             SolidFill fill = new SolidFill(fillColor);
                             IconPathBuilder path = new IconPathBuilder();
                             path.moveTo(4.0F, 11.5F);
@@ -191,7 +191,7 @@ public abstract class ReminderScreens {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             UiModifier cardModifier = ClassChainBuilder.keyedModifier("reminder_", businessReminder.getKey(), fullWidth);
             AppTheme.INSTANCE.getClass();
-            CardContainer.render(cardModifier, CornerShapes.allCorners(AppTheme.cardCornerRadius()), ColorValue.SURFACE, 0L, 0.0F, 0.0F, BorderStrokes.of(1.0F, AppTheme.borderColor()),
+            CardContainer.render(cardModifier, CornerShapes.allCorners(AppTheme.cardCornerRadius()), Color2.SURFACE, 0L, 0.0F, 0.0F, BorderStrokes.of(1.0F, AppTheme.borderColor()),
                     ComposableLambdas.create(-1049693505, new ReminderContent(businessReminder, style, clipboard, context, resolvedContent, resolvedSecondary, highlighted, resolvedDismiss, showDismissButton, onSelect), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public abstract class ReminderScreens {
             CompositionScope carouselScope = (CompositionScope) scope;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             UiModifier modifier = ModifierTestTag.withTag(SizeModifiers.fillMaxWidth(base, 1.0F), "today_reminders");
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new BorderSpec(10.0F, true, new ArrangementAlignment(5)), Alignments.START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -286,7 +286,7 @@ public abstract class ReminderScreens {
             composer.end(true);
             if (reminders.isEmpty()) {
                 composer.startReplaceGroup(-1506517321);
-                CardContainer.render(null, CornerShapes.allCorners(AppTheme.cardCornerRadius()), ColorValue.SURFACE, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(979250689, new TextContentLambda(onLabel, 8), composer), composer,
+                CardContainer.render(null, CornerShapes.allCorners(AppTheme.cardCornerRadius()), Color2.SURFACE, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(979250689, new TextContentLambda(onLabel, 8), composer), composer,
                         12583296, 121);
                 composer.end(false);
             } else {

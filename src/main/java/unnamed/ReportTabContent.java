@@ -168,7 +168,7 @@ public final class ReportTabContent implements Callback {
                             composer.startReplaceableGroup(1495912922);
                             SlotContent fillModifier = PaddingModifier.fillBoth;
                             PaddingValues contentPadding = PaddingModifiers.paddingOf(0.0F, 0.0F, 0.0F, 104.0F, 7);
-                            BorderSpec spacing = new BorderSpec(14.0F, true, new Errors(5));
+                            BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                             boolean expanded = this.isExpanded;
                             // Uses bitwise | rather than || so every changed() call runs on each
                             // pass. Each call consumes its own remembered slot, and skipping one

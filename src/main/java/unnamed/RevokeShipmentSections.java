@@ -448,7 +448,7 @@ public abstract class RevokeShipmentSections {
                 UiModifier modifier = NotificationLinkResolver.withTag(BackgroundModifier.background(ModifierUtils4.padding(SizeModifiers.FILL_BOTH, insets), afterSalesCanvas, ClipState.RECTANGLE_SHAPE), "after_sales_supply_page");
                 // 16 of padding on every side of the list and 12 between items.
                 PaddingSpec padding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-                SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+                BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                 boolean invalid = composer.changedInstance(order) | composer.changedInstance(items) | composer.changed(onSelect) | composer.changedBoolean(isSelected) | composer.changed(subtitle) | composer.changedInstance(actions) | composer.changedBoolean(isActive) | composer.changed(header)
                         | composer.changed(hasMore) | composer.changed(emptyContent) | composer.changed(errorContent) | composer.changed(onRight) | composer.changed(content) | composer.changed(onAdd) | composer.changed(saveLabel) | composer.changed(showFilter)
                         | composer.changed(footerContent);

@@ -158,7 +158,7 @@ public final class RoleTaskListContent implements ComposableContent {
                         // Scrollable body
                         Combinable rememberGroup = PaddingModifiers.paddingAll(ShapeSelector.applyDragModifier(StringConcat.rememberWeight(composer2, true, 1.0f, false), ShapeSelector.rememberDragState(composer2), true), 20.0f);
                         // Children of the body column are spaced 9 apart.
-                        ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(9.0f, true, new CaptureColorNode(5)), startAlignment, composer2, 6);
+                        ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new BorderSpec(9.0f, true, new SpacingAlignment(5)), startAlignment, composer2, 6);
                         int compositeValue2 = Long.hashCode(composer2.compositeKeyHash);
                         ComposeState compositionLocals2 = composer2.currentCompositionLocals();
                         Combinable cachedModifier = ModifierMaterializer.materialize(composer2, rememberGroup);

@@ -327,7 +327,7 @@ public abstract class SaleBagItemsKt {
             ModifierChain fieldsModifier = ModifierTestTag.withTag(new WeightModifier(1.0F, false),
                     "sale_draft_item_fields");
             ContentPadding fieldsPadding = new ContentPadding(18.0F, 10.0F, 18.0F, 10.0F);
-            SpacedArrangement fieldsArrangement = new SpacedArrangement(12.0F, true, new ArrangementAlign(5));
+            BorderSpec fieldsArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt whenever the item, any field state or either flag
             // changes.
             boolean fieldsInvalid = composer.changedInstance(item) | composer.changed(name)
@@ -466,7 +466,7 @@ public abstract class SaleBagItemsKt {
             Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierChain rowModifier = LayoutModifier.fillWidthPadded(ModifierCompanion.medium, 1.0F, 14.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(5)),
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                     Alignment2.buttonRowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

@@ -118,7 +118,7 @@ public abstract class SaleCardSection {
                 String str2 = (String) parties.T;
                 Modifier2 parcelModifier = PaddingModifiers.h(UpdateInfo.c(PaddingModifiers.k(hh6.d(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), ColorFactory.c(4294964457L), CornerShapes.a(12.0f)), 11.0f, 9.0f);
                 Modifier2 sectionModifier = PathFactory.e("sale_card_parcel_", order.getId(), parcelModifier);
-                ButtonState parcelRowPolicy = ButtonFactory.a(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), center, composer, 54);
+                ButtonState parcelRowPolicy = ButtonFactory.a(new BorderSpec(8.0f, true, new SpacingAlignment(5)), center, composer, 54);
                 int parcelHash = Long.hashCode(composer.T);
                 Density2 parcelLocals = composer.m();
                 Modifier2 parcelRowModifier = ColorSet.rememberGroup(composer, sectionModifier);

@@ -177,7 +177,7 @@ public abstract class SaleComposablesKt {
             NodeUpdater.setValue(setModifier, composer, rememberGroup);
 
             // Column holding the header row and the description
-            SpacedArrangement spacing = new SpacedArrangement(7.0f, true, new SpacingAlignment(5));
+            BorderSpec spacing = new BorderSpec(7.0f, true, new SpacingAlignment(5));
             ColorKey center = CoreHelper.SCALE_MIN;
             BorderResult columnPolicy = CustomerStyles.rememberColorScheme(spacing, center, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);

@@ -29,7 +29,7 @@ public abstract class SaleCustomerFormKt {
         if (composer.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable rowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)),
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     CoreHelper.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState composeState = composer.currentLocalMap();

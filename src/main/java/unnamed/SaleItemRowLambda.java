@@ -26,7 +26,7 @@ public final class SaleItemRowLambda implements hh2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.medium;
             Modifier2 fillWidthFraction = PaddingModifier.padding(companion, 13.0f);
-            BorderSpec arrangement = new BorderSpec(9.0f, true, new Errors(5));
+            BorderSpec arrangement = new BorderSpec(9.0f, true, new SpacingAlignment(5));
             TemporarySaleItem row = this.$row;
             tg2 onUpdate = this.$onUpdate;
             StackMeasure measurePolicy = ChipFactory.rememberState(arrangement, Alignment2.SCALE_MIN, composer, 6);

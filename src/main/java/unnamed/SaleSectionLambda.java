@@ -44,7 +44,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier cardModifier = ModifierUtils4.paddingAll(modifierRoot, 15.0F);
-                    BorderResult columnPolicy = BulletKt.rememberKey(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+                    BorderResult columnPolicy = BulletKt.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier materializedModifier = ComposeHelpers2.rememberGroup(composer, cardModifier);
@@ -128,7 +128,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     // This arm uses smaller padding and spacing than the asset arm.
                     Modifier reusableModifier = ModifierUtils4.paddingAll(modifierRoot, 13.0F);
-                    BorderResult columnPolicy = BulletKt.rememberKey(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+                    BorderResult columnPolicy = BulletKt.rememberKey(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier sectionModifier = ComposeHelpers2.rememberGroup(composer, reusableModifier);

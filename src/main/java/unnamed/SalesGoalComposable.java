@@ -125,7 +125,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     // Every node in this method repeats the same steps: f0(), then l(APPLIER) or
                     // o0() depending on S, then layout, state, key hash, locals and modifier.
                     Combinable paddedModifier = ModifierUtils4.paddingAll(emptyModifier, 15.0f);
-                    SpacedArrangement horizontal = new SpacedArrangement(9.0f, true, new CaptureColorNode(5));
+                    BorderSpec horizontal = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     BorderResult2 columnLayout = CustomerStyles.rememberKey(horizontal, scaleMin, composer4, 6);
                     int keyHash = Long.hashCode(composer4.T);
                     ComposeState state = composer4.m();
@@ -208,7 +208,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                         ArrayList<List> rows = ListUtils.chunked(sortedWith, 2);
                         for (List rowGoals : rows) {
                             Combinable rowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                            SpacedArrangement horizontal2 = new SpacedArrangement(15.0f, true, new CaptureColorNode(5));
+                            BorderSpec horizontal2 = new BorderSpec(15.0f, true, new SpacingAlignment(5));
                             BoxState rowLayout = Boxes.create(horizontal2, CoreHelper.ROW_ALIGNMENT, composer4, 6);
                             int rowKeyHash = Long.hashCode(composer4.T);
                             ComposeState rowState = composer4.m();
@@ -234,7 +234,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                 // The test tag joins the period and the metric. A period P with
                                 // metric "sales" gives "sales_goal_progress_P_sales".
                                 Combinable goalModifier = NotificationLinkResolver.withTag(new FloatHolder(1.0f, true), "sales_goal_progress_" + goal.getPeriod() + "_" + goal.getMetric());
-                                SpacedArrangement arrangement = new SpacedArrangement(5.0f, true, new CaptureColorNode(5));
+                                BorderSpec arrangement = new BorderSpec(5.0f, true, new SpacingAlignment(5));
                                 BorderResult2 goalLayout = CustomerStyles.rememberKey(arrangement, scaleMin, composer4, 6);
                                 int goalKeyHash = Long.hashCode(composer4.T);
                                 ComposeState goalState = composer4.m();
@@ -347,7 +347,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                 if (composer5.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Combinable paddedModifier2 = ModifierUtils4.paddingAll(emptyModifier, 15.0f);
                     ColorKey scaleMin2 = CoreHelper.SCALE_MIN;
-                    SpacedArrangement horizontal3 = new SpacedArrangement(9.0f, true, new CaptureColorNode(5));
+                    BorderSpec horizontal3 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     BorderResult2 summaryLayout = CustomerStyles.rememberKey(horizontal3, scaleMin2, composer5, 6);
                     int summaryKeyHash = Long.hashCode(composer5.T);
                     ComposeState summaryState = composer5.m();

@@ -51,7 +51,7 @@ public final class SalesGoalsSection implements ComposableContent {
                 if (composer.S(i & 1, (i & 19) != 18)) {
                     Combinable modifier = NotificationLinkResolver.withTag(ModifierUtils4.padding(SizeModifiers.fillBoth, measurePolicy), "sales_goals_editor");
                     n24 contentPadding = new n24(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     MutableValueState key1 = this.groupsState;
                     boolean changedInstance = composer.g(key1);
                     SalesGoalResponse key2 = this.response;

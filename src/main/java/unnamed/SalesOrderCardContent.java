@@ -43,7 +43,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Combinable paddedModifier = ModifierUtils4.paddingAll(modifier, 14.0F);
-         SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+         BorderSpec columnArrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
          HorizontalBias alignStart = CoreHelper.SCALE_MIN;
          BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, alignStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compositionKey);
@@ -76,7 +76,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
          // flow_order_navigation.
          Combinable rowModifier = NotificationLinkResolver.withTag(MediaUtils.wrapDefault(SizeModifiers.fillWidthFraction(modifier, 1.0F), false, null, this.scope, 15), "flow_order_navigation");
          VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
-         BoxState rowPolicy = Boxes.rememberBox(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), alignCenter, composer, 54);
+         BoxState rowPolicy = Boxes.rememberBox(new BorderSpec(10.0F, true, new SpacingAlignment(5)), alignCenter, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compositionKey);
          ComposeState rowLocals = composer.currentLocals();
          Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);

@@ -154,7 +154,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     ActionButton.show(1572864, 62, onDismiss, ActionCache.closeIcon(), composer, null, null, null, false);
                     final Modifier2 bodyModifier = PaddingModifiers.symmetricPadding(ClickableIndicationUpdater.scroll(RegexUtils.build(composer, true, 1.0f, false), ClickableIndicationUpdater.rememberState(composer), true), 16.0f, 0.0f, 2);
                     // Children of the body column are spaced 12 apart.
-                    final ColumnPolicy bodyPolicy = CustomerStyles.columnPolicy(new BorderSpec(12.0f, true, new Errors(5)), start, composer, 6);
+                    final ColumnPolicy bodyPolicy = CustomerStyles.columnPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), start, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     final Density2 localMap3 = composer.currentLocalMap();
                     final Modifier2 materialized3 = ComposeHelpers2.materialize(composer, bodyModifier);
@@ -318,7 +318,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     // The button row sits after the scrolling body and gets bottom insets plus
                     // padding of 16.
                     final Modifier2 buttonsModifier = PaddingModifiers.padding(OperationalTaskKt.applyBottomInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 16.0f);
-                    final ButtonState buttonsPolicy = ButtonFactory.rowPolicy(new BorderSpec(12.0f, true, new Errors(5)), CoreHelper.top, composer, 6);
+                    final ButtonState buttonsPolicy = ButtonFactory.rowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.top, composer, 6);
                     final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     final Density2 localMap5 = composer.currentLocalMap();
                     final Modifier2 materialized5 = ComposeHelpers2.materialize(composer, buttonsModifier);
@@ -381,7 +381,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final Modifier2 modifier = ModifierTestTag.testTag(SizeModifiers.fillMaxSize, "after_sales_content");
                     // Padding of 16 on every side, with 13 between list items.
                     final PaddingSpec padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
-                    final BorderSpec spacing = new BorderSpec(13.0f, true, new Errors(5));
+                    final BorderSpec spacing = new BorderSpec(13.0f, true, new SpacingAlignment(5));
                     // The content lambda is rebuilt when any checked value changes, or when
                     // nothing is remembered yet.
                     boolean changed = composer.changedInstance(salesOrder) | composer.changed(null) | composer.changedInstance(items) | composer.changed(query);

@@ -22,7 +22,7 @@ public final class SalesPaceContent implements BinaryOperation {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable columnModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F),
                     16.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Lambdas(5));
+            BorderSpec arrangement = new BorderSpec(8.0F, true, new SpacingAlignment(5));
             SalesOperatorPace salesOperatorPace = pace;
             // The column fills the width with 16 padding and places children 8 apart.
             MeasureChain2 columnPolicy = ShadowSections.computeSizeInfo(arrangement, CoreHelper.SCALE_MIN, composer, 6);

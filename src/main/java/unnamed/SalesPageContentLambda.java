@@ -224,7 +224,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifier = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "pending_work_list");
                     PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 28.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     // `|` does not short-circuit, so every changed call runs on every pass even
                     // after one has returned true. Replacing it with `||` would skip the later
                     // checks whenever an earlier input changed.
@@ -268,7 +268,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     Combinable modifier = NotificationLinkResolver.withTag(ModifierUtils4.padding(SizeModifiers.fillBoth, item), "sales_operator_plan");
                     PaddingValues paddingValues = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     boolean primaryChanged = composer.changed(onPrimary);
                     boolean flagValue = flagArg;
                     boolean dirty = primaryChanged | composer.changed(flagValue) | composer.changedInstance(plan) | composer.changed(label) | composer.changed(description) | composer.changed(onQuaternary) | composer.changed(onCallback);
@@ -409,7 +409,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     composer.endGroup(true);
                     Combinable listModifier = NotificationLinkResolver.withTag(new FloatHolder(1.0F, false), "customer_recommendation_list");
                     PaddingValues paddingValues = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     boolean flagValue = flagArg;
                     // The list content is remembered and rebuilt only when the flag, label,
                     // primary supplier, envelope or callback changes.
@@ -459,7 +459,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 15.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     ColorKey key = CoreHelper.SCALE_MIN;
                     BorderResult border = CustomerStyles.rememberKey(arrangement, key, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionId);
@@ -726,7 +726,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifier = OperationalTaskKt.applyFourthKey(ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 18.0F));
-                    BorderResult border = CustomerStyles.rememberKey(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult border = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionId);
                     ComposeState state = composer.currentState();
                     Combinable modifier1 = ComposeHelpers2.rememberGroup(composer, modifier);

@@ -58,7 +58,7 @@ public abstract class SalesPanels {
                     composer.q(false);
                     SlotContent listModifier = SizeModifiers.FILL_MAX_SIZE;
                     n24 contentPadding = new n24(16.0F, 14.0F, 16.0F, 96.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     // ordersChanged comes from a fresh composer.i(orders) call, not from the dirty
                     // bits.
                     boolean ordersChanged = composer.i(orders);
@@ -223,7 +223,7 @@ public abstract class SalesPanels {
             composer.q(true);
             Spacers.space(composer, SizeModifiers.paddingVertical(modifierBase, 8.0F));
             // Both stat cells carry weight 1.0, so they split the row evenly with 10 between them.
-            BoxState statsRowPolicy = Boxes.rowPolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+            BoxState statsRowPolicy = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
             int statsRowHash = Long.hashCode(composer.T);
             ComposeState statsRowLocals = composer.m();
             Combinable statsRowMaterialized = ComposeHelpers2.rememberGroup(composer, modifierBase);

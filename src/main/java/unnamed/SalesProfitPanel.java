@@ -48,7 +48,7 @@ public final class SalesProfitPanel implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier outerModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(WrapContentModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 30.0F, 7);
-            BorderSpec spacing = new BorderSpec(14.0F, true, new SharedLambda(5));
+            BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
             HorizontalAlignment alignment = Alignment2.SCALE_MIN;
             ChipState chipState = ChipFactory.rememberState(spacing, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -97,7 +97,7 @@ public final class SalesProfitPanel implements Function3 {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
             // The body column uses the same spacing and alignment as the outer column, built as a
             // separate remembered state.
-            ChipState chipState2 = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SharedLambda(5)), alignment, composer, 6);
+            ChipState chipState2 = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), alignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier materializeModifier2 = ColorSet.rememberGroup(composer, scrollModifier);

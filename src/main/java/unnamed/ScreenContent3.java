@@ -306,7 +306,7 @@ public final class ScreenContent3 implements Function2 {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 modifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
-            BorderSpec spacing = new BorderSpec(12.0F, true, new Errors(5));
+            BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             HorizontalBias horizontal = Alignment2.SCALE_MIN;
             ColumnPolicy columnPolicy = ChipFactory.rememberState(spacing, horizontal, composer, 6);
             long compoundKey = composer.compoundKeyHash;
@@ -547,7 +547,7 @@ public final class ScreenContent3 implements Function2 {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 modifier = PaddingModifiers.paddingAll(modifierCompanion, 14.0F);
-            BorderSpec spacing = new BorderSpec(11.0F, true, new Errors(5));
+            BorderSpec spacing = new BorderSpec(11.0F, true, new SpacingAlignment(5));
             HorizontalBias horizontal = Alignment2.SCALE_MIN;
             ColumnPolicy columnPolicy = ChipFactory.rememberState(spacing, horizontal, composer, 6);
             long compoundKey = composer.compoundKeyHash;
@@ -572,7 +572,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
             ComposerSetter.setValue(setModifier, composer, modifier1);
             TextComposable.text("发货类型", null, 0L, 0L, ButtonColors.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            ButtonState buttonState = ButtonFactory.rowPolicy(new BorderSpec(7.0F, true, new Errors(5)), Alignment2.ALIGN_START, composer, 6);
+            ButtonState buttonState = ButtonFactory.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
             long compoundKey1 = composer.compoundKeyHash;
             int hashCode1 = Long.hashCode(compoundKey1);
             Density2 density1 = composer.currentLocals();
@@ -1116,7 +1116,7 @@ public final class ScreenContent3 implements Function2 {
                 int changedParam = (Integer) changedArg;
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
                     Modifier2 modifier = PathFactory.fillWidthPadded(ModifierCompanion.medium, 1.0F, 14.0F);
-                    BorderSpec spacing = new BorderSpec(10.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     ButtonState rowPolicy = ButtonFactory.rowPolicy(spacing, Alignment2.ALIGN_START, composer, 6);
                     long compoundKey = composer.compoundKeyHash;
                     int hashCode = Long.hashCode(compoundKey);
@@ -1192,7 +1192,7 @@ public final class ScreenContent3 implements Function2 {
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.medium;
                     Modifier2 modifier = PaddingModifiers.paddingAll(modifierCompanion, 16.0F);
-                    BorderSpec spacing = new BorderSpec(10.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     HorizontalBias horizontal = Alignment2.SCALE_MIN;
                     ColumnPolicy columnPolicy = ChipFactory.rememberState(spacing, horizontal, composer, 6);
                     long compoundKey = composer.compoundKeyHash;
@@ -1270,7 +1270,7 @@ public final class ScreenContent3 implements Function2 {
                     ScaffoldRenderer.iconButton(1572870, 58, onClose, headerIcon, composer, null, null, null, closeEnabled);
                     // This closes the header row after the close button.
                     composer.endGroup(true);
-                    ButtonState buttonState1 = ButtonFactory.rowPolicy(new BorderSpec(10.0F, true, new Errors(5)), Alignment2.ALIGN_START, composer, 6);
+                    ButtonState buttonState1 = ButtonFactory.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     long compoundKey3 = composer.compoundKeyHash;
                     int hashCode3 = Long.hashCode(compoundKey3);
                     Density2 density3 = composer.currentLocals();
@@ -1384,7 +1384,7 @@ public final class ScreenContent3 implements Function2 {
                 Composer2 composer = (Composer2) composerArg;
                 int changedParam = (Integer) changedArg;
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
-                    BorderSpec spacing = new BorderSpec(12.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     HorizontalBias horizontal = Alignment2.SCALE_MIN;
                     ColumnPolicy columnPolicy = ChipFactory.rememberState(spacing, horizontal, composer, 6);
                     long compoundKey = composer.compoundKeyHash;

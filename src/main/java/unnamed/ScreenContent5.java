@@ -133,7 +133,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                     $composer.q(false);
                                     Combinable modifier = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "today_content");
                                     PaddingValues paddingValues = new PaddingValues(14.0F, 14.0F, 14.0F, 106.0F);
-                                    SpacedArrangement verticalArrangement = new SpacedArrangement(13.0F, true, new CaptureColorNode(5));
+                                    BorderSpec verticalArrangement = new BorderSpec(13.0F, true, new SpacingAlignment(5));
                                     // Every field handed to ContentLambda has a check here. A new
                                     // field passed to it needs a check too, or the stored lambda
                                     // keeps the old value. Single | keeps every check running.

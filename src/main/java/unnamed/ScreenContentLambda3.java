@@ -155,7 +155,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
         // 17 or 0 give true). Every branch below uses the same test with mask 17.
         if (composer.shouldRun(changedBits & 1, (changedBits & 0x11) != 16)) {
             VerticalAlign centerVertically = CoreHelper.ALIGN_CENTER;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState locals = composer.currentLocals();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 composer.startGroup(-1296842791);
                 Combinable clickable = ClickModifiers.clickable(companion, false, null, onIndicatorClick, 15);
                 RoundedShape circle = CornerShapes.circle;
-                long background = ColorValue.cardBackground;
+                long background = Color2.cardBackground;
                 HeaderLambdas.INSTANCE.getClass();
                 Panel.show(clickable, circle, background, 0L, 0.0F, 2.0F, null, HeaderLambdas.trailingContent(), composer, 12779904, 88);
                 composer.endGroup(false);
@@ -335,7 +335,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 subtree2.getClass();
                 if (composerAfter7.shouldRun(changedBit5 & 1, (changedBit5 & 17) != 16)) {
                     Combinable dialogModifier = OperationalTaskKt.applyThirdKey(Paddings.all(companion, 20.0F));
-                    ColumnPolicy bodyContentProvider = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composerAfter7, 6);
+                    ColumnPolicy bodyContentProvider = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composerAfter7, 6);
                     int byteBuffer18 = Long.hashCode(composerAfter7.compositeKeyHash);
                     ComposeState locals = composerAfter7.currentLocals();
                     Combinable obj21 = ComposeHelpers2.rememberGroup(composerAfter7, dialogModifier);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     InputField.show(value23, obj19, modifier2, false, false, null, AccessGroupSingletons.nameLabel(), AccessGroupSingletons.namePlaceholder(), null, null, null, null, null,
                             false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composerAfter7, 14156160, 12582912,
                             6160184);
-                    RowPolicy contentAlignment2 = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composerAfter7, 6);
+                    RowPolicy contentAlignment2 = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composerAfter7, 6);
                     int byteBuffer19 = Long.hashCode(composerAfter7.compositeKeyHash);
                     ComposeState locals2 = composerAfter7.currentLocals();
                     Combinable obj22 = ComposeHelpers2.rememberGroup(composerAfter7, companion);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // The column scrolls vertically inside full width with 20 padding, so long
                     // notes stay reachable.
                     Combinable dialogModifier2 = Paddings.all(ScrollModifiers.scroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollModifiers.rememberScroll(composerAfter4), true), 20.0F);
-                    ColumnPolicy bodyContentProvider2 = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composerAfter4, 6);
+                    ColumnPolicy bodyContentProvider2 = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composerAfter4, 6);
                     int byteBuffer12 = Long.hashCode(composerAfter4.compositeKeyHash);
                     ComposeState locals4 = composerAfter4.currentLocals();
                     Combinable obj29 = ComposeHelpers2.rememberGroup(composerAfter4, dialogModifier2);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                                 0, 262138);
                     }
                     composerAfter4.endGroup(false);
-                    RowPolicy contentAlignment4 = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composerAfter4, 6);
+                    RowPolicy contentAlignment4 = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composerAfter4, 6);
                     int byteBuffer13 = Long.hashCode(composerAfter4.compositeKeyHash);
                     ComposeState locals5 = composerAfter4.currentLocals();
                     Combinable obj30 = ComposeHelpers2.rememberGroup(composerAfter4, companion);
@@ -604,11 +604,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     StringFormatter.updateKeyHash(byteBuffer15, composerAfter5, setKeyHash, composerAfter5, hook);
                     NodeUpdater.setValue(setModifier, composerAfter5, obj36);
                     Combinable modifier6 = SizeModifiers.size(companion, 44.0F);
-                    ColorValue[] gradientColors = new ColorValue[2];
+                    Color2[] gradientColors = new Color2[2];
                     long gradientStart = ColorFactory.fromArgb(4294161706L);
-                    gradientColors[0] = new ColorValue(gradientStart);
+                    gradientColors[0] = new Color2(gradientStart);
                     long gradientEnd = ColorFactory.fromArgb(4293481519L);
-                    gradientColors[1] = new ColorValue(gradientEnd);
+                    gradientColors[1] = new Color2(gradientEnd);
                     List gradientList = ListUtils2.listOf(gradientColors);
                     // A 44-size box filled with a two-color gradient brush and 14 rounded corners,
                     // behind the recommendation icon.
@@ -628,7 +628,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     StringFormatter.updateKeyHash(byteBuffer16, composerAfter5, setKeyHash, composerAfter5, hook);
                     NodeUpdater.setValue(setModifier, composerAfter5, obj37);
                     IconVector recommendIcon = RecommendIcon.get();
-                    long cardBackground = ColorValue.cardBackground;
+                    long cardBackground = Color2.cardBackground;
                     IconView.show(recommendIcon, null, null, cardBackground, composerAfter5, 3120, 4);
                     // Weight 1.0 lets the text column take the row width the icon box leaves over,
                     // with 11 start padding.
@@ -664,7 +664,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                             modifier9, ColorFactory.fromArgb(4285820521L), 0L, null, 0L, null, 0L, 0, false, 0, 0, cardColors2, composerAfter5, 438, 0, 131064);
                     Combinable modifier10 = ElementIds.tag(new FloatHolder(1.0F, false), "product_recommendation_list");
                     EdgePadding textStyle8 = new EdgePadding(18.0F, 8.0F, 18.0F, 8.0F);
-                    SpacedArrangement people2 = new SpacedArrangement(9.0F, true, new SpacingAlignment(5));
+                    BorderSpec people2 = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     // The list item builder is rebuilt when flag, the selected category or the
                     // recommendation list instance changes.
                     boolean listChanged = composerAfter5.changedFlag(z10) | composerAfter5.changed(selectedProductCategory2) | composerAfter5.changedInstance(customerRecommendations);
@@ -773,7 +773,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                             0, 0, bodyContentProvider5, composerAfter6, 1572870, 0, 131006);
                     TextLook localCartActionsState4 = ((Typography2) composerAfter6.consume(typographyKey)).bodySmall;
                     TextComposable.text("\u60a8\u521a\u624d\u8c03\u6574\u7684\u5185\u5bb9\u8fd8\u6ca1\u6709\u4fdd\u5b58", null,
-                            ColorValue.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, localCartActionsState4, composerAfter6, 390, 0, 131066);
+                            Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, localCartActionsState4, composerAfter6, 390, 0, 131066);
                     composerAfter6.endGroup(true);
                     Combinable modifier20 = ElementIds.tag(companion, "product_unsaved_close");
                     EmptyStateHelper.INSTANCE.getClass();
@@ -782,7 +782,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     CloseButton.show(1572912, 60, onKeepProductEditing, EmptyStateHelper.closeIcon(), composerAfter6, null, modifier20, null, false);
                     FloatHolder paddingModifier10 = WeightModifiers.weight(composerAfter6, true, 1.0F, false);
                     EdgePadding roleHints2 = new EdgePadding(18.0F, 10.0F, 18.0F, 10.0F);
-                    SpacedArrangement hints2 = new SpacedArrangement(8.0F, true, new SpacingAlignment(5));
+                    BorderSpec hints2 = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                     // The item builder is keyed only on the snapshot list instance; changing items
                     // inside the same list does not rebuild it.
                     boolean snapshotsChanged = composerAfter6.changedInstance(unsavedProductEditSnapshots);
@@ -793,7 +793,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     ListView.show(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
                     // The bottom panel gets save-all, discard and flag together.
-                    Panel.show(null, null, ColorValue.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ScopedActionHandler(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
+                    Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ScopedActionHandler(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
                             12779904, 91);
                     composerAfter6.endGroup(true);
                 } else {
@@ -861,13 +861,13 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     Combinable subtitleModifier = Paddings.only(modifierRoot, 0.0F, 5.0F, 0.0F, 0.0F, 13);
                     TextLook bodyContentProvider8 = ((Typography2) composerAfter8.consume(typographyKey)).bodySmall;
                     TextComposable.text("\u6839\u636e\u5546\u54c1\u56fe\u7247\u4e0e\u5df2\u586b\u8d44\u6599\u667a\u80fd\u8d77\u8349\uff0c\u4e5f\u53ef\u4ee5\u7ee7\u7eed\u624b\u52a8\u4fee\u6539\u3002",
-                            subtitleModifier, ColorValue.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyContentProvider8, composerAfter8, 438, 0, 131064);
+                            subtitleModifier, Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyContentProvider8, composerAfter8, 438, 0, 131064);
                     // This closes the padded header column; the outer column stays open for the
                     // list and panel.
                     composerAfter8.endGroup(true);
                     Combinable modifier29 = ElementIds.tag(new FloatHolder(1.0F, false), "product_description_body");
                     EdgePadding textStyle12 = new EdgePadding(18.0F, 8.0F, 18.0F, 8.0F);
-                    SpacedArrangement people3 = new SpacedArrangement(12.0F, true, new SpacingAlignment(5));
+                    BorderSpec people3 = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // The body builder is rebuilt when flag, the close consumer or the draft state
                     // object changes.
                     boolean bodyChanged = composerAfter8.changedFlag(z10) | composerAfter8.changed(onCloseProductDescriptionEditor4) | composerAfter8.changed(productDescriptionEditorDraft2);
@@ -878,7 +878,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     ListView.show(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
                     // The generate and save actions share the same draft state as the body.
-                    Panel.show(null, null, ColorValue.cardBackground, 0L, 0.0F, 10.0F, null,
+                    Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null,
                             LambdaFactory.remember(1752728119, new DescriptionActionsLambda(onAiGenerateProductDescription2, onSaveProductDescriptionEditor3, productDescriptionEditorDraft2, 0), composerAfter8),
                             composerAfter8, 12779904, 91);
                     composerAfter8.endGroup(true);
@@ -900,7 +900,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 int changedBit8 = (Integer) obj3;
                 subtree6.getClass();
                 if (composerAfter10.shouldRun(changedBit8 & 1, (changedBit8 & 17) != 16 ? true : z1)) {
-                    Panel.show(null, CornerShapes.allCorners(20.0F), ColorValue.cardBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294956220L)),
+                    Panel.show(null, CornerShapes.allCorners(20.0F), Color2.cardBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294956220L)),
                             LambdaFactory.remember(-1680817608, new ComposeLambda3(str31, valueWithUnit, this.flag, onCloseCustomerEmptyState2, onOpen), composerAfter10), composerAfter10, 14156160, 57);
                 } else {
                     composerAfter10.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                 // false passed, which allows the skip in the else branch.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 rowModifier = ModifierFactory.withDimensions(modifierCompanion, 1.0F, 14.0F);
-                    LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new Errors(5)), Alignment2.ROW_ALIGNMENT, composer, 6);
+                    LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -99,7 +99,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                 int changed = (Integer) arg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 rowModifier = ModifierFactory.withDimensions(modifierCompanion, 1.0F, 14.0F);
-                    LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new Errors(5)), Alignment2.ROW_ALIGNMENT, composer, 6);
+                    LayoutPolicy measurePolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ROW_ALIGNMENT, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -83,7 +83,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     // apart.
                     Combinable combinableA2 = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0f), 14.0f, 12.0f);
                     VerticalBias verticalBias2 = CoreHelper.ALIGN_CENTER;
-                    BoxState boxStateA2 = Boxes.measurePolicy(new SpacedArrangement(10.0f, true, new Errors(5)), verticalBias2, composer4, 54);
+                    BoxState boxStateA2 = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), verticalBias2, composer4, 54);
                     int hashCodeLongValue2 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeState compositionLocalMap2 = composer4.currentCompositionLocalMap();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer4, combinableA2);

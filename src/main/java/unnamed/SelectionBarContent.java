@@ -53,7 +53,7 @@ public final class SelectionBarContent implements BinaryOperation {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Combinable barModifier = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.applyFourthKey(emptyModifier), 14.0f, 8.0f);
-                        SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, true, new Errors(5));
+                        BorderSpec spacedArrangement = new BorderSpec(6.0f, true, new SpacingAlignment(5));
                         BorderResult columnPolicy = CustomerStyles.rememberKey(spacedArrangement, CoreHelper.SCALE_MIN, composer, 6);
                         int hashCode = Long.hashCode(composer.hash);
                         ComposeState composeState = composer.getCurrentState();
@@ -85,7 +85,7 @@ public final class SelectionBarContent implements BinaryOperation {
                         String str = "已选择 " + i2 + " 条";
                         TextAppearance labelStyle = ((Typography2) composer.consume(ScreenStateKey.screenTheme)).labelStyle;
                         StyleHolderHelper.draw(str, null, ColorConversions.fromLong(4286280041L), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
-                        SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0f, true, new Errors(5));
+                        BorderSpec spacedArrangement2 = new BorderSpec(6.0f, true, new SpacingAlignment(5));
                         BoxState rowPolicy = Boxes.createBox(spacedArrangement2, CoreHelper.ALIGN_START, composer, 6);
                         int hashCode2 = Long.hashCode(composer.hash);
                         ComposeState composeState2 = composer.getCurrentState();

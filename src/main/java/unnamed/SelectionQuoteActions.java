@@ -81,7 +81,7 @@ public final class SelectionQuoteActions implements BinaryOperation {
                     // Full width, then insets, then padding. The 10f arrangement spacing separates
                     // the buttons.
                     UiModifier rowModifier = Paddings.symmetric(InsetModifiers.apply(Sizing.fillWidth(modifier, 1.0F)), 14.0F, 10.0F);
-                    RowPolicy measurePolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new SharedFunctions(5)), Alignments.centerVertically, composer, 54);
+                    RowPolicy measurePolicy = RowPolicies.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.centerVertically, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap currentLocalMap = composer.currentLocalMap();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);

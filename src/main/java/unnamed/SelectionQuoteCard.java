@@ -52,7 +52,7 @@ public final class SelectionQuoteCard implements Lambda2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          UiModifier cardModifier = PaddingModifiers.padding(modifier, 16.0F);
-         SpacedArrangement cardSpacing = new SpacedArrangement(11.0F, true, new ArrangementLambda(5));
+         BorderSpec cardSpacing = new BorderSpec(11.0F, true, new SpacingAlignment(5));
          HorizontalAlign columnAlignment = Alignments.ALIGN_START;
          ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, columnAlignment, composer, 6);
          int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -167,7 +167,7 @@ public final class SelectionQuoteCard implements Lambda2 {
          // Weight 1 gives the info column all remaining width, so the amount column keeps its
          // natural width at the row end.
          UiModifier infoModifier = rowScope.weight(modifier, 1.0F, true);
-         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ArrangementLambda(5)), columnAlignment, composer, 6);
+         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(new BorderSpec(4.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
          int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues infoLocals = composer.currentLocals();
          UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
@@ -295,7 +295,7 @@ public final class SelectionQuoteCard implements Lambda2 {
          if (!showStatus) {
             composer.startReplaceGroup(232659809);
             UiModifier actionsModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            RowMeasurePolicy actionsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(5)), rowAlignment, composer, 54);
+            RowMeasurePolicy actionsPolicy = RowPolicies.rowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues actionsLocals = composer.currentLocals();
             UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);

@@ -126,7 +126,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             composer.b0(873601075);
                             Combinable listModifier = NotificationLinkResolver.withTag(ModifierUtils4.padding(SizeModifiers.fillBoth, insets), "selection_quote_detail_list");
                             n24 contentPadding = new n24(14.0F, 14.0F, 14.0F, 22.0F);
-                            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new CaptureColorNode(5));
+                            BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                             // Every value SelectionSheetLambda2 captures is checked here. If a
                             // captured value is left out of this chain, the remembered content
                             // keeps its old value after that input changes.
@@ -239,7 +239,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         IconButtons.show(1572864, 62, onDismiss, backIcon, composer, null, null, null, false);
                         LayoutWeight listModifier = InlineHelpers.weighted(composer, true, 1.0F, false);
                         n24 contentPadding = new n24(18.0F, 6.0F, 18.0F, 16.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+                        BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // This covers every value passed to the form's SelectionSheetLambda2: the
                         // form, the six fields, enabled and allSelected.
                         boolean changedFields = composer.i(form) | composer.g(firstField) | composer.g(secondField) | composer.g(thirdField) | composer.g(fourthField) | composer.g(fifthField) | composer.g(sixthField);
@@ -259,7 +259,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         }
                         BannerKt.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                         Combinable footerModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 18.0F, 12.0F);
-                        BoxState footerPolicy = Boxes.create(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                        BoxState footerPolicy = Boxes.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                         int footerHash = Long.hashCode(composer.T);
                         ComposeState footerLocals = composer.m();
                         Combinable footerMaterialized = ComposeHelpers2.rememberGroup(composer, footerModifier);
@@ -483,7 +483,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             // Each row is a full-width horizontal container with 12-unit spacing. The label
                             // gets 76 through paddingHorizontalRtl.
                             UiModifier rowModifier = SizeModifiers.fillWidthFraction(modifierRoot, 1.0F);
-                            RowMeasureHelper measurePolicy = Boxes.create(new SpacedArrangement(12.0F, true, new CaptureColorNode(5)), AlignmentValues.verticalAlignment, composer, 6);
+                            RowMeasureHelper measurePolicy = Boxes.create(new BorderSpec(12.0F, true, new SpacingAlignment(5)), AlignmentValues.verticalAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ComposeHelpers2.rememberGroup(composer, rowModifier);

@@ -49,7 +49,7 @@ public final class SettingsBannerContent implements ComposableContent {
             // padding. The 0xFF alpha byte makes the colour opaque.
             Combinable modifier = ContentKt.background(ModifierUtils4.padding(SizeModifiers.fillBoth, padding), ColorFactory.of(0xFFF5F5F7L), TextLayoutCache.DEFAULT);
             ContentPadding pagePadding = BusinessFlowUi.getPagePadding();
-            SpacedArrangement arrangement = new SpacedArrangement(12F, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(12F, true, new SpacingAlignment(5));
             // A change in any value the launcher captures rebuilds it. Primitives are compared
             // with changedInt and changedBoolean.
             boolean changed = ((composer.changedInt(this.index) | composer.changed(this.selected)) | composer.changed(this.expanded)) | composer.changed(this.focused);

@@ -53,7 +53,7 @@ public final class SettlementDialogContent implements BinaryOperation
                 final int intValue = (int)o2;
                 // Renders only when shouldExecute allows it; otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final BorderResult rememberKey = CustomerStyles.rememberKey(new SpacedArrangement(9.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    final BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final ComposeState m = composer.getCurrentCompositionLocalMap();
                     final EmptyModifier instance = EmptyModifier.INSTANCE;

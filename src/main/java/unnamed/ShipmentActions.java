@@ -77,7 +77,7 @@ public final class ShipmentActions implements BiCallback {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     ShipmentFragment base = ShipmentFragment.INSTANCE;
                     Modifier m = ModifierUtils.paddingAll(base, 12.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(4.0f, true, new SpacingAlignment(5));
                     ChipState rowMeasurePolicy = ChipFactory.rememberCollapsingLayoutState(arrangement, CoreHelper.ALIGN_CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.groupKey);
                     ComposeState density = composer.currentLocals();
@@ -149,7 +149,7 @@ public final class ShipmentActions implements BiCallback {
                     ButtonBlock.textButton(valueSupplier1, null, false, null, null, null, OrderComposables.clearSelectionContent(), composer, 805306368, 510);
                     composer.endNode(true);
                     // Action row: release and claim buttons
-                    SpacedArrangement arrangement3 = new SpacedArrangement(10.0f, true, new CaptureColorNode(5));
+                    BorderSpec arrangement3 = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     BoxState boxState = Boxes.measurePolicy(arrangement3, CoreHelper.ALIGN_START, composer, 6);
                     int boxHash = Long.hashCode(composer.groupKey);
                     ComposeState densityFinal = composer.currentLocals();

@@ -102,7 +102,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier combinable = EmptyModifier.INSTANCE;
                     Combinable paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(combinable, 1.0f), 16.0f);
-                    BorderResult alignment = CustomerStyles.rememberKey(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer3, 6);
+                    BorderResult alignment = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer3, 6);
                     int iHashCode = Long.hashCode(composer3.compositionKey);
                     ComposeState densityModifierLocal = composer3.getCurrentState();
                     Combinable combinableKeyOperation = ComposeHelpers2.rememberGroup(composer3, paddedModifier);

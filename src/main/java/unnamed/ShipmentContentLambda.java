@@ -183,7 +183,7 @@ public final class ShipmentContentLambda implements ComposableContent {
         if (composer2.S(changed & 1, (changed & 0x11) != 16)) {
             Combinable modifier = NotificationLinkResolver.withTag(SizeModifier.withBackground(SizeModifiers.fillBoth, ColorFactory.of(0xFFF5F5F7L), TextLayoutCache.DEFAULT), "shipment_content");
             n24 contentPadding = new n24(16.0F, 14.0F, 16.0F, 14.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             // Any changed input forces the list content to be rebuilt
             boolean inputsChanged = composer2.i(order);
             inputsChanged |= composer2.i(items);

@@ -96,7 +96,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
             // decision. A value of 2 is the only one that passes false as the second argument.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(companion, 1.0F), 14.0F);
-               ColumnPolicy policy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new Errors(5)), startAlign, composer, 6);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), startAlign, composer, 6);
                // The 64-bit compound key hash is folded to an int, (int)(v ^ (v >>> 32)), before
                // it is stored on the node.
                int hash = Long.hashCode(composer.compoundKeyHash);
@@ -142,7 +142,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                // OrderPaymentProof elements. A wrong element type fails here with
                // ClassCastException.
                for (OrderPaymentProof proof : (List<OrderPaymentProof>) list) {
-                  ColumnPolicy proofPolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new Errors(5)), startAlign, composer, 6);
+                  ColumnPolicy proofPolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, new SpacingAlignment(5)), startAlign, composer, 6);
                   int proofHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 proofLocals = composer.getDensity();
                   Modifier2 proofModifier = ComposeHelpers2.rememberGroup(composer, companion);
@@ -305,7 +305,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
             VerticalAlignment centerVertically = CoreHelper.Start;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Modifier2 modifier = PaddingModifiers.padding(companion, 12.0F);
-               BorderSpec spacing = new BorderSpec(7.0F, true, new Errors(5));
+               BorderSpec spacing = new BorderSpec(7.0F, true, new SpacingAlignment(5));
                QuadKey startAlign = CoreHelper.SCALE_MIN;
                ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, startAlign, composer, 6);
                int hash = Long.hashCode(composer.compoundKeyHash);
@@ -518,7 +518,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                if (!order.getNoLogistics() && !StringUtils.isBlank(order.getExpressNumber())) {
                   composer.startGroup(-2116431);
                   Modifier2 fillWidth = SizeModifiers.fillWidthFraction(companion, 1.0F);
-                  RowPolicy buttonsPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new Errors(5)), centerVertically, composer, 6);
+                  RowPolicy buttonsPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
                   int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 buttonsLocals = composer.getDensity();
                   Modifier2 buttonsModifier = ComposeHelpers2.rememberGroup(composer, fillWidth);

@@ -137,7 +137,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                         // opens a group, so starts and ends stay balanced.
                         if (!labels.isEmpty()) {
                             composer.startReplaceGroup(736516841);
-                            ScaffoldHelper.row(null, new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, null, 0, 0,
+                            ScaffoldHelper.row(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0,
                                     LambdaMemo.rememberLambda(-2040838630, new InventoryFilterContent(labels, form, 3), composer), composer, 1572912, 61);
                         } else {
                             composer.startReplaceGroup(1357358573);

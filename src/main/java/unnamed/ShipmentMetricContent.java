@@ -364,7 +364,7 @@ public final class ShipmentMetricContent implements Function3 {
             composer.endGroup(true);
             WeightModifier listWeight = new WeightModifier(1.0F, false);
             FixedPadding listPadding = new FixedPadding(18.0F, 10.0F, 18.0F, 10.0F);
-            SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new SwitchLambda(5));
+            BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The action items are rebuilt when any of the three callbacks changes or detail is a
             // different object.
             boolean anyChanged = composer.changed(onFirstAction) | composer.changedInstance(detail)
@@ -529,7 +529,7 @@ public final class ShipmentMetricContent implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Chips are stacked with 7 units between them.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0F, true,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(7.0F, true,
                     new SwitchLambda(5)), Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
@@ -660,7 +660,7 @@ public final class ShipmentMetricContent implements Function3 {
             Modifier2 sheetModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(root, 1.0F), 18.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 18.0F, 7);
-            SpacedArrangement sheetSpacing = new SpacedArrangement(13.0F, true, new SwitchLambda(5));
+            BorderSpec sheetSpacing = new BorderSpec(13.0F, true, new SpacingAlignment(5));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy sheetPolicy = ColumnPolicies.columnPolicy(sheetSpacing, start, composer, 6);
             int sheetHash = Long.hashCode(composer.compoundKeyHash);
@@ -756,7 +756,7 @@ public final class ShipmentMetricContent implements Function3 {
                     false);
             composer.endGroup(true);
             Modifier2 listModifier = SizeModifiers.fillMaxWidth(root, 1.0F).then(new WeightModifier(1.0F, false));
-            SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, new SwitchLambda(5));
+            BorderSpec listSpacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt when catalogs is a different object or the selection
             // holder is replaced.
             boolean listChanged = composer.changedInstance(catalogs) | composer.changed(selectionState);
@@ -902,7 +902,7 @@ public final class ShipmentMetricContent implements Function3 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 sheetModifier = PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingHorizontal(root, 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            ColumnPolicy sheetPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true,
+            ColumnPolicy sheetPolicy = ColumnPolicies.columnPolicy(new BorderSpec(8.0F, true,
                     new SwitchLambda(5)), Alignments.START, composer, 6);
             int sheetHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap sheetLocals = composer.currentLocalMap();
@@ -1400,7 +1400,7 @@ public final class ShipmentMetricContent implements Function3 {
             Modifier2 listModifier = TestTags.testTag(
                     SizeModifiers.fillMaxWidth(root, 1.0F).then(new WeightModifier(1.0F, false)), "purchase_bag_list");
             FixedPadding listPadding = new FixedPadding(16.0F, 10.0F, 16.0F, 10.0F);
-            SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new SwitchLambda(5));
+            BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt when bag is a different map object or either callback
             // changes.
             boolean anyChanged = composer.changedInstance(bag) | composer.changed(onQuantityChange)
@@ -1599,7 +1599,7 @@ public final class ShipmentMetricContent implements Function3 {
                     "\u4ec5\u4fee\u6539\u672c\u6279\u5bc4\u4ef6\u8d44\u6599\uff0c\u4e0d\u6539\u53d8\u9500\u552e\u586b\u5199\u7684\u6536\u4ef6\u5730\u5740");
             WeightModifier listWeight = ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, false);
             FixedPadding listPadding = new FixedPadding(18.0F, 18.0F, 18.0F, 18.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new SwitchLambda(5));
+            BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             // The list content is created only on the first pass and keeps the three field holders
             // it captured then.
             Object items = composer.rememberedValue();
@@ -1681,7 +1681,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding),
                                 ColorFactory.color(4294309367L), RectShapes.RECTANGLE);
                         PaddingValues contentPadding = PaddingDefaults.none();
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SwitchLambda(5));
+                        BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // The list items are rebuilt when info or onAction change by value, or
                         // when workspaceState or viewModel are different objects.
                         boolean anyChanged = composer.changed(info) | composer.changed(onAction)
@@ -1714,7 +1714,7 @@ public final class ShipmentMetricContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier2 sheetModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F),
                                 20.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true,
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(12.0F, true,
                                 new SwitchLambda(5)), Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocalMap();
@@ -1903,7 +1903,7 @@ public final class ShipmentMetricContent implements Function3 {
                         Modifier2 listModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(
                                 ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, false),
                                 ScrollModifiers.rememberScrollState(composer), true), 20.0F);
-                        ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(9.0F, true,
+                        ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true,
                                 new SwitchLambda(5)), start, composer, 6);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap listLocals = composer.currentLocalMap();
@@ -2057,7 +2057,7 @@ public final class ShipmentMetricContent implements Function3 {
                         composer.endGroup(true);
                         Dividers.divider(null, 0.0F, ColorFactory.color(4293977562L), composer, 384, 3);
                         Modifier2 actionsModifier = ModifierShortcuts.fillWidthPadded(root, 1.0F, 12.0F);
-                        RowPolicy actionsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true,
+                        RowPolicy actionsPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true,
                                 new SwitchLambda(5)), Alignments.TOP, composer, 6);
                         int actionsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap actionsLocals = composer.currentLocalMap();
@@ -2121,7 +2121,7 @@ public final class ShipmentMetricContent implements Function3 {
                         Modifier2 sheetModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingHorizontal(
                                 InsetModifiers.withImePadding(InsetModifiers.withNavigationPadding(root)), 18.0F, 0.0F,
                                 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                        SpacedArrangement sheetSpacing = new SpacedArrangement(14.0F, true, new SwitchLambda(5));
+                        BorderSpec sheetSpacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy sheetPolicy = ColumnPolicies.columnPolicy(sheetSpacing, start, composer, 6);
                         int sheetHash = Long.hashCode(composer.compoundKeyHash);
@@ -2153,7 +2153,7 @@ public final class ShipmentMetricContent implements Function3 {
                         // bar below stays in view while the keyboard is open.
                         Modifier2 formModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
                                 ScrollModifiers.rememberScrollState(composer), true);
-                        ColumnPolicy formPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true,
+                        ColumnPolicy formPolicy = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true,
                                 new SwitchLambda(5)), start, composer, 6);
                         int formHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap formLocals = composer.currentLocalMap();
@@ -2349,7 +2349,7 @@ public final class ShipmentMetricContent implements Function3 {
                             // Otherwise an empty keyed group keeps the slot structure the same.
                             if (options.size() > 1) {
                                 composer.startReplaceGroup(-1760550196);
-                                SpacedArrangement spacing = new SpacedArrangement(7.0F, true, new SwitchLambda(5));
+                                BorderSpec spacing = new BorderSpec(7.0F, true, new SpacingAlignment(5));
                                 boolean anyChanged = composer.changedInstance(options) | composer.changed(selected)
                                         | composer.changed(selectionState);
                                 Object items = composer.rememberedValue();
@@ -2422,7 +2422,7 @@ public final class ShipmentMetricContent implements Function3 {
                                     "supplier_price_history");
                             // The chart row is 142 units tall, with bars bottom-aligned 12 units
                             // apart. Each bar column takes an equal share of the width.
-                            RowPolicy chartPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true,
+                            RowPolicy chartPolicy = RowPolicies.rowPolicy(new BorderSpec(12.0F, true,
                                     new SwitchLambda(5)), Alignments.BOTTOM, composer, 54);
                             int chartHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap chartLocals = composer.currentLocalMap();
@@ -2446,7 +2446,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 PriceRecord record = (PriceRecord) barIterator.next();
                                 WeightModifier barWeight = new WeightModifier(1.0F, true);
                                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                                ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(5.0F, true,
+                                ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(new BorderSpec(5.0F, true,
                                         new SwitchLambda(5)), centerHorizontally, composer, 54);
                                 int barHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap barLocals = composer.currentLocalMap();

@@ -38,7 +38,7 @@ public final class SimilarItemsContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.medium;
                     Modifier2 padded = PaddingModifiers.padding(companion, 12.0F);
-                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(8.0F, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 density = composer.currentDensity();
                     Modifier2 groupModifier = ComposeHelpers2.rememberGroup(composer, padded);
@@ -76,7 +76,7 @@ public final class SimilarItemsContent implements Function2 {
                     TextComposable.Text("\u5df2\u6709\u5546\u54c1\u53ef\u4ee5\u76f4\u63a5\u52a0\u5165\u672c\u5355\uff0c\u4e0d\u5fc5\u91cd\u65b0\u586b\u5199\u3002", null, ColorFactory.of(4287592808L), 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 390, 0, 131066);
                     // The list fills the width and its height is capped between 0 and 250.
                     Modifier2 similarList = TestTagModifiers.tagged(SizeModifiers.sizeRange(SizeModifiers.horizontalFill(companion, 1.0F), 0.0F, 250.0F, 1), "quick_sale_similar_list");
-                    BorderSpec border = new BorderSpec(7.0F, true, new Errors(5));
+                    BorderSpec border = new BorderSpec(7.0F, true, new SpacingAlignment(5));
                     boolean listChanged = composer.changedInstance(list);
                     boolean editable = this.isEditable;
                     // Non-short-circuit | makes every changed() call run on each pass. This keeps

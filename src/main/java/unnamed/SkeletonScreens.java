@@ -22,7 +22,7 @@ public abstract class SkeletonScreens {
             Combinable pageModifier = PaddingModifiers.padding(NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(empty, 1.0f), "primary-page-skeleton"), 14.0f);
             // Children of the page are spaced 14 apart. Each card below spaces its own blocks 12
             // apart.
-            BorderResult row = CustomerStyles.rememberKey(new SpacedArrangement(14.0f, true, new CaptureColorNode(5)), colorKey, composer, 6);
+            BorderResult row = CustomerStyles.rememberKey(new BorderSpec(14.0f, true, new SpacingAlignment(5)), colorKey, composer, 6);
             int i = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentState = composer.composeState();
             Combinable content = ComposeHelpers2.rememberGroup(composer, pageModifier);
@@ -52,7 +52,7 @@ public abstract class SkeletonScreens {
             // 64 instead of 36 on its middle block.
             for (int i2 = 0; i2 < 3; i2++) {
                 Combinable defaultSize = StringFormatter.sized(22.0f, SizeModifiers.fillWidthFraction(empty, 1.0f), ColorTokens.white, 18.0f);
-                BorderResult value = CustomerStyles.rememberKey(new SpacedArrangement(12.0f, true, new CaptureColorNode(5)), colorKey, composer, 6);
+                BorderResult value = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), colorKey, composer, 6);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeState currentState2 = composer.composeState();
                 Combinable content2 = ComposeHelpers2.rememberGroup(composer, defaultSize);

@@ -53,7 +53,7 @@ public final class SortFilterContent implements ComposableContent {
                                     ScrollModifiers.rememberScrollState(composer), true),
                             18.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
-                            new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+                            new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     // The key hash and the locals are read before the node starts, because they
                     // are written into that node below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -97,7 +97,7 @@ public final class SortFilterContent implements ComposableContent {
                         index++;
                         List options = (List) row;
                         RowPolicy rowPolicy = RowLayout.rowPolicy(
-                                new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), Alignments.top, composer, 6);
+                                new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState rowLocals = composer.currentLocals();
                         Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, root);

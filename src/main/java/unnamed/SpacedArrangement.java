@@ -90,7 +90,7 @@ public final class SpacedArrangement implements MeasureCallback, LayoutArrangeme
             return true;
         }
         if (obj instanceof SpacedArrangement) {
-            SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
+            BorderSpec spacedArrangement = (BorderSpec) obj;
             // The same fields feed hashCode, so equal arrangements hash alike.
             if (Dp2.same(this.spacing, spacedArrangement.spacing) && this.relative == spacedArrangement.relative && EqualityChecks.equal(this.alignment, spacedArrangement.alignment)) {
                 return true;

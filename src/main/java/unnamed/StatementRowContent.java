@@ -16,7 +16,7 @@ public final class StatementRowContent implements BinaryOperation {
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable paddedModifier = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(6.0f, true, new j(5));
+            BorderSpec verticalArrangement = new BorderSpec(6.0f, true, new j(5));
             StatementSnapshotRow statementSnapshotRow = this.row;
             BorderResult columnPolicy = CustomerStyles.rememberKey(verticalArrangement, CoreHelper.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.T);

@@ -96,7 +96,7 @@ public abstract class StockAdjustUiKt {
     public static final void renderRecordDetails(InventoryRecord record, Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 15.0F);
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(9.0F, true, new ArrangementAlign(5)),
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -254,7 +254,7 @@ public abstract class StockAdjustUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = InsetModifiers.navigationInsets(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F));
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(9.0F, true, new ArrangementAlign(5)),
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -927,7 +927,7 @@ public abstract class StockAdjustUiKt {
                     BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, StockCanvas, RectShapes.RECTANGLE),
                     "stock_ledger_list");
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 14.0F, 16.0F, 35.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlign(5));
+            BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             boolean invalid = composer.changedInstance(todayRecords) | composer.changedDouble(inTotal)
                     | composer.changedDouble(outTotal) | composer.changed(searchQuery) | composer.changed(typeFilter)
                     | composer.changed(openFilter) | composer.changed(dateFilter) | composer.changed(sourceFilter)
@@ -954,7 +954,7 @@ public abstract class StockAdjustUiKt {
             Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(5)),
+            RowPolicy policy = RowPolicies.rowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -995,7 +995,7 @@ public abstract class StockAdjustUiKt {
     public static final void renderTypeTabs(MutableValue typeFilter, CardScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            RowPolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(5)),
+            RowPolicy policy = RowPolicies.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)),
                     Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1466,7 +1466,7 @@ public abstract class StockAdjustUiKt {
                     "\u641c\u7d22\u5546\u54c1\u540d\u79f0\u6216\u8d27\u53f7");
             WeightModifier listWeight = new WeightModifier(1.0F, false);
             PaddingSpec listPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new ArrangementAlign(5));
+            BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt when the results, selection, callbacks, flags, total
             // count, error text or query change.
             boolean listChanged = composer.changedInstance(productResults) | composer.changedInstance(selectedIds)
@@ -1528,7 +1528,7 @@ public abstract class StockAdjustUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = InsetModifiers.navigationInsets(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F));
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(9.0F, true, new ArrangementAlign(5)),
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2258,7 +2258,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.paddingHV(InsetModifiers.navigationInsets(base), 16.0F, 10.0F);
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(5)),
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2302,7 +2302,7 @@ public abstract class StockAdjustUiKt {
                 composer.startReplaceGroup(-1501889826);
             }
             composer.endGroup(false);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(5)),
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                     Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -2403,7 +2403,7 @@ public abstract class StockAdjustUiKt {
                     BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, StockCanvas, RectShapes.RECTANGLE),
                     innerPadding);
             PaddingSpec contentPadding = new PaddingSpec(16.0F, 14.0F, 16.0F, 28.0F);
-            SpacedArrangement spacing = new SpacedArrangement(13.0F, true, new ArrangementAlign(5));
+            BorderSpec spacing = new BorderSpec(13.0F, true, new SpacingAlignment(5));
             boolean invalid = composer.changed(mode) | composer.changed(productSearch) | composer.changed(defaultReason)
                     | composer.changed(drafts) | composer.changedInstance(products)
                     | composer.changedInstance(filteredProducts) | composer.changedInstance(missingIds)
@@ -2616,7 +2616,7 @@ public abstract class StockAdjustUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(9.0F, true, new ArrangementAlign(5)),
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)),
                     centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2985,7 +2985,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.padding(base, 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(11.0F, true, new ArrangementAlign(5));
+            BorderSpec spacing = new BorderSpec(11.0F, true, new SpacingAlignment(5));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3113,7 +3113,7 @@ public abstract class StockAdjustUiKt {
             composer.endGroup(true);
             Modifier2 statsModifier = ComposeHelpers.roundedBackgroundPadding(14.0F, SizeModifiers.fillMaxWidth(base, 1.0F),
                     ColorFactory.fromArgb(4294505712L), 11.0F);
-            SpacedArrangement statsSpacing = new SpacedArrangement(9.0F, true, new ArrangementAlign(5));
+            BorderSpec statsSpacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             VerticalAlignment topAlign = Alignments.TOP;
             RowPolicy statsPolicy = RowPolicies.rowPolicy(statsSpacing, topAlign, composer, 6);
             int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3265,7 +3265,7 @@ public abstract class StockAdjustUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = InsetModifiers.navigationInsets(
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 19.0F));
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(14.0F, true, new ArrangementAlign(5)),
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -3313,7 +3313,7 @@ public abstract class StockAdjustUiKt {
             TextComposable.text(LayoutHelpers.countLabel(count,
                     " \u6b3e\u5546\u54c1\u5df2\u66f4\u65b0\uff0c\u6bcf\u4e00\u7b14\u53d8\u5316\u90fd\u7559\u5728\u5e93\u5b58\u6d41\u6c34\u4e2d\u3002"),
                     null, StockMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlign(5)),
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                     Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
@@ -3430,7 +3430,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(11.0F, true, new ArrangementAlign(5));
+            BorderSpec spacing = new BorderSpec(11.0F, true, new SpacingAlignment(5));
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3529,7 +3529,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 11.0F);
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(11.0F, true, new ArrangementAlign(5)),
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(new BorderSpec(11.0F, true, new SpacingAlignment(5)),
                     Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -3553,7 +3553,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.initHash(composer, initHash);
             NodeSetter setModifier = UiNodeSetterKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            RowPolicy valuesPolicy = RowPolicies.rowPolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign(5)),
+            RowPolicy valuesPolicy = RowPolicies.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)),
                     Alignments.TOP, composer, 6);
             int valuesKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap valuesLocals = composer.currentLocalMap();
@@ -3588,7 +3588,7 @@ public abstract class StockAdjustUiKt {
             renderValueCell(3078, inkColor, composer, weights.weight(base, 1.0F, true), "\u8c03\u6574\u540e", targetText);
             composer.endGroup(true);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy inputPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign(5)),
+            RowPolicy inputPolicy = RowPolicies.rowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     centerVertically, composer, 54);
             int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap inputLocals = composer.currentLocalMap();
@@ -3826,7 +3826,7 @@ public abstract class StockAdjustUiKt {
                     false);
             WeightModifier listWeight = StringFormatter.endNodeWithWeight(composer, true, 1.0F, false);
             PaddingSpec listPadding = new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F);
-            SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new ArrangementAlign(5));
+            BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             boolean recordChanged = composer.changed(record);
             Object listContent = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

@@ -42,7 +42,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                 if (composer.shouldExecute(int0 & 1, (int0 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier paddedModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(13.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(13.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     UiModifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);

@@ -27,7 +27,7 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
             Combinable combinable = ModifierUtils4.paddingAll(modifier, 10f);
             VerticalBias verticalbias = CoreHelper.ALIGN_CENTER;
             CaptureColorNode node = new CaptureColorNode(5);
-            SpacedArrangement spacedarrangement = new SpacedArrangement(9f, true, node);
+            BorderSpec spacedarrangement = new BorderSpec(9f, true, node);
             StockAdjustmentProduct row = this.row;
             double d = this.available;
             // The outer container has 10 padding on every side, centred alignment, and 9 spacing

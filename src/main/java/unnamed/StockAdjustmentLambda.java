@@ -32,7 +32,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
         // The body runs unless bit 16 is set while bit 1 is clear. For example, flags 16 gives 16
         // & 17 = 16, so false is passed. Flags 0, 1 and 17 give 0, 1 and 17, so true is passed.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            BorderResult borderResult = CustomerStyles.rememberKey(new SpacedArrangement(6.0F, true, new CaptureColorNode(5)), AlignmentDefaults.COLUMN_ALIGNMENT, composer, 6);
+            BorderResult borderResult = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), AlignmentDefaults.COLUMN_ALIGNMENT, composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XOR-ing its two halves. For
             // example, key 0x0000000100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositionKey);
@@ -61,7 +61,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             TextWeights fontWeight = TextWeights.BOLD;
             AppTheme.INSTANCE.getClass();
             TextComposable.Text("业务类型", null, AppTheme.getSecondary(), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(6.0F, true, new SpacingAlignment(5));
             boolean changed = composer.changed(state);
             Object value = composer.rememberedValue();
 

@@ -150,7 +150,7 @@ public abstract class StockScreens {
             FontFileUtil.rememberProducersKeys(objArr5, (BinaryOperation) objP9, composer);
             Combinable combinableWithTag = NotificationLinkResolver.withTag(SizeModifiers.fillBoth, "product_stock_list");
             PaddingValues paddingValues = new PaddingValues(14.0f, 12.0f, 14.0f, 105.0f);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new CaptureColorNode(5));
+            BorderSpec spacedArrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             // 458752 covers z2 (higher code 131072), 57344 covers z (16384), 7168 covers
             // view_role_click (2048). A higher code for any of these, or a report on any captured
             // holder, rebuilds the item callback.

@@ -37,7 +37,7 @@ public final class SubmitDeliveryContent implements ComposableContent {
             composer.skipToGroupEnd();
         } else {
             Modifier2 modifierPadding = PaddingModifiers.padding(OperationalTaskKt.applyFourthKey(ShapeSelector.applyDragModifier(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), ShapeSelector.rememberDragState(composer), true)), 18.0f);
-            ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(12.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+            ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(12.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ColorSet.materialize(composer, modifierPadding);

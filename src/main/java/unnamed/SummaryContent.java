@@ -24,7 +24,7 @@ public final class SummaryContent implements ih2 {
         if (composer2.S(changed & 1, (changed & 17) != 16)) {
             Modifier2 fillWidthFraction = SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f);
             Modifier2 paddedModifier = PaddingModifiers.padding(ShapeSelector.applyDragModifier(fillWidthFraction, ShapeSelector.rememberDragState(composer2), true), 22.0f);
-            ChipState chipStateRememberState = ChipFactory.rememberState(new BorderSpec(16.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer2, 6);
+            ChipState chipStateRememberState = ChipFactory.rememberState(new BorderSpec(16.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer2, 6);
             int hashCode = Long.hashCode(composer2.T);
             LocalValueMap localValues = composer2.m();
             Modifier2 nodeModifier = ComposeHelpers2.rememberGroup(composer2, paddedModifier);

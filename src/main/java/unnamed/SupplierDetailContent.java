@@ -45,7 +45,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     String title = this.title;
 
                     Combinable combinableR = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 18.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(15.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacedArrangement = new BorderSpec(15.0f, true, new SpacingAlignment(5));
                     ColorKey scaleKey = CoreHelper.SCALE_MIN;
                     BorderResult rowMeasurePolicy = CustomerStyles.rememberKey(spacedArrangement, scaleKey, composer, 6);
                     int largest = Long.hashCode(composer.T);
@@ -157,7 +157,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                         composer.q(false);
                     }
                     composer.q(true);
-                    BoxState boxStateA = Boxes.a(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState boxStateA = Boxes.a(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                     int value3 = Long.hashCode(composer.T);
                     ComposeState composeState3 = composer.m();
                     Combinable combinable3 = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
@@ -193,7 +193,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     String strResolveOrderDate = ProcurementHelper.resolveOrderDate(latestPurchase);
                     String str2 = "最近采购 ".concat(strResolveOrderDate != null ? StringUtils.T(10, strResolveOrderDate) : "暂无记录");
                     TextComposable.b(str2, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).l, composer, 384, 0, 131066);
-                    BoxState boxStateA2 = Boxes.a(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), verticalBias, composer, 54);
+                    BoxState boxStateA2 = Boxes.a(new BorderSpec(8.0f, true, new SpacingAlignment(5)), verticalBias, composer, 54);
                     int value4 = Long.hashCode(composer.T);
                     ComposeState composeState4 = composer.m();
                     Combinable combinable4 = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);

@@ -48,7 +48,7 @@ public final class SupplierFormContent implements Function2 {
                 // then the else branch skips to the group end.
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Modifier2 paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 15.0f);
-                    ChipState columnPolicy = ChipFactory.rememberState(new SpacedArrangement(10.0f, true, new AlignmentLambda(5)), Alignment2.start, composer2, 6);
+                    ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.start, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     Density2 locals = composer2.currentCompositionLocalMap();
                     Modifier2 columnModifier = ComposeHelpers2.rememberGroup(composer2, paddedModifier);

@@ -150,7 +150,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     // Children are spaced 14 apart.
                     UiModifier outerModifier = PaddingModifiers.padding(InsetModifiers.outerInsets(
                             InsetModifiers.innerInsets(SizeModifiers.fillWidth(base, 1.0F))), 20.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedLambda(5));
+                    BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     HorizontalAlignment start = Alignments.horizontalStart;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(arrangement, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -184,7 +184,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
                             ScrollModifiers.rememberScrollState(composer), true);
                     ColumnPolicy innerPolicy = ColumnPolicies.of(
-                            new SpacedArrangement(14.0F, true, new SharedLambda(5)), start, composer, 6);
+                            new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues innerLocals = composer.currentLocals();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -293,7 +293,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     composer.end(false);
                     // end(true) closes the scrolling column node opened above.
                     composer.end(true);
-                    RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(10.0F, true, new SharedLambda(5)),
+                    RowPolicy rowPolicy = RowPolicies.of(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                             Alignments.verticalCenter, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();

@@ -163,7 +163,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         NodeUpdater.setValue(setModifier, composer, materialized);
                         // Children of the summary row are spaced 10 dp apart and centered
                         // vertically.
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+                        BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                         VerticalAlignment centerVertically = CoreHelper.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -208,7 +208,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         // the end of this body.
                         composer.endGroup(true);
                         RowPolicy actionRowPolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), centerVertically,
+                                new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically,
                                 composer, 6);
                         int actionRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeState actionRowLocals = composer.composeState();
@@ -342,7 +342,7 @@ public final class SupplierRowContent implements BinaryOperation {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                                new SpacedArrangement(12.0F, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START,
+                                new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeState locals = composer.composeState();

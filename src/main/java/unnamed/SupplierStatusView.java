@@ -40,7 +40,7 @@ public final class SupplierStatusView implements BinaryOperation {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     ModifierCompanion companion = ModifierCompanion.medium;
                     Modifier2 modifier = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(companion, 1.0f), 16.0f);
-                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(9.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     Density2 density2 = composer.m();
                     Modifier2 groupModifier = ColorSet.c(composer, modifier);

@@ -92,7 +92,7 @@ public abstract class SupplierSummaryKt {
         // composer.i check returned false.
         if (composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
             int pendingCount = 0;
-            BorderSpec borderSpec = new BorderSpec(10.0f, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(10.0f, true, new SpacingAlignment(5));
             mv0 holderContent$iv = CardFactory.rememberState(borderSpec, Alignment2.SCALE_MIN, composer, 6);
             int hash = Long.hashCode(composer.T);
             Density2 density = composer.m();
@@ -297,7 +297,7 @@ public abstract class SupplierSummaryKt {
             // only replenishment counts. Any other source uses totalPlannedUnits.
             double plannedSum = sourceType.equals("stock") ? stockPlannedUnits + replenishmentPlannedUnits : sourceType.equals("purchase") ? replenishmentPlannedUnits : totalPlannedUnits;
             Modifier2 applier = ModifierTestTag.withTag(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), "preparation_batch_summary");
-            BorderSpec figureRenderer$iv = new BorderSpec(4.0f, true, new Errors(5));
+            BorderSpec figureRenderer$iv = new BorderSpec(4.0f, true, new SpacingAlignment(5));
             ColorKey contentPadding = Alignment2.SCALE_MIN;
             mv0 holderContent$iv = CardFactory.rememberState(figureRenderer$iv, contentPadding, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -356,7 +356,7 @@ public abstract class SupplierSummaryKt {
             } else {
                 composer.b0(-2141931932);
                 Modifier2 applier5 = ModifierTestTag.withTag(ModifierCompanion.medium, "supply_margin_preview");
-                mv0 holderContent$iv2 = CardFactory.rememberState(new BorderSpec(3.0f, true, new Errors(5)), contentPadding, composer, 6);
+                mv0 holderContent$iv2 = CardFactory.rememberState(new BorderSpec(3.0f, true, new SpacingAlignment(5)), contentPadding, composer, 6);
                 int hash3 = Long.hashCode(composer.T);
                 Density2 density3 = composer.m();
                 Modifier2 modifier2 = ComposeHelpers2.rememberGroup(composer, applier5);

@@ -64,7 +64,7 @@ public final class SupplyAllocationSection implements hh2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
             fj3 padding = te8.g(hh6.d(modifierCompanion, 1.0F), 16.0F);
-            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new CaptureColorNode(5)), horizontalAlignment, composer, 6);
+            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new SpacingAlignment(5)), horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, padding);
@@ -312,7 +312,7 @@ public final class SupplyAllocationSection implements hh2 {
                         break;
                     }
                 }
-                mv0 itemColumnPolicy = kv0.a(new ht(3.0F, true, new CaptureColorNode(5)), horizontalAlignment, composer, 6);
+                mv0 itemColumnPolicy = kv0.a(new ht(3.0F, true, new SpacingAlignment(5)), horizontalAlignment, composer, 6);
                 int itemHash = Long.hashCode(composer.T);
                 m74 itemLocalMap = composer.m();
                 fj3 itemMaterialized = s29.c(composer, modifierCompanion);

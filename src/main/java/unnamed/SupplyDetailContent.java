@@ -62,7 +62,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                                     ScrollModifiers.rememberState(composer2), true),
                             18.0f);
 
-                    ChipState mv = ChipFactory.rememberState(new BorderSpec(12.0f, true, new Errors(5)),
+                    ChipState mv = ChipFactory.rememberState(new BorderSpec(12.0f, true, new SpacingAlignment(5)),
                             Alignment2.SCALE_MIN, composer2, 6);
 
                     // The key hash, locals and modifier are written onto the node right after it
@@ -210,7 +210,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                 MeasuredChild child = measurable.measure(PackedConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
                 int childWidth = child.width;
                 int childHeight = child.height;
-                SpacedArrangement placement = new SpacedArrangement(child, 4);
+                BorderSpec placement = new BorderSpec(child, 4);
 
                 return layoutScope.layout(childWidth, childHeight, EmptyStrings.EMPTY, placement);
             }

@@ -213,7 +213,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // The padded modifier is built before the node starts because rememberGroup
                     // below needs it as input.
                     Combinable paddedModifier = ModifierUtils4.paddingAll(OperationalTaskKt.applyThirdKey(OperationalTaskKt.applyFourthKey(companion)), 12.0f);
-                    RowPolicy rowPolicy = Boxes.rememberBox(new SpacedArrangement(5.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
+                    RowPolicy rowPolicy = Boxes.rememberBox(new BorderSpec(5.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     ComposeState currentDensity = composer2.currentDensity();
                     Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer2, paddedModifier);
@@ -457,7 +457,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // Weight 1 lets this column fill the row width left after the siblings. The
                     // clamp keeps the value at or below Float.MAX_VALUE.
                     Combinable paddedModifier3 = ModifierUtils4.paddingAll(new FloatHolder(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 15.0f);
-                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new SpacedArrangement(10.0f, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, composer10, 6);
+                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, composer10, 6);
                     int hashCode7 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity7 = composer10.currentDensity();
                     Combinable rememberGroup7 = ComposeHelpers2.rememberGroup(composer10, paddedModifier3);
@@ -471,7 +471,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer10, currentDensity7);
                     StringFormatter.updateCompositeKey(hashCode7, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup7);
-                    RowPolicy rowPolicy5 = Boxes.rememberBox(new SpacedArrangement(10.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_CENTER, composer10, 54);
+                    RowPolicy rowPolicy5 = Boxes.rememberBox(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_CENTER, composer10, 54);
                     int hashCode8 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity8 = composer10.currentDensity();
                     Combinable rememberGroup8 = ComposeHelpers2.rememberGroup(composer10, companion);
@@ -493,7 +493,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         PreconditionUtil.require("invalid weight; must be greater than zero");
                     }
                     FloatHolder floatHolder = new FloatHolder(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                    ColumnPolicy columnPolicy3 = CustomerStyles.rememberKey(new SpacedArrangement(4.0f, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, composer10, 6);
+                    ColumnPolicy columnPolicy3 = CustomerStyles.rememberKey(new BorderSpec(4.0f, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, composer10, 6);
                     int hashCode9 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity9 = composer10.currentDensity();
                     Combinable rememberGroup9 = ComposeHelpers2.rememberGroup(composer10, floatHolder);
@@ -598,7 +598,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 if (composer12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Kind 10 draws a cancel and confirm pair side by side in one row.
                     Combinable paddedModifier4 = Utils.paddedModifier(companion, 1.0f, 14.0f);
-                    RowPolicy rowPolicy7 = Boxes.rememberBox(new SpacedArrangement(10.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_START, composer12, 6);
+                    RowPolicy rowPolicy7 = Boxes.rememberBox(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_START, composer12, 6);
                     int hashCode11 = Long.hashCode(composer12.compositionKey);
                     ComposeState currentDensity11 = composer12.currentDensity();
                     Combinable rememberGroup11 = ComposeHelpers2.rememberGroup(composer12, paddedModifier4);

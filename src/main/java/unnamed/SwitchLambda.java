@@ -35,7 +35,7 @@ public final class SwitchLambda implements ih2 {
                 // the first is 1.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     fj3 modifier = ModifierTestTag.withTag(ModifierBase.INSTANCE, "supplier_tabs");
-                    BorderSpec arrangement = new BorderSpec(8.0f, true, new Errors(5));
+                    BorderSpec arrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     boolean stateChanged = composer.g(this.state);
                     Object content = composer.P();
                     // The stored object is replaced when g(state) is true or P() returns the i81.a

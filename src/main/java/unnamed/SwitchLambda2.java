@@ -373,7 +373,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                     // The gradient colors are passed start color first, as a two-element list. The
                     // padding wraps the modifier that already carries the background.
                     Modifier padded = PaddingModifiers.padding(BackgroundModifier.background(composed, new GradientBrush(0L, 9187343241974906880L, CollectionUtils2.listOf(new Color2[]{startColor, new Color2(ColorFactory.color(4294964711L))})), null, 6), 18.0f);
-                    ChipState state = ChipFactory.rememberState(new BorderSpec(6.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                    ChipState state = ChipFactory.rememberState(new BorderSpec(6.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int id = Long.hashCode(composer.compoundKeyHash);

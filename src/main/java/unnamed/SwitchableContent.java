@@ -138,7 +138,7 @@ public final class SwitchableContent implements Function2 {
                         // 6 differs from case 9 only in the 8.0 versus 12.0 passed to BorderSpec.
                         Modifier modifier = PaddingModifiers.padding(PaddingModifier.verticalAlignmentE(companion, 1.0F), 14.0F);
                         // The 6 passed here differs from the 0 used in cases 1 and 8.
-                        MutableValueState chip = ChipFactory.rememberState(new BorderSpec(8.0F, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                        MutableValueState chip = ChipFactory.rememberState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         Density2 density = composer.currentDensity();
                         Modifier modifier1 = ColorSet.rememberGroup(composer, modifier);
@@ -205,7 +205,7 @@ public final class SwitchableContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // Padding of 16, with 12.0 passed to BorderSpec.
                         Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
-                        MutableValueState chip = ChipFactory.rememberState(new BorderSpec(12.0F, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                        MutableValueState chip = ChipFactory.rememberState(new BorderSpec(12.0F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         Density2 density = composer.currentDensity();
                         Modifier modifier1 = ColorSet.rememberGroup(composer, modifier);

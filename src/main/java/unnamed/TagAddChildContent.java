@@ -37,7 +37,7 @@ public final class TagAddChildContent implements Function2 {
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ModifierCompanion medium = ModifierCompanion.medium;
             Modifier2 paddingCustom = PaddingModifiers.padding(medium, 13.0f);
-            BorderSpec borderSpec = new BorderSpec(8.0f, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             ChipState chipState = ChipFactory.rememberState(borderSpec, Alignment2.SCALE_MIN, composer2, 6);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             Density2 parentDensity = composer2.getDensity();
@@ -111,9 +111,9 @@ public final class TagAddChildContent implements Function2 {
                 composer2.startReplaceableGroup(-1959517885);
             }
             composer2.endGroup(false);
-            BorderSpec shapeModel = new BorderSpec(7.0f, true, new Errors(5));
+            BorderSpec shapeModel = new BorderSpec(7.0f, true, new SpacingAlignment(5));
             TagChildrenContent tagChildrenContent = new TagChildrenContent(childTags, this.domain, this.chosenDelegate);
-            ContainerBrushes.Container(null, shapeModel, new BorderSpec(5.0f, true, new Errors(5)), null, 0, 0, ComposableLambda.composableLambda(2018110692, tagChildrenContent, composer2), composer2, 1573296, 57);
+            ContainerBrushes.Container(null, shapeModel, new BorderSpec(5.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.composableLambda(2018110692, tagChildrenContent, composer2), composer2, 1573296, 57);
             composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();

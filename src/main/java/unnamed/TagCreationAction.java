@@ -58,7 +58,7 @@ public final class TagCreationAction implements BinaryOperation {
                     // Outer column: title, hint and the input row
                     ModifierCompanion modifierCompanion = ModifierCompanion.medium;
                     Modifier2 paddedModifier = PaddingModifiers.padding(modifierCompanion, 13.0f);
-                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(9.0f, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals = composer.currentLocals();
                     Modifier2 columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);

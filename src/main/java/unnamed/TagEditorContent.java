@@ -222,7 +222,7 @@ public final class TagEditorContent implements ComposableContent {
                WeightModifier weight = StringConcat.endNodeWithWeight(composer, true, 1.0F, false);
                PaddingInsets contentPadding = new PaddingInsets(18.0F, 14.0F, 18.0F, 18.0F);
                // 12 dp gaps between list items.
-               SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Errors(5));
+               BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                boolean stateChanged = composer.changed(tagState) | composer.changed(selectionState);
                Object content = composer.rememberedValue();
                if (stateChanged || content == empty) {

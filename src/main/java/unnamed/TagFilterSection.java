@@ -56,7 +56,7 @@ public final class TagFilterSection implements BinaryOperation {
                         TextComposable.text(title, null, ColorFactory.fromArgb(4287259465L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
                         // Each group gets its own flow row with 8 spacing both ways. The same
                         // selection state is shared by every group.
-                        ScaffoldHelper.flowRow(null, new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.rememberLambda(810057750, new ComposeLambda(18, partyTagFilterGroup, selection), composerImpl), composerImpl, 1573296, 57);
+                        ScaffoldHelper.flowRow(null, new BorderSpec(8.0f, true, new SpacingAlignment(5)), new BorderSpec(8.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.rememberLambda(810057750, new ComposeLambda(18, partyTagFilterGroup, selection), composerImpl), composerImpl, 1573296, 57);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class TagFilterSection implements BinaryOperation {
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ScaffoldHelper.flowRow(null, new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.rememberLambda(-1463671937, new InventoryFilterContent(items, selection, 5), composerImpl2), composerImpl2, 1573296, 57);
+                    ScaffoldHelper.flowRow(null, new BorderSpec(8.0f, true, new SpacingAlignment(5)), new BorderSpec(8.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.rememberLambda(-1463671937, new InventoryFilterContent(items, selection, 5), composerImpl2), composerImpl2, 1573296, 57);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class TagFilterSection implements BinaryOperation {
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Same layout as case 1, but InventoryFilterContent receives the selection
                     // first and variant 10.
-                    ScaffoldHelper.flowRow(null, new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.rememberLambda(-273624722, new InventoryFilterContent(selection, items, 10), composerImpl3), composerImpl3, 1573296, 57);
+                    ScaffoldHelper.flowRow(null, new BorderSpec(8.0f, true, new SpacingAlignment(5)), new BorderSpec(8.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.rememberLambda(-273624722, new InventoryFilterContent(selection, items, 10), composerImpl3), composerImpl3, 1573296, 57);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

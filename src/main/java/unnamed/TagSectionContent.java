@@ -154,8 +154,8 @@ public final class TagSectionContent implements ComposableContent {
                     StatelessToken token = new StatelessToken();
                     // three items per row, 145 per row
                     Combinable gridHeight = SizeModifiers.height(modifier, (list.size() + 2) / 3 * 145);
-                    SpacedArrangement firstSpacing = new SpacedArrangement(9.0f, true, new CaptureColorNode(5));
-                    SpacedArrangement secondSpacing = new SpacedArrangement(9.0f, true, new CaptureColorNode(5));
+                    BorderSpec firstSpacing = new BorderSpec(9.0f, true, new SpacingAlignment(5));
+                    BorderSpec secondSpacing = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     boolean changed = composer4.changedInstance(list) | composer4.changedInstance(set) | composer4.changed(onClick);
                     Object remembered = composer4.rememberedValue();
                     if (changed || remembered == empty) {

@@ -40,7 +40,7 @@ public final class TagTreeItem implements ComposableContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable padded = PaddingModifiers.paddingAll(modifier, 13.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
             Tag tag = this.root;
             List<Tag> list = this.children;
             MutableValueState expandedState = this.expanded;

@@ -251,7 +251,7 @@ public final class TaskListContent implements Lambda2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 paddedModifier = PaddingModifier.paddedModifier(modifierCompanion, 1.0f, 14.0f);
-                    BorderSpec borderSpec = new BorderSpec(10.0f, true, new Errors(5));
+                    BorderSpec borderSpec = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     ButtonState rowPolicy = ButtonFactory.rememberState(borderSpec, Alignment2.ALIGN_TOP, composer, 6);
                     int hashCode = Long.hashCode(composer.key);
                     Density2 density = composer.currentDensity();
@@ -409,7 +409,7 @@ public final class TaskListContent implements Lambda2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 paddedAll = PaddingModifiers.padding(modifierCompanion, 15.0f);
-                    BorderSpec borderSpec = new BorderSpec(11.0f, true, new Errors(5));
+                    BorderSpec borderSpec = new BorderSpec(11.0f, true, new SpacingAlignment(5));
                     ChipState rememberState = ChipFactory.rememberState(borderSpec, Alignment2.SCALE_MIN, composer, 6);
                     int hashCode = Long.hashCode(composer.key);
                     Density2 hmSetupPrinting = composer.currentDensity();
@@ -459,7 +459,7 @@ public final class TaskListContent implements Lambda2 {
                         // "in_progress". This picks the status color below.
                         boolean contains = SetFactory.setOf(new String[]{"pending", "submitted", "requested", "accepted",
                                 "in_progress", "approved", "cancellation_requested"}).contains(kind.getStatus());
-                        ButtonState buttonProps = ButtonFactory.rememberState(new BorderSpec(8.0f, true, new Errors(5)),
+                        ButtonState buttonProps = ButtonFactory.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)),
                                 Alignment2.ALIGN_TOP, composer, 6);
                         int hashCode2 = Long.hashCode(composer.key);
                         Density2 currentDensity2 = composer.currentDensity();
@@ -625,7 +625,7 @@ public final class TaskListContent implements Lambda2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 paddedModifier = PaddingModifier.paddedModifier(modifierCompanion, 1.0f, 10.0f);
-                    BorderSpec borderSpec = new BorderSpec(10.0f, true, new Errors(5));
+                    BorderSpec borderSpec = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     ButtonState colorBorderNoBg = ButtonFactory.rememberState(borderSpec, Alignment2.ALIGN_TOP, composer, 6);
                     int hashCode = Long.hashCode(composer.key);
                     Density2 currentDensity = composer.currentDensity();
@@ -721,7 +721,7 @@ public final class TaskListContent implements Lambda2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 weightModifier = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
                     Modifier2 paddedModifier = PaddingModifiers.padding(weightModifier, 13.0f);
-                    ChipState rememberState = ChipFactory.rememberState(new BorderSpec(7.0f, true, new Errors(5)),
+                    ChipState rememberState = ChipFactory.rememberState(new BorderSpec(7.0f, true, new SpacingAlignment(5)),
                             Alignment2.SCALE_MIN, composer, 6);
                     int hashCode = Long.hashCode(composer.key);
                     Density2 density = composer.currentDensity();

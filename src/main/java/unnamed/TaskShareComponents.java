@@ -161,7 +161,7 @@ public abstract class TaskShareComponents {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             // Lookups by tag depend on this exact string.
             Modifier modifierWithTag = ModifierTestTag.withTag(SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f), "assistant_share_intent");
-            ChipState state = ChipFactory.rememberState(new SpacedArrangement(4.0f, true, new CaptureColorNode(5)), Alignment2.start, composer, 6);
+            ChipState state = ChipFactory.rememberState(new BorderSpec(4.0f, true, new SpacingAlignment(5)), Alignment2.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers2.materialize(composer, modifierWithTag);
@@ -180,7 +180,7 @@ public abstract class TaskShareComponents {
             ComposerSetter.set(ComposeIds.setModifier, composer, materializedModifier);
             TextComposable.text("来自分享的任务草稿", null, ColorFactory.fromArgb(4284040246L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScreenStateKey.current)).titleStyle, composer, 390, 0, 131066);
             TextComposable.text("先选要办的事，确认发送后才会开始整理。", null, ColorFactory.fromArgb(4288315760L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(ScreenStateKey.current)).bodyStyle, composer, 390, 0, 131066);
-            SpacedArrangement spacedArrangement = new SpacedArrangement(7.0f, true, new CaptureColorNode(5));
+            BorderSpec spacedArrangement = new BorderSpec(7.0f, true, new SpacingAlignment(5));
             // (flags & 112) == 32 means enabled was reported as changed. A new conversation also
             // rebuilds the chip action.
             boolean changed = composer.changedInstance(conversation) | ((flags & 112) == 32);

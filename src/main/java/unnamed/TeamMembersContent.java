@@ -216,7 +216,7 @@ public final class TeamMembersContent implements ComposableContent {
                     TeamMembersLambdas.INSTANCE.getClass();
                     ActionButton.show(1572864, 62, refresh, TeamMembersLambdas.headerAction(), composer, null, null, null, false);
                     Combinable modifier8 = PaddingModifiers.paddingAll(ShapeSelector.applyDragModifier(StringConcat.endNodeWithWeight(composer, true, 1.0f, false), ShapeSelector.rememberDragState(composer), true), 20f);
-                    BorderResult listPolicy = CustomerStyles.rememberKey(new SpacedArrangement(16f, true, new CaptureColorNode(5)), columnAlignment, composer, 6);
+                    BorderResult listPolicy = CustomerStyles.rememberKey(new BorderSpec(16f, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
                     int hashCode4 = Long.hashCode(composer.T);
                     ComposeState localMap4 = composer.m();
                     Combinable modifier9 = ComposeHelpers2.rememberGroup(composer, modifier8);
@@ -314,7 +314,7 @@ public final class TeamMembersContent implements ComposableContent {
                         composer.b0(1265696811);
                         LayoutUtils.drawSurface(null, 0.0f, ColorFactory.fromArgb(4293583319L), composer, 0x180, 3);
                         Combinable modifier10 = PaddingModifiers.paddingAll(base, 16f);
-                        BoxState buttonRowPolicy = Boxes.rememberPolicy(new SpacedArrangement(10f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                        BoxState buttonRowPolicy = Boxes.rememberPolicy(new BorderSpec(10f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                         int hashCode5 = Long.hashCode(composer.T);
                         ComposeState localMap5 = composer.m();
                         Combinable modifier11 = ComposeHelpers2.rememberGroup(composer, modifier10);

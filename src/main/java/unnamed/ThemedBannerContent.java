@@ -45,7 +45,7 @@ public final class ThemedBannerContent implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, value2)) {
                     Combinable background = SizeModifier.background(ModifierUtils4.padding(SizeModifiers.FILL, insets), ColorFactory.fromArgb(4294440691L), TextLayoutCache.DEFAULT);
                     PaddingValues padding = new PaddingValues(15.0F, 15.0F, 15.0F, 15.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(9.0F, true, new CaptureColorNode(5));
+                    BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     MutableValueState stateValue = stateA;
                     boolean changed = composer.changed(stateValue);
                     ContentProvider provider = callback;

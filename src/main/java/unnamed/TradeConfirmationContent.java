@@ -155,7 +155,7 @@ public final class TradeConfirmationContent implements TernaryFunction {
                 composer2.startGroup(-979827004);
                 Modifier2 modifier2 = ModifierTestTag.testTag(Backgrounds.background(ItemModifiers.fillItem(SizeModifiers.FILL, itemScope), ColorSpace2.pack(4294309367L), RectShape.INSTANCE), "trade_confirmation_fields");
                 ContentPadding contentPadding = new ContentPadding(12.0F, 10.0F, 12.0F, 110.0F);
-                BorderSpec arrangement = new BorderSpec(10.0F, true, new Errors(5));
+                BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                 // Any changed input forces the item content lambda to be rebuilt.
                 boolean invalid = composer2.changedBoolean(this.isEditable)
                         | composer2.changedInt(this.status.ordinal())

@@ -51,7 +51,7 @@ public final class UiContent implements Function2 {
             ModifierCompanion base = ModifierCompanion.medium;
             Modifier2 topPadded = PaddingModifiers.padding(base, 11.0F);
             ColorKey horizontalKey = Alignment2.SCALE_MID;
-            ChipState chipState = ChipFactory.rememberState(new BorderSpec(7.0F, true, new Errors(5)), horizontalKey, composer, 54);
+            ChipState chipState = ChipFactory.rememberState(new BorderSpec(7.0F, true, new SpacingAlignment(5)), horizontalKey, composer, 54);
             int hash = Long.hashCode(composer.compositionKey);
             Density2 density = composer.getDensity();
             Modifier2 modifier = ColorSet.rememberGroup(composer, topPadded);
@@ -232,7 +232,7 @@ public final class UiContent implements Function2 {
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier2 fill = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0F), 18.0F);
-                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(8.0F, true, new Errors(5)), Alignment2.SCALE_MIN, composer, 6);
+                    ChipState chipState = ChipFactory.rememberState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
                     Density2 density = composer.getDensity();
                     Modifier2 modifier = ColorSet.rememberGroup(composer, fill);

@@ -72,7 +72,7 @@ public abstract class VideoMediaUtils {
         // Only str2 sets a change bit here; str, list and function1 are not compared.
         int changedInstance = (ui.changed(str2) ? 256 : 128) | i;
         if (ui.shouldExecute(changedInstance & 1, (changedInstance & 1171) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(9.0F, true, new AlignmentResolver(5)), Alignments.LIST_HORIZONTAL, ui, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(new BorderSpec(9.0F, true, new SpacingAlignment(5)), Alignments.LIST_HORIZONTAL, ui, 6);
             int hashCode = Long.hashCode(ui.compoundKeyHash);
             LocalValues locals = ui.currentLocals();
             Modifier2 modifier = ModifierMaterializer.materialize(ui, EmptyModifier.INSTANCE);
@@ -92,7 +92,7 @@ public abstract class VideoMediaUtils {
             NodeUpdater.apply(ui, NodeSetters.APPLY_HASH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, ui, modifier);
             TextViews.text(str, null, ColorFactory.fromArgb(4283517248L), 0L, FontWeights.HEADER, 0L, null, 0L, 0, false, 0, 0, null, ui, 1573254, 0, 262074);
-            FlowRows.row(null, new SpacedArrangement(8.0F, true, new AlignmentResolver(5)), new SpacedArrangement(8.0F, true, new AlignmentResolver(5)), null, 0, 0,
+            FlowRows.row(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)), new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, 0, 0,
                     ComposableLambdas.create(277035613, new SelectableListContent(list, str2, str, function1), ui), ui, 1573296, 57);
             ui.endGroup(true);
         } else {

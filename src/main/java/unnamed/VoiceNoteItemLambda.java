@@ -23,7 +23,7 @@ public final class VoiceNoteItemLambda implements BinaryOperation {
             EmptyModifier container = EmptyModifier.INSTANCE;
             Combinable base = ModifierUtils4.paddingSymmetricModifier(container, 8.0f, 5.0f);
             VerticalBias alignment = CoreHelper.ALIGN_CENTER;
-            SpacedArrangement spacing = new SpacedArrangement(5.0f, true, new CaptureColorNode(5));
+            BorderSpec spacing = new BorderSpec(5.0f, true, new SpacingAlignment(5));
             boolean playing = isPlaying;
             QuickNoteMediaItem item = media;
 

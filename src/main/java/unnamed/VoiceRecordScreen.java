@@ -99,7 +99,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable columnModifier = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 24.0f);
             HorizontalAlign centerHorizontally = CoreHelper.CENTER_HORIZONTAL;
-            ColumnPolicy columnPolicy = CustomerStyles.columnPolicy(new SpacedArrangement(20.0f, true, new CaptureColorNode(5)), centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = CustomerStyles.columnPolicy(new BorderSpec(20.0f, true, new SpacingAlignment(5)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocalMap = composer.currentLocalMap();
             Combinable columnContentModifier = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -130,7 +130,7 @@ public final class VoiceRecordScreen implements ComposableContent {
                     null, ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             Combinable barsModifier = SizeModifiers.height(emptyModifier, 44.0f);
             VerticalAlign centerVertically = CoreHelper.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0f, true, new CaptureColorNode(5)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(new BorderSpec(5.0f, true, new SpacingAlignment(5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState rowLocalMap = composer.currentLocalMap();
             Combinable rowContentModifier = ComposeHelpers2.rememberGroup(composer, barsModifier);

@@ -36,7 +36,7 @@ public final class WeightedFieldsContent implements BinaryOperation {
                 // Content is emitted only when composer.S allows it for these change bits.
                 // Otherwise V() skips the whole group.
                 if (composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacedArrangement = new BorderSpec(10.0f, true, new SpacingAlignment(5));
                     BorderResult borderResultRememberKey = CustomerStyles.rememberKey(spacedArrangement, CoreHelper.SCALE_MIN, composer2, 6);
                     int iHashCode = Long.hashCode(composer2.T);
                     ComposeState stateM = composer2.m();
@@ -59,8 +59,8 @@ public final class WeightedFieldsContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeIds.d, composer2, combinableRememberGroup);
                     // The inner scaffold gets its own content lambda: a FieldsContentLambda built
                     // with variant 1 and the same labels and consumers.
-                    ScaffoldHelper.a(null, new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), null, null, 0, 0, ComposableLambda.d(-1858582916, new FieldsContentLambda(this.firstLabel, this.secondLabel, this.firstValue, this.secondValue, 1), composer2), composer2, 1572912, 61);
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(9.0f, true, new CaptureColorNode(5));
+                    ScaffoldHelper.a(null, new BorderSpec(8.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableLambda.d(-1858582916, new FieldsContentLambda(this.firstLabel, this.secondLabel, this.firstValue, this.secondValue, 1), composer2), composer2, 1572912, 61);
+                    BorderSpec spacedArrangement2 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     CoreHelper vertical = CoreHelper.ALIGN_START;
                     BoxState boxStateA = Boxes.a(spacedArrangement2, vertical, composer2, 6);
                     int iHashCode2 = Long.hashCode(composer2.T);

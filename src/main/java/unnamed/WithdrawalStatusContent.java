@@ -29,7 +29,7 @@ public final class WithdrawalStatusContent implements BinaryOperation {
         // The body is skipped when the change flags say the caller's inputs are unchanged.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier paddingAllModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 16.0f);
-            SpacedArrangement spacedBy = new SpacedArrangement(6.0f, true, new CaptureColorNode(5));
+            BorderSpec spacedBy = new BorderSpec(6.0f, true, new SpacingAlignment(5));
             SupplierPaymentRequest request = $row;
             MutableValueState withdrawing = $withdrawing$delegate;
             MutableValueState busy = $busy$delegate;

@@ -101,7 +101,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     composer.endNode(true);
                     SwapTransition swapTransition = new SwapTransition(1.0f, false);
                     PaddingValues paddingValues = new PaddingValues(18.0f, 4.0f, 18.0f, 12.0f);
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacedArrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     // The Banner callback is rebuilt when the quota or the name state changes, or
                     // when the slot still holds the empty pool marker.
                     boolean zChanged = composer.changed(workspaceCreationQuota) | composer.changed(mutableValueState);
@@ -144,7 +144,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Modifier modifierPadding = ModifierUtils4.paddingOfModifier(ModifierUtils4.paddingSymmetric(InsetModifiers.applyFourthKey(OperationalTaskKt.fillWidthFraction(modifierCompanion2, 1.0f)), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18.0f, 7);
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(14.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacedArrangement2 = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     HorizontalAlignment horizontalStart = CoreHelper.HORIZONTAL_START;
                     // This column spaces its children 14 apart. The header, the scrolling card and
                     // the button row form three siblings.
@@ -192,7 +192,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     // so recomposition reuses the same content group.
                     Card.CardContainer(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-580906292, new LabelTextContent(str2, 4, (byte) 0), composer2), composer2, 12583296, 121);
                     composer2.endNode(true);
-                    BoxState boxStateCreateState = Boxes.createState(new SpacedArrangement(10.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer2, 6);
+                    BoxState boxStateCreateState = Boxes.createState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
                     int hashCode5 = Long.hashCode(composer2.compositionKey);
                     ComposeState composeStateCurrentState5 = composer2.currentState();
                     Modifier modifierRememberGroup5 = ComposeHelpers2.rememberGroup(composer2, modifierCompanion2);
@@ -292,7 +292,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     composer3.endNode(true);
                     SwapTransition swapTransition2 = new SwapTransition(1.0f, false);
                     PaddingValues paddingValues2 = new PaddingValues(18.0f, 4.0f, 18.0f, 12.0f);
-                    SpacedArrangement spacedArrangement3 = new SpacedArrangement(14.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacedArrangement3 = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     // The Banner callback captures both states, so it is rebuilt when either one
                     // changes.
                     boolean zChanged3 = composer3.changed(mutableValueState2) | composer3.changed(mutableValueState3);

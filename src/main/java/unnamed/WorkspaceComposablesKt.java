@@ -18,8 +18,8 @@ public abstract class WorkspaceComposablesKt {
 
     public static final int DEFAULT_VALUE = 0;
     private static final GradientBrush WorkspaceGradient = new LinearGradientSpec(0L, 9187343241974906880L,
-            CollectionUtils2.listOf(new ColorValue[]{new ColorValue(ArgbColors.argb(4294096427L)),
-                    new ColorValue(ArgbColors.argb(4294932266L)), new ColorValue(ArgbColors.argb(4293478190L))}));
+            CollectionUtils2.listOf(new Color2[]{new Color2(ArgbColors.argb(4294096427L)),
+                    new Color2(ArgbColors.argb(4294932266L)), new Color2(ArgbColors.argb(4293478190L))}));
 
     /**
      * Returns the single brush built when the class loads. Every caller shares that instance.
@@ -50,8 +50,8 @@ public abstract class WorkspaceComposablesKt {
         // The body is skipped only when bit 0 is clear and every slot reads "same". Mask 0x93
         // selects bit 0 plus the "same" bit of three slots: 2+16+128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceComposables.surface(null, RoundedShapes.rounded(13.0F), ColorValue.withAlpha(0.08F, color), 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, ColorValue.withAlpha(0.16F, color)),
+            SurfaceComposables.surface(null, RoundedShapes.rounded(13.0F), Color2.withAlpha(0.08F, color), 0L, 0.0F, 0.0F,
+                    Borders.stroke(1.0F, Color2.withAlpha(0.16F, color)),
                     LambdaMemo.rememberLambda(-818772495, new InfoChipContent(color, title, value), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public abstract class WorkspaceComposablesKt {
         }
         // For five slots the "same" pattern is 2+16+128+1024+8192 = 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), ColorValue.SURFACE, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), Color2.SURFACE, 0L, 0.0F, 0.0F, null,
                     LambdaMemo.rememberLambda(-1725263931, new SupplierDetailContent2(title, subtitle, recordList, emptyText, onRecordClick, 5), composer),
                     composer, 12583296, 121);
         } else {
@@ -97,30 +97,30 @@ public abstract class WorkspaceComposablesKt {
             // null.
             switch (s) {
                 case "active": {
-                    pair = new ValuePair("已加入", new ColorValue(ArgbColors.argb(4279796827L)));
+                    pair = new ValuePair("已加入", new Color2(ArgbColors.argb(4279796827L)));
                     break;
                 }
                 case "left": {
-                    pair = new ValuePair("已退出", new ColorValue(ColorValue.MUTED));
+                    pair = new ValuePair("已退出", new Color2(Color2.MUTED));
                     break;
                 }
                 case "removed": {
-                    pair = new ValuePair("已移除", new ColorValue(ColorValue.MUTED));
+                    pair = new ValuePair("已移除", new Color2(Color2.MUTED));
                     break;
                 }
                 case "invited": {
-                    pair = new ValuePair("待确认", new ColorValue(ArgbColors.argb(4293035800L)));
+                    pair = new ValuePair("待确认", new Color2(ArgbColors.argb(4293035800L)));
                     break;
                 }
                 default: {
-                    pair = new ValuePair("已失效", new ColorValue(ColorValue.MUTED));
+                    pair = new ValuePair("已失效", new Color2(Color2.MUTED));
                     break;
                 }
             }
             String label = (String) pair.first;
-            long tint = ((ColorValue) pair.second).value;
+            long tint = ((Color2) pair.second).value;
             // The pill background is the label tint at 10% alpha.
-            long background = ColorValue.withAlpha(0.1F, tint);
+            long background = Color2.withAlpha(0.1F, tint);
             RoundedShape shape = RoundedShapes.FULL;
             ModifierElement modifier = PaddingHelpers.padding(BackgroundModifier.background(EmptyModifier.INSTANCE, background, shape), 8.0F, 4.0F);
             TextStyleSpec style = ((ScreenTheme) composer.consume(LocalAppTheme.KEY)).labelSmall;
@@ -328,7 +328,7 @@ public abstract class WorkspaceComposablesKt {
         int dirty = flags | (composer.changedInstance(member) ? 4 : 2) | (composer.changedBoolean(disabled) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changedInstance(onPrimaryClick) ? 2048 : 1024) | (composer.changedInstance(onMoreClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceComposables.surface(null, RoundedShapes.rounded(21.0F), ColorValue.SURFACE, 0L, 1.0F, 0.0F, null,
+            SurfaceComposables.surface(null, RoundedShapes.rounded(21.0F), Color2.SURFACE, 0L, 1.0F, 0.0F, null,
                     LambdaMemo.rememberLambda(-11668963, new WorkspaceMemberCard(member, selected, disabled, onPrimaryClick, onSecondaryClick, onMoreClick), composer),
                     composer, 12607872, 105);
         } else {
@@ -1136,7 +1136,7 @@ public abstract class WorkspaceComposablesKt {
             roles[2] = new ValuePair("FINANCE", finance);
             List roleOptions = CollectionUtils2.listOf(roles);
             selectedRoles.contains("PROCUREMENT_FULFILLMENT");
-            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), ColorValue.SURFACE, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), Color2.SURFACE, 0L, 0.0F, 0.0F, null,
                     LambdaMemo.rememberLambda(-1128708384, new SupplierDetailContent2(roleOptions, onRoleToggle, selectedRoles, roleAvailability, onRoleAction), composer),
                     composer, 12583296, 121);
         } else {
@@ -1558,7 +1558,7 @@ public abstract class WorkspaceComposablesKt {
                 }
             }
             composer.endDefaults();
-            SurfaceComposables.surface(CardModifiers.applyCardStyle(PaddingModifier.fillWidthFraction(actualModifier, 1.0F)), null, ColorValue.SURFACE, 0L, 0.0F, 12.0F, null,
+            SurfaceComposables.surface(CardModifiers.applyCardStyle(PaddingModifier.fillWidthFraction(actualModifier, 1.0F)), null, Color2.SURFACE, 0L, 0.0F, 12.0F, null,
                     LambdaMemo.rememberLambda(1664704012, new LabeledSectionContent(content, onButtonClick, enabled, icon, title), composer),
                     composer, 12779904, 90);
         } else {

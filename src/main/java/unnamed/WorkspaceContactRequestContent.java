@@ -47,7 +47,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             Combinable paddedModifier = ModifierUtils4.padding3(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 19.0F);
             // Test tag is "request_card_" followed by the row id, so each card has a distinct tag.
             Combinable cardModifier = TaggedModifiers.tagged("request_card_", $row.getId(), paddedModifier);
-            SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+            BorderSpec columnArrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             WorkspaceContactRequest row = $row;
             boolean sameWorkspace = $sameWorkspace;
             boolean expired = $expired;
@@ -158,7 +158,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             composer.endGroup(true);
 
             // Row with the action buttons
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), centerVertically, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             ComposeState buttonRowLocals = composer.getComposeState();
             Combinable buttonRowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);

@@ -141,7 +141,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                     TextComposable.text("已有标签", null, 0L, 0L, df2.heavy, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                     // The nested body uses variant 3 with the same state and list, so in this
                     // variant the list holds tag strings.
-                    ScaffoldHelper.flow(null, new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, null, 0, 0, Support.rememberLambda(1398800138, new WorkspaceDialogContent2(3, mutableValueState, arrayList), composer3), composer3, 1572912, 61);
+                    ScaffoldHelper.flow(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0, Support.rememberLambda(1398800138, new WorkspaceDialogContent2(3, mutableValueState, arrayList), composer3), composer3, 1572912, 61);
                     composer3.endNode(true);
                     return unitValue;
                 }
@@ -181,7 +181,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                 if (composer5.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Full width with 18 horizontal padding and 30 bottom padding.
                     fj3 containerModifier = ModifierUtils4.paddingSides(ModifierUtils4.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 30.0f, 7);
-                    BorderResult contentPolicy = CustomerStyles.rememberKey3(new SpacedArrangement(12.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer5, 6);
+                    BorderResult contentPolicy = CustomerStyles.rememberKey3(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer5, 6);
                     int boxKeyHash = Long.hashCode(composer5.compoundKeyHash);
                     ComposeState contentState = composer5.currentLocalMap();
                     fj3 contentModifier = ComposeHelpers2.materialize(composer5, containerModifier);

@@ -247,7 +247,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         composer.q(true);
                         composer.q(true);
                         LayoutUtils.drawSurface(ModifierUtils4.paddingSymmetricModifier(emptyModifier, 0.0F, 16.0F, 1), 0.0F, ColorFactory.fromArgb(4293980402L), composer, 390, 2);
-                        BoxState boxState1 = Boxes.rowPolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                        BoxState boxState1 = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
                         int hashCode5 = Long.hashCode(composer.T);
                         ComposeState density5 = composer.m();
                         Combinable modifier5 = ComposeHelpers2.rememberGroup(composer, emptyModifier);

@@ -214,7 +214,7 @@ public final class WorkspaceScreen implements ComposableContent {
             float bottomPadding = ((Set) selection.getValue()).isEmpty() ? 24.0F : 120.0F;
             // Example: an empty selection gives a bottom padding of 24, a non-empty one 120.
             PaddingValues padding = new PaddingValues(14.0F, 12.0F, 14.0F, bottomPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+            BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             ArrayList taskList = list;
             long time = timestamp;
             // A change in any of these inputs rebuilds the task list content.

@@ -386,7 +386,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             // Content padding is 16, 8, 16, 40 in left, top, right, bottom order
                             // as the constructor receives them, with 14 between items.
                             InsetValues listPadding = new InsetValues(16.0F, 8.0F, 16.0F, 40.0F);
-                            SpacedArrangement listSpacing = new SpacedArrangement(14.0F, true,
+                            BorderSpec listSpacing = new BorderSpec(14.0F, true,
                                     new SpacingAlignment(5));
                             // Only the launch scope instance and onEvent are compared. The four
                             // state holders captured below do not force a rebuild when they
@@ -534,7 +534,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             UiModifier chipsModifier = Paddings.padEach(Sizing.fillWidth(base, 1.0F), 0.0F, 8.0F,
                                     0.0F, 0.0F, 13);
                             InsetValues chipsPadding = Paddings.insetsSymmetric(18.0F, 0.0F, 2);
-                            SpacedArrangement chipsSpacing = new SpacedArrangement(7.0F, true,
+                            BorderSpec chipsSpacing = new BorderSpec(7.0F, true,
                                     new SpacingAlignment(5));
                             // Like the query callback, the chip content is created once from
                             // historyState and never rebuilt.
@@ -567,7 +567,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // weight, which needs the scope to be a ColumnContentScopeImpl.
                         UiModifier listModifier = ((ColumnContentScopeImpl) column).weight(base, 1.0F, false);
                         InsetValues listPadding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
-                        SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(5));
+                        BorderSpec listSpacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the session instance or onEvent
                         // changes. It also captures the search-visibility state, which is not
                         // compared.
@@ -624,7 +624,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             String pageLabel = session.pageInfo().getPage() + " / "
                                     + (session.pageInfo().getTotal() + 19) / 20;
                             TextStyleSpec pageStyle = ((TypeScale) composer.consume(typography)).label;
-                            TextLabel.render(pageLabel, null, ColorValue.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextLabel.render(pageLabel, null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     pageStyle, composer, 384, 0, 131066);
                             boolean nextInvalid = composer.changedInstance(launchScope)
                                     | composer.changedInstance(session);
@@ -702,7 +702,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         UiModifier listModifier = TestTags.tagged(new WeightModifier(1.0F, false),
                                 "supplier_contact_updates_list");
                         InsetValues listPadding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
-                        SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(5));
+                        BorderSpec listSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the updates state instance, the
                         // supplier key or the first state changes. SupplierUpdateListContent gets
                         // those three plus the integer 0.
@@ -825,12 +825,12 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // rounded corners. The gradient constructor gets 0 and a fixed long value
                         // that set its geometry.
                         UiModifier badgeSize = Sizing.size(base, 44.0F);
-                        ColorValue[] gradientColors = new ColorValue[2];
+                        Color2[] gradientColors = new Color2[2];
                         long fromColor = ColorValues.fromArgb(4294293804L);
-                        gradientColors[0] = new ColorValue(fromColor);
+                        gradientColors[0] = new Color2(fromColor);
                         long toColor = ColorValues.fromArgb(4293481777L);
-                        gradientColors[1] = new ColorValue(toColor);
-                        // The two ColorValue wrappers are turned into the stop list that the
+                        gradientColors[1] = new Color2(toColor);
+                        // The two Color2 wrappers are turned into the stop list that the
                         // gradient brush reads.
                         List gradientStops = ListUtils.listOf(gradientColors);
                         UiModifier badgeModifier = Backgrounds.withBrush(badgeSize,
@@ -851,7 +851,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         NodeHashHelper.updateHash(badgeHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, badgeMaterialized);
                         IconVector storeIcon = SupplierIcons.store();
-                        long white = ColorValue.WHITE;
+                        long white = Color2.WHITE;
                         // The store icon is drawn in white on top of the gradient.
                         IconView.render(storeIcon, null, null, white, composer, 3120, 4);
                         // endNodeAndWeight is called where a close is needed: counting the node
@@ -884,7 +884,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(typography)).body;
                         TextLabel.render(
                                 "\u53ef\u591a\u9009\uff0c\u4fdd\u5b58\u540e\u4e0e\u672c\u5546\u54c1\u7684\u6210\u672c\u4ef7\u5173\u8054",
-                                null, ColorValue.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                                null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                 390, 0, 131066);
                         // The first endGroup(true) closes the title column and the second closes
                         // the header row, so the search area is added straight to the sheet
@@ -895,7 +895,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // between the field and the chip row.
                         UiModifier searchAreaModifier = Paddings.padSymmetricDefaults(base, 18.0F, 0.0F, 2);
                         ColumnPolicy searchAreaPolicy = ColumnLayouts.policyFor(
-                                new SpacedArrangement(10.0F, true, new SpacingAlignment(5)), start, composer, 6);
+                                new BorderSpec(10.0F, true, new SpacingAlignment(5)), start, composer, 6);
                         int searchAreaHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsSnapshot searchAreaLocals = composer.currentLocals();
                         UiModifier searchAreaMaterialized = ModifierMaterializer.materialize(composer,
@@ -928,7 +928,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 SupplierPickerSlots.searchPlaceholder(), SupplierPickerSlots.searchIcon(), null, null,
                                 null, null, false, null, null, null, true, 0, 0, searchShape, null, composer,
                                 113246592, 12582912, 6159992);
-                        SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(5));
+                        BorderSpec chipsSpacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                         // The chip row content is PickerStateAction with integer 12 over the scope
                         // state, rebuilt only when that holder changes.
                         boolean chipsInvalid = composer.changed(scopeState);
@@ -943,7 +943,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // gives the supplier list the remaining height.
                         WeightModifier listWeight = ComposeHelpers.endNodeAndWeight(composer, true, 1.0F, false);
                         InsetValues listPadding = new InsetValues(18.0F, 12.0F, 18.0F, 12.0F);
-                        SpacedArrangement listSpacing = new SpacedArrangement(9.0F, true, new SpacingAlignment(5));
+                        BorderSpec listSpacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                         // The list is rebuilt when the query state, the supplier list, the
                         // selection state or the selection list changes, so the filtered and
                         // checked rows follow all four.
@@ -1004,7 +1004,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         if (bitmap == null) {
                             composer.startReplaceGroup(1559127445);
-                            ProgressIndicators.circular(null, ColorValue.WHITE, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                            ProgressIndicators.circular(null, Color2.WHITE, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                             composer.endGroup(false);
                         } else {
                             // The loaded branch opens and immediately closes an empty group, so it
@@ -1173,7 +1173,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         composer.endGroup(true);
                         WeightModifier listWeight = new WeightModifier(1.0F, false);
                         InsetValues listPadding = new InsetValues(18.0F, 4.0F, 18.0F, 12.0F);
-                        SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(5));
+                        BorderSpec listSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the members list, the workspace or the
                         // password state changes. It also captures the recipient and confirm-name
                         // states, which are not compared.

@@ -332,7 +332,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                         16.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         // The column's children are spaced 11 apart.
-                        SpacedArrangement columnArrangement = new SpacedArrangement(11.0F, true, new AlignmentLambda(5));
+                        BorderSpec columnArrangement = new BorderSpec(11.0F, true, new SpacingAlignment(5));
                         HorizontalAlignment start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start,
                                 composer, 6);
@@ -465,7 +465,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 8257464);
                         // Quantity and price side by side
                         RowMeasurePolicy fieldsPolicy = RowLayout.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignmentLambda(5)), Alignments.VERTICAL_TOP,
+                                new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.VERTICAL_TOP,
                                 composer, 6);
                         // A row holding quantity and price. Each field takes weight 1, so the two
                         // split the width equally with 8 between them.
@@ -594,7 +594,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         // Closes whichever replace group was started above.
                         composer.endGroup(false);
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new AlignmentLambda(5)), Alignments.VERTICAL_TOP,
+                                new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.VERTICAL_TOP,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -729,7 +729,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         Modifier2 contentModifier = TestTags.testTag(new WeightModifier(1.0F, false),
                                 "contact_subscription_content");
                         FixedPadding contentPadding = new FixedPadding(18.0F, 18.0F, 18.0F, 18.0F);
-                        SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new AlignmentLambda(5));
+                        BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when any input it captures changes.
                         // commerceAccess and instant are compared by instance.
                         boolean invalid1 = composer.changed(subscription) | composer.changed(mutableState)

@@ -1,0 +1,20 @@
+// Compose bridge: androidx.compose.ui.graphics.ColorKt (Color(argb) as a packed long, and colour maths), under the names the files call.
+package unnamed;
+
+public final class ColorConversions {
+    public static long fromLong(long argb) {
+        return Color2.color(argb);
+    }
+
+    public static long fromLong(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return Color2.toArgb(color);
+    }
+
+
+    private ColorConversions() {
+    }
+}
