@@ -100,7 +100,7 @@ public final class CommerceScreenContent implements TriFunction {
                         String text = label == null ? "" : label;
                         // A weight of 1 with fill makes the label take the leftover width, which
                         // pushes the button to the end.
-                        TextComposable.text(text, new WeightModifier(1.0F, true),
+                        TextComposable.text(text, new WeightElement(1.0F, true),
                                 ((AppColors) composer.consume(AppColorKeys.localColors)).mutedText, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         // The click handler is cached in a slot. It is rebuilt only on first

@@ -472,7 +472,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    WeightModifier weightModifier = new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    WeightElement weightModifier = new WeightElement(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The amount field is flagged as an error when the parsed value is zero or
                     // negative.
                     boolean empty = FormatUtils.parseAmountToCents((String) mutableValueState6.getValue()) <= 0;
@@ -502,7 +502,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     }
                     // The button fills the remaining row width through weight 1.0, while the
                     // amount input beside it takes weight 1.2.
-                    Combinable modifierPaddingTopBottomDefaults = SizeModifiers.paddingTopBottomDefaults(new WeightModifier(1.0f > Float.MAX_VALUE ? maxWeight : 1.0f, true), 56.0f, 0.0f, 2);
+                    Combinable modifierPaddingTopBottomDefaults = SizeModifiers.paddingTopBottomDefaults(new WeightElement(1.0f > Float.MAX_VALUE ? maxWeight : 1.0f, true), 56.0f, 0.0f, 2);
                     gf5 dpAllCorners = CornerShapes.allCorners(14.0f);
                     n24 palette = ThemeColorDefaults.paddingNarrow;
                     long color = ColorFactory.colorOf(4288960298L);

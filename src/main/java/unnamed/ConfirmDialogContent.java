@@ -90,7 +90,7 @@ public final class ConfirmDialogContent implements Function3 {
           3126,
           color,
           confirmCallback, composer, headerIcon, "继续经营，升级套餐", "当前填写的内容会保留");
-      WeightModifier weightSpan = new WeightModifier(
+      WeightElement weightSpan = new WeightElement(
           1.0F,
           false);
       EdgePadding paddingValues = new EdgePadding(18.0F, 18.0F, 18.0F, 18.0F);
@@ -137,7 +137,7 @@ public final class ConfirmDialogContent implements Function3 {
       // Retry gets weight 1.0 and a 48 height next to the upgrade button's 1.4, and both carry
       // test tags for lookup in UI tests.
       Modifier2 retryModifier = TestTags.testTag(
-          PaddingModifier.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
+          PaddingModifier.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
           "quota_retry");
       CornerBlock shape = CornerShapes.rounded(14.0F);
       ButtonColorSet retryColors = ButtonColorDefaults.outlined(0L, color, composer, 13);
@@ -152,7 +152,7 @@ public final class ConfirmDialogContent implements Function3 {
         PreconditionUtil.throwIllegalArgument("invalid weight; must be greater than zero");
       }
       Modifier2 upgradeModifier = TestTags.testTag(
-          PaddingModifier.height(new WeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : upgradeWeight, true), 48.0F),
+          PaddingModifier.height(new WeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : upgradeWeight, true), 48.0F),
           "quota_upgrade");
       CornerBlock shape2 = CornerShapes.rounded(14.0F);
       ButtonColorSet upgradeColors = ButtonColorDefaults.filled(color, 0L, 0L, composer, 14);

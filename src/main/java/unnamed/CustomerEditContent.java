@@ -108,12 +108,12 @@ public final class CustomerEditContent implements ComposableContent {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Both fields take weight 1, so the row splits evenly between them.
-                    ShareIcon.infoField("客户电话", phone, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    ShareIcon.infoField("客户电话", phone, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     String wechat = this.customer.getWechat();
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    ShareIcon.infoField("微信", wechat, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    ShareIcon.infoField("微信", wechat, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     composer.end(true);
                 }
                 return UnitValue.INSTANCE;
@@ -160,7 +160,7 @@ public final class CustomerEditContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    ShareIcon.infoField("收件人", recipientName, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    ShareIcon.infoField("收件人", recipientName, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     String recipientPhone = this.customer.getRecipientPhone();
                     if (StringUtils.isBlank(recipientPhone)) {
                         recipientPhone = this.customer.getPhone();
@@ -168,7 +168,7 @@ public final class CustomerEditContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    ShareIcon.infoField("收件电话", recipientPhone, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    ShareIcon.infoField("收件电话", recipientPhone, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     // This closes the row. The address field is then laid out full width below it,
                     // outside the row.
                     composer.end(true);

@@ -267,7 +267,7 @@ public abstract class DeliveryMethods {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weights 1.0 and 1.3 split the row roughly 43% to 57% between name and phone.
-            Modifier2 nameModifier = ModifierTestTag.withTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "sale_recipient_name");
+            Modifier2 nameModifier = ModifierTestTag.withTag(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "sale_recipient_name");
             // Shifting by 6 moves the slots of recipientName (256) and its callback (2048) into
             // the callee's value (4) and onValueChange (32) slots. 384 marks the literal label as
             // static.
@@ -279,7 +279,7 @@ public abstract class DeliveryMethods {
             if (!(1.3F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 phoneModifier = ModifierTestTag.withTag(new WeightModifier(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "sale_recipient_phone");
+            Modifier2 phoneModifier = ModifierTestTag.withTag(new WeightElement(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "sale_recipient_phone");
             // Shifting by 12 maps the phone slots (16384, 131072) onto 4 and 32.
             int phoneFlags = dirty >> 12;
             // defaults 1952 leaves the keyboardType bit (64) clear, so the 4 passed here is used

@@ -385,7 +385,7 @@ public final class MultiScreenLambda implements TriFunction {
                         long iconColor = ColorFactory.fromArgb(4294961625L);
                         CardSurface.render(null, iconShape, iconColor, 0L, 0.0F, 0.0F, null,
                                 CourierLibrarySingletons.headerIcon(), composer, 12583296, 121);
-                        UiModifier titleModifier = PaddingModifiers.paddingDefaults(new WeightModifier(1.0F, true), 11.0F,
+                        UiModifier titleModifier = PaddingModifiers.paddingDefaults(new WeightElement(1.0F, true), 11.0F,
                                 0.0F, 0.0F, 0.0F, 14);
                         ColumnPolicy titlePolicy = ColumnLayouts.columnPolicy(topArrangement, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -751,7 +751,7 @@ public final class MultiScreenLambda implements TriFunction {
                                 (Action) dismissValue, composer, 6);
                         // The list is weighted, so the footer card emitted after it keeps its own
                         // height below the list.
-                        WeightModifier weight = new WeightModifier(1.0F, false);
+                        WeightElement weight = new WeightElement(1.0F, false);
                         EdgePadding contentPadding = new EdgePadding(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         boolean bitmapChanged = composer.changedInstance(bitmap);

@@ -269,7 +269,7 @@ implements BinaryOperation {
                 if (!(1.0F > 0.0)) {
                     PreconditionUtil.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 RoundedShape shape = ShapeFactory.rounded(10.0F);
                 // All four changed checks must run, hence the non-short-circuit |.
                 boolean actionChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(demoState) | composer.changed(onSkip);
@@ -288,7 +288,7 @@ implements BinaryOperation {
                 if (!(1.0F > 0.0)) {
                     PreconditionUtil.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight, true);
+                WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight, true);
                 RoundedShape shape = ShapeFactory.rounded(10.0F);
                 boolean actionChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(demoState) | composer.changed(onSkip);
                 Object action = composer.rememberedValue();

@@ -102,7 +102,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     }
                     // Weight 1.0 with fill lets the name column take the header width the amount
                     // text leaves.
-                    WeightModifier nameWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    WeightElement nameWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     ColumnPolicy namePolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, startAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     ComposeState nameState = composer.currentState();
@@ -158,7 +158,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                         ArgChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer pushes the paid amount to the end of the footer row.
-                    Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
+                    Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));
                     String paidText = "已收 ".concat(MoneyFormat.format(order.getPaidAmount()));
                     TextStyleSpec paidStyle = ((TypeScale) composer.consume(typography)).label;
                     TextComposable.render(paidText, null, ColorFactory.of(4279666524L), 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, paidStyle, composer, 1573248, 0, 131002);

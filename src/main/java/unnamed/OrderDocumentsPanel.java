@@ -36,7 +36,7 @@ public abstract class OrderDocumentsPanel {
             }
             // Shifting left by 3 moves saleDocumentsContent's bits (16 and 32) into the 128 and
             // 256 slot that documentCard reads. For example, 32 becomes 256.
-            documentCard((i << 3) & 896 | 54, saleDocumentsContent, composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "\u9500\u552e\u5355\u636e\u56fe", "order_sale_documents");
+            documentCard((i << 3) & 896 | 54, saleDocumentsContent, composer, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "\u9500\u552e\u5355\u636e\u56fe", "order_sale_documents");
             if (hasDirectDocuments) {
                 composer.b0(-1140355776);
                 if (!(1.0f > 0.0d)) {
@@ -44,7 +44,7 @@ public abstract class OrderDocumentsPanel {
                 }
                 // directDocumentsContent's bits already sit at 128 and 256, so they are masked
                 // without shifting.
-                documentCard((i & 896) | 54, directDocumentsContent, composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "\u4ee3\u53d1\u5355\u636e\u56fe", "order_direct_documents");
+                documentCard((i & 896) | 54, directDocumentsContent, composer, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "\u4ee3\u53d1\u5355\u636e\u56fe", "order_direct_documents");
             } else {
                 composer.b0(-991216689);
             }

@@ -279,13 +279,13 @@ public abstract class OrderProfitPanels {
             if (!(1.0f > 0.0)) {
                 PreconditionUtil.requirementFailed("invalid weight; must be greater than zero");
             }
-            WeightModifier labelWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
+            WeightElement labelWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             CompositionLocalKey providableCompositionLocal = ScreenStateKey.typography;
             TextComposable.text(str, labelWeight, ColorFactory.fromArgb(4286279784L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composerImpl.consume(providableCompositionLocal)).bodySmall, composerImpl, (dirty & 14) | 384, 0, 131064);
             if (!(1.2f > 0.0)) {
                 PreconditionUtil.requirementFailed("invalid weight; must be greater than zero");
             }
-            WeightModifier valueWeight = new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true);
+            WeightElement valueWeight = new WeightElement(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f, true);
             TextStyleSpec style = ((AppTypography) composerImpl.consume(providableCompositionLocal)).bodySmall;
             // A highlighted value is drawn semi-bold and in a different colour from a plain one.
             TextWeight fontWeight = highlight ? TextWeight.SemiBold : TextWeight.Normal;

@@ -326,7 +326,7 @@ public abstract class PriceTierComponents {
             SheetCloseButton.render(1572864, 62, onDismiss, ComposeLambdaCache2.getCachedLambda10(), composer, null, null, null, false);
             composer.endGroup(true);
             // Weight 1 makes the list take the height left between the header and the bottom card.
-            Modifier listModifier = ElModifier.withTag(new WeightModifier(1.0f, false), "price_tier_edit_list");
+            Modifier listModifier = ElModifier.withTag(new WeightElement(1.0f, false), "price_tier_edit_list");
             PaddingValues contentPadding = new PaddingValues(18.0f, 10.0f, 18.0f, 10.0f);
             BorderSpec itemSpacing = new BorderSpec(14.0f, true, new ArrangementAlignment(5));
             // The list content is rebuilt whenever any compared input changes. The two message

@@ -220,7 +220,7 @@ public abstract class PricingComposablesKt {
                 }
                 ValueSupplier onClick = (ValueSupplier) remembered;
                 // Produces test tags such as "price_formula_base_cost".
-                UiModifier tagged = TestTags.withTag(new WeightModifier(1.0F, true), "price_formula_base_" + key);
+                UiModifier tagged = TestTags.withTag(new WeightElement(1.0F, true), "price_formula_base_" + key);
                 CornerShape shape = CornerShapes.allCorners(14.0F);
                 long background = ColorFactory.fromArgb(selected ? 4294962915L : 4294637813L);
                 long borderColor;
@@ -329,7 +329,7 @@ public abstract class PricingComposablesKt {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 UiModifier signModifier = TestTags.withTag(
-                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         isMinus ? "price_formula_minus" : "price_formula_plus");
                 BorderSpec signBorder = BorderFactory.create(1.0F,
                         subtract == isMinus ? accent : ColorFactory.fromArgb(4292990409L));
@@ -364,7 +364,7 @@ public abstract class PricingComposablesKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             UiModifier adjustmentModifier = TestTags.withTag(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "price_formula_adjustment");
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "price_formula_adjustment");
             FieldDefaults.INSTANCE.getClass();
             // dirty >> 21 & 0xe moves adjustment's field down, e.g. 8388608 becomes 4.
             TextFields.outlinedField(adjustment, onAdjustmentInput, adjustmentModifier, false, false, null,

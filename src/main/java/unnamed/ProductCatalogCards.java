@@ -233,7 +233,7 @@ public abstract class ProductCatalogCards {
                     if (thumbnailUrl == null) {
                         thumbnailUrl = album.getCoverImageUrl();
                     }
-                    AsyncImages.show(ProductFormat.resolveUrl(thumbnailUrl), album.getName(), new WeightModifier(1.0F, true).then(ComposeHelpers.FILL_MAX_HEIGHT), GraphicsKit.CROP, composer, 1572864, 4024);
+                    AsyncImages.show(ProductFormat.resolveUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ComposeHelpers.FILL_MAX_HEIGHT), GraphicsKit.CROP, composer, 1572864, 4024);
                 }
                 composer.endGroup(false);
             }
@@ -711,7 +711,7 @@ public abstract class ProductCatalogCards {
             // The text takes weight 1, which keeps the star at the start and the chevron at the
             // end of the row whatever the count.
             TextViews.text(ClassRefs.concatCount(album.getRecommendedCustomerCount(), " \u4f4d\u5ba2\u6237\u503c\u5f97\u63a8\u8350"),
-                    Paddings.sides(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), orange, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                    Paddings.sides(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), orange, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall, composer, 384, 24960, 110584);
             IconLabels.drawIconLabel(ChevronRightIcon.get(), null, ComposeHelpers.size(base, 14.0F), orange, composer, 3504, 0);
             // Closes the row node opened above. The skip branch opens nothing, so there is nothing

@@ -57,7 +57,7 @@ public final class ProductPreviewContent implements ih2 {
                     WorkspaceHeader.header("",
                             "\u6700\u8fd190\u5929 \u00b7 \u5bf9\u65b9\u5de5\u4f5c\u7a7a\u95f4\u67e5\u770b\u8fc7\u7684\u83b7\u51c6\u5546\u54c1",
                             action, composer2, 54);
-                    WeightModifier weight = new WeightModifier(1.0f, false);
+                    WeightElement weight = new WeightElement(1.0f, false);
                     n24 contentPadding = new n24(18.0f, 18.0f, 18.0f, 18.0f);
                     BorderSpec borderSpec = new BorderSpec(12.0f, true, new SpacingAlignment(5));
                     boolean zChanged = composer2.changed(firstState) | composer2.changed(counter) | composer2.changed(valueState);
@@ -116,7 +116,7 @@ public final class ProductPreviewContent implements ih2 {
                         str = "";
                     }
                     WorkspaceHeader.header(name, TextFormatter.join("", str, ""), action, composer2, 0);
-                    WeightModifier weight = new WeightModifier(1.0f, false);
+                    WeightElement weight = new WeightElement(1.0f, false);
                     n24 contentPadding = new n24(18.0f, 18.0f, 18.0f, 18.0f);
                     BorderSpec borderSpec = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     boolean zChanged = composer2.changed(firstState) | composer2.changed(counter) | composer2.changed(valueState);

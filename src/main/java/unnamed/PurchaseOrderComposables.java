@@ -141,7 +141,7 @@ public abstract class PurchaseOrderComposables {
             // which pushes the chevron to the far end. The 12 of padding separates the title from
             // the leading icon.
             TextComposable.Text(title,
-                    PaddingModifiers.paddingWithMask(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    PaddingModifiers.paddingWithMask(new WeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             IconLabels.drawIconLabel(ChevronIcon.get(), null, null, PurchaseMuted, composer, 3120, 4);
             // Closes the row node opened above. Without it the caller's next sibling would be

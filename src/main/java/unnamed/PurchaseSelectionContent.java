@@ -178,7 +178,7 @@ public final class PurchaseSelectionContent implements hh2 {
                     // The count shown is the size of the selected set.
                     TextRenderer.text(
                             RegexUtils.formatCount(((Set) selectionState.getValue()).size(), "\u5df2\u9009 ", " \u5f20"),
-                            new WeightModifier(1.0F, true), 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null,
+                            new WeightElement(1.0F, true), 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 262076);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteAction == empty) {

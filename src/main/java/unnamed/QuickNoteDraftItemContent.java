@@ -108,7 +108,7 @@ implements BinaryOperation
             }
             // Weight 1 on both the quantity field and the price field gives them equal shares of
             // the row width. A weight must be positive and is capped at Float.MAX_VALUE.
-            final WeightModifier quantityWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            final WeightElement quantityWeight = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             final Object[] priceArgs = new Object[1];
             OutlinedTextFields.render(concat, onQuantityChange, quantityWeight, false, false, null, QuickNoteComposables.quantityLabel(), null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
@@ -126,7 +126,7 @@ implements BinaryOperation
             if (!(1.0f > 0.0)) {
                 ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            OutlinedTextFields.render(format, onPriceChange, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, QuickNoteComposables.priceLabel(),
+            OutlinedTextFields.render(format, onPriceChange, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, QuickNoteComposables.priceLabel(),
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864,
                     12582912, 8257464);
             // Closes the row node only. The column stays open so the stock hint can go under the

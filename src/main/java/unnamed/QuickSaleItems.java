@@ -69,7 +69,7 @@ public abstract class QuickSaleItems {
             if (!(1.0f > 0.0d)) {
                 PreconditionUtil.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain withTag = ModifierTestTag.withTag(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_quantity");
+            ModifierChain withTag = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_quantity");
             Integer intOrNull = StringUtils2.toIntOrNull(str);
             // The quantity is flagged as an error when it does not parse as an int or is not
             // positive. For example, "", "abc", "0" and "-3" are flagged, while "2" is not.
@@ -85,7 +85,7 @@ public abstract class QuickSaleItems {
             if (!(1.0f > 0.0d)) {
                 PreconditionUtil.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain withTag2 = ModifierTestTag.withTag(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_unit");
+            ModifierChain withTag2 = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_unit");
             boolean z3 = TextChecks.isBlank(str2);
             RoundedShape roundedShape2 = RoundedShapes.of(14.0f);
             TextFieldRenderer.textField(str2, function12, withTag2, false, false, null, TextFieldSlots.unitLabel(), null, null, null, null, null,

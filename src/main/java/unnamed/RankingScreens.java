@@ -915,7 +915,7 @@ public abstract class RankingScreens {
                         Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Each chip takes an equal share of the row and is at least 44 tall.
-                    Modifier2 chipModifier = PaddingModifier.heightIn(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
+                    Modifier2 chipModifier = PaddingModifier.heightIn(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F, 0.0F, 2);
                     ChipColors colors = ChipColorDefaults.filterChipColors(Color2.withAlpha(0.055F, accent), 0L, 0L, Color2.withAlpha(0.16F, accent), 0L, accent, 0L, composer, 3454);
                     // Keyed on the board key, because each chip in the loop keeps its own handler.
                     boolean handlerChanged = composer.changed(selectedBoard) | composer.changed(key) | composer.changed(sortMode);
@@ -937,7 +937,7 @@ public abstract class RankingScreens {
                     if (!(1.0F > 0.0)) {
                         Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
                 composer.end(false);
                 composer.end(true);

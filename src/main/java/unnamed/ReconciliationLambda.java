@@ -76,7 +76,7 @@ public final class ReconciliationLambda implements ComposableContent {
                         }
                         // Equal weights on the two spacers keep the page text centred between the
                         // buttons.
-                        Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         // The current page comes first and the total second, each wrapped in the
                         // given literals, e.g. 3 and 10 in that order.
                         String pageText = InlineHelpers.concatTwo(pageState.getIntValue(),
@@ -87,7 +87,7 @@ public final class ReconciliationLambda implements ComposableContent {
                         if (!(1.0F > 0.0)) {
                             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Spacers.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         // The forward action captures both states, so it is rebuilt when either
                         // one changes.
                         boolean stateChanged = composer.changed(pagerState) | composer.changed(responseState);

@@ -275,7 +275,7 @@ public abstract class ReminderScreens {
             UiModifier iconModifier = SizeModifiers.size(base, 21.0F);
             AppTheme.INSTANCE.getClass();
             IconView.draw(headerIcon, null, iconModifier, AppTheme.iconTint(), composer, 3504, 0);
-            UiModifier titleModifier = PaddingModifiers.paddingRelative(new WeightModifier(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier titleModifier = PaddingModifiers.paddingRelative(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
             FontWeights weight = FontWeights.MEDIUM;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
             TextComposable.text("", titleModifier, ColorFactory.colorOf(4281675304L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,

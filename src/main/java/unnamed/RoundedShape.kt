@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class RoundedShape(@JvmField val real: Shape) : Dp, ChipState {
+open class RoundedShape(@JvmField val real: Shape) : Dp, ChipState, gf5 {
 
     // RoundedCornerShape(radius.dp) on every corner
     constructor(radius: Float) : this(RoundedCornerShape(radius.dp))

@@ -324,7 +324,7 @@ public abstract class SaleBagItemsKt {
             IconButtons.iconButton(1572864, 62, onDismiss, ContentLambdas.closeButtonContent(), composer, null, null,
                     null, false);
             composer.endGroup(true);
-            ModifierChain fieldsModifier = ModifierTestTag.withTag(new WeightModifier(1.0F, false),
+            ModifierChain fieldsModifier = ModifierTestTag.withTag(new WeightElement(1.0F, false),
                     "sale_draft_item_fields");
             ContentPadding fieldsPadding = new ContentPadding(18.0F, 10.0F, 18.0F, 10.0F);
             BorderSpec fieldsArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
@@ -424,7 +424,7 @@ public abstract class SaleBagItemsKt {
                         ContentScales.crop, composer, 1572912, 4024);
                 composer.endGroup(false);
             }
-            ModifierChain textModifier = PaddingModifier.paddingOfModifier(new WeightModifier(1.0F, true), 12.0F, 0.0F,
+            ModifierChain textModifier = PaddingModifier.paddingOfModifier(new WeightElement(1.0F, true), 12.0F, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.columnAlignment,
                     composer, 0);
@@ -492,7 +492,7 @@ public abstract class SaleBagItemsKt {
             // save at 1.35 gives save 1.35 / 2.35, about 57% of the row width left after the
             // 10-unit gap.
             ModifierChain cancelModifier = SizeModifier.height(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
             CornerShape cancelShape = CornerShapes.allCorners(15.0F);
             BorderSpec cancelBorder = BorderFactory.create(1.0F, bagBorder);
             ContentPadding defaultPadding = ThemeColorDefaults.contentPadding;
@@ -519,7 +519,7 @@ public abstract class SaleBagItemsKt {
             }
             ButtonBlock.renderSaveButton(saveAction,
                     ModifierTestTag.withTag(SizeModifier.height(
-                            new WeightModifier(1.35F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.35F, true), 50.0F),
+                            new WeightElement(1.35F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.35F, true), 50.0F),
                             "sale_draft_item_save"),
                     canSave, CornerShapes.allCorners(15.0F),
                     ThemeColorDefaults.filledColors(ColorFactory.of(4293481519L), 0L, 0L, composer, 14), null, null,

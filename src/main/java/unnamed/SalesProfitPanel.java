@@ -94,7 +94,7 @@ public final class SalesProfitPanel implements Function3 {
             PanelHeaders.ReportHeader(48, 0, onRefresh, composer, icon, title, "数据口径与销售、发货和库存实时同步");
 
             // Scrollable body below the header
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
             // The body column uses the same spacing and alignment as the outer column, built as a
             // separate remembered state.
             ChipState chipState2 = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), alignment, composer, 6);

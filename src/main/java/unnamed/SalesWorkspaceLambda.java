@@ -705,7 +705,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // Closes the header box; the sheet column stays open until the endGroup(true) at the
             // end of the body.
             composer.endGroup(true);
-            WeightModifier listWeight = new WeightModifier(1.0F, false);
+            WeightElement listWeight = new WeightElement(1.0F, false);
             FixedInsets listPadding = new FixedInsets(18.0F, 4.0F, 18.0F, 12.0F);
             Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
             boolean listChanged = composer.changedInstance(members) | composer.changedInstance(memberNames);
@@ -1354,7 +1354,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier startWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        WeightElement startWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
                         // Each date lambda captures both dates and refreshKey, so a change in any
                         // of them rebuilds it.
@@ -1377,7 +1377,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier endWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        WeightElement endWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
                         boolean endChanged = composer.changed(endDate) | composer.changed(startDate)
                                 | composer.changed(refreshKey);

@@ -362,7 +362,7 @@ public final class ShipmentMetricContent implements Function3 {
             // stays open for the list and the footer.
             composer.endGroup(true);
             composer.endGroup(true);
-            WeightModifier listWeight = new WeightModifier(1.0F, false);
+            WeightElement listWeight = new WeightElement(1.0F, false);
             FixedPadding listPadding = new FixedPadding(18.0F, 10.0F, 18.0F, 10.0F);
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The action items are rebuilt when any of the three callbacks changes or detail is a
@@ -440,7 +440,7 @@ public final class ShipmentMetricContent implements Function3 {
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
             // The text column takes the remaining width, which pushes the button to the far end of
             // the row.
-            WeightModifier textWeight = new WeightModifier(1.0F, true);
+            WeightElement textWeight = new WeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textLocals = composer.currentLocalMap();
@@ -755,7 +755,7 @@ public final class ShipmentMetricContent implements Function3 {
             IconButtons.iconButton(1572864, 62, onClose, CatalogSheetIcons.closeContent(), composer, null, null, null,
                     false);
             composer.endGroup(true);
-            Modifier2 listModifier = SizeModifiers.fillMaxWidth(root, 1.0F).then(new WeightModifier(1.0F, false));
+            Modifier2 listModifier = SizeModifiers.fillMaxWidth(root, 1.0F).then(new WeightElement(1.0F, false));
             BorderSpec listSpacing = new BorderSpec(8.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt when catalogs is a different object or the selection
             // holder is replaced.
@@ -945,7 +945,7 @@ public final class ShipmentMetricContent implements Function3 {
             // agree within one pass.
             String title = StringEquality.areEqual((String) modeState.getValue(), "filter") ? "\u5e93\u5b58\u7b5b\u9009"
                     : "\u5e93\u5b58\u6392\u5e8f";
-            WeightModifier titleWeight = new WeightModifier(1.0F, true);
+            WeightElement titleWeight = new WeightElement(1.0F, true);
             TextStyle2 titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
             TextComposable.text(title, titleWeight, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131004);
@@ -1398,7 +1398,7 @@ public final class ShipmentMetricContent implements Function3 {
                     false);
             composer.endGroup(true);
             Modifier2 listModifier = TestTags.testTag(
-                    SizeModifiers.fillMaxWidth(root, 1.0F).then(new WeightModifier(1.0F, false)), "purchase_bag_list");
+                    SizeModifiers.fillMaxWidth(root, 1.0F).then(new WeightElement(1.0F, false)), "purchase_bag_list");
             FixedPadding listPadding = new FixedPadding(16.0F, 10.0F, 16.0F, 10.0F);
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt when bag is a different map object or either callback
@@ -1890,7 +1890,7 @@ public final class ShipmentMetricContent implements Function3 {
                         String title = StringEquality.areEqual(mode, "filter")
                                 ? "\u7b5b\u9009\u8d22\u52a1\u8bb0\u5f55"
                                 : "\u672c\u9875\u8bb0\u5f55\u6392\u5e8f";
-                        WeightModifier titleWeight = new WeightModifier(1.0F, true);
+                        WeightElement titleWeight = new WeightElement(1.0F, true);
                         TextStyle2 titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY))
                                 .titleLarge;
                         TextComposable.text(title, titleWeight, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0,
@@ -2151,7 +2151,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 composer, 432);
                         // The form column takes the remaining height and scrolls, so the confirm
                         // bar below stays in view while the keyboard is open.
-                        Modifier2 formModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
+                        Modifier2 formModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false),
                                 ScrollModifiers.rememberScrollState(composer), true);
                         ColumnPolicy formPolicy = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true,
                                 new SwitchLambda(5)), start, composer, 6);
@@ -2444,7 +2444,7 @@ public final class ShipmentMetricContent implements Function3 {
                                     UiNodeSetters.SET_MODIFIER, 352580468, history);
                             while (barIterator.hasNext()) {
                                 PriceRecord record = (PriceRecord) barIterator.next();
-                                WeightModifier barWeight = new WeightModifier(1.0F, true);
+                                WeightElement barWeight = new WeightElement(1.0F, true);
                                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                                 ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(new BorderSpec(5.0F, true,
                                         new SwitchLambda(5)), centerHorizontally, composer, 54);

@@ -137,7 +137,7 @@ public final class SortFilterContent implements ComposableContent {
                             }
                             // Selection changes both the background and the border colour, and
                             // both ternaries test the same `isSelected`.
-                            Surfaces.clickableSurface((ValueSupplier) action, new WeightModifier(1.0F, true), false,
+                            Surfaces.clickableSurface((ValueSupplier) action, new WeightElement(1.0F, true), false,
                                     Shapes.rounded(16.0F),
                                     isSelected ? ColorFactory.fromArgb(4294961363L) : Palette.background, 0L, 0.0F, 0.0F,
                                     Borders.stroke(1.0F, ColorFactory.fromArgb(isSelected ? 4293498453L : 4293780698L)),

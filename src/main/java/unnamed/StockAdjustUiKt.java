@@ -1023,7 +1023,7 @@ public abstract class StockAdjustUiKt {
                 String key = (String) tab.first;
                 String label = (String) tab.second;
                 boolean selected = Equality.areEqual((String) typeFilter.getValue(), key);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 boolean invalid = composer.changed(typeFilter) | composer.changed(key);
                 Object click = composer.rememberedValue();
                 if (invalid || click == ComposerConstants.EMPTY) {
@@ -1249,7 +1249,7 @@ public abstract class StockAdjustUiKt {
             NodeSetter setModifier = UiNodeSetterKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             ImageLabels.icon(icon, null, SizeModifiers.size(base, 20.0F), StockOrange, composer, 3504, 0);
-            Modifier2 textModifier = PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F,
+            Modifier2 textModifier = PaddingModifiers.paddingEdges(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F,
                     14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1464,7 +1464,7 @@ public abstract class StockAdjustUiKt {
             renderSearchField(3456, (Callback1) updateQuery, composer,
                     PaddingModifiers.paddingSymmetric(base, 16.0F, 0.0F, 2), queryValue,
                     "\u641c\u7d22\u5546\u54c1\u540d\u79f0\u6216\u8d27\u53f7");
-            WeightModifier listWeight = new WeightModifier(1.0F, false);
+            WeightElement listWeight = new WeightElement(1.0F, false);
             PaddingSpec listPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             // The list content is rebuilt when the results, selection, callbacks, flags, total
@@ -2336,7 +2336,7 @@ public abstract class StockAdjustUiKt {
             }
             float confirmWeight = Float.MAX_VALUE;
             Modifier2 saveModifier = SizeModifiers.height(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), 50.0F);
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), 50.0F);
             // Save stays enabled with no drafts. It is disabled only while a submit is in flight
             // or the screen is busy.
             boolean saveEnabled = !(Boolean) submitting.getValue() && !busy;
@@ -2350,7 +2350,7 @@ public abstract class StockAdjustUiKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier2 confirmModifier = TestTags.testTag(SizeModifiers.height(
-                    new WeightModifier(confirmWeight = !(1.65F > Float.MAX_VALUE) ? 1.65F : confirmWeight, true), 50.0F),
+                    new WeightElement(confirmWeight = !(1.65F > Float.MAX_VALUE) ? 1.65F : confirmWeight, true), 50.0F),
                     "stock_adjust_confirm");
             // Confirm needs at least one draft, at least one effective line, no invalid entry, no
             // submit in flight and busy false. Drafts that all equal the current stock leave it
@@ -2461,7 +2461,7 @@ public abstract class StockAdjustUiKt {
                 String key = (String) option.first;
                 String label = (String) option.second;
                 boolean selected = Equality.areEqual((String) mode.getValue(), key);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 // The switch action is rebuilt when the selected state, drafts, products, mode or
                 // key change, so it always acts on the current drafts.
                 boolean invalid = composer.changedBoolean(selected) | composer.changed(drafts)
@@ -2689,7 +2689,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
             TextComposable.text(LayoutHelpers.countLabel(missingIds.size(),
                     " \u6b3e\u8349\u7a3f\u5546\u54c1\u6682\u65f6\u65e0\u6cd5\u627e\u5230\uff0c\u8bf7\u91cd\u8bd5\u52a0\u8f7d\u6216\u79fb\u9664\u3002"),
-                    new WeightModifier(1.0F, true), StockInk, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    new WeightElement(1.0F, true), StockInk, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 384, 0, 131064);
             boolean retryChanged = composer.changed(onRetry) | composer.changedInstance(missingIds);
             Object retryHolder = composer.rememberedValue();
@@ -2773,7 +2773,7 @@ public abstract class StockAdjustUiKt {
             CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
             TextComposable.text(label, labelModifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 438, 0, 131064);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             FontWeights fontWeight = FontWeights.MEDIUM;
             TextComposable.text(value, weight, StockInk, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).bodySmall, composer, dirty >> 3 & 0xe | 0x180180, 0,
@@ -3335,7 +3335,7 @@ public abstract class StockAdjustUiKt {
             }
             float maxWeight = Float.MAX_VALUE;
             Modifier2 closeModifier = SizeModifiers.height(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
             RoundedShape closeShape = CornerShapes.rounded(15.0F);
             StockComposables.INSTANCE.getClass();
             Buttons.outlined(onClose, closeModifier, false, closeShape, null, null, null, StockComposables.closeLabel(),
@@ -3344,7 +3344,7 @@ public abstract class StockAdjustUiKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier2 viewModifier = SizeModifiers.height(
-                    new WeightModifier(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
+                    new WeightElement(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
             PaddingSpec defaultPadding = ButtonDefaults2.CONTENT_PADDING;
             ButtonColorSet colors = ButtonDefaults2.colors(StockOrange, 0L, 0L, composer, 14);
             Buttons.filled(onViewLedger, viewModifier, false, CornerShapes.rounded(15.0F), colors, null, null, null,
@@ -3473,7 +3473,7 @@ public abstract class StockAdjustUiKt {
             RemoteImages.image(ImageModels.of(product.getImageUrl()), product.getName(),
                     ClipModifiers.clip(SizeModifiers.size(base, 55.0F), CornerShapes.rounded(15.0F)), ContentScales.CROP,
                     composer, 1572864, 4024);
-            Modifier2 infoModifier = PaddingModifiers.paddingEdges(new WeightModifier(1.0F, true), 11.0F, 0.0F, 0.0F,
+            Modifier2 infoModifier = PaddingModifiers.paddingEdges(new WeightElement(1.0F, true), 11.0F, 0.0F, 0.0F,
                     0.0F, 14);
             ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);

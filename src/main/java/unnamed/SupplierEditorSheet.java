@@ -103,7 +103,7 @@ public final class SupplierEditorSheet implements Function3 {
             // Default mask 14 (0b1110) leaves top, end and bottom at their defaults, so only the
             // start padding of 12 is set. The weight lets the title column take the space left
             // beside the icon and the close button.
-            Modifier2 modifier2PaddingVertical$default = PaddingModifiers.paddingDefault(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 modifier2PaddingVertical$default = PaddingModifiers.paddingDefault(new WeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ChipState buttonState2 = ChipFactory.rememberState(arrangement, alignment2, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -147,7 +147,7 @@ public final class SupplierEditorSheet implements Function3 {
             // The body takes the leftover height and scrolls, so the footer rendered after it
             // stays visible. Default mask 2 keeps the vertical padding at its default, so only the
             // horizontal 18 applies.
-            Modifier2 modifier2PaddingVertical$default2 = ElementTag.withTag(PaddingModifiers.paddingSymmetricDefault(ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 0.0F, 2), "supplier_editor_body");
+            Modifier2 modifier2PaddingVertical$default2 = ElementTag.withTag(PaddingModifiers.paddingSymmetricDefault(ScrollModifiers.verticalScroll(new WeightElement(1.0F, false), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 0.0F, 2), "supplier_editor_body");
             ChipState buttonState3 = ChipFactory.rememberState(new ClipModifier(10.0F, true, new AlignmentLambda(5)), alignment2, composer, 6);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();

@@ -181,7 +181,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                             ((TextStyles) composer.consume(typographyKey)).title, composer, 1572870, 0, 131006);
                     // Weight 1 gives this column the height left over and lets it scroll, so the
                     // button row after it stays in view when the details are long.
-                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
+                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false),
                             ScrollModifiers.rememberScrollState(composer), true);
                     ColumnPolicy innerPolicy = ColumnPolicies.of(
                             new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
@@ -316,7 +316,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     UiModifier dismissModifier = SizeModifiers.height(
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
                     boolean dismissEnabled = !(Boolean) submittingValue.getValue();
                     ButtonKit.secondaryButton(dismissAction, dismissModifier, dismissEnabled, null, null, null, null,
                             ReversalLambdas.dismissContent(), composer, 805306368, 504);
@@ -324,7 +324,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     UiModifier confirmModifier = TagModifiers.testTag(SizeModifiers.height(
-                            new WeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4F, true), 48.0F),
+                            new WeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4F, true), 48.0F),
                             "supplier_payment_reversal_confirm");
                     SupplierPaymentRequest confirmRequest;
                     boolean confirmEnabled;

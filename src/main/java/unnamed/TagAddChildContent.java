@@ -71,7 +71,7 @@ public final class TagAddChildContent implements Function2 {
             ComposerSetter.setCurrentNodeAndCheckType(ComposeIds.DENSITY_KEY, composer2, rowDensity);
             NodeUpdater.updateHash(rowHashCode, composer2, ComposeIds.HASH_KEY, composer2, ComposeIds.NODE_KEY);
             ComposerSetter.setCurrentNodeAndCheckType(ComposeIds.MODIFIER_KEY, composer2, rowModifier);
-            TextComposable.Text(this.root.getName(), new WeightModifier(1.0f, true), 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262076);
+            TextComposable.Text(this.root.getName(), new WeightElement(1.0f, true), 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262076);
             // The add action is rebuilt only when root changes. Otherwise the remembered action
             // keeps its first state holders.
             boolean changed = composer2.changed(this.root);

@@ -110,7 +110,7 @@ public final class TagEditorContent implements ComposableContent {
                   composer.updateRememberedValue(onClose);
                }
                SheetHeaders.header(title, subtitle, (ValueSupplier) onClose, composer, 384);
-               WeightModifier weight = new WeightModifier(1.0F, false);
+               WeightElement weight = new WeightElement(1.0F, false);
                // Uses non-short-circuit | so every changed() call runs each time and the slot
                // order stays the same between compositions.
                boolean inputsChanged = composer.changed(mode) | composer.changedInstance(options);

@@ -212,7 +212,7 @@ public final class TodaySectionContent implements ComposableContent {
             }
             // Closes whichever replaceable group the branch above opened.
             composer.endGroup(false);
-            Combinable pagerModifier = TestTagModifiers.testTag(SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F), "today_section_pager");
+            Combinable pagerModifier = TestTagModifiers.testTag(SizeModifiers.fillWidth(new WeightElement(1.0F, true), 1.0F), "today_section_pager");
             boolean tabsChanged = composer.changedInstance(tabs);
             Object pageKey = composer.rememberedValue();
             // The page key function is rebuilt only when a different tabs list instance is passed

@@ -869,7 +869,7 @@ public abstract class UpdateDialogs {
 
             // Both columns get weight 1 with fill, so they split the row width evenly after the 12
             // gap.
-            final WeightModifier speedWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            final WeightElement speedWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             final HorizontalAlign start = Alignment2.start;
             final VerticalArrangement top = Arrangements.top;
@@ -912,7 +912,7 @@ public abstract class UpdateDialogs {
                 Preconditions2.fail("invalid weight; must be greater than zero");
             }
 
-            final WeightModifier etaWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            final WeightElement etaWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
             final ButtonState etaPolicy = ChipFactory.columnPolicy(top, start, composer, 0);
             final int etaKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -185,7 +185,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             if (!(1.0F > 0.0)) {
                 PreconditionUtil.check("invalid weight; must be greater than zero");
             }
-            WeightModifier submitWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement submitWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Submit does not depend on the checkbox, only on busy, expiry and the same-workspace
             // flag.
             boolean submitEnabled = !controller.getBusy() && !expired && !sameWorkspace;
@@ -195,7 +195,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             if (!(1.5F > 0.0)) {
                 PreconditionUtil.check("invalid weight; must be greater than zero");
             }
-            WeightModifier outlinedWeight = new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : outlinedWeightValue, true);
+            WeightElement outlinedWeight = new WeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : outlinedWeightValue, true);
             // Enabled only when checked and the selected workspace is one of the listed ones
             if (!controller.getBusy() && !expired && !sameWorkspace && ListUtils.contains((Iterable) (Set) checkedState.getValue(), row.getId())) {
                 ArrayList workspaceIds = new ArrayList<>(CollectionUtils.sizeOrDefault(workspaces, 10));

@@ -465,7 +465,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         StateHolder searchVisibleState = primaryState;
                         // The title column takes the remaining width through a weight of 1 and a
                         // start padding of 10, so the close button stays at the end.
-                        UiModifier titleModifier = Paddings.padEach(new WeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F,
+                        UiModifier titleModifier = Paddings.padEach(new WeightElement(1.0F, true), 10.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         ColumnPolicy titlePolicy = ColumnLayouts.policyFor(top, Alignments.START, composer, 0);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -699,7 +699,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 onClose, composer, 0);
                         // A weight of 1 lets the updates list take whatever height the header,
                         // button and footer leave over.
-                        UiModifier listModifier = TestTags.tagged(new WeightModifier(1.0F, false),
+                        UiModifier listModifier = TestTags.tagged(new WeightElement(1.0F, false),
                                 "supplier_contact_updates_list");
                         InsetValues listPadding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec listSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
@@ -1171,7 +1171,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // Closes the header box, so the member list is added directly to the sheet
                         // column.
                         composer.endGroup(true);
-                        WeightModifier listWeight = new WeightModifier(1.0F, false);
+                        WeightElement listWeight = new WeightElement(1.0F, false);
                         InsetValues listPadding = new InsetValues(18.0F, 4.0F, 18.0F, 12.0F);
                         BorderSpec listSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the members list, the workspace or the

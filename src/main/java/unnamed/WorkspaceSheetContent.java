@@ -726,7 +726,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 (Function0) (KFunction) remembered, composer, 6);
                         // Weight 1 makes the list take the space between the header and the
                         // footer.
-                        Modifier2 contentModifier = TestTags.testTag(new WeightModifier(1.0F, false),
+                        Modifier2 contentModifier = TestTags.testTag(new WeightElement(1.0F, false),
                                 "contact_subscription_content");
                         FixedPadding contentPadding = new FixedPadding(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
