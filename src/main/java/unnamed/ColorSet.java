@@ -42,4 +42,29 @@ public final class ColorSet {
         int combined = ClassRefs.combineHash(ClassRefs.combineHash(ClassRefs.combineHash(ClassRefs.combineHash(Long.hashCode(first) * 31, 31, second), 31, third), 31, fourth), 31, fifth);
         return Long.hashCode(sixth) + combined;
     }
+
+    // Under this name the files also call androidx.compose.ui.ComposedModifierKt's materializeModifier,
+    // and read two of Color's companion colours and its alpha copy.
+    public static final long surface = Color2.WHITE;
+    public static final long surfaceVariant = Color2.LIGHT;
+
+    public static ModifierRoot rememberGroup(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpers2.remember(composer, modifier);
+    }
+
+    public static ModifierRoot materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpers2.remember(composer, modifier);
+    }
+
+    public static ModifierRoot c(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpers2.remember(composer, modifier);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
+
+    public static ModifierRoot clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierBuilder.clip(modifier, shape);
+    }
 }
