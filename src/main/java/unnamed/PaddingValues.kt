@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
+open class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : n24,
     androidx.compose.foundation.layout.PaddingValues {
 
     @JvmField
