@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -268,6 +269,10 @@ interface ModifierBuilder : Modifier {
         @JvmStatic
         fun borderStroke(width: Float, brush: Any?): BorderStroke =
             BorderStroke(dp(width), Brush.unwrap(brush) ?: androidx.compose.ui.graphics.SolidColor(Color.Unspecified))
+
+        // testTag(tag) (androidx.compose.ui.platform.TestTagKt)
+        @JvmStatic
+        fun testTag(modifier: RealModifier?, tag: String): ModifierRoot = wrap(real(modifier).testTag(tag))
 
         // clip(shape), under the name build
         @JvmStatic
