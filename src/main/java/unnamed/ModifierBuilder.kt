@@ -33,6 +33,10 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -273,6 +277,32 @@ interface ModifierBuilder : Modifier {
         // testTag(tag) (androidx.compose.ui.platform.TestTagKt)
         @JvmStatic
         fun testTag(modifier: RealModifier?, tag: String): ModifierRoot = wrap(real(modifier).testTag(tag))
+
+        @JvmStatic
+        fun clipToBounds(modifier: RealModifier?): ModifierRoot = wrap(real(modifier).clipToBounds())
+
+        // clickable(enabled, onClickLabel, onClick) (androidx.compose.foundation.ClickableKt)
+        @JvmStatic
+        fun clickable(modifier: RealModifier?, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>): ModifierRoot =
+            wrap(real(modifier).clickable(enabled = enabled, onClickLabel = onClickLabel) { onClick.invoke() })
+
+        // combinedClickable(enabled, onLongClick, onDoubleClick, onClick)
+        @OptIn(ExperimentalFoundationApi::class)
+        @JvmStatic
+        fun combinedClickable(
+            modifier: RealModifier?,
+            enabled: Boolean,
+            onLongClick: kotlin.jvm.functions.Function0<*>?,
+            onDoubleClick: kotlin.jvm.functions.Function0<*>?,
+            onClick: kotlin.jvm.functions.Function0<*>,
+        ): ModifierRoot =
+            wrap(
+                real(modifier).combinedClickable(
+                    enabled = enabled,
+                    onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } },
+                    onDoubleClick = onDoubleClick?.let { f -> { f.invoke(); Unit } },
+                ) { onClick.invoke() }
+            )
 
         // clip(shape), under the name build
         @JvmStatic

@@ -1,0 +1,72 @@
+// Compose bridge: androidx.compose.foundation.layout.PaddingKt, under the names the files call.
+package unnamed;
+
+public final class PaddingKt {
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingHorizontal(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierBuilder.padding(modifier, all);
+    }
+
+    public static ModifierRoot paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierRoot paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierBuilder.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierRoot paddingHorizontal(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierRoot paddingHorizontal(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierRoot paddingHorizontal(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ModifierBuilder.padding(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingHorizontal(float horizontal, float vertical, int mask) {
+        return ModifierBuilder.paddingValues(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues paddingHorizontal(float start, float top, float end, float bottom, int mask) {
+        return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
+    }
+
+
+    private PaddingKt() {
+    }
+}
