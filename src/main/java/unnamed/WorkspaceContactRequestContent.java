@@ -47,7 +47,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             Combinable paddedModifier = ModifierUtils4.padding3(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F), 19.0F);
             // Test tag is "request_card_" followed by the row id, so each card has a distinct tag.
             Combinable cardModifier = TaggedModifiers.tagged("request_card_", $row.getId(), paddedModifier);
-            SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+            BorderSpec columnArrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             WorkspaceContactRequest row = $row;
             boolean sameWorkspace = $sameWorkspace;
             boolean expired = $expired;
@@ -158,7 +158,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             composer.endGroup(true);
 
             // Row with the action buttons
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), centerVertically, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 6);
             int buttonRowHash = Long.hashCode(composer.compoundKey);
             ComposeState buttonRowLocals = composer.getComposeState();
             Combinable buttonRowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -185,7 +185,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             if (!(1.0F > 0.0)) {
                 PreconditionUtil.check("invalid weight; must be greater than zero");
             }
-            WeightModifier submitWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement submitWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Submit does not depend on the checkbox, only on busy, expiry and the same-workspace
             // flag.
             boolean submitEnabled = !controller.getBusy() && !expired && !sameWorkspace;
@@ -195,7 +195,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             if (!(1.5F > 0.0)) {
                 PreconditionUtil.check("invalid weight; must be greater than zero");
             }
-            WeightModifier outlinedWeight = new WeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : outlinedWeightValue, true);
+            WeightElement outlinedWeight = new WeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : outlinedWeightValue, true);
             // Enabled only when checked and the selected workspace is one of the listed ones
             if (!controller.getBusy() && !expired && !sameWorkspace && ListUtils.contains((Iterable) (Set) checkedState.getValue(), row.getId())) {
                 ArrayList workspaceIds = new ArrayList<>(CollectionUtils.sizeOrDefault(workspaces, 10));
