@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public GestureSelection selection;
     public DensityScrollWrapper store;
     public BooleanHolder sink;
 
-    public SuspendContinuation2(final xd1 completion) {
+    public SuspendContinuation2(final Continuation completion) {
         super(completion);
     }
 

@@ -1,0 +1,197 @@
+// Compose bridge: the real foundation/material3 composables behind the sign-in screen's short names
+// (Spacer, Surface, HorizontalDivider, CircularProgressIndicator, Image, painterResource, OutlinedTextField,
+// ScrollState); Java classes call these with the real composer and 0 appended.
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+object AuthBridge {
+    private fun mod(modifier: Any?): Modifier = ModifierRoot.unwrap(modifier as? Modifier)
+
+    private fun color(packed: Long): Color = Color(packed.toULong())
+
+    @JvmStatic
+    @Composable
+    fun spacer(modifier: Any?) {
+        Spacer(mod(modifier))
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); defaults by bit. */
+    @JvmStatic
+    @Composable
+    fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+                border: Any?, content: Any?, defaults: Int) {
+        val realColor = if (defaults and 4 != 0) MaterialTheme.colorScheme.surface else color(color)
+        val realContent = if (defaults and 8 != 0) contentColorFor(realColor) else color(contentColor)
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> kotlin.Unit
+        Surface(
+            modifier = if (defaults and 1 != 0) Modifier else mod(modifier),
+            shape = if (defaults and 2 != 0) androidx.compose.ui.graphics.RectangleShape else RoundedShape.unwrap(shape),
+            color = realColor,
+            contentColor = realContent,
+            tonalElevation = if (defaults and 16 != 0) 0.dp else tonalElevation.dp,
+            shadowElevation = if (defaults and 32 != 0) 0.dp else shadowElevation.dp,
+            border = if (defaults and 64 != 0) null else border as BorderStroke?,
+            content = body
+        )
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); defaults by bit. */
+    @JvmStatic
+    @Composable
+    fun divider(modifier: Any?, thickness: Float, color: Long, defaults: Int) {
+        HorizontalDivider(
+            if (defaults and 1 != 0) Modifier else mod(modifier),
+            if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+            if (defaults and 4 != 0) DividerDefaults.color else color(color)
+        )
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); defaults by bit. */
+    @JvmStatic
+    @Composable
+    fun spinner(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+        CircularProgressIndicator(
+            modifier = if (defaults and 1 != 0) Modifier else mod(modifier),
+            color = if (defaults and 2 != 0) ProgressIndicatorDefaults.circularColor else color(color),
+            strokeWidth = if (defaults and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            trackColor = if (defaults and 8 != 0) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+            strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+            else if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun painter(id: Int): Painter = painterResource(id)
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha); defaults by bit. */
+    @JvmStatic
+    @Composable
+    fun image(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+              defaults: Int) {
+        Image(
+            painter as Painter,
+            contentDescription,
+            if (defaults and 4 != 0) Modifier else mod(modifier),
+            if (defaults and 8 != 0) Alignment.Center else BoxAlignment.unwrap(alignment),
+            if (defaults and 16 != 0) ContentScale.Fit else contentScale as ContentScale,
+            if (defaults and 32 != 0) 1.0f else alpha
+        )
+    }
+
+    @JvmStatic
+    @Composable
+    fun scrollState(): ScrollState = rememberScrollState()
+
+    @JvmStatic
+    fun verticalScroll(modifier: Any?, state: Any?, enabled: Boolean): ModifierRoot =
+        ModifierRoot.wrap(mod(modifier).verticalScroll(state as ScrollState, enabled))
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); clip is never passed (default: elevation > 0). */
+    @JvmStatic
+    fun shadow(modifier: Any?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long): ModifierRoot =
+        ModifierRoot.wrap(mod(modifier).shadow(elevation.dp, RoundedShape.unwrap(shape), elevation > 0f, color(ambientColor),
+            color(spotColor)))
+
+    /** Modifier.clickable(enabled) { onClick() }. */
+    @JvmStatic
+    fun clickable(modifier: Any?, enabled: Boolean, onClick: Any?): ModifierRoot =
+        ModifierRoot.wrap(mod(modifier).clickable(enabled = enabled) { (onClick as? kotlin.jvm.functions.Function0<*>)?.invoke() })
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, [interactionSource], shape, colors);
+     * defaults by the real parameter's bit (20 = interactionSource, always defaulted).
+     */
+    @JvmStatic
+    @Composable
+    fun textField(value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                  label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+                  supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+                  keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+                  defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        @Suppress("UNCHECKED_CAST")
+        fun slot(bit: Int, content: Any?) = if (given(bit) && content != null) content as @Composable () -> kotlin.Unit else null
+        @Suppress("UNCHECKED_CAST")
+        val onChange = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        val single = given(17) && singleLine
+        OutlinedTextField(
+            value = value ?: "",
+            onValueChange = { onChange.invoke(it) },
+            modifier = if (given(2)) mod(modifier) else Modifier,
+            enabled = if (given(3)) enabled else true,
+            readOnly = given(4) && readOnly,
+            textStyle = if (given(5) && textStyle != null) TextStyleSpec.unwrap(textStyle) else LocalTextStyle.current,
+            label = slot(6, label),
+            placeholder = slot(7, placeholder),
+            leadingIcon = slot(8, leadingIcon),
+            trailingIcon = slot(9, trailingIcon),
+            prefix = slot(10, prefix),
+            suffix = slot(11, suffix),
+            supportingText = slot(12, supportingText),
+            isError = given(13) && isError,
+            visualTransformation = if (given(14) && visualTransformation != null) visualTransformation as VisualTransformation
+            else VisualTransformation.None,
+            keyboardOptions = if (given(15) && keyboardOptions != null) (keyboardOptions as k33).real else KeyboardOptions.Default,
+            keyboardActions = if (given(16) && keyboardActions != null) (keyboardActions as j33).real else KeyboardActions.Default,
+            singleLine = single,
+            maxLines = if (given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,
+            minLines = if (given(19)) minLines else 1,
+            shape = if (given(21)) RoundedShape.unwrap(shape) else OutlinedTextFieldDefaults.shape,
+            colors = if (given(22) && colors != null) colors as TextFieldColors else OutlinedTextFieldDefaults.colors()
+        )
+    }
+
+    /**
+     * OutlinedTextFieldDefaults.colors with the four colours the files set: focused and unfocused
+     * container (mask bits 4, 5), focused and unfocused border (bits 11, 12); the rest defaulted.
+     */
+    @JvmStatic
+    @Composable
+    fun textFieldColors(focusedContainer: Long, unfocusedContainer: Long, focusedBorder: Long, unfocusedBorder: Long,
+                        mask: Int): TextFieldColors {
+        val d = OutlinedTextFieldDefaults.colors()
+        fun pick(bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) == 0) color(value) else default
+        return OutlinedTextFieldDefaults.colors(
+            focusedContainerColor = pick(4, focusedContainer, d.focusedContainerColor),
+            unfocusedContainerColor = pick(5, unfocusedContainer, d.unfocusedContainerColor),
+            focusedBorderColor = pick(11, focusedBorder, d.focusedIndicatorColor),
+            unfocusedBorderColor = pick(12, unfocusedBorder, d.unfocusedIndicatorColor)
+        )
+    }
+}
