@@ -103,4 +103,9 @@ public final class AppTheme {
     public static long getWarning() {
         return warning;
     }
+
+    /** The app's theme around content: CynetraColorTheme.CynetraSurface, on the real MaterialTheme. */
+    public static void render(ComposableLambdaImpl content, Composer composer, int changed) {
+        CynetraColorTheme.CynetraSurface(content, composer, changed);
+    }
 }

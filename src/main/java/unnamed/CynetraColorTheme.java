@@ -16,13 +16,13 @@ public abstract class CynetraColorTheme {
         // every other case the theme surface is composed again.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PriceState colors = LightColors;
-            Typography typography = AppTypography.getCynetraTypography();
+            hd7 typography = AppTypography.getTypography();
             CornerShape extraSmall = CornerShapes.allCorners(6.0F);
             CornerShape small = CornerShapes.allCorners(AppTheme.getInputRadius());
             CornerShape medium = CornerShapes.allCorners(AppTheme.getCardRadius());
             CornerShape large = CornerShapes.allCorners(AppTheme.getLargeRadius());
             CornerShape extraLarge = CornerShapes.allCorners(AppTheme.getLargeRadius());
-            ThemedSurfaceKt.ThemedSurfaceWithDefaults(colors, new ShapeSet(extraSmall, small, medium, large, extraLarge), typography, content, composer, 3078, 0);
+            ThemeBridge.theme(colors, new ShapeSet(extraSmall, small, medium, large, extraLarge), typography, content, composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -31,7 +31,10 @@ public abstract class CynetraColorTheme {
         if (scope != null) {
             // The restart block calls this function again with the same content and the caller's
             // original changed flags.
-            scope.block = new SwitchableContent(content, changed, 10);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                CynetraSurface(content, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
     }
@@ -46,7 +49,7 @@ public abstract class CynetraColorTheme {
 
     static {
         long actionInk = AppTheme.getActionInk();
-        long base = Color.BASE;
+        long base = Color2.WHITE;
         long primarySoft = AppTheme.getPrimarySoft();
         long text = AppTheme.getText();
         long secondary = AppTheme.getSecondary();
@@ -56,27 +59,27 @@ public abstract class CynetraColorTheme {
         long orange = ColorFactory.fromArgb(4293548044L);
         long slateLight = ColorFactory.fromArgb(4294047225L);
         long slateDark = ColorFactory.fromArgb(4279179050L);
-        long background = ColorPalette.getBackground();
-        long surface = ColorPalette.getSurface();
-        long surfaceVariant = ColorPalette.getSurface();
+        long background = ColorLightDefaults.getBackground();
+        long surface = ColorLightDefaults.getSurface();
+        long surfaceVariant = ColorLightDefaults.getSurface();
         long surfaceTone = AppTheme.getSurfaceSecondary();
-        long outline = ColorPalette.getOutline();
-        long scrim = ColorPalette.getScrim();
+        long outline = ColorLightDefaults.getOutline();
+        long scrim = ColorLightDefaults.getScrim();
         // The arguments are positional, so each value must stay in its slot. base fills several of
         // them.
         LightColors = LocalTimeHolder.lightColorScheme(actionInk, base, primarySoft, text, secondary, base, surfaceSecondary, secondaryText, orange, base, slateLight, slateDark, background, surface, base, surfaceVariant, surfaceTone, outline, AppTheme.getError(), scrim, -71827440);
-        Color[] cynetraColors = new Color[2];
-        cynetraColors[0] = new Color(AppTheme.getPrimary());
-        cynetraColors[1] = new Color(AppTheme.getPrimary());
+        Color2[] cynetraColors = new Color2[2];
+        cynetraColors[0] = new Color2(AppTheme.getPrimary());
+        cynetraColors[1] = new Color2(AppTheme.getPrimary());
         // Each brush is built from a list of exactly two colors.
-        CynetraGradient = CompatHelper.createMaxBox(ListUtils.listOf(cynetraColors));
-        Color[] softColors = new Color[2];
-        softColors[0] = new Color(ColorFactory.fromArgb(4294507260L));
-        softColors[1] = new Color(ColorFactory.fromArgb(4293849855L));
-        CynetraSoftGradient = CompatHelper.createMaxBox(ListUtils.listOf(softColors));
-        Color[] inboundColors = new Color[2];
-        inboundColors[0] = new Color(ColorFactory.fromArgb(4279179050L));
-        inboundColors[1] = new Color(ColorFactory.fromArgb(4280166715L));
-        CynetraInboundGradient = CompatHelper.createMaxBox(ListUtils.listOf(inboundColors));
+        CynetraGradient = new GradientBrush(0L, 0x7F8000007F800000L, ListUtils.listOf(cynetraColors));
+        Color2[] softColors = new Color2[2];
+        softColors[0] = new Color2(ColorFactory.fromArgb(4294507260L));
+        softColors[1] = new Color2(ColorFactory.fromArgb(4293849855L));
+        CynetraSoftGradient = new GradientBrush(0L, 0x7F8000007F800000L, ListUtils.listOf(softColors));
+        Color2[] inboundColors = new Color2[2];
+        inboundColors[0] = new Color2(ColorFactory.fromArgb(4279179050L));
+        inboundColors[1] = new Color2(ColorFactory.fromArgb(4280166715L));
+        CynetraInboundGradient = new GradientBrush(0L, 0x7F8000007F800000L, ListUtils.listOf(inboundColors));
     }
 }

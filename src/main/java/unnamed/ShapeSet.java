@@ -2,30 +2,30 @@ package unnamed;
 
 public final class ShapeSet {
 
-    public final gf5 extraSmall;
+    public final CornerShape extraSmall;
 
-    public final gf5 small;
+    public final CornerShape small;
 
-    public final gf5 medium;
+    public final CornerShape medium;
 
-    public final gf5 large;
+    public final CornerShape large;
 
-    public final gf5 extraLarge;
+    public final CornerShape extraLarge;
 
-    public final gf5 largeIncreased;
+    public final CornerShape largeIncreased;
 
-    public final gf5 extralargeIncreased;
+    public final CornerShape extralargeIncreased;
 
-    public final gf5 extraExtraLarge;
+    public final CornerShape extraExtraLarge;
 
     /**
      * Only five sizes come from the caller. largeIncreased, extralargeIncreased and
      * extraExtraLarge are always taken from nf6.
      */
-    public ShapeSet(gf5 extraSmall, gf5 small, gf5 medium, gf5 large, gf5 extraLarge) {
-        gf5 defaultLargeIncreased = nf6.e;
-        gf5 defaultExtralargeIncreased = nf6.g;
-        gf5 defaultExtraExtraLarge = nf6.h;
+    public ShapeSet(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
+        CornerShape defaultLargeIncreased = nf6.e;
+        CornerShape defaultExtralargeIncreased = nf6.g;
+        CornerShape defaultExtraExtraLarge = nf6.h;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

@@ -2,6 +2,7 @@
 // own composition locals through which the files read the colour scheme and typography holders.
 package unnamed
 
+import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
@@ -121,10 +122,26 @@ object ThemeBridge {
     fun theme(colors: Any?, shapes: Any?, typography: Any?, content: Any?) {
         val scheme = (colors as? PriceState) ?: PriceState(unnamed.ColorScheme.unwrap(colors))
         val type = if (typography is Typography2) hd7.of(typography) else TYPOGRAPHY.real.current as hd7
-        val realShapes = (shapes as? Shapes) ?: MaterialTheme.shapes
+        val realShapes = shapesOf(shapes)
         val body = content as @Composable () -> kotlin.Unit
         MaterialTheme(colorScheme = scheme.real, shapes = realShapes, typography = type.real()) {
             CompositionLocalProvider(COLORS.provides(scheme), TYPOGRAPHY.provides(type)) { body() }
         }
+    }
+
+    /** The real Shapes of a ShapeSet (each slot that is not a corner-based shape keeps the default), or a real Shapes. */
+    @Composable
+    private fun shapesOf(shapes: Any?): Shapes {
+        val d = MaterialTheme.shapes
+        if (shapes is Shapes) return shapes
+        if (shapes !is ShapeSet) return d
+        fun slot(shape: Any?, default: CornerBasedShape) = RoundedShape.unwrap(shape) as? CornerBasedShape ?: default
+        return Shapes(
+            extraSmall = slot(shapes.extraSmall, d.extraSmall),
+            small = slot(shapes.small, d.small),
+            medium = slot(shapes.medium, d.medium),
+            large = slot(shapes.large, d.large),
+            extraLarge = slot(shapes.extraLarge, d.extraLarge),
+        )
     }
 }
