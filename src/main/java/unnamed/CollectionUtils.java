@@ -200,4 +200,9 @@ public class CollectionUtils {
     public static java.util.ArrayList filterNotNull(Iterable elements) {
         return (java.util.ArrayList) CollectionsKt.filterNotNull(elements);
     }
+
+    /** The list without the given element (its first occurrence), as Kotlin's minus. */
+    public static List withUri(Iterable elements, Object element) {
+        return CollectionsKt.minus(elements, element);
+    }
 }
