@@ -97,14 +97,7 @@ public abstract class ErrorMessageMapper {
          Object parsed;
          // Any failure while reading or matching the body leaves an empty message.
          try {
-            ApiResponse response = apiException.response;
-            ResponsePayload body;
-            String responseText;
-            if (response != null && (body = response.body) != null) {
-               responseText = body.string();
-            } else {
-               responseText = null;
-            }
+            String responseText = apiException.getErrorText();
             if (responseText == null) {
                responseText = "";
             }
@@ -112,14 +105,8 @@ public abstract class ErrorMessageMapper {
             // {"message":"库存不足"} yields 库存不足.
             Pattern pattern = Pattern.compile("\\\"(?:error|message)\\\"\\s*:\\s*\\\"([^\\\"]+)");
             Matcher matcher = pattern.matcher(responseText);
-            RegexMatch match = RegexSupport.find(matcher, 0, responseText);
-            if (match != null) {
-               GroupValueList groups = (GroupValueList) match.groupValues;
-               if (groups == null) {
-                  groups = new GroupValueList(match);
-                  match.groupValues = groups;
-               }
-               parsed = (String) ListQueries.getOrNull(groups, 1);
+            if (matcher.find()) {
+               parsed = matcher.group(1);
             } else {
                parsed = null;
             }
@@ -127,14 +114,14 @@ public abstract class ErrorMessageMapper {
                parsed = "";
             }
          } catch (Throwable failure) {
-            parsed = new ResultFailure(failure);
+            parsed = new gc5(failure);
          }
-         String rawMessage = (String) (parsed instanceof ResultFailure ? "" : parsed);
+         String rawMessage = (String) (parsed instanceof gc5 ? "" : parsed);
          int statusCode = apiException.statusCode;
-         ApiResponse response = apiException.response;
+         retrofit2.Response response = apiException.response();
          String requestId;
          if (response != null) {
-            requestId = response.raw.headers.get("X-Request-ID");
+            requestId = response.raw().header("X-Request-ID");
          } else {
             requestId = null;
          }
