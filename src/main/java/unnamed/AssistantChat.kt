@@ -186,7 +186,7 @@ class AssistantChat(
             history = api.assistantHistory(workspaceId, page.coerceAtLeast(1), query, state)
         } catch (e: Exception) {
             if (e is java.util.concurrent.CancellationException) throw e
-            setError(messageFor("\u4f1a\u8bdd\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5", e))
+            setError(ErrorMessageMapper.userFacingErrorMessage("\u4f1a\u8bdd\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5", e))
         } finally {
             isLoading = false
         }
@@ -268,7 +268,7 @@ class AssistantChat(
             saveDraft()
         } catch (e: Exception) {
             if (e is java.util.concurrent.CancellationException) throw e
-            setError(messageFor("\u6d88\u606f\u6682\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u8bd5", e))
+            setError(ErrorMessageMapper.userFacingErrorMessage("\u6d88\u606f\u6682\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u8bd5", e))
         } finally {
             isSending = false
         }
@@ -301,10 +301,6 @@ class AssistantChat(
         val updated = api.decideAssistantMemory(workspaceId, conversationId, turnId, index, mapOf("decision" to decision))
         replaceTurn(updated)
     }
-
-    // The server's own message where it gave one, else the screen's text for the failed step.
-    private fun messageFor(fallback: String, e: Exception): String =
-        (e as? ApiException)?.serverMessage ?: fallback
 
     private fun replaceTurn(updated: AssistantTurn) {
         thread = thread.copy(turns = thread.turns.map { if (it.id == updated.id) updated else it })
