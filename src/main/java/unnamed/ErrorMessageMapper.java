@@ -193,4 +193,17 @@ public abstract class ErrorMessageMapper {
       // Text with no marker is shown only if it passes the same length and CJK rules.
       return messageOrFallback(message, fallback);
    }
+
+   // Other names the callers use for userFacingErrorMessage.
+   public static final String describe(String fallback, Throwable error) {
+      return userFacingErrorMessage(fallback, error);
+   }
+
+   public static final String format(String fallback, Throwable error) {
+      return userFacingErrorMessage(fallback, error);
+   }
+
+   public static final String messageFor(String fallback, Throwable error) {
+      return userFacingErrorMessage(fallback, error);
+   }
 }
