@@ -29,7 +29,7 @@ public final class ChainContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so ResumeKt.h uses the saved state
         // instead of starting fresh.

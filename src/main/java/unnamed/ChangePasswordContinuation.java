@@ -11,8 +11,8 @@ public final class ChangePasswordContinuation extends ContinuationImpl {
     final AppRepository this$0;
 
     public ChangePasswordContinuation(AppRepository repository, Continuation completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

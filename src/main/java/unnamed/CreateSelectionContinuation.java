@@ -11,8 +11,8 @@ public final class CreateSelectionContinuation extends ContinuationImpl {
     final AppRepository this$0;
 
     public CreateSelectionContinuation(AppRepository repository, Continuation completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

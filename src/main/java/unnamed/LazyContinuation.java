@@ -14,7 +14,7 @@ public final class LazyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells load it is resuming with the stored result rather than starting over.
         this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class LoopContinuation extends ContinuationImpl
     }
     
     @Override
-    public final Object suspendStep(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit so the next call to dispatchPreFling resumes a suspended run instead
         // of starting a new one.

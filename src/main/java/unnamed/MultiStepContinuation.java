@@ -14,8 +14,8 @@ public final class MultiStepContinuation extends ContinuationImpl {
     final AppRepository owner;
 
     public MultiStepContinuation(AppRepository repository, Continuation continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class NotificationDeleteContinuation extends ContinuationImpl {
     final DataRepository owner;
 
     public NotificationDeleteContinuation(DataRepository repository, Continuation zd) {
-        this.owner = repository;
         super(zd);
+        this.owner = repository;
     }
 
     @Override

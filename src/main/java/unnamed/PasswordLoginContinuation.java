@@ -13,8 +13,8 @@ public final class PasswordLoginContinuation extends zd1 {
     final AppRepository this$0;
 
     public PasswordLoginContinuation(AppRepository repository, zd1 continuation) {
-        this.this$0 = repository;
         super(continuation);
+        this.this$0 = repository;
     }
 
     @Override

@@ -36,7 +36,7 @@ class ResolveUserInfoCoroutine(
                 val fetchSupplyBatches: Any? = LoadFromRemoteUseCase.fetchSupplyBatches(
                     lf, null, id, activeWsId, this, 1
                 )
-                val coroutineSingletons: mf1 = mf1.COROUTINE_SUSPENDED
+                val coroutineSingletons: Any = mf1.COROUTINE_SUSPENDED
                 if (fetchSupplyBatches == coroutineSingletons) {
                     return coroutineSingletons
                 }

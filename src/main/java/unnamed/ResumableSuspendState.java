@@ -15,8 +15,8 @@ public final class ResumableSuspendState extends ContinuationImpl {
    final SessionLoader sessionLoader;
 
    public ResumableSuspendState(final SessionLoader sessionLoader, Continuation completion) {
-      this.sessionLoader = sessionLoader;
       super(completion);
+      this.sessionLoader = sessionLoader;
    }
 
    @Override

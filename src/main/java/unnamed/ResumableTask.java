@@ -20,7 +20,7 @@ public final class ResumableTask extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the other bits, then re-enters performFling with this frame
         // and the stored result.

@@ -13,7 +13,7 @@ public final class ResumeContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object resume(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets the sign bit of label (Integer.MIN_VALUE) and keeps its low bits. It then re-enters
       // dispatchPreScroll with zero offsets and this continuation.

@@ -12,8 +12,8 @@ public final class ResumeContinuation11 extends ContinuationImpl {
    Object savedObject2;
 
    public ResumeContinuation11(AssistantChat chat, Continuation completion) {
-      this.chat = chat;
       super(completion);
+      this.chat = chat;
    }
 
    @Override

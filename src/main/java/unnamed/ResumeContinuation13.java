@@ -11,8 +11,8 @@ public final class ResumeContinuation13 extends ContinuationImpl {
     final OrderRepository this$0;
 
     public ResumeContinuation13(OrderRepository orderRepository, Continuation continuation) {
-        this.this$0 = orderRepository;
         super(continuation);
+        this.this$0 = orderRepository;
     }
 
     @Override

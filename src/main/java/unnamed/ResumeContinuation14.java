@@ -9,8 +9,8 @@ public final class ResumeContinuation14 extends ContinuationImpl {
     final AppRepository this$0;
 
     public ResumeContinuation14(AppRepository repository, Continuation completion) {
-        this$0 = repository;
         super(completion);
+        this$0 = repository;
     }
 
     @Override

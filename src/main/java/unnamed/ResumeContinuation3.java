@@ -16,8 +16,8 @@ public final class ResumeContinuation3 extends ContinuationImpl {
      * The repository is kept so invokeSuspend can call back into its downloadPpt.
      */
     public ResumeContinuation3(AppRepository repository, Continuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResumeContinuationB extends ContinuationImpl {
     final AppRepository this$0;
 
     public ResumeContinuationB(AppRepository repository, Continuation completion) {
-        this$0 = repository;
         super(completion);
+        this$0 = repository;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class RetryContinuation2 extends zd1 {
     long J$0;
     final AppRepository this$0;
     public RetryContinuation2(AppRepository object, zd1 completion) {
-        this.this$0 = object;
         super(completion);
+        this.this$0 = object;
     }
 
     @Override

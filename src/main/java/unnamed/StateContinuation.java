@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StateContinuation extends zd1 {
     public StateContinuation(final CynetraRepository cynetraRepository, final zd1 $completion) {
-        this.this$0 = cynetraRepository;
         super($completion);
+        this.this$0 = cynetraRepository;
     }
 
     Object result;

@@ -12,7 +12,7 @@ public final class StateContinuation3 extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, not a fresh start.
         this.label |= Integer.MIN_VALUE;

@@ -29,8 +29,8 @@ public final class SuspendContinuation extends Continuation3 {
         final AppRepository this$0;
 
         public UpdateSettingsContinuation(AppRepository appRepository, Continuation continuationBase) {
-            this.this$0 = appRepository;
             super(continuationBase);
+            this.this$0 = appRepository;
         }
 
         @Override // unnamed.ContinuationImpl

@@ -16,7 +16,7 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, keeping its low bits as the saved step, then re-enters with
         // this continuation.

@@ -9,8 +9,8 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
     final AppRepository owner;
 
     public SuspendResultContinuation3(AppRepository repository, Continuation continuationBase) {
-        owner = repository;
         super(continuationBase);
+        owner = repository;
     }
 
     @Override

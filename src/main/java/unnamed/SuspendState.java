@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SuspendState extends zd1 {
     public SuspendState(final CynetraRepository cynetraRepository, final zd1 $completion) {
-        this.this$0 = cynetraRepository;
         super($completion);
+        this.this$0 = cynetraRepository;
     }
 
     Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendState2 extends ContinuationImpl {
+public final class SuspendState2 extends zd1 {
     int I$0;
     Object L$0;
     Object L$1;

@@ -17,7 +17,7 @@ public final class SuspendStateContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells the called function it is resuming this continuation
         // rather than starting a new call.

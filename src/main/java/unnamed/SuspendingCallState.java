@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCallState extends ContinuationImpl {
+public final class SuspendingCallState extends zd1 {
     public el6 flow;
     public FlowCollector2 collector;
     public gl6 slot;

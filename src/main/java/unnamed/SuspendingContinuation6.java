@@ -21,7 +21,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
      * owner.resume.
      */
     @Override // Continuation
-    public final Object resumeWith(Object r) {
+    public final Object invokeSuspend(Object r) {
         result = r;
         flags |= Integer.MIN_VALUE;
         return owner.resume(this);

@@ -18,7 +18,7 @@ public final class TextProcessingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object onResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.handler = result;
         // Setting the sign bit lets classifyText tell a resumption from a first call. The lower
         // bits still hold the saved step.

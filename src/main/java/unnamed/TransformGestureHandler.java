@@ -31,7 +31,7 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
                         null),
                 continuation);
         zd7 unit = zd7.a;
-        mf1 suspended = mf1.COROUTINE_SUSPENDED;
+        Object suspended = mf1.COROUTINE_SUSPENDED;
         // Together, these two checks keep a suspended result as it is and turn everything else
         // into unit.
         if (result != suspended) {

@@ -13,7 +13,7 @@ public final class WorkflowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the top bit marks this as a resumed call for authenticate.
         this.label |= Integer.MIN_VALUE;

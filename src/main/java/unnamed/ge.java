@@ -7,8 +7,8 @@ public final class ge extends zd1 {
     public final je U;
 
     public ge(je owner, zd1 completion) {
-        U = owner;
         super(completion);
+        U = owner;
     }
 
     /**

@@ -15,8 +15,8 @@ final class InlineFormContinuation extends ContinuationImpl {
     final WorkspaceViewModel owner;
 
     public InlineFormContinuation(WorkspaceViewModel owner, Continuation continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationImpl

@@ -1,6 +1,7 @@
 package com.cynetra.app.notifications;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+import unnamed.ContinuationImpl;
 
 public final class MessageReminderWorkerContinuation extends ContinuationImpl {
     Object spilled0;
