@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountScreens {
 
@@ -427,7 +428,7 @@ public abstract class AccountScreens {
                 rememberedValue3 = wx7.k(composer);
                 composer.l0(rememberedValue3);
             }
-            lf1 scope = (lf1) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) rememberedValue3;
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = y59.b(null);

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ValueConsumer whose behaviour is picked by `variant`. `first`, `second` and `third` hold
@@ -349,7 +350,7 @@ public final class ActionContinuation
             // A null stage, or a stage without a label, falls back to the fixed default label. The
             // stage is set before the refresh is launched.
             case 11: {
-                lf1 scope = (lf1) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 MutableValueState stage = (MutableValueState) secondValue;
                 ListState2 list = (ListState2) thirdValue;
                 WorkflowStage workflowStage = (WorkflowStage) arg;
@@ -1122,7 +1123,7 @@ public final class ActionContinuation
             case 23: {
                 TextFieldController textFieldState = (TextFieldController) firstValue;
                 Context context = (Context) thirdValue;
-                lf1 scope = (lf1) secondValue;
+                CoroutineScope scope = (CoroutineScope) secondValue;
                 DualStore items = (DualStore) arg;
                 PendingList menuItems = items.primary;
                 MenuSeparatorEntry separator = MenuSeparatorEntry.SEPARATOR;

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Packs several unrelated actions into one supplier. kind picks the action, and primary,
@@ -50,7 +51,7 @@ public final class ActionFunction implements ValueSupplier {
                 consumer.apply(new DateRangeItem(3, Objects.requireNonNull(startDate), Objects.requireNonNull(endDate), ClassRefs.withSuffix(amountValue, "\u5e74")));
                 break;
             case 1:
-                lf1 scope = (lf1) primaryValue;
+                CoroutineScope scope = (CoroutineScope) primaryValue;
                 ListState2 listState = (ListState2) secondaryValue;
                 ValueSupplier supplier = (ValueSupplier) tertiaryValue;
                 PurchaseOrderUi2.createLazyDeferred(scope, null, null, new InsightRefreshCoroutine(amountValue, listState, supplier, null), 3);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope as lf1
 import kotlinx.coroutines.flow.flow
 
 class ActionRunner(

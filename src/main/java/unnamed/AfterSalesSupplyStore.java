@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State holder for after-sales supplies. The writing flag lets only one saveSupply run at a time.
@@ -8,7 +9,7 @@ import java.util.Collection;
 public final class AfterSalesSupplyStore {
     private final lf6 repository;
     private final im3 state;
-    private final lf1 scope;
+    private final CoroutineScope scope;
     private final ox3 guard;
     private final rg2 workspaceGeneration;
     private final tg2 refreshOrder;

@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AudienceScreenKt {
     public static dr2 autoAwesomeIcon;
@@ -391,7 +392,7 @@ public abstract class AudienceScreenKt {
             rememberedScope = wx7.k(composer);
             composer.l0(rememberedScope);
         }
-        lf1 coroutineScope = (lf1) rememberedScope;
+        CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
         // The editor is rebuilt if the user, workspace, product, permission list or readOnly
         // comparison reports a change.
         boolean keysChanged = composer.g(userId) | composer.g(workspaceId) | ((changed & 0xe ^ 6) > 4 && composer.g(productId) || (changed & 6) == 4) | composer.g(permissionList);

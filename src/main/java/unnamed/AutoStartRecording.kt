@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope as lf1
 
 class AutoStartRecording(
     private val permission: hm3,

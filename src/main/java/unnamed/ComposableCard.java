@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableCard implements ih2 {
     public final hm3 expandedState;
     public final long timestamp;
     public final hm3 selectedState;
     public final hm3 filterState;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final String title;
     public final Context context;
@@ -15,7 +16,7 @@ public final class ComposableCard implements ih2 {
     public final hm3 errorState;
     public final hm3 sortState;
 
-    public ComposableCard(boolean enabled, hm3 selectedState, hm3 loadingState, hm3 errorState, lf1 scope, Context context, String title, long timestamp, hm3 expandedState, hm3 sortState, hm3 filterState) {
+    public ComposableCard(boolean enabled, hm3 selectedState, hm3 loadingState, hm3 errorState, CoroutineScope scope, Context context, String title, long timestamp, hm3 expandedState, hm3 sortState, hm3 filterState) {
         this.enabled = enabled;
         this.selectedState = selectedState;
         this.loadingState = loadingState;

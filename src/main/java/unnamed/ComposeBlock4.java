@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.WorkspaceImportPreview;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for several composable blocks and callbacks; {@link #mode} selects which one runs.
@@ -98,7 +99,7 @@ public final class ComposeBlock4 implements hh2 {
     /**
      * The context goes to fifth and coroutineScope to first, which is the layout case 8 reads.
      */
-    public ComposeBlock4(Context context, lf1 coroutineScope, hm3 imageState, ih2 onLoaded, String documentId, hm3 loadingState) {
+    public ComposeBlock4(Context context, CoroutineScope coroutineScope, hm3 imageState, ih2 onLoaded, String documentId, hm3 loadingState) {
         this.mode = 8;
         this.fifth = context;
         this.first = coroutineScope;
@@ -818,7 +819,7 @@ public final class ComposeBlock4 implements hh2 {
             case 4:
                 {
                     rg2 onBack = (rg2) firstValue;
-                    lf1 scope = (lf1) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     hm3 menuState = (hm3) thirdValue;
                     hm3 dialogState = (hm3) fourthValue;
                     hm3 editState = (hm3) fifthValue;
@@ -1089,7 +1090,7 @@ public final class ComposeBlock4 implements hh2 {
             case 8:
                 {
                     Context context = (Context) fifthValue;
-                    lf1 scope = (lf1) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     hm3 imageState = (hm3) thirdValue;
                     ih2 onLoaded = (ih2) fourthValue;
                     String documentId = (String) secondValue;
@@ -1111,7 +1112,7 @@ public final class ComposeBlock4 implements hh2 {
                 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) firstValue;
                     String source = (String) secondValue;
-                    lf1 scope = (lf1) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     bl6 session = (hm3) fourthValue;
                     hm3 dialogState = (hm3) fifthValue;
                     hm3 busyState = (hm3) sixthValue;

@@ -30,6 +30,7 @@ import com.cynetra.app.data.model.PurchaseOrderItem
 import com.cynetra.app.data.model.SalesGoalResponse
 import com.cynetra.app.data.model.StockAdjustmentProductsPage
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope as lf1
 
 /** Several content lambdas sharing one class; [switchId] selects which body runs. */
 class ComposeLambda(

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.cynetra.app.data.model.FlagshipTrialInfo;
+import kotlinx.coroutines.CoroutineScope;
 
 // 按 switchId 分派到四段不同 Compose 内容的 lambda 容器，构造参数按位置存入通用字段。
 public final class ComposeLambdaPanel implements BinaryOperation {
@@ -49,7 +50,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
      * out of argument order. trialInfo must not be null, because apply calls a getter on it
      * whether flag is true or false.
      */
-    public ComposeLambdaPanel(GradientBrush warmBrush, boolean active, FlagshipTrialInfo trialInfo, lf1 contentAlpha, String message, MutableValueState startTrial, Context flagshipChecking, ValueSupplier activating, MutableValueState productId) {
+    public ComposeLambdaPanel(GradientBrush warmBrush, boolean active, FlagshipTrialInfo trialInfo, CoroutineScope contentAlpha, String message, MutableValueState startTrial, Context flagshipChecking, ValueSupplier activating, MutableValueState productId) {
         this.switchId = 1;
         this.second = warmBrush;
         this.flag = active;
@@ -293,7 +294,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
             case 1:
                 GradientBrush gradientBrush = (GradientBrush) this.second;
                 FlagshipTrialInfo flagshipTrialInfo = (FlagshipTrialInfo) this.third;
-                lf1 contentProvider = (lf1) this.fourth;
+                CoroutineScope contentProvider = (CoroutineScope) this.fourth;
                 String str2 = (String) this.first;
                 MutableValueState mutableValueState = (MutableValueState) this.fifth;
                 Context context = (Context) this.sixth;

@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.WorkspaceContactRequest;
 
 import java.time.Instant;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each search bumps epoch, and reset bumps it too. Tasks carry the epoch they started with, so
@@ -12,7 +13,7 @@ import java.util.List;
 public final class ContactRequestController {
    public static final int $stable = 8;
    private final RepositoryProvider source;
-   private final lf1 scope;
+   private final CoroutineScope scope;
    private final rg2 isCurrent;
    private boolean closed;
    private int epoch;
@@ -24,7 +25,7 @@ public final class ContactRequestController {
    private final hm3 errorState;
    private final hm3 noticeState;
 
-   public ContactRequestController(AppRepository source, lf1 scope, CurrentCheck isCurrent) {
+   public ContactRequestController(AppRepository source, CoroutineScope scope, CurrentCheck isCurrent) {
       this.source = source;
       this.scope = scope;
       this.isCurrent = isCurrent;

@@ -9,10 +9,10 @@ public final class CoroutineLauncher implements ValueSupplier {
     public final List items;
     public final int n;
     public final LayoutState viewModel;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final int variant;
 
-    public CoroutineLauncher(lf1 coroutineScope, LayoutState mediaViewModel, int i, List list, int variant) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, LayoutState mediaViewModel, int i, List list, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.viewModel = mediaViewModel;
@@ -40,7 +40,7 @@ public final class CoroutineLauncher implements ValueSupplier {
         List items = this.items;
         int n = this.n;
         LayoutState mediaViewModel = this.viewModel;
-        lf1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 wt8.i(coroutineScope, null, null, new PreviousShareLoader(mediaViewModel, n, items, null), 3);

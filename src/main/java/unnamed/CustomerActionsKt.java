@@ -23,6 +23,7 @@ import com.cynetra.app.data.model.Workspace;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members, so it is never instantiated, and the one static field is the icon
@@ -213,7 +214,7 @@ public abstract class CustomerActionsKt {
                 slot = wx7.k(composer);
                 composer.l0(slot);
             }
-            lf1 coroutineScope = (lf1) slot;
+            CoroutineScope coroutineScope = (CoroutineScope) slot;
             changed = composer.g(customerKey);
             slot = composer.P();
             if (changed || slot == empty) {

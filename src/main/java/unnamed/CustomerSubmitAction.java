@@ -6,13 +6,14 @@ import com.cynetra.app.data.model.Customer;
 import com.cynetra.app.data.model.CustomerDraft;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for the customer form. It captures every state and dependency the save action
  * needs.
  */
 public final class CustomerSubmitAction implements ValueConsumer {
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final MutableValueState isSubmitting;
     public final MutableValueState errorState;
     public final WorkspaceViewModel repository;
@@ -27,7 +28,7 @@ public final class CustomerSubmitAction implements ValueConsumer {
     public final MutableValueState remarkState;
     public final IntStateHolder launcher;
 
-    public CustomerSubmitAction(lf1 scope, MutableValueState mutableValueState, MutableValueState mutableValueState2, WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, long j, List list, Customer customer, Context context, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, IntStateHolder intStateHolder) {
+    public CustomerSubmitAction(CoroutineScope scope, MutableValueState mutableValueState, MutableValueState mutableValueState2, WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, long j, List list, Customer customer, Context context, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, MutableValueState mutableValueState6, IntStateHolder intStateHolder) {
         this.scope = scope;
         this.isSubmitting = mutableValueState;
         this.errorState = mutableValueState2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynetra.app.data.model.PartnerOverview;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A deferred action that starts a sync through MembershipUi.launchSync. It captures the partner
@@ -27,7 +28,7 @@ public final class DetailLoadAction implements ValueSupplier {
 
     public final MutableValueState errorState;
 
-    public final lf1 provider;
+    public final CoroutineScope provider;
 
     public final MutableValueState loadingState;
 
@@ -47,7 +48,7 @@ public final class DetailLoadAction implements ValueSupplier {
 
     public final MutableValueState statusState;
 
-    public DetailLoadAction(PartnerOverview partnerOverview, String primaryText, String secondaryText, AppRepository repository, long recordId, WorkspaceViewModel workspaceViewModel, MutableValueState targetState, MutableValueState resultState, MutableValueState errorState, lf1 provider, MutableValueState loadingState, MutableValueState progressState, BinaryOperation onComplete, boolean enabled, MutableValueState pendingState, MutableValueState messageState, MutableValueState dialogState, MutableValueState selectionState, MutableValueState statusState) {
+    public DetailLoadAction(PartnerOverview partnerOverview, String primaryText, String secondaryText, AppRepository repository, long recordId, WorkspaceViewModel workspaceViewModel, MutableValueState targetState, MutableValueState resultState, MutableValueState errorState, CoroutineScope provider, MutableValueState loadingState, MutableValueState progressState, BinaryOperation onComplete, boolean enabled, MutableValueState pendingState, MutableValueState messageState, MutableValueState dialogState, MutableValueState selectionState, MutableValueState statusState) {
         this.partnerOverview = partnerOverview;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

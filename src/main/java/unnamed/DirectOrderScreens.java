@@ -7,6 +7,7 @@ import com.cynetra.app.data.model.Workspace;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each composable packs three state bits per parameter into $changed and $dirty: 1-2-4 for the
@@ -89,7 +90,7 @@ public abstract class DirectOrderScreens {
             $composer2.l0(cached);
         }
 
-        lf1 scope = (lf1) cached;
+        CoroutineScope scope = (CoroutineScope) cached;
         String workspaceId = workspace.getCurrentWorkspaceId();
         AuthState user = workspace.getSession();
         SignedInState account = user instanceof SignedInState ? (SignedInState) user : null;

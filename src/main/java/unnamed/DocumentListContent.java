@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a sales-order detail header with a remembered back handler and a remembered document
  * loader.
  */
 public final class DocumentListContent implements BinaryOperation {
     public final ValueSupplier refreshAction;
-    public final lf1 api;
+    public final CoroutineScope api;
     public final ListState2 sortState;
     public final MutableValueState queryState;
     public final WorkspaceState dateRange;
@@ -17,7 +19,7 @@ public final class DocumentListContent implements BinaryOperation {
     public final MutableValueState statusState;
     public final MutableValueState listState;
 
-    public DocumentListContent(ValueSupplier refreshAction, lf1 api, ListState2 sortState, MutableValueState queryState, WorkspaceState dateRange, MutableValueState typeFilter, WorkspaceViewModel prefs, long customerId, MutableValueState nameState, MutableValueState statusState, MutableValueState listState) {
+    public DocumentListContent(ValueSupplier refreshAction, CoroutineScope api, ListState2 sortState, MutableValueState queryState, WorkspaceState dateRange, MutableValueState typeFilter, WorkspaceViewModel prefs, long customerId, MutableValueState nameState, MutableValueState statusState, MutableValueState listState) {
         this.refreshAction = refreshAction;
         this.api = api;
         this.sortState = sortState;
@@ -48,7 +50,7 @@ public final class DocumentListContent implements BinaryOperation {
                 composer.l0(backHandler);
             }
             ValueSupplier onBack = (ValueSupplier) ((SuspendFunctionBase) backHandler);
-            lf1 apiSource = this.api;
+            CoroutineScope apiSource = this.api;
             // The non-short-circuit | makes every comparison run on every pass, so the sequence of
             // checks never varies.
             boolean inputsChanged = composer.i(apiSource) | composer.g(this.sortState) | composer.g(this.queryState) | composer.i(this.dateRange) | composer.g(this.typeFilter) | composer.i(this.prefs);

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope as lf1
+
 class EditorReset(
     private val canCreate: Boolean,
     private val viewModel: WorkspaceViewModel,

@@ -12,7 +12,7 @@ import com.cynetra.app.data.model.StatementPreviewData;
 public final class ExportExcelAction extends FunctionReferenceBase implements ValueSupplier {
     final long $partyId;
     final String $partyType;
-    final lf1 $scope;
+    final CoroutineScope $scope;
     final Context $context;
     final MutableValueState $endDateDelegate;
     final MutableValueState $exportingDelegate;
@@ -24,7 +24,7 @@ public final class ExportExcelAction extends FunctionReferenceBase implements Va
      * The parameter order differs from the field order: the preview state comes second and the
      * exporting state third. Callers must pass arguments in exactly this order.
      */
-    public ExportExcelAction(lf1 scope, MutableValueState previewState, MutableValueState mutableValueState,
+    public ExportExcelAction(CoroutineScope scope, MutableValueState previewState, MutableValueState mutableValueState,
             String str, long j, Context context, MutableValueState mutableValueState2, MutableValueState mutableValueState3,
             MutableValueState mutableValueState4) {
         super(0, ProductDetailScreen2.class, "exportExcel", "StatementPageScreen$exportExcel(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;JLandroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -41,7 +41,7 @@ public final class ExportExcelAction extends FunctionReferenceBase implements Va
 
     @Override
     public final Object get() {
-        lf1 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         ValueHolder previewHolder = this.$previewDelegate;
         MutableValueState exportingState = this.$exportingDelegate;
         String partyType = this.$partyType;

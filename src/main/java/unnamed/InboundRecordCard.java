@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cynetra.app.data.model.InboundContentRecord;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The card for one inbound record shows a kind label, the text, a time and status line, then
@@ -8,14 +9,14 @@ import com.cynetra.app.data.model.InboundContentRecord;
  */
 public final class InboundRecordCard implements ih2 {
     final InboundContentRecord $record;
-    final lf1 $scope;
+    final CoroutineScope $scope;
     final WorkspaceState $state;
     final tg2 $onResume;
     final hm3 $busy$delegate;
     final hm3 $error$delegate;
     final gl3 $refresh$delegate;
 
-    public InboundRecordCard(InboundContentRecord inboundContentRecord, lf1 scope, WorkspaceState workspaceState, tg2 onResume, hm3 busy, hm3 error, gl3 refresh) {
+    public InboundRecordCard(InboundContentRecord inboundContentRecord, CoroutineScope scope, WorkspaceState workspaceState, tg2 onResume, hm3 busy, hm3 error, gl3 refresh) {
         this.$record = inboundContentRecord;
         this.$scope = scope;
         this.$state = workspaceState;
@@ -35,7 +36,7 @@ public final class InboundRecordCard implements ih2 {
             // Column children are spaced 10 units apart.
             ht spacing = new ht(10.0F, true, new j(5));
             InboundContentRecord inboundContentRecord = this.$record;
-            lf1 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             WorkspaceState workspaceState = this.$state;
             tg2 onResume = this.$onResume;
             hm3 busyState = this.$busy$delegate;

@@ -14,6 +14,7 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class InviteQrUtils {
 
@@ -75,7 +76,7 @@ public abstract class InviteQrUtils {
             cachedScope = wx7.k(composer);
             composer.l0(cachedScope);
         }
-        lf1 scope = (lf1) cachedScope;
+        CoroutineScope scope = (CoroutineScope) cachedScope;
         boolean keysChanged = composer.g(userId) | composer.g(workspaceId);
         boolean permissionsChanged = composer.g(permissions) | keysChanged;
         Object cachedInstance = composer.P();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Lifecycle observer that launches a job on one event, cancels it on another,
  * and resumes the given continuation when the owner is destroyed.
@@ -7,13 +9,13 @@ package unnamed;
 public final class LifecycleBinder implements da3 {
     public final LifecycleEvent initialEvent;
     public final ValueHolder3 jobHolder;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent clearEvent;
     public final Continuation2 onDestroyAction;
     public final ViewModelHolder viewModelHolder;
     public final SuspendBlock block;
 
-    public LifecycleBinder(LifecycleEvent initialEvent, ValueHolder3 jobHolder, lf1 scope, LifecycleEvent clearEvent, Continuation2 onDestroyAction, ViewModelHolder viewModelHolder, SuspendBlock block) {
+    public LifecycleBinder(LifecycleEvent initialEvent, ValueHolder3 jobHolder, CoroutineScope scope, LifecycleEvent clearEvent, Continuation2 onDestroyAction, ViewModelHolder viewModelHolder, SuspendBlock block) {
         this.initialEvent = initialEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;

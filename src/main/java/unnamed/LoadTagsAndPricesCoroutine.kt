@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as lf1
+
 class LoadTagsAndPricesCoroutine(
     private val tags: tg2,
     private val prices: tg2,

@@ -3,16 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.cynetra.app.data.model.MediaItem;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaItemToggleAction implements rg2 {
     public final int kind;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final hm3 state;
     public final Context context;
     public final MediaItem item;
     public final hm3 selected;
 
-    public MediaItemToggleAction(lf1 scope, hm3 state, Context context, MediaItem item, hm3 selected, int kind) {
+    public MediaItemToggleAction(CoroutineScope scope, hm3 state, Context context, MediaItem item, hm3 selected, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -25,7 +26,7 @@ public final class MediaItemToggleAction implements rg2 {
     public final Object a() {
         int i = kind;
         zd7 unit = zd7.a;
-        lf1 coroutineScope = scope;
+        CoroutineScope coroutineScope = scope;
         switch (i) {
             case 0: {
                 Boolean b = Boolean.TRUE;

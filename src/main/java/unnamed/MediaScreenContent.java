@@ -6,6 +6,7 @@ import com.cynetra.app.data.model.SelectionSheet;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the list content for the screen. The order of the k83.d calls and listScope.b is the
@@ -65,7 +66,7 @@ public final class MediaScreenContent implements tg2 {
     public final List choices;
     public final hm3 pinState;
     public final tg2 onClick;
-    public final lf1 navigator;
+    public final CoroutineScope navigator;
 
     public MediaScreenContent(
             boolean enabled,
@@ -120,7 +121,7 @@ public final class MediaScreenContent implements tg2 {
             List choices,
             hm3 pinState,
             tg2 onClick,
-            lf1 navigator
+            CoroutineScope navigator
     ) {
         // Fields are only stored. Nothing is checked or copied here, so later changes to the
         // passed lists and maps are visible when i() runs.

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cynetra.app.data.model.FlagshipTrialInfo;
 import com.cynetra.app.data.model.OnboardingStatusResponse;
 import com.cynetra.app.data.model.OnboardingStep;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OnboardingComposablesKt {
     /**
@@ -33,7 +34,7 @@ public abstract class OnboardingComposablesKt {
                 flagshipState = wx7.k(content);
                 content.l0(flagshipState);
             }
-            lf1 animationSpec = (lf1) flagshipState;
+            CoroutineScope animationSpec = (CoroutineScope) flagshipState;
             // the text argument changed since the last composition
             boolean textChanged = (dirty & 14) == 4;
             Object freeApply = content.P();
@@ -141,7 +142,7 @@ public abstract class OnboardingComposablesKt {
                 freeFlavor = wx7.k(content);
                 content.l0(freeFlavor);
             }
-            lf1 animationSpec = (lf1) freeFlavor;
+            CoroutineScope animationSpec = (CoroutineScope) freeFlavor;
             boolean contextChanged = content.g(context);
             Object freePackage = content.P();
             // The preferences are reopened only when the context changes.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as lf1
+
 class OpenDocumentCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val document: String,

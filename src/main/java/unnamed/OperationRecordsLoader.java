@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class OperationRecordsLoader extends th2 implements rg2 {
 
-    final lf1 scope;
+    final CoroutineScope scope;
 
     final hm3 loadingDelegate;
 
@@ -15,7 +15,7 @@ public final class OperationRecordsLoader extends th2 implements rg2 {
 
     final Context context;
 
-    public OperationRecordsLoader(lf1 scope, hm3 loadingState, hm3 queryState, Context context, hm3 rowsState) {
+    public OperationRecordsLoader(CoroutineScope scope, hm3 loadingState, hm3 queryState, Context context, hm3 rowsState) {
         super(0, ProductDetailScreen2.class, "load", "OperationRecordsScreen$load(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
         this.scope = scope;
         this.loadingDelegate = loadingState;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OrderInvoicesRefresh extends FunctionReferenceBase implements ValueSupplier {
     final DetailRefreshState refreshState;
     final MutableValueState busyDelegate;
-    final lf1 scope;
+    final CoroutineScope scope;
     final WorkspaceViewModel viewModel;
     final long orderId;
     final String workspace;
@@ -13,7 +13,7 @@ public final class OrderInvoicesRefresh extends FunctionReferenceBase implements
     final MutableValueState recordsDelegate;
     final MutableValueState loadedDelegate;
 
-    public OrderInvoicesRefresh(DetailRefreshState detailRefreshState, MutableValueState mutableValueState, lf1 scope, WorkspaceViewModel workspaceViewModel, long j, String str, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4) {
+    public OrderInvoicesRefresh(DetailRefreshState detailRefreshState, MutableValueState mutableValueState, CoroutineScope scope, WorkspaceViewModel workspaceViewModel, long j, String str, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4) {
         // Arity 0 is passed because all nine arguments are captured at construction.
         super(0, ProductDetailScreen2.class, "refresh", "OrderInvoicesScreen$refresh(Lcom/cynetra/app/ui/screens/DetailRefreshState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/cynetra/app/AppViewModel;JLjava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.refreshState = detailRefreshState;

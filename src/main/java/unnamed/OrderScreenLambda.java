@@ -8,6 +8,7 @@ import com.cynetra.app.data.model.SalesOrder;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class with three uses. The constructor sets resumeLabel, and apply picks its branch
@@ -76,7 +77,7 @@ public final class OrderScreenLambda implements ValueConsumer {
     /**
      * Use 0. It receives a uri and starts the async attach work for it.
      */
-    public OrderScreenLambda(lf1 managed, LongState id, MutableValueState counter, MutableValueState isRefreshing, MutableValueState errorMessage, MutableValueState currentPage, MutableValueState isLoading, Context messageErrorContext, MutableValueState filterValue, WorkspaceViewModel activeTab, String showFilterPopup, String showSortPopup, MutableValueState commonCount) {
+    public OrderScreenLambda(CoroutineScope managed, LongState id, MutableValueState counter, MutableValueState isRefreshing, MutableValueState errorMessage, MutableValueState currentPage, MutableValueState isLoading, Context messageErrorContext, MutableValueState filterValue, WorkspaceViewModel activeTab, String showFilterPopup, String showSortPopup, MutableValueState commonCount) {
         this.resumeLabel = 0;
         this.scope = managed;
         this.requestCounter = id;
@@ -110,7 +111,7 @@ public final class OrderScreenLambda implements ValueConsumer {
         // constructor or the casts fail.
         switch (i) {
             case 0:
-                lf1 coScope = (lf1) scope;
+                CoroutineScope coScope = (CoroutineScope) scope;
                 LongState nextUriId = (LongState) requestCounter;
                 MutableValueState errorMessage = (MutableValueState) busyState;
                 Context context2 = (Context) context;

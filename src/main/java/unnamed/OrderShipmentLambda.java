@@ -13,6 +13,7 @@ import com.cynetra.app.data.model.Workspace;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes the mode: the first sets 0 and renders the shipment editor, the second
@@ -63,10 +64,10 @@ public final class OrderShipmentLambda implements BinaryOperation {
     }
 
     /**
-     * In mode 1 loginState holds the lf1 and orderSource the clipboard. workspaceSource,
+     * In mode 1 loginState holds the CoroutineScope and orderSource the clipboard. workspaceSource,
      * salesOrder, orderShipment, lines and workspace each hold a MutableValueState.
      */
-    public OrderShipmentLambda(long orderId, ClipboardProvider clipboard, lf1 provider, MutableValueState orderState, MutableValueState shipmentState, MutableValueState pickerState, MutableValueState supplierState, MutableValueState listState, MutableValueState workspaceSource, MutableValueState salesOrder, MutableValueState orderShipment, MutableValueState lines, MutableValueState workspace, Context context, String sessionKey) {
+    public OrderShipmentLambda(long orderId, ClipboardProvider clipboard, CoroutineScope provider, MutableValueState orderState, MutableValueState shipmentState, MutableValueState pickerState, MutableValueState supplierState, MutableValueState listState, MutableValueState workspaceSource, MutableValueState salesOrder, MutableValueState orderShipment, MutableValueState lines, MutableValueState workspace, Context context, String sessionKey) {
         this.mode = 1;
         this.loginState = provider;
         this.sessionKey = sessionKey;
@@ -278,7 +279,7 @@ public final class OrderShipmentLambda implements BinaryOperation {
                 return noResult;
             }
             default: {
-                lf1 scope = (lf1) loginState;
+                CoroutineScope scope = (CoroutineScope) loginState;
                 ClipboardProvider clipboard = (ClipboardProvider) orderSource;
                 MutableValueState sourceState = (MutableValueState) workspaceSource;
                 MutableValueState salesOrderState = (MutableValueState) salesOrder;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 toggles the "待发货" status filter and every other mode toggles "待收款". Both reset the other
  * filters first.
  */
 public final class OrderStatusFilterAction implements rg2 {
     public final int mode;
-    public final lf1 provider;
+    public final CoroutineScope provider;
     public final hm3 filterState;
     public final hm3 searchState;
     public final hm3 sortState;
     public final er1 zoomState;
     public final hm3 statusState;
 
-    public OrderStatusFilterAction(lf1 provider, hm3 filterState, hm3 searchState, hm3 sortState, er1 zoomState, hm3 statusState, int mode) {
+    public OrderStatusFilterAction(CoroutineScope provider, hm3 filterState, hm3 searchState, hm3 sortState, er1 zoomState, hm3 statusState, int mode) {
         this.mode = mode;
         this.provider = provider;
         this.filterState = filterState;

@@ -9,6 +9,7 @@ import com.cynetra.app.data.model.SupplySupplierSuggestion;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderSupplierComposable implements hh2 {
     public final SalesOrder order;
@@ -52,11 +53,11 @@ public final class OrderSupplierComposable implements hh2 {
     public final tg2 onSupplierPick;
     public final WorkspaceViewModel viewModel;
     public final String batchId;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final SupplySupplierSuggestion supplierSuggestion;
     public final hm3 salesStatus;
 
-    public OrderSupplierComposable(SalesOrder order, long orderId, boolean isCompleted, WorkspaceState orderState, boolean isManual, List orderLines, String titleOverride, String titleFallback, String titleDefault, hm3 batchEnabled, IntStateHolder counter, SharedPreferences preferences, String draftKey, JsonMapper serializer, hm3 costSourceState, CostSource stockCostSource, CostSource purchaseCostSource, CostSource stockPriceSource, EventList eventList, hm3 batchQuantity, CostSource purchaseUnitPrices, CostSource stockUnitPrices, hm3 freightInput, hm3 otherCostInput, hm3 warehouseCostInput, hm3 stockAmountInput, hm3 priceInput, hm3 stockCostInput, hm3 taxInput, hm3 unitPriceInput, hm3 stockOrderInput, List shipments, Context context, rg2 onNext, boolean readOnly, Callback4 onSave, jd2 focusManager, String supplyId, tg2 onSupplierPick, WorkspaceViewModel viewModel, String batchId, lf1 scope, SupplySupplierSuggestion supplierSuggestion, hm3 salesStatus) {
+    public OrderSupplierComposable(SalesOrder order, long orderId, boolean isCompleted, WorkspaceState orderState, boolean isManual, List orderLines, String titleOverride, String titleFallback, String titleDefault, hm3 batchEnabled, IntStateHolder counter, SharedPreferences preferences, String draftKey, JsonMapper serializer, hm3 costSourceState, CostSource stockCostSource, CostSource purchaseCostSource, CostSource stockPriceSource, EventList eventList, hm3 batchQuantity, CostSource purchaseUnitPrices, CostSource stockUnitPrices, hm3 freightInput, hm3 otherCostInput, hm3 warehouseCostInput, hm3 stockAmountInput, hm3 priceInput, hm3 stockCostInput, hm3 taxInput, hm3 unitPriceInput, hm3 stockOrderInput, List shipments, Context context, rg2 onNext, boolean readOnly, Callback4 onSave, jd2 focusManager, String supplyId, tg2 onSupplierPick, WorkspaceViewModel viewModel, String batchId, CoroutineScope scope, SupplySupplierSuggestion supplierSuggestion, hm3 salesStatus) {
         this.order = order;
         this.orderId = orderId;
         this.isCompleted = isCompleted;
@@ -228,7 +229,7 @@ public final class OrderSupplierComposable implements hh2 {
                             changed2 = changed2 | composer.i(viewModelValue) | composer.f(orderIdValue);
                             String batchIdValue = batchId;
                             changed2 = composer.g(batchIdValue) | changed2;
-                            lf1 scopeValue = scope;
+                            CoroutineScope scopeValue = scope;
                             changed2 = changed2 | composer.i(scopeValue);
                             Object cachedState = composer.P();
                             Object saveAction;

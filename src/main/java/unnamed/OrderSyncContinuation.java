@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderSyncContinuation extends cx6 implements hh2 {
     public Object receiver;
@@ -20,7 +21,7 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        lf1 contentProvider = (lf1) o;
+        CoroutineScope contentProvider = (CoroutineScope) o;
         return ((OrderSyncContinuation) r((Continuation) o1, contentProvider)).u(zd7.a);
     }
 
@@ -36,7 +37,7 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
     @Override
     public final Object u(Object obj) {
         qx8.b(obj);
-        lf1 $this$launch = (lf1) this.receiver;
+        CoroutineScope $this$launch = (CoroutineScope) this.receiver;
 
         // Both blocks start in the same receiver scope in this order; only the second launch's
         // result is returned.

@@ -7,6 +7,7 @@ import com.cynetra.app.data.model.SalesOperatorPlan;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One consumer serves four screens, and the mode set by each constructor picks which one. The
@@ -119,7 +120,7 @@ public final class PageSyncAction implements ValueConsumer {
                 ((MutableValueState) this.callback).setValue(null);
                 // The launched work gets the first state, the same one just cleared, together with
                 // the flag, clipboard helper and int state.
-                PurchaseOrderUi2.createLazyDeferred((lf1) this.items, null, null, new BatchProductPagerEffect(this.flag, (ClipboardHelper) this.callbackB, batchPageSize, null, (IntStateHolder) this.callbackC, (MutableValueState) this.context, null), 3);
+                PurchaseOrderUi2.createLazyDeferred((CoroutineScope) this.items, null, null, new BatchProductPagerEffect(this.flag, (ClipboardHelper) this.callbackB, batchPageSize, null, (IntStateHolder) this.callbackC, (MutableValueState) this.context, null), 3);
                 return UnitValue.INSTANCE;
 
             // This covers mode 3, the sales-plan screen, and any other mode value would also land
@@ -218,7 +219,7 @@ public final class PageSyncAction implements ValueConsumer {
      * Mode 2: the three states go in context, label and callback, and the clipboard helper and int
      * state in callbackB and callbackC.
      */
-    public PageSyncAction(lf1 scope, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, boolean z, ClipboardHelper clipboardHelper, IntStateHolder intState) {
+    public PageSyncAction(CoroutineScope scope, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, boolean z, ClipboardHelper clipboardHelper, IntStateHolder intState) {
         this.mode = 2;
         this.items = scope;
         this.context = firstState;

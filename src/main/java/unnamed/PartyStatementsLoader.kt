@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope as lf1
+
 class PartyStatementsLoader(
     private val scope: lf1,
     private val loading: hm3,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.cynetra.app.data.model.SupplierPaymentRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content of the supplier payment refund/correction sheet; switchIndex selects the part.
 public final class PaymentSectionContent implements hh2 {
@@ -36,7 +37,7 @@ public final class PaymentSectionContent implements hh2 {
     public final hm3 errorMessageState;
     public final rg2 onConfirm;
     public final boolean isEditable;
-    public final lf1 formatter;
+    public final CoroutineScope formatter;
     public final hh2 content;
     public final String noteText;
 
@@ -44,7 +45,7 @@ public final class PaymentSectionContent implements hh2 {
      * The kind comes last and is stored in switchIndex. No other argument is changed after it is
      * stored.
      */
-    public PaymentSectionContent(Long limitAmount, long nowMillis, hm3 refundStateText, hm3 contextState, android.content.Context context, hm3 correctionStateText, SupplierPaymentRequest paymentRequest, hm3 typeState, hm3 readOnlyState, hm3 errorMessageState, rg2 onConfirm, boolean isEditable, lf1 formatter, hh2 content, String noteText, int kind) {
+    public PaymentSectionContent(Long limitAmount, long nowMillis, hm3 refundStateText, hm3 contextState, android.content.Context context, hm3 correctionStateText, SupplierPaymentRequest paymentRequest, hm3 typeState, hm3 readOnlyState, hm3 errorMessageState, rg2 onConfirm, boolean isEditable, CoroutineScope formatter, hh2 content, String noteText, int kind) {
         this.switchIndex = kind;
         this.limitAmount = limitAmount;
         this.nowMillis = nowMillis;
@@ -324,7 +325,7 @@ public final class PaymentSectionContent implements hh2 {
                     // Only the values checked here cause the stored submit action to be rebuilt.
                     // Any captured value left out keeps whatever the stored action captured first.
                     boolean editableOrLimitChanged = composer.h(isEditable) | composer.g(limit);
-                    lf1 formatter = this.formatter;
+                    CoroutineScope formatter = this.formatter;
                     boolean formatterChanged = editableOrLimitChanged | composer.i(formatter);
                     hh2 content = this.content;
                     boolean contentChanged = formatterChanged | composer.i(content);

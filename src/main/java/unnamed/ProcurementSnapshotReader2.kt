@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope as lf1
 
 class ProcurementSnapshotReader(
     private val canReadProcurement: Boolean,

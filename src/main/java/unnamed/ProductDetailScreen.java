@@ -9,6 +9,7 @@ import com.cynetra.app.data.model.UserInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three pages, chosen by the ordinal of loadState, and then, while visible is true,
@@ -26,7 +27,7 @@ public final class ProductDetailScreen implements ih2 {
     public final bl3 dragOffset;
     public final bl3 dragMax;
     public final hm3 options;
-    public final lf1 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final WorkspaceViewModel navigator;
     public final hm3 keyword;
@@ -47,7 +48,7 @@ public final class ProductDetailScreen implements ih2 {
     public final hm3 visible;
     public final hm3 refreshToken;
 
-    public ProductDetailScreen(ProductDetail productDetail, List items, hm3 selectedIds, hm3 filterState, hm3 searchQuery, hm3 title, hm3 subtitle, hm3 description, bl3 dragOffset, bl3 dragMax, hm3 options, lf1 coroutineScope, Context context, WorkspaceViewModel navigator, hm3 keyword, hm3 code, UserInfo user, ArrayList selectedItems, hm3 favorites, hm3 loadState, hm3 reviews, hm3 loading, hm3 sortOrder, hm3 showDialog, hm3 showSheet, hm3 expanded, hm3 poster, hm3 headline, hm3 enabled, hm3 visible, hm3 refreshToken) {
+    public ProductDetailScreen(ProductDetail productDetail, List items, hm3 selectedIds, hm3 filterState, hm3 searchQuery, hm3 title, hm3 subtitle, hm3 description, bl3 dragOffset, bl3 dragMax, hm3 options, CoroutineScope coroutineScope, Context context, WorkspaceViewModel navigator, hm3 keyword, hm3 code, UserInfo user, ArrayList selectedItems, hm3 favorites, hm3 loadState, hm3 reviews, hm3 loading, hm3 sortOrder, hm3 showDialog, hm3 showSheet, hm3 expanded, hm3 poster, hm3 headline, hm3 enabled, hm3 visible, hm3 refreshToken) {
         this.productDetail = productDetail;
         this.items = items;
         this.selectedIds = selectedIds;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for several one-argument callbacks; {@code caseId} selects the callback and
@@ -139,7 +140,7 @@ public final class ProductTaskRunner implements tg2 {
                 }
                 case 4: {
                     List categories = (List) this.first;
-                    lf1 scope = (lf1) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     tg2 onCategorySelected = (tg2) this.third;
                     er1 pagerState = (er1) this.fourth;
                     String sectionName = (String) obj;
@@ -174,7 +175,7 @@ public final class ProductTaskRunner implements tg2 {
                     bl6 playTimeState = (hm3) this.first;
                     ku2 transition = (ku2) this.second;
                     i95 durationScale = (i95) this.third;
-                    lf1 scope = (lf1) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     long frameTimeNanos = (Long) obj;
                     bl6 playTimeOverride = (bl6) playTimeState.getValue();
                     // A non-null override held in playTimeState takes precedence over the frame
@@ -458,7 +459,7 @@ public final class ProductTaskRunner implements tg2 {
                 case 15: {
                     String currentText = (String) this.first;
                     tg2 saveFilter = (tg2) this.second;
-                    lf1 coroutineScope = (lf1) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     s70 viewRequester = (s70) this.fourth;
                     ud2 focusState = (ud2) obj;
                     focusState.getClass();

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-stop gradient built once here and shared by every GradientActionButton.
@@ -438,7 +439,7 @@ public abstract class ProductUiKt {
                 scopeSlot = wx7.k(composer);
                 composer.l0(scopeSlot);
             }
-            lf1 scope = (lf1) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean queueChanged = composer.g(queue);
             Object queueSlot = composer.P();
             if (queueChanged || queueSlot == empty) {

@@ -15,6 +15,7 @@ import com.cynetra.app.data.model.PurchaseOrder
 import com.cynetra.app.data.model.Supplier
 import com.cynetra.app.data.model.Tag
 import com.cynetra.app.data.model.TagDraft
+import kotlinx.coroutines.CoroutineScope as lf1
 
 /** Runs one of several small UI actions, chosen by [caseIndex], on the captured values. */
 class PurchaseActionTask : rg2 {

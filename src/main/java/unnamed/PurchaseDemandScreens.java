@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.PurchaseDemand;
 import com.cynetra.app.data.model.PurchaseDemandDetail;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PurchaseDemandScreens {
 
@@ -72,7 +73,7 @@ public abstract class PurchaseDemandScreens {
                 rememberedScope = EffectHelpers.rememberScope(composer);
                 composer.l0(rememberedScope);
             }
-            lf1 scope = (lf1) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             int idFlags = flags & 0xe;
             int ownerFlags = flags & 0x70;
             // A change flag on demandId or ownerId replaces the detail state with a new null

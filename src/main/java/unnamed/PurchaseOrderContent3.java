@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.cynetra.app.data.model.PurchaseOrder;
 import com.cynetra.app.data.model.StatementPreviewData;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ih2 implementation serving three unrelated composable bodies. The constructor that was
@@ -93,7 +94,7 @@ public final class PurchaseOrderContent3 implements ih2 {
      * Variant 2 draws the statement preview sheet. Its coroutine scope goes into detailState and
      * its clipboard into order.
      */
-    public PurchaseOrderContent3(long orderId, ClipboardProvider clipboard, lf1 coroutineScope, hm3 previewState,
+    public PurchaseOrderContent3(long orderId, ClipboardProvider clipboard, CoroutineScope coroutineScope, hm3 previewState,
             hm3 state, hm3 onConfirm, hm3 onSend, hm3 dialogState, hm3 listState, hm3 dialogScope, hm3 sheetState,
             hm3 scope, hm3 snackbarHost, Context context, String label) {
         variant = 2;
@@ -351,7 +352,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                 }
             default:
                 {
-                    lf1 coroutineScope = (lf1) detailValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) detailValue;
                     String label = (String) contextValue;
                     ClipboardProvider clipboard = (ClipboardProvider) orderValue;
                     Context androidContext = (Context) dialogInfoValue;

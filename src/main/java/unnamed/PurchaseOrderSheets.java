@@ -15,6 +15,7 @@ import java.util.List;
 
 import sun.misc.Unsafe;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PurchaseOrderSheets {
     /**
@@ -555,7 +556,7 @@ public abstract class PurchaseOrderSheets {
      * Bit 1 of mask selects the default context i22.S instead of context. The start mode is always
      * of1.DEFAULT.
      */
-    public static es1 createDeferred$default(lf1 scope, el2 context, hh2 block, int mask) {
+    public static es1 createDeferred$default(CoroutineScope scope, el2 context, hh2 block, int mask) {
         cf1 newContext = t39.c(scope, (mask & 1) != 0 ? i22.S : context);
         es1 deferred = new es1(newContext, true);
         deferred.m0(of1.DEFAULT, deferred, block);
@@ -566,7 +567,7 @@ public abstract class PurchaseOrderSheets {
      * Bit 1 of mask selects the default context and bit 2 selects the default start. Only a LAZY
      * start gets the x83 job; every other start gets a uk6.
      */
-    public static uk6 createLazyDeferred(lf1 scope, cf1 context, of1 start, hh2 block, int mask) {
+    public static uk6 createLazyDeferred(CoroutineScope scope, cf1 context, of1 start, hh2 block, int mask) {
         if ((mask & 1) != 0) {
             context = i22.S;
         }

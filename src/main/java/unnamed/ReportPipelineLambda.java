@@ -9,6 +9,7 @@ import com.cynetra.app.data.model.NamedAmountDraft;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReportPipelineLambda implements tg2 {
     public final Object amountState;
@@ -55,7 +56,7 @@ public final class ReportPipelineLambda implements tg2 {
      * Variant 3: busyState is an AtomicBoolean passed to the recognition task; p1 is a Uri,
      * possibly null.
      */
-    public ReportPipelineLambda(lf1 scope, AtomicBoolean busyState, Context contextHolder, hm3 queryState,
+    public ReportPipelineLambda(CoroutineScope scope, AtomicBoolean busyState, Context contextHolder, hm3 queryState,
             hm3 sortState, hm3 statusState, ih2 repository, hm3 dateState, hm3 regionState, hm3 typeState,
             hm3 pageState, hm3 amountState) {
         this.caseIndex = 3;
@@ -77,7 +78,7 @@ public final class ReportPipelineLambda implements tg2 {
      * Variant 0: queryState is the sheet name, contextHolder the page index; p1 is the selected
      * string.
      */
-    public ReportPipelineLambda(hm3 queryState, hm3 sortState, gl3 contextHolder, hm3 statusState, lf1 scope,
+    public ReportPipelineLambda(hm3 queryState, hm3 sortState, gl3 contextHolder, hm3 statusState, CoroutineScope scope,
             hm3 dateState, hm3 regionState, hm3 typeState, WorkspaceViewModel repository, hm3 pageState,
             hm3 amountState, hm3 busyState) {
         this.caseIndex = 0;
@@ -133,7 +134,7 @@ public final class ReportPipelineLambda implements tg2 {
                     // page 1.
                     FilterScreenActions.setPage(pageIndex, 1);
                     loadState.setValue(LoadState.INITIAL);
-                    FilterScreenActions.reload((WorkspaceViewModel) repository, (lf1) scope, (hm3) dateState,
+                    FilterScreenActions.reload((WorkspaceViewModel) repository, (CoroutineScope) scope, (hm3) dateState,
                             (hm3) regionState, (hm3) typeState, (hm3) pageState, pageIndex, filterState,
                             (hm3) amountState);
                 } else {
@@ -218,7 +219,7 @@ public final class ReportPipelineLambda implements tg2 {
                 return zd7.a;
             }
             default: {
-                lf1 coroutineScope = (lf1) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AtomicBoolean busy = (AtomicBoolean) busyState;
                 Uri uri = (Uri) p1;
                 // A null Uri launches nothing. Otherwise the recognition task gets the busy flag

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens and list builders for resource data: the main type list, search, edit, the
@@ -72,7 +73,7 @@ public abstract class ResourceScreens {
                 it$iv = wx7.k(composer);
                 composer.l0(it$iv);
             }
-            lf1 inflateContent = (lf1) it$iv;
+            CoroutineScope inflateContent = (CoroutineScope) it$iv;
             Object it$iv2 = composer.P();
             if (it$iv2 == empty) {
                 // The message starts as null. addMainScreenItems appends the message row only
@@ -91,7 +92,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void addMainScreenItems(lf1 inflateContent, Context context, hm3 message$delegate, k83 listScope) {
+    public static final void addMainScreenItems(CoroutineScope inflateContent, Context context, hm3 message$delegate, k83 listScope) {
         listScope.getClass();
         ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
         // Order of items: header first, then one row per type, then the optional message row last.
@@ -138,7 +139,7 @@ public abstract class ResourceScreens {
                 it$iv = wx7.k(composer);
                 composer.l0(it$iv);
             }
-            lf1 inflateContent = (lf1) it$iv;
+            CoroutineScope inflateContent = (CoroutineScope) it$iv;
             Object[] elements = new Object[0];
             Object it$iv2 = composer.P();
             if (it$iv2 == empty) {
@@ -190,7 +191,7 @@ public abstract class ResourceScreens {
                 it$iv = wx7.k(composer);
                 composer.l0(it$iv);
             }
-            lf1 inflateContent = (lf1) it$iv;
+            CoroutineScope inflateContent = (CoroutineScope) it$iv;
             // Set when the title argument differs from the previous composition.
             boolean titleChanged = ($dirty & 0xe) == 4;
             Object it$iv2 = composer.P();
@@ -382,7 +383,7 @@ public abstract class ResourceScreens {
                 it$iv = wx7.k(composer);
                 composer.l0(it$iv);
             }
-            lf1 inflateContent = (lf1) it$iv;
+            CoroutineScope inflateContent = (CoroutineScope) it$iv;
             Object[] elements = new Object[0];
             Object it$iv2 = composer.P();
             if (it$iv2 == empty) {
@@ -490,7 +491,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void launchApplyFilter(lf1 scope, hm3 selectedTypes, Context context, hm3 needAuth, hm3 searchResults, hm3 editName, hm3 editValue, hm3 needConfirm, boolean needTorch) {
+    public static final void launchApplyFilter(CoroutineScope scope, hm3 selectedTypes, Context context, hm3 needAuth, hm3 searchResults, hm3 editName, hm3 editValue, hm3 needConfirm, boolean needTorch) {
         // The current selection is copied into a list before the action is started, and the list
         // is what RecycleBinAction receives.
         List types = qu0.d0((Set) selectedTypes.getValue());

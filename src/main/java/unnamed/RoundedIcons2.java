@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class RoundedIcons2 {
     public static dr2 cachedFactCheck;
 
@@ -77,7 +79,7 @@ public abstract class RoundedIcons2 {
             composer.l0(scopeValue);
         }
 
-        lf1 scope = (lf1) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         // Recreated whenever either input changes
         boolean invalid = composer.g(viewModel) | composer.g(context);
 

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ih2 implementation serves six unrelated composable bodies. The constructor that runs fixes
@@ -430,7 +431,7 @@ public final class SaleCustomerPicker implements ih2 {
                     String title = (String) second;
                     InvitationViewModel invitations = (InvitationViewModel) fifth;
                     hm3 errorMessage = (hm3) third;
-                    lf1 taskScope = (lf1) sixth;
+                    CoroutineScope taskScope = (CoroutineScope) sixth;
                     ws shareTarget = (ws) seventh;
                     String firstLabel = (String) eighth;
                     String secondLabel = (String) ninth;
@@ -1095,7 +1096,7 @@ public final class SaleCustomerPicker implements ih2 {
      * goes to fourthValue.
      */
     public SaleCustomerPicker(ShareSelection selection, String title, hm3 busy, hm3 sheetVisible,
-            InvitationViewModel invitations, hm3 attachPoster, hm3 errorMessage, lf1 taskScope, ws shareTarget,
+            InvitationViewModel invitations, hm3 attachPoster, hm3 errorMessage, CoroutineScope taskScope, ws shareTarget,
             String firstLabel, String secondLabel, hm3 extraState, Context context) {
         variant = 1;
         firstValue = selection;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SalesGoalComposables {
     private static final LinkedHashMap<String, String> goalPeriods;
@@ -123,7 +124,7 @@ public abstract class SalesGoalComposables {
                 scopeSlot = wx7.k(composer);
                 composer.l0(scopeSlot);
             }
-            final lf1 scope = (lf1) scopeSlot;
+            final CoroutineScope scope = (CoroutineScope) scopeSlot;
             Map goalsValue = (Map) mapState.getValue();
             // True when every period has at least one usable amount and no entered amount is invalid.
             boolean flag;
@@ -254,7 +255,7 @@ public abstract class SalesGoalComposables {
         }
     }
 
-    public static final void addGoalItems(final hm3 mapState, final SalesGoalResponse response, final boolean isSaving, final lf1 scope, final tg2 onSave, final hm3 isSavingState, final hm3 hintState, final hm3 warningState, final k83 listScope) {
+    public static final void addGoalItems(final hm3 mapState, final SalesGoalResponse response, final boolean isSaving, final CoroutineScope scope, final tg2 onSave, final hm3 isSavingState, final hm3 hintState, final hm3 warningState, final k83 listScope) {
         k83.d(listScope, null, SalesGoalSingletons.firstItem(), 3);
         PageContentLambda5 periodsContent = new PageContentLambda5(1, mapState);
         k83.d(listScope, null, new oy0(periodsContent, true, -1929852947), 3);
@@ -320,7 +321,7 @@ public abstract class SalesGoalComposables {
         }
     }
 
-    public static final void SuggestionSection(final SalesGoalResponse response, final boolean isSaving, final lf1 scope, final tg2 onSave, final hm3 mapState, final hm3 isSavingState, final hm3 hintState, final hm3 warningState, oi2 composer, final int changed) {
+    public static final void SuggestionSection(final SalesGoalResponse response, final boolean isSaving, final CoroutineScope scope, final tg2 onSave, final hm3 mapState, final hm3 isSavingState, final hm3 hintState, final hm3 warningState, oi2 composer, final int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifier = cj3.S;
             fj3 paddedModifier = te8.g(modifier, 15.0F);
@@ -440,7 +441,7 @@ public abstract class SalesGoalComposables {
                 scopeSlot = wx7.k(composer);
                 composer.l0(scopeSlot);
             }
-            lf1 scope = (lf1) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             boolean effectChanged = composer.i(scope) | composer.g(analyzingState) | composer.g(bodyState) | composer.g(goalsState) | (subtitleBits == 4);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
@@ -491,7 +492,7 @@ public abstract class SalesGoalComposables {
         }
     }
 
-    public static final void GoalHeader(final hm3 analyzingState, final hm3 bodyState, final lf1 scope, final hm3 goalsState, final String subtitle, final j24 paddingValues, oi2 composer, int changed) {
+    public static final void GoalHeader(final hm3 analyzingState, final hm3 bodyState, final CoroutineScope scope, final hm3 goalsState, final String subtitle, final j24 paddingValues, oi2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.cynetra.app.data.model.SalesGoalResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SalesGoalsSection implements ComposableContent {
     public final int kind;
     public final SalesGoalResponse response;
     public final boolean readOnly;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final ValueConsumer onSave;
     public final MutableValueState groupsState;
     public final MutableValueState subscribersState;
     public final MutableValueState grantsState;
     public final MutableValueState errorState;
 
-    public SalesGoalsSection(SalesGoalResponse response, boolean readOnly, lf1 coroutineScope, ValueConsumer onSave, MutableValueState groupsState, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
+    public SalesGoalsSection(SalesGoalResponse response, boolean readOnly, CoroutineScope coroutineScope, ValueConsumer onSave, MutableValueState groupsState, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
         this.kind = 1;
         this.response = response;
         this.readOnly = readOnly;
@@ -25,7 +26,7 @@ public final class SalesGoalsSection implements ComposableContent {
         this.errorState = errorState;
     }
 
-    public SalesGoalsSection(MutableValueState groupsState, SalesGoalResponse response, boolean readOnly, lf1 coroutineScope, ValueConsumer onSave, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
+    public SalesGoalsSection(MutableValueState groupsState, SalesGoalResponse response, boolean readOnly, CoroutineScope coroutineScope, ValueConsumer onSave, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
         this.kind = 0;
         this.groupsState = groupsState;
         this.response = response;
@@ -58,7 +59,7 @@ public final class SalesGoalsSection implements ComposableContent {
                     boolean changedOrRemember = changedInstance | composer.i(key2);
                     boolean valueInterpolator = this.readOnly;
                     boolean changedInstance1 = changedOrRemember | composer.h(valueInterpolator);
-                    lf1 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changedInstance2 = changedInstance1 | composer.i(scope);
                     ValueConsumer onSave = this.onSave;
                     boolean changedInstance3 = changedInstance2 | composer.i(onSave);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds the sales order screen sections in a fixed order: panel, search, filter chips as toolbar,
@@ -25,7 +26,7 @@ public final class SalesOrderListPanel implements ValueConsumer {
 
     public final MutableValueState panelState;
 
-    public final lf1 scope;
+    public final CoroutineScope scope;
 
     public final ZoomState zoomState;
 
@@ -69,7 +70,7 @@ public final class SalesOrderListPanel implements ValueConsumer {
 
     public final MutableValueState itemExtraState;
 
-    public SalesOrderListPanel(boolean loaded, List primaryItems, List secondaryItems, int selectedTab, List orders, ArrayList firstOptions, ArrayList secondOptions, MutableValueState panelState, lf1 scope, ZoomState zoomState, MutableValueState sharedFirstState, MutableValueState sharedSecondState, MutableValueState itemState, MutableValueState panelExtraState, MutableValueState searchState, ValueConsumer onAction, MutableValueState chipState, MutableValueState chipMenuState, MutableValueState dialogState, MutableValueState dialogMenuState, MutableValueState footerState, MutableValueState filterMenuState, MutableValueState footerExtraState, MutableValueState filterExtraState, List extraItems, ValueConsumer onItemAction, boolean firstItemFlag, boolean secondItemFlag, boolean thirdItemFlag, MutableValueState itemExtraState) {
+    public SalesOrderListPanel(boolean loaded, List primaryItems, List secondaryItems, int selectedTab, List orders, ArrayList firstOptions, ArrayList secondOptions, MutableValueState panelState, CoroutineScope scope, ZoomState zoomState, MutableValueState sharedFirstState, MutableValueState sharedSecondState, MutableValueState itemState, MutableValueState panelExtraState, MutableValueState searchState, ValueConsumer onAction, MutableValueState chipState, MutableValueState chipMenuState, MutableValueState dialogState, MutableValueState dialogMenuState, MutableValueState footerState, MutableValueState filterMenuState, MutableValueState footerExtraState, MutableValueState filterExtraState, List extraItems, ValueConsumer onItemAction, boolean firstItemFlag, boolean secondItemFlag, boolean thirdItemFlag, MutableValueState itemExtraState) {
         this.loaded = loaded;
         this.primaryItems = primaryItems;
         this.secondaryItems = secondaryItems;

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SalesUiComponents {
 
@@ -1419,7 +1420,7 @@ public abstract class SalesUiComponents {
                 scopeHolder = wx7.k(composer);
                 composer.l0(scopeHolder);
             }
-            lf1 scope = (lf1) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             q83 salesListState = r83.a(composer);
             q83 quoteListState = r83.a(composer);
             q83 documentListState = r83.a(composer);
@@ -1892,7 +1893,7 @@ public abstract class SalesUiComponents {
     public static final void filterSheetContent(String sheetKey, List sheets, hm3 documentTypeFilter,
             hm3 documentPeriodFilter, hm3 documentSort, hm3 supplyFilter, hm3 shippingFilter, hm3 paymentFilter,
             hm3 minAmountFilter, hm3 maxAmountFilter, hm3 sourceFilter, ArrayList matchingOrders, String title,
-            hm3 openSheetKey, lf1 scope, q83 listState, hm3 saleSort, nv0 columnScope, oi2 composer, int changed) {
+            hm3 openSheetKey, CoroutineScope scope, q83 listState, hm3 saleSort, nv0 columnScope, oi2 composer, int changed) {
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 companion = cj3.S;
@@ -2215,7 +2216,7 @@ public abstract class SalesUiComponents {
         return mp6.C((String) query.getValue()) || mp6.r(text, (String) query.getValue(), true);
     }
 
-    public static final void switchPage(lf1 scope, hm3 selectedOrderKeys, hm3 selectedSheetKeys,
+    public static final void switchPage(CoroutineScope scope, hm3 selectedOrderKeys, hm3 selectedSheetKeys,
             hm3 selectionMode, g34 pagerState, int page) {
         o22 emptySet = o22.S;
         // Both selections and selection mode are cleared before the scroll starts. Keys chosen on

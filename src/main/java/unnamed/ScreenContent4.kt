@@ -17,6 +17,7 @@ import com.cynetra.app.data.model.SelectionItem
 import com.cynetra.app.data.model.UserSettings
 import java.io.File
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope as lf1
 
 /**
  * Bodies of several sheet lambdas (industry toggle, catalog sheet, candidate sheet,

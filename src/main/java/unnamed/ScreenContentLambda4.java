@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.StockAdjustmentProduct;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves eleven bodies, chosen by caseIndex. Each constructor has its own layout across
@@ -30,7 +31,7 @@ public final class ScreenContentLambda4 implements hh2 {
     public final Object capture7;
 
     public ScreenContentLambda4(ArrayList items, er1 pagerState, rg2 onClose, bl3 scaleState, hm3 menuItemState,
-            hm3 menuBusyState, lf1 scope, Context context) {
+            hm3 menuBusyState, CoroutineScope scope, Context context) {
         this.caseIndex = 0;
         this.capture0 = items;
         this.capture1 = pagerState;
@@ -42,7 +43,7 @@ public final class ScreenContentLambda4 implements hh2 {
         this.capture7 = context;
     }
 
-    public ScreenContentLambda4(lf1 scope, hm3 firstState, hm3 secondState, hm3 thirdState, hm3 fourthState,
+    public ScreenContentLambda4(CoroutineScope scope, hm3 firstState, hm3 secondState, hm3 thirdState, hm3 fourthState,
             hm3 fifthState, hm3 sixthState, Context context) {
         this.caseIndex = 1;
         this.capture6 = scope;
@@ -183,7 +184,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 bl3 scaleState = (bl3) this.capture5;
                 hm3 menuItemState = (hm3) this.capture2;
                 bl6 menuBusyState = (hm3) this.capture3;
-                lf1 scope = (lf1) this.capture6;
+                CoroutineScope scope = (CoroutineScope) this.capture6;
                 Context context = (Context) this.capture7;
                 oi2 composer = (oi2) p1;
                 int changed = (Integer) p2;
@@ -300,7 +301,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 return unit;
             }
             case 1: {
-                lf1 scope = (lf1) this.capture6;
+                CoroutineScope scope = (CoroutineScope) this.capture6;
                 hm3 firstState = (hm3) this.capture2;
                 hm3 secondState = (hm3) this.capture3;
                 Context context = (Context) this.capture7;

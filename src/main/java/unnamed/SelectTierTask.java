@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.PriceTier;
 import com.cynetra.app.data.model.ProductDetail;
 
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task body per value of state: 0 selects a price tier, 1 hands an inventory refresh to wt8.i,
@@ -23,7 +24,7 @@ public final class SelectTierTask implements rg2 {
      * Arguments land in different fields than in the tier constructor. a() casts the fields per
      * branch, so the argument types must match the branch that i selects.
      */
-    public SelectTierTask(lf1 scope, ListState listState, Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i) {
+    public SelectTierTask(CoroutineScope scope, ListState listState, Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i) {
         this.state = i;
         this.tier = scope;
         this.selectionState = listState;
@@ -73,7 +74,7 @@ public final class SelectTierTask implements rg2 {
                 ProductDetailComposables.updatePriceForTier(mutableState2, mutableState3, priceTier, productDetail, l, z);
                 return unit;
             case 1:
-                lf1 scope = (lf1) obj6;
+                CoroutineScope scope = (CoroutineScope) obj6;
                 ListState listState = (ListState) obj5;
                 rg2 onRefresh = (rg2) obj3;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) obj2;
@@ -82,7 +83,7 @@ public final class SelectTierTask implements rg2 {
                 wt8.i(scope, null, null, new InventoryRefreshAction(listState, onRefresh, z, viewModel, first, second, null), 3);
                 return unit;
             default:
-                lf1 scope2 = (lf1) obj6;
+                CoroutineScope scope2 = (CoroutineScope) obj6;
                 ListState listState2 = (ListState) obj5;
                 ValidationState validation = (ValidationState) obj3;
                 WorkspaceState workspaceState2 = (WorkspaceState) obj2;

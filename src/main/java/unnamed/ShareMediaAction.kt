@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 
 import com.cynetra.app.data.model.MediaItem
+import kotlinx.coroutines.CoroutineScope as lf1
+import kotlin.Unit
 
 class ShareMediaAction(
     private val context: Context,

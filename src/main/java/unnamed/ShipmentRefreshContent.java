@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.cynetra.app.data.model.OrderShipment;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShipmentRefreshContent implements BinaryOperation {
     public final int variant;
     public final String batchNumber;
     public final OrderShipment shipment;
     public final ValueSupplier headerState;
-    public final lf1 contentState;
+    public final CoroutineScope contentState;
     public final ListState2 itemsState;
     public final ValueConsumer summaryState;
     public final DetailRefreshState footerState;
     public final boolean isEnabled;
 
-    public ShipmentRefreshContent(String batchNumber, OrderShipment shipment, ValueSupplier headerState, lf1 contentState, ListState2 itemsState, ValueConsumer summaryState, DetailRefreshState footerState, boolean isEnabled, int variant) {
+    public ShipmentRefreshContent(String batchNumber, OrderShipment shipment, ValueSupplier headerState, CoroutineScope contentState, ListState2 itemsState, ValueConsumer summaryState, DetailRefreshState footerState, boolean isEnabled, int variant) {
         this.variant = variant;
         this.batchNumber = batchNumber;
         this.shipment = shipment;

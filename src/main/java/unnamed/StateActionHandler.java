@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs fifteen different callbacks. The constructor used fixes kind, and each
@@ -65,7 +66,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.fifth = lastTap;
    }
 
-   public StateActionHandler(lf1 scope, WorkspaceViewModel workspace, MutableValueState state1, MutableValueState state2, Context context, MutableValueState state3, MutableValueState state4) {
+   public StateActionHandler(CoroutineScope scope, WorkspaceViewModel workspace, MutableValueState state1, MutableValueState state2, Context context, MutableValueState state3, MutableValueState state4) {
       super();
       this.kind = 3;
       this.second = scope;
@@ -77,7 +78,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.seventh = state4;
    }
 
-   public StateActionHandler(SourceProvider source, WorkspaceViewModel workspace, lf1 scope, WorkspaceState uiState, MutableValueState state1, MutableValueState state2, MutableValueState state3) {
+   public StateActionHandler(SourceProvider source, WorkspaceViewModel workspace, CoroutineScope scope, WorkspaceState uiState, MutableValueState state1, MutableValueState state2, MutableValueState state3) {
       super();
       this.kind = 1;
       this.seventh = source;
@@ -89,7 +90,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.sixth = state3;
    }
 
-   public StateActionHandler(SourceProvider source, lf1 scope, MutableValueState state1, String key, IntStateHolder page, MutableValueState state2, MutableValueState state3) {
+   public StateActionHandler(SourceProvider source, CoroutineScope scope, MutableValueState state1, String key, IntStateHolder page, MutableValueState state2, MutableValueState state3) {
       super();
       this.kind = 11;
       this.seventh = source;
@@ -140,7 +141,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.fifth = state5;
    }
 
-   public StateActionHandler(MutableValueState content, MutableValueState loading, lf1 scope, WorkspaceState uiState, ValueConsumer onOpen, MutableValueState state1, IntStateHolder page) {
+   public StateActionHandler(MutableValueState content, MutableValueState loading, CoroutineScope scope, WorkspaceState uiState, ValueConsumer onOpen, MutableValueState state1, IntStateHolder page) {
       super();
       this.kind = 4;
       this.third = content;
@@ -164,7 +165,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.fifth = state5;
    }
 
-   public StateActionHandler(Context context, ValueSupplier onDone, MutableValueState state1, MutableValueState state2, lf1 scope, MutableValueState state3, MutableValueState state4) {
+   public StateActionHandler(Context context, ValueSupplier onDone, MutableValueState state1, MutableValueState state2, CoroutineScope scope, MutableValueState state3, MutableValueState state4) {
       super();
       this.kind = 10;
       this.first = context;
@@ -258,7 +259,7 @@ public final class StateActionHandler implements ValueConsumer {
          case 1: {
             SourceProvider source = (SourceProvider)this.seventh;
             WorkspaceViewModel workspace = (WorkspaceViewModel)this.first;
-            lf1 scope = (lf1)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             WorkspaceState uiState = (WorkspaceState)this.fifth;
             MutableValueState state1 = (MutableValueState)this.third;
             MutableValueState state2 = (MutableValueState)this.fourth;
@@ -323,7 +324,7 @@ public final class StateActionHandler implements ValueConsumer {
             return UnitValue.INSTANCE;
          }
          case 3: {
-            lf1 scope = (lf1)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             WorkspaceViewModel workspace = (WorkspaceViewModel)this.first;
             MutableValueState state1 = (MutableValueState)this.third;
             MutableValueState state2 = (MutableValueState)this.fourth;
@@ -341,7 +342,7 @@ public final class StateActionHandler implements ValueConsumer {
          case 4: {
             ValueHolder content = (MutableValueState)this.third;
             MutableValueState loading = (MutableValueState)this.fourth;
-            lf1 scope = (lf1)this.seventh;
+            CoroutineScope scope = (CoroutineScope)this.seventh;
             WorkspaceState uiState = (WorkspaceState)this.first;
             ValueConsumer onOpen = (ValueConsumer)this.second;
             MutableValueState state1 = (MutableValueState)this.sixth;
@@ -539,7 +540,7 @@ public final class StateActionHandler implements ValueConsumer {
             ValueSupplier onDone = (ValueSupplier)this.second;
             MutableValueState state1 = (MutableValueState)this.third;
             MutableValueState state2 = (MutableValueState)this.fourth;
-            lf1 scope = (lf1)this.fifth;
+            CoroutineScope scope = (CoroutineScope)this.fifth;
             MutableValueState state3 = (MutableValueState)this.sixth;
             MutableValueState state4 = (MutableValueState)this.seventh;
             String message = (String)value;
@@ -555,7 +556,7 @@ public final class StateActionHandler implements ValueConsumer {
          }
          case 11: {
             SourceProvider source = (SourceProvider)this.seventh;
-            lf1 scope = (lf1)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             MutableValueState state1 = (MutableValueState)this.third;
             String key = (String)this.second;
             IntStateHolder page = (IntStateHolder)this.fifth;

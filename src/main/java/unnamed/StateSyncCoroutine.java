@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 emits a new interaction event through the target's emitter and remembers it;
 // any other variant emits the removal of the remembered event and clears it.
@@ -18,7 +19,7 @@ public final class StateSyncCoroutine extends cx6 implements BinaryOperation {
     @Override
     public final Object invoke(Object o, Object o2) {
         UnitValue unit = UnitValue.INSTANCE;
-        lf1 continuationScope = (lf1) o;
+        CoroutineScope continuationScope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o2;
         switch (variant) {
             case 0: {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.cynetra.app.data.model.AccountStatementRecord;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one statement record card for each list position. The second argument is the index into
@@ -14,9 +15,9 @@ public final class StatusLabelItem implements ArgumentFunction4 {
     final ClipboardProvider $clipboard;
     final Context $context;
     final List $items;
-    final lf1 $scope;
+    final CoroutineScope $scope;
 
-    public StatusLabelItem(List list, ClipboardProvider clipboardProvider, Context context, lf1 scope) {
+    public StatusLabelItem(List list, ClipboardProvider clipboardProvider, Context context, CoroutineScope scope) {
         this.$items = list;
         this.$clipboard = clipboardProvider;
         this.$context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reacts to a change in a ud2 value, and acts only when a() differs from what
  * composeStateHolder.b() currently reports.
@@ -13,10 +15,10 @@ public final class ToggleHandler implements tg2 {
     public final du3 itemCountState;
     public final z47 minimumPurchaseQty;
     public final s70 mutationUtils;
-    public final lf1 overlayScopeRegistry;
+    public final CoroutineScope overlayScopeRegistry;
     public final ir2 supplementTemplateCache;
 
-    public ToggleHandler(h93 composeStateHolder, boolean directProductUnit, boolean isExploreOrTraceMode, z47 repositoryHolder, u47 textFieldValue, ir2 errorHandler, du3 itemCountState, l47 isErrorVisible, lf1 contentProvider, s70 scrollKey) {
+    public ToggleHandler(h93 composeStateHolder, boolean directProductUnit, boolean isExploreOrTraceMode, z47 repositoryHolder, u47 textFieldValue, ir2 errorHandler, du3 itemCountState, l47 isErrorVisible, CoroutineScope contentProvider, s70 scrollKey) {
         this.animationSpec = composeStateHolder;
         this.directProductUnit = directProductUnit;
         this.isExploreOrTraceMode = isExploreOrTraceMode;
@@ -50,7 +52,7 @@ public final class ToggleHandler implements tg2 {
             if (((ud2) obj).a()) {
                 l57 current = composeStateHolder.d();
                 if (current != null) {
-                    lf1 contentProvider = this.overlayScopeRegistry;
+                    CoroutineScope contentProvider = this.overlayScopeRegistry;
                     u47 textFieldValue = this.harnessManager;
                     du3 itemCount = this.itemCountState;
                     wt8.i(contentProvider, null, null, new cf(this.mutationUtils, textFieldValue, composeStateHolder, current, itemCount, null, 2), 3);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as lf1
+
 /** Suspend lambda that launches [WorkspaceStateCollector] in the view model's scope. */
 class ViewModelLoadCoroutine(
     private val viewModel: WorkspaceViewModel,

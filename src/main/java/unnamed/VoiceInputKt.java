@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose functions for the filtered inventory list and the voice recording screen. Each one
@@ -217,7 +218,7 @@ public abstract class VoiceInputKt {
                 scopeValue = wx7.k($composer);
                 $composer.l0(scopeValue);
             }
-            lf1 scope = (lf1) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             yj2 density = (yj2) $composer.k(x81.g);
             // motionSpec is null whenever the local x81.w is true.
             w09 motionSpec = !((Boolean) $composer.k(x81.w)).booleanValue() ? gn6.a : null;

@@ -25,6 +25,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds many unrelated composable bodies. lambdaIndex picks which body f runs, and each
@@ -1211,7 +1212,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 }
             case 8:
                 {
-                    lf1 source = (lf1) orderValue;
+                    CoroutineScope source = (CoroutineScope) orderValue;
                     hm3 state = (hm3) stateValue;
                     hm3 state1 = (hm3) flagValue;
                     hm3 state2 = (hm3) callbackValue;
@@ -1235,7 +1236,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 {
                     g34 pagerState = (g34) orderValue;
                     List pages = (List) flagValue;
-                    lf1 source = (lf1) callbackValue;
+                    CoroutineScope source = (CoroutineScope) callbackValue;
                     tg2 onShare = (tg2) stateValue;
                     j63 scope = (j63) receiver;
                     oi2 composer = (oi2) composerArg;

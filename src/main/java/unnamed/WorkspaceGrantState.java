@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WorkspaceGrantState {
     public static final int $stable = 8;
@@ -10,7 +11,7 @@ public final class WorkspaceGrantState {
     private q13 job;
     private final boolean canRead;
     private final Closeable2 source;
-    private final lf1 scope;
+    private final CoroutineScope scope;
     private final boolean includeWorkspaceGrants;
     private final ValueSupplier isCurrent;
     private final MutableValueState groupsState;
@@ -23,7 +24,7 @@ public final class WorkspaceGrantState {
     private final MutableValueState noticeState;
     private final String workspaceId;
 
-    public WorkspaceGrantState(String str, boolean z, boolean z2, CynetraRepository cynetraRepository, lf1 coroutineScope, WorkspacePermissionCheck workspacePermissionCheck) {
+    public WorkspaceGrantState(String str, boolean z, boolean z2, CynetraRepository cynetraRepository, CoroutineScope coroutineScope, WorkspacePermissionCheck workspacePermissionCheck) {
         str.getClass();
         cynetraRepository.getClass();
         coroutineScope.getClass();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WorkspaceRefreshHelper {
     // Tables of 1-based bit positions, read with readBits.
@@ -214,7 +215,7 @@ public abstract class WorkspaceRefreshHelper {
                 nextSlot10 = wx7.k(composer);
                 composer.l0(nextSlot10);
             }
-            lf1 scope = (lf1) nextSlot10;
+            CoroutineScope scope = (CoroutineScope) nextSlot10;
             boolean changed7 = composer.i(scope) | composer.g(mutableState5) | composer.g(mutableState8) | composer.g(mutableState) | composer.g(selectedIndustry) | composer.g(mutableState6) | composer.g(mutableState3) | composer.g(mutableState11);
             Object nextSlot11 = composer.P();
             if (changed7 || nextSlot11 == empty) {
@@ -275,7 +276,7 @@ public abstract class WorkspaceRefreshHelper {
         }
     }
 
-    public static final void restartJob(lf1 coroutineScope2, hm3 mutableState, String str, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5) {
+    public static final void restartJob(CoroutineScope coroutineScope2, hm3 mutableState, String str, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5) {
         q13 value = (q13) mutableState.getValue();
         if (value != null) {
             value.f(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class im8 {
    public static dr2 b;
    public static final KeyedLambda a = new KeyedLambda(21);
@@ -220,7 +222,7 @@ public abstract class im8 {
             composer.l0(rememberedScope);
          }
 
-         lf1 scope = (lf1)rememberedScope;
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
          boolean invalid = composer.i(scope) | (stateBits > 4 && composer.g(state) || (changed & 6) == 4);
          Object disposeEffect = composer.P();
          if (invalid || disposeEffect == empty) {
