@@ -1,0 +1,12 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda for the files that write invokeSuspend as u: Kotlin's
+// invokeSuspend over a Result hands u the raw result (a value or a failure). cx6 extends it.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class RawSuspendLambda(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion) {
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.fold({ it }, { qx8.a(it) }))
+
+    abstract fun u(result: Any?): Any?
+}
