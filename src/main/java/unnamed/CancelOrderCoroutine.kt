@@ -1,6 +1,9 @@
 package unnamed
 
 import com.cynetra.app.data.model.SalesOrder
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import unnamed.mf1 as CoroutineSingletons
 import unnamed.xd1 as Continuation
 
@@ -15,16 +18,16 @@ class CancelOrderCoroutine(
     private val businessOwnerId: String,
     private val onDone: Function0<Unit>,
     completion: Continuation
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+) : cx6(1, completion), Function1<Any?, Any?> {
 
     internal var label = 0
 
     override fun invoke(p1: Any?): Any? {
         val completion2 = p1 as Continuation
-        return CancelOrderCoroutine(viewModel, id, reason, businessOwnerId, onDone, completion2).invokeSuspend(Unit)
+        return CancelOrderCoroutine(viewModel, id, reason, businessOwnerId, onDone, completion2).u(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             // Label 1 is the resume after cancelOrder and shares the local update with a fresh

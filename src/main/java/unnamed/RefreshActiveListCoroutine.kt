@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.mf1 as CoroutineSingletons
 import unnamed.xd1 as Continuation
 
@@ -10,22 +14,22 @@ class RefreshActiveListCoroutine(
     private val activeListState: ListState,
     private val onRefresh: Function0<Unit>,
     completion: Continuation
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : cx6(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
-        val coroutine = create(completion, scope) as RefreshActiveListCoroutine
-        return coroutine.invokeSuspend(Unit)
+        val coroutine = r(completion, scope) as RefreshActiveListCoroutine
+        return coroutine.u(Unit)
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun r(completion: Continuation, value: Any?): Continuation {
         return RefreshActiveListCoroutine(activeListState, onRefresh, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         when (label) {
             0 -> {
                 throwIfFailure(result)

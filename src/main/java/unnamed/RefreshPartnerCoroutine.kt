@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.mf1 as CoroutineSingletons
 import unnamed.xd1 as Continuation
 
@@ -23,7 +28,7 @@ class RefreshPartnerCoroutine(
     private val orders: MutableState<Any?>,
     private val busy: MutableState<Any?>,
     completion: Continuation
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : cx6(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point: 0 before action, 1 after action, 2 after the membership refresh. Any other
@@ -32,17 +37,17 @@ class RefreshPartnerCoroutine(
     internal var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
-        val coroutine = create(completion, scope) as RefreshPartnerCoroutine
-        return coroutine.invokeSuspend(Unit)
+        val coroutine = r(completion, scope) as RefreshPartnerCoroutine
+        return coroutine.u(Unit)
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun r(completion: Continuation, value: Any?): Continuation {
         return RefreshPartnerCoroutine(action, operation, onRefreshing, partner, repo, workspace, loading, refreshResult, error, wallet, member, orders, busy, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0 && label != 1 && label != 2) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

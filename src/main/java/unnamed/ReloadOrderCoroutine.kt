@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.xd1 as Continuation
 
 /**
@@ -9,23 +12,23 @@ class ReloadOrderCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val orderId: Long,
     completion: Continuation
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : cx6(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
-        val coroutine = create(completion, scope) as ReloadOrderCoroutine
-        coroutine.invokeSuspend(Unit)
+        val coroutine = r(completion, scope) as ReloadOrderCoroutine
+        coroutine.u(Unit)
         return Unit
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun r(completion: Continuation, value: Any?): Continuation {
         return ReloadOrderCoroutine(viewModel, orderId, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         if (label == 0) {
             throwIfFailure(result)
             viewModel.removeOrder(orderId)

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.cynetra.app.data.model.ProductDraft
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 import unnamed.mf1 as CoroutineSingletons
 import unnamed.xd1 as Continuation
 
@@ -15,16 +17,16 @@ class SaveProductDraftCoroutine(
     private val supplierNames: List<String>,
     private val onSaved: Function1<Long, Any?>,
     completion: Continuation
-) : SuspendLambda(1, completion), Function1<Any?, Any?> {
+) : cx6(1, completion), Function1<Any?, Any?> {
 
     internal var label = 0
 
     override fun invoke(p1: Any?): Any? {
         val completion2 = p1 as Continuation
-        return SaveProductDraftCoroutine(viewModel, id, draft, media, supplierNames, onSaved, completion2).invokeSuspend(Unit)
+        return SaveProductDraftCoroutine(viewModel, id, draft, media, supplierNames, onSaved, completion2).u(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         // Starts as result so that, after a resume, the value delivered by the save reaches the
         // cast below.
         var saved = result

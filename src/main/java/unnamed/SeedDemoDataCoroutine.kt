@@ -7,6 +7,11 @@ import com.cynetra.app.data.model.OnboardingDemoActionResponse
 import com.cynetra.app.data.model.OnboardingStatusResponse
 import unnamed.xd1 as Continuation
 import unnamed.mf1 as CoroutineSingletons
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Seeds demo data, shows a toast, then reloads onboarding status. busy is true while this runs and
@@ -18,7 +23,7 @@ class SeedDemoDataCoroutine(
     private val onDataChanged: Function0<Unit>,
     private val status: MutableState<Any?>,
     completion: Continuation
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : cx6(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 at start, 1 after the seed call, 2 after the status call.
@@ -26,17 +31,17 @@ class SeedDemoDataCoroutine(
     internal var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
-        val coroutine = create(completion, scope) as SeedDemoDataCoroutine
-        return coroutine.invokeSuspend(Unit)
+        val coroutine = r(completion, scope) as SeedDemoDataCoroutine
+        return coroutine.u(Unit)
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun r(completion: Continuation, value: Any?): Continuation {
         return SeedDemoDataCoroutine(busy, context, onDataChanged, status, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val statusResult: Any
         if (label == 2) {

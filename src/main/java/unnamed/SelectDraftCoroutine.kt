@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.IndustryProposal
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 import unnamed.xd1 as Continuation
 
 /**
@@ -11,24 +15,24 @@ class SelectDraftCoroutine(
     private val proposal: IndustryProposal?,
     private val selected: MutableState<Any?>,
     completion: Continuation
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : cx6(2, completion), Function2<Any?, Any?, Any?> {
 
     internal var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
-        val coroutine = create(completion, scope) as SelectDraftCoroutine
+        val coroutine = r(completion, scope) as SelectDraftCoroutine
         // The body's result is discarded; invoke always returns Unit.
-        coroutine.invokeSuspend(Unit)
+        coroutine.u(Unit)
         return Unit
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun r(completion: Continuation, value: Any?): Continuation {
         return SelectDraftCoroutine(proposal, selected, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         if (label == 0) {
             throwIfFailure(result)
             if (proposal != null) {
