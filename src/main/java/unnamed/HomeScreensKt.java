@@ -23,6 +23,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,7 +66,7 @@ public abstract class HomeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.same(((Workspace) found).getId(), ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
+            } while (!Intrinsics.areEqual(((Workspace) found).getId(), ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
             Workspace workspace = (Workspace) found;
             List permissions;
             if (workspace != null) {
@@ -77,7 +78,7 @@ public abstract class HomeScreensKt {
             // their place, so every contains check below returns false and only the dashboard tab
             // gets built.
             if (permissions == null) {
-                permissions = EmptyItemList.INSTANCE;
+                permissions = Collections.EMPTY_LIST;
             }
             // Repeats the search only to get a yes or no answer. An empty list goes straight to
             // false. A match sets true and jumps past the false assignment. Running off the end of
@@ -92,7 +93,7 @@ public abstract class HomeScreensKt {
                             if (!workspaceIterator.hasNext()) {
                                 break missing;
                             }
-                        } while (!Equality.same(((Workspace) workspaceIterator.next()).getId(),
+                        } while (!Intrinsics.areEqual(((Workspace) workspaceIterator.next()).getId(),
                                 ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
                         hasActiveWorkspace = true;
                         break lookup;
@@ -115,9 +116,9 @@ public abstract class HomeScreensKt {
             // Default for the highlighted tab. It survives only in the branch that reads a stored
             // tab and gets null back; every other branch overwrites it.
             String primaryTab = "dashboard";
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (permissionsChanged || tabsValue == empty) {
-                BuildList specs = ListUtils.newBuilder();
+                List specs = ListUtils.newBuilder();
                 // The order of the adds sets the order of the bar. Example: sales.create,
                 // product.sale_info.read and payment.verify give dashboard, sales, products,
                 // finance-home. The business tab also needs both procurement.read and
@@ -144,14 +145,14 @@ public abstract class HomeScreensKt {
                                 break finance;
                             }
                             permission = (String) permissionIterator.next();
-                        } while (!SharedUtils.setOf(new String[]{"analytics.sales.read", "analytics.profit.read", "payment.verify"})
+                        } while (!SetUtils.setOf(new String[]{"analytics.sales.read", "analytics.profit.read", "payment.verify"})
                                 .contains(permission));
                         specs.add(new TabSpec("finance-home", "\u8d22\u52a1"));
                     }
                 }
                 // The builder is frozen first. Its size then sets the initial capacity of the
                 // NavTab list, and that list becomes the remembered value.
-                BuildList builtSpecs = ListUtils.build(specs);
+                List builtSpecs = ListUtils.build(specs);
                 int capacity = ListUtils.sizeOrDefault(builtSpecs, 10);
                 ArrayList tabList = new ArrayList<>(capacity);
                 tabsValue = tabList;
@@ -159,7 +160,7 @@ public abstract class HomeScreensKt {
                 // icon chosen by route.
                 ListIterator specIterator = builtSpecs.listIterator(0);
                 while (true) {
-                    BuilderIterator cursor = (BuilderIterator) specIterator;
+                    ListIterator cursor = specIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -216,7 +217,7 @@ public abstract class HomeScreensKt {
                                         path.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                         path.lineTo(21.0F, 5.0F);
                                         path.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                        PathSteps.closeAndLine(path, 18.0F, 19.0F, 6.0F, 19.0F);
+                                        PathMoves.closeAndLine(path, 18.0F, 19.0F, 6.0F, 19.0F);
                                         path.curveBy(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                         path.lineTo(5.0F, 8.0F);
                                         path.horizontalBy(14.0F);
@@ -443,7 +444,7 @@ public abstract class HomeScreensKt {
                                 break unmatched;
                             }
                             tab = (NavTab) tabIterator.next();
-                        } while (!Equality.same(tab.getRoute(), route));
+                        } while (!Intrinsics.areEqual(tab.getRoute(), route));
                         primaryTab = route;
                         break tab;
                     }
@@ -458,11 +459,11 @@ public abstract class HomeScreensKt {
                     // tab exists.
                     primaryTab = "sales";
                 } else if (StringMatch.startsWith(false, route, "inventory") || StringMatch.startsWith(false, route, "purchase")
-                        || StringMatch.startsWith(false, route, "business-") || Equality.same(route, "supplier-directory")) {
+                        || StringMatch.startsWith(false, route, "business-") || Intrinsics.areEqual(route, "supplier-directory")) {
                     // Example: inventory-operations matches the inventory prefix and purchase-new
                     // matches the purchase prefix, so both highlight business.
                     primaryTab = "business";
-                } else if (SharedUtils.setOf(new String[]{"finance", "finance-tasks", "finance-reviews", "analytics"}).contains(route)) {
+                } else if (SetUtils.setOf(new String[]{"finance", "finance-tasks", "finance-reviews", "analytics"}).contains(route)) {
                     primaryTab = "finance-home";
                 } else if (ListUtils.listOf(new String[]{"profile", "merchant-settings", "account-security", "team", "workspaces",
                         "plan-usage", "partner-program", "native-pricing", "data-management", "recycle-bin",
@@ -470,7 +471,7 @@ public abstract class HomeScreensKt {
                     // All these settings-like routes highlight profile, even though no profile tab
                     // is built in this function.
                     primaryTab = "profile";
-                } else if (SharedUtils.setOf(new String[]{"notifications", "pending-tasks", "messages", "scan-login"}).contains(route)) {
+                } else if (SetUtils.setOf(new String[]{"notifications", "pending-tasks", "messages", "scan-login"}).contains(route)) {
                     String stored = preferences.getString("primary", "dashboard");
                     if (stored != null) {
                         primaryTab = stored;
@@ -562,7 +563,7 @@ public abstract class HomeScreensKt {
             SessionWatcher.observe(WorkspaceHomeScreen$lambda$0(state), vm, composer, WorkspaceState.$stable | dirty << 3 & 0x70);
             String planNotice = WorkspaceHomeScreen$lambda$0(state).getPlanNotice();
             // The plan banner is suppressed while on plan-usage and whenever there is no notice.
-            if (planNotice == null || Equality.same(route, "plan-usage")) {
+            if (planNotice == null || Intrinsics.areEqual(route, "plan-usage")) {
                 planNotice = null;
             }
             if (planNotice == null) {
@@ -668,8 +669,8 @@ public abstract class HomeScreensKt {
                 Lambda0 closeDialog = (Lambda0) closeDialogValue;
                 // Both dialog buttons are remembered composable blocks with fixed keys. The
                 // confirm block also receives the controller.
-                ComposableBlock dismissButton = ComposableLambdas.remember(-229001912, new DialogButtonLambda(1, confirmDialogOpen), composer);
-                ComposableBlock confirmButton = ComposableLambdas.remember(-561645050, new ComposeBodyLambda(confirmDialogOpen, navController, 20), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-229001912, new DialogButtonLambda(1, confirmDialogOpen), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambda.remember(-561645050, new ComposeBodyLambda(confirmDialogOpen, navController, 20), composer);
                 DialogSlots.INSTANCE.getClass();
                 Lambda2 iconSlot = DialogSlots.icon();
                 Lambda2 titleSlot = DialogSlots.title();
@@ -776,7 +777,7 @@ public abstract class HomeScreensKt {
             // composed after it. It receives every flag, holder and handler built above, including
             // the account passed in.
             RootBox.show(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE), null,
-                    ComposableLambdas.remember(1154941899,
+                    ComposableLambda.remember(1154941899,
                     new NavRouteContent(route, primaryTab, tabs, (tg2) selectTab, (hm3) state, messageHost, (tg2) navigate, navController, startRoute, vm,
                     (hm3) pendingWorkspaceId, (hm3) workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
                     canSell, canFulfil, canVerifyPayments, account, context, (CacheMap) tabCounters, (hm3) permissionRequested, (hm3) permissionDialogOpen), composer),
@@ -862,7 +863,7 @@ public abstract class HomeScreensKt {
                     composer.updateRememberedValue(closePermissionValue);
                 }
                 BottomSheets.show((Lambda0) closePermissionValue, null, 0.0F, 0L,
-                        ComposableLambdas.remember(-1913771112, new PermissionDialogLambda(20, state, permissionDialogOpen, navigate, permissionRequested), composer),
+                        ComposableLambda.remember(-1913771112, new PermissionDialogLambda(20, state, permissionDialogOpen, navigate, permissionRequested), composer),
                         composer, 196614, 30);
                 composer.endReplaceGroup();
             } else {
@@ -907,7 +908,7 @@ public abstract class HomeScreensKt {
      * and body both receive message and onRetry. resolved is checked first, so granted is ignored
      * until resolution.
      */
-    public static final void ContentPlaceholder(boolean granted, boolean resolved, String message, Lambda0 onRetry, ComposableBlock content,
+    public static final void ContentPlaceholder(boolean granted, boolean resolved, String message, Lambda0 onRetry, Lambda2 content,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-940617598);
         // message and content get no change bits of their own here; their slots come only from
@@ -918,7 +919,7 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (!resolved) {
                 composer.startReplaceGroup(-1990372851);
-                UiModifier modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.argb(4294966263L), RectShapes.RECTANGLE);
+                UiModifier modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.argb(4294966263L), RoundedShape.RECTANGLE);
                 LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
                 // The compound key hash, the current locals and the materialized modifier are
                 // gathered before the node is opened, then written into it by the setters that
@@ -927,7 +928,7 @@ public abstract class HomeScreensKt {
                 LocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = Materializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                NodeSetter constructor = NodeOps.CONSTRUCTOR;
                 // On first insertion a new layout node is created from the constructor; on
                 // recomposition the node already in place is reused.
                 composer.startReusableNode();
@@ -942,7 +943,7 @@ public abstract class HomeScreensKt {
                 NodeUpdates.set(NodeOps.SET_KEY_HASH, composer, keyHashValue);
                 NodeUpdates.check(composer, NodeOps.CHECK);
                 NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
-                ProgressSpinner.show(null, ColorValues.argb(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                lv4.a(null, ColorValues.argb(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 // The first endGroup closes the box node opened by startReusableNode, and the
                 // second closes the replace group.
                 composer.endGroup(true);
@@ -955,9 +956,9 @@ public abstract class HomeScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1990365059);
-                PageScaffold.show(null, ComposableLambdas.remember(-1273218979, new RetryBarLambda(message, onRetry, 8), composer), null, null, null, 0,
+                PageScaffold.show(null, ComposableLambda.remember(-1273218979, new RetryBarLambda(message, onRetry, 8), composer), null, null, null, 0,
                         ColorValues.argb(4294966263L), 0L,
-                        null, ComposableLambdas.remember(1352196530, new RetryBodyLambda(message, onRetry, 0), composer), composer, 806879280, 445);
+                        null, ComposableLambda.remember(1352196530, new RetryBodyLambda(message, onRetry, 0), composer), composer, 806879280, 445);
                 composer.endGroup(false);
             }
         } else {
@@ -985,7 +986,7 @@ public abstract class HomeScreensKt {
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
             BottomSheets.show(onDismiss, null, 0.76F, AppColors.sheetColor(),
-                    ComposableLambdas.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
+                    ComposableLambda.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1008,8 +1009,8 @@ public abstract class HomeScreensKt {
         // The mask 0x493 is compared with 1170 (2 + 16 + 128 + 1024), so the body is skipped only
         // when title, options, onSelect and expanded all report the same value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SurfaceBox.show(Insets.navigationBarsPadding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
-                    ComposableLambdas.remember(-1210756934, new SectionCardLambda(onSelect, title, options, expanded), composer), composer, 12779904, 90);
+            jw6.a(sm8.b(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
+                    ComposableLambda.remember(-1210756934, new SectionCardLambda(onSelect, title, options, expanded), composer), composer, 12779904, 90);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1073,7 +1074,7 @@ public abstract class HomeScreensKt {
             }
             // The item takes a weight of 1 in its row, is clickable through onClick, and is padded
             // symmetrically.
-            UiModifier itemModifier = Paddings.paddingSymmetric(Clicks.clickable(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            UiModifier itemModifier = Paddings.paddingSymmetric(kw7.b(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     false, null, onClick, 15), 0.0F, 4.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy column = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -1081,7 +1082,7 @@ public abstract class HomeScreensKt {
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            NodeSetter constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1100,7 +1101,7 @@ public abstract class HomeScreensKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier iconBox = SizeModifiers.size(root, 32.0F);
+            UiModifier iconBox = ModifierBuilder.size(root, 32.0F);
             boolean scaleChanged = composer.changed(scale);
             Object scaleLayer = composer.rememberedValue();
             // The layer lambda reads the animated scale state. It is rebuilt only when that state
@@ -1127,16 +1128,16 @@ public abstract class HomeScreensKt {
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             // The icon is 20 units inside the 32-unit circle and uses the animated tint. The tab
             // label is passed alongside the icon.
-            IconImage.show(tab.getIcon(), tab.getLabel(), SizeModifiers.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
+            IconImage.show(tab.getIcon(), tab.getLabel(), ModifierBuilder.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
             // Closes the circle box. The column stays open until after the text and is closed at
             // the end.
             composer.endGroup(true);
             String text = tab.getLabel();
             UiModifier textModifier = Paddings.paddingSides(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            TextStyle2 style = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).label;
+            TextStyle2 style = ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelLarge;
             // Selected labels are bold and use a different fixed color from unselected ones.
             FontWeights fontWeight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
-            TextLabel.show(text, textModifier, ColorValues.argb(selected ? 4293283885L : 4285362553L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style,
+            TextComposable.show(text, textModifier, ColorValues.argb(selected ? 4293283885L : 4285362553L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131000);
             composer.endGroup(true);
         } else {
@@ -1152,7 +1153,7 @@ public abstract class HomeScreensKt {
      * The same three-way gate as ContentPlaceholder. Here the waiting view is a column with a
      * spinner and a fixed status text, and the denial page receives only onBack.
      */
-    public static final void PermissionCheckPanel(boolean granted, boolean resolved, ValueSupplier onBack, ComposableBlock content, Composer2 composer,
+    public static final void PermissionCheckPanel(boolean granted, boolean resolved, ValueSupplier onBack, Lambda2 content, Composer2 composer,
             int changed) {
         // getClass on a null onBack throws at once, before any group is opened.
         onBack.getClass();
@@ -1163,15 +1164,15 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (!resolved) {
                 composer.startReplaceGroup(-233254733);
-                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 AppColors.INSTANCE.getClass();
-                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.surfaceColor(), RectShapes.RECTANGLE);
+                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.surfaceColor(), RoundedShape.RECTANGLE);
                 LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = Materializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                NodeSetter constructor = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1192,7 +1193,7 @@ public abstract class HomeScreensKt {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 // The children are spaced 10 units apart and centered horizontally inside the
                 // centered box.
-                ColumnPolicy column = ColumnLayouts.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(5)), centerHorizontally,
+                ColumnPolicy column = ColumnLayouts.policy(new BorderSpec(10.0F, true, new ArrangementAlignment(5)), centerHorizontally,
                         composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentLocalMap();
@@ -1209,9 +1210,9 @@ public abstract class HomeScreensKt {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, check);
                 NodeUpdates.set(setModifier, composer, columnMaterialized);
                 long accent = AppColors.accentColor();
-                ProgressSpinner.show(SizeModifiers.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-                TextLabel.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.mutedTextColor(), 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body, composer, 6, 0, 131066);
+                lv4.a(ModifierBuilder.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                TextComposable.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.mutedTextColor(), 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyLarge, composer, 6, 0, 131066);
                 // Closes the column node, then the box node, then the replace group, matching the
                 // two reusable nodes opened above.
                 GroupEnds.close(composer, true, true, false);
@@ -1223,8 +1224,8 @@ public abstract class HomeScreensKt {
                 composer.startReplaceGroup(1359512419);
                 AppColors.INSTANCE.getClass();
                 long surface = AppColors.surfaceColor();
-                PageScaffold.show(null, ComposableLambdas.remember(110736439, new PermissionBarLambda(13, onBack), composer), null, null, null, 0, surface,
-                        0L, null, ComposableLambdas.remember(365530626, new PermissionBodyLambda(1, onBack), composer), composer, 805306416, 445);
+                PageScaffold.show(null, ComposableLambda.remember(110736439, new PermissionBarLambda(13, onBack), composer), null, null, null, 0, surface,
+                        0L, null, ComposableLambda.remember(365530626, new PermissionBodyLambda(1, onBack), composer), composer, 805306416, 445);
                 composer.endGroup(false);
             }
         } else {
@@ -1249,7 +1250,7 @@ public abstract class HomeScreensKt {
         // There is only one argument, so the mask is 3 and the all-same value is 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LocalProviders.provide(ViewModelLocals.local().provides(vm),
-                    ComposableLambdas.remember(-1287801893, new MainViewModelLambda(vm, 9), composer), composer, 56);
+                    ComposableLambda.remember(-1287801893, new MainViewModelLambda(vm, 9), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1278,12 +1279,12 @@ public abstract class HomeScreensKt {
             // for every new session value and receives the launcher.
             PermissionContract permissionContract = new PermissionContract(4);
             Object permissionCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (permissionCallback == empty) {
                 permissionCallback = new HomeLambda(14);
                 composer.updateRememberedValue(permissionCallback);
             }
-            ResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Lambda1) permissionCallback, composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Lambda1) permissionCallback, composer, 48);
             SessionState session = ((WorkspaceState) state.getValue()).getSession();
             boolean sessionChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object sessionEffect = composer.rememberedValue();
@@ -1347,7 +1348,7 @@ public abstract class HomeScreensKt {
                 context = callbackContext;
                 composer.updateRememberedValue(exportCallback);
             }
-            ResultLauncher exportLauncher = ResultLaunchers.remember(exportContract, (Lambda1) exportCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = ResultLaunchers.remember(exportContract, (Lambda1) exportCallback, composer, 0);
             AppVersion appVersion = ((WorkspaceState) state.getValue()).getAvailableVersion();
             // Keyed on the version code, or on null when no app version is known. The check effect
             // restarts when that code changes, but not when other AppVersion fields change.
@@ -1392,7 +1393,7 @@ public abstract class HomeScreensKt {
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            NodeSetter constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1406,7 +1407,7 @@ public abstract class HomeScreensKt {
             NodeUpdates.check(composer, NodeOps.CHECK);
             NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
             SharedUtils.crossfade(((WorkspaceState) state.getValue()).getSession(), null, null, "session",
-                    ComposableLambdas.remember(2095999016, new AuthNavigationContent(vm, (MutableState) state, 2), composer), composer, 27648, 6);
+                    ComposableLambda.remember(2095999016, new AuthNavigationContent(vm, (MutableState) state, 2), composer), composer, 27648, 6);
             ValueState latestVersion = StateCollectors.collect(UpdateStateHolder.getLatestVersion(), composer);
             Object[] dismissedInputs = new Object[0];
             Object dismissedFactory = composer.rememberedValue();
@@ -1594,7 +1595,7 @@ public abstract class HomeScreensKt {
     public static final void LaunchArtwork(int changed, Composer composer) {
         composer.startRestartGroup(378843056);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ArtworkImage.show(Painters.resource(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, Scaling.CROP, 0.0F,
+            nw7.a(uo8.b(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, w09.U, 0.0F,
                     composer, 25016, 104);
         } else {
             composer.skipToGroupEnd();
@@ -1688,7 +1689,7 @@ public abstract class HomeScreensKt {
             // Tentative choices start as null. A null workspace choice means the active workspace,
             // and a null scope means the resolved default.
             Object chosenWorkspaceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (chosenWorkspaceValue == empty) {
                 chosenWorkspaceValue = States.mutable(null);
                 composer.updateRememberedValue(chosenWorkspaceValue);
@@ -1715,7 +1716,7 @@ public abstract class HomeScreensKt {
                 found = iterator.next();
                 id = ((Workspace) found).getId();
                 chosenId = (String) chosenWorkspaceId.getValue();
-            } while (!Equality.same(id, chosenId == null ? workspaceId : chosenId));
+            } while (!Intrinsics.areEqual(id, chosenId == null ? workspaceId : chosenId));
             Workspace workspace = (Workspace) found;
             List permissions;
             if (workspace != null) {
@@ -1723,7 +1724,7 @@ public abstract class HomeScreensKt {
             } else {
                 permissions = null;
             }
-            EmptyItemList noPermissions = EmptyItemList.INSTANCE;
+            List noPermissions = Collections.EMPTY_LIST;
             if (permissions == null) {
                 permissions = noPermissions;
             }
@@ -1819,7 +1820,7 @@ public abstract class HomeScreensKt {
             // Options are built fresh on each pass: self always first, then team when the team
             // scope resolves to itself, then the loaded members when member picking is on.
             // Example: with team allowed and two loaded members there are four options.
-            BuildList options = ListUtils.newBuilder();
+            List options = ListUtils.newBuilder();
             options.add(new ValuePair("self", "\u6211\u7684"));
             if (ScopeRules.resolve("team", sectionKey, permissions).equals("team")) {
                 options.add(new ValuePair("team", "\u56e2\u961f\u5168\u90e8"));
@@ -1827,7 +1828,7 @@ public abstract class HomeScreensKt {
             if (memberPick) {
                 options.addAll((List) members.getValue());
             }
-            BuildList builtOptions = ListUtils.build(options);
+            List builtOptions = ListUtils.build(options);
             // Whether to rebuild the dismiss handler is read straight from dirty. canSwitch's slot
             // equal to 256, or onDismiss's slot equal to 2048, means that argument changed.
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1846,7 +1847,7 @@ public abstract class HomeScreensKt {
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
-            BottomSheets.show(dismiss, null, 0.76F, sheetColor, ComposableLambdas.remember(396454286, sheetContent, composer), composer, 196992, 18);
+            BottomSheets.show(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
         } else {
             composer.skipToGroupEnd();
             // On skip, the restart block gets the caller's original optional arguments, which

@@ -1,0 +1,11 @@
+// Compose bridge: ui's vector defaults (androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType) as a plain int.
+package unnamed
+
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.DefaultFillType
+
+object VectorDefaults {
+    /** DefaultFillType as the int the builders take (0 NonZero, 1 EvenOdd). */
+    @JvmField
+    val FILL_TYPE: Int = if (DefaultFillType == PathFillType.EvenOdd) 1 else 0
+}
