@@ -41,7 +41,7 @@ public abstract class HomeScreensKt {
      * keyed effects for view-model signals, and draws optional dialogs and sheets over a full-size
      * box. The account argument is only forwarded to the content block and to the restart block.
      */
-    public static final void WorkspaceHomeScreen(MainViewModel vm, SignedInState account, Composer2 composer, int changed) {
+    public static final void WorkspaceHomeScreen(WorkspaceViewModel vm, SignedInState account, Composer2 composer, int changed) {
         // Boxed once and used as the starting value of all five tab counters built further down.
         Integer zero = 0;
         composer.startRestartGroup(1403311861);
@@ -408,15 +408,15 @@ public abstract class HomeScreensKt {
             if (countersValue == empty) {
                 ValuePair[] initialCounters = {new ValuePair("dashboard", zero), new ValuePair("products", zero), new ValuePair("sales", zero),
                         new ValuePair("business", zero), new ValuePair("profile", zero)};
-                ObservableMap counters = new ObservableMap();
+                CostSource counters = new CostSource();
                 countersValue = counters;
-                int mapCapacity = MapUtils.capacity(5);
+                int mapCapacity = MapUtils.calculateHashMapCapacity(5);
                 LinkedHashMap initialMap = new LinkedHashMap<>(mapCapacity);
-                MapUtils.putPairs(initialMap, initialCounters);
+                MapUtils.putAllEntries(initialMap, initialCounters);
                 counters.putAll(initialMap);
                 composer.updateRememberedValue(countersValue);
             }
-            ObservableMap tabCounters = (ObservableMap) countersValue;
+            CostSource tabCounters = (CostSource) countersValue;
             Object startupValue = composer.rememberedValue();
             // Read from the view model once and remembered, so later changes to the startup flag
             // never reach this screen. The frozen value is both the key of the startup effect and
@@ -780,7 +780,7 @@ public abstract class HomeScreensKt {
                     ComposableLambda.remember(1154941899,
                     new NavRouteContent(route, primaryTab, tabs, (tg2) selectTab, (hm3) state, messageHost, (tg2) navigate, navController, startRoute, vm,
                     (hm3) pendingWorkspaceId, (hm3) workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
-                    canSell, canFulfil, canVerifyPayments, account, context, (CacheMap) tabCounters, (hm3) permissionRequested, (hm3) permissionDialogOpen), composer),
+                    canSell, canFulfil, canVerifyPayments, account, context, tabCounters, (hm3) permissionRequested, (hm3) permissionDialogOpen), composer),
                     composer, 3078, 6);
             // The sheet opens only if the user can sell, fulfil or verify payments. product.edit
             // on its own never opens it, even though three actions depend on that permission.
@@ -1243,7 +1243,7 @@ public abstract class HomeScreensKt {
      * Makes vm available to descendants through a composition local, then composes the content
      * block with that local in place.
      */
-    public static final void ThemedRoot(MainViewModel vm, Composer2 composer, int changed) {
+    public static final void ThemedRoot(WorkspaceViewModel vm, Composer2 composer, int changed) {
         vm.getClass();
         composer.startRestartGroup(78778139);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
@@ -1265,7 +1265,7 @@ public abstract class HomeScreensKt {
      * loaded from the installer, lets the user export the package file, and decides whether to
      * show an install-error dialog, an update prompt or nothing.
      */
-    public static final void AppUpdateScreen(MainViewModel vm, Composer2 composer, int changed) {
+    public static final void AppUpdateScreen(WorkspaceViewModel vm, Composer2 composer, int changed) {
         composer.startRestartGroup(-1480152586);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1565,7 +1565,7 @@ public abstract class HomeScreensKt {
      * hours) in cynetra_update_installer, clears any stored install error, and marks the code as
      * dismissed for this screen. The prompt check in AppUpdateScreen reads the same two keys.
      */
-    public static final void deferVersionUpdate$sync(AppVersion version, MainViewModel vm, Context context, LongValueState dismissedVersion) {
+    public static final void deferVersionUpdate$sync(AppVersion version, WorkspaceViewModel vm, Context context, LongValueState dismissedVersion) {
         if (version != null) {
             AppUpdateInstaller installer = AppUpdateInstaller.INSTANCE;
             long versionCode = version.getVersionCode();

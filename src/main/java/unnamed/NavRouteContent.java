@@ -30,7 +30,7 @@ public final class NavRouteContent implements ih2 {
     public final List blockedRoutes;
     public final SignedInState permissions;
     public final Context appContext;
-    public final CacheMap animationSpec;
+    public final CostSource animationSpec;
     public final hm3 pendingAction;
     public final hm3 snackbarMessage;
     public final boolean allowCreate;
@@ -39,7 +39,7 @@ public final class NavRouteContent implements ih2 {
     public final boolean allowEditing;
     public final boolean allowGuest;
 
-    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SnackbarHostState navState, tg2 onBack, AppNavController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, SignedInState permissions, Context appContext, CacheMap animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
+    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SnackbarHostState navState, tg2 onBack, AppNavController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, SignedInState permissions, Context appContext, CostSource animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
         this.route = route;
         this.startRoute = startRoute;
         this.routes = routes;
