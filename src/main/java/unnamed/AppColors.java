@@ -17,16 +17,17 @@ public final class AppColors {
     private static final long soft = ColorFactory.fromArgb(0xFFFFF0E8L);
     private static final long green = ColorFactory.fromArgb(0xFF3D8F61L);
 
+    /** Offset.Infinite packed: the far corner of the drawing area (Brush.linearGradient's default end). */
+    private static final long OFFSET_INFINITE = 0x7F8000007F800000L;
+
     /**
      * The gradient runs from a fixed orange to accent, so changing accent also changes where this
      * brush ends.
      */
-    private static final Brush gradient = CompatHelper.gradientOf(
-        CollectionsKt.listOf(new Color2(ColorFactory.fromArgb(0xFFFF9B1DL)), new Color2(accent))
+    private static final Brush gradient = new GradientBrush(0L, OFFSET_INFINITE, java.util.Arrays.asList(new Color2(ColorFactory.fromArgb(0xFFFF9B1DL)), new Color2(accent))
     );
 
-    private static final Brush quoteGradient = CompatHelper.gradientOf(
-        CollectionsKt.listOf(
+    private static final Brush quoteGradient = new GradientBrush(0L, OFFSET_INFINITE, java.util.Arrays.asList(
             new Color2(ColorFactory.fromArgb(0xFF38231CL)),
             new Color2(ColorFactory.fromArgb(0xFF914326L)),
             new Color2(accent)

@@ -985,7 +985,7 @@ public abstract class HomeScreensKt {
             // dirty >> 9 & 0xe moves onDismiss's slot-3 bits into slot 0 of the sheet call, where
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
-            BottomSheets.show(onDismiss, null, 0.76F, AppColors.sheetColor(),
+            BottomSheets.show(onDismiss, null, 0.76F, AppColors.getCard(),
                     ComposableLambda.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
@@ -1070,7 +1070,7 @@ public abstract class HomeScreensKt {
             ValueState background = ColorAnimations.animate(selected ? ColorValues.argb(4294961373L) : UiColor.withAlpha(0.08F, accent), null,
                     "tab-background", composer, 384, 10);
             if (!(1.0F > 0.0)) {
-                Preconditions2.fail("invalid weight; must be greater than zero");
+                qu2.a("invalid weight; must be greater than zero");
             }
             // The item takes a weight of 1 in its row, is clickable through onClick, and is padded
             // symmetrically.
@@ -1124,11 +1124,11 @@ public abstract class HomeScreensKt {
             }
             NodeUpdates.set(setPolicy, composer, boxPolicy);
             NodeUpdates.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, check);
+            NodeHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, check);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             // The icon is 20 units inside the 32-unit circle and uses the animated tint. The tab
             // label is passed alongside the icon.
-            IconImage.show(tab.getIcon(), tab.getLabel(), ModifierBuilder.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
+            ip2.a(tab.getIcon(), tab.getLabel(), ModifierBuilder.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
             // Closes the circle box. The column stays open until after the text and is closed at
             // the end.
             composer.endGroup(true);
@@ -1166,7 +1166,7 @@ public abstract class HomeScreensKt {
                 composer.startReplaceGroup(-233254733);
                 ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 AppColors.INSTANCE.getClass();
-                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.surfaceColor(), RoundedShape.RECTANGLE);
+                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.getBackground(), RoundedShape.RECTANGLE);
                 LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
@@ -1207,11 +1207,11 @@ public abstract class HomeScreensKt {
                 }
                 NodeUpdates.set(setPolicy, composer, column);
                 NodeUpdates.set(setLocals, composer, columnLocals);
-                ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, check);
+                NodeHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, check);
                 NodeUpdates.set(setModifier, composer, columnMaterialized);
-                long accent = AppColors.accentColor();
+                long accent = AppColors.getAccent();
                 lv4.a(ModifierBuilder.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-                TextComposable.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.mutedTextColor(), 0L,
+                TextComposable.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.getMuted(), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyLarge, composer, 6, 0, 131066);
                 // Closes the column node, then the box node, then the replace group, matching the
                 // two reusable nodes opened above.
@@ -1223,7 +1223,7 @@ public abstract class HomeScreensKt {
             } else {
                 composer.startReplaceGroup(1359512419);
                 AppColors.INSTANCE.getClass();
-                long surface = AppColors.surfaceColor();
+                long surface = AppColors.getBackground();
                 PageScaffold.show(null, ComposableLambda.remember(110736439, new PermissionBarLambda(13, onBack), composer), null, null, null, 0, surface,
                         0L, null, ComposableLambda.remember(365530626, new PermissionBodyLambda(1, onBack), composer), composer, 805306416, 445);
                 composer.endGroup(false);
@@ -1789,7 +1789,7 @@ public abstract class HomeScreensKt {
             Object reloadValue = composer.rememberedValue();
             // The reload counter is remembered once. Any change to its value changes reloadKey and
             // restarts the load effect without a change of workspace.
-            IntValueState reloadCounter = (IntValueState) (reloadValue == empty ? ComposeHelpers.rememberIntState(0, composer) : reloadValue);
+            IntValueState reloadCounter = (IntValueState) (reloadValue == empty ? cd1.g(0, composer) : reloadValue);
             String effectWorkspaceId = workspace != null ? workspace.getId() : null;
             Boolean memberKey = canPickMember;
             Integer reloadKey = ((IntValueStateImpl) reloadCounter).getIntValue();
@@ -1839,7 +1839,7 @@ public abstract class HomeScreensKt {
             }
             Lambda0 dismiss = (Lambda0) dismissValue;
             AppColors.INSTANCE.getClass();
-            long sheetColor = AppColors.surfaceColor();
+            long sheetColor = AppColors.getBackground();
             String sectionValue;
             // The content block receives both the active and the chosen ids, the original scope
             // and section, the built options, the reload counter and the tentative-choice holders.
