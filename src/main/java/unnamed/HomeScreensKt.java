@@ -509,7 +509,7 @@ public abstract class HomeScreensKt {
                     | composer.changedInstance(navController);
             Object selectTabValue = composer.rememberedValue();
             if (selectTabChanged || selectTabValue == empty) {
-                selectTabValue = new StateActionHandler(vm, (CostSource) tabCounters, preferences, route, navController, lastTabRoute, (ml3) lastTabClickAt);
+                selectTabValue = new StateActionHandler(vm, (CostSource) tabCounters, preferences, route, navController, lastTabRoute, lastTabClickAt);
                 composer.updateRememberedValue(selectTabValue);
             }
             Lambda1 selectTab = (Lambda1) selectTabValue;
@@ -584,7 +584,7 @@ public abstract class HomeScreensKt {
                 }
                 // The upgrade and dismiss callbacks depend only on vm. The banner's navigate
                 // callback wraps navigate and is rebuilt when navigate is replaced.
-                Lambda0 onUpgrade = (Lambda0) (CallableRef) upgradeValue;
+                Lambda0 onUpgrade = (Lambda0) upgradeValue;
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
@@ -616,7 +616,7 @@ public abstract class HomeScreensKt {
             Effects.launched3(noticeId, noticeItems, noticeText, (Lambda2) noticeEffect, composer);
             // Only a SignedInState session yields a user id. Any other session type, or a
             // missing user, gives null, which still serves as an effect key.
-            SessionState session = WorkspaceHomeScreen$lambda$0(state).getSession();
+            AuthState session = WorkspaceHomeScreen$lambda$0(state).getSession();
             SignedInState signedIn;
             if (session instanceof SignedInState) {
                 signedIn = (SignedInState) session;
@@ -830,8 +830,8 @@ public abstract class HomeScreensKt {
                         "purchase-new");
                 // The purchase action is gated by canFulfil, the same as the stock adjustment, and
                 // it comes last.
-                ArrayList actions = ArrayUtils.filterNotNull(new NativeAction[]{newSaleAction, publishAction, reviewAction, stockAction,
-                        importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null});
+                ArrayList actions = CollectionUtils.filterNotNull(Arrays.asList(new NativeAction[]{newSaleAction, publishAction, reviewAction, stockAction,
+                        importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null}));
                 boolean quickChanged = composer.changed(quickActionsOpen);
                 Object closeQuickValue = composer.rememberedValue();
                 if (quickChanged || closeQuickValue == empty) {
@@ -1285,7 +1285,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(permissionCallback);
             }
             androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Lambda1) permissionCallback, composer, 48);
-            SessionState session = ((WorkspaceState) state.getValue()).getSession();
+            AuthState session = ((WorkspaceState) state.getValue()).getSession();
             boolean sessionChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object sessionEffect = composer.rememberedValue();
             if (sessionChanged || sessionEffect == empty) {
@@ -1523,7 +1523,7 @@ public abstract class HomeScreensKt {
                     deferValue = new DeferUpdateLambda(availableVersion, vm, context, dismissedVersion);
                     composer.updateRememberedValue(deferValue);
                 }
-                Lambda0 onDefer = (Lambda0) (CallableRef) deferValue;
+                Lambda0 onDefer = (Lambda0) deferValue;
                 boolean actionChanged = composer.changed(updateState) | composer.changedInstance(vm) | composer.changed(statusMessage)
                         | composer.changedInstance(context) | composer.changedInstance(availableVersion) | composer.changed(dismissedVersion);
                 Object actionValue = composer.rememberedValue();

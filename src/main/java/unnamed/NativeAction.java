@@ -7,17 +7,17 @@ package unnamed;
 public final class NativeAction {
     private final String title;
     private final String description;
-    private final StyledLabel icon;
+    private final VectorIcon icon;
     private final String route;
 
-    public NativeAction(StyledLabel icon, String title, String description, String route) {
+    public NativeAction(VectorIcon icon, String title, String description, String route) {
         this.title = title;
         this.description = description;
         this.icon = icon;
         this.route = route;
     }
 
-    public final StyledLabel getIcon() {
+    public final VectorIcon getIcon() {
         return this.icon;
     }
 
@@ -73,7 +73,7 @@ public final class NativeAction {
         String str = "NativeAction(title=";
         String title = this.title;
         String desc = this.description;
-        StyledLabel icon = this.icon;
+        VectorIcon icon = this.icon;
         String route = this.route;
         StringBuilder result = new StringBuilder(str);
         result.append(title);

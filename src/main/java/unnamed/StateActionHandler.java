@@ -54,7 +54,7 @@ public final class StateActionHandler implements ValueConsumer {
     * Kind 13 handles tab taps. lastTap holds the time of the previous tap, and counts holds the
     * reload count for each route.
     */
-   public StateActionHandler(WorkspaceViewModel workspace, CostSource counts, SharedPreferences preferences, String origin, AppNavController navigation, MutableValueState current, ml3 lastTap) {
+   public StateActionHandler(WorkspaceViewModel workspace, CostSource counts, SharedPreferences preferences, String origin, AppNavController navigation, MutableValueState current, LongValueState lastTap) {
       super();
       this.kind = 13;
       this.first = workspace;
@@ -593,7 +593,7 @@ public final class StateActionHandler implements ValueConsumer {
             String origin = (String)this.second;
             AppNavController navigation = (AppNavController)this.seventh;
             ValueHolder current = (MutableValueState)this.third;
-            ml3 lastTap = (ml3)this.fifth;
+            LongValueState lastTap = (LongValueState)this.fifth;
             long now = SystemClock.elapsedRealtime();
             // a second tap on the current tab within 420 ms reloads it
             if (qx2.a((String)current.getValue(), route) && now - ((MutableLongState2)lastTap).getValue5() < 420L) {
