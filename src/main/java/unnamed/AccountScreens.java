@@ -31,7 +31,7 @@ public abstract class AccountScreens {
                 composer.l0(rememberedValue);
             }
             hm3 mutableValueState = (hm3) rememberedValue;
-            t29.a(null, n29.d(-1808002859, new PageContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, n29.d(-1808002859, new PageContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     n29.d(1139074474, new StatusPageBody(0, mutableValueState), composer), composer, 805306416, 509);
             String str = (String) mutableValueState.getValue();
             // Each branch opens a group with its own key and both close with q(false), so the
@@ -110,7 +110,7 @@ public abstract class AccountScreens {
             // The Context is read through composer.k and passed to the support chat.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             DetailRefreshState requestState = StateHolders.rememberArray(new Object[0], composer);
-            t29.a(null,
+            PageScaffold.show(null,
                     n29.d(1532327207, new SheetTopBarContent(onDismiss, requestState, mutableValueState, onAction, mutableValueState3, 20), composer),
                     null, null, null, 0, 0L, 0L, null,
                     n29.d(458242492, new WorkspaceScreenContent(requestState, mutableValueState, onAction, mutableValueState3, loadContent, list, mutableValueState2), composer),

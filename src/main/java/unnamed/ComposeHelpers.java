@@ -462,7 +462,7 @@ public abstract class ComposeHelpers {
             ComposableContent tabContent = ComposableLambdaFactory.remember(369179017, new TagListHeader(categoryTitle, onSelect, sortedRootTags, expandedIdsState, allLoaded, editingTagState, parentTagState, showEditorState), composer);
             WorkspaceSectionContent sectionBody = new WorkspaceSectionContent(sectionContent, grantState, expandedIdsState, editingTagState, parentTagState, showEditorState, pendingTagState, productNameTagRepository, categoryTitle, currentBack, sortedRootTags, tagsForCategory, selectedName);
             ComposableContent bodyContent = ComposableLambdaFactory.remember(-1526819820, sectionBody, composer);
-            ComposableSurface.layout(null, tabContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
+            PageScaffold.show(null, tabContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306416, 509);
             if ((Boolean) showEditorState.getValue()) {
                 composer.startReplaceGroup(1822427942);
                 Tag editingTag = (Tag) editingTagState.getValue();

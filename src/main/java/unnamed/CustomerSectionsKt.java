@@ -241,7 +241,7 @@ public abstract class CustomerSectionsKt {
             long background = AppColors.background();
             // Both selectedTab and the selectedTabName holder go to the panel content, so the
             // panel can read the tab and also write it back.
-            t29.a(null,
+            PageScaffold.show(null,
                     n29.d(1412101073, new ScreenContentLambda5(onBack, onEditClick, onMenuClick, customer, 6), composer),
                     n29.d(-241836432, new SwitchComposableLambda2(customer, actionsEnabled, onFirstAction,
                             onSecondAction, onThirdAction, onFourthAction), composer),

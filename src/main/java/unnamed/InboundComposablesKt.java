@@ -1464,7 +1464,7 @@ public abstract class InboundComposablesKt {
             }
             oy0 topBar = n29.d(1970463756, new RouteInvokerLambda(existingBatch, onBackPressed, step, selectedQuantities,
                     quickItems), composer);
-            t29.a(null, topBar,
+            PageScaffold.show(null, topBar,
                     n29.d(701793677, new InboundBatchContent(errorMessage, step, showBag, selectedQuantities, quickItems,
                             state, existingBatch, viewModel, onOpenSheet, drafts, freightInput, completedBatch, 0), composer),
                     null, null, 0, 0L, 0L, null,

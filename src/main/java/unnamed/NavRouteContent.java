@@ -159,7 +159,7 @@ public final class NavRouteContent implements ih2 {
             // The full route, the expanded flag and all permissions go to the body unchanged.
             LambdaWrapper composableLambda3 = n29.d(-1131244646, new NavRouteBody(expanded, route, this.routes, this.onBack, this.scrollState, this.screenTitle, this.currentRoute, this.dataSource, this.loading, this.errorState, this.preferences, this.blockedRoutes, this.allowGuest, this.allowEditing, this.allowDelete, this.allowShare, this.allowCreate, this.permissions, this.appContext, this.animationSpec, this.pendingAction, this.snackbarMessage), composer);
             
-            ComposableSurface.surface(ModifierCompanion.medium, topBar, composableLambda1, composableLambda2, actionButton, 0, 0L, 0L, null, composableLambda3, composer, 805334454, 480);
+            PageScaffold.show(ModifierCompanion.medium, topBar, composableLambda1, composableLambda2, actionButton, 0, 0L, 0L, null, composableLambda3, composer, 805334454, 480);
         }
         return zd7.a;
     }

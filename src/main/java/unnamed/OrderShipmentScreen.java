@@ -152,7 +152,7 @@ public final class OrderShipmentScreen implements BinaryOperation {
         int flags = ((Number) flagsArg).intValue();
 
         if (composer.shouldExecute((flags & 1), (flags & 3) != 2)) {
-            ComposableSurface.scaffold(null,
+            PageScaffold.show(null,
                     ComposableLambdas.remember(-557506382, new ShipmentRefreshContent(this.title, this.shipment, this.onBack, this.onDismiss, this.sheetState, this.onSelect, this.scope, this.canEdit, 0), composer),
                     ComposableLambdas.remember(299143761, new ShipmentLabelContent(this.subtitle, this.isLoading, this.showDialog, this.selectedTab, this.pendingAction, this.errorMessage, this.reference, this.canEdit, this.shipment, this.dateFormat, this.listState, this.onBack, this.lineItems, this.expanded, this.confirmed, this.note, this.hasRefund, this.attachments, this.dialogVisible, this.salesOrder, this.selectedItem, this.filter, this.sortOrder, this.menuOpen, this.context, this.label, this.focused, this.content, this.progress, this.extra, this.buyer, this.email, this.phoneNumber, this.trackingNumber, this.selectedPackage, 0), composer),
                     null, null, 0, 0L, 0L, null,

@@ -209,7 +209,7 @@ public abstract class ParamRemember {
             }
             FontFileUtil.rememberProducer1((BinaryOperation) rememberedValue13, composer, groups);
             long background = ColorFactory.create(4294571761L);
-            SheetContentComposables.render(null,
+            PageScaffold.show(null,
                     LambdaFactory.composableLambda(978376714, new SwitchComposable(6, onClose), composer),
                     LambdaFactory.composableLambda(-290293365,
                             new AudienceSectionContent(contentProvider, unlimitedAccessesState, maxAccessesState, priceTierState, sortedTiers, audienceState, groupsLoading, groupsError, permanentState, daysState, groupIdsState, onShare, title, resultState, submittingState, messageState, 1), composer),

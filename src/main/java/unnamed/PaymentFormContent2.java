@@ -352,7 +352,7 @@ public final class PaymentFormContent2 implements BinaryOperation {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The header, body and trailing lambdas are each remembered under a fixed key,
                     // so they stay stable across recompositions.
-                    SheetPanel.scaffold(
+                    PageScaffold.show(
                             null,
                             ComposableLambda.rememberLambda(
                                     -1244647021,

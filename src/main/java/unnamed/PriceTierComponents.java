@@ -395,7 +395,7 @@ public abstract class PriceTierComponents {
             }
             // Reload whenever the tab's state key changes
             FontFileUtil.launchEffect((BinaryOperation) rememberedValue5, composer, stateKey);
-            NavController.render(null, ComposableLambda.create(1386080172, new ComposableContentLambda(onBack, refresh, showAddState, 22), composer), null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, ComposableLambda.create(1386080172, new ComposableContentLambda(onBack, refresh, showAddState, 22), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambda.create(-283471615, new ShipmentMetricContent(rememberRefreshState, refresh, tab, editingState, deletingState, 8), composer), composer, 805306416, 509);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {

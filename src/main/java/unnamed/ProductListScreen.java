@@ -439,7 +439,7 @@ public abstract class ProductListScreen {
             }
             List visibleProducts = (List) obj$iv$iv16;
             long containerColor = ColorFactory.argb(4294375160L);
-            ScaffoldKit.scaffold(null, ComposableLambda.create(1090547561, new TopBarContent(0, navigateBack), composer),
+            PageScaffold.show(null, ComposableLambda.create(1090547561, new TopBarContent(0, navigateBack), composer),
                     ComposableLambda.create(-357459286, new ProductSelectionContent(filterStock, specifiedValue, navigateBack, vm, specifiedQuery, onSelectAllFiltered, filterStatus, 1), composer), null, null, 0,
                     containerColor, 0L, null,
                     ComposableLambda.create(-513654796, new RefundPanelContent(activeFilterCount, vm, specifiedValue, specifiedQuery, filterStock, selectedSort, aiRequirement, recommendLoading, recommendError, recommendTarget, products, visibleProducts), composer),

@@ -567,7 +567,7 @@ public abstract class ProductUiKt {
                     parsedProductsState, processingState, keywordState, tabIndexState, refreshKeyState, elapsedState, searchTextState, albumsState,
                     scope, context, pagingLoadingState, recentlyAddedState, pageCountState, editingIndexState, sessionKey, onOpenOperationsHub);
             bl6 parsedProducts = parsedProductsState;
-            t29.a(null, topBar, null, null, null, 0, 0L, 0L, null, n29.d(-1494339120, screenContent, composer), composer, 805306416, 509);
+            PageScaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null, n29.d(-1494339120, screenContent, composer), composer, 805306416, 509);
 
             Integer currentIndex = (Integer) editingIndexState.getValue();
             if (currentIndex == null) {

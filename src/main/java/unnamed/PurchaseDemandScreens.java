@@ -151,7 +151,7 @@ public abstract class PurchaseDemandScreens {
             boolean canSubmit = demand == null || !Equality.areEqual(demand.getStatus(), "pending") || TextChecks.isBlank((String) selection.getValue())
                     || NumberParser.toLongOrZero((String) quantity.getValue()) <= 0L || ((Boolean) submitting.getValue()).booleanValue() ? false : enabled;
             long containerColor = ColorFactory.fromLong(4294637812L);
-            ScreenScaffold.render(null, ComposableLambdas.remember(1377714985, new BackBarLambda(5, onBack), composer),
+            PageScaffold.show(null, ComposableLambdas.remember(1377714985, new BackBarLambda(5, onBack), composer),
                     ComposableLambdas.remember(703648200,
                     new DemandActionBar(scope, actionBar, demandId, selection, quantity, note, detail, onResult, relatedState, canSubmit, refreshKey, submitting, 1), composer), null,
                     null, 0, containerColor, 0L, null, ComposableLambdas.remember(203970366, new DemandDetailContent(detail, relatedState, selection, quantity, note, pickerVisible, 0), composer), composer,

@@ -267,7 +267,7 @@ public abstract class PurchaseOrderUi {
                 // The two branches use different group keys so the read-only sheet and the editor
                 // never share slot-table state.
                 composer.startReplaceableGroup(709299439);
-                SheetPanel.show(null, ComposableLambda.create(1727074779, new PageContent(4, onDismiss), composer), null,
+                PageScaffold.show(null, ComposableLambda.create(1727074779, new PageContent(4, onDismiss), composer), null,
                         null, null, 0, 0L, 0L, null,
                         ComposableLambda.create(-1474754586, new ComposeScreenLambda(0, onDismiss), composer), composer,
                         805306416, 509);
@@ -610,7 +610,7 @@ public abstract class PurchaseOrderUi {
                     extraFees, taxMode, noteText, viewModel, showSalesSource, showDemandSheet, tagFilter,
                     priceRangeFilter, categoryFilter, imageStatusFilter, remarkFilter, sortOrder, productSheetMode,
                     showQuickCreate, showBagSheet, showSupplierPicker, showOperatorPicker, previewBitmap);
-            SheetPanel.show(null, topBar, null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambda.create(-1829407285, body, composer), composer, 805306416, 509);
             // Each optional sheet opens its own keyed group, and its else branch opens an empty
             // group under a different key. This keeps the group count stable whether or not the
@@ -1236,7 +1236,7 @@ public abstract class PurchaseOrderUi {
             // Filtering runs on every non-skipped pass, and the same criteria object is passed to
             // the sheet content so the list and its controls agree.
             List filtered = AlbumFilter.filterAlbums(uiState.getProducts(), criteria);
-            SheetPanel.show(null, null,
+            PageScaffold.show(null, null,
                     ComposableLambda.create(-1420379551, new ComposableContentLambda(items, onClearAll, onConfirm, 28),
                             composer),
                     null, ComposableLambda.create(483284127, new BottomSheetLambda(12, onClearAll, items), composer), 0,

@@ -82,7 +82,7 @@ public abstract class ResourceScreens {
                 composer.l0(it$iv2);
             }
             hm3 message$delegate = (hm3) it$iv2;
-            t29.a(null, n29.d(1292741263, new SwitchComposable(11, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(401124378, new PaymentScreenContent2(inflateContent, context, message$delegate, 1), composer), composer, 805306416, 509);
+            PageScaffold.show(null, n29.d(1292741263, new SwitchComposable(11, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(401124378, new PaymentScreenContent2(inflateContent, context, message$delegate, 1), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -117,7 +117,7 @@ public abstract class ResourceScreens {
         composer.d0(-599323153);
         int $dirty = $changed | (composer.i(isPermissionGranted) ? 4 : 2) | (composer.i(isServiceEnabled) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            t29.a(null, n29.d(1521511603, new SwitchComposable(13, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(802709246, new ComposeContentLambda4(isServiceEnabled, 0), composer), composer, 805306416, 509);
+            PageScaffold.show(null, n29.d(1521511603, new SwitchComposable(13, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(802709246, new ComposeContentLambda4(isServiceEnabled, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -168,7 +168,7 @@ public abstract class ResourceScreens {
                 composer.l0(it$iv5);
             }
             wx7.e((hh2) it$iv5, composer, zd7.a);
-            t29.a(null, n29.d(1995057362, new SwitchComposable(15, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(281187869, new ThemedBannerContent(searchQuery$delegate, inflateContent, context, isSearching$delegate, searchResults$delegate, 0), composer), composer, 805306416, 509);
+            PageScaffold.show(null, n29.d(1995057362, new SwitchComposable(15, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(281187869, new ThemedBannerContent(searchQuery$delegate, inflateContent, context, isSearching$delegate, searchResults$delegate, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
@@ -224,7 +224,7 @@ public abstract class ResourceScreens {
             }
             // The effect is keyed by title, so it starts again when the title changes.
             wx7.e((hh2) it$iv5, composer, title);
-            t29.a(null, n29.d(1246367132, new TitleContent(onConfirm, message, 4), composer), n29.d(1168376861, new ComposeLambda2(showAccessibilityDetection$delegate, inflateContent, title, context, onCancel, needAuth$delegate, needConfirm$delegate), composer), null, null, 0, 0L, 0L, null, n29.d(655493607, new InventoryStatsRenderer(showAccessibilityDetection$delegate, needAuth$delegate, 0), composer), composer, 805306800, 505);
+            PageScaffold.show(null, n29.d(1246367132, new TitleContent(onConfirm, message, 4), composer), n29.d(1168376861, new ComposeLambda2(showAccessibilityDetection$delegate, inflateContent, title, context, onCancel, needAuth$delegate, needConfirm$delegate), composer), null, null, 0, 0L, 0L, null, n29.d(655493607, new InventoryStatsRenderer(showAccessibilityDetection$delegate, needAuth$delegate, 0), composer), composer, 805306800, 505);
             if ((Boolean) needConfirm$delegate.getValue()) {
                 // Each branch opens a group with its own key, which keeps the slots of the dialog
                 // and no-dialog states apart. The q(false) after the branch closes whichever group
@@ -440,7 +440,7 @@ public abstract class ResourceScreens {
                 composer.l0(it$iv9);
             }
             wx7.e((hh2) it$iv9, composer, value$iv);
-            t29.a(null, n29.d(-675604116, new SwitchComposable(12, isPermissionGranted), composer), n29.d(1715903085, new ToolbarContent(inflateContent, appSearchQuery$delegate, editName$delegate, editValue$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, selectedApps$delegate, context), composer), null, null, 0, 0L, 0L, null, n29.d(-910825161, new ItemListSection(inflateContent, isServiceEnabled, editValue$delegate, editName$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, appSearchQuery$delegate, context), composer), composer, 805306800, 505);
+            PageScaffold.show(null, n29.d(-675604116, new SwitchComposable(12, isPermissionGranted), composer), n29.d(1715903085, new ToolbarContent(inflateContent, appSearchQuery$delegate, editName$delegate, editValue$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, selectedApps$delegate, context), composer), null, null, 0, 0L, 0L, null, n29.d(-910825161, new ItemListSection(inflateContent, isServiceEnabled, editValue$delegate, editName$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, appSearchQuery$delegate, context), composer), composer, 805306800, 505);
             // The edit dialog is shown only while this Boolean is true. It starts false, and the
             // dismiss action built below is cached once.
             if ((Boolean) selectedApps$delegate.getValue()) {

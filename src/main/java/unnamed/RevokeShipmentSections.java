@@ -273,7 +273,7 @@ public abstract class RevokeShipmentSections {
                 // instead of the editor.
                 if (!StringUtils.isNullOrEmpty((String) editorKey.getValue()) && editableSupply == null) {
                     $composer.startReplaceGroup(561125591);
-                    SheetPanel.Panel(null, Comparison.composableLambda(551507910, new ComposeContentLambda5(0, editorVisible), $composer), null, null, null, 0, 0L, 0L, null,
+                    PageScaffold.show(null, Comparison.composableLambda(551507910, new ComposeContentLambda5(0, editorVisible), $composer), null, null, null, 0, 0L, 0L, null,
                             Comparison.composableLambda(2038204699, new AfterSaleContent(editorVisible, saveLabel), $composer), $composer, 805306416, 509);
                     // This is an early return, so both the replace group and the restart group are
                     // closed here and the restart block is registered before leaving.
@@ -312,7 +312,7 @@ public abstract class RevokeShipmentSections {
             // batchGroups and the shared states, including revokeTarget.
             ComposableBlock topBar = Comparison.composableLambda(186141308, new SwitchComposable(2, onBack), $composer);
             ComposableBlock bottomBar = Comparison.composableLambda(1757376091, new SupplyStatusLambda(order, isBusy, editorKey, editorVisible), $composer);
-            SheetPanel.Panel(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                     Comparison.composableLambda(-1704347567,
                     new SalesOrderContent3(onBack, onShowFilter, saveLabel, emptyContent, onRetry, loadingPlaceholder, onConfirm, onDismiss, sheetState, editorKey, editorVisible, revokeTarget, order, errorText, savedItems, batchGroups, hasMore, isBusy),
                     $composer), $composer, 805306800, 505);

@@ -179,7 +179,7 @@ public abstract class SalesGoalComposables {
                 flag = true;
             }
             long background = w19.c(4294506225L);
-            t29.a(null, n29.d(-831611188, new PageContent(9, onOpenWebView), composer), n29.d(-577221781, new GoalsBottomBar(flag, errorMessage, isSaving, onSavingChanged, mapState, response, isSavingState, 0), composer), null, null, 0, background, 0L, null, n29.d(-2012906271, new SalesGoalsSection(mapState, response, isSaving, scope, onSave, isSavingState, hintState, warningState), composer), composer, 806879664, 441);
+            PageScaffold.show(null, n29.d(-831611188, new PageContent(9, onOpenWebView), composer), n29.d(-577221781, new GoalsBottomBar(flag, errorMessage, isSaving, onSavingChanged, mapState, response, isSavingState, 0), composer), null, null, 0, background, 0L, null, n29.d(-2012906271, new SalesGoalsSection(mapState, response, isSaving, scope, onSave, isSavingState, hintState, warningState), composer), composer, 806879664, 441);
         } else {
             composer.V();
         }
@@ -453,7 +453,7 @@ public abstract class SalesGoalComposables {
             // ShipmentMetricContent is shown instead of SalesGoalContent.
             if ((SalesGoalResponse) goalsState.getValue() == null) {
                 composer.b0(539014343);
-                t29.a(null, n29.d(1278292727, new PageContent(8, onOpenWebView), composer), null, null, null, 0, 0L, 0L, null, n29.d(-1430832126, new ShipmentMetricContent(analyzingState, (Object) bodyState, (Object) scope, (Object) goalsState, (Object) subtitle, 23), composer), composer, 805306416, 509);
+                PageScaffold.show(null, n29.d(1278292727, new PageContent(8, onOpenWebView), composer), null, null, null, 0, 0L, 0L, null, n29.d(-1430832126, new ShipmentMetricContent(analyzingState, (Object) bodyState, (Object) scope, (Object) goalsState, (Object) subtitle, 23), composer), composer, 805306416, 509);
                 composer.q(false);
             } else {
                 composer.b0(539025484);

@@ -160,7 +160,7 @@ public abstract class SelectionQuoteScreens {
                 actionable = true;
             }
             long background = AppColors.getBackground();
-            ScreenScaffold.show(null,
+            PageScaffold.show(null,
                     LambdaFactory.create(1718424404, new QuoteDetailContent(isQuotation, onDismiss, onMoreAction, sheet,
                             flagState, actionable, onConfirm, onSelectionChanged, onToggleQuickEdit, onNetworkWarning,
                             onPurchaseQuantityChanged, canEdit, onQuoteDetailPressed), composer),

@@ -629,7 +629,7 @@ public abstract class StockAdjustUiKt {
                 composer.updateRememberedValue(selectHolder);
             }
             Callback0 selectRecord = (Callback0) selectHolder;
-            Scaffolds.scaffold(null,
+            PageScaffold.show(null,
                     ComposableLambdas.remember(211431192, new TopBarContent(onBack, selectRecord, 3, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(1441495341,
@@ -2073,7 +2073,7 @@ public abstract class StockAdjustUiKt {
             ReadableValue editingIdState = editingReasonProductId;
             ComposableContent bodyContent = ComposableLambdas.remember(-1113514999, body, composer);
             ReadableValue defaultReasonState = defaultReason;
-            Scaffolds.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306800,
+            PageScaffold.show(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, bodyContent, composer, 805306800,
                     505);
             // Each optional sheet opens a replace group with its own key in both branches. Showing
             // or hiding one sheet then does not shift the slots of the sheets after it.

@@ -224,7 +224,7 @@ public abstract class SupplierDetailScreen {
             composer.updateValue(refreshSlot);
          }
          ValueSupplier onRefresh = (ValueSupplier) refreshSlot;
-         ScreenScaffold.render(null, ComposableLambdas.create(632080296, new SupplierTopBar(onBack, onRefresh, capabilities, selected, showActions), composer),
+         PageScaffold.show(null, ComposableLambdas.create(632080296, new SupplierTopBar(onBack, onRefresh, capabilities, selected, showActions), composer),
                null, null, null, 0, 0L, 0L, null,
                ComposableLambdas.create(-1728767619,
                      new SupplierDetailBody(capabilities, selected, workspaceState, accountContext, contentProvider, viewModel, isLoading,

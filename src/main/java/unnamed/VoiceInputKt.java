@@ -421,7 +421,7 @@ public abstract class VoiceInputKt {
             wx7.f(uploading, uploadStartedAtMillis, (hh2) uploadProgress, $composer);
             // The record button scales to 1.13 while recording and back to 1.0 otherwise.
             bl6 buttonScale = qi.b(((Boolean) recording.getValue()).booleanValue() ? 1.13F : 1.0F, null, "voice", $composer, 3072, 22);
-            t29.a(null, n29.d(-1484166059, new PageContent(17, onBack), $composer), null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, n29.d(-1484166059, new PageContent(17, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     n29.d(-2035555424,
                     new VoiceRecordScreen(buttonScale, viewModel, onLineBreak, uploadState, context, permissionLauncher,
                     recording, recordingTick, recordingStartedAt, activeRecorder, recordingFile, errorMessage, statusText,

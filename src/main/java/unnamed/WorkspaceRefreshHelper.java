@@ -130,7 +130,7 @@ public abstract class WorkspaceRefreshHelper {
             long create = w19.c(4293225778L);
             long create2 = w19.c(4281740069L);
             long create3 = w19.c(4294637554L);
-            t29.a(null, n29.d(-1646360337, new PaddingModifier2(19, function0), composer),
+            PageScaffold.show(null, n29.d(-1646360337, new PaddingModifier2(19, function0), composer),
                     n29.d(169127152, new IndustryDialogContent(str2, str3, selectedDefinition, content, mutableState, draft2, z, create, 1), composer), null, null, 0, create3,
                     0L, null, n29.d(926194106, new ProposalDetailLambda(create, create2, function04, function03, function02, mutableState, draft, str, list, z2, draft2, z), composer),
                     composer, 806879664, 441);
