@@ -337,7 +337,7 @@ public abstract class InboundComposablesKt {
                     // Fallback when there are no bytes or no image. Closing it and confirming both
                     // go through showPreview.
                     oy0 confirmButton = n29.d(-249687698, new InputHandler(15, showPreview), composer);
-                    gp8.c(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.f0(), ExpenseCompanion.x(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.f0(), ExpenseCompanion.x(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
                 }
@@ -2008,7 +2008,7 @@ public abstract class InboundComposablesKt {
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
                     oy0 confirmButton = n29.d(-155571175, new InputHandler(16, showPreview), composer);
-                    gp8.c(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.l0(), ExpenseCompanion.s(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.l0(), ExpenseCompanion.s(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
                 }
@@ -2945,7 +2945,7 @@ public abstract class InboundComposablesKt {
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
                     oy0 confirmButton = n29.d(858093862, new InputHandler(14, showPreview), composer);
-                    gp8.c(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.Z(), ExpenseCompanion.W(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.Z(), ExpenseCompanion.W(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.q(false);
                 }

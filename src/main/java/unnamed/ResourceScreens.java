@@ -239,7 +239,7 @@ public abstract class ResourceScreens {
                 oy0 content = n29.d(-1782759701, new CameraStatusContent(inflateContent, title, context, onCancel, needConfirm$delegate, needAuth$delegate, 0), composer);
                 oy0 dismissButton = n29.d(1900938537, new ComposeContentLambda5(7, needConfirm$delegate), composer);
                 ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
-                gp8.c(onDismiss, content, null, dismissButton, null, ComposableSingletons$ResourceScreensKt.getConfirmDialogTitle(), ComposableSingletons$ResourceScreensKt.getConfirmDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AlertDialogs.show(onDismiss, content, null, dismissButton, null, ComposableSingletons$ResourceScreensKt.getConfirmDialogTitle(), ComposableSingletons$ResourceScreensKt.getConfirmDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1403107958);
             }
@@ -455,7 +455,7 @@ public abstract class ResourceScreens {
                 oy0 dismissButton = n29.d(-709191303, new ComposeContentLambda5(8, selectedApps$delegate), composer);
                 oy0 dialogTitle = n29.d(1968335543, new ComposeContentLambda5(9, appSearchQuery$delegate), composer);
                 ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
-                gp8.c(onCancel, content, null, dismissButton, null, dialogTitle, ComposableSingletons$ResourceScreensKt.getEditDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AlertDialogs.show(onCancel, content, null, dismissButton, null, dialogTitle, ComposableSingletons$ResourceScreensKt.getEditDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-353296614);
             }

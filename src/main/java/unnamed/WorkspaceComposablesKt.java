@@ -1445,7 +1445,7 @@ public abstract class WorkspaceComposablesKt {
                 }
                 Action0 onHelpDismiss = (Action0) dismissRemembered;
                 ComposableContent helpContent = LambdaMemo.rememberLambda(563167349, new ComposeContentLambda2(12, helpDialogVisible), composer);
-                TagComposables.showDialog(onHelpDismiss, helpContent, null, null, DialogTextStyles.getTitleStyle(), DialogTextStyles.getBodyStyle(),
+                AlertDialogs.show(onHelpDismiss, helpContent, null, null, DialogTextStyles.getTitleStyle(), DialogTextStyles.getBodyStyle(),
                         DialogTextStyles.getLabelStyle(), null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
                 composer.endGroup(false);
             } else {
