@@ -1,5 +1,5 @@
 // Compose bridge: the real material3/foundation/animation/activity-compose pieces behind the home screens' names
-// (AlertDialog, ModalBottomSheet, Scaffold, Box, Crossfade, animateFloatAsState, animateColorAsState, spring,
+// (AlertDialog, Scaffold, Box, Crossfade, animateFloatAsState, animateColorAsState, spring,
 // graphicsLayer, rememberLauncherForActivityResult); Java holders call these with the real composer and 0 appended.
 package unnamed
 
@@ -15,18 +15,12 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
-import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
@@ -81,30 +75,6 @@ object HomeMaterialBridge {
             tonalElevation = AlertDialogDefaults.TonalElevation,
             properties = if (defaults and 0x2000 != 0 || properties == null) DialogProperties() else properties as DialogProperties
         )
-    }
-
-    /**
-     * The app's bottom sheet: the real ModalBottomSheet(onDismissRequest, modifier, containerColor) whose column
-     * takes the given fraction of the height (0 or defaulted: wraps its content); defaults by bit (1 modifier,
-     * 2 fraction, 3 colour).
-     */
-    @JvmStatic
-    @Composable
-    fun bottomSheet(onDismiss: Any?, modifier: Any?, heightFraction: Float, containerColor: Long, content: Any?, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = body(content) as @Composable ColumnScope.() -> kotlin.Unit
-        val fraction = if (defaults and 4 != 0) 0f else heightFraction
-        ModalBottomSheet(
-            onDismissRequest = action(onDismiss),
-            modifier = if (defaults and 2 != 0) Modifier else mod(modifier),
-            containerColor = if (defaults and 8 != 0) BottomSheetDefaults.ContainerColor else color(containerColor)
-        ) {
-            if (fraction > 0f) {
-                Column(Modifier.fillMaxWidth().fillMaxHeight(fraction)) { block() }
-            } else {
-                block()
-            }
-        }
     }
 
     /**

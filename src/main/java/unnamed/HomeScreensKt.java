@@ -862,7 +862,7 @@ public abstract class HomeScreensKt {
                     closePermissionValue = new StateToggleLambda(26, permissionDialogOpen);
                     composer.updateRememberedValue(closePermissionValue);
                 }
-                BottomSheets.show((Lambda0) closePermissionValue, null, 0.0F, 0L,
+                PrimaryButton.BottomSheet((Lambda0) closePermissionValue, null, 0.0F, 0L,
                         ComposableLambda.remember(-1913771112, new PermissionDialogLambda(20, state, permissionDialogOpen, navigate, permissionRequested), composer),
                         composer, 196614, 30);
                 composer.endReplaceGroup();
@@ -985,7 +985,7 @@ public abstract class HomeScreensKt {
             // dirty >> 9 & 0xe moves onDismiss's slot-3 bits into slot 0 of the sheet call, where
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
-            BottomSheets.show(onDismiss, null, 0.76F, AppColors.getCard(),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.76F, AppColors.getCard(),
                     ComposableLambda.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
@@ -1847,7 +1847,7 @@ public abstract class HomeScreensKt {
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
-            BottomSheets.show(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
+            PrimaryButton.BottomSheet(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
         } else {
             composer.skipToGroupEnd();
             // On skip, the restart block gets the caller's original optional arguments, which

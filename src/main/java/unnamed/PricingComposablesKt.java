@@ -105,7 +105,7 @@ public abstract class PricingComposablesKt {
                     dismiss = new StateAction(25, showSheet);
                     composer.updateRememberedValue(dismiss);
                 }
-                BottomSheets.show((ValueSupplier) dismiss, null, 0.48F, 0L,
+                PrimaryButton.BottomSheet((ValueSupplier) dismiss, null, 0.48F, 0L,
                         ComposableLambdas.remember(229836915,
                                 new SheetContent(1, value, clipboard, context, action, showSheet, false), composer),
                         composer, 196998, 26);

@@ -1477,7 +1477,7 @@ public abstract class ProductListScreen {
                 }
                 ValueSupplier doEditName = (ValueSupplier) obj53;
                 AlbumDetailLambda yr = new AlbumDetailLambda(isFilterExpanded, onRetry, currentAction, selectedProductIds, selectedCatalogIds, scope, categoryTrigger, pager, pageState, context, actionAlbum, activeDialog);
-                BottomSheets.show(doEditName, null, 0.84f, 0L, ComposableLambda.create(81700561, yr, composer), composer, 221574, 10);
+                PrimaryButton.BottomSheet(doEditName, null, 0.84f, 0L, ComposableLambda.create(81700561, yr, composer), composer, 221574, 10);
                 composer.endReplaceGroup();
             }
             // The publish menu requires both its own flag and isFilterExpanded.
@@ -1488,7 +1488,7 @@ public abstract class ProductListScreen {
                     obj54 = new ActionHolder(26, showPublishMenu);
                     composer.updateRememberedValue(obj54);
                 }
-                BottomSheets.show((ValueSupplier) obj54, null, 0.84f, 0L, ComposableLambda.create(-2103890910, new ActionLambda(onRetry, showPublishMenu, 0), composer), composer, 221574, 10);
+                PrimaryButton.BottomSheet((ValueSupplier) obj54, null, 0.84f, 0L, ComposableLambda.create(-2103890910, new ActionLambda(onRetry, showPublishMenu, 0), composer), composer, 221574, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-460868927);
@@ -1661,7 +1661,7 @@ public abstract class ProductListScreen {
                     obj69 = new EmptyIntHolder(10, activeDialog);
                     composer.updateRememberedValue(obj69);
                 }
-                BottomSheets.show((ValueSupplier) obj69, null, 0.84f, sheetColor, ComposableLambda.create(-840921755, new ProductOrderLambda(selectedProductIds, onRetry, activeDialog, 2), composer), composer, 224646, 2);
+                PrimaryButton.BottomSheet((ValueSupplier) obj69, null, 0.84f, sheetColor, ComposableLambda.create(-840921755, new ProductOrderLambda(selectedProductIds, onRetry, activeDialog, 2), composer), composer, 224646, 2);
             } else {
                 composer.startReplaceGroup(-456012095);
             }
@@ -1674,7 +1674,7 @@ public abstract class ProductListScreen {
                     obj70 = new EmptyIntHolder(11, activeDialog);
                     composer.updateRememberedValue(obj70);
                 }
-                BottomSheets.show((ValueSupplier) obj70, null, 0.84f, sheetColor2, ComposableLambda.create(-1851587802, new ProductOrderLambda(selectedProductIds, vm, activeDialog, 3), composer), composer, 224646, 2);
+                PrimaryButton.BottomSheet((ValueSupplier) obj70, null, 0.84f, sheetColor2, ComposableLambda.create(-1851587802, new ProductOrderLambda(selectedProductIds, vm, activeDialog, 3), composer), composer, 224646, 2);
             } else {
                 composer.startReplaceGroup(-454803839);
             }
@@ -1840,7 +1840,7 @@ public abstract class ProductListScreen {
                 data = null;
             }
             List recommendations = data == null ? EmptyListHolder.INSTANCE : data;
-            BottomSheets.show(onDismiss, null, 0.84f, ColorFactory.argb(4294505969L), ComposableLambda.create(-1589691443, new RecommendationSheetContent(title, loading, error, recommendations, onDismiss, onSelect), composer), composer,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.84f, ColorFactory.argb(4294505969L), ComposableLambda.create(-1589691443, new RecommendationSheetContent(title, loading, error, recommendations, onDismiss, onSelect), composer), composer,
                     $dirty >> 12 & 0xe | 0x36d80, 2);
         } else {
             composer.skipToGroupEnd();

@@ -1868,7 +1868,7 @@ public abstract class SalesUiComponents {
                     dismissHolder = new ClearStateLambda(7, openSheetKey);
                     composer.l0(dismissHolder);
                 }
-                BottomSheets.show((rg2) dismissHolder, null, 0.84F, background,
+                PrimaryButton.BottomSheet((rg2) dismissHolder, null, 0.84F, background,
                         n29.d(202973931,
                                 new SheetContentLambda(sheetKey, sheets, documentTypeFilter, documentPeriodFilter,
                                         documentSort, supplyFilter, shippingFilter, paymentFilter, minAmountFilter,

@@ -256,7 +256,7 @@ public abstract class UpdateDialogs {
             // The last flags shift the onDismiss slot (bits 4 to 6) down to slot 0 with dirty >> 3
             // & 0xe, because onDismiss is the sheet's first argument. 0x36db0 sets slots 1 to 5 to
             // 3.
-            BottomSheets.show(
+            PrimaryButton.BottomSheet(
                     onDismiss,
                     ModifierTestTag.testTag(ModifierCompanion.BASE, "update_details_sheet"),
                     0.85F,

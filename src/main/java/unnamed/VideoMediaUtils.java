@@ -53,7 +53,7 @@ public abstract class VideoMediaUtils {
             }
             MutableValue descriptionState = (MutableValue) rememberedValue3;
             long colour = ColorFactory.fromArgb(4290137127L);
-            BottomSheets.show(onDismiss, null, 0.8F, ColorFactory.fromArgb(4294571761L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.8F, ColorFactory.fromArgb(4294571761L),
                     ComposableLambdas.create(-1931263783, new InfoCardContent(
                         header, onDismiss, colour, subtypeLabel, onConfirm, valueLabel, value,
                         description, valueLabelState, valueState, descriptionState), ui), ui, 224646, 2);

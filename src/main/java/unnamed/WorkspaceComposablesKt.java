@@ -149,7 +149,7 @@ public abstract class WorkspaceComposablesKt {
             // Saveable state with no keys. It is kept for as long as this call site stays in
             // composition.
             StateHolder localState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) remembered, composer, 48);
-            BottomSheets.show(onDismiss, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1079718655, new WorkspaceActionContent2(quota, localState, onDismiss, onSelectOption, 0), composer),
                     composer, 200070, 18);
         } else {
@@ -166,7 +166,7 @@ public abstract class WorkspaceComposablesKt {
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(text) ? 131072 : 65536);
         // For six slots the "same" pattern is 74898.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BottomSheets.show(onDismiss, null, 0.86F, ArgbColors.argb(4294966008L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294966008L),
                     LambdaMemo.rememberLambda(1136094707, new WorkspaceActionContent2(icon, title, onDismiss, text, 1), composer),
                     composer, 200070, 18);
         } else {
@@ -212,7 +212,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value2);
             }
             StateHolder settingsState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
-            BottomSheets.show(onSaveNameClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onSaveNameClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-594649475, new WorkspaceActionContent2(nameState, settingsState, onSaveNameClick, onSaveSettingsClick), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
         } else {
@@ -294,7 +294,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value3);
             }
             StateHolder thirdState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs3, (Action0) value3, composer, 48);
-            BottomSheets.show(onRestoreClick, null, 0.86F, ArgbColors.argb(4294506746L),
+            PrimaryButton.BottomSheet(onRestoreClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(572823487, new SalesWorkspaceLambda(firstState, secondState, thirdState, onRestoreClick, onOpenClick, workspace), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
         } else {
@@ -311,7 +311,7 @@ public abstract class WorkspaceComposablesKt {
         int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(canRestore) ? 32 : 16) | (composer.changed(message) ? 256 : 128)
                 | (composer.changedInstance(onRestoreClick) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            BottomSheets.show(onNoticeClick, null, 0.86F, ArgbColors.argb(4294966008L),
+            PrimaryButton.BottomSheet(onNoticeClick, null, 0.86F, ArgbColors.argb(4294966008L),
                     LambdaMemo.rememberLambda(1102065140, new ComposeBlock4Content(7, message, onRestoreClick, onNoticeClick, onConfirm, title, canRestore), composer),
                     composer, 200070, 18);
         } else {
@@ -1036,7 +1036,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value3);
             }
             StateHolder stepState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) value3, composer, 48);
-            BottomSheets.show(onCancelClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onCancelClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1726452074, new WorkspaceScreenContent(candidates, workspace, stepState, onCancelClick, onSelectClick, selectedUserId, confirmInput), composer),
                     composer, dirty >> 6 & 0xe | 0x30d80, 18);
         } else {
@@ -1071,7 +1071,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value2);
             }
             StateHolder secondState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
-            BottomSheets.show(onBackClick, null, 0.86F, ArgbColors.argb(4294506746L),
+            PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(-2034680641, new MemberEditContent(firstState, secondState, onBackClick, onBuyClick, member), composer),
                     composer, 200070, 18);
         } else {
@@ -1108,7 +1108,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value3);
             }
             StateHolder textState = (StateHolder) value3;
-            BottomSheets.show(onBackClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(900596248, new MembershipContentLambda(workspaceCopyTask, onSubscribeClick, importPreview, onBackClick, onImportClick,
                             workspace, firstFlag, secondFlag, textState), composer), composer, 200070, 18);
         } else {
@@ -1459,7 +1459,7 @@ public abstract class WorkspaceComposablesKt {
                     dismissRemembered = new StateResetAction3(26, importSheetVisible);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                BottomSheets.show((Action0) dismissRemembered, null, 0.86F, 0L,
+                PrimaryButton.BottomSheet((Action0) dismissRemembered, null, 0.86F, 0L,
                         LambdaMemo.rememberLambda(1838613981, new WorkspaceDialogLambda(29, importSheetVisible, importTarget, workspaceState, workspaceViewModel), composer),
                         composer, 196998, 26);
                 composer.endGroup(false);
@@ -1672,7 +1672,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value2);
             }
             StateHolder toUserId = (StateHolder) value2;
-            BottomSheets.show(onPickSelectionClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onPickSelectionClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(1974380021, new SalesWorkspaceLambda(membersWithRecords, activeMembers, onPickSelectionClick, onSelectMemberClick, fromUserId, toUserId), composer),
                     composer, 200070, 18);
         } else {
