@@ -1,5 +1,5 @@
 // Compose bridge: the real material3/foundation/animation/activity-compose pieces behind the home screens' names
-// (AlertDialog, Scaffold, Box, Crossfade, animateFloatAsState, animateColorAsState, spring,
+// (AlertDialog, Scaffold, BoxWithConstraints, Crossfade, animateFloatAsState, animateColorAsState, spring,
 // graphicsLayer, rememberLauncherForActivityResult); Java holders call these with the real composer and 0 appended.
 package unnamed
 
@@ -13,8 +13,7 @@ import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
@@ -110,17 +109,20 @@ object HomeMaterialBridge {
         else -> FabPosition.End
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content); defaults by bit (0 .. 2). */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); defaults by bit (0 .. 2). The
+     * content gets the scope as a LayoutScope (its maximum width and height in dp).
+     */
     @JvmStatic
     @Composable
     fun box(modifier: Any?, alignment: Any?, propagateMinConstraints: Boolean, content: Any?, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
-        val block = body(content) as @Composable BoxScope.() -> kotlin.Unit
-        Box(
+        val block = body(content) as @Composable (Any?) -> kotlin.Unit
+        BoxWithConstraints(
             modifier = if (defaults and 1 != 0) Modifier else mod(modifier),
             contentAlignment = if (defaults and 2 != 0 || alignment == null) Alignment.TopStart else BoxAlignment.unwrap(alignment),
             propagateMinConstraints = defaults and 4 == 0 && propagateMinConstraints,
-            content = block
+            content = { block(LayoutScope(this)) }
         )
     }
 

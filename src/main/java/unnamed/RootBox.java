@@ -1,11 +1,11 @@
-// Compose bridge: foundation's Box with content (androidx.compose.foundation.layout.BoxKt) under the name RootBox.
+// Compose bridge: foundation's BoxWithConstraints (androidx.compose.foundation.layout.BoxWithConstraintsKt) under the name RootBox.
 package unnamed;
 
 public final class RootBox {
     private RootBox() {
     }
 
-    /** Box(modifier, contentAlignment, content); defaults by bit (1 alignment, 2 propagateMinConstraints). */
+    /** BoxWithConstraints(modifier, contentAlignment, content), its content given a LayoutScope; defaults by bit (1 alignment, 2 propagateMinConstraints). */
     public static void show(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         HomeMaterialBridge.box(modifier, alignment, false, content, defaults | 4, composer.real, 0);
     }
