@@ -1,6 +1,7 @@
 // Compose bridge: holds a real androidx.compose.ui.layout.MeasurePolicy; the one class under every
 // measure-policy name the files use (BoxState, ColumnPolicy, RowPolicy, BoxPolicy,
-// ColumnMeasurePolicy, RowMeasurePolicy, ColorValue, BorderResult). The node setters unwrap it.
+// ColumnMeasurePolicy, RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState).
+// The node setters unwrap it.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,7 +12,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5 {
+        RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState {
     public final MeasurePolicy real;
 
     private LayoutPolicy(MeasurePolicy real) {
