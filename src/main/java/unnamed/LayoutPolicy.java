@@ -4,7 +4,6 @@
 // The node setters unwrap it.
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -27,29 +26,32 @@ public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, Bo
         return policy instanceof LayoutPolicy ? ((LayoutPolicy) policy).real : (MeasurePolicy) policy;
     }
 
-    // Alignment and arrangement arguments: bridge objects implement the real interfaces.
+    // Alignment and arrangement arguments: the real ones behind the bridges (modifiers' unwrap); a 2-D
+    // BiasAlignment gives its part along the axis.
     static androidx.compose.ui.Alignment.Vertical vertical(Object alignment) {
-        if (alignment instanceof androidx.compose.ui.Alignment.Vertical) {
-            return (androidx.compose.ui.Alignment.Vertical) alignment;
+        Object real = alignment instanceof BoxAlignment ? ((BoxAlignment) alignment).real : alignment;
+        if (real instanceof BiasAlignment) {
+            return new BiasAlignment.Vertical(((BiasAlignment) real).getVerticalBias());
         }
-        return new BiasAlignment.Vertical(((BiasAlignment) alignment).getVerticalBias());
+        return VerticalAlignment.unwrap(alignment);
     }
 
     static androidx.compose.ui.Alignment.Horizontal horizontal(Object alignment) {
-        if (alignment instanceof androidx.compose.ui.Alignment.Horizontal) {
-            return (androidx.compose.ui.Alignment.Horizontal) alignment;
+        Object real = alignment instanceof BoxAlignment ? ((BoxAlignment) alignment).real : alignment;
+        if (real instanceof BiasAlignment) {
+            return new BiasAlignment.Horizontal(((BiasAlignment) real).getHorizontalBias());
         }
-        return new BiasAlignment.Horizontal(((BiasAlignment) alignment).getHorizontalBias());
+        return HorizontalAlignment.unwrap(alignment);
     }
 
     /** Column's measure policy (ColumnKt.columnMeasurePolicy, remembered by the real composer). */
     public static LayoutPolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
-        return of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, horizontal(alignment), composer.real, changed));
+        return of(ColumnKt.columnMeasurePolicy(VerticalArrangement.unwrap(arrangement), horizontal(alignment), composer.real, changed));
     }
 
     /** Row's measure policy (RowKt.rowMeasurePolicy, remembered by the real composer). */
     public static LayoutPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
-        return of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, vertical(alignment), composer.real, changed));
+        return of(RowKt.rowMeasurePolicy(HorizontalArrangement.unwrap(arrangement), vertical(alignment), composer.real, changed));
     }
 
     /** A row's policy, or a column's where the alignment is a horizontal one only. */
@@ -63,7 +65,7 @@ public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, Bo
 
     /** Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
-        return of(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints));
+        return of(BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.unwrap(alignment), propagateMinConstraints));
     }
 
     @Override
