@@ -15,7 +15,7 @@ public final class BoxScopeInstance implements BoxScope {
 
     @Override
     public ModifierRoot align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
-        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), alignment));
+        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), BoxAlignment.unwrap(alignment)));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ColumnContentScope implements ColumnScope, ContentScope {
 
     @Override
     public ModifierRoot align(androidx.compose.ui.Modifier modifier, Alignment.Horizontal alignment) {
-        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), alignment));
+        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), HorizontalAlignment.unwrap(alignment)));
     }
 
     @Override

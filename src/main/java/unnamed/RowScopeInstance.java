@@ -24,7 +24,7 @@ public final class RowScopeInstance implements RowScope {
 
     @Override
     public ModifierRoot align(androidx.compose.ui.Modifier modifier, Alignment.Vertical alignment) {
-        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), alignment));
+        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), VerticalAlignment.unwrap(alignment)));
     }
 
     @Override
