@@ -14,6 +14,7 @@ public interface ComposeSetterKeys {
     b81 companion = b81.a;
     b81 i = b81.a;
     b81 instance = b81.a;
+    b81 node = b81.a;
     // The keys.
     NodeSetter ALIGNMENT = NodeSetter.NODE;
     NodeSetter APPLIER = NodeSetter.NODE;
