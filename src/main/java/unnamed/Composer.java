@@ -1,11 +1,11 @@
 // Compose bridge: the composer under the names the files use.
 //
 // Design of the bridge (one for each shared concept):
-// - Composer: it stands under six names: Composer (this class, the fullest: it holds the real
+// - Composer: it stands under seven names: Composer (this class, the fullest: it holds the real
 //   androidx.compose.runtime.Composer and every member the files call, under each of their names),
-//   and Composer2, UiComposer, ComposerImpl, ComposeContext, oi2, empty subclasses in that chain.
-//   The one instance made per real composer is an oi2, so a cast (oi2) and a declaration under any
-//   of the six names accept it. Where a value declared under an upper name meets a parameter of a lower one, the
+//   and Composer2, UiComposer, ComposerImpl, ComposeContext, NodeComposer, oi2, empty subclasses in
+//   that chain. The one instance made per real composer is an oi2, so a cast (oi2) and a
+//   declaration under any of the seven names accept it. Where a value declared under an upper name meets a parameter of a lower one, the
 //   parameter is pointed at Composer.
 // - Wrap once where Compose calls into the project's code (Composer.of, used by BaseComposeView,
 //   ComposableLambdaImpl.Body and so ScopeUpdate); unwrap (the field real) where the project hands

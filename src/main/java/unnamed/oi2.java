@@ -2,7 +2,7 @@
 // (Composer.of); all its members stand in Composer (see there).
 package unnamed;
 
-public final class oi2 extends ComposeContext {
+public final class oi2 extends NodeComposer {
     oi2(androidx.compose.runtime.Composer real) {
         super(real);
     }
