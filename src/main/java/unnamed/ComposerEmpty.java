@@ -1,6 +1,7 @@
 // Compose bridge: a name the files declare the composer's empty-slot marker under (Composer.Empty);
-// its one value is i81.a (class eu0).
+// its one value is i81.a (class eu0). structuralPolicy is the real structural equality policy.
 package unnamed;
 
 public interface ComposerEmpty {
+    MutationPolicy structuralPolicy = MutationPolicy.STRUCTURAL;
 }

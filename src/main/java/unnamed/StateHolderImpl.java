@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateHolderImpl implements hm3, MutableValueState, ValueState {
+public class StateHolderImpl implements hm3, MutableValueState, ValueState {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     /**

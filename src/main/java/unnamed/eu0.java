@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class eu0 implements ComposerEmpty, EmptySlot {
+    // The never-equal mutation policy (SnapshotStateKt.neverEqualPolicy), read under this name.
+    public static final MutationPolicy X = MutationPolicy.NEVER_EQUAL;
+
     eu0() {
     }
 
