@@ -16,6 +16,8 @@ public interface ComposeSetterKeys {
     b81 instance = b81.a;
     b81 node = b81.a;
     // The keys.
+    NodeSetter Box = NodeSetter.NODE;
+    NodeSetter local = NodeSetter.NODE;
     NodeSetter ALIGNMENT = NodeSetter.NODE;
     NodeSetter APPLIER = NodeSetter.NODE;
     NodeSetter APPLY_ACTION = NodeSetter.NODE;
