@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeSetter implements v81, ii, mc, NodeCallback, ComposerSetter, NodeConstructor, Applier,
         ComposerKeyType, NodeUpdater, SetterKey, NodeAction, NodeInitializer, NodeProperty, KeyHashSetter, NodeApplier,
         NodeHook, NodeCheck, ComposeNodeFactory, NodeUpdate, HashUpdater, NodeSetterKey, PropertySetter, SetterCallback,
-        ApplyAdapter, NodeEmitter, HashSetter, KeyHashApplier, NodeHashSetter, KeyHashUpdate, ColorScheme3, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
+        ApplyAdapter, NodeEmitter, HashSetter, KeyHashApplier, NodeHashSetter, KeyHashUpdate, ColorScheme3, ComposeSetterKeys, ComposerSetterKeys, Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     public static final NodeSetter NODE = new NodeSetter();
 
     private NodeSetter() {
