@@ -752,25 +752,35 @@ class WorkspaceViewModel(
         state.update { it.copy(upgradePrompt = null) }
     }
 
+    // Each list load takes a ticket of its kind and applies its result only while the ticket is
+    // current: no newer load of the kind began and the account and workspace are unchanged.
+
     private suspend fun loadSalesOrders() {
-        val workspace = state.value.currentWorkspaceId.ifEmpty { null }
-        val response = SessionManager.getApi().orders(workspaceId = workspace)
-        state.update { it.copy(orders = response.orders.filter { order -> order.id !in deletedOrderIdsCopy }) }
+        val ticket = operationalLoads.begin("orders", state.value, selectionGenerationD)
+        val response = SessionManager.getApi().orders(workspaceId = ticket.workspace.ifEmpty { null })
+        applyIfCurrent(ticket) { it.copy(orders = response.orders.filter { order -> order.id !in deletedOrderIdsCopy }) }
     }
 
     private suspend fun loadSheets() {
+        val ticket = operationalLoads.begin("sheets", state.value, selectionGenerationD)
         val response = SessionManager.getApi().selectionSheets()
-        state.update { it.copy(sheets = response.data, sheetCounts = response.counts ?: it.sheetCounts) }
+        applyIfCurrent(ticket) { it.copy(sheets = response.data, sheetCounts = response.counts ?: it.sheetCounts) }
     }
 
     private suspend fun loadNotificationsNow() {
+        val ticket = operationalLoads.begin("notifications", state.value, selectionGenerationD)
         val response = repository.getNotifications()
-        state.update { it.copy(notifications = response.notifications, unreadNotifications = response.unreadCount) }
+        applyIfCurrent(ticket) { it.copy(notifications = response.notifications, unreadNotifications = response.unreadCount) }
     }
 
     private suspend fun loadCatalogs() {
+        val ticket = operationalLoads.begin("catalogs", state.value, selectionGenerationD)
         val catalogs = repository.fetchCatalogs()
-        state.update { it.copy(catalogs = catalogs) }
+        applyIfCurrent(ticket) { it.copy(catalogs = catalogs) }
+    }
+
+    private fun applyIfCurrent(ticket: Ticket, change: (WorkspaceState) -> WorkspaceState) {
+        state.update { if (operationalLoads.isCurrent(ticket, it, selectionGenerationD)) change(it) else it }
     }
 
     /** Runs one load; a failure goes into the state's error. Returns whether it worked. */
