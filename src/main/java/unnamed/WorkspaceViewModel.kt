@@ -72,6 +72,9 @@ class WorkspaceViewModel(
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
 
     init {
+        // A write the plan's quota refuses (402, or 403 without team entitlements) shows the
+        // upgrade prompt and then fails as refused; nothing is retried until the user acts again.
+        repository.setOnQuotaRejected { _, error -> quotaRejected(error as Throwable) }
         clearLoading()
         refreshSession()
     }
@@ -750,6 +753,17 @@ class WorkspaceViewModel(
     /** Drops a waiting upgrade prompt, so the operation it held back is not retried. */
     fun cancelQuotaRetry() {
         state.update { it.copy(upgradePrompt = null) }
+    }
+
+    private fun quotaRejected(error: Throwable): Nothing {
+        state.update {
+            it.copy(
+                upgradePrompt = userFacingErrorMessage("\u5f53\u524d\u4f53\u9a8c\u989d\u5ea6\u5df2\u7528\u5b8c\uff0c\u5347\u7ea7\u540e\u53ef\u4ee5\u7ee7\u7eed", error),
+                actionBusy = false,
+            )
+        }
+        trackConversionWithMap("quota_upgrade_prompt_viewed", "business_write", mapOf("trigger" to "quota"))
+        throw error
     }
 
     // Each list load takes a ticket of its kind and applies its result only while the ticket is
