@@ -1,0 +1,12 @@
+// Compose bridge: androidx.compose.ui.platform.TestTagKt (Modifier.testTag), under the names the files call.
+package unnamed;
+
+public final class UiHelpers {
+    public static ModifierRoot testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return ModifierBuilder.testTag(modifier, tag);
+    }
+
+
+    private UiHelpers() {
+    }
+}
