@@ -150,7 +150,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     // Children are spaced 14 apart.
                     UiModifier outerModifier = PaddingModifiers.padding(InsetModifiers.outerInsets(
                             InsetModifiers.innerInsets(SizeModifiers.fillWidth(base, 1.0F))), 20.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedLambda(5));
+                    BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     HorizontalAlignment start = Alignments.horizontalStart;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(arrangement, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -181,10 +181,10 @@ public final class SupplierPaymentReversalContent implements Action3 {
                             ((TextStyles) composer.consume(typographyKey)).title, composer, 1572870, 0, 131006);
                     // Weight 1 gives this column the height left over and lets it scroll, so the
                     // button row after it stays in view when the details are long.
-                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
+                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false),
                             ScrollModifiers.rememberScrollState(composer), true);
                     ColumnPolicy innerPolicy = ColumnPolicies.of(
-                            new SpacedArrangement(14.0F, true, new SharedLambda(5)), start, composer, 6);
+                            new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues innerLocals = composer.currentLocals();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -293,7 +293,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     composer.end(false);
                     // end(true) closes the scrolling column node opened above.
                     composer.end(true);
-                    RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(10.0F, true, new SharedLambda(5)),
+                    RowPolicy rowPolicy = RowPolicies.of(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                             Alignments.verticalCenter, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
@@ -316,7 +316,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     UiModifier dismissModifier = SizeModifiers.height(
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
                     boolean dismissEnabled = !(Boolean) submittingValue.getValue();
                     ButtonKit.secondaryButton(dismissAction, dismissModifier, dismissEnabled, null, null, null, null,
                             ReversalLambdas.dismissContent(), composer, 805306368, 504);
@@ -324,7 +324,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     UiModifier confirmModifier = TagModifiers.testTag(SizeModifiers.height(
-                            new WeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4F, true), 48.0F),
+                            new WeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4F, true), 48.0F),
                             "supplier_payment_reversal_confirm");
                     SupplierPaymentRequest confirmRequest;
                     boolean confirmEnabled;
