@@ -84,11 +84,12 @@ object TextBridge {
         val realMaxLines = if (defaults and (1 shl 14) != 0) Int.MAX_VALUE else maxLines
         val realMinLines = if (defaults and (1 shl 15) != 0) 1 else minLines
         val realStyle = if (defaults and (1 shl 17) != 0 || style == null) LocalTextStyle.current else TextStyleSpec.unwrap(style)
-        if (text is AnnotatedString) {
-            Text(text, realModifier, realColor, realSize, null, realWeight, null, realSpacing, null, realAlign,
+        val realText: Any? = if (text is AnnotatedText) text.real else text
+        if (realText is AnnotatedString) {
+            Text(realText, realModifier, realColor, realSize, null, realWeight, null, realSpacing, null, realAlign,
                 realLineHeight, realOverflow, realSoftWrap, realMaxLines, realMinLines, emptyMap(), {}, realStyle)
         } else {
-            Text(text?.toString() ?: "", realModifier, realColor, realSize, null, realWeight, null, realSpacing, null,
+            Text(realText?.toString() ?: "", realModifier, realColor, realSize, null, realWeight, null, realSpacing, null,
                 realAlign, realLineHeight, realOverflow, realSoftWrap, realMaxLines, realMinLines, {}, realStyle)
         }
     }
