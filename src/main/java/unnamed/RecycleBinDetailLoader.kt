@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.RecycleBinDetailResponse
 
 internal class RecycleBinDetailLoader(private val `$id`: String, private val `$detail$delegate`: MutableState<RecycleBinDetailResponse?>, private val `$context`: Context, private val `$loading$delegate`: MutableState<Boolean>,) {
-    suspend operator fun invoke(): Unit {
+    suspend operator fun invoke() {
         // A failed load shows a long toast and leaves the previous detail value unchanged.
         runCatching { SessionManager.getApi().recycleBinDetail(`$id`) }
             .onSuccess { `$detail$delegate`.value = it }

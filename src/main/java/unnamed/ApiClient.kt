@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' other name for [ApiHolder], the session's API. */
+typealias ApiClient = ApiHolder
