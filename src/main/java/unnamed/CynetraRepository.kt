@@ -105,6 +105,7 @@ import com.cynetra.app.data.model.SupplyBatchEditDraft
 import com.cynetra.app.data.model.QuoteDraft
 import com.cynetra.app.data.model.OrderShipmentEnvelope
 import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
+import com.cynetra.app.data.model.SupplySuggestionsEnvelope
 import com.cynetra.app.data.network.CynetraApi
 import com.google.gson.Gson
 import java.io.BufferedOutputStream
@@ -1285,8 +1286,8 @@ class CynetraRepository(
         providerId: String,
         folderId: Long,
         sheetIds: Collection<Long>,
-        filters: Map<String, Any?>?,
-    ): Any? {
+        filters: Map<*, *>?,
+    ): SupplySuggestionsEnvelope {
         // Ids of zero or less are dropped and repeats removed: [3, 0, 3, 5] becomes "3,5". If
         // nothing is left, null is sent instead of an empty string.
         val ids = sheetIds.filter { it > 0 }.distinct().joinToString(",").takeIf { it.isNotBlank() }
@@ -1595,6 +1596,20 @@ class CynetraRepository(
     suspend fun inviteWorkspaceProductMember(telegramUserId: String, audience: String) =
         backend.inviteWorkspaceProductMember(telegramUserId, audience)
     suspend fun getPartnerLink() = backend.getPartnerLink()
+
+    // Other names the callers use for the calls above.
+    suspend fun catalogs() = fetchCatalogs()
+    suspend fun updateCatalog(id: Long, draft: CatalogDraft) = saveCatalog(id, draft)
+    suspend fun getNextProductCode() = nextProductCode()
+    suspend fun getPurchaseDemands() = purchaseDemands()
+    suspend fun getPurchaseInventory(warehouseId: String?) = purchaseInventory(warehouseId)
+    suspend fun getWorkspaceMembers(workspaceId: String) = workspaceMembers(workspaceId)
+    suspend fun getWorkspaces() = workspaces()
+    suspend fun saveUserSettings(settings: UserSettings) = updateSettings(settings)
+    suspend fun updatePriceTier(priceTierId: Long, draft: PriceTierDraft) = setPriceTierActive(priceTierId, draft)
+    suspend fun getProductSnapshot(itemId: Long, document: String) = productSnapshot(document, itemId)
+    suspend fun fetchSupplySuggestions(workspaceId: String, orderId: Long, productIds: Collection<Long>, quantities: Map<*, *>?) =
+        getSupplySuggestions(workspaceId, orderId, productIds, quantities)
     suspend fun getWorkspaceInvitation(workspaceId: String, direction: String) =
         backend.inviteWorkspaceProductMember(workspaceId, direction)
 
