@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ClearTicketCoroutine(
     private val viewModel: WorkspaceViewModel,
     private val ticket: String,
@@ -20,7 +22,7 @@ class ClearTicketCoroutine(
                 val lf = viewModel.getRepository()
                 label = 1
                 // The label is set to 1 before the call so a resumption skips straight to onDone.
-                val result = lf.approveQrLogin(ticket, this)
+                val result = suspend { lf.approveQrLogin(ticket) }.startCoroutineUninterceptedOrReturn(this)
                 val suspended = mf1.COROUTINE_SUSPENDED
                 if (result == suspended) {
                     return suspended
