@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.PurchaseOrderDraft
 import com.cynetra.app.data.network.CynetraApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CreatePurchaseOrderCoroutine(
     private val repository: CynetraRepository,
@@ -43,7 +44,7 @@ class CreatePurchaseOrderCoroutine(
         // held during suspension.
         `L$0` = null
         this.label = 1
-        val response = api.createPurchaseOrder(draft, ownerId, workspaceId, idempotencyKey, this)
+        val response = suspend { api.createPurchaseOrder(draft, ownerId, workspaceId, idempotencyKey) }.startCoroutineUninterceptedOrReturn(this)
         if (response === mf1.COROUTINE_SUSPENDED) return response
         return response
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Seeds demo data, shows a toast, then reloads onboarding status. busy is true while this runs and
@@ -66,7 +67,7 @@ class SeedDemoDataCoroutine(
             val demo = try {
                 if (label == 0) {
                     label = 1
-                    val response = ApiHolder.getApi().seedStarterDemo(this)
+                    val response = suspend { ApiHolder.getApi().seedStarterDemo() }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -90,7 +91,7 @@ class SeedDemoDataCoroutine(
             Toast.makeText(context, if (message.isBlank()) "\u5df2\u5bfc\u5165\u4f53\u9a8c\u793a\u4f8b\u6570\u636e" else message, Toast.LENGTH_SHORT).show()
             statusResult = try {
                 label = 2
-                val response = ApiHolder.getApi().onboardingStatus(this)
+                val response = suspend { ApiHolder.getApi().onboardingStatus() }.startCoroutineUninterceptedOrReturn(this)
                 if (response === suspended) {
                     return suspended
                 }
