@@ -7,12 +7,12 @@ package unnamed;
 public final class AnimatedContentBlock implements hh2 {
 
     final hh2 firstContent;
-    final oy0 block;
+    final ComposableLambdaImpl block;
     final hh2 secondContent;
     final long firstValue;
     final long secondValue;
 
-    public AnimatedContentBlock(hh2 firstComposable, oy0 block, hh2 secondComposable, long firstValue, long secondValue) {
+    public AnimatedContentBlock(hh2 firstComposable, ComposableLambdaImpl block, hh2 secondComposable, long firstValue, long secondValue) {
         this.firstContent = firstComposable;
         this.block = block;
         this.secondContent = secondComposable;
@@ -37,7 +37,7 @@ public final class AnimatedContentBlock implements hh2 {
             final long firstValue = this.firstValue;
             final long secondValue = this.secondValue;
             final hh2 firstComposable = this.firstContent;
-            final oy0 lambda = this.block;
+            final ComposableLambdaImpl lambda = this.block;
             final hh2 secondComposable = this.secondContent;
 
             ThemeProvider.provide(provided, n29.d(969655473, new ComposableInvokeWrapper(firstComposable, lambda, secondComposable, style2, firstValue, secondValue), composer), composer, 56);

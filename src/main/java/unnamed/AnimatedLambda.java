@@ -7,10 +7,10 @@ public final class AnimatedLambda implements hh2 {
     public final long startOffset;
     public final long endOffset;
     public final boolean reverse;
-    public final oy0 animation;
+    public final ComposableLambdaImpl animation;
     public final int flags;
 
-    public AnimatedLambda(long startOffset, long endOffset, boolean reverse, oy0 animation, int flags) {
+    public AnimatedLambda(long startOffset, long endOffset, boolean reverse, ComposableLambdaImpl animation, int flags) {
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.reverse = reverse;

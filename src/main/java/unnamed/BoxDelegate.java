@@ -9,7 +9,7 @@ public final class BoxDelegate implements BinaryOperation {
     public final long startOffset;
     public final long endOffset;
     public final FloatInsets measure;
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
     public final int flagsA;
     public final int flagsB;
 
@@ -25,7 +25,7 @@ public final class BoxDelegate implements BinaryOperation {
      * $changed is stored as flagsA and $default as flagsB, and each keeps its own handling in
      * invoke.
      */
-    public BoxDelegate(ValueSupplier rowState, c67 placement, float weight, Combinable alignment, ChipState shape, long startOffset, long endOffset, FloatInsets measure, oy0 content, int $changed, int $default) {
+    public BoxDelegate(ValueSupplier rowState, c67 placement, float weight, Combinable alignment, ChipState shape, long startOffset, long endOffset, FloatInsets measure, ComposableLambdaImpl content, int $changed, int $default) {
         this.rowState = rowState;
         this.placement = placement;
         this.weight = weight;

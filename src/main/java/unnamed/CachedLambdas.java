@@ -6,13 +6,13 @@ package unnamed;
  */
 public abstract class CachedLambdas {
 
-    public static final oy0 cachedLambdaOne;
+    public static final ComposableLambdaImpl cachedLambdaOne;
 
-    public static final oy0 cachedLambdaTwo;
+    public static final ComposableLambdaImpl cachedLambdaTwo;
 
-    public static final oy0 cachedLambdaThree;
+    public static final ComposableLambdaImpl cachedLambdaThree;
 
-    public static final oy0 cachedLambdaFour;
+    public static final ComposableLambdaImpl cachedLambdaFour;
 
     static {
         LambdaSingleton singleton = LambdaSingleton.Seven;

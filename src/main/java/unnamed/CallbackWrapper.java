@@ -12,9 +12,9 @@ public final class CallbackWrapper implements BinaryOperation {
     public final float onKeyEvent;
     public final ComposableContent onPlaced;
     public final BinaryOperation onSizeChanged;
-    public final oy0 onVisibilityChanged;
+    public final ComposableLambdaImpl onVisibilityChanged;
 
-    public CallbackWrapper(int n, Combinable layout, long layout2, long layout3, float f, ComposableContent composableContent, BinaryOperation binaryOperation, oy0 composableLambdaImpl, int flags) {
+    public CallbackWrapper(int n, Combinable layout, long layout2, long layout3, float f, ComposableContent composableContent, BinaryOperation binaryOperation, ComposableLambdaImpl composableLambdaImpl, int flags) {
         this.modifier = n;
         this.onDrawWithContent = layout;
         this.onLayout = layout2;

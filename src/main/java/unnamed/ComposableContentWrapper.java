@@ -42,7 +42,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                 {
                     Combinable modifier = (Combinable) third;
                     Int64Combiner anchor = (Int64Combiner) first;
-                    oy0 lambda = (oy0) second;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
                     AnchoredBoxes.AnchoredBox(modifier, anchor, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
@@ -82,7 +82,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
             case 5:
                 {
                     IndexList list = (IndexList) first;
-                    oy0 lambda = (oy0) second;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
                     int bits = WorkCancellation.interleaveBits(changedFlags | 1);
@@ -113,7 +113,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                 {
                     Combinable modifier = (Combinable) first;
                     String text = (String) third;
-                    oy0 lambda = (oy0) second;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
                     QuoteInfoEditor.InfoField(modifier, text, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
@@ -133,7 +133,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                 {
                     String text = (String) third;
                     BinaryOperation operation = (BinaryOperation) first;
-                    oy0 lambda = (oy0) second;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
                     NodeKeys.TitledSection(text, operation, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
@@ -151,7 +151,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableContentWrapper(Object key, int index, IndexList list, oy0 content, int changedFlags) {
+    public ComposableContentWrapper(Object key, int index, IndexList list, ComposableLambdaImpl content, int changedFlags) {
         this.kind = 5;
         this.third = key;
         this.index = index;

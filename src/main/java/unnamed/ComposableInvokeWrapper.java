@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ComposableInvokeWrapper implements hh2 {
     public final hh2 title;
-    public final oy0 wrapper;
+    public final ComposableLambdaImpl wrapper;
     public final hh2 message;
     public final c67 style;
     public final long minWidth;
     public final long maxWidth;
 
-    public ComposableInvokeWrapper(hh2 title, oy0 wrapper, hh2 message, c67 style, long minWidth, long maxWidth) {
+    public ComposableInvokeWrapper(hh2 title, ComposableLambdaImpl wrapper, hh2 message, c67 style, long minWidth, long maxWidth) {
         this.title = title;
         this.wrapper = wrapper;
         this.message = message;

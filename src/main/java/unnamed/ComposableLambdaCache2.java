@@ -16,7 +16,7 @@ public final class ComposableLambdaCache2 {
     private static ComposableContent cachedLambda8;
 
     static {
-        // The integer passed to each oy0 is a fixed key for that wrapper and must stay unique and
+        // The integer passed to each ComposableLambdaImpl is a fixed key for that wrapper and must stay unique and
         // stable. Assignment order does not follow the field numbering.
         ActionDialogLambda block4 = new ActionDialogLambda(14);
         cachedLambda4 = new oy0(block4, false, -1826108197);
@@ -30,7 +30,7 @@ public final class ComposableLambdaCache2 {
         cachedLambda1 = new oy0(block1, false, -1457930467);
         ActionDialogLambda block8 = new ActionDialogLambda(19);
         cachedLambda8 = new oy0(block8, false, 619515294);
-        // Lambdas 3 and 7 are wrapped in oy0 like the others but exposed as BinaryOperation.
+        // Lambdas 3 and 7 are wrapped in ComposableLambdaImpl like the others but exposed as BinaryOperation.
         ContentLambda9 block3 = new ContentLambda9(17);
         cachedLambda3 = new oy0(block3, false, -1733248225);
         ContentLambda9 block7 = new ContentLambda9(18);

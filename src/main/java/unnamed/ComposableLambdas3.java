@@ -4,7 +4,7 @@ public final class ComposableLambdas3 {
 
     public static final ComposableLambdas3 INSTANCE = new ComposableLambdas3();
     /**
-     * Each oy0 is built once at class load and shared by every getter call; its last argument is
+     * Each ComposableLambdaImpl is built once at class load and shared by every getter call; its last argument is
      * the negated number in the field name.
      */
     private static hh2 lambda1392765686 = new oy0(new ContentActionRenderer(15), false, -1392765686);

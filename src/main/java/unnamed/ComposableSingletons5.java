@@ -6,7 +6,7 @@ public final class ComposableSingletons5 {
    private static hh2 lambda190105273;
 
    static {
-      // Each lambda is built once here and shared. The key passed to oy0 is the negated number in
+      // Each lambda is built once here and shared. The key passed to ComposableLambdaImpl is the negated number in
       // the field name.
       ContentActionRenderer renderer = new ContentActionRenderer(13);
       lambda190105273 = new oy0(renderer, false, -190105273);

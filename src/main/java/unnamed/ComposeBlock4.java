@@ -62,7 +62,7 @@ public final class ComposeBlock4 implements hh2 {
     /**
      * Fixed mode 3. The changed argument is not stored; case 3 passes a fixed nv8.b value instead.
      */
-    public ComposeBlock4(fj3 modifier, mf6 shape, sp0 colors, tp0 elevation, t60 border, oy0 content, int changed) {
+    public ComposeBlock4(fj3 modifier, mf6 shape, sp0 colors, tp0 elevation, t60 border, ComposableLambdaImpl content, int changed) {
         this.mode = 3;
         this.first = modifier;
         this.second = shape;
@@ -809,7 +809,7 @@ public final class ComposeBlock4 implements hh2 {
                     sp0 colors = (sp0) thirdValue;
                     tp0 elevation = (tp0) fourthValue;
                     t60 border = (t60) fifthValue;
-                    oy0 content = (oy0) sixthValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) sixthValue;
                     oi2 composer = (oi2) p1;
                     // Cases 3, 5, 6 and 11 and the default case ignore p2 and pass a fixed nv8.b
                     // value to the composable they forward to.
@@ -828,8 +828,8 @@ public final class ComposeBlock4 implements hh2 {
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         hh2 title = TopBarSlots.title();
-                        oy0 navigationIcon = n29.d(681906057, new NavigationIconLambdas(10, onBack), composer);
-                        oy0 actions = n29.d(1305520512, new TopBarActionsContent(scope, menuState, dialogState, editState, pendingState), composer);
+                        ComposableLambdaImpl navigationIcon = n29.d(681906057, new NavigationIconLambdas(10, onBack), composer);
+                        ComposableLambdaImpl actions = n29.d(1305520512, new TopBarActionsContent(scope, menuState, dialogState, editState, pendingState), composer);
                         jl.c(title, null, navigationIcon, actions, 0.0F, null, lw7.f(TopBarInsetsSlots.insets(), composer), composer, 3462, 178);
                     } else {
                         composer.V();

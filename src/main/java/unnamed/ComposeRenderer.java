@@ -3,10 +3,10 @@ package unnamed;
 public final class ComposeRenderer implements BinaryOperation {
     public final int kind;
     public final Combinable scope;
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public ComposeRenderer(Combinable scope, oy0 content, int flags, int kind) {
+    public ComposeRenderer(Combinable scope, ComposableLambdaImpl content, int flags, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.content = content;
@@ -30,21 +30,21 @@ public final class ComposeRenderer implements BinaryOperation {
                 int i3 = 1;
                 Combinable modifier = this.scope;
                 int bits = WorkCancellation.interleaveBits(this.flags | i3);
-                oy0 lambda = this.content;
+                ComposableLambdaImpl lambda = this.content;
                 ComposeUiHelpers.ThemedScaffold(modifier, lambda, composer, bits);
                 return UnitValue.INSTANCE;
             case 3:
                 int i4 = 1;
                 Combinable modifier1 = this.scope;
                 int bits1 = WorkCancellation.interleaveBits(this.flags | i4);
-                oy0 lambda1 = this.content;
+                ComposableLambdaImpl lambda1 = this.content;
                 ComposeWrappers.wrapState(modifier1, lambda1, composer, bits1);
                 return UnitValue.INSTANCE;
             default:
                 int i5 = 1;
                 Combinable modifier2 = this.scope;
                 int bits2 = WorkCancellation.interleaveBits(this.flags | i5);
-                oy0 lambda2 = this.content;
+                ComposableLambdaImpl lambda2 = this.content;
                 ComposeWrappers.wrapContent(modifier2, lambda2, composer, bits2);
                 return UnitValue.INSTANCE;
         }

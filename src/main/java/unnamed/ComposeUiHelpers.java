@@ -132,7 +132,7 @@ public abstract class ComposeUiHelpers {
                 oi4.l0(obj3);
             }
             rg2 rg1 = (rg2) obj3;
-            oy0 content = n29.d(1315155414, new ComposeScreenLambda2(17, j2, u2), oi4);
+            ComposableLambdaImpl content = n29.d(1315155414, new ComposeScreenLambda2(17, j2, u2), oi4);
             mg.a(obj2, rg1, ComposeUiHelpers.DefaultSpec, content, oi4, 3456, 0);
         } else {
             oi4.V();
@@ -143,7 +143,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ThemedScaffold(fj3 fj, oy0 oy, oi2 oi, int i3) {
+    public static final void ThemedScaffold(fj3 fj, ComposableLambdaImpl oy, oi2 oi, int i3) {
         oi.d0(1392105195);
         int i;
         if ((i3 & 6) == 0) {

@@ -8,7 +8,7 @@ import com.cynetra.app.R;
 public abstract class ComposeViewHelper {
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedComposition setContent(ComposeContainer composeContainer, ViewCompositionContext context, oy0 content) {
+    public static final WrappedComposition setContent(ComposeContainer composeContainer, ViewCompositionContext context, ComposableLambdaImpl content) {
         WrappedComposition composition;
         // One-time setup: forward global snapshot changes through a channel consumed on the UI scope.
         if (LoadFlags.initialized.compareAndSet(false, true)) {

@@ -12,13 +12,13 @@ public final class ContentComposable2 implements hh2 {
    public final u37 colors;
    public final TextStyleValue textStyle;
    public final tg2 onValueChange;
-   public final oy0 content;
+   public final ComposableLambdaImpl content;
    public final hh2 container;
    public final MeasureInsets contentPadding;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ContentComposable2(hh2 leadingIcon, ih2 trailingIcon, hh2 prefix, hh2 suffix, hh2 label, hh2 placeholder, hh2 supportingText, boolean enabled, u37 colors, TextStyleValue textStyle, tg2 onValueChange, oy0 content, hh2 container, MeasureInsets contentPadding, int changedFlags, int changedFlags2) {
+   public ContentComposable2(hh2 leadingIcon, ih2 trailingIcon, hh2 prefix, hh2 suffix, hh2 label, hh2 placeholder, hh2 supportingText, boolean enabled, u37 colors, TextStyleValue textStyle, tg2 onValueChange, ComposableLambdaImpl content, hh2 container, MeasureInsets contentPadding, int changedFlags, int changedFlags2) {
       super();
       this.leadingIcon = leadingIcon;
       this.trailingIcon = trailingIcon;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContentLambda3 extends v33 implements hh2 {
     public final LayoutDebugSettings scope;
     public final ContentHolder state;
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
     /**
      * Set only by the constructor: 0 renders through ContentNodeEntry, 1 delegates to
      * state.render.
@@ -13,7 +13,7 @@ public final class ContentLambda3 extends v33 implements hh2 {
     /**
      * The int argument is never read; this constructor always selects variant 1.
      */
-    public ContentLambda3(ContentHolder state, LayoutDebugSettings scope, oy0 content, int i) {
+    public ContentLambda3(ContentHolder state, LayoutDebugSettings scope, ComposableLambdaImpl content, int i) {
         super(2);
         variant = 1;
         this.state = state;
@@ -21,7 +21,7 @@ public final class ContentLambda3 extends v33 implements hh2 {
         this.content = content;
     }
 
-    public ContentLambda3(LayoutDebugSettings scope, ContentHolder state, oy0 content) {
+    public ContentLambda3(LayoutDebugSettings scope, ContentHolder state, ComposableLambdaImpl content) {
         super(2);
         variant = 0;
         this.scope = scope;

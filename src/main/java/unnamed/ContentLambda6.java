@@ -5,10 +5,10 @@ public final class ContentLambda6 extends v33 implements BinaryOperation {
     public final Modifier2 modifier;
     public final CompositionMarker marker;
     public final ValueConsumer callback;
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentLambda6(ModelState state, Modifier2 modifier, CompositionMarker marker, ValueConsumer callback, oy0 content, int changed) {
+    public ContentLambda6(ModelState state, Modifier2 modifier, CompositionMarker marker, ValueConsumer callback, ComposableLambdaImpl content, int changed) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -14,9 +14,9 @@ public final class ContentSlot implements BinaryOperation {
    public final long minHeight;
    public final long maxHeight;
    public final BinaryOperation trailing;
-   public final oy0 colors;
+   public final ComposableLambdaImpl colors;
 
-   public ContentSlot(BinaryOperation contentA, BinaryOperation contentB, BinaryOperation contentC, ChipState shape, long minWidth, long maxWidth, long minHeight, long maxHeight, BinaryOperation trailing, oy0 colors) {
+   public ContentSlot(BinaryOperation contentA, BinaryOperation contentB, BinaryOperation contentC, ChipState shape, long minWidth, long maxWidth, long minHeight, long maxHeight, BinaryOperation trailing, ComposableLambdaImpl colors) {
       this.contentA = contentA;
       this.contentB = contentB;
       this.contentC = contentC;

@@ -12,9 +12,9 @@ public final class ContentWrapper4 implements BinaryOperation {
     public final ChipState chipState;
     public final long longValue;
     public final float floatValue;
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
 
-    public ContentWrapper4(Combinable combinable, MutableStateHolder mutableStateHolder, MutableValueState valueState, ScrollableStateHolder scrollState, ChipState chipState, long longValue, float floatValue, oy0 content) {
+    public ContentWrapper4(Combinable combinable, MutableStateHolder mutableStateHolder, MutableValueState valueState, ScrollableStateHolder scrollState, ChipState chipState, long longValue, float floatValue, ComposableLambdaImpl content) {
         this.combinable = combinable;
         this.stateHolder = mutableStateHolder;
         this.valueState = valueState;
@@ -32,7 +32,7 @@ public final class ContentWrapper4 implements BinaryOperation {
         // The body may be skipped only when (changed & 3) equals 2 and S allows it. In that case V
         // is called instead.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            oy0 content = this.content;
+            ComposableLambdaImpl content = this.content;
             // 384 is passed as a fixed value and is not derived from changed.
             PurchaseConfirmUiKt.DropDownMenuPanel(this.combinable, this.stateHolder, this.valueState, this.scrollState, this.chipState, this.longValue, this.floatValue, content, composer, 384);
         } else {

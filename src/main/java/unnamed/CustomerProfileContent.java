@@ -133,7 +133,7 @@ public final class CustomerProfileContent implements ComposableContent {
                     // disables it.
                     boolean refreshEnabled = !loading && this.message == null;
                     Combinable refreshModifier = NotificationLinkResolver.withTag(emptyModifier, "opportunities_refresh");
-                    oy0 refreshContent = n29.d(2008954597, new ActionContentLambda(28, loading), composer);
+                    ComposableLambdaImpl refreshContent = n29.d(2008954597, new ActionContentLambda(28, loading), composer);
                     ButtonBlock.render(this.onRetry, refreshModifier, refreshEnabled, null, null, null, refreshContent, composer, 805306416, 504);
                     composer.q(true);
                 } else {

@@ -25,7 +25,7 @@ public final class DispatchingComposable implements BinaryOperation {
         this.extra = extra;
     }
 
-    public DispatchingComposable(boolean flag, ValueSupplier action, Boolean state, oy0 content, int number, int extra) {
+    public DispatchingComposable(boolean flag, ValueSupplier action, Boolean state, ComposableLambdaImpl content, int number, int extra) {
         this.kind = 0;
         this.flag = flag;
         this.second = action;
@@ -96,7 +96,7 @@ public final class DispatchingComposable implements BinaryOperation {
             case 0: {
                 ValueSupplier action = (ValueSupplier) this.second;
                 Boolean state = (Boolean) this.first;
-                oy0 content = (oy0) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 oi2 composer = (oi2) object;
                 int changed = WorkCancellation.interleaveBits(this.number | 1);
                 ProfileHeaderKt.BottomSheet(this.flag, action, state, content, composer, changed, this.extra);

@@ -15,7 +15,7 @@ public final class ExpandableSectionContent implements tg2 {
     public final rg2 trailing;
     public final rg2 action;
     public final boolean enabled;
-    public final oy0 colors;
+    public final ComposableLambdaImpl colors;
 
     public ExpandableSectionContent(tg2 content,
             boolean expanded,
@@ -29,7 +29,7 @@ public final class ExpandableSectionContent implements tg2 {
             rg2 trailing,
             rg2 action,
             boolean enabled,
-            oy0 colors) {
+            ComposableLambdaImpl colors) {
         this.content = content;
         this.expanded = expanded;
         this.items = items;
@@ -59,12 +59,12 @@ public final class ExpandableSectionContent implements tg2 {
         // text.
         String summary = this.summary;
 
-        oy0 titleContent = new oy0(
+        ComposableLambdaImpl titleContent = new oy0(
                 new PurchaseScreenLambda3(this.title, this.subtitle, summary, 19),
                 true, 500414097);
         k83.d(host, null, titleContent, 3);
 
-        oy0 toolbarTitle = new oy0(
+        ComposableLambdaImpl toolbarTitle = new oy0(
                 new SortFilterLabel(this.index, this.icon, this.label, this.trailing, summary),
                 true, -1601899363);
         k83.e(3, toolbarTitle, host);
@@ -72,7 +72,7 @@ public final class ExpandableSectionContent implements tg2 {
         // The action header exists only while expanded. Collapsing the section removes it from the
         // list.
         if (this.expanded) {
-            oy0 actionTitle = new oy0(
+            ComposableLambdaImpl actionTitle = new oy0(
                     new ExpandableIndicator(4, this.action, this.enabled),
                     true, -1022959508);
             k83.d(host, null, actionTitle, 3);
@@ -93,7 +93,7 @@ public final class ExpandableSectionContent implements tg2 {
         ItemContentTypeByIndex itemContentType = new ItemContentTypeByIndex(contentTypeFn, items);
         // Every item receives the same colors, so the per-item content never chooses its own.
         ItemContentByIndex itemContent = new ItemContentByIndex(items, this.colors);
-        oy0 listContent = new oy0(itemContent, true, 802480018);
+        ComposableLambdaImpl listContent = new oy0(itemContent, true, 802480018);
 
         host.b(size, itemKey, itemContentType, listContent);
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
-    public final oy0 transition;
+    public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutAnimationItem(AnimationKey key, oy0 transition) {
+    public FadeInFadeOutAnimationItem(AnimationKey key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }

@@ -13,10 +13,10 @@ public final class FeatureBlockLambda implements hh2 {
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public FeatureBlockLambda(fj3 modifier, hh2 function2, hh2 function22, ChipState chipState, long j, long j2, long j3, long j4, oy0 content, int i) {
+    public FeatureBlockLambda(fj3 modifier, hh2 function2, hh2 function22, ChipState chipState, long j, long j2, long j3, long j4, ComposableLambdaImpl content, int i) {
         this.modifier = modifier;
         this.firstContent = function2;
         this.secondContent = function22;

@@ -187,7 +187,7 @@ public final class FeedContent implements ValueConsumer {
 		}
 
 		ItemKeySelector keySelector = new ItemKeySelector(21);
-		oy0 content = new oy0(
+		ComposableLambdaImpl content = new oy0(
 				new SelectionContent(
 						this.loading,
 						this.onItemClick,

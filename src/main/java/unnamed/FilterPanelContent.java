@@ -75,7 +75,7 @@ public final class FilterPanelContent implements ih2 {
             ky7.e(b81.d, composer, materialized);
             boolean isLoading = this.owner.isLoading();
             Boolean enabledFlag = this.owner.isEnabled();
-            oy0 contentLambda = n29.d(807370689, new FilterPanelLambda(this.minPrice, this.maxPrice, this.onConfirm, this.onDismiss, this.sortState, this.filterState, this.searchState, this.pageState, this.selectedState, this.expandedState, this.date, this.items, this.tags, this.enabled, this.visible, this.loading), composer);
+            ComposableLambdaImpl contentLambda = n29.d(807370689, new FilterPanelLambda(this.minPrice, this.maxPrice, this.onConfirm, this.onDismiss, this.sortState, this.filterState, this.searchState, this.pageState, this.selectedState, this.expandedState, this.date, this.items, this.tags, this.enabled, this.visible, this.loading), composer);
             PopupHost.show(isLoading, this.onSelect, enabledFlag, contentLambda, composer, 3072, 0);
             composer.q(true);
         } else {

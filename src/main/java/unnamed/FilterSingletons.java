@@ -14,7 +14,7 @@ public final class FilterSingletons {
 
     static {
         INSTANCE = new FilterSingletons();
-        oy0 lambda = new oy0(new ActionButtonHandler(0), false, -1469548878);
+        ComposableLambdaImpl lambda = new oy0(new ActionButtonHandler(0), false, -1469548878);
         lambda1 = lambda;
         lambda = new oy0(new ActionButtonHandler(1), false, -1003238412);
         lambda2 = lambda;

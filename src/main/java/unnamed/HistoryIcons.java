@@ -104,7 +104,7 @@ public abstract class HistoryIcons {
      * Emits an outer node holding two boxes: "anchor", which holds composableContent, and "badge",
      * which holds content, in that order.
      */
-    public static final void renderAnchorBadge(oy0 content, fj3 modifier, ih2 composableContent, oi2 composer, int i2) {
+    public static final void renderAnchorBadge(ComposableLambdaImpl content, fj3 modifier, ih2 composableContent, oi2 composer, int i2) {
         Integer changed = 54;
         composer.d0(-1693825945);
         // OR-ing 0x30 forces bits 4 and 5 on, so the skip test depends only on bits 0, 1 and 7 of

@@ -336,7 +336,7 @@ public abstract class InboundComposablesKt {
                     rg2 onDialogDismiss = (rg2) dismiss;
                     // Fallback when there are no bytes or no image. Closing it and confirming both
                     // go through showPreview.
-                    oy0 confirmButton = n29.d(-249687698, new InputHandler(15, showPreview), composer);
+                    ComposableLambdaImpl confirmButton = n29.d(-249687698, new InputHandler(15, showPreview), composer);
                     gp8.c(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.f0(), ExpenseCompanion.x(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
@@ -1462,7 +1462,7 @@ public abstract class InboundComposablesKt {
                     }
                 }
             }
-            oy0 topBar = n29.d(1970463756, new RouteInvokerLambda(existingBatch, onBackPressed, step, selectedQuantities,
+            ComposableLambdaImpl topBar = n29.d(1970463756, new RouteInvokerLambda(existingBatch, onBackPressed, step, selectedQuantities,
                     quickItems), composer);
             t29.a(null, topBar,
                     n29.d(701793677, new InboundBatchContent(errorMessage, step, showBag, selectedQuantities, quickItems,
@@ -2007,7 +2007,7 @@ public abstract class InboundComposablesKt {
                         composer.l0(dismiss);
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
-                    oy0 confirmButton = n29.d(-155571175, new InputHandler(16, showPreview), composer);
+                    ComposableLambdaImpl confirmButton = n29.d(-155571175, new InputHandler(16, showPreview), composer);
                     gp8.c(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.l0(), ExpenseCompanion.s(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
@@ -2944,7 +2944,7 @@ public abstract class InboundComposablesKt {
                         composer.l0(dismiss);
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
-                    oy0 confirmButton = n29.d(858093862, new InputHandler(14, showPreview), composer);
+                    ComposableLambdaImpl confirmButton = n29.d(858093862, new InputHandler(14, showPreview), composer);
                     gp8.c(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.Z(), ExpenseCompanion.W(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.q(false);
@@ -3215,7 +3215,7 @@ public abstract class InboundComposablesKt {
             fj3 fieldModifier = hh6.d(base, 1.0F);
             hh2 leadingIcon = ExpenseCompanion.y();
             hh2 placeholder = ExpenseCompanion.X();
-            oy0 trailingIcon = n29.d(257075492, new QuickEntryLabelLambda(query, onQueryChange, 3), composer);
+            ComposableLambdaImpl trailingIcon = n29.d(257075492, new QuickEntryLabelLambda(query, onQueryChange, 3), composer);
             gf5 fieldShape = hf5.a(15.0F);
             long unfocusedBorder = w19.c(4294242797L);
             long white = wu0.f;

@@ -55,16 +55,16 @@ public final class InventoryDayContent implements tg2 {
         LazyListBuilder scope = (LazyListBuilder) obj;
         scope.getClass();
         InventorySummaryContent summary = new InventorySummaryContent(this.$selectedSpec$delegate, this.$inventoryMax, this.$inventoryMin);
-        oy0 summaryContent = new oy0(summary, true, 1403404694);
+        ComposableLambdaImpl summaryContent = new oy0(summary, true, 1403404694);
         LazyListBuilder.addItem(scope, null, summaryContent, 3);
         PageContentLambda5 snackbarLambda = new PageContentLambda5(28, this.$snackbarHostState$delegate);
-        oy0 snackbarContent = new oy0(snackbarLambda, true, 667958989);
+        ComposableLambdaImpl snackbarContent = new oy0(snackbarLambda, true, 667958989);
         LazyListBuilder.addItem(scope, null, snackbarContent, 3);
         PageContentLambda5 warnLambda = new PageContentLambda5(29, this.$warnEarlyStr$delegate);
-        oy0 warnContent = new oy0(warnLambda, true, -1827214130);
+        ComposableLambdaImpl warnContent = new oy0(warnLambda, true, -1827214130);
         LazyListBuilder.addItem(scope, null, warnContent, 3);
         ScreenContentLambda3 filterLambda = new ScreenContentLambda3(this.$onAddRecordClick$delegate, this.$supplierOptions, this.$timeZoneId, this.$selectedSupplier$delegate, this.$onAdd);
-        oy0 filterContent = new oy0(filterLambda, true, -27419953);
+        ComposableLambdaImpl filterContent = new oy0(filterLambda, true, -27419953);
         LazyListBuilder.addItem(scope, null, filterContent, 3);
         InventoryListSingletons.INSTANCE.getClass();
         LazyListBuilder.addItem(scope, null, InventoryListSingletons.headerRow(), 3);
@@ -103,7 +103,7 @@ public final class InventoryDayContent implements tg2 {
             ItemKeyMapper keyMapper = new ItemKeyMapper(recordMapper, dayRecords);
             RecordContentTypeMapper contentTypeMapper = new RecordContentTypeMapper(contentType, dayRecords);
             RecordItemContent itemContent = new RecordItemContent(this.$selectedCategory$delegate, dayRecords);
-            oy0 itemLambda = new oy0(itemContent, true, 802480018);
+            ComposableLambdaImpl itemLambda = new oy0(itemContent, true, 802480018);
             // The key, content-type and content lambdas read dayRecords by index, so that list
             // must stay unchanged while the list shows it.
             scope.addItems(size, keyMapper, contentTypeMapper, itemLambda);

@@ -263,7 +263,7 @@ public final class InventoryPanelLambda implements Callback {
                 Function0 onBack = (Function0) back;
                 // The content is wrapped with a fixed key and is composed only if PermissionGate
                 // shows it.
-                oy0 content = n29.d(-312451433, new InventoryScreenContent(repository, store, state, entry), composer);
+                ComposableLambdaImpl content = n29.d(-312451433, new InventoryScreenContent(repository, store, state, entry), composer);
                 PermissionGate.e(allowed, canWrite, "\u4fee\u6539\u5165\u5e93\u5355", onBack, content, composer, 24960);
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class InventoryPanelLambda implements Callback {
                 Function0 onBack = (Function0) back;
                 // Unlike the other cases, this content receives the permissions list rather than
                 // the entry.
-                oy0 content = n29.d(1187059009, new InventoryScreenContent(repository, store, list, state), composer);
+                ComposableLambdaImpl content = n29.d(1187059009, new InventoryScreenContent(repository, store, list, state), composer);
                 PermissionGate.e(allowed, canWrite, "\u5e93\u5b58\u6d41\u6c34", onBack, content, composer, 24960);
                 return unit;
             }
@@ -294,7 +294,7 @@ public final class InventoryPanelLambda implements Callback {
                     composer.l0(back);
                 }
                 Function0 onBack = (Function0) back;
-                oy0 content = n29.d(-1942417288, new StockAdjustContent(repository, store, state, 4), composer);
+                ComposableLambdaImpl content = n29.d(-1942417288, new StockAdjustContent(repository, store, state, 4), composer);
                 PermissionGate.e(allowed, canWrite, "\u8c03\u6574\u5e93\u5b58", onBack, content, composer, 24960);
                 return unit;
             }

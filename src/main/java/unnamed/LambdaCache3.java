@@ -18,7 +18,7 @@ public final class LambdaCache3 {
     private static ComposableContent lambda1884558155;
 
     static {
-        // Each oy0 pairs a lambda with false and a fixed key. The field name carries that key, so
+        // Each ComposableLambdaImpl pairs a lambda with false and a fixed key. The field name carries that key, so
         // keep the two in step when editing.
         ContentLambda contentLambda = new ContentLambda(24);
         lambda2063230690 = new oy0(contentLambda, false, 2063230690);

@@ -8,7 +8,7 @@ public final class LambdaHolder3 {
     private static ComposableContent _lambda$_1391291391;
 
     static {
-        oy0 composableLambdaImpl = new oy0(new LambdaSeed(8), false, -553886015);
+        ComposableLambdaImpl composableLambdaImpl = new oy0(new LambdaSeed(8), false, -553886015);
         _lambda$_553886015 = composableLambdaImpl;
         lambda$1104218679 = new oy0(new ContentActionRenderer(22), false, 1104218679);
         _lambda$_44176171 = new oy0(new ContentActionRenderer(23), false, -44176171);

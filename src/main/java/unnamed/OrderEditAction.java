@@ -139,7 +139,7 @@ public final class OrderEditAction implements ValueConsumer {
         ValueSupplier supplier = this.supplier;
         // The payment list is always added, ahead of every conditional item.
         PaymentListComposable paymentListComposable = new PaymentListComposable(salesOrder, workspaceState, intStateHolder, sharedPreferences, string, json, list, mutableValueState, costCache, costCache2, costCache3, eventList, mutableValueState2, costCache4, costCache5, mutableValueState3, mutableValueState4, mutableValueState5, mutableValueState6, mutableValueState7, mutableValueState8, mutableValueState9, mutableValueState10, mutableValueState11, bl, list2, supplier);
-        oy0 composableLambdaImpl = new oy0(paymentListComposable, true, -1602339868);
+        ComposableLambdaImpl composableLambdaImpl = new oy0(paymentListComposable, true, -1602339868);
         NavigationBarHost.showTitleDefault(navigationBarHost, null, composableLambdaImpl, 3);
         // Needs the channel check against "stock" and flagState true. flagState must hold a
         // non-null Boolean, because the cast unboxes it.
@@ -151,7 +151,7 @@ public final class OrderEditAction implements ValueConsumer {
         if (qx2.a((String)this.channel.getValue(), "stock") && (string = (String)this.pendingValue.getValue()) != null) {
             intStateHolder = this.countState2;
             StockValueContent stockValueContent = new StockValueContent(string, intStateHolder, 1);
-            oy0 composableLambdaImpl2 = new oy0(stockValueContent, true, -1884802538);
+            ComposableLambdaImpl composableLambdaImpl2 = new oy0(stockValueContent, true, -1884802538);
             NavigationBarHost.showTitleDefault(navigationBarHost, null, composableLambdaImpl2, 3);
         }
         if (this.originalBatch) {
@@ -248,7 +248,7 @@ public final class OrderEditAction implements ValueConsumer {
         // The error item appears only when the workspace state reports a non-null error.
         if ((string = this.state.getError()) != null) {
             object = new ScreenContentLambda2(string, 28);
-            oy0 composableLambdaImpl3 = new oy0(object, true, -565238076);
+            ComposableLambdaImpl composableLambdaImpl3 = new oy0(object, true, -565238076);
             NavigationBarHost.showTitleDefault(navigationBarHost, null, composableLambdaImpl3, 3);
         }
         // Drafts use their own set of captured values, including generation, stateE and stateF,
@@ -268,7 +268,7 @@ public final class OrderEditAction implements ValueConsumer {
             MutableValueState mutableValueState16 = this.stateF;
             WorkspaceState workspaceState2 = this.state;
             DraftSectionContent draftSectionContent = new DraftSectionContent(workspaceViewModel, l, sharedPreferences2, string9, costCache8, costCache9, costCache10, costCache11, costCache12, events, mutableValueState15, mutableValueState16, workspaceState2);
-            oy0 composableLambdaImpl4 = new oy0(draftSectionContent, true, -478149255);
+            ComposableLambdaImpl composableLambdaImpl4 = new oy0(draftSectionContent, true, -478149255);
             NavigationBarHost.showTitleDefault(navigationBarHost, null, composableLambdaImpl4, 3);
         }
         return zd7.a;

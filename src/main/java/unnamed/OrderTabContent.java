@@ -390,7 +390,7 @@ public final class OrderTabContent implements ih2 {
                             fj3 paddingVertical = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                             gf5 allCorners = hf5.a(16.0F);
                             qi0 colors = ri0.a(w19.c(4279666267L), 0L, 0L, composer, 14);
-                            oy0 content = n29.d(-272367675, new ActionContentLambda(23, this.showProofs), composer);
+                            ComposableLambdaImpl content = n29.d(-272367675, new ActionContentLambda(23, this.showProofs), composer);
                             lu8.a(this.paymentPainter, paddingVertical, false, allCorners, colors, null, null, null, content, composer, 805306416, 484);
                         } else {
                             composer.b0(-384674477);
@@ -644,7 +644,7 @@ public final class OrderTabContent implements ih2 {
                         fj3 paddingVertical5 = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                         gf5 allCorners3 = hf5.a(16.0F);
                         qi0 colors = ri0.a(w19.c(4282871725L), 0L, 0L, composer, 14);
-                        oy0 content = n29.d(844254465, new AssistantActionContent(25, this.salesOrder), composer);
+                        ComposableLambdaImpl content = n29.d(844254465, new AssistantActionContent(25, this.salesOrder), composer);
                         // In the invoice tab this button always appears, with invoicePainter as
                         // its first argument and content built from salesOrder.
                         lu8.a(this.invoicePainter, paddingVertical5, false, allCorners3, colors, null, null, null, content, composer, 805306416, 484);

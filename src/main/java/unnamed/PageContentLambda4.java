@@ -421,7 +421,7 @@ public final class PageContentLambda4 implements hh2 {
             return unit;
          }
          case 6: {
-            oy0 content = (oy0) value0;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) value0;
             IconSpec iconSpec = (IconSpec) value1;
             String title = (String) value2;
             hh2 trailing = (hh2) value3;

@@ -104,9 +104,9 @@ public final class PaymentFormContent implements BinaryOperation {
                 {
                     BinaryOperation operation = (BinaryOperation) primary;
                     ValueSupplier supplier = (ValueSupplier) secondary;
-                    oy0 lambda = (oy0) tertiary;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) tertiary;
                     String text = (String) quaternary;
-                    oy0 lambda1 = (oy0) quinary;
+                    ComposableLambdaImpl lambda1 = (ComposableLambdaImpl) quinary;
                     String text1 = (String) slotA;
                     ValueSupplier supplier1 = (ValueSupplier) slotB;
                     String text2 = (String) slotC;
@@ -246,7 +246,7 @@ public final class PaymentFormContent implements BinaryOperation {
         }
     }
 
-    public PaymentFormContent(BinaryOperation operation, ValueSupplier supplier, String title, oy0 content, String text, oy0 content1, String text1, ValueSupplier supplier1, boolean enabled, String text2, ValueConsumer consumer) {
+    public PaymentFormContent(BinaryOperation operation, ValueSupplier supplier, String title, ComposableLambdaImpl content, String text, ComposableLambdaImpl content1, String text1, ValueSupplier supplier1, boolean enabled, String text2, ValueConsumer consumer) {
         this.kind = 2;
         this.primary = operation;
         this.secondary = supplier;

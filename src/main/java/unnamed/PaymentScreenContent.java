@@ -373,7 +373,7 @@ public final class PaymentScreenContent implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) this.state.getValue();
                     Combinable modifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
-                    oy0 trailingIcon;
+                    ComposableLambdaImpl trailingIcon;
                     // A trailing icon exists only for a non-empty string. The else branch still
                     // opens and closes its own b0 group, so both paths emit a group and keep the
                     // b0/q(false) pairs balanced.

@@ -27,7 +27,7 @@ public abstract class ProductUiKt {
 
     private static final j80 BatchWarmGradient = w09.m(ru0.j(new wu0[]{new wu0(w19.c(4294226721L)), new wu0(w19.c(4294932773L)), new wu0(w19.c(4293413165L))}));
 
-    public static final void TitledCard(String title, String helper, oy0 content, oi2 composer, int changed) {
+    public static final void TitledCard(String title, String helper, ComposableLambdaImpl content, oi2 composer, int changed) {
         composer.d0(1068616477);
         // Skipped only when the caller marks content as unchanged: (changed & 0x93) equals 146
         // (0x92) in that case.
@@ -562,7 +562,7 @@ public abstract class ProductUiKt {
             }
             // Parsing is rerun whenever the queue's current value changes.
             wx7.e((hh2) parseSlot, composer, selectedProducts);
-            oy0 topBar = n29.d(442865147, new SwitchComposable(22, onOpenBatchPricing), composer);
+            ComposableLambdaImpl topBar = n29.d(442865147, new SwitchComposable(22, onOpenBatchPricing), composer);
             PublishStepsScreen screenContent = new PublishStepsScreen(pickLauncher, importLauncher, uploadQueueState, initialProducts, dialogState,
                     parsedProductsState, processingState, keywordState, tabIndexState, refreshKeyState, elapsedState, searchTextState, albumsState,
                     scope, context, pagingLoadingState, recentlyAddedState, pageCountState, editingIndexState, sessionKey, onOpenOperationsHub);

@@ -671,7 +671,7 @@ public abstract class ProfileScreen {
     /**
      * Draws a bordered surface card with 12-unit corners around the content passed in.
      */
-    public static final void IconRow(oy0 content, oi2 composer, int changed) {
+    public static final void IconRow(ComposableLambdaImpl content, oi2 composer, int changed) {
         composer.d0(-1473755939);
         // content is never compared here, so whether the card is drawn depends only on the bits
         // the caller passes in changed.

@@ -12,7 +12,7 @@ public abstract class PurchaseDemandScreens {
      * When bit 2 of defaults is set, alignment falls back to TOP_START. The remembered lambda is
      * rebuilt only when colorValue changes, not when content changes.
      */
-    public static final void AlignedContent(Combinable combinable, Int64Combiner int64Combiner, oy0 content, oi2 composer, int changed, int defaults) {
+    public static final void AlignedContent(Combinable combinable, Int64Combiner int64Combiner, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
         int flags;
         composer.d0(380139498);
         if ((changed & 6) == 0) {

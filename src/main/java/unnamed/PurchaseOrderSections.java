@@ -361,7 +361,7 @@ public abstract class PurchaseOrderSections {
     * onAction with a remembered DefaultValueProvider5. Callers here pass 6 to use both defaults,
     * or 0 to supply their own.
     */
-   public static final void showSectionCard(String label, String value, ValueSupplier onAction, oy0 content, oi2 composer, int changed, int defaults) {
+   public static final void showSectionCard(String label, String value, ValueSupplier onAction, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
       composer.d0(-787788106);
       int dirty;
       // Every caller in this file passes changed with 6 set (3078 & 6 = 3462 & 6 = 6), so this

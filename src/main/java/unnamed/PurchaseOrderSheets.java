@@ -83,7 +83,7 @@ public abstract class PurchaseOrderSheets {
                 composer.l0(rememberedInput);
             }
             tg2 onValueChange = (tg2) rememberedInput;
-            oy0 labelContent = n29.d(-1796377065, new ProductFormContent(label, 6, (byte) 0), composer);
+            ComposableLambdaImpl labelContent = n29.d(-1796377065, new ProductFormContent(label, 6, (byte) 0), composer);
             b41.INSTANCE.getClass();
             io8.a(shownDate, onValueChange, fieldModifier, false, true, null, labelContent, null, null, b41.l(), null, null, null, false, null, null, null,
                     true, 0, 0, shape, null, composer, 806904240, 12582912, 6159784);

@@ -86,7 +86,7 @@ public final class RecomposeLambda implements hh2 {
             return unit;
          }
          case 1: {
-            oy0 lambda = (oy0) first;
+            ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             // Here the low bit is set after nv8.b rather than before it.
@@ -110,7 +110,7 @@ public final class RecomposeLambda implements hh2 {
             gt horizontalArrangement = (gt) second;
             jt verticalArrangement = (jt) third;
             y99 layoutOption = (y99) fourth;
-            oy0 content = (oy0) fifth;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             z89.b(modifier, horizontalArrangement, verticalArrangement, layoutOption, content, composer, nv8.b(number | 1));
@@ -143,7 +143,7 @@ public final class RecomposeLambda implements hh2 {
             vj3 shapes = (vj3) second;
             qf6 extraShapes = (qf6) third;
             hd7 typography = (hd7) fourth;
-            oy0 content = (oy0) fifth;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             og3.a(colors, shapes, extraShapes, typography, content, composer, nv8.b(number | 1));
@@ -226,7 +226,7 @@ public final class RecomposeLambda implements hh2 {
                String query = (String) queryState.getValue();
                fj3 fieldModifier = hh6.d(baseModifier, 1.0F);
                gf5 fieldShape = hf5.a(14.0F);
-               oy0 trailingIcon;
+               ComposableLambdaImpl trailingIcon;
                // A trailing icon exists only for a non-empty query. Both branches open with b0,
                // using distinct keys, and both close with q(false), so the pairing is the same on
                // either path.

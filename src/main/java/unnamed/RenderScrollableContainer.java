@@ -14,11 +14,11 @@ public final class RenderScrollableContainer implements BinaryOperation {
     public final ChipState chipState;
     public final long contentColor;
     public final float elevation;
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public RenderScrollableContainer(boolean enabled, ValueSupplier provider, Combinable strategy, long color, ScrollableStateHolder scrollState, ScrollAnchor anchor, ChipState chipState, long contentColor, float elevation, oy0 content, int changed, int defaults) {
+    public RenderScrollableContainer(boolean enabled, ValueSupplier provider, Combinable strategy, long color, ScrollableStateHolder scrollState, ScrollAnchor anchor, ChipState chipState, long contentColor, float elevation, ComposableLambdaImpl content, int changed, int defaults) {
         this.enabled = enabled;
         this.provider = provider;
         this.strategy = strategy;

@@ -236,8 +236,8 @@ public abstract class ResourceScreens {
                     composer.l0(it$iv6);
                 }
                 rg2 onDismiss = (rg2) it$iv6;
-                oy0 content = n29.d(-1782759701, new CameraStatusContent(inflateContent, title, context, onCancel, needConfirm$delegate, needAuth$delegate, 0), composer);
-                oy0 dismissButton = n29.d(1900938537, new ComposeContentLambda5(7, needConfirm$delegate), composer);
+                ComposableLambdaImpl content = n29.d(-1782759701, new CameraStatusContent(inflateContent, title, context, onCancel, needConfirm$delegate, needAuth$delegate, 0), composer);
+                ComposableLambdaImpl dismissButton = n29.d(1900938537, new ComposeContentLambda5(7, needConfirm$delegate), composer);
                 ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
                 gp8.c(onDismiss, content, null, dismissButton, null, ComposableSingletons$ResourceScreensKt.getConfirmDialogTitle(), ComposableSingletons$ResourceScreensKt.getConfirmDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
@@ -451,9 +451,9 @@ public abstract class ResourceScreens {
                     composer.l0(it$iv10);
                 }
                 rg2 onCancel = (rg2) it$iv10;
-                oy0 content = n29.d(908249147, new ToolbarContent(inflateContent, context, editName$delegate, editValue$delegate, selectedApps$delegate, appSearchQuery$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, 1), composer);
-                oy0 dismissButton = n29.d(-709191303, new ComposeContentLambda5(8, selectedApps$delegate), composer);
-                oy0 dialogTitle = n29.d(1968335543, new ComposeContentLambda5(9, appSearchQuery$delegate), composer);
+                ComposableLambdaImpl content = n29.d(908249147, new ToolbarContent(inflateContent, context, editName$delegate, editValue$delegate, selectedApps$delegate, appSearchQuery$delegate, loadingApps$delegate, customPorts$delegate, portApps$delegate, 1), composer);
+                ComposableLambdaImpl dismissButton = n29.d(-709191303, new ComposeContentLambda5(8, selectedApps$delegate), composer);
+                ComposableLambdaImpl dialogTitle = n29.d(1968335543, new ComposeContentLambda5(9, appSearchQuery$delegate), composer);
                 ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
                 gp8.c(onCancel, content, null, dismissButton, null, dialogTitle, ComposableSingletons$ResourceScreensKt.getEditDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {

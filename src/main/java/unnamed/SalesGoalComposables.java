@@ -306,7 +306,7 @@ public abstract class SalesGoalComposables {
                     composer.l0(onClick);
                 }
                 rg2 onToggle = (rg2) onClick;
-                oy0 label = n29.d(-1882925344, new ProductFormContent(value, 16, (byte) 0), composer);
+                ComposableLambdaImpl label = n29.d(-1882925344, new ProductFormContent(value, 16, (byte) 0), composer);
                 fj3 chipModifier = el8.c(cj3.S, "sales_goal_period_" + key);
                 hh2 leadingIcon;
                 if (((Map) mapState.getValue()).containsKey(key)) {

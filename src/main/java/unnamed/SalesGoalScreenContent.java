@@ -95,7 +95,7 @@ public final class SalesGoalScreenContent implements ValueConsumer {
                 // A null host throws here, before any entry is added.
                 navigationBarHost.getClass();
                 AssistantActionContent headerContent = new AssistantActionContent(11, card);
-                // The sections appear in the order of these calls, each oy0 with its own int key.
+                // The sections appear in the order of these calls, each ComposableLambdaImpl with its own int key.
                 // The three SettingsSectionContent instances share the same states and differ only
                 // in their final argument, 0, 1 or 2.
                 NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(headerContent, true, -1147546588), 3);

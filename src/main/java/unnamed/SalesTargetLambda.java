@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * switchId selects the behaviour. The three-argument constructor sets 0 and picks between two oy0.
+ * switchId selects the behaviour. The three-argument constructor sets 0 and picks between two ComposableLambdaImpl.
  * The navigator constructor sets 1 and builds the sales target screen.
  */
 public final class SalesTargetLambda implements ArgumentFunction4 {
@@ -31,8 +31,8 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
       BaseComposable holder = this.holder;
       switch (id) {
          case 0: {
-            oy0 primary = (oy0) holder;
-            oy0 fallback = (oy0) captured;
+            ComposableLambdaImpl primary = (ComposableLambdaImpl) holder;
+            ComposableLambdaImpl fallback = (ComposableLambdaImpl) captured;
             int index = (Integer) second;
             oi2 composer = (oi2) third;
             Integer zero = 0;
@@ -136,7 +136,7 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
       }
    }
 
-   public SalesTargetLambda(boolean enabled, oy0 primary, oy0 fallback) {
+   public SalesTargetLambda(boolean enabled, ComposableLambdaImpl primary, ComposableLambdaImpl fallback) {
       this.switchId = 0;
       this.enabled = enabled;
       this.holder = primary;

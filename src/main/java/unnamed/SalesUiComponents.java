@@ -758,7 +758,7 @@ public abstract class SalesUiComponents {
                     composer.l0(optionClick);
                 }
                 rg2 onClick = (rg2) optionClick;
-                oy0 label = n29.d(442754253, new FilterItemLambda(option, 21, (byte) 0), composer);
+                ComposableLambdaImpl label = n29.d(442754253, new FilterItemLambda(option, 21, (byte) 0), composer);
                 hh2 leadingIcon;
                 if (qx2.a(selected, option)) {
                     PreviewLambdaRegistry.INSTANCE.getClass();

@@ -519,7 +519,7 @@ public final class ScreenContentLambda5 implements hh2 {
      * null.
      */
     private final Object sectionCard(Object composer, Object changed) {
-        oy0 content = (oy0) first;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) first;
         String title = (String) third;
         String actionLabel = (String) fourth;
         rg2 onAction = (rg2) second;
@@ -860,7 +860,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     cmp.l0(rememberedChange);
                 }
                 tg2 onAmountChange = (tg2) rememberedChange;
-                oy0 labelContent = n29.d(1788043607, new TextContent(goalLabel, 15, (byte) 0), cmp);
+                ComposableLambdaImpl labelContent = n29.d(1788043607, new TextContent(goalLabel, 15, (byte) 0), cmp);
                 io8.a(amount, onAmountChange, fieldModifier, false, false, null, labelContent,
                         SalesGoalSingletons.amountPlaceholder(), null, null, SalesGoalSingletons.currencyPrefix(), null,
                         null, invalid, null, keyboardOptions, null, true, 0, 0, fieldShape, null, cmp, 14155776,
@@ -1027,7 +1027,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 {
                     fj3 modifier = (fj3) thirdValue;
                     hm3 sizeState = (hm3) firstValue;
-                    oy0 content = (oy0) fourthValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourthValue;
                     OverlayContent overlay = (OverlayContent) secondValue;
                     oi2 cmp = (oi2) composer;
                     int flags = (Integer) changed;

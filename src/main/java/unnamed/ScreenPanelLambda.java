@@ -47,7 +47,7 @@ public final class ScreenPanelLambda implements jh2 {
                     composer2.l0(transfer);
                 }
                 rg2 onSetup = (rg2) transfer;
-                oy0 lambda = n29.d(1499856590, new ComposeContentLambda(state, viewModel, funcRef, 2), composer2);
+                ComposableLambdaImpl lambda = n29.d(1499856590, new ComposeContentLambda(state, viewModel, funcRef, 2), composer2);
                 // The branches differ only in the ConfigurationAction case (3, 9, 2), the
                 // ComposeContentLambda case (2, 0, 1) and the n29.d key. Keep the three in step
                 // when editing one.
@@ -65,7 +65,7 @@ public final class ScreenPanelLambda implements jh2 {
                     composer2.l0(transfer);
                 }
                 rg2 onSetup = (rg2) transfer;
-                oy0 lambda = n29.d(-1195961648, new ComposeContentLambda(state, viewModel, funcRef, 0), composer2);
+                ComposableLambdaImpl lambda = n29.d(-1195961648, new ComposeContentLambda(state, viewModel, funcRef, 0), composer2);
                 HomeScreensKt.PermissionCheckPanel(showTitle, showBody, onSetup, lambda, composer2, 3072);
                 return unit;
             }
@@ -80,7 +80,7 @@ public final class ScreenPanelLambda implements jh2 {
                     composer2.l0(transfer);
                 }
                 rg2 onSetup = (rg2) transfer;
-                oy0 lambda = n29.d(-396387119, new ComposeContentLambda(state, viewModel, funcRef, 1), composer2);
+                ComposableLambdaImpl lambda = n29.d(-396387119, new ComposeContentLambda(state, viewModel, funcRef, 1), composer2);
                 HomeScreensKt.PermissionCheckPanel(showTitle, showBody, onSetup, lambda, composer2, 3072);
                 return unit;
             }

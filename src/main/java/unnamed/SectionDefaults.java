@@ -17,7 +17,7 @@ public abstract class SectionDefaults {
     public static final cv0 defaultContainerColor = inverseOnSurface;
 
     // Bits 2 and 4 of the mask replace the argument and deep-link lists with empty ones.
-    public static void addSection$default(ho3 host, String title, List arguments, List deepLinks, oy0 content, int mask) {
+    public static void addSection$default(ho3 host, String title, List arguments, List deepLinks, ComposableLambdaImpl content, int mask) {
         Iterable emptyIterable = k22.S;
         if ((mask & 2) != 0) {
             arguments = (List) emptyIterable;

@@ -74,7 +74,7 @@ public final class SelectionMenuContent implements ih2 {
             boolean z4 = this.canManage;
             if (boo) {
                 r.b0(-784155254);
-                oy0 c = n29.d(-648582801, new PageContentRenderer(10, this.canManage), r);
+                ComposableLambdaImpl c = n29.d(-648582801, new PageContentRenderer(10, this.canManage), r);
                 boolean doingThis = r.g(mutableS);
                 rg2 onE = this.onEdit;
                 boolean mayBeThis = doingThis | r.g(onE);
@@ -90,7 +90,7 @@ public final class SelectionMenuContent implements ih2 {
                 r.b0(1461129288);
             }
             r.q(false);
-            oy0 quoteLabel = n29.d(1407118634, new PageContentRenderer(11, this.canManage), r);
+            ComposableLambdaImpl quoteLabel = n29.d(1407118634, new PageContentRenderer(11, this.canManage), r);
             boolean changedTo = r.g(mutableS);
             rg2 onQ = this.onQuote;
             boolean changedTo2 = changedTo | r.g(onQ);
@@ -136,7 +136,7 @@ public final class SelectionMenuContent implements ih2 {
             // Share needs both canManage and a revisable sheet.
             if (z4 && SelectionSheetKt2.isRevisable(selectionS)) {
                 r.b0(-784139345);
-                oy0 cons2 = n29.d(-1813128265, new StateLambda(16, selectionS), r);
+                ComposableLambdaImpl cons2 = n29.d(-1813128265, new StateLambda(16, selectionS), r);
                 boolean changedTo7 = r.g(mutableS);
                 rg2 onS3 = this.onShare;
                 boolean changedTo8 = changedTo7 | r.g(onS3);
@@ -156,7 +156,7 @@ public final class SelectionMenuContent implements ih2 {
                 r.b0(1461930824);
             } else {
                 r.b0(-784132343);
-                oy0 deleteLabel = n29.d(-777383338, new PageContentRenderer(12, this.canManage), r);
+                ComposableLambdaImpl deleteLabel = n29.d(-777383338, new PageContentRenderer(12, this.canManage), r);
                 rg2 onD = this.onDelete;
                 boolean changedTo9 = r.g(mutableS) | r.g(onD);
                 Object rember6 = r.P();
@@ -230,7 +230,7 @@ public final class SelectionMenuContent implements ih2 {
             }
             // The dropdown content is a variant-0 instance that shares this expandedState and
             // these callbacks; sh is non-null here.
-            oy0 cons1 = n29.d(-1851093254, new SelectionMenuContent(this.canEdit, mutableS, this.onEdit, this.onQuote, this.canManage, this.onSale, this.onCopy, sh, this.onShare, this.canDelete, this.onDelete), p);
+            ComposableLambdaImpl cons1 = n29.d(-1851093254, new SelectionMenuContent(this.canEdit, mutableS, this.onEdit, this.onQuote, this.canManage, this.onSale, this.onCopy, sh, this.onShare, this.canDelete, this.onDelete), p);
             mf.a(expanded, (rg2) onDismiss, null, 0L, null, null, null, 0L, 0.0f, cons1, p, 0, 2044);
             // q(true) closes the node and q(false) closes the group opened above.
             p.q(true);

@@ -21,12 +21,12 @@ public final class ShipmentEditContent implements hh2 {
     public final tg2 placeholderStyle;
     public final hl3 colorsHolder;
     public final yj6 shapeOption;
-    public final oy0 onChange;
+    public final ComposableLambdaImpl onChange;
     public final int flags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShipmentEditContent(String title, tg2 textStyle, fj3 modifier, boolean enabled, boolean readOnly, c67 contentStyle, k33 keyboardType, j33 visualTransform, boolean singleLine, int minLines, int maxLines, ri7 interactionSource, tg2 placeholderStyle, hl3 colorsHolder, yj6 shapeOption, oy0 onChange, int flags, int changedFlags, int defaultFlags) {
+    public ShipmentEditContent(String title, tg2 textStyle, fj3 modifier, boolean enabled, boolean readOnly, c67 contentStyle, k33 keyboardType, j33 visualTransform, boolean singleLine, int minLines, int maxLines, ri7 interactionSource, tg2 placeholderStyle, hl3 colorsHolder, yj6 shapeOption, ComposableLambdaImpl onChange, int flags, int changedFlags, int defaultFlags) {
         this.title = title;
         this.textStyle = textStyle;
         this.modifier = modifier;

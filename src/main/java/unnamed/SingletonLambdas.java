@@ -14,7 +14,7 @@ public final class SingletonLambdas {
    private static ComposableContent lambda5;
 
    static {
-      oy0 lambda = new oy0(new OrderFormContent5(21), false, -1522314394);
+      ComposableLambdaImpl lambda = new oy0(new OrderFormContent5(21), false, -1522314394);
       lambda1 = lambda;
       lambda = new oy0(new ActionDispatcher5(20), false, -483557574);
       lambda2 = lambda;

@@ -148,7 +148,7 @@ public final class SummaryComposable implements hh2 {
             }
             default: {
                 ValueSupplier action = (ValueSupplier) this.text;
-                oy0 lambda = (oy0) this.payload;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
                 int i6 = nv8.b(3073);

@@ -260,7 +260,7 @@ public final class SupplierPaymentSection implements hh2 {
                         gf5 buttonShape = hf5.a(12.0F);
                         // The button content receives allowReverse and the clamped remaining
                         // amount, not the raw difference.
-                        oy0 buttonContent = n29.d(611241804, new PaymentPromptAction(this.allowReverse, remaining), composer);
+                        ComposableLambdaImpl buttonContent = n29.d(611241804, new PaymentPromptAction(this.allowReverse, remaining), composer);
                         lu8.c(this.onPayAction, taggedModifier2, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 500);
                         composer.q(false);
                     } else {

@@ -40,7 +40,7 @@ public final class SupplierTabContent implements ArgumentFunction4 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ValueSupplier onClick = (ValueSupplier) objRememberedValue;
-            oy0 label = n29.d(473700564, new SupplierTabLambda(orderTab), composer);
+            ComposableLambdaImpl label = n29.d(473700564, new SupplierTabLambda(orderTab), composer);
             // The tag is built from the enum name, so renaming a constant changes the tag that
             // lookups depend on.
             String tag = "supplier_tab_" + orderTab.name();

@@ -163,7 +163,7 @@ public final class SwitchCallbackHandler implements tg2 {
             case 22:
                 k83 task = (k83) obj;
                 // Cases 22 and 23 differ only in the int given to PurchaseDemandSelectionLambda
-                // (18 or 17) and the constant passed to oy0.
+                // (18 or 17) and the constant passed to ComposableLambdaImpl.
                 PurchaseDemandSelectionLambda currentContent2 = new PurchaseDemandSelectionLambda(mutableState2, mutableState, 18);
                 k83.d(task, null, new oy0(currentContent2, true, -1964929196), 3);
                 return unit;

@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class TabsMeasurePolicy
 implements BinaryOperation {
-    public final oy0 tabs;
+    public final ComposableLambdaImpl tabs;
     public final int index;
     public final StateBundle stateBundle;
     public final ComposableContent trailingContent;
     public final BinaryOperation extraContent;
     public final float padding;
 
-    public TabsMeasurePolicy(float f, oy0 tabs, BinaryOperation extraContent, StateBundle stateBundle, int n, ComposableContent composableContent) {
+    public TabsMeasurePolicy(float f, ComposableLambdaImpl tabs, BinaryOperation extraContent, StateBundle stateBundle, int n, ComposableContent composableContent) {
         this.padding = f;
         this.tabs = tabs;
         this.extraContent = extraContent;

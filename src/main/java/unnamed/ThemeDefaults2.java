@@ -9,7 +9,7 @@ public abstract class ThemeDefaults2 {
      * Supplies a saveable holder to the content. Its init lambda is recreated whenever the
      * registry or state owner changes.
      */
-    public static final void ThemedContent(oy0 composableLambdaImpl, oi2 composer, int n) {
+    public static final void ThemedContent(ComposableLambdaImpl composableLambdaImpl, oi2 composer, int n) {
         composer.d0(-709502251);
         if (composer.S(n & 1, (n & 3) != 2)) {
             Object[] inputs = new Object[1];

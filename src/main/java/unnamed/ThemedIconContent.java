@@ -4,10 +4,10 @@ package unnamed;
  * Draws content inside a single layout node. Its modifier is built from size and 56f.
  */
 public final class ThemedIconContent implements hh2 {
-    public final oy0 content;
+    public final ComposableLambdaImpl content;
     public final float size;
 
-    public ThemedIconContent(float f, oy0 cLambdaImpl) {
+    public ThemedIconContent(float f, ComposableLambdaImpl cLambdaImpl) {
         this.size = f;
         this.content = cLambdaImpl;
     }
@@ -17,7 +17,7 @@ public final class ThemedIconContent implements hh2 {
         fj3 combinable;
         oi2 composer = (oi2) obj;
         int intValue = ((Number) obj2).intValue();
-        oy0 cLambdaImpl;
+        ComposableLambdaImpl cLambdaImpl;
         // The body runs only when this check passes. Otherwise V() skips the group.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             fj3 combinableF = hh6.a(cj3.S, this.size, 56.0f);

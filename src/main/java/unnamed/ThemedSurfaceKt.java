@@ -18,7 +18,7 @@ public abstract class ThemedSurfaceKt {
      * Each parameter has a 3-bit slot in changed: colors 0x6, shapes 0x30, shapeSet 0x180,
      * typography 0xc00, content 0x6000.
      */
-    public static final void ThemedSurface(PriceState colors, ShapeSet2 shapes, ShapeSet shapeSet, Typography2 typography, oy0 content, Composer composer, int changed) {
+    public static final void ThemedSurface(PriceState colors, ShapeSet2 shapes, ShapeSet shapeSet, Typography2 typography, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.d0(904511636);
         int changed1;
         // A zero slot means the caller gave no change info, so the value is compared with the
@@ -82,7 +82,7 @@ public abstract class ThemedSurfaceKt {
      * In changed1, bit 2 marks shapeSet as omitted and bit 4 marks typography as omitted. Omitted
      * values are read from the current composition locals.
      */
-    public static final void ThemedSurfaceWithDefaults(PriceState colors, ShapeSet shapeSet, Typography2 typography, oy0 content, Composer composer, int changed, int changed1) {
+    public static final void ThemedSurfaceWithDefaults(PriceState colors, ShapeSet shapeSet, Typography2 typography, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         composer.d0(-449719819);
         int changed2;
         if ((changed & 6) == 0) {

@@ -164,7 +164,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                             composer4.updateRememberedValue(tagAction);
                         }
                         ValueSupplier valueSupplier2 = (ValueSupplier) tagAction;
-                        oy0 tagLabel = Support.rememberLambda(-266487869, new ScreenContent2(tag, 23), composer4);
+                        ComposableLambdaImpl tagLabel = Support.rememberLambda(-266487869, new ScreenContent2(tag, 23), composer4);
                         TagSingletons.INSTANCE.getClass();
                         // Every chip is passed true as its first argument, so each listed tag is
                         // shown in the same state.

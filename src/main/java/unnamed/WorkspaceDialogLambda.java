@@ -128,7 +128,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         } else {
             mismatch = false;
         }
-        oy0 trailingIcon = n29.d(1871226608, new y8(17, visibleState), composer);
+        ComposableLambdaImpl trailingIcon = n29.d(1871226608, new y8(17, visibleState), composer);
         // confirmState is the same object as passwordState. The check below therefore repeats the
         // one feeding the field's error flag, and the field highlight and the message row always
         // agree.
@@ -209,7 +209,7 @@ public final class WorkspaceDialogLambda implements ih2 {
     }
 
     private final Object buildErrorSection(Object receiver, Object composerArg, Object changedArg) {
-        oy0 content = (oy0) this.capturedOrder;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedOrder;
         String subtitle = (String) this.capturedFlag;
         NoticeStyle style = (NoticeStyle) this.capturedCallback;
         String title = (String) this.capturedState;
@@ -646,7 +646,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         rg2 onDismiss = (rg2) this.capturedOrder;
         hm3 state = (hm3) this.capturedState;
         bl6 visibleState = (hm3) this.capturedFlag;
-        oy0 content = (oy0) this.capturedCallback;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedCallback;
         j24 scope = (j24) receiver;
         oi2 composer = (oi2) composerArg;
         int changed = (Integer) changedArg;
@@ -665,9 +665,9 @@ public final class WorkspaceDialogLambda implements ih2 {
 
     private final Object buildSummaryCard(Object receiver, Object composerArg, Object changedArg) {
         hh2 title = (hh2) this.capturedOrder;
-        oy0 body = (oy0) this.capturedFlag;
+        ComposableLambdaImpl body = (ComposableLambdaImpl) this.capturedFlag;
         hh2 secondaryAction = (hh2) this.capturedCallback;
-        oy0 primaryAction = (oy0) this.capturedState;
+        ComposableLambdaImpl primaryAction = (ComposableLambdaImpl) this.capturedState;
         nv0 scope = (nv0) receiver;
         oi2 composer = (oi2) composerArg;
         int changed = (Integer) changedArg;
@@ -1052,7 +1052,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         for (q34 option : (Iterable<q34>) options) {
                             String optionValue = (String) option.S;
                             String optionLabel = (String) option.T;
-                            oy0 label = n29.d(1998320917, new k04(optionLabel, 6), composer);
+                            ComposableLambdaImpl label = n29.d(1998320917, new k04(optionLabel, 6), composer);
                             // Each option's click handler is keyed by session, field and that
                             // option's value; state is not watched.
                             boolean inputsChanged = composer.g(session) | composer.g(field) | composer.g(optionValue);

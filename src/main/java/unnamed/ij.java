@@ -9,11 +9,11 @@ public final class ij extends v33 implements hh2 {
     public final p32 V;
     public final i52 W;
     public final String X;
-    public final oy0 Y;
+    public final ComposableLambdaImpl Y;
     public final int Z;
     public final int a0;
 
-    public ij(boolean z, fj3 modifier, p32 p32Var, i52 i52Var, String str, oy0 content, int i, int i2) {
+    public ij(boolean z, fj3 modifier, p32 p32Var, i52 i52Var, String str, ComposableLambdaImpl content, int i, int i2) {
         super(2);
         this.T = z;
         this.U = modifier;
