@@ -7,6 +7,12 @@ import com.cynetra.app.data.model.OnboardingDemoActionResponse
 import com.cynetra.app.data.model.OnboardingStatusResponse
 import unnamed.xd1 as Continuation
 import unnamed.mf1 as CoroutineSingletons
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Seeds demo data, shows a toast, then reloads onboarding status. busy is true while this runs and
@@ -18,7 +24,7 @@ class SeedDemoDataCoroutine(
     private val onDataChanged: Function0<Unit>,
     private val status: MutableState<Any?>,
     completion: Continuation
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : cx6(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 at start, 1 after the seed call, 2 after the status call.
@@ -26,17 +32,17 @@ class SeedDemoDataCoroutine(
     internal var label = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
-        val coroutine = create(completion, scope) as SeedDemoDataCoroutine
-        return coroutine.invokeSuspend(Unit)
+        val coroutine = r(completion, scope) as SeedDemoDataCoroutine
+        return coroutine.u(Unit)
     }
 
-    override fun create(completion: Continuation, value: Any?): Continuation {
+    override fun r(completion: Continuation, value: Any?): Continuation {
         return SeedDemoDataCoroutine(busy, context, onDataChanged, status, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun u(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val statusResult: Any
         if (label == 2) {
@@ -61,7 +67,7 @@ class SeedDemoDataCoroutine(
             val demo = try {
                 if (label == 0) {
                     label = 1
-                    val response = ApiHolder.getApi().seedStarterDemo(this)
+                    val response = suspend { ApiHolder.getApi().seedStarterDemo() }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -85,7 +91,7 @@ class SeedDemoDataCoroutine(
             Toast.makeText(context, if (message.isBlank()) "\u5df2\u5bfc\u5165\u4f53\u9a8c\u793a\u4f8b\u6570\u636e" else message, Toast.LENGTH_SHORT).show()
             statusResult = try {
                 label = 2
-                val response = ApiHolder.getApi().onboardingStatus(this)
+                val response = suspend { ApiHolder.getApi().onboardingStatus() }.startCoroutineUninterceptedOrReturn(this)
                 if (response === suspended) {
                     return suspended
                 }
