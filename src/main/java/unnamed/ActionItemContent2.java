@@ -421,7 +421,7 @@ public final class ActionItemContent2 implements ComposableContent {
       ComposeState localMap = composer.m();
       Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
       ComposeNodeConstants.Node.getClass();
-      NodeFactory factory = ComposeSetterKeys.APPLIER;
+      NodeConstructor factory = ComposeSetterKeys.APPLIER;
       // Emits the layout node, creating it when inserting and reusing it otherwise.
       composer.f0();
       if (composer.S) {

@@ -49,7 +49,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                     Density2 density2M = composer.currentLocals();
                     Combinable combinableC = ComposeHelpers2.materialize(composer, combinableModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                     // Every node opens with startReusableNode and is then created on first
                     // insertion or reused afterwards. Its four setters must follow in this order
                     // on each pass.
@@ -168,7 +168,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                     Density2 density2M6 = composer2.currentLocals();
                     Combinable combinableC6 = ComposeHelpers2.materialize(composer2, combinableModifier2);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory4 = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor factory4 = ComposeSetterKeys.nodeFactory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory4);
@@ -270,7 +270,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                     Density2 density2M12 = composer12.currentLocals();
                     Combinable combinableC12 = ComposeHelpers2.materialize(composer12, combinableModifier12);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory6 = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor factory6 = ComposeSetterKeys.nodeFactory;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(factory6);

@@ -266,7 +266,7 @@ public final class ActionLambda6 implements BinaryOperation {
                     ComposeState composeStateCurrentState = composer.currentState();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, emptyModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier = ComposeSetterKeys.applier;
+                    NodeConstructor applier = ComposeSetterKeys.applier;
                     // startNode is paired with endGroup(true) after the label. Removing either
                     // leaves the composer's groups unbalanced.
                     composer.startNode();

@@ -40,7 +40,7 @@ public final class AfterSaleContent implements ComposableContent {
                     int compositeKeyHash = Long.hashCode($composer.key);
                     ComposeState currentState = $composer.currentState();
                     Combinable materializeModifier = ComposeHelpers2.rememberGroup($composer, applyCurrentComposition);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -87,7 +87,7 @@ public final class AfterSaleContent implements ComposableContent {
                     int compositeKeyHash = Long.hashCode($composer2.key);
                     ComposeState currentState = $composer2.currentState();
                     Combinable materializeModifier = ComposeHelpers2.rememberGroup($composer2, modifierWidth);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(factory);

@@ -96,7 +96,7 @@ public abstract class AssistantFormComposables {
             ComposeState localDensity = $composer.currentDensity();
             Combinable columnModifier = ComposeHelpers2.rememberGroup($composer, combinable);
             ComposeNodeConstants.Companion.getClass();
-            NodeFactory nodeFactory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
             // The node is created on first insertion and reused on recomposition. The setters
             // below must follow in this order for every node.
             $composer.beginNodeCreation();
@@ -155,7 +155,7 @@ public abstract class AssistantFormComposables {
                     ComposeState boxDensity = $composer.currentDensity();
                     Combinable boxModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);
                     ComposeNodeConstants.Companion.getClass();
-                    NodeFactory boxFactory = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor boxFactory = ComposeSetterKeys.nodeFactory;
                     $composer.beginNodeCreation();
                     if ($composer.inserting) {
                         $composer.createNode(boxFactory);
@@ -238,7 +238,7 @@ public abstract class AssistantFormComposables {
             ComposeState rowDensity = $composer.currentDensity();
             Combinable rowModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);
             ComposeNodeConstants.Companion.getClass();
-            NodeFactory rowFactory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor rowFactory = ComposeSetterKeys.nodeFactory;
             $composer.beginNodeCreation();
             if ($composer.inserting) {
                 $composer.createNode(rowFactory);

@@ -67,7 +67,7 @@ public final class AssistantTurnContent implements BinaryOperation {
          LocalValues columnLocals = composer.currentLocals();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          UiNode.Companion.getClass();
-         NodeFactory constructor = ComposeSetterKeys.CONSTRUCTOR;
+         NodeConstructor constructor = ComposeSetterKeys.CONSTRUCTOR;
          // A node is created only while the composer is inserting. On recomposition the existing
          // node is reused, and the setters below only push changed values. The setter order
          // (policy, locals, key hash, update, modifier) is the same for every node in this method.
@@ -399,7 +399,7 @@ public final class AssistantTurnContent implements BinaryOperation {
             LocalValues timelineLocals = composer.currentLocals();
             Modifier timelineModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory timelineConstructor = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor timelineConstructor = ComposeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(timelineConstructor);

@@ -30,7 +30,7 @@ public abstract class BatchAllocationUiKt {
             int compositeKeyHash = Long.hashCode(composer.key);
             ComposeState composeStateCurrentState = composer.currentState();
             Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, modifierFillMaxWidth);
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             composer.startReusableNode();
             // The node must exist before the NodeUpdater.set calls below. A first composition
             // creates it, later ones reuse it.

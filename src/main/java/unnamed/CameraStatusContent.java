@@ -71,7 +71,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     int keyHash = Long.hashCode(((Composer) composer).T);
                     ComposeState locals = ((Composer) composer).m();
                     rowModifier = ComposeHelpers2.materialize((Composer) composer, rowModifier);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     ((Composer) composer).f0();
                     if (((Composer) composer).S) {
                         ((Composer) composer).l(factory);

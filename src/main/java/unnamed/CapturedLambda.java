@@ -116,7 +116,7 @@ public final class CapturedLambda implements ComposableContent {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
                     ComposeLayoutDirectives.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.applier;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.applier;
                     // A reusable node is opened here. When the composer is inserting, a new node
                     // is created; otherwise the existing one is reused. The setters below must run
                     // after this step in either case.
@@ -286,7 +286,7 @@ public final class CapturedLambda implements ComposableContent {
                         ComposeState locals = composer.currentLocals();
                         Modifier materialized = ComposeHelpers2.rememberGroup(composer, outerModifier);
                         ComposeLayoutDirectives.Node.getClass();
-                        NodeFactory nodeFactory = ComposeSetterKeys.applier;
+                        NodeConstructor nodeFactory = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

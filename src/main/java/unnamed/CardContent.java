@@ -54,7 +54,7 @@ public final class CardContent implements BinaryOperation {
             int keyHash = Long.hashCode($composer.T);
             ComposeState locals = $composer.m();
             Combinable materialized = ComposeHelpers2.materialize($composer, rowModifier);
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);

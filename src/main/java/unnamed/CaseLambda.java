@@ -270,7 +270,7 @@ public final class CaseLambda implements BinaryOperation {
                     // The result is discarded. The call only throws NullPointerException if Node
                     // is null.
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.constructorKey;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.constructorKey;
                     // Emit the layout node, creating it only while inserting.
                     composer.startNode();
                     if (composer.inserting) {

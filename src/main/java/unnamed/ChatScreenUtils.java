@@ -384,7 +384,7 @@ public abstract class ChatScreenUtils {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMapRef localMap = composer.currentCompositionLocalMap();
             Combinable materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeSetterKeys.Constructor;
+            NodeConstructor constructor = ComposeSetterKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

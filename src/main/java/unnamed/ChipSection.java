@@ -72,7 +72,7 @@ public abstract class ChipSection {
             ComposeState density = composer.getDensity();
             Combinable rememberedModifier = ComposeHelpers2.rememberGroup(composer, modifier3);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             // Every startNode in this file is followed by createNode when inserting and useNode
             // otherwise, then the five setters, then the children, and is closed by
             // endGroup(true). Moving a child outside that span moves it out of the node.
@@ -225,7 +225,7 @@ public abstract class ChipSection {
             Combinable groupOps = ComposeHelpers2.rememberGroup(composer, paddedModifier);
 
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -370,7 +370,7 @@ public abstract class ChipSection {
             Combinable rememberedModifier = ComposeHelpers2.rememberGroup(composer, finalModifier);
 
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             composer.startNode();
 
             if (composer.inserting) {
@@ -566,7 +566,7 @@ public abstract class ChipSection {
             Combinable groupOps = ComposeHelpers2.rememberGroup(composer, paddedModifier);
 
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             // Nodes nest as follows: outer column, header row, name column, name row. Each later
             // endGroup(true) closes the innermost open node.
             composer.startNode();
@@ -973,7 +973,7 @@ public abstract class ChipSection {
             Combinable stateMod = ComposeHelpers2.rememberGroup(composer, padded);
 
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             composer.startNode();
 
             if (composer.inserting) composer.createNode(applier);
@@ -1047,7 +1047,7 @@ public abstract class ChipSection {
             Combinable modCombined = ComposeHelpers2.rememberGroup(composer, backgroundMod);
 
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             composer.startNode();
             if (composer.inserting) composer.createNode(applier);
             else composer.useNode();

@@ -59,7 +59,7 @@ public final class CommerceCartBar implements Action2 {
             int rememberedKey = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 group = ModifierMaterializer.materialize(composer, rootModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            NodeConstructor factory = NodeSetters.constructor;
             // Every layout node follows the same order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash
             // and modifier.

@@ -77,7 +77,7 @@ public final class CommerceScreenContent implements TriFunction {
                         CompositionLocalMap locals = composer.currentLocals();
                         Combinable materialized = ComposeHelpers2.materialize(composer, modifier);
                         LayoutNodeHolder.instance.getClass();
-                        NodeFactory factory = LayoutNodeSetters.constructor;
+                        NodeConstructor factory = LayoutNodeSetters.constructor;
                         // This node is closed by endGroup(true) at the end of the case. The
                         // setters between must run in this order on every pass.
                         composer.startReusableNode();

@@ -97,7 +97,7 @@ public final class ComposeBlock3 implements ComposableContent {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Combinable modifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+                        NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);

@@ -60,7 +60,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
                         ComposeState locals = composer.currentLocals();
                         UiModifier materialized = ComposeHelpers2.materialize(composer, modifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.nodeConstructor;
+                        NodeConstructor factory = ComposeSetterKeys.nodeConstructor;
                         // The node is created when inserting and reused otherwise. The setters
                         // below must follow this, because they write to the current node.
                         composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
                         ComposeState locals = composer.currentLocals();
                         UiModifier materialized = ComposeHelpers2.materialize(composer, modifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.nodeConstructor;
+                        NodeConstructor factory = ComposeSetterKeys.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -190,7 +190,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
                         ComposeState locals = composer.currentLocals();
                         UiModifier materialized = ComposeHelpers2.materialize(composer, modifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.nodeConstructor;
+                        NodeConstructor factory = ComposeSetterKeys.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -117,7 +117,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     ComposeState composeStateLocal = composer5.getComposeState();
                     Combinable combinableN = ComposeHelpers2.rememberGroup(composer5, combinable);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
                     composer5.startNode();
                     // A new node is created only while inserting (first composition of this
                     // group). Otherwise the existing node is reused and only its values are
@@ -259,7 +259,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     ComposeState columnStateLocal = composer11.getComposeState();
                     Combinable columnModifierN = ComposeHelpers2.rememberGroup(composer11, columnModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory columnNodeFactory = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor columnNodeFactory = ComposeSetterKeys.nodeFactory;
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(columnNodeFactory);

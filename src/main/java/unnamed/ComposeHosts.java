@@ -128,7 +128,7 @@ public abstract class ComposeHosts {
             int contextId = Long.hashCode($composer.compoundKeyHash);
             ComposeState nodeState = $composer.currentLocalMap();
             Combinable rememberedModifier = ComposeHelpers2.rememberGroup($composer, modifier);
-            NodeFactory factory = ComposeSetterKeys.factory;
+            NodeConstructor factory = ComposeSetterKeys.factory;
             // Moves content's two bits down into slot 0 for invokeAndSet, and every other term is
             // masked away. For example, content changed (32) gives 4, and unchanged (16) gives 2.
             int $changed3 = ($changed2 << 3 & 0x70 | ($changed2 >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;

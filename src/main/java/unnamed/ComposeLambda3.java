@@ -200,7 +200,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			LocalMap localMap = composer.currentLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 			UiNode.Companion.getClass();
-			NodeFactory factory = UiNodeSetters.FACTORY;
+			NodeConstructor factory = UiNodeSetters.FACTORY;
 			// On first insert a new node comes from the factory; on later passes the existing node
 			// is reused and only the setters below apply changes.
 			composer.startReusableNode();
@@ -306,7 +306,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			LocalMap localMap = composer.currentLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 			UiNode.Companion.getClass();
-			NodeFactory factory = UiNodeSetters.FACTORY;
+			NodeConstructor factory = UiNodeSetters.FACTORY;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -438,7 +438,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			LocalMap localMap = composer.currentLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 			UiNode.Companion.getClass();
-			NodeFactory factory = UiNodeSetters.FACTORY;
+			NodeConstructor factory = UiNodeSetters.FACTORY;
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(factory);
@@ -522,7 +522,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 						UiNode.Companion.getClass();
-						NodeFactory factory = UiNodeSetters.FACTORY;
+						NodeConstructor factory = UiNodeSetters.FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);
@@ -626,7 +626,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							LocalMap chipLocalMap = composer.currentLocalMap();
 							UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
 							UiNode.Companion.getClass();
-							NodeFactory chipFactory = UiNodeSetters.FACTORY;
+							NodeConstructor chipFactory = UiNodeSetters.FACTORY;
 							composer.startReusableNode();
 							if (composer.inserting) {
 								composer.createNode(chipFactory);
@@ -689,7 +689,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						LocalMap buttonLocalMap = composer.currentLocalMap();
 						UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
 						UiNode.Companion.getClass();
-						NodeFactory buttonFactory = UiNodeSetters.FACTORY;
+						NodeConstructor buttonFactory = UiNodeSetters.FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(buttonFactory);
@@ -744,7 +744,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 						UiNode.Companion.getClass();
-						NodeFactory factory = UiNodeSetters.FACTORY;
+						NodeConstructor factory = UiNodeSetters.FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);
@@ -836,7 +836,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 						UiNode.Companion.getClass();
-						NodeFactory factory = UiNodeSetters.FACTORY;
+						NodeConstructor factory = UiNodeSetters.FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);
@@ -882,7 +882,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 						UiNode.Companion.getClass();
-						NodeFactory factory = UiNodeSetters.FACTORY;
+						NodeConstructor factory = UiNodeSetters.FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);
@@ -972,7 +972,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 						UiNode.Companion.getClass();
-						NodeFactory factory = UiNodeSetters.FACTORY;
+						NodeConstructor factory = UiNodeSetters.FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);
@@ -1131,7 +1131,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
 						UiNode.Companion.getClass();
-						NodeFactory factory = UiNodeSetters.FACTORY;
+						NodeConstructor factory = UiNodeSetters.FACTORY;
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(factory);

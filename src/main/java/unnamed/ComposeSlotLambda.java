@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                                 ComposeState densityState = composer.getCurrentState();
                                 Combinable combinable = ComposeHelpers2.rememberGroup(composer, background);
                                 ComposeNodeConstants.Node.getClass();
-                                NodeFactory applier = ComposeSetterKeys.applier;
+                                NodeConstructor applier = ComposeSetterKeys.applier;
                                 // On first insertion a node is created, and on later passes the
                                 // existing one is reused. The setters below must run in the same
                                 // order on every pass.
@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applier = ComposeSetterKeys.applier;
+                        NodeConstructor applier = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -217,7 +217,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applier = ComposeSetterKeys.applier;
+                        NodeConstructor applier = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applier = ComposeSetterKeys.applier;
+                        NodeConstructor applier = ComposeSetterKeys.applier;
                         // This is the outer row node. It holds an inner weighted column and the
                         // trailing action label as siblings.
                         composer.startReusableNode();

@@ -200,7 +200,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                     // Dereferences Node so that a null field throws NullPointerException here,
                     // before any node is started.
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     composer.startNode();
                     // inserting decides between building a new node with factory and reusing the
                     // node already at this position. Exactly one of the two runs after startNode.
@@ -243,7 +243,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                     LocalMap locals = composer.localsMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -475,7 +475,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                     LocalMap locals = composer.localsMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

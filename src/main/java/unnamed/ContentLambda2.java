@@ -74,7 +74,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     ComposeState currentComposer = $this$IconLabel2.currentState();
                     Combinable modifier2 = ComposeHelpers2.rememberGroup($this$IconLabel2, paddingAll);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier = ComposeSetterKeys.applier;
+                    NodeConstructor applier = ComposeSetterKeys.applier;
                     // startReusableNode must come before the create-or-reuse choice. While
                     // inserting, a new node is built from the applier factory; otherwise the
                     // existing node is reused. Only after that are the setters applied to it.
@@ -141,7 +141,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     ComposeState composeState = $this$IconLabel6.currentState();
                     Combinable modifier3 = ComposeHelpers2.rememberGroup($this$IconLabel6, paddingAll2);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier2 = ComposeSetterKeys.applier;
+                    NodeConstructor applier2 = ComposeSetterKeys.applier;
                     $this$IconLabel6.startReusableNode();
                     if ($this$IconLabel6.inserting) {
                         $this$IconLabel6.createNode(applier2);
@@ -358,7 +358,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     ComposeState composeState2 = $this$IconLabel22.currentState();
                     Combinable modifier4 = ComposeHelpers2.rememberGroup($this$IconLabel22, paddingAll3);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier3 = ComposeSetterKeys.applier;
+                    NodeConstructor applier3 = ComposeSetterKeys.applier;
                     $this$IconLabel22.startReusableNode();
                     if ($this$IconLabel22.inserting) {
                         $this$IconLabel22.createNode(applier3);
@@ -517,7 +517,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     ComposeState currentComposer3 = $this$IconLabel27.currentState();
                     Combinable modifier6 = ComposeHelpers2.rememberGroup($this$IconLabel27, paddingSymmetricModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier4 = ComposeSetterKeys.applier;
+                    NodeConstructor applier4 = ComposeSetterKeys.applier;
                     $this$IconLabel27.startReusableNode();
                     if ($this$IconLabel27.inserting) {
                         $this$IconLabel27.createNode(applier4);

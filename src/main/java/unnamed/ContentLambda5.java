@@ -110,7 +110,7 @@ public final class ContentLambda5 extends v33 implements BinaryOperation {
                             // The key hash is read from composer.T on every pass.
                             int hashCode = Long.hashCode(composer.T);
                             UiNode.companion.getClass();
-                            NodeFactory nodeFactory = UiNodeOps.nodeConstructor;
+                            NodeConstructor nodeFactory = UiNodeOps.nodeConstructor;
                             // Each list entry gets its own node group, opened by f0() and closed
                             // by q(true). When composer.S is set, the node is built from
                             // nodeFactory; otherwise o0() is called.

@@ -128,7 +128,7 @@ public final class ConversationLambda implements ComposableContent {
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.m();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     // Emits the layout node that hosts the refresh container.
                     composer.f0();
                     if (composer.S) {

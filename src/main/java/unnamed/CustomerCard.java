@@ -48,7 +48,7 @@ public final class CustomerCard implements Lambda3 {
             Density2 localMap = composer.currentLocalMap();
             Modifier2 modifier = ComposeHelpers2.rememberGroup(composer, ModifierCompanion.medium);
             ThemeHolder.Node.getClass();
-            NodeFactory factory = ComposeIds.constructor;
+            NodeConstructor factory = ComposeIds.constructor;
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must come after this call and before the node is closed.
             composer.startReusableNode();

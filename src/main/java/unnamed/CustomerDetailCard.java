@@ -65,7 +65,7 @@ public final class CustomerDetailCard implements TwoArgFunction {
             LocalMap cardLocals = composer.currentLocalMap();
             UiModifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            NodeConstructor constructor = UiNodeSetters.constructor;
             // A node is created only while inserting; on later passes the existing node is reused.
             // The setters must follow this branch because they update whichever node is current.
             composer.startReusableNode();

@@ -87,7 +87,7 @@ public final class CustomerEditContent implements ComposableContent {
                     Density2 localMap = composer.currentLocalMap();
                     Modifier2 materialized = ColorSet.materialize(composer, rowModifier);
                     ThemeHolder.companion.getClass();
-                    NodeFactory factory = ComposeIds.NODE_FACTORY;
+                    NodeConstructor factory = ComposeIds.NODE_FACTORY;
                     // This node start is matched by the end(true) call after the last field. The
                     // setters must run in this order between the two.
                     composer.startReusableNode();
@@ -139,7 +139,7 @@ public final class CustomerEditContent implements ComposableContent {
                     Density2 localMap = composer.currentLocalMap();
                     Modifier2 materialized = ColorSet.materialize(composer, rowModifier);
                     ThemeHolder.companion.getClass();
-                    NodeFactory factory = ComposeIds.NODE_FACTORY;
+                    NodeConstructor factory = ComposeIds.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

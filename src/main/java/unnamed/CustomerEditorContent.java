@@ -98,7 +98,7 @@ public final class CustomerEditorContent implements Action3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier2 combined = ScopeUtils.combine(composer, sheetModifier);
-                    NodeFactory factory = ComposerSetterKeys.nodeFactory;
+                    NodeConstructor factory = ComposerSetterKeys.nodeFactory;
                     // A new node is created while inserting; otherwise the existing node at this
                     // position is reused.
                     composer.startReusableNode();
@@ -257,7 +257,7 @@ public final class CustomerEditorContent implements Action3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier2 combined = ScopeUtils.combine(composer, formModifier);
-                    NodeFactory factory = ComposerSetterKeys.nodeFactory;
+                    NodeConstructor factory = ComposerSetterKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -272,7 +272,7 @@ public abstract class CustomerListScreenKt {
             int keyHash = Long.hashCode(composer.compositionId);
             MutableState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, boxModifier);
-            NodeFactory constructor = ComposeIds.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             // On first insertion a new node is created; on later passes the existing one is
             // reused. This reusable node must be closed by the endGroup(true) after the bulk
             // action bar.
@@ -612,7 +612,7 @@ public abstract class CustomerListScreenKt {
             int keyHash = Long.hashCode(composer.compositionId);
             MutableState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, rowModifier);
-            NodeFactory constructor = ComposeIds.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -658,7 +658,7 @@ public abstract class CustomerListScreenKt {
             int keyHash = Long.hashCode(composer.compositionId);
             MutableState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, rowModifier);
-            NodeFactory constructor = ComposeIds.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -87,7 +87,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                     ComposeState m = composer2.currentCompositionLocalMap();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer2, padding);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
                     // Reuses the existing row node on recomposition and creates one only while
                     // inserting. The setters must run before end(true) closes this node.
                     composer2.startReusableNode();

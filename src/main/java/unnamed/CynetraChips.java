@@ -32,7 +32,7 @@ public abstract class CynetraChips {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
         LocalValueMap localMap = composer.currentLocalMap();
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        NodeConstructor factory = NodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         // Create the node on first composition, reuse the existing one afterwards
         if (composer.inserting) {

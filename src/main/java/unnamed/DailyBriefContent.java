@@ -40,7 +40,7 @@ public final class DailyBriefContent implements ComposableContent {
                     ComposeState localMap = composer.currentCompositionLocalMap();
                     Combinable materialized = ModifierMaterializer.rememberGroup(composer, modifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.NODE_FACTORY;
+                    NodeConstructor factory = ComposeSetterKeys.NODE_FACTORY;
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and only its setters rerun.
@@ -144,7 +144,7 @@ public final class DailyBriefContent implements ComposableContent {
                     ComposeState localMap = composer.currentCompositionLocalMap();
                     Combinable materialized = ModifierMaterializer.rememberGroup(composer, modifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.NODE_FACTORY;
+                    NodeConstructor factory = ComposeSetterKeys.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -104,7 +104,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     ComposeState currentState = composer6.currentState();
                     Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer6, paddingSymmetricModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier = ComposeSetterKeys.applier;
+                    NodeConstructor applier = ComposeSetterKeys.applier;
                     // Node emission must be balanced. startNode here is paired with endNode(true)
                     // after the children, and returning between the two would leave the node open.
                     composer6.startNode();
@@ -227,7 +227,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     ComposeState currentState2 = composer14.currentState();
                     Combinable rememberGroup2 = ComposeHelpers2.rememberGroup(composer14, paddingAll);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier2 = ComposeSetterKeys.applier;
+                    NodeConstructor applier2 = ComposeSetterKeys.applier;
                     composer14.startNode();
                     if (composer14.inserting) {
                         composer14.createNode(applier2);
@@ -384,7 +384,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     ComposeState currentState3 = composer26.currentState();
                     Combinable rememberGroup3 = ComposeHelpers2.rememberGroup(composer26, paddingAll2);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier3 = ComposeSetterKeys.applier;
+                    NodeConstructor applier3 = ComposeSetterKeys.applier;
                     composer26.startNode();
                     if (composer26.inserting) {
                         composer26.createNode(applier3);

@@ -314,7 +314,7 @@ public final class DialogContent implements ComposableContent {
                     ComposeState density = composerImpl13.getDensity();
                     Modifier2 fjRememberGroup = ComposeHelpers2.rememberGroup(composerImpl13, EmptyModifier.INSTANCE);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.applierKey;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.applierKey;
                     composerImpl13.startNode();
                     if (composerImpl13.inserting) {
                         composerImpl13.createNode(nodeFactory);
@@ -429,7 +429,7 @@ public final class DialogContent implements ComposableContent {
                     ComposeState density2 = composerImpl16.getDensity();
                     Modifier2 fjRememberGroup2 = ComposeHelpers2.rememberGroup(composerImpl16, EmptyModifier.INSTANCE);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory2 = ComposeSetterKeys.applierKey;
+                    NodeConstructor nodeFactory2 = ComposeSetterKeys.applierKey;
                     composerImpl16.startNode();
                     if (composerImpl16.inserting) {
                         composerImpl16.createNode(nodeFactory2);

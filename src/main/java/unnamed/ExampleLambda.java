@@ -63,7 +63,7 @@ public final class ExampleLambda implements Function3 {
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeUiNodeCompanion.CONSTRUCTOR;
                     composer2.startReusableNode();
                     // A new node is created on first insertion; otherwise the existing node is
                     // reused.

@@ -26,7 +26,7 @@ public final class FootprintHeader implements BinaryOperation {
             ComposeState measureScope = composer.currentLocalMap();
             Combinable processedModifier = ComposeHelpers2.rememberGroup(composer, padding);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory node = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor node = ComposeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);

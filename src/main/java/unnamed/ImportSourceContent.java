@@ -76,7 +76,7 @@ public final class ImportSourceContent implements ComposableContent {
                         LocalValueMap locals = composer.m();
                         Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.b;
+                        NodeConstructor factory = ComposeSetterKeys.b;
                         composer.f0();
                         if (composer.S) {
                             composer.l(factory);

@@ -50,7 +50,7 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
             int hashCode = Long.hashCode(p1.compoundKeyHash);
             ComposeState runtime_current = p1.currentCompositionLocalMap();
             Combinable modifierMaterialized = ComposeHelpers2.materializeModifier(p1, modifier);
-            NodeFactory applier = ComposeSetterKeys.nodeConstructor;
+            NodeConstructor applier = ComposeSetterKeys.nodeConstructor;
             // A node is created on first insertion and reused on recomposition. Every
             // startReusableNode here needs a matching end(true) below.
             p1.startReusableNode();

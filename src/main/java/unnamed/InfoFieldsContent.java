@@ -36,7 +36,7 @@ public final class InfoFieldsContent implements BinaryOperation {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory nodeFactory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
             // Opens a reusable layout node. A new node is created only while inserting; on
             // recomposition the existing one is reused. composer.end(true) at the bottom closes
             // this node, so the two must stay paired.

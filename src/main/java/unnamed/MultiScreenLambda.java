@@ -99,7 +99,7 @@ public final class MultiScreenLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         // Every layout node follows the same order. Open the reusable node, create
                         // it when inserting or reuse the existing one, then set measure policy,
                         // local map and key hash, run the initializer, and set the modifier. The
@@ -347,7 +347,7 @@ public final class MultiScreenLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -720,7 +720,7 @@ public final class MultiScreenLambda implements TriFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                        NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

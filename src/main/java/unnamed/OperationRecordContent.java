@@ -26,7 +26,7 @@ public final class OperationRecordContent implements BinaryOperation {
             int compoundHash = Long.hashCode($composer.compoundKeyHash);
             AppLocalMap localMap = $composer.getLocalMap();
             AppModifier modifier = ComposeHelpers2.rememberGroup($composer, rowModifier);
-            NodeFactory factory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor factory = ComposeSetterKeys.nodeFactory;
             // Each startReusableNode here is closed by one endGroup(true). The outer row is closed
             // last, the icon box right after its icon, and the text column before the outer row.
             // Adding or removing a node must keep this nesting balanced.

@@ -42,7 +42,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
             ComposeState localMap = composer.m();
             Combinable materialized = ComposedModifiers.materialize(composer, modifierPaddingAll);
             UiNode.Companion.getClass();
-            NodeFactory constructor = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeSetterKeys.CONSTRUCTOR;
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);

@@ -28,7 +28,7 @@ public final class OrderContentComposable implements BinaryOperation {
             ComposeState composeState = composer.m();
             Combinable composed = ComposeHelpers2.rememberGroup(composer, modifier);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             composer.f0();
             if (composer.S) {
                 composer.l(applier);

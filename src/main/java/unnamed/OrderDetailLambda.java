@@ -42,7 +42,7 @@ public final class OrderDetailLambda implements Lambda2 {
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     Density2 rowLocals = composer2.getLocalMap();
                     Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer2, padding);
-                    NodeFactory factory = NodeOps.constructor;
+                    NodeConstructor factory = NodeOps.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

@@ -211,7 +211,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     LocalValueMap localMap = composer3.currentLocalMap();
                     Combinable materialized = ColorSet.materialize(composer3, padded);
                     ComposeNodeConstants.INSTANCE.getClass();
-                    NodeFactory clientData = ComposeIds.constructor;
+                    NodeConstructor clientData = ComposeIds.constructor;
                     // A new node is created only while the composer is inserting, and reused
                     // otherwise. The setters then run in a fixed order: measure policy, local map,
                     // key hash, init, modifier.
@@ -307,7 +307,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                     LocalValueMap localMap3 = composer3.currentLocalMap();
                     Combinable materialized3 = ColorSet.materialize(composer3, flex2);
                     ComposeNodeConstants.INSTANCE.getClass();
-                    NodeFactory clientData2 = ComposeIds.constructor;
+                    NodeConstructor clientData2 = ComposeIds.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(clientData2);

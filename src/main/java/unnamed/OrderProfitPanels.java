@@ -261,7 +261,7 @@ public abstract class OrderProfitPanels {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = UiNodeSetters.FACTORY;
+            NodeConstructor nodeFactory = UiNodeSetters.FACTORY;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -298,7 +298,7 @@ public final class OrderShipmentLambda implements BinaryOperation {
                     int hashCode = Long.hashCode(composer.T);
                     LocalValuesMap locals = composer.m();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = NodeUpdaters.factory;
+                    NodeConstructor factory = NodeUpdaters.factory;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);

@@ -40,7 +40,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             CompositionValues localMap$iv = $composer2.currentDensity();
             UiModifier materializedModifier$iv = ColorSet.rememberGroup($composer2, o);
             ThemeHolder.Node.getClass();
-            NodeFactory factory = ComposeIds.NODE_FACTORY;
+            NodeConstructor factory = ComposeIds.NODE_FACTORY;
             // Each startReusableNode must be closed by a matching endNode(true); the nesting here
             // is row, box, column, inner row.
             $composer2.startReusableNode();

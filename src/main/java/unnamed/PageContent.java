@@ -206,7 +206,7 @@ public final class PageContent implements BinaryOperation {
                     // The hash and state are read before the node starts, so they describe the
                     // position of this column, not of its children.
                     Combinable materializedColumn = ComposeHelpers2.rememberGroup(composer, columnModifier);
-                    NodeFactory nodeFactory = ComposeSetterKeys.applierFactory;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.applierFactory;
                     // Every node follows the same order. It starts, is created only on first
                     // insertion and reused afterwards, then gets its policy, state, key hash,
                     // local callback and modifier. Reordering these steps would break that

@@ -178,7 +178,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     ComposeState valueState = composer8.currentCompositionLocalScope();
                     Combinable groupState = ComposeHelpers2.rememberGroup(composer8, modifier2);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory constructorLambda = ComposeSetterKeys.applier;
+                    NodeConstructor constructorLambda = ComposeSetterKeys.applier;
                     composer8.startNode();
                     // On the first composition the composer is inserting, so a new layout node is
                     // built from the factory. On later passes the existing node is reused. The
@@ -266,7 +266,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         ComposeState valueState = composer10.currentCompositionLocalScope();
                         Combinable paddingNode3 = ComposeHelpers2.rememberGroup(composer10, cardModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory nodeFactory = ComposeSetterKeys.applier;
+                        NodeConstructor nodeFactory = ComposeSetterKeys.applier;
                         composer10.startNode();
                         if (composer10.inserting) {
                             composer10.createNode(nodeFactory);
@@ -356,7 +356,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     ComposeState valueState3 = composer11.currentCompositionLocalScope();
                     Combinable paddingNode5 = ComposeHelpers2.rememberGroup(composer11, sectionPadding);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory2 = ComposeSetterKeys.applier;
+                    NodeConstructor nodeFactory2 = ComposeSetterKeys.applier;
                     composer11.startNode();
                     if (composer11.inserting) {
                         composer11.createNode(nodeFactory2);
@@ -444,7 +444,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     ComposeState valueState5 = composer12.currentCompositionLocalScope();
                     Combinable paddingNode7 = ComposeHelpers2.rememberGroup(composer12, sectionPadding);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory3 = ComposeSetterKeys.applier;
+                    NodeConstructor nodeFactory3 = ComposeSetterKeys.applier;
                     composer12.startNode();
                     if (composer12.inserting) {
                         composer12.createNode(nodeFactory3);
@@ -505,7 +505,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         ComposeState valueState7 = composer12.currentCompositionLocalScope();
                         Combinable paddingNode9 = ComposeHelpers2.rememberGroup(composer12, fillWidth);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory nodeFactory4 = ComposeSetterKeys.applier;
+                        NodeConstructor nodeFactory4 = ComposeSetterKeys.applier;
                         composer12.startNode();
                         if (composer12.inserting) {
                             composer12.createNode(nodeFactory4);

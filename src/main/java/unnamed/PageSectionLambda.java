@@ -258,7 +258,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    NodeConstructor factory = UiNodeSetters.factory;
                     // Every startReusableNode must be balanced by composer.end(true) at the end of
                     // this branch. Whether a node is created or reused depends only on
                     // composer.inserting.
@@ -353,7 +353,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.factory;
+                    NodeConstructor factory = UiNodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -140,7 +140,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ComposeState localState = composer.currentState();
                 Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
                 ComposeNodeConstants.Node.getClass();
-                NodeFactory factory = ComposeSetterKeys.constructor;
+                NodeConstructor factory = ComposeSetterKeys.constructor;
                 // On first insertion a node is created from the factory. On recomposition the
                 // existing node is reused, and the setters below then update it in place.
                 composer.startNode();
@@ -353,7 +353,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ComposeState localState = composer.currentState();
                 Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
                 ComposeNodeConstants.Node.getClass();
-                NodeFactory factory = ComposeSetterKeys.constructor;
+                NodeConstructor factory = ComposeSetterKeys.constructor;
                 composer.startNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -452,7 +452,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ComposeState localState = composer.currentState();
                 Modifier rowModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
                 ComposeNodeConstants.Node.getClass();
-                NodeFactory factory = ComposeSetterKeys.constructor;
+                NodeConstructor factory = ComposeSetterKeys.constructor;
                 composer.startNode();
                 if(composer.inserting) {
                     composer.createNode(factory);
@@ -538,7 +538,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                     ComposeState localState = composer.currentState();
                     Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(factory);
@@ -609,7 +609,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                         ComposeState rowLocalState = composer.currentState();
                         Modifier rowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory rowFactory = ComposeSetterKeys.constructor;
+                        NodeConstructor rowFactory = ComposeSetterKeys.constructor;
                         composer.startNode();
                         if(composer.inserting) {
                             composer.createNode(rowFactory);

@@ -246,7 +246,7 @@ public abstract class PriceTierComponents {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localsNew = composer.getCompositionContext();
             Modifier materializeModifier = ComposeHelpers2.rememberGroup(composer, sheetModifier);
-            NodeFactory constructor = ComposeSetterKeys.constructor;
+            NodeConstructor constructor = ComposeSetterKeys.constructor;
             // The sheet column, header row, icon box and title column each repeat this sequence.
             // Start the node, create it while inserting or reuse it otherwise, then set the
             // measure policy, locals, key hash and modifier.

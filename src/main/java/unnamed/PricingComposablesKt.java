@@ -60,7 +60,7 @@ public abstract class PricingComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             // The node is created only on first insertion. Later passes reuse it and just reapply
             // the measure policy, locals, hash and modifier.
             composer.startReusableNode();
@@ -166,7 +166,7 @@ public abstract class PricingComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -261,7 +261,7 @@ public abstract class PricingComposablesKt {
             LocalValues adjustLocals = composer.currentLocalMap();
             UiModifier adjustMaterialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeSetterKeys.constructor;
+            NodeConstructor nodeFactory = ComposeSetterKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -234,7 +234,7 @@ public final class PricingFormContent implements BinaryOperation {
                     int columnKeyHash = Long.hashCode(composer20.compoundKeyHash);
                     ComposeState columnLocals = composer20.currentLocals();
                     Combinable columnModifier = ComposeHelpers2.rememberGroup(composer20, outerPadding);
-                    NodeFactory nodeFactory = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
                     composer20.startNode();
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node is reused, and the setters below update it.

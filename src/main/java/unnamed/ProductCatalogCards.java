@@ -138,7 +138,7 @@ public abstract class ProductCatalogCards {
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable columnModifier = ModifierMaterializer.materialize(composer, base);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same sequence: create on first composition or reuse the
             // existing one, then set policy, locals and key hash, then the modifier.
             composer.startReusableNode();
@@ -274,7 +274,7 @@ public abstract class ProductCatalogCards {
             int bodyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocals = composer.currentLocalMap();
             Combinable bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-            NodeFactory bodyConstructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor bodyConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(bodyConstructor);
@@ -502,7 +502,7 @@ public abstract class ProductCatalogCards {
             LocalMap localMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable columnModifier = ModifierMaterializer.materialize(composer, base);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -691,7 +691,7 @@ public abstract class ProductCatalogCards {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Combinable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -173,7 +173,7 @@ public final class ProductDetailContent implements ComposableContent {
                 ComposeState locals = composer.m();
                 Modifier2 nodeModifier = ComposeHelpers2.rememberGroup(composer, boxModifier);
                 ComposeNodeConstants.Node.getClass();
-                NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);

@@ -71,7 +71,7 @@ public final class ProductDetailContent5 implements ComposableContent {
             ComposeState localMap = composer.getDensity();
             Modifier2 modifier2 = ComposeHelpers2.rememberGroup(composer, modifier);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory keyApplier = ComposeSetterKeys.keyApplier;
+            NodeConstructor keyApplier = ComposeSetterKeys.keyApplier;
             // startNode must be followed by createNode while inserting, or by useNode when
             // reusing, before any setter runs; each row below repeats this.
             composer.startNode();

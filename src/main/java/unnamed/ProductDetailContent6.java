@@ -72,7 +72,7 @@ public final class ProductDetailContent6 implements ComposableContent {
                     ComposeState density = composer2.density();
                     UiModifier materializedModifier = ComposeHelpers2.rememberGroup(composer2, modifier4);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier = ComposeSetterKeys.APPLIER;
+                    NodeConstructor applier = ComposeSetterKeys.APPLIER;
                     // This startNode is closed by endGroup(true) below, so the two must stay
                     // paired.
                     composer2.startNode();

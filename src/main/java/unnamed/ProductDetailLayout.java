@@ -68,7 +68,7 @@ public final class ProductDetailLayout implements BinaryOperation {
                     ComposeState persistentCompositionLocalMap = composer.density();
                     UiModifier materializedModifier = ComposeHelpers2.rememberGroup(composer, topEnd);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory node_updater = ComposeSetterKeys.APPLIER;
+                    NodeConstructor node_updater = ComposeSetterKeys.APPLIER;
                     // This startNode is closed by endGroup(true) near the end.
                     composer.startNode();
                     if (composer.inserting) {

@@ -187,7 +187,7 @@ public final class ProductImageLambda implements ih2 {
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 columnLocals = composer.getLocalMap();
                         Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        NodeConstructor factory = NodeOps.constructor;
                         // Each layout node follows the same sequence: start a reusable node, then
                         // create it while inserting or reuse it otherwise. After that come the measure
                         // policy, locals, key hash, attach action and modifier, and finally a matching

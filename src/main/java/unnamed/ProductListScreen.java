@@ -97,7 +97,7 @@ public abstract class ProductListScreen {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 density = composer.currentLocalMap();
             Modifier2 modifierC = ComposeEffects.materialize(composer, modifierPadding);
-            NodeFactory applier = ComposeIds.NODE_FACTORY;
+            NodeConstructor applier = ComposeIds.NODE_FACTORY;
             // Each node is opened here and must be closed by a matching end(true). While inserting
             // a new node is created; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -1863,7 +1863,7 @@ public abstract class ProductListScreen {
             Density2 density = composer.currentLocalMap();
             Modifier2 modifierNone = ModifierCompanion.medium;
             Modifier2 modifierC = ComposeEffects.materialize(composer, modifierNone);
-            NodeFactory applier = ComposeIds.NODE_FACTORY;
+            NodeConstructor applier = ComposeIds.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);

@@ -131,7 +131,7 @@ public abstract class ProductMediaUi {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocalMap = composer.currentLocalMap();
             Combinable columnMaterialized = ComposeHelpers2.materialize(composer, galleryModifier);
-            NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
             // On first insertion a new layout node is created, otherwise the existing one is
             // reused. Policy, locals, key hash and modifier must then be set in this order.
             composer.startReusableNode();
@@ -356,7 +356,7 @@ public abstract class ProductMediaUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
             Combinable materialized = ComposeHelpers2.materialize(composer, taggedModifier);
-            NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -73,7 +73,7 @@ public final class ProductQuickEditContent implements ComposableContent {
             ComposeState composeState = composer.getCurrentState();
             Combinable next = ComposeHelpers2.rememberGroup(composer, rootModifier);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory node = ComposeSetterKeys.applier;
+            NodeConstructor node = ComposeSetterKeys.applier;
             // Nodes nest as root column, header row, icon box and title column, then the body
             // column. Each startNode pairs with one endGroup(true): 268 closes the icon box, 291
             // the title column, 292 the header row, 511 the body column and 515 the root.

@@ -43,7 +43,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             ComposeState measureScope = composer.currentLocalMap();
             Combinable processedModifier = ComposeHelpers2.rememberGroup(composer, basePadding);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory node = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor node = ComposeSetterKeys.CONSTRUCTOR;
             // This outer column node stays open until the last end(true) at the bottom. Every
             // group opened inside it must close first.
             composer.startReusableNode();

@@ -60,7 +60,7 @@ public final class PublishPageContent implements ComposableContent {
                     Density2 density2 = composer2.currentLocalMap();
                     Modifier2 materialized = ComposeHelpers2.materialize(composer2, paddedModifier);
                     ThemeHolder.instance.getClass();
-                    NodeFactory nodeFactory = ComposeIds.factory;
+                    NodeConstructor nodeFactory = ComposeIds.factory;
                     // A new node is created on first insertion and the existing node is reused
                     // afterwards. The setters below then write into whichever node is current, so
                     // they must run after this branch.

@@ -52,7 +52,7 @@ public final class PurchaseListComposable implements ComposableContent {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeState state = composer.currentState();
                     Combinable group = ComposeHelpers2.rememberGroup(composer, rowModifier);
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     // startNode must come before the setters. A new node is created only while
                     // inserting, and otherwise the existing one is reused.
                     composer.startNode();
@@ -174,7 +174,7 @@ public final class PurchaseListComposable implements ComposableContent {
                         int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                         ComposeState state2 = composer4.currentState();
                         Combinable group2 = ComposeHelpers2.rememberGroup(composer4, padded);
-                        NodeFactory factory2 = ComposeSetterKeys.factory;
+                        NodeConstructor factory2 = ComposeSetterKeys.factory;
                         composer4.startNode();
                         if (composer4.inserting) {
                             composer4.createNode(factory2);

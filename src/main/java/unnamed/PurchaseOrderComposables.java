@@ -118,7 +118,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             // Node protocol used throughout the file: startReusableNode, then createNode on first
             // insertion or useNode on later passes, then write the measure policy, locals, key
             // hash and modifier. The matching composer.end(true) closes the node and must run on
@@ -177,7 +177,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -347,7 +347,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -576,7 +576,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -738,7 +738,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -989,7 +989,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1174,7 +1174,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1686,7 +1686,7 @@ public abstract class PurchaseOrderComposables {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -165,7 +165,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                             LocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                             ComposeUiNode2.COMPANION.getClass();
-                            NodeFactory factory = UiNodeSetters.nodeConstructor;
+                            NodeConstructor factory = UiNodeSetters.nodeConstructor;
                             // A new node is created only while inserting. On recomposition the
                             // existing node is reused and only its properties are re-set.
                             composer.startReusableNode();
@@ -218,7 +218,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                                 LocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                                 ComposeUiNode2.COMPANION.getClass();
-                                NodeFactory factory = UiNodeSetters.nodeConstructor;
+                                NodeConstructor factory = UiNodeSetters.nodeConstructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
@@ -375,7 +375,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                         LocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode2.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.nodeConstructor;
+                        NodeConstructor factory = UiNodeSetters.nodeConstructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

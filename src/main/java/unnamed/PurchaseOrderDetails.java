@@ -63,7 +63,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     ComposeState localState2 = composer.m();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.NODE_FACTORY;
+                    NodeConstructor factory = ComposeSetterKeys.NODE_FACTORY;
                     // The node is created only when S is true; otherwise o0 runs. The setters
                     // below run in both cases.
                     composer.f0();
@@ -177,7 +177,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 ComposeState insets = composer2.m();
                 Combinable groupModifier = ComposeHelpers2.rememberGroup(composer2, EmptyModifier.INSTANCE);
                 ComposeNodeConstants.Node.getClass();
-                NodeFactory axisSpec = ComposeSetterKeys.NODE_FACTORY;
+                NodeConstructor axisSpec = ComposeSetterKeys.NODE_FACTORY;
                 composer2.f0();
                 if (composer2.S) {
                     composer2.l(axisSpec);

@@ -82,7 +82,7 @@ public final class PurchaseOrderScreen implements Function3 {
                     Density2 localMap = composer2.currentLocalMap();
                     Modifier2 modifierRememberGroup = ColorSet.rememberGroup(composer2, modifierApplyThirdKey);
                     ColorScheme3.Node.getClass();
-                    NodeFactory nodeFactory = ComposeIds.constructor;
+                    NodeConstructor nodeFactory = ComposeIds.constructor;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must run between startReusableNode and the children, which end(true)
                     // later closes.

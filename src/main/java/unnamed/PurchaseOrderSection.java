@@ -176,7 +176,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                     ComposeState localState = composer.m();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
                     ComposeNodeConstants.Companion.getClass();
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     // Every column and row here is set up in this order: composer.f0(); then
                     // composer.l(factory) when the composer.S field is true, or composer.o0() when
                     // it is false; then the NodeUpdater calls for policy, locals, hash, init hook
@@ -245,7 +245,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                             ComposeState rowState = composer.m();
                             Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, baseModifier);
                             ComposeNodeConstants.Companion.getClass();
-                            NodeFactory rowFactory = ComposeSetterKeys.factory;
+                            NodeConstructor rowFactory = ComposeSetterKeys.factory;
                             composer.f0();
                             if (composer.S) {
                                 composer.l(rowFactory);
@@ -298,7 +298,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                                 ComposeState rowState = composer.m();
                                 Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
                                 ComposeNodeConstants.Companion.getClass();
-                                NodeFactory rowFactory = ComposeSetterKeys.factory;
+                                NodeConstructor rowFactory = ComposeSetterKeys.factory;
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(rowFactory);
@@ -402,7 +402,7 @@ public final class PurchaseOrderSection implements BinaryOperation {
                         ComposeState feeRowState = composer.m();
                         Combinable feeRowModifier = ComposeHelpers2.rememberGroup(composer, baseModifier);
                         ComposeNodeConstants.Companion.getClass();
-                        NodeFactory feeRowFactory = ComposeSetterKeys.factory;
+                        NodeConstructor feeRowFactory = ComposeSetterKeys.factory;
                         composer.f0();
                         if (composer.S) {
                             composer.l(feeRowFactory);

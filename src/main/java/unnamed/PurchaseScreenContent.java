@@ -909,7 +909,7 @@ public final class PurchaseScreenContent implements Function3 {
                 ComposeState composeState = composer.getState();
                 UiModifier modifier = ColorSet.rememberGroup(composer, backgroundModifier);
                 ComposeNodeConstants.Node.getClass();
-                NodeFactory factory = ComposeIds.applier;
+                NodeConstructor factory = ComposeIds.applier;
                 // A new node is created only while inserting, and the existing node is reused
                 // otherwise. The setters below run in both cases.
                 composer.startNode();

@@ -178,7 +178,7 @@ public final class PurchaseScreenLambda implements Function3 {
             Density2 density = $composer.currentCompositionLocals();
             Modifier viewModifier = ColorSet.rememberGroup($composer, modifier);
             ThemeHolder.Node.getClass();
-            NodeFactory nodeFactory = ComposeIds.nodeFactory;
+            NodeConstructor nodeFactory = ComposeIds.nodeFactory;
             // A node is created on the first composition (inserting) and reused on later passes.
             // Either way, the setters below then write style, locals, hash and modifier onto it.
             $composer.startNode();

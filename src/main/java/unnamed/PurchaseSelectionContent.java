@@ -79,7 +79,7 @@ public final class PurchaseSelectionContent implements hh2 {
                     LocalMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = NodeOps.Constructor;
+                    NodeConstructor constructor = NodeOps.Constructor;
                     // Creates the node while inserting and reuses it otherwise. The setters that
                     // follow run in this order for both cases.
                     composer.startReusableNode();

@@ -41,7 +41,7 @@ implements BinaryOperation
             final int compositionKeyHashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocals locals = composer.currentCompositionLocals();
             final Modifier2 materializeModifier = ComposeHelpers2.rememberGroup(composer, paddingAll);
-            final NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            final NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             // Creates the column node on first insertion and reuses it on recomposition. The
             // setters that follow must run in this order before any child is emitted.
             composer.startReusableNode();

@@ -77,7 +77,7 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
             Combinable rememberGroup =
                     ComposeHelpers2.rememberGroup(composer, fill);
 
-            NodeFactory nodeFactory = ComposeSetterKeys.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeSetterKeys.NODE_FACTORY;
             composer.startReusableNode();
             // The node is created on first insertion and reused on later recompositions. Each
             // branch must be followed by the same setters.

@@ -74,7 +74,7 @@ public final class QuickSaleItemContent implements Lambda2 {
             Density2 locals = composer.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.medium;
             Modifier2 columnModifier = ColorSet.rememberGroup(composer, modifier);
-            NodeFactory nodeFactory = ColorScheme3.nodeFactory;
+            NodeConstructor nodeFactory = ColorScheme3.nodeFactory;
             // A new node is created on insert, otherwise the existing one is reused. The setters
             // below run in both cases.
             composer.beginNode();

@@ -46,7 +46,7 @@ public abstract class ReasonChipsKt {
             final int hashCode = Long.hashCode(composer.T);
             final ComposeState m = composer.m();
             final Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, fillWidthFraction);
-            final NodeFactory x = ComposeSetterKeys.NODE_FACTORY;
+            final NodeConstructor x = ComposeSetterKeys.NODE_FACTORY;
             composer.f0();
             if (composer.S) {
                 composer.l(x);

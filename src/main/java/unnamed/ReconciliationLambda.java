@@ -42,7 +42,7 @@ public final class ReconciliationLambda implements ComposableContent {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposedModifiers.materialize(composer, fillModifier);
-                        NodeFactory factory = NodeSetters.create;
+                        NodeConstructor factory = NodeSetters.create;
                         // Start, create or reuse, the setters and endNode(true) must stay paired
                         // in this order. Everything emitted between them becomes a child of the
                         // row.

@@ -69,7 +69,7 @@ public final class RefundSectionContent implements ComposableContent {
             ComposeState locals = composer.currentLocals();
             UiModifier materialized = ComposeHelpers2.materialize(composer, modifier);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory factory = ComposeSetterKeys.nodeConstructor;
+            NodeConstructor factory = ComposeSetterKeys.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -69,7 +69,7 @@ public final class ReturnDetailLambda implements Lambda2 {
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 columnLocals = composer.getLocalMap();
                     Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory factory = NodeOps.constructor;
+                    NodeConstructor factory = NodeOps.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

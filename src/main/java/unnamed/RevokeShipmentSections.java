@@ -427,7 +427,7 @@ public abstract class RevokeShipmentSections {
                 ComposeState locals = composer.currentLocals();
                 UiModifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
                 NodeConstants.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

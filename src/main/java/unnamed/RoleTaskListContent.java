@@ -74,7 +74,7 @@ public final class RoleTaskListContent implements ComposableContent {
                         ComposeState compositionLocals = composer2.currentCompositionLocals();
                         Combinable composedModifier = ModifierMaterializer.materialize(composer2, columnModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory constructor = ComposeSetterKeys.applier;
+                        NodeConstructor constructor = ComposeSetterKeys.applier;
                         // A new node is created only while inserting; otherwise the existing node
                         // is reused. The setters below then write the policy, locals, key hash and
                         // modifier into it.

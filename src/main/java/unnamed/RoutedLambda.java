@@ -140,7 +140,7 @@ public final class RoutedLambda implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     // On first insertion this creates a node, and otherwise it reuses the existing
                     // one. The setters below run on both paths.
                     composer.startReusableNode();
@@ -275,7 +275,7 @@ public final class RoutedLambda implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -507,7 +507,7 @@ public final class RoutedLambda implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -563,7 +563,7 @@ public final class RoutedLambda implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

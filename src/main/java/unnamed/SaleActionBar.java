@@ -37,7 +37,7 @@ public final class SaleActionBar implements ComposableContent {
                     ComposeState currentState = composer.currentState();
                     Combinable group = ComposeHelpers2.rememberGroup(composer, modifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.applier;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.applier;
                     // Keep these steps in order: start the node, create or reuse it, set its
                     // values, emit the child text, then endNode. A node is created only while the
                     // composer is inserting; otherwise the existing one is reused.

@@ -155,7 +155,7 @@ public abstract class SaleComposablesKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeState density = composer.density();
             Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, surface);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused, which
             // keeps its identity across recompositions.
@@ -371,7 +371,7 @@ public abstract class SaleComposablesKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeState density = composer.density();
             Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, surface);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -48,7 +48,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier materializedModifier = ComposeHelpers2.rememberGroup(composer, cardModifier);
-                    NodeFactory constructor = ComposeSetterKeys.applier;
+                    NodeConstructor constructor = ComposeSetterKeys.applier;
                     // Column node holding the summary and one row per asset
                     composer.startNode();
                     // On first composition the node is created. After that the existing node is
@@ -84,7 +84,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                         int rowKeyHash = Long.hashCode(composer.currentKey);
                         ComposeState rowLocalMap = composer.currentState();
                         Modifier rowMaterializedModifier = ComposeHelpers2.rememberGroup(composer, rowModifier);
-                        NodeFactory rowConstructor = ComposeSetterKeys.applier;
+                        NodeConstructor rowConstructor = ComposeSetterKeys.applier;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -132,7 +132,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier sectionModifier = ComposeHelpers2.rememberGroup(composer, reusableModifier);
-                    NodeFactory constructor = ComposeSetterKeys.applier;
+                    NodeConstructor constructor = ComposeSetterKeys.applier;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -178,7 +178,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                         int productKeyHash = Long.hashCode(composer.currentKey);
                         ComposeState productLocalMap = composer.currentState();
                         Modifier productMaterializedModifier = ComposeHelpers2.rememberGroup(composer, productModifier);
-                        NodeFactory productConstructor = ComposeSetterKeys.applier;
+                        NodeConstructor productConstructor = ComposeSetterKeys.applier;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(productConstructor);

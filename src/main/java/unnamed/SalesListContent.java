@@ -225,7 +225,7 @@ public final class SalesListContent implements Callback {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, slotContent);
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         // A node is created only on first insertion. On recomposition the existing node is reused
         // and its properties are re-set below.
@@ -356,7 +356,7 @@ public final class SalesListContent implements Callback {
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, slotContent);
-        NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
+        NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(nodeFactory);

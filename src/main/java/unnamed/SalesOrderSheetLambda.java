@@ -88,7 +88,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final Density2 localMap = composer.currentLocalMap();
                     final Modifier2 materialized = ComposeHelpers2.materialize(composer, sheetModifier);
                     ComposeNodeConstants.instance.getClass();
-                    final NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                    final NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                     composer.startReusableNode();
                     // The first composition creates the node. Later compositions reuse the
                     // existing one in the same slot.

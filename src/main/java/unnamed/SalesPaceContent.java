@@ -29,7 +29,7 @@ public final class SalesPaceContent implements BinaryOperation {
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeState state = composer.currentState();
             Combinable materializedColumn = ComposeHelpers2.rememberGroup(composer, columnModifier);
-            NodeFactory nodeFactory = ComposeSetterKeys.applierFactory;
+            NodeConstructor nodeFactory = ComposeSetterKeys.applierFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

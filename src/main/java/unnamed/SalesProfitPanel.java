@@ -54,7 +54,7 @@ public final class SalesProfitPanel implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializeModifier = ColorSet.rememberGroup(composer, outerModifier);
-            NodeFactory factory = ComposeIds.applier;
+            NodeConstructor factory = ComposeIds.applier;
             // Creates the node on first composition and reuses it afterwards. The setters below
             // must follow this call and come before any child content.
             composer.startReusableNode();

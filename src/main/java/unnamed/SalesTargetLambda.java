@@ -100,7 +100,7 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
                LocalsMap locals = composer.m();
                cj3 modifier = cj3.S;
                ElementChain materialized = ComposeHelpers2.getRowScope(composer, modifier);
-               NodeFactory factory = ComposeSetterKeys.FACTORY;
+               NodeConstructor factory = ComposeSetterKeys.FACTORY;
                composer.f0();
                // composer.S chooses between creating the node through FACTORY and reusing it with
                // o0. The setters below apply in both cases.

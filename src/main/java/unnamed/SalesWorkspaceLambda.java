@@ -161,7 +161,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeOps.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             // Node sequence: startNode, then createNode while inserting or useNode to reuse the
             // existing node, then set policy, locals, key hash and modifier. Every startNode needs
             // exactly one endGroup(true); this column is closed at the end of the body.
@@ -666,7 +666,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeOps.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -818,7 +818,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -971,7 +971,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1106,7 +1106,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1238,7 +1238,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1468,7 +1468,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

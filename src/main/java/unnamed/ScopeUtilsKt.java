@@ -28,7 +28,7 @@ public abstract class ScopeUtilsKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             UiModifier resolved = ModifierResolver.materialize(composer, modifier);
             LocalsMap locals = composer.currentLocals();
-            NodeFactory factory = NodeOps.factory;
+            NodeConstructor factory = NodeOps.factory;
             composer.endToMeasurePolicy();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.

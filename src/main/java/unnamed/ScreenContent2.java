@@ -122,7 +122,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     // Emit the column node, creating it on first composition and reusing it afterwards.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -207,7 +207,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -364,7 +364,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+                    NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -161,7 +161,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, companion);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory factory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor factory = ComposeSetterKeys.nodeFactory;
             // startNode must come before createNode or useNode, and the setters below must follow,
             // because they write into the node just entered. The node is created only while
             // inserting and reused otherwise.
@@ -340,7 +340,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposeState locals = composerAfter7.currentLocals();
                     Combinable obj21 = ComposeHelpers2.rememberGroup(composerAfter7, dialogModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory composerImpl5 = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor composerImpl5 = ComposeSetterKeys.nodeFactory;
                     composerAfter7.startNode();
                     if (composerAfter7.inserting) {
                         composerAfter7.createNode(composerImpl5);
@@ -456,7 +456,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposeState locals4 = composerAfter4.currentLocals();
                     Combinable obj29 = ComposeHelpers2.rememberGroup(composerAfter4, dialogModifier2);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory composerImpl6 = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor composerImpl6 = ComposeSetterKeys.nodeFactory;
                     composerAfter4.startNode();
                     if (composerAfter4.inserting) {
                         composerAfter4.createNode(composerImpl6);
@@ -570,7 +570,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposeState locals6 = composerAfter5.currentLocals();
                     Combinable obj35 = ComposeHelpers2.rememberGroup(composerAfter5, dialogModifier3);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory composerImpl7 = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor composerImpl7 = ComposeSetterKeys.nodeFactory;
                     composerAfter5.startNode();
                     if (composerAfter5.inserting) {
                         composerAfter5.createNode(composerImpl7);
@@ -703,7 +703,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposeState locals10 = composerAfter6.currentLocals();
                     Combinable obj42 = ComposeHelpers2.rememberGroup(composerAfter6, dialogModifier4);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory composerImpl8 = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor composerImpl8 = ComposeSetterKeys.nodeFactory;
                     composerAfter6.startNode();
                     if (composerAfter6.inserting) {
                         composerAfter6.createNode(composerImpl8);
@@ -821,7 +821,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ComposeState locals14 = composerAfter8.currentLocals();
                     Combinable obj71 = ComposeHelpers2.rememberGroup(composerAfter8, dialogModifier6);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory composerImpl9 = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor composerImpl9 = ComposeSetterKeys.nodeFactory;
                     composerAfter8.startNode();
                     if (composerAfter8.inserting) {
                         composerAfter8.createNode(composerImpl9);

@@ -38,7 +38,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = UiNodeSetters.FACTORY;
+                    NodeConstructor factory = UiNodeSetters.FACTORY;
                     // The node is created on first insertion and reused on later passes. This
                     // start must be matched by endGroup(true) before returning.
                     composer.startNode();
@@ -103,7 +103,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    NodeFactory factory = UiNodeSetters.FACTORY;
+                    NodeConstructor factory = UiNodeSetters.FACTORY;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -576,7 +576,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          ComposeState locals = composer.m();
          Modifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
          ComposeNodeConstants.Node.getClass();
-         NodeFactory factory = ComposeSetterKeys.constructor;
+         NodeConstructor factory = ComposeSetterKeys.constructor;
          composer.f0();
          if (composer.S) {
             composer.l(factory);

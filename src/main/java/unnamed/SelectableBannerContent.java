@@ -40,7 +40,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     ComposeState compositionLocalMap = composer.currentCompositionLocalMap();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, padded);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.CONSTRUCTOR;
                     // On recomposition the existing layout node is reused. A new node is created
                     // only while inserting.
                     composer.startReusableNode();
@@ -88,7 +88,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     ComposeState compositionLocalMap2 = composer4.currentCompositionLocalMap();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer4, combinableA2);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory2 = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor nodeFactory2 = ComposeSetterKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory2);

@@ -59,7 +59,7 @@ public final class SelectionBarContent implements BinaryOperation {
                         ComposeState composeState = composer.getCurrentState();
                         Combinable next = ComposeHelpers2.rememberGroup(composer, barModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory node = ComposeSetterKeys.applier;
+                        NodeConstructor node = ComposeSetterKeys.applier;
                         // Two nodes are opened here, the column and the row. They are closed by
                         // the two endGroup(true) calls at the end, so adding or removing a node
                         // must keep that count balanced.

@@ -86,7 +86,7 @@ public final class SelectionQuoteActions implements BinaryOperation {
                     LocalMap currentLocalMap = composer.currentLocalMap();
                     UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.applier;
+                    NodeConstructor factory = ComposeSetterKeys.applier;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are re-set.

@@ -270,7 +270,7 @@ public abstract class SelectionQuoteScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
             ModifierBuilder materialized = ModifierMaterializer.materialize(composer, heroModifier);
-            NodeFactory factory = ComposeSetterKeys.applier;
+            NodeConstructor factory = ComposeSetterKeys.applier;
             // This method opens five layout nodes: this outer column, the header row, the title
             // column, the amount column and the info row. The endGroup(true) calls close them in
             // this order: title column, amount column, header row, info row, outer column. Any
@@ -502,7 +502,7 @@ public abstract class SelectionQuoteScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
             ModifierBuilder materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = ComposeSetterKeys.applier;
+            NodeConstructor factory = ComposeSetterKeys.applier;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -612,7 +612,7 @@ public abstract class SelectionQuoteScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
             ModifierBuilder materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeSetterKeys.applier;
+            NodeConstructor factory = ComposeSetterKeys.applier;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -733,7 +733,7 @@ public abstract class SelectionQuoteScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
             ModifierBuilder materialized = ModifierMaterializer.materialize(composer, tagged);
-            NodeFactory factory = ComposeSetterKeys.applier;
+            NodeConstructor factory = ComposeSetterKeys.applier;
             // This row holds the image and then a weighted column. The two endGroup(true) calls at
             // the end close the column first, then the row.
             composer.startNode();

@@ -487,7 +487,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
-                            NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                            NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                             // The node is created only while inserting and reused otherwise. The setters
                             // must run after that, and endGroup(true) closes the node.
                             composer.startNode();

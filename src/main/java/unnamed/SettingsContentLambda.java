@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     ComposeState composeStateM = p.m();
                     Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(p, EmptyModifier.INSTANCE);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
                     p.f0();
                     if (p.S) {
                         p.l(factory);
@@ -153,7 +153,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         ComposeState composeStateM2 = p.m();
                         Combinable modifierRememberGroup2 = ComposeHelpers2.rememberGroup(p, EmptyModifier.INSTANCE);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory2 = ComposeSetterKeys.CONSTRUCTOR;
+                        NodeConstructor factory2 = ComposeSetterKeys.CONSTRUCTOR;
                         p.f0();
                         if (p.S) {
                             p.l(factory2);

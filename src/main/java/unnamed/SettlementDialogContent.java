@@ -59,7 +59,7 @@ public final class SettlementDialogContent implements BinaryOperation
                     final EmptyModifier instance = EmptyModifier.INSTANCE;
                     final Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, instance);
                     NodeModifierSystem.companion.getClass();
-                    final NodeFactory factory = ComposeSetterKeys.factory;
+                    final NodeConstructor factory = ComposeSetterKeys.factory;
                     // Creates the node on first composition and reuses it on recomposition; this
                     // column node is closed by the final end(true).
                     composer.startReusableNode();

@@ -106,7 +106,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                     int iHashCode = Long.hashCode(composer3.compositionKey);
                     ComposeState densityModifierLocal = composer3.getCurrentState();
                     Combinable combinableKeyOperation = ComposeHelpers2.rememberGroup(composer3, paddedModifier);
-                    NodeFactory nodeFactory = ComposeSetterKeys.factory;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.factory;
                     // Each node is created only while inserting and reused otherwise. The setter
                     // calls that follow must come after startNode and before the matching
                     // endGroup.

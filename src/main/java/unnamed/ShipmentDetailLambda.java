@@ -102,7 +102,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                int hash = Long.hashCode(composer.compoundKeyHash);
                Density2 locals = composer.getDensity();
                Modifier2 materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-               NodeFactory applier = ComposeIds.applier;
+               NodeConstructor applier = ComposeIds.applier;
                composer.startNode();
                // The node is created only on the first composition. Later passes reuse the
                // existing node and only update the values set below.
@@ -146,7 +146,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   int proofHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 proofLocals = composer.getDensity();
                   Modifier2 proofModifier = ComposeHelpers2.rememberGroup(composer, companion);
-                  NodeFactory proofApplier = ComposeIds.applier;
+                  NodeConstructor proofApplier = ComposeIds.applier;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(proofApplier);
@@ -311,7 +311,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                int hash = Long.hashCode(composer.compoundKeyHash);
                Density2 locals = composer.getDensity();
                Modifier2 materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-               NodeFactory applier = ComposeIds.applier;
+               NodeConstructor applier = ComposeIds.applier;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(applier);
@@ -418,7 +418,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   int actionsHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 actionsLocals = composer.getDensity();
                   Modifier2 actionsModifier = ComposeHelpers2.rememberGroup(composer, companion);
-                  NodeFactory actionsApplier = ComposeIds.applier;
+                  NodeConstructor actionsApplier = ComposeIds.applier;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(actionsApplier);
@@ -522,7 +522,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 buttonsLocals = composer.getDensity();
                   Modifier2 buttonsModifier = ComposeHelpers2.rememberGroup(composer, fillWidth);
-                  NodeFactory buttonsApplier = ComposeIds.applier;
+                  NodeConstructor buttonsApplier = ComposeIds.applier;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(buttonsApplier);

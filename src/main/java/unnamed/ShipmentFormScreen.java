@@ -90,7 +90,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                     ComposeState locals = composer.currentLocalMap();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, clickableRow);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A fresh layout node is created on first insertion. Later passes reuse the
                     // existing node before its setters run.

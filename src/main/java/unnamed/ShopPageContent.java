@@ -280,7 +280,7 @@ public final class ShopPageContent implements ComposableContent {
                     ComposeState currentCompositionLocalMap = composer16.getCurrentCompositionLocalMap();
                     Combinable contentModifier = ComposeHelpers2.rememberGroup(composer16, modifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     // Emits the column node, creating it on first composition
                     composer16.startReusableNode();
                     // A node is created only while the composer is inserting. On recomposition the
@@ -347,7 +347,7 @@ public final class ShopPageContent implements ComposableContent {
                         ComposeState currentCompositionLocalMap2 = composer17.getCurrentCompositionLocalMap();
                         Combinable modifier2 = ComposeHelpers2.rememberGroup(composer17, cardModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.factory;
+                        NodeConstructor factory = ComposeSetterKeys.factory;
                         // Question card column
                         composer17.startReusableNode();
                         if (composer17.inserting) {
@@ -437,7 +437,7 @@ public final class ShopPageContent implements ComposableContent {
                     ComposeState currentCompositionLocalMap4 = composer18.getCurrentCompositionLocalMap();
                     Combinable contentModifier2 = ComposeHelpers2.rememberGroup(composer18, combinableFillWidthFraction3);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     // Centered brand column
                     composer18.startReusableNode();
                     if (composer18.inserting) {

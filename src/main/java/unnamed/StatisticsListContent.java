@@ -43,7 +43,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                         LocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -91,7 +91,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                             LocalMap cellLocals = composer.currentLocalMap();
                             UiModifier cellMaterialized = ComposedModifiers.materialize(composer, weight);
                             UiNodeCompanion.INSTANCE.getClass();
-                            NodeFactory cellConstructor = UiNodeSetters.constructor;
+                            NodeConstructor cellConstructor = UiNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(cellConstructor);
@@ -132,7 +132,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                         LocalMap rowLocals = composer.currentLocalMap();
                         UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -173,7 +173,7 @@ public final class StatisticsListContent implements TwoArgFunction {
                             LocalMap cellLocals = composer.currentLocalMap();
                             UiModifier cellMaterialized = ComposedModifiers.materialize(composer, weight);
                             UiNodeCompanion.INSTANCE.getClass();
-                            NodeFactory cellConstructor = UiNodeSetters.constructor;
+                            NodeConstructor cellConstructor = UiNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(cellConstructor);

@@ -102,7 +102,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             // The first composition creates the layout node. Later passes reuse it, and only the
             // setters below push measure policy, locals, key hash and modifier into it.
             composer.startReusableNode();
@@ -260,7 +260,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -342,7 +342,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -961,7 +961,7 @@ public abstract class StockAdjustUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1001,7 +1001,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1170,7 +1170,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1230,7 +1230,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1387,7 +1387,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1534,7 +1534,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1591,7 +1591,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2201,7 +2201,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2264,7 +2264,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2439,7 +2439,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2515,7 +2515,7 @@ public abstract class StockAdjustUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2622,7 +2622,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2674,7 +2674,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2754,7 +2754,7 @@ public abstract class StockAdjustUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 materialized = ModifierMaterializer.materialize(composer, base);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2853,7 +2853,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2992,7 +2992,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3210,7 +3210,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3271,7 +3271,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3437,7 +3437,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3535,7 +3535,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3766,7 +3766,7 @@ public abstract class StockAdjustUiKt {
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeSetters.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -47,7 +47,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                     ComposeState localMap = composer.currentLocalMap();
                     UiModifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.CONSTRUCTOR;
                     // Opens the column node. It and the row node opened below are each closed by
                     // one of the two end(true) calls at the bottom, so those calls must stay
                     // paired.

@@ -34,7 +34,7 @@ public final class StockAdjustmentContent implements BinaryOperation {
                     ComposeEffect composeEffect = composer.getComposeState();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, combinablePaddingAll);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applier = ComposeSetterKeys.APPLIER;
+                    NodeConstructor applier = ComposeSetterKeys.APPLIER;
                     // Starts a node that endGroup(true) below must close; the two calls stay
                     // paired.
                     composer.startReusableNode();

@@ -39,7 +39,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             ComposeState composeState = composer.currentState();
             Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             // This is paired with endGroup(true) at the end of the execute branch. On insertion a
             // new node is built from the factory, otherwise the existing node is reused. The
             // setters below apply to whichever node is current.
@@ -652,7 +652,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     ComposeState composeState = composer.currentState();
                     Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, modifier);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     // This is paired with endGroup(true) below. It creates the node on insertion,
                     // otherwise it reuses the existing node.
                     composer.startReusableNode();

@@ -42,7 +42,7 @@ public final class SubmitDeliveryContent implements ComposableContent {
             Density2 localMap = composer.currentLocalMap();
             Modifier2 materialized = ColorSet.materialize(composer, modifierPadding);
             ThemeHolder.companion.getClass();
-            NodeFactory factory = ComposeIds.NODE_FACTORY;
+            NodeConstructor factory = ComposeIds.NODE_FACTORY;
             // This node start is matched by the end(true) call at the end of the body. The setters
             // must run between the two, in this order.
             composer.startReusableNode();

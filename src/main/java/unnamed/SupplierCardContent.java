@@ -37,7 +37,7 @@ public final class SupplierCardContent implements BinaryOperation {
             Density2 density2M = composer.currentLocals();
             Combinable combinableC = ComposeHelpers2.materialize(composer, combinableModifier);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory nodeFactory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
             // Each node opens with startReusableNode. It is then created on first insertion or
             // reused on recomposition, and its setters must follow in the same order on every
             // pass.

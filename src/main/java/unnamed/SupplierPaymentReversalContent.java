@@ -156,7 +156,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                    NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                     // Outer column node
                     composer.startReusableNode();
                     if (composer.inserting) {

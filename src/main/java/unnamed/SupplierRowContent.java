@@ -141,7 +141,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         ComposeState locals = composer.composeState();
                         UiModifier materialized = ComposeHelpers2.rememberGroup(composer, paddedModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                        NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                         composer.startReusableNode();
                         // inserting is true only while this part of the tree is first being built.
                         // On later passes the existing node is reused instead of created again.
@@ -348,7 +348,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         ComposeState locals = composer.composeState();
                         UiModifier materialized = ComposeHelpers2.rememberGroup(composer, baseModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                        NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -73,7 +73,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     Modifier2 materialized = ComposeHelpers2.materialize(composer2, columnModifier);
                     ComposeNodeConstants.companion.getClass();
 
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     // A new node is created only while inserting; on recomposition the existing
                     // one is reused. This reusable node is closed by endGroup(true) near the end
                     // of the block.
@@ -300,7 +300,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     Modifier2 materialized = ComposeHelpers2.materialize(composer2, rowModifier);
                     ComposeNodeConstants.companion.getClass();
 
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

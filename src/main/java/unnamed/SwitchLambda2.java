@@ -382,7 +382,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                     // getClass() throws NullPointerException if Node is null, before any node is
                     // started.
                     ColorScheme3.Node.getClass();
-                    NodeFactory constructor = ComposeIds.constructor;
+                    NodeConstructor constructor = ComposeIds.constructor;
                     // startNode must be paired with endNode(true) below. Everything emitted in
                     // between belongs to this node.
                     composer.startNode();

@@ -83,7 +83,7 @@ public final class TagEditorContent implements ComposableContent {
                LocalValueMap localMap = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                UiNodeFactory.companion.getClass();
-               NodeFactory factory = NodeOps.factory;
+               NodeConstructor factory = NodeOps.factory;
                // Builds a new node while inserting, otherwise reuses the existing one. Every
                // startReusableNode here must be closed by endNode(true).
                composer.startReusableNode();
@@ -172,7 +172,7 @@ public final class TagEditorContent implements ComposableContent {
                LocalValueMap localMap = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                UiNodeFactory.companion.getClass();
-               NodeFactory factory = NodeOps.factory;
+               NodeConstructor factory = NodeOps.factory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);

@@ -39,7 +39,7 @@ public final class TaskLabelContent implements TwoArgFunction {
                     ComposeState localMap = composer.m();
                     Combinable materialized = ComposedModifiers.materialize(composer, padded);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeSetterKeys.CONSTRUCTOR;
                     composer.f0();
                     if (composer.S) {
                         composer.l(constructor);
@@ -77,7 +77,7 @@ public final class TaskLabelContent implements TwoArgFunction {
                     ComposeState localMap2 = composer2.m();
                     Combinable materialized2 = ComposedModifiers.materialize(composer2, padded2);
                     UiNode.Companion.getClass();
-                    NodeFactory constructor2 = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor constructor2 = ComposeSetterKeys.CONSTRUCTOR;
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(constructor2);

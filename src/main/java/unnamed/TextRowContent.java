@@ -96,7 +96,7 @@ public final class TextRowContent implements BinaryOperation {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Combinable materialized = ModifierMaterializer.materialize(composer, padded);
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeConstructor factory = NodeSetters.constructor;
                     // Emit the row node, creating it when inserting and reusing it otherwise
                     composer.startNode();
                     if (composer.inserting) {

@@ -78,7 +78,7 @@ public final class TodaySectionContent implements ComposableContent {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.getCurrentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, background);
-            NodeFactory nodeConstructor = ComposeSetterKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposeSetterKeys.nodeConstructor;
             // A node is created only on first insertion. Later compositions reuse it, and the
             // setters below then update it in place.
             composer.startReusableNode();

@@ -122,7 +122,7 @@ public abstract class TouchAppIconKt {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          Combinable materialized = ComposeHelpers2.rememberGroup(composer, painted);
          ComposeState locals = composer.currentDensity();
-         NodeFactory factory = ComposeSetterKeys.factory;
+         NodeConstructor factory = ComposeSetterKeys.factory;
          composer.startReusableNode();
          // A new layout node is created while inserting; otherwise the existing one is reused.
          if (composer.inserting) {

@@ -63,7 +63,7 @@ public abstract class UiDefaults {
             ComposeState density = composer.currentLocalMap();
             Combinable combinedModifier = ComposeHelpers2.rememberGroup(composer, ModifierCompanion.medium);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory node = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor node = ComposeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);

@@ -76,7 +76,7 @@ public abstract class VideoMediaUtils {
             int hashCode = Long.hashCode(ui.compoundKeyHash);
             LocalValues locals = ui.currentLocals();
             Modifier2 modifier = ModifierMaterializer.materialize(ui, EmptyModifier.INSTANCE);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             ui.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // policy, locals, hash and modifier are set on it again.
@@ -150,7 +150,7 @@ public abstract class VideoMediaUtils {
             int hashCode = Long.hashCode(ui.compoundKeyHash);
             LocalValues locals = ui.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(ui, tile);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             ui.startNode();
             if (ui.inserting) {
                 ui.createNode(factory);

@@ -35,7 +35,7 @@ public final class VoiceNoteItemLambda implements BinaryOperation {
             base = ComposeHelpers2.rememberGroup(composer, base);
             ComposeNodeConstants.Node.getClass();
 
-            NodeFactory constructor = ComposeSetterKeys.nodeConstructor;
+            NodeConstructor constructor = ComposeSetterKeys.nodeConstructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
             // Every setValue after this applies to that node, and composer.end(true) closes it.
             composer.startNode();

@@ -81,7 +81,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             ComposeState localMap = composer.currentLocalMap();
             Combinable contentModifier = ComposeHelpers2.rememberGroup(composer, backgroundModifier);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory nodeFactory = ComposeSetterKeys.nodeConstructor;
+            NodeConstructor nodeFactory = ComposeSetterKeys.nodeConstructor;
             // Every layout node follows the same order: start a reusable node, create it when
             // inserting or reuse it otherwise, then set the measure policy, local map, key hash
             // and modifier. Each start is closed by an end(true) further down.

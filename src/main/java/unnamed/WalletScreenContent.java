@@ -122,7 +122,7 @@ public final class WalletScreenContent implements ComposableContent{
          final int keyHash = Long.hashCode(composer.compoundKeyHash);
          final ComposeState locals = composer.currentLocals();
          final Combinable nodeModifier = ComposeHelpers2.rememberGroup(composer, columnModifier);
-         final NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+         final NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
          // A node is created on first insertion and reused on later passes. The setters that
          // follow apply to whichever node is current.
          composer.startReusableNode();

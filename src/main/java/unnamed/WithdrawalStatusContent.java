@@ -42,7 +42,7 @@ public final class WithdrawalStatusContent implements BinaryOperation {
             ComposeState locals = composer.currentLocals();
             UiModifier rememberGroup = ComposeHelpers2.rememberGroup(composer, paddingAllModifier);
             NodeConstants.COMPANION.getClass();
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -64,7 +64,7 @@ public final class WorkspaceContactRequestContent implements BinaryOperation {
             ComposeState columnLocals = composer.getComposeState();
             Combinable columnModifier = ComposeHelpers2.rememberGroup(composer, cardModifier);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applier = ComposeSetterKeys.applier;
+            NodeConstructor applier = ComposeSetterKeys.applier;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);

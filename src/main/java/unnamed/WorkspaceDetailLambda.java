@@ -103,7 +103,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         ComposeState currentDensity = composer.currentLocalMap();
                         Combinable composed = ComposeHelpers2.rememberGroup(composer, paddings1);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applierAllocator = ComposeSetterKeys.applier;
+                        NodeConstructor applierAllocator = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below update it.
@@ -189,7 +189,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     ComposeState currentDensity = composer.currentLocalMap();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer, child);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applierAllocator = ComposeSetterKeys.applier;
+                    NodeConstructor applierAllocator = ComposeSetterKeys.applier;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierAllocator);
@@ -247,7 +247,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     ComposeState currentDensity = composer.currentLocalMap();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer, modifier4);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory applierAllocator = ComposeSetterKeys.applier;
+                    NodeConstructor applierAllocator = ComposeSetterKeys.applier;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applierAllocator);
@@ -344,7 +344,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         ComposeState currentDensity3 = composer.currentLocalMap();
                         Combinable composed3 = ComposeHelpers2.rememberGroup(composer, modifier13);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applierAllocator2 = ComposeSetterKeys.applier;
+                        NodeConstructor applierAllocator2 = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierAllocator2);
@@ -414,7 +414,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                             ComposeState currentDensity4 = composer.currentLocalMap();
                             Combinable composed4 = ComposeHelpers2.rememberGroup(composer, modifier20);
                             ComposeNodeConstants.Node.getClass();
-                            NodeFactory applierAllocator3 = ComposeSetterKeys.applier;
+                            NodeConstructor applierAllocator3 = ComposeSetterKeys.applier;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(applierAllocator3);
@@ -596,7 +596,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         ComposeState currentDensity5 = composer.currentLocalMap();
                         Combinable composed5 = ComposeHelpers2.rememberGroup(composer, child);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applierAllocator5 = ComposeSetterKeys.applier;
+                        NodeConstructor applierAllocator5 = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierAllocator5);
@@ -851,7 +851,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             ComposeState currentDensity2 = composer.currentLocalMap();
             Combinable composed2 = ComposeHelpers2.rememberGroup(composer, resultCard);
             ComposeNodeConstants.Node.getClass();
-            NodeFactory applierAllocator2 = ComposeSetterKeys.applier;
+            NodeConstructor applierAllocator2 = ComposeSetterKeys.applier;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierAllocator2);

@@ -351,7 +351,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             LocalsSnapshot locals = composer.currentLocals();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                             UiNodeKind.COMPANION.getClass();
-                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             // During insertion a new node is created from the factory; on
                             // recomposition the existing node is reused. The setters below then
@@ -439,7 +439,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalsSnapshot headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         UiNodeKind.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -678,7 +678,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalsSnapshot sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeKind.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -785,7 +785,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalsSnapshot sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeKind.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1130,7 +1130,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         LocalsSnapshot sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeKind.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

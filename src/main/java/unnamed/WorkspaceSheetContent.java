@@ -341,7 +341,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // Each node started here must be closed by endGroup(true). The pairs nest
                         // as follows: the outer column closes at 460, the header row at 342, the
                         // title column at 339 and the fields row at 422.
@@ -599,7 +599,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materializeModifier(composer, modifier);
-                        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -698,7 +698,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materializeModifier(composer, sheetModifier);
-                        NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

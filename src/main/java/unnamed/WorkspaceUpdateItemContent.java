@@ -57,7 +57,7 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
             final EmptyModifier instance = EmptyModifier.INSTANCE;
             final Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, instance);
             NodeModifierSystem.companion.getClass();
-            final NodeFactory factory = ComposeSetterKeys.factory;
+            final NodeConstructor factory = ComposeSetterKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
