@@ -175,6 +175,19 @@ open class Color2(@JvmField val value: Long) {
         @JvmStatic
         fun blue(color: Long): Float = Color(color.toULong()).blue
 
+        // Color's component1..4: red, green, blue, alpha
+        @JvmStatic
+        fun component1(color: Long): Float = red(color)
+
+        @JvmStatic
+        fun component2(color: Long): Float = green(color)
+
+        @JvmStatic
+        fun component3(color: Long): Float = blue(color)
+
+        @JvmStatic
+        fun component4(color: Long): Float = alpha(color)
+
         // Color.luminance()
         @JvmStatic
         fun luminance(color: Long): Float = Color(color.toULong()).luminance()

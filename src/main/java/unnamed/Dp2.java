@@ -22,6 +22,11 @@ public final class Dp2 implements Comparable {
         return Float.compare(f, f1) == 0;
     }
 
+    // Dp.equals-impl0 under the other name the files call
+    public static final boolean isEqualDp(float f, float f1) {
+        return equalsDp(f, f1);
+    }
+
     /**
      * NaN prints as Dp.Unspecified. Any other value gets the suffix, so 4.0 prints as 4.0.dp.
      */

@@ -116,16 +116,16 @@ interface ModifierBuilder : Modifier {
 
         // PaddingValues(horizontal, vertical) with the default mask (bit 1 horizontal, bit 2 vertical)
         @JvmStatic
-        fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues {
+        fun paddingValues(horizontal: Float, vertical: Float, mask: Int): ContentPadding {
             val h = if (mask and 1 != 0) 0f else horizontal
             val v = if (mask and 2 != 0) 0f else vertical
-            return PaddingValues(h, v, h, v)
+            return ContentPadding(h, v, h, v)
         }
 
         // PaddingValues(start, top, end, bottom) with the default mask (bits 1, 2, 4, 8)
         @JvmStatic
-        fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
-            PaddingValues(
+        fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): ContentPadding =
+            ContentPadding(
                 if (mask and 1 != 0) 0f else start,
                 if (mask and 2 != 0) 0f else top,
                 if (mask and 4 != 0) 0f else end,

@@ -172,11 +172,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues alloc(float horizontal, float vertical, int mask) {
+    public static ContentPadding alloc(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues alloc(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding alloc(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -212,11 +212,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues g(float horizontal, float vertical, int mask) {
+    public static ContentPadding g(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues g(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding g(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -244,11 +244,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues h(float horizontal, float vertical, int mask) {
+    public static ContentPadding h(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues h(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding h(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -276,11 +276,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues insetsPadding(float horizontal, float vertical, int mask) {
+    public static ContentPadding insetsPadding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues insetsPadding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding insetsPadding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -308,11 +308,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues k(float horizontal, float vertical, int mask) {
+    public static ContentPadding k(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues k(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding k(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -340,11 +340,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+    public static ContentPadding padding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -368,11 +368,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingAll(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingAll(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingAll(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingAll(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -400,11 +400,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingAllModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingAllModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingAllModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingAllModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -432,11 +432,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -464,11 +464,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingEach(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingEach(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingEach(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingEach(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -496,11 +496,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingEdges(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingEdges(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingEdges(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingEdges(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -528,11 +528,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingEdgesMasked(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingEdgesMasked(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingEdgesMasked(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingEdgesMasked(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -560,11 +560,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingMaskedModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingMaskedModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingMaskedModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingMaskedModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -592,7 +592,7 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOf(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOf(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
@@ -612,11 +612,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOfModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOfModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOfModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOfModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -644,11 +644,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingPartial(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingPartial(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingPartial(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingPartial(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -676,11 +676,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSides(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSides(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSides(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSides(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -708,7 +708,7 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -736,11 +736,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -768,11 +768,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -800,11 +800,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricMasked(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricMasked(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricMasked(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricMasked(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -824,11 +824,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -856,11 +856,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricModifierDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricModifierDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricModifierDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricModifierDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -888,11 +888,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricOrDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricOrDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricOrDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricOrDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -920,11 +920,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricWithDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricWithDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricWithDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricWithDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -952,11 +952,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -984,11 +984,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingWithMask(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingWithMask(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingWithMask(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingWithMask(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1016,11 +1016,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingXY(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingXY(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingXY(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingXY(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1048,11 +1048,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingY(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingY(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingY(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingY(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1092,11 +1092,11 @@ public abstract class ModifierUtils4 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues withItemScope(float horizontal, float vertical, int mask) {
+    public static ContentPadding withItemScope(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues withItemScope(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding withItemScope(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 

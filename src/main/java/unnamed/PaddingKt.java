@@ -26,11 +26,11 @@ public final class PaddingKt {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+    public static ContentPadding padding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -58,11 +58,11 @@ public final class PaddingKt {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingHorizontal(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingHorizontal(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingHorizontal(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingHorizontal(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 

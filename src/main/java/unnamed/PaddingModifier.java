@@ -26,11 +26,11 @@ public final class PaddingModifier {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues applyPadding(float horizontal, float vertical, int mask) {
+    public static ContentPadding applyPadding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues applyPadding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding applyPadding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -142,11 +142,11 @@ public final class PaddingModifier {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+    public static ContentPadding padding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -174,11 +174,11 @@ public final class PaddingModifier {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingAll(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingAll(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingAll(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingAll(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -222,11 +222,11 @@ public final class PaddingModifier {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingEdges(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingEdges(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingEdges(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingEdges(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -266,11 +266,11 @@ public final class PaddingModifier {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOfModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOfModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOfModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOfModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -306,11 +306,11 @@ public final class PaddingModifier {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetric(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetric(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 

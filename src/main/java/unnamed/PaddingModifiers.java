@@ -26,11 +26,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues all(float horizontal, float vertical, int mask) {
+    public static ContentPadding all(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues all(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding all(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -58,11 +58,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues f(float horizontal, float vertical, int mask) {
+    public static ContentPadding f(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues f(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding f(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -90,11 +90,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues g(float horizontal, float vertical, int mask) {
+    public static ContentPadding g(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues g(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding g(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -122,11 +122,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues h(float horizontal, float vertical, int mask) {
+    public static ContentPadding h(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues h(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding h(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -154,11 +154,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues inScope(float horizontal, float vertical, int mask) {
+    public static ContentPadding inScope(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues inScope(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding inScope(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -186,11 +186,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues k(float horizontal, float vertical, int mask) {
+    public static ContentPadding k(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues k(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding k(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -218,11 +218,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues only(float horizontal, float vertical, int mask) {
+    public static ContentPadding only(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues only(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding only(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -250,11 +250,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues pad(float horizontal, float vertical, int mask) {
+    public static ContentPadding pad(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues pad(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding pad(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -282,11 +282,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+    public static ContentPadding padding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -314,11 +314,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingAll(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingAll(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingAll(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingAll(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -346,11 +346,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingAllRtl(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingAllRtl(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingAllRtl(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingAllRtl(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -378,11 +378,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingAxes(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingAxes(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingAxes(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingAxes(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -410,11 +410,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -442,11 +442,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -474,11 +474,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingEach(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingEach(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingEach(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingEach(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -506,11 +506,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingEdges(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingEdges(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingEdges(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingEdges(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -538,11 +538,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingHV(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingHV(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingHV(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingHV(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -570,11 +570,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingHorizontal(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingHorizontal(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingHorizontal(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingHorizontal(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -602,11 +602,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingHorizontalVertical(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingHorizontalVertical(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingHorizontalVertical(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingHorizontalVertical(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -634,11 +634,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingMasked(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingMasked(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingMasked(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingMasked(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -666,11 +666,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOf(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOf(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOf(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOf(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -698,11 +698,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOfModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOfModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOfModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOfModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -730,11 +730,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOfModifierDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOfModifierDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOfModifierDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOfModifierDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -762,11 +762,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOnly(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOnly(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOnly(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOnly(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -794,11 +794,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingRelative(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingRelative(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingRelative(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingRelative(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -826,11 +826,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSides(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSides(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSides(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSides(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -858,11 +858,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSidesDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSidesDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSidesDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSidesDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -890,11 +890,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetric(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetric(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -922,11 +922,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -954,11 +954,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -986,11 +986,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetricWithMask(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetricWithMask(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetricWithMask(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetricWithMask(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1018,11 +1018,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1050,11 +1050,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingVertical(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingVertical(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingVertical(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingVertical(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1082,11 +1082,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingWithDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingWithDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingWithDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingWithDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1114,11 +1114,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingWithMask(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingWithMask(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingWithMask(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingWithMask(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1146,11 +1146,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingXY(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingXY(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingXY(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingXY(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1178,11 +1178,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues symmetric(float horizontal, float vertical, int mask) {
+    public static ContentPadding symmetric(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues symmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding symmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1210,11 +1210,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues symmetricPadding(float horizontal, float vertical, int mask) {
+    public static ContentPadding symmetricPadding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues symmetricPadding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding symmetricPadding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1242,11 +1242,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues symmetricPaddingValues(float horizontal, float vertical, int mask) {
+    public static ContentPadding symmetricPaddingValues(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues symmetricPaddingValues(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding symmetricPaddingValues(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -1274,11 +1274,11 @@ public final class PaddingModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues withPadding(float horizontal, float vertical, int mask) {
+    public static ContentPadding withPadding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues withPadding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding withPadding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 

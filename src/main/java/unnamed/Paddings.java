@@ -26,11 +26,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues all(float horizontal, float vertical, int mask) {
+    public static ContentPadding all(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues all(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding all(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -58,11 +58,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues insetsSymmetric(float horizontal, float vertical, int mask) {
+    public static ContentPadding insetsSymmetric(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues insetsSymmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding insetsSymmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -90,11 +90,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues only(float horizontal, float vertical, int mask) {
+    public static ContentPadding only(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues only(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding only(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -122,11 +122,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues onlyDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding onlyDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues onlyDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding onlyDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -154,11 +154,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padEach(float horizontal, float vertical, int mask) {
+    public static ContentPadding padEach(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padEach(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padEach(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -186,11 +186,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padInsets(float horizontal, float vertical, int mask) {
+    public static ContentPadding padInsets(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padInsets(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padInsets(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -218,11 +218,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padSymmetric(float horizontal, float vertical, int mask) {
+    public static ContentPadding padSymmetric(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padSymmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padSymmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -250,11 +250,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padSymmetricDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding padSymmetricDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padSymmetricDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padSymmetricDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -282,11 +282,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+    public static ContentPadding padding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -314,11 +314,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingAll(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingAll(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingAll(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingAll(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -346,11 +346,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingInsets(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingInsets(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingInsets(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingInsets(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -378,11 +378,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOf(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOf(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOf(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOf(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -410,11 +410,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSides(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSides(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSides(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSides(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -442,11 +442,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingSymmetric(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingSymmetric(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingSymmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingSymmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -474,11 +474,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -506,11 +506,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues sides(float horizontal, float vertical, int mask) {
+    public static ContentPadding sides(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues sides(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding sides(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -538,11 +538,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues symmetric(float horizontal, float vertical, int mask) {
+    public static ContentPadding symmetric(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues symmetric(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding symmetric(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -570,11 +570,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues symmetricDefault(float horizontal, float vertical, int mask) {
+    public static ContentPadding symmetricDefault(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues symmetricDefault(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding symmetricDefault(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -602,11 +602,11 @@ public final class Paddings {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues symmetricPadding(float horizontal, float vertical, int mask) {
+    public static ContentPadding symmetricPadding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues symmetricPadding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding symmetricPadding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 

@@ -222,11 +222,11 @@ public abstract class SizeModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues padding(float horizontal, float vertical, int mask) {
+    public static ContentPadding padding(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding padding(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -258,11 +258,11 @@ public abstract class SizeModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingOfModifier(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingOfModifier(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingOfModifier(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingOfModifier(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -290,11 +290,11 @@ public abstract class SizeModifiers {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues paddingTopBottomDefaults(float horizontal, float vertical, int mask) {
+    public static ContentPadding paddingTopBottomDefaults(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues paddingTopBottomDefaults(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding paddingTopBottomDefaults(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -371,4 +371,36 @@ public abstract class SizeModifiers {
     public static final ModifierRoot c = ModifierBuilder.FILL_MAX_SIZE;
     public static final ModifierRoot companion = ModifierRoot.INSTANCE;
     public static final ModifierRoot fillWidthElement = ModifierBuilder.FILL_MAX_WIDTH;
+
+    public static ModifierRoot height(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierBuilder.height(modifier, height);
+    }
+
+    public static ModifierRoot heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ModifierBuilder.heightIn(modifier, min, max, 0);
+    }
+
+    public static ModifierRoot heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierBuilder.heightIn(modifier, min, max, mask);
+    }
+
+    public static ModifierRoot size(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierBuilder.size(modifier, size);
+    }
+
+    public static ModifierRoot size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ModifierBuilder.size(modifier, width, height);
+    }
+
+    public static ModifierRoot width(androidx.compose.ui.Modifier modifier, float width) {
+        return ModifierBuilder.width(modifier, width);
+    }
+
+    public static ModifierRoot horizontalFill(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierBuilder.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ModifierRoot horizontalFill(androidx.compose.ui.Modifier modifier) {
+        return ModifierBuilder.fillMaxWidth(modifier, 1.0f);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class hf5 {
+    // CircleShape (RoundedCornerShape(50%))
+    public static final RoundedShape a = RoundedShape.CIRCLE;
+
     public static RoundedShape a(float radius) {
         return RoundedShape.rounded(radius);
     }

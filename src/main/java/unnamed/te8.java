@@ -26,11 +26,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
+    public static ContentPadding a(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues a(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding a(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -58,11 +58,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues b(float horizontal, float vertical, int mask) {
+    public static ContentPadding b(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues b(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding b(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -90,11 +90,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues f(float horizontal, float vertical, int mask) {
+    public static ContentPadding f(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues f(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding f(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -122,11 +122,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues g(float horizontal, float vertical, int mask) {
+    public static ContentPadding g(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues g(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding g(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -154,11 +154,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues h(float horizontal, float vertical, int mask) {
+    public static ContentPadding h(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues h(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding h(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -186,11 +186,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues i(float horizontal, float vertical, int mask) {
+    public static ContentPadding i(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues i(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding i(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -218,11 +218,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues j(float horizontal, float vertical, int mask) {
+    public static ContentPadding j(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues j(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding j(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
@@ -250,11 +250,11 @@ public final class te8 {
         return ModifierBuilder.padding(modifier, paddingValues);
     }
 
-    public static PaddingValues k(float horizontal, float vertical, int mask) {
+    public static ContentPadding k(float horizontal, float vertical, int mask) {
         return ModifierBuilder.paddingValues(horizontal, vertical, mask);
     }
 
-    public static PaddingValues k(float start, float top, float end, float bottom, int mask) {
+    public static ContentPadding k(float start, float top, float end, float bottom, int mask) {
         return ModifierBuilder.paddingValues(start, top, end, bottom, mask);
     }
 
