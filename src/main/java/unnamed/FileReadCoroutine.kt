@@ -19,7 +19,7 @@ internal class FileReadCoroutine(
         return (create(p1, p2) as FileReadCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         // Each invoke gets a fresh instance, so state is never shared between launches.
         return FileReadCoroutine(file, completion as Continuation<Any?>)
     }

@@ -21,7 +21,7 @@ internal class TabLoadRetryCoroutine(
         return (create(p1, p2) as TabLoadRetryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return TabLoadRetryCoroutine(tagManager, started, completion as Continuation<Any?>)
     }
 

@@ -21,7 +21,7 @@ internal class ViewModelResetCoroutine(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         return ViewModelResetCoroutine(viewModel, completion as Continuation<Any?>)
     }
 
