@@ -91,12 +91,12 @@ public abstract class AssistantFormComposables {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable combinable = WithTagHolder.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "assistant_inline_form");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeState localDensity = $composer.currentDensity();
             Combinable columnModifier = ComposeHelpers2.rememberGroup($composer, combinable);
             ComposeNodeConstants.Companion.getClass();
-            NodeFactory nodeFactory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
             // The node is created on first insertion and reused on recomposition. The setters
             // below must follow in this order for every node.
             $composer.beginNodeCreation();
@@ -155,7 +155,7 @@ public abstract class AssistantFormComposables {
                     ComposeState boxDensity = $composer.currentDensity();
                     Combinable boxModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);
                     ComposeNodeConstants.Companion.getClass();
-                    NodeFactory boxFactory = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor boxFactory = ComposeSetterKeys.nodeFactory;
                     $composer.beginNodeCreation();
                     if ($composer.inserting) {
                         $composer.createNode(boxFactory);
@@ -233,12 +233,12 @@ public abstract class AssistantFormComposables {
                 $composer.startReplaceableGroup(1187088993);
             }
             $composer.end(false);
-            BoxState rememberBoxMeasurePolicy = Boxes.rememberBox(new SpacedArrangement(4.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, $composer, 6);
+            BoxState rememberBoxMeasurePolicy = Boxes.rememberBox(new BorderSpec(4.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeState rowDensity = $composer.currentDensity();
             Combinable rowModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);
             ComposeNodeConstants.Companion.getClass();
-            NodeFactory rowFactory = ComposeSetterKeys.nodeFactory;
+            NodeConstructor rowFactory = ComposeSetterKeys.nodeFactory;
             $composer.beginNodeCreation();
             if ($composer.inserting) {
                 $composer.createNode(rowFactory);

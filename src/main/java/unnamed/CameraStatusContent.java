@@ -66,12 +66,12 @@ public final class CameraStatusContent implements BinaryOperation {
                     Combinable rowModifier = EmptyModifier.INSTANCE;
                     float weight = 1.0F;
                     rowModifier = Utils.padding(rowModifier,1.0F,12.0F);
-                    BoxState rowPolicy = Boxes.rowPolicy(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)),
+                    BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                             VisibilityIconOn.verticalCenter,(Composer) composer,6);
                     int keyHash = Long.hashCode(((Composer) composer).T);
                     ComposeState locals = ((Composer) composer).m();
                     rowModifier = ComposeHelpers2.materialize((Composer) composer, rowModifier);
-                    NodeFactory factory = ComposeSetterKeys.constructor;
+                    NodeConstructor factory = ComposeSetterKeys.constructor;
                     ((Composer) composer).f0();
                     if (((Composer) composer).S) {
                         ((Composer) composer).l(factory);

@@ -305,7 +305,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 // variants from it.
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Combinable modifierBackgroundBrush = ModifierUtils4.paddingAll(SizeModifier.backgroundBrush(EmptyModifier.INSTANCE, gradientBrush, null, 6), 14.0f);
-                    BorderResult effectKey2 = CustomerStyles.rememberKey(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult effectKey2 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeState currentLocals6 = composer2.currentLocals();
                     Combinable materialized6 = ComposeHelpers2.rememberGroup(composer2, modifierBackgroundBrush);
@@ -328,7 +328,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeUpdater.setLocal(composer2, nodeCallback3);
                     NodeSetter nodeSetter12 = ComposeSetterKeys.setModifierKey;
                     NodeUpdater.setValue(nodeSetter12, composer2, materialized6);
-                    SpacedArrangement spacedArrangement2 = new SpacedArrangement(6.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacedArrangement2 = new BorderSpec(6.0f, true, new SpacingAlignment(5));
                     VerticalBias centerVertically2 = CoreHelper.ALIGN_CENTER;
                     BoxState boxState2 = Boxes.createBoxState(spacedArrangement2, centerVertically2, composer2, 54);
                     int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
@@ -429,7 +429,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 // shouldExecute allows it.
                 if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Combinable modifierPaddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
-                    BorderResult effectKey6 = CustomerStyles.rememberKey(new SpacedArrangement(11.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer4, 6);
+                    BorderResult effectKey6 = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                     ComposeState currentLocals4 = composer4.currentLocals();
                     Combinable materialized4 = ComposeHelpers2.rememberGroup(composer4, modifierPaddingAll);
@@ -452,7 +452,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeUpdater.setLocal(composer4, nodeCallback2);
                     NodeSetter nodeSetter8 = ComposeSetterKeys.setModifierKey;
                     NodeUpdater.setValue(nodeSetter8, composer4, materialized4);
-                    BoxState boxStateCreateBoxState = Boxes.createBoxState(new SpacedArrangement(8.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer4, 6);
+                    BoxState boxStateCreateBoxState = Boxes.createBoxState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer4, 6);
                     int hashCode5 = Long.hashCode(composer4.compositeKeyHash);
                     ComposeState currentLocals5 = composer4.currentLocals();
                     Combinable materialized5 = ComposeHelpers2.rememberGroup(composer4, EmptyModifier.INSTANCE);
@@ -473,7 +473,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    WeightModifier weightModifier = new WeightModifier(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    WeightElement weightModifier = new WeightElement(1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The amount field is flagged as an error when the parsed value is zero or
                     // negative.
                     boolean empty = FormatUtils.parseAmountToCents((String) mutableValueState6.getValue()) <= 0;
@@ -503,7 +503,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     }
                     // The button fills the remaining row width through weight 1.0, while the
                     // amount input beside it takes weight 1.2.
-                    Combinable modifierPaddingTopBottomDefaults = SizeModifiers.paddingTopBottomDefaults(new WeightModifier(1.0f > Float.MAX_VALUE ? maxWeight : 1.0f, true), 56.0f, 0.0f, 2);
+                    Combinable modifierPaddingTopBottomDefaults = SizeModifiers.paddingTopBottomDefaults(new WeightElement(1.0f > Float.MAX_VALUE ? maxWeight : 1.0f, true), 56.0f, 0.0f, 2);
                     gf5 dpAllCorners = CornerShapes.allCorners(14.0f);
                     n24 palette = ThemeColorDefaults.paddingNarrow;
                     long color = ColorFactory.colorOf(4288960298L);

@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                                 ComposeState densityState = composer.getCurrentState();
                                 Combinable combinable = ComposeHelpers2.rememberGroup(composer, background);
                                 ComposeNodeConstants.Node.getClass();
-                                NodeFactory applier = ComposeSetterKeys.applier;
+                                NodeConstructor applier = ComposeSetterKeys.applier;
                                 // On first insertion a node is created, and on later passes the
                                 // existing one is reused. The setters below must run in the same
                                 // order on every pass.
@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applier = ComposeSetterKeys.applier;
+                        NodeConstructor applier = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -212,12 +212,12 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         Combinable paddingAll = ModifierUtils4.paddingAll(emptyModifier, 8.0f);
                         AlignmentValue rowAlignment = CoreHelper.ALIGN_CENTER;
-                        BoxState rememberBox = Boxes.remember(new SpacedArrangement(6.0f, true, new CaptureColorNode(5)), rowAlignment, composer, 54);
+                        BoxState rememberBox = Boxes.remember(new BorderSpec(6.0f, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applier = ComposeSetterKeys.applier;
+                        NodeConstructor applier = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory applier = ComposeSetterKeys.applier;
+                        NodeConstructor applier = ComposeSetterKeys.applier;
                         // This is the outer row node. It holds an inner weighted column and the
                         // trailing action label as siblings.
                         composer.startReusableNode();

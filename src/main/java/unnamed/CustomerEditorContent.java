@@ -98,7 +98,7 @@ public final class CustomerEditorContent implements Action3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier2 combined = ScopeUtils.combine(composer, sheetModifier);
-                    NodeFactory factory = ComposerSetterKeys.nodeFactory;
+                    NodeConstructor factory = ComposerSetterKeys.nodeFactory;
                     // A new node is created while inserting; otherwise the existing node at this
                     // position is reused.
                     composer.startReusableNode();
@@ -212,7 +212,7 @@ public final class CustomerEditorContent implements Action3 {
 
                     Modifier2 fieldsModifier = NotificationLinkResolver.withTag(new LayoutWeight(1.0F, false), "customer_editor_fields");
                     InsetValues paddingValues = new InsetValues(18.0F, 10.0F, 18.0F, 10.0F);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // Non-short-circuit | makes every changed call run on each pass. A change in
                     // mode, editor identity, isNew or isEnabled rebuilds the fields content;
                     // otherwise the remembered one is reused.
@@ -251,13 +251,13 @@ public final class CustomerEditorContent implements Action3 {
                 int flags = (Integer) o2;
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 formModifier = PaddingModifiers.paddingOf(PaddingModifiers.paddingVertical(SecondaryTaskKt.applyThirdKey(SecondaryTaskKt.applyFourthKey(candidate)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                    SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new Errors(5));
+                    BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     HorizontalAlign start = Alignment2.TOP_START;
                     ColumnMeasurePolicy columnPolicy = ChipFactory.rememberState(spacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier2 combined = ScopeUtils.combine(composer, formModifier);
-                    NodeFactory factory = ComposerSetterKeys.nodeFactory;
+                    NodeConstructor factory = ComposerSetterKeys.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -282,7 +282,7 @@ public final class CustomerEditorContent implements Action3 {
 
                     // scrollable form column
                     Modifier2 scrollModifier = ShapeSelector.applyDragModifier(new LayoutWeight(1.0F, false), ShapeSelector.rememberDragState(composer), true);
-                    ColumnMeasurePolicy scrollPolicy = ChipFactory.rememberState(new SpacedArrangement(14.0F, true, new Errors(5)), start, composer, 6);
+                    ColumnMeasurePolicy scrollPolicy = ChipFactory.rememberState(new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap scrollLocals = composer.currentLocals();
                     Modifier2 scrollCombined = ScopeUtils.combine(composer, scrollModifier);

@@ -272,7 +272,7 @@ public abstract class CustomerListScreenKt {
             int keyHash = Long.hashCode(composer.compositionId);
             MutableState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, boxModifier);
-            NodeFactory constructor = ComposeIds.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             // On first insertion a new node is created; on later passes the existing one is
             // reused. This reusable node must be closed by the endGroup(true) after the bulk
             // action bar.
@@ -289,7 +289,7 @@ public abstract class CustomerListScreenKt {
             NodeUpdater.set(ComposeIds.SET_MODIFIER, composer, materialized);
             Modifier listModifier = ModifierTestTag.withTag(InsetModifiers.safePadding(fillBoth), "customer_list");
             PaddingValues contentPadding = Paddings.paddingValues(0.0F, 14.0F, 0.0F, 110.0F, 5);
-            SpacedArrangement itemArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(5));
+            BorderSpec itemArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             int starBits;
             int secondaryBits;
             // This uses the non-short-circuit | so every changed() and changedInstance() call runs
@@ -612,7 +612,7 @@ public abstract class CustomerListScreenKt {
             int keyHash = Long.hashCode(composer.compositionId);
             MutableState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, rowModifier);
-            NodeFactory constructor = ComposeIds.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -658,7 +658,7 @@ public abstract class CustomerListScreenKt {
             int keyHash = Long.hashCode(composer.compositionId);
             MutableState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, rowModifier);
-            NodeFactory constructor = ComposeIds.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -97,7 +97,7 @@ public abstract class ProductListScreen {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 density = composer.currentLocalMap();
             Modifier2 modifierC = ComposeEffects.materialize(composer, modifierPadding);
-            NodeFactory applier = ComposeIds.NODE_FACTORY;
+            NodeConstructor applier = ComposeIds.NODE_FACTORY;
             // Each node is opened here and must be closed by a matching end(true). While inserting
             // a new node is created; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -624,7 +624,7 @@ public abstract class ProductListScreen {
             List visibleCatalogs = (List) obj$iv$iv7;
             Modifier2 modifierFillWidthFraction = CoreHelper.systemPadding(PaddingModifier.FILL_MAX);
             ContentPadding paddingValuesB = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 96.0f, 7);
-            BorderSpec borderSpec = new BorderSpec(12.0f, true, new Errors(5));
+            BorderSpec borderSpec = new BorderSpec(12.0f, true, new SpacingAlignment(5));
             // Each test below selects one argument's slot and compares it with that slot's
             // "changed" bit. Here bits 25-27 of changed1 hold loading, and 67108864 (bit 26) means
             // it changed. The list content is rebuilt when any captured argument or state differs
@@ -1863,7 +1863,7 @@ public abstract class ProductListScreen {
             Density2 density = composer.currentLocalMap();
             Modifier2 modifierNone = ModifierCompanion.medium;
             Modifier2 modifierC = ComposeEffects.materialize(composer, modifierNone);
-            NodeFactory applier = ComposeIds.NODE_FACTORY;
+            NodeConstructor applier = ComposeIds.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);

@@ -63,7 +63,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     ComposeState localState2 = composer.m();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.NODE_FACTORY;
+                    NodeConstructor factory = ComposeSetterKeys.NODE_FACTORY;
                     // The node is created only when S is true; otherwise o0 runs. The setters
                     // below run in both cases.
                     composer.f0();
@@ -88,7 +88,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     // The 10-unit start padding separates the text column from the dot.
                     Combinable modifier2 = ModifierUtils4.paddingOfModifier(emptyModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The column stacks the title, description and meta line with 3-unit spacing.
-                    BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(new SpacedArrangement(3.0f, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeState localState22 = composer.m();
                     Combinable modifier3 = ComposeHelpers2.rememberGroup(composer, modifier2);
@@ -177,7 +177,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 ComposeState insets = composer2.m();
                 Combinable groupModifier = ComposeHelpers2.rememberGroup(composer2, EmptyModifier.INSTANCE);
                 ComposeNodeConstants.Node.getClass();
-                NodeFactory axisSpec = ComposeSetterKeys.NODE_FACTORY;
+                NodeConstructor axisSpec = ComposeSetterKeys.NODE_FACTORY;
                 composer2.f0();
                 if (composer2.S) {
                     composer2.l(axisSpec);

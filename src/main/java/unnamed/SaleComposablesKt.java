@@ -155,7 +155,7 @@ public abstract class SaleComposablesKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeState density = composer.density();
             Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, surface);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused, which
             // keeps its identity across recompositions.
@@ -177,7 +177,7 @@ public abstract class SaleComposablesKt {
             NodeUpdater.setValue(setModifier, composer, rememberGroup);
 
             // Column holding the header row and the description
-            SpacedArrangement spacing = new SpacedArrangement(7.0f, true, new SpacingAlignment(5));
+            BorderSpec spacing = new BorderSpec(7.0f, true, new SpacingAlignment(5));
             ColorKey center = CoreHelper.SCALE_MIN;
             BorderResult columnPolicy = CustomerStyles.rememberColorScheme(spacing, center, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -371,7 +371,7 @@ public abstract class SaleComposablesKt {
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeState density = composer.density();
             Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, surface);
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -44,11 +44,11 @@ public final class SaleSectionLambda implements BinaryOperation {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier cardModifier = ModifierUtils4.paddingAll(modifierRoot, 15.0F);
-                    BorderResult columnPolicy = BulletKt.rememberKey(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+                    BorderResult columnPolicy = BulletKt.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier materializedModifier = ComposeHelpers2.rememberGroup(composer, cardModifier);
-                    NodeFactory constructor = ComposeSetterKeys.applier;
+                    NodeConstructor constructor = ComposeSetterKeys.applier;
                     // Column node holding the summary and one row per asset
                     composer.startNode();
                     // On first composition the node is created. After that the existing node is
@@ -84,7 +84,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                         int rowKeyHash = Long.hashCode(composer.currentKey);
                         ComposeState rowLocalMap = composer.currentState();
                         Modifier rowMaterializedModifier = ComposeHelpers2.rememberGroup(composer, rowModifier);
-                        NodeFactory rowConstructor = ComposeSetterKeys.applier;
+                        NodeConstructor rowConstructor = ComposeSetterKeys.applier;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -128,11 +128,11 @@ public final class SaleSectionLambda implements BinaryOperation {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     // This arm uses smaller padding and spacing than the asset arm.
                     Modifier reusableModifier = ModifierUtils4.paddingAll(modifierRoot, 13.0F);
-                    BorderResult columnPolicy = BulletKt.rememberKey(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+                    BorderResult columnPolicy = BulletKt.rememberKey(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier sectionModifier = ComposeHelpers2.rememberGroup(composer, reusableModifier);
-                    NodeFactory constructor = ComposeSetterKeys.applier;
+                    NodeConstructor constructor = ComposeSetterKeys.applier;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -178,7 +178,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                         int productKeyHash = Long.hashCode(composer.currentKey);
                         ComposeState productLocalMap = composer.currentState();
                         Modifier productMaterializedModifier = ComposeHelpers2.rememberGroup(composer, productModifier);
-                        NodeFactory productConstructor = ComposeSetterKeys.applier;
+                        NodeConstructor productConstructor = ComposeSetterKeys.applier;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(productConstructor);

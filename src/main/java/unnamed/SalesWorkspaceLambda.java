@@ -161,7 +161,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeOps.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             // Node sequence: startNode, then createNode while inserting or useNode to reuse the
             // existing node, then set policy, locals, key hash and modifier. Every startNode needs
             // exactly one endGroup(true); this column is closed at the end of the body.
@@ -666,7 +666,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeOps.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            NodeConstructor factory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -705,7 +705,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // Closes the header box; the sheet column stays open until the endGroup(true) at the
             // end of the body.
             composer.endGroup(true);
-            WeightModifier listWeight = new WeightModifier(1.0F, false);
+            WeightElement listWeight = new WeightElement(1.0F, false);
             FixedInsets listPadding = new FixedInsets(18.0F, 4.0F, 18.0F, 12.0F);
             Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
             boolean listChanged = composer.changedInstance(members) | composer.changedInstance(memberNames);
@@ -818,7 +818,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -971,7 +971,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1106,7 +1106,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, panelModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1238,7 +1238,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1354,7 +1354,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier startWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        WeightElement startWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
                         // Each date lambda captures both dates and refreshKey, so a change in any
                         // of them rebuilds it.
@@ -1377,7 +1377,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        WeightModifier endWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        WeightElement endWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
                         boolean endChanged = composer.changed(endDate) | composer.changed(startDate)
                                 | composer.changed(refreshKey);
@@ -1468,7 +1468,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         NodeOps.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

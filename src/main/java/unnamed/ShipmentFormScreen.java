@@ -90,7 +90,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                     ComposeState locals = composer.currentLocalMap();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, clickableRow);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A fresh layout node is created on first insertion. Later passes reuse the
                     // existing node before its setters run.
@@ -137,7 +137,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                         // opens a group, so starts and ends stay balanced.
                         if (!labels.isEmpty()) {
                             composer.startReplaceGroup(736516841);
-                            ScaffoldHelper.row(null, new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, null, 0, 0,
+                            ScaffoldHelper.row(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, null, 0, 0,
                                     LambdaMemo.rememberLambda(-2040838630, new InventoryFilterContent(labels, form, 3), composer), composer, 1572912, 61);
                         } else {
                             composer.startReplaceGroup(1357358573);

@@ -23,7 +23,7 @@ public final class VoiceNoteItemLambda implements BinaryOperation {
             EmptyModifier container = EmptyModifier.INSTANCE;
             Combinable base = ModifierUtils4.paddingSymmetricModifier(container, 8.0f, 5.0f);
             VerticalBias alignment = CoreHelper.ALIGN_CENTER;
-            SpacedArrangement spacing = new SpacedArrangement(5.0f, true, new CaptureColorNode(5));
+            BorderSpec spacing = new BorderSpec(5.0f, true, new SpacingAlignment(5));
             boolean playing = isPlaying;
             QuickNoteMediaItem item = media;
 
@@ -35,7 +35,7 @@ public final class VoiceNoteItemLambda implements BinaryOperation {
             base = ComposeHelpers2.rememberGroup(composer, base);
             ComposeNodeConstants.Node.getClass();
 
-            NodeFactory constructor = ComposeSetterKeys.nodeConstructor;
+            NodeConstructor constructor = ComposeSetterKeys.nodeConstructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
             // Every setValue after this applies to that node, and composer.end(true) closes it.
             composer.startNode();

@@ -118,11 +118,11 @@ public final class WalletScreenContent implements ComposableContent{
          }
 
          // Children are spaced 14 apart.
-         final BorderResult measurePolicy = CustomerStyles.rememberKey(new SpacedArrangement(14.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+         final BorderResult measurePolicy = CustomerStyles.rememberKey(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
          final int keyHash = Long.hashCode(composer.compoundKeyHash);
          final ComposeState locals = composer.currentLocals();
          final Combinable nodeModifier = ComposeHelpers2.rememberGroup(composer, columnModifier);
-         final NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+         final NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
          // A node is created on first insertion and reused on later passes. The setters that
          // follow apply to whichever node is current.
          composer.startReusableNode();

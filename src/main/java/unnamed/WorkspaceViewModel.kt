@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.UserInfo
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.Unit
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
  * call leaves its message in WorkspaceState.error.
  */
 class WorkspaceViewModel(
-    @get:JvmName("repository") val repository: CynetraRepository,
+    @get:JvmName("repositoryValue") val repository: CynetraRepository,
 ) : ViewModel() {
 
     /** The one state; screens read it, actions replace it through update. */
@@ -52,18 +53,51 @@ class WorkspaceViewModel(
     var isLoginScreenTracked: Boolean = false
 
     /** Bumped whenever the account or the workspace changes, so loads begun before are dropped. */
+    @get:JvmName("selectionGenerationValue")
     var selectionGenerationD: Long = 0L
         private set
 
+    /** The same generation, under the name the purchase loaders read it by. */
+    val selectionGeneration: Long get() = selectionGenerationD
+
+    /**
+     * Orders deleted here (a copy-on-write set, safe to read while loads run); a list load that
+     * began before the delete must not bring them back.
+     */
+    @get:JvmName("deletedOrderIdsValue")
+    val deletedOrderIdsCopy: MutableSet<Long> = CopyOnWriteArraySet()
+
     /** The tickets of the running loads; see OperationalLoadTracker. */
+    @get:JvmName("operationalLoadsValue")
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
 
     init {
+        // A write the plan's quota refuses (402, or 403 without team entitlements) shows the
+        // upgrade prompt and then fails as refused; nothing is retried until the user acts again.
+        repository.setOnQuotaRejected { _, error -> quotaRejected(error as Throwable) }
         clearLoading()
         refreshSession()
     }
 
+    // The members below are the same values under the call forms the callers use.
+
     fun getRepository(): CynetraRepository = repository
+
+    fun repository(): CynetraRepository = repository
+
+    fun getSelectionGenerationD(): Long = selectionGenerationD
+
+    fun selectionGenerationD(): Long = selectionGenerationD
+
+    fun getOperationalLoads(): OperationalLoadTracker = operationalLoads
+
+    fun getDeletedOrderIdsCopy(): MutableSet<Long> = deletedOrderIdsCopy
+
+    /** Whether this workspace is still the current one and this user still signed in. */
+    fun isWorkspaceCurrent(workspaceId: String, actorId: String?): Boolean {
+        val current = state.value
+        return current.currentWorkspaceId == workspaceId && (current.session as? SignedInState)?.user?.id == actorId
+    }
 
     fun getState(): MutableStateFlow<WorkspaceState> = state
 
@@ -312,6 +346,7 @@ class WorkspaceViewModel(
      * Makes the workspace current at the server and here, drops the data of the previous one and
      * loads the new one; onDone gets whether it worked.
      */
+    @JvmOverloads
     fun selectWorkspace(id: String, onDone: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
             state.update { it.copy(actionBusy = true, error = null) }
@@ -349,9 +384,10 @@ class WorkspaceViewModel(
     }
 
     /** Reloads the workspace list and then the data of the current workspace. */
-    fun reloadWorkspace() {
+    @JvmOverloads
+    fun reloadWorkspace(showLoading: Boolean = false) {
         viewModelScope.launch {
-            runLoad(showLoading = false) { loadWorkspaces(forceRefresh = true) }
+            runLoad(showLoading) { loadWorkspaces(forceRefresh = true) }
             refreshPrimary(false)
         }
     }
@@ -362,6 +398,7 @@ class WorkspaceViewModel(
     // ---- loading ----
 
     /** The first load after signing in: workspaces first, then the data of the current one. */
+    @JvmOverloads
     fun loadInitialData(force: Boolean = false) {
         viewModelScope.launch {
             runLoad(showLoading = true) { loadWorkspaces(forceRefresh = force) }
@@ -412,6 +449,7 @@ class WorkspaceViewModel(
     fun refresh(showIndicator: Boolean) = launchHomeLoad(showIndicator)
 
     /** Reloads the business pages; silent leaves the indicator alone. */
+    @JvmOverloads
     fun refreshBusiness(silent: Boolean = true) = refreshPrimary(silent)
 
     /** Reloads the dashboard data. */
@@ -472,6 +510,7 @@ class WorkspaceViewModel(
 
     /** Drops an order that is gone (deleted, voided) from the lists and from the open order. */
     fun removeOrder(id: Long) {
+        deletedOrderIdsCopy.add(id)
         state.update { s ->
             val open = s.currentOrder?.id == id
             s.copy(
@@ -515,6 +554,34 @@ class WorkspaceViewModel(
                 products = s.products.filter { it.id !in ids },
                 productBrowseOrder = s.productBrowseOrder.filter { it !in ids },
                 productDetail = s.productDetail?.takeIf { it.id !in ids },
+            )
+        }
+    }
+
+    /** Reloads the product library: the products and their count and stock totals. */
+    fun refreshProducts() {
+        viewModelScope.launch {
+            runLoad(showLoading = false) {
+                val snapshot = repository.productLibrarySnapshot()
+                state.update { it.copy(products = snapshot.products, productLibrarySummary = snapshot.summary ?: it.productLibrarySummary) }
+            }
+        }
+    }
+
+    /**
+     * Keeps what was shared into the app (or picked) for the assistant: the attachment uris, their
+     * type and the text. The revision grows each time so a repeated share is seen as new; a share
+     * keeps its id so its later events can be tied to it.
+     */
+    @JvmOverloads
+    fun updateSelection(uris: List<String>, mime: String?, text: String, shared: Boolean = false, shareId: String = "") {
+        state.update {
+            it.copy(
+                incomingShareUris = uris,
+                incomingShareMime = mime,
+                incomingShareText = text,
+                incomingShareRevision = it.incomingShareRevision + 1,
+                incomingShareId = if (shared) shareId else "",
             )
         }
     }
@@ -688,25 +755,46 @@ class WorkspaceViewModel(
         state.update { it.copy(upgradePrompt = null) }
     }
 
+    private fun quotaRejected(error: Throwable): Nothing {
+        state.update {
+            it.copy(
+                upgradePrompt = userFacingErrorMessage("\u5f53\u524d\u4f53\u9a8c\u989d\u5ea6\u5df2\u7528\u5b8c\uff0c\u5347\u7ea7\u540e\u53ef\u4ee5\u7ee7\u7eed", error),
+                actionBusy = false,
+            )
+        }
+        trackConversionWithMap("quota_upgrade_prompt_viewed", "business_write", mapOf("trigger" to "quota"))
+        throw error
+    }
+
+    // Each list load takes a ticket of its kind and applies its result only while the ticket is
+    // current: no newer load of the kind began and the account and workspace are unchanged.
+
     private suspend fun loadSalesOrders() {
-        val workspace = state.value.currentWorkspaceId.ifEmpty { null }
-        val response = SessionManager.getApi().orders(workspaceId = workspace)
-        state.update { it.copy(orders = response.orders) }
+        val ticket = operationalLoads.begin("orders", state.value, selectionGenerationD)
+        val response = SessionManager.getApi().orders(workspaceId = ticket.workspace.ifEmpty { null })
+        applyIfCurrent(ticket) { it.copy(orders = response.orders.filter { order -> order.id !in deletedOrderIdsCopy }) }
     }
 
     private suspend fun loadSheets() {
+        val ticket = operationalLoads.begin("sheets", state.value, selectionGenerationD)
         val response = SessionManager.getApi().selectionSheets()
-        state.update { it.copy(sheets = response.data, sheetCounts = response.counts ?: it.sheetCounts) }
+        applyIfCurrent(ticket) { it.copy(sheets = response.data, sheetCounts = response.counts ?: it.sheetCounts) }
     }
 
     private suspend fun loadNotificationsNow() {
+        val ticket = operationalLoads.begin("notifications", state.value, selectionGenerationD)
         val response = repository.getNotifications()
-        state.update { it.copy(notifications = response.notifications, unreadNotifications = response.unreadCount) }
+        applyIfCurrent(ticket) { it.copy(notifications = response.notifications, unreadNotifications = response.unreadCount) }
     }
 
     private suspend fun loadCatalogs() {
+        val ticket = operationalLoads.begin("catalogs", state.value, selectionGenerationD)
         val catalogs = repository.fetchCatalogs()
-        state.update { it.copy(catalogs = catalogs) }
+        applyIfCurrent(ticket) { it.copy(catalogs = catalogs) }
+    }
+
+    private fun applyIfCurrent(ticket: Ticket, change: (WorkspaceState) -> WorkspaceState) {
+        state.update { if (operationalLoads.isCurrent(ticket, it, selectionGenerationD)) change(it) else it }
     }
 
     /** Runs one load; a failure goes into the state's error. Returns whether it worked. */
@@ -736,6 +824,9 @@ class WorkspaceViewModel(
 
         @JvmStatic
         fun getState(viewModel: WorkspaceViewModel): MutableStateFlow<WorkspaceState> = viewModel.state
+
+        @JvmStatic
+        fun getOperationalLoads(viewModel: WorkspaceViewModel): OperationalLoadTracker = viewModel.operationalLoads
 
         /**
          * Launches block on the view model's scope, as the Java parts call kotlinx's launch with
