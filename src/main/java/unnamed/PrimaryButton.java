@@ -705,7 +705,7 @@ public abstract class PrimaryButton {
             }
             MutableValue snapBack = (MutableValue) rememberedFlag;
             // While the flag is set the sheet animates back to its resting offset.
-            AppStateHolder sheetOffset = FloatAnimations.animateFloatValue(
+            AppStateHolder sheetOffset = FloatAnimations.animate(
                     !((Boolean) snapBack.getValue()).booleanValue() ? ((FloatHolderImpl) dragOffset).getFloat() : restingOffset,
                     AnimationSpecs.spring(0.86F, 520.0F, null, 4), "stableSheetOffset", composer, 3120, 20);
             DialogHost.show(onDismiss, new DialogOptions(false, false, false, false, 231),
