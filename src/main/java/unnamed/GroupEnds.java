@@ -11,4 +11,9 @@ public final class GroupEnds {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** The same three closings, under the name another file calls them by. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        close(composer, first, second, third);
+    }
 }
