@@ -75,7 +75,7 @@ internal class MessageReminderSetupCoroutine(
                 prefs.edit().putBoolean("permission_asked", true).apply()
                 messagePermission.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
-        } else if (session == AppSession.Empty) {
+        } else if (session == EmptyAccountStatus) {
             context.getSharedPreferences("message_reminders", Context.MODE_PRIVATE)
                 .edit().remove("active_user").apply()
             WorkManager.getInstance(context).cancelUniqueWork("cynetra_message_reminders")
