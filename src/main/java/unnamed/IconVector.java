@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.vector.ImageVector: a name in the chain ImageVector <- VectorIcon <- IconVector <- IconImage <- StyledLabel <- dr2.
+// Stands for androidx.compose.ui.graphics.vector.ImageVector: a name in the chain ImageVector <- VectorIcon <- IconVector <- IconImage <- dr2.
 package unnamed;
 
 public class IconVector extends VectorIcon {

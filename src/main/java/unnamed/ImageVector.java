@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector (final there): the top of the chain
-// ImageVector <- VectorIcon <- IconVector <- IconImage <- StyledLabel <- dr2 (the one instance class). Holds the real vector.
+// ImageVector <- VectorIcon <- IconVector <- IconImage <- dr2 (the one instance class). Holds the real vector.
 package unnamed;
 
 public class ImageVector {
