@@ -1,9 +1,9 @@
 // Stands for material3's Button, OutlinedButton and TextButton under the names the files call them by:
-// each name has the three forms (9, 8 and 7 parameters before the composer), handing on to ButtonBridge.
+// lu8 is a name below it. Each name has the three forms (9, 8 and 7 parameters before the composer), handing on to ButtonBridge.
 package unnamed;
 
-public final class ButtonBlock {
-    private ButtonBlock() {
+public class ButtonBlock {
+    ButtonBlock() {
     }
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -307,6 +307,24 @@ public final class ButtonBlock {
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonBridge.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, defaults,
+                ((Composer) composer).real, 0);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonBridge.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, defaults,
+                ((Composer) composer).real, 0, 0);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ButtonBridge.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, defaults,
+                ((Composer) composer).real, 0);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
         ButtonBridge.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, defaults,
                 ((Composer) composer).real, 0);
