@@ -1,10 +1,8 @@
-// Stands for androidx.compose.material3.Typography (final there): the one instance class under
-// Typography2, adding the obfuscated letter fields a..o (displayLarge .. labelSmall in material3's
-// order); real() is the real Typography of the same fifteen styles.
+// Stands for androidx.compose.material3.Typography (final there): the one instance class of the chain
+// Typography2 <- Typography <- ScreenTheme <- hd7; real() is the real Typography of the same fifteen styles.
 package unnamed;
 
-public final class hd7 extends Typography2 {
-    public final c67 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+public final class hd7 extends ScreenTheme {
     private androidx.compose.material3.Typography real;
 
     /** Typography(headlineLarge, headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge, mask), as Typography2. */
@@ -12,21 +10,6 @@ public final class hd7 extends Typography2 {
             TextStyleSpec bodyLarge, TextStyleSpec bodyMedium, TextStyleSpec labelLarge, int defaultsMask) {
         super(style(headlineLarge), style(headlineMedium), style(titleLarge), style(titleMedium), style(bodyLarge),
                 style(bodyMedium), style(labelLarge), defaultsMask);
-        a = displayLarge;
-        b = displayMedium;
-        c = displaySmall;
-        d = this.headlineLarge;
-        e = this.headlineMedium;
-        f = headlineSmall;
-        g = this.titleLarge;
-        h = this.titleMedium;
-        i = titleSmall;
-        j = this.bodyLarge;
-        k = this.bodyMedium;
-        l = bodySmall;
-        m = this.labelLarge;
-        n = labelMedium;
-        o = labelSmall;
     }
 
     private static TextStyle style(TextStyleSpec style) {
