@@ -1,7 +1,8 @@
-// Stands for the string templates Kotlin compiles to StringBuilder appends.
+// Stands for the string templates Kotlin compiles to StringBuilder appends, and (from ClassRefs) the
+// data classes' hash steps.
 package unnamed;
 
-public final class TextFormatter {
+public final class TextFormatter extends ClassRefs {
     private TextFormatter() {
     }
 
