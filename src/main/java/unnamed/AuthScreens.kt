@@ -358,7 +358,7 @@ object AuthScreens {
             val base = cj3.S
             val weight = 1.0f
             val rowModifier = hh6.d(base, 1.0f)
-            val rowPolicy = mf5.a(ht(12.0f, true, SpacingAlignment(5)), uj2.d0, oi, 6)
+            val rowPolicy = mf5.a(ht(12.0f, true, j(5)), uj2.d0, oi, 6)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, rowModifier)
@@ -729,7 +729,7 @@ object AuthScreens {
             val white = wu0.f
             jw6.a(cardModifier, cardShape, wu0.b(0.98f, white), 0L, 0.0f, 0.0f, pt8.a(1.0f, white),
                 n29.d(-1004561040,
-                    wd3(busy, registerMode, code, password, onClose, codeLogin, confirmPassword, message, resetMode, countdown,
+                    PhoneLoginScreen(busy, registerMode, code, password, onClose, codeLogin, confirmPassword, message, resetMode, countdown,
                         entry, dialogType, phone, focusManager, canSubmit, onSubmit, onSendCode, onRemembered, purpose,
                         onResetPassword, phoneValid, strongPassword, showPassword, showConfirmPassword), oi), oi, 14156160, 56)
             val footerModifier = te8.k(base, 0.0f, 20.0f, 0.0f, 10.0f, 5)

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnContentScope implements ColumnScope, ContentScope {
+public final class ColumnContentScope implements ColumnScope, ContentScope, ColumnScope2 {
     public static final ColumnContentScope INSTANCE = new ColumnContentScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     public final androidx.compose.foundation.layout.ColumnScope real;
@@ -24,7 +24,7 @@ public final class ColumnContentScope implements ColumnScope, ContentScope {
 
     @Override
     public ModifierRoot align(androidx.compose.ui.Modifier modifier, Alignment.Horizontal alignment) {
-        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), alignment));
+        return ModifierRoot.wrap(real.align(ModifierRoot.unwrap(modifier), HorizontalAlignment.unwrap(alignment)));
     }
 
     @Override
