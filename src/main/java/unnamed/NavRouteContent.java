@@ -87,8 +87,8 @@ public final class NavRouteContent implements ih2 {
             
             // Entries are route templates such as "product/{id}", so route is matched as the
             // template string and not as a filled-in path.
-            Set navRouteSet1 = SetFactory.setOf(new String[]{"products-catalogs-invite", "supplier-updates", "workspace-members/{id}?invite={invite}", "customers", "supplier-directory", "supplier-detail/{id}?name={name}", "statement-page/{partyType}/{partyId}", "daily-brief/{id}", "product/{id}", "product/{id}/share?editor={editor}", "product-snapshot/{document}/{itemId}", "product-new", "product-new-shared", "product/{id}/edit", "product/{id}/edit-shared", "product-batch", "product-batch-shared", "products-catalog-create", "catalog-qr/{id}", "direct-quote", "direct-sale", "direct-sale/{ids}", "direct-quote-catalog/{id}", "direct-sale-catalog/{id}", "sheet-sale/{number}", "order/{id}", "purchase-new?supplierName={supplierName}&productId={productId}", "purchase/{id}", "supplier-direct/{id}", "inventory-operations", "inventory-records", "inventory-batch/{id}/edit", "tag-management", "party-tags/{domain}", "price-tier-management", "business-reconciliation?customer={customer}&start={start}&end={end}", "business-share", "context-settings/{section}", "recycle-bin/{id}"});
-            Set navRouteSet2 = SetFactory.setOf(new String[]{"sales-operator", "sales-goals", "profile", "merchant-settings", "account-security", "team", "workspaces", "workspace-partners", "subscription-requests", "plan-usage", "partner-program", "native-pricing", "data-management", "recycle-bin", "data-export", "operation-records", "help-feedback", "about-cynetra"});
+            Set navRouteSet1 = SetUtils.setOf(new String[]{"products-catalogs-invite", "supplier-updates", "workspace-members/{id}?invite={invite}", "customers", "supplier-directory", "supplier-detail/{id}?name={name}", "statement-page/{partyType}/{partyId}", "daily-brief/{id}", "product/{id}", "product/{id}/share?editor={editor}", "product-snapshot/{document}/{itemId}", "product-new", "product-new-shared", "product/{id}/edit", "product/{id}/edit-shared", "product-batch", "product-batch-shared", "products-catalog-create", "catalog-qr/{id}", "direct-quote", "direct-sale", "direct-sale/{ids}", "direct-quote-catalog/{id}", "direct-sale-catalog/{id}", "sheet-sale/{number}", "order/{id}", "purchase-new?supplierName={supplierName}&productId={productId}", "purchase/{id}", "supplier-direct/{id}", "inventory-operations", "inventory-records", "inventory-batch/{id}/edit", "tag-management", "party-tags/{domain}", "price-tier-management", "business-reconciliation?customer={customer}&start={start}&end={end}", "business-share", "context-settings/{section}", "recycle-bin/{id}"});
+            Set navRouteSet2 = SetUtils.setOf(new String[]{"sales-operator", "sales-goals", "profile", "merchant-settings", "account-security", "team", "workspaces", "workspace-partners", "subscription-requests", "plan-usage", "partner-program", "native-pricing", "data-management", "recycle-bin", "data-export", "operation-records", "help-feedback", "about-cynetra"});
             
             String route = this.route;
             // Routes that hide the bottom navigation bar
@@ -98,7 +98,7 @@ public final class NavRouteContent implements ih2 {
             boolean check4 = check3 && !StringUtils2.startsWithIgnoreCase(false, route, "business-share");
             boolean check5 = check4 && !StringUtils2.startsWithIgnoreCase(false, route, "inbound-content");
             boolean check6 = check5 && !route.equals("voice-inbound");
-            boolean check7 = check6 && !SetFactory.setOf(new String[]{"messages", "notifications"}).contains(route);
+            boolean check7 = check6 && !SetUtils.setOf(new String[]{"messages", "notifications"}).contains(route);
             
             // check8 starts false and stays false unless every earlier check passed. One matching
             // exclusion is enough to make it false.
@@ -159,7 +159,7 @@ public final class NavRouteContent implements ih2 {
             // The full route, the expanded flag and all permissions go to the body unchanged.
             LambdaWrapper composableLambda3 = n29.d(-1131244646, new NavRouteBody(expanded, route, this.routes, this.onBack, this.scrollState, this.screenTitle, this.currentRoute, this.dataSource, this.loading, this.errorState, this.preferences, this.blockedRoutes, this.allowGuest, this.allowEditing, this.allowDelete, this.allowShare, this.allowCreate, this.permissions, this.appContext, this.animationSpec, this.pendingAction, this.snackbarMessage), composer);
             
-            ComposableSurface.surface(ModifierCompanion.medium, topBar, composableLambda1, composableLambda2, actionButton, 0, 0L, 0L, null, composableLambda3, composer, 805334454, 480);
+            PageScaffold.show(ModifierCompanion.medium, topBar, composableLambda1, composableLambda2, actionButton, 0, 0L, 0L, null, composableLambda3, composer, 805334454, 480);
         }
         return zd7.a;
     }
