@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItemLookup implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
     final List items;
 
     public IndexedItemLookup(NullTransformOne nullTransformOne, TypedList typedList) {

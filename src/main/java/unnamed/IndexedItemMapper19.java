@@ -6,7 +6,7 @@ public final class IndexedItemMapper19 implements tg2 {
 
     final List items;
 
-    final tg2 contentType;
+    final ValueConsumer contentType;
 
     public IndexedItemMapper19(NullTransform nullTransform, List list) {
         this.contentType = nullTransform;

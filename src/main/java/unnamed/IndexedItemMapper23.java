@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItemMapper23 implements Function1 {
-   final Function1 $contentType;
+   final ValueConsumer $contentType;
    final List $items;
 
    public IndexedItemMapper23(ItemMapper contentType, List items) {

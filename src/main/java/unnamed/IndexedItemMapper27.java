@@ -8,7 +8,7 @@ import java.util.List;
  * items.
  */
 public final class IndexedItemMapper27 implements tg2 {
-    final tg2 $contentType;
+    final ValueConsumer $contentType;
     final List $items;
 
     public IndexedItemMapper27(NullDefaultMapper contentType, ArrayList list) {

@@ -7,7 +7,7 @@ import java.util.List;
  * from List.get.
  */
 public final class IndexedItemMapper33 implements Function1 {
-    final Function1 $contentType;
+    final ValueConsumer $contentType;
     final List $items;
 
     public IndexedItemMapper33(NullResultFunction6 contentType, List items) {

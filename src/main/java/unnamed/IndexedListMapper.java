@@ -7,7 +7,7 @@ import java.util.List;
  * outside the list.
  */
 public final class IndexedListMapper implements tg2 {
-    final tg2 $contentType;
+    final ValueConsumer $contentType;
     final List $items;
 
     public IndexedListMapper(NullFallbackMapper contentType, List list) {

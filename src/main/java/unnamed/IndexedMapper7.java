@@ -7,7 +7,7 @@ import java.util.List;
  * Maps a list position to the content type of the item at that position.
  */
 public final class IndexedMapper7 implements Function1 {
-    final Function1 contentType;
+    final ValueConsumer contentType;
     final List items;
 
     public IndexedMapper7(NullResultProvider nullResultProvider, ArrayList list) {

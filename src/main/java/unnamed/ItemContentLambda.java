@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ItemContentLambda implements tg2 {
-    final tg2 $contentType;
+    final ValueConsumer $contentType;
     final List $items;
 
     public ItemContentLambda(NullResultTransform nullResultTransform, TypedList typedList) {

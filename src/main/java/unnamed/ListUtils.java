@@ -7,4 +7,9 @@ public final class ListUtils extends CollectionUtils {
 
     private ListUtils() {
     }
+
+    /** The map with the entry put in (a new map; kotlin's Map.plus(key to value)). */
+    public static java.util.Map withEntry(java.util.Map map, Object key, Object value) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class MappedItemContent implements Function1 {
-    final Function1 contentType;
+    final ValueConsumer contentType;
     final List items;
 
     public MappedItemContent(NullResultFunction2 function, List list) {

@@ -75,4 +75,38 @@ public class StringConcat {
     public static String i(Object first, Object second) {
         return concat(first, second);
     }
+
+    // Data classes' toString steps.
+    public static StringBuilder concatParts(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return concatParts(a, b, c, d, e);
+    }
+
+    public static String k(String a, String b, String c, String d, String e) {
+        return concatParts(a, b, c, d, e).toString();
+    }
+
+    public static String appendInt(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder sb, int value, String end) {
+        return appendInt(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Hands the route "prefix + id" to the callback. */
+    public static Object route(String prefix, long id, kotlin.jvm.functions.Function1<Object, Object> navigate) {
+        return navigate.invoke(prefix + id);
+    }
+
+    public static Object concatAndInvoke(String prefix, long id, kotlin.jvm.functions.Function1<Object, Object> callback) {
+        return route(prefix, id, callback);
+    }
 }

@@ -28,4 +28,26 @@ public final class StringFormatter {
     public static String prefixed(Object value, String prefix) {
         return StringConcat.concat(prefix, value);
     }
+
+    // Data classes' hashCode steps: (hash + the value's hash) * factor.
+    public static int hashCombine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    public static int combineHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashWithFloat(float value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
+    /** Appends a colour (the real Color's text) and then the text that follows it. */
+    public static StringBuilder appendValue(long color, String next, StringBuilder sb) {
+        return sb.append(new Color2(color)).append(next);
+    }
 }

@@ -9,6 +9,8 @@ public final class Unit {
      */
     public static final Unit INSTANCE = new Unit();
 
+    public static final Unit defaults = INSTANCE;
+
     @Override
     public final String toString() {
         return "kotlin.Unit";
