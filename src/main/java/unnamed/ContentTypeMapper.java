@@ -8,7 +8,7 @@ public final class ContentTypeMapper implements tg2 {
 
      final List items;
 
-    public ContentTypeMapper(ItemContentTypeFunction contentType, List items) {
+    public ContentTypeMapper(tg2 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }
