@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountScreens {
 
@@ -30,7 +31,7 @@ public abstract class AccountScreens {
                 composer.l0(rememberedValue);
             }
             hm3 mutableValueState = (hm3) rememberedValue;
-            t29.a(null, n29.d(-1808002859, new PageContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, n29.d(-1808002859, new PageContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     n29.d(1139074474, new StatusPageBody(0, mutableValueState), composer), composer, 805306416, 509);
             String str = (String) mutableValueState.getValue();
             // Each branch opens a group with its own key and both close with q(false), so the
@@ -109,7 +110,7 @@ public abstract class AccountScreens {
             // The Context is read through composer.k and passed to the support chat.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             DetailRefreshState requestState = StateHolders.rememberArray(new Object[0], composer);
-            t29.a(null,
+            PageScaffold.show(null,
                     n29.d(1532327207, new SheetTopBarContent(onDismiss, requestState, mutableValueState, onAction, mutableValueState3, 20), composer),
                     null, null, null, 0, 0L, 0L, null,
                     n29.d(458242492, new WorkspaceScreenContent(requestState, mutableValueState, onAction, mutableValueState3, loadContent, list, mutableValueState2), composer),
@@ -427,7 +428,7 @@ public abstract class AccountScreens {
                 rememberedValue3 = wx7.k(composer);
                 composer.l0(rememberedValue3);
             }
-            lf1 scope = (lf1) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) rememberedValue3;
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = y59.b(null);
@@ -680,7 +681,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showBadgeText(String title, oy0 content, oi2 composer, int changed) {
+    public static final void showBadgeText(String title, ComposableLambdaImpl content, oi2 composer, int changed) {
         composer.d0(-1017706643);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             fj3 cardModifier = hh6.d(cj3.S, 1.0F);

@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.WorkspaceImportPreview;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for several composable blocks and callbacks; {@link #mode} selects which one runs.
@@ -61,7 +62,7 @@ public final class ComposeBlock4 implements hh2 {
     /**
      * Fixed mode 3. The changed argument is not stored; case 3 passes a fixed nv8.b value instead.
      */
-    public ComposeBlock4(fj3 modifier, mf6 shape, sp0 colors, tp0 elevation, t60 border, oy0 content, int changed) {
+    public ComposeBlock4(fj3 modifier, mf6 shape, sp0 colors, tp0 elevation, t60 border, ComposableLambdaImpl content, int changed) {
         this.mode = 3;
         this.first = modifier;
         this.second = shape;
@@ -98,7 +99,7 @@ public final class ComposeBlock4 implements hh2 {
     /**
      * The context goes to fifth and coroutineScope to first, which is the layout case 8 reads.
      */
-    public ComposeBlock4(Context context, lf1 coroutineScope, hm3 imageState, ih2 onLoaded, String documentId, hm3 loadingState) {
+    public ComposeBlock4(Context context, CoroutineScope coroutineScope, hm3 imageState, ih2 onLoaded, String documentId, hm3 loadingState) {
         this.mode = 8;
         this.fifth = context;
         this.first = coroutineScope;
@@ -808,7 +809,7 @@ public final class ComposeBlock4 implements hh2 {
                     sp0 colors = (sp0) thirdValue;
                     tp0 elevation = (tp0) fourthValue;
                     t60 border = (t60) fifthValue;
-                    oy0 content = (oy0) sixthValue;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) sixthValue;
                     oi2 composer = (oi2) p1;
                     // Cases 3, 5, 6 and 11 and the default case ignore p2 and pass a fixed nv8.b
                     // value to the composable they forward to.
@@ -818,7 +819,7 @@ public final class ComposeBlock4 implements hh2 {
             case 4:
                 {
                     rg2 onBack = (rg2) firstValue;
-                    lf1 scope = (lf1) secondValue;
+                    CoroutineScope scope = (CoroutineScope) secondValue;
                     hm3 menuState = (hm3) thirdValue;
                     hm3 dialogState = (hm3) fourthValue;
                     hm3 editState = (hm3) fifthValue;
@@ -827,8 +828,8 @@ public final class ComposeBlock4 implements hh2 {
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         hh2 title = TopBarSlots.title();
-                        oy0 navigationIcon = n29.d(681906057, new NavigationIconLambdas(10, onBack), composer);
-                        oy0 actions = n29.d(1305520512, new TopBarActionsContent(scope, menuState, dialogState, editState, pendingState), composer);
+                        ComposableLambdaImpl navigationIcon = n29.d(681906057, new NavigationIconLambdas(10, onBack), composer);
+                        ComposableLambdaImpl actions = n29.d(1305520512, new TopBarActionsContent(scope, menuState, dialogState, editState, pendingState), composer);
                         jl.c(title, null, navigationIcon, actions, 0.0F, null, lw7.f(TopBarInsetsSlots.insets(), composer), composer, 3462, 178);
                     } else {
                         composer.V();
@@ -1089,7 +1090,7 @@ public final class ComposeBlock4 implements hh2 {
             case 8:
                 {
                     Context context = (Context) fifthValue;
-                    lf1 scope = (lf1) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     hm3 imageState = (hm3) thirdValue;
                     ih2 onLoaded = (ih2) fourthValue;
                     String documentId = (String) secondValue;
@@ -1111,7 +1112,7 @@ public final class ComposeBlock4 implements hh2 {
                 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) firstValue;
                     String source = (String) secondValue;
-                    lf1 scope = (lf1) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) thirdValue;
                     bl6 session = (hm3) fourthValue;
                     hm3 dialogState = (hm3) fifthValue;
                     hm3 busyState = (hm3) sixthValue;

@@ -60,7 +60,7 @@ public abstract class PricingComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             // The node is created only on first insertion. Later passes reuse it and just reapply
             // the measure policy, locals, hash and modifier.
             composer.startReusableNode();
@@ -105,7 +105,7 @@ public abstract class PricingComposablesKt {
                     dismiss = new StateAction(25, showSheet);
                     composer.updateRememberedValue(dismiss);
                 }
-                Sheets.bottomSheet((ValueSupplier) dismiss, null, 0.48F, 0L,
+                PrimaryButton.BottomSheet((ValueSupplier) dismiss, null, 0.48F, 0L,
                         ComposableLambdas.remember(229836915,
                                 new SheetContent(1, value, clipboard, context, action, showSheet, false), composer),
                         composer, 196998, 26);
@@ -166,7 +166,7 @@ public abstract class PricingComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -261,7 +261,7 @@ public abstract class PricingComposablesKt {
             LocalValues adjustLocals = composer.currentLocalMap();
             UiModifier adjustMaterialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeSetterKeys.constructor;
+            NodeConstructor nodeFactory = ComposeSetterKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose functions for the filtered inventory list and the voice recording screen. Each one
@@ -217,7 +218,7 @@ public abstract class VoiceInputKt {
                 scopeValue = wx7.k($composer);
                 $composer.l0(scopeValue);
             }
-            lf1 scope = (lf1) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             yj2 density = (yj2) $composer.k(x81.g);
             // motionSpec is null whenever the local x81.w is true.
             w09 motionSpec = !((Boolean) $composer.k(x81.w)).booleanValue() ? gn6.a : null;
@@ -420,7 +421,7 @@ public abstract class VoiceInputKt {
             wx7.f(uploading, uploadStartedAtMillis, (hh2) uploadProgress, $composer);
             // The record button scales to 1.13 while recording and back to 1.0 otherwise.
             bl6 buttonScale = qi.b(((Boolean) recording.getValue()).booleanValue() ? 1.13F : 1.0F, null, "voice", $composer, 3072, 22);
-            t29.a(null, n29.d(-1484166059, new PageContent(17, onBack), $composer), null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, n29.d(-1484166059, new PageContent(17, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     n29.d(-2035555424,
                     new VoiceRecordScreen(buttonScale, viewModel, onLineBreak, uploadState, context, permissionLauncher,
                     recording, recordingTick, recordingStartedAt, activeRecorder, recordingFile, errorMessage, statusText,

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WorkspaceRefreshHelper {
     // Tables of 1-based bit positions, read with readBits.
@@ -129,7 +130,7 @@ public abstract class WorkspaceRefreshHelper {
             long create = w19.c(4293225778L);
             long create2 = w19.c(4281740069L);
             long create3 = w19.c(4294637554L);
-            t29.a(null, n29.d(-1646360337, new PaddingModifier2(19, function0), composer),
+            PageScaffold.show(null, n29.d(-1646360337, new PaddingModifier2(19, function0), composer),
                     n29.d(169127152, new IndustryDialogContent(str2, str3, selectedDefinition, content, mutableState, draft2, z, create, 1), composer), null, null, 0, create3,
                     0L, null, n29.d(926194106, new ProposalDetailLambda(create, create2, function04, function03, function02, mutableState, draft, str, list, z2, draft2, z), composer),
                     composer, 806879664, 441);
@@ -214,7 +215,7 @@ public abstract class WorkspaceRefreshHelper {
                 nextSlot10 = wx7.k(composer);
                 composer.l0(nextSlot10);
             }
-            lf1 scope = (lf1) nextSlot10;
+            CoroutineScope scope = (CoroutineScope) nextSlot10;
             boolean changed7 = composer.i(scope) | composer.g(mutableState5) | composer.g(mutableState8) | composer.g(mutableState) | composer.g(selectedIndustry) | composer.g(mutableState6) | composer.g(mutableState3) | composer.g(mutableState11);
             Object nextSlot11 = composer.P();
             if (changed7 || nextSlot11 == empty) {
@@ -275,7 +276,7 @@ public abstract class WorkspaceRefreshHelper {
         }
     }
 
-    public static final void restartJob(lf1 coroutineScope2, hm3 mutableState, String str, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5) {
+    public static final void restartJob(CoroutineScope coroutineScope2, hm3 mutableState, String str, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5) {
         q13 value = (q13) mutableState.getValue();
         if (value != null) {
             value.f(null);
