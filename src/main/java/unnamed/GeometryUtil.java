@@ -21,5 +21,5 @@ public abstract class GeometryUtil {
         return f7;
     }
 
-    public static StyledLabel cachedHolder;
+    public static ImageVector cachedHolder;
 }

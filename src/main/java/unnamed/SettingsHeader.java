@@ -7,9 +7,9 @@ public final class SettingsHeader {
     private final String title;
     private final String eyebrow;
     private final String summary;
-    private final StyledLabel icon;
+    private final ImageVector icon;
 
-    public SettingsHeader(StyledLabel icon) {
+    public SettingsHeader(ImageVector icon) {
         this.title = "设置";
         this.eyebrow = "按您的习惯，经营更省心";
         this.summary = "所有偏好集中在这里。设置跟随您的账号，不改变同事的权限或历史单据。";
@@ -20,7 +20,7 @@ public final class SettingsHeader {
         return eyebrow;
     }
 
-    public final StyledLabel getIcon() {
+    public final ImageVector getIcon() {
         return icon;
     }
 
@@ -70,7 +70,7 @@ public final class SettingsHeader {
         String title = this.title;
         String eyebrow = this.eyebrow;
         String summary = this.summary;
-        StyledLabel icon = this.icon;
+        ImageVector icon = this.icon;
         // The printed label is ContextSettingsMeta, not the class name. Anything matching on
         // toString output sees that label.
         StringBuilder sb = new StringBuilder("ContextSettingsMeta(title=");
