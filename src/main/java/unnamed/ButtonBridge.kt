@@ -86,4 +86,25 @@ object ButtonBridge {
             content = body(content),
         )
     }
+
+    private fun c(value: Long, mask: Int, bit: Int): Color = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); a set bit of mask keeps that default. */
+    @JvmStatic
+    @Composable
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, mask: Int): ButtonColors =
+        ButtonDefaults.buttonColors(containerColor = c(container, mask, 0), contentColor = c(content, mask, 1),
+            disabledContainerColor = c(disabledContainer, mask, 2))
+
+    /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor); a set bit of mask keeps that default. */
+    @JvmStatic
+    @Composable
+    fun outlinedButtonColors(container: Long, content: Long, mask: Int): ButtonColors =
+        ButtonDefaults.outlinedButtonColors(containerColor = c(container, mask, 0), contentColor = c(content, mask, 1))
+
+    /** ButtonDefaults.textButtonColors(containerColor, contentColor); a set bit of mask keeps that default. */
+    @JvmStatic
+    @Composable
+    fun textButtonColors(container: Long, content: Long, mask: Int): ButtonColors =
+        ButtonDefaults.textButtonColors(containerColor = c(container, mask, 0), contentColor = c(content, mask, 1))
 }
