@@ -1306,7 +1306,7 @@ public abstract class HomeScreensKt {
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 AppUpdateInstaller.INSTANCE.getClass();
-                pendingValue = States.mutable(AppUpdateInstaller.loadPendingInstall(context));
+                pendingValue = States.mutable(AppUpdateInstaller.getPendingInstall(context));
                 composer.updateRememberedValue(pendingValue);
             }
             MutableValueState pendingInstall = (MutableValueState) pendingValue;
@@ -1451,7 +1451,7 @@ public abstract class HomeScreensKt {
             }
             // A pending install takes priority over the prompt. Its pair holds the package path
             // first and the last install error second.
-            ValuePair pending = (ValuePair) pendingInstall.getValue();
+            Pair2 pending = (Pair2) pendingInstall.getValue();
             if (pending != null) {
                 composer.startReplaceGroup(-1472512506);
                 String apkPath = (String) pending.first;
