@@ -413,6 +413,32 @@ class WorkspaceViewModel(
         onLoaded()
     }
 
+    /** Loads the workspaces and then the main pages' data, returning when both are done. */
+    suspend fun loadData() {
+        runLoad(showLoading = true) { loadWorkspaces(forceRefresh = true) }
+        launchHomeLoad(false).join()
+    }
+
+    /**
+     * Runs a bulk action over count items (deleting products, sheets or quotes) with title as the
+     * running action's message and its progress in uploadCompleted of uploadTotal; the action
+     * reports how many items are done. A failure leaves its message in the state and is rethrown,
+     * so the caller's follow-up steps do not run.
+     */
+    suspend fun retryLoop(title: String, count: Int, action: suspend ((Int) -> Unit) -> Unit) {
+        state.update { it.copy(actionBusy = true, actionMessage = title, uploadCompleted = 0, uploadTotal = count, error = null) }
+        try {
+            action { done -> state.update { it.copy(uploadCompleted = done.coerceIn(0, count)) } }
+            state.update { it.copy(actionBusy = false, actionMessage = null, uploadCompleted = count) }
+        } catch (cancel: CancellationException) {
+            state.update { it.copy(actionBusy = false, actionMessage = null) }
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(actionBusy = false, actionMessage = null, error = userFacingErrorMessage(title, failure)) }
+            throw failure
+        }
+    }
+
     /**
      * Reloads the data the main pages show: orders, sheets, notifications and catalogs. silent
      * leaves the pull-to-refresh indicator alone.
