@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope as lf1
+import kotlinx.coroutines.flow.flow
+
 class ActionRunner(
     private val source: FlowSource,
     private val state: FlowState,

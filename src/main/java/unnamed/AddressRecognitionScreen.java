@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.cynetra.app.data.model.UserInfo;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hosts the address recognition panel and the helpers its callbacks use to tell whether a result
@@ -52,7 +53,7 @@ public abstract class AddressRecognitionScreen {
                 rememberedValue = FontFileUtil.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TaskScope taskScope = (TaskScope) rememberedValue;
+            CoroutineScope taskScope = (CoroutineScope) rememberedValue;
             String query = ((WorkspaceState) rememberState.getValue()).getQuery();
             AuthState session = ((WorkspaceState) rememberState.getValue()).getSession();
             SignedInState signedInState = session instanceof SignedInState ? (SignedInState) session : null;
@@ -163,7 +164,7 @@ public abstract class AddressRecognitionScreen {
             LauncherDispatcher launch = FlowLauncher.launch(scrollConfig, (ValueConsumer) launcherCallback, composer, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable taggedModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "address_recognition_actions");
-            CustomMeasurePolicy rememberBoxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(new SpacedArrangement(8.0f, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 54);
+            CustomMeasurePolicy rememberBoxMeasurePolicy = Boxes.rememberBoxMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.verticalCenter, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap = composer.currentCompositionLocals();
             Combinable rememberComposableLambda = ComposeHelpers2.rememberComposableLambda(composer, taggedModifier);

@@ -49,12 +49,12 @@ public final class CardContent implements BinaryOperation {
         // call.
         if ($composer.S(flags & 1, (flags & 3) != 2)) {
             Combinable rowModifier = FillModifiers.fillWidth(EmptyModifier.INSTANCE);
-            BoxState rowPolicy = Boxes.rowPolicy(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)),
+            BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     VisibilityIconOn.verticalCenter, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             ComposeState locals = $composer.m();
             Combinable materialized = ComposeHelpers2.materialize($composer, rowModifier);
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             $composer.f0();
             if ($composer.S) {
                 $composer.l(factory);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * These fields hold the locals of ResumeKt.h across suspension points, so execution can continue
  * where it stopped.
  */
-public final class ChainContinuation extends ContinuationBase {
+public final class ChainContinuation extends ContinuationImpl {
     public Object savedFlow;
     public Object savedValue1;
     public ChainStep savedStep;
@@ -29,7 +29,7 @@ public final class ChainContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume, so ResumeKt.h uses the saved state
         // instead of starting fresh.

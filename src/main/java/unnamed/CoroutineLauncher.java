@@ -9,10 +9,10 @@ public final class CoroutineLauncher implements ValueSupplier {
     public final List items;
     public final int n;
     public final LayoutState viewModel;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final int variant;
 
-    public CoroutineLauncher(lf1 coroutineScope, LayoutState mediaViewModel, int i, List list, int variant) {
+    public CoroutineLauncher(CoroutineScope coroutineScope, LayoutState mediaViewModel, int i, List list, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
         this.viewModel = mediaViewModel;
@@ -26,7 +26,10 @@ public final class CoroutineLauncher implements ValueSupplier {
      * bit 2 leaves start at its default.
      */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch$default(scope, context, start, block, mask, null);
+        // launch$default is synthetic, which javac cannot call, so the defaults are applied here.
+        kotlin.coroutines.CoroutineContext actualContext = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart actualStart = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, actualContext, actualStart, block);
     }
 
     /**
@@ -40,7 +43,7 @@ public final class CoroutineLauncher implements ValueSupplier {
         List items = this.items;
         int n = this.n;
         LayoutState mediaViewModel = this.viewModel;
-        lf1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 wt8.i(coroutineScope, null, null, new PreviousShareLoader(mediaViewModel, n, items, null), 3);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSelectionContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class CreateSelectionContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -8,9 +10,9 @@ public final class CreateSelectionContinuation extends ContinuationBase {
     Object result;
     final AppRepository this$0;
 
-    public CreateSelectionContinuation(AppRepository repository, ContinuationBase completion) {
-        this.this$0 = repository;
+    public CreateSelectionContinuation(AppRepository repository, Continuation completion) {
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -13,7 +13,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cynetra.app.data.model.AppVersion;
 import com.cynetra.app.data.model.UserInfo;
@@ -21,6 +23,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,7 +41,7 @@ public abstract class HomeScreensKt {
      * keyed effects for view-model signals, and draws optional dialogs and sheets over a full-size
      * box. The account argument is only forwarded to the content block and to the restart block.
      */
-    public static final void WorkspaceHomeScreen(MainViewModel vm, SignedInState account, Composer2 composer, int changed) {
+    public static final void WorkspaceHomeScreen(WorkspaceViewModel vm, SignedInState account, Composer2 composer, int changed) {
         // Boxed once and used as the starting value of all five tab counters built further down.
         Integer zero = 0;
         composer.startRestartGroup(1403311861);
@@ -63,7 +66,7 @@ public abstract class HomeScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.same(((Workspace) found).getId(), ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
+            } while (!Intrinsics.areEqual(((Workspace) found).getId(), ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
             Workspace workspace = (Workspace) found;
             List permissions;
             if (workspace != null) {
@@ -75,7 +78,7 @@ public abstract class HomeScreensKt {
             // their place, so every contains check below returns false and only the dashboard tab
             // gets built.
             if (permissions == null) {
-                permissions = EmptyItemList.INSTANCE;
+                permissions = Collections.EMPTY_LIST;
             }
             // Repeats the search only to get a yes or no answer. An empty list goes straight to
             // false. A match sets true and jumps past the false assignment. Running off the end of
@@ -90,7 +93,7 @@ public abstract class HomeScreensKt {
                             if (!workspaceIterator.hasNext()) {
                                 break missing;
                             }
-                        } while (!Equality.same(((Workspace) workspaceIterator.next()).getId(),
+                        } while (!Intrinsics.areEqual(((Workspace) workspaceIterator.next()).getId(),
                                 ((WorkspaceState) state.getValue()).getCurrentWorkspaceId()));
                         hasActiveWorkspace = true;
                         break lookup;
@@ -113,9 +116,9 @@ public abstract class HomeScreensKt {
             // Default for the highlighted tab. It survives only in the branch that reads a stored
             // tab and gets null back; every other branch overwrites it.
             String primaryTab = "dashboard";
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (permissionsChanged || tabsValue == empty) {
-                BuildList specs = ListUtils.newBuilder();
+                List specs = ListUtils.newBuilder();
                 // The order of the adds sets the order of the bar. Example: sales.create,
                 // product.sale_info.read and payment.verify give dashboard, sales, products,
                 // finance-home. The business tab also needs both procurement.read and
@@ -142,14 +145,14 @@ public abstract class HomeScreensKt {
                                 break finance;
                             }
                             permission = (String) permissionIterator.next();
-                        } while (!SharedUtils.setOf(new String[]{"analytics.sales.read", "analytics.profit.read", "payment.verify"})
+                        } while (!SetUtils.setOf(new String[]{"analytics.sales.read", "analytics.profit.read", "payment.verify"})
                                 .contains(permission));
                         specs.add(new TabSpec("finance-home", "\u8d22\u52a1"));
                     }
                 }
                 // The builder is frozen first. Its size then sets the initial capacity of the
                 // NavTab list, and that list becomes the remembered value.
-                BuildList builtSpecs = ListUtils.build(specs);
+                List builtSpecs = ListUtils.build(specs);
                 int capacity = ListUtils.sizeOrDefault(builtSpecs, 10);
                 ArrayList tabList = new ArrayList<>(capacity);
                 tabsValue = tabList;
@@ -157,7 +160,7 @@ public abstract class HomeScreensKt {
                 // icon chosen by route.
                 ListIterator specIterator = builtSpecs.listIterator(0);
                 while (true) {
-                    BuilderIterator cursor = (BuilderIterator) specIterator;
+                    ListIterator cursor = specIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -214,7 +217,7 @@ public abstract class HomeScreensKt {
                                         path.curveBy(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                         path.lineTo(21.0F, 5.0F);
                                         path.curveBy(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                        PathSteps.closeAndLine(path, 18.0F, 19.0F, 6.0F, 19.0F);
+                                        PathMoves.closeAndLine(path, 18.0F, 19.0F, 6.0F, 19.0F);
                                         path.curveBy(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                                         path.lineTo(5.0F, 8.0F);
                                         path.horizontalBy(14.0F);
@@ -264,7 +267,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(tabsValue);
             }
             List tabs = (List) tabsValue;
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             // Opened once with mode 0, which is private to the app, and then reused. It is handed
             // to the navigate and tab-select handlers, and it is read below for the stored primary
@@ -300,7 +303,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(factory);
             }
             AppNavController navController = (AppNavController) Saveables.rememberWithSaver(navigatorArgs, saver, (Lambda0) factory, composer, 0, 4);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             // Timestamp holder that starts at 0 and is handed to the lifecycle observer below.
             // Recomposition does not reset it.
             Object resumeValue = composer.rememberedValue();
@@ -311,10 +314,10 @@ public abstract class HomeScreensKt {
             LongValueState lastResumeAt = (LongValueState) resumeValue;
             Object messageHostValue = composer.rememberedValue();
             if (messageHostValue == empty) {
-                messageHostValue = new MessageHostState();
+                messageHostValue = new SnackbarHostState();
                 composer.updateRememberedValue(messageHostValue);
             }
-            MessageHostState messageHost = (MessageHostState) messageHostValue;
+            SnackbarHostState messageHost = (SnackbarHostState) messageHostValue;
             EntryFlow entryFlow = navController.navState.currentEntry;
             // The current back-stack entry, exposed as state. It starts as null until the flow
             // emits, which is why the route lookup below allows null at every step.
@@ -405,15 +408,15 @@ public abstract class HomeScreensKt {
             if (countersValue == empty) {
                 ValuePair[] initialCounters = {new ValuePair("dashboard", zero), new ValuePair("products", zero), new ValuePair("sales", zero),
                         new ValuePair("business", zero), new ValuePair("profile", zero)};
-                ObservableMap counters = new ObservableMap();
+                CostSource counters = new CostSource();
                 countersValue = counters;
-                int mapCapacity = MapUtils.capacity(5);
+                int mapCapacity = MapUtils.calculateHashMapCapacity(5);
                 LinkedHashMap initialMap = new LinkedHashMap<>(mapCapacity);
-                MapUtils.putPairs(initialMap, initialCounters);
+                MapUtils.putAllEntries(initialMap, initialCounters);
                 counters.putAll(initialMap);
                 composer.updateRememberedValue(countersValue);
             }
-            ObservableMap tabCounters = (ObservableMap) countersValue;
+            CostSource tabCounters = (CostSource) countersValue;
             Object startupValue = composer.rememberedValue();
             // Read from the view model once and remembered, so later changes to the startup flag
             // never reach this screen. The frozen value is both the key of the startup effect and
@@ -441,7 +444,7 @@ public abstract class HomeScreensKt {
                                 break unmatched;
                             }
                             tab = (NavTab) tabIterator.next();
-                        } while (!Equality.same(tab.getRoute(), route));
+                        } while (!Intrinsics.areEqual(tab.getRoute(), route));
                         primaryTab = route;
                         break tab;
                     }
@@ -456,11 +459,11 @@ public abstract class HomeScreensKt {
                     // tab exists.
                     primaryTab = "sales";
                 } else if (StringMatch.startsWith(false, route, "inventory") || StringMatch.startsWith(false, route, "purchase")
-                        || StringMatch.startsWith(false, route, "business-") || Equality.same(route, "supplier-directory")) {
+                        || StringMatch.startsWith(false, route, "business-") || Intrinsics.areEqual(route, "supplier-directory")) {
                     // Example: inventory-operations matches the inventory prefix and purchase-new
                     // matches the purchase prefix, so both highlight business.
                     primaryTab = "business";
-                } else if (SharedUtils.setOf(new String[]{"finance", "finance-tasks", "finance-reviews", "analytics"}).contains(route)) {
+                } else if (SetUtils.setOf(new String[]{"finance", "finance-tasks", "finance-reviews", "analytics"}).contains(route)) {
                     primaryTab = "finance-home";
                 } else if (ListUtils.listOf(new String[]{"profile", "merchant-settings", "account-security", "team", "workspaces",
                         "plan-usage", "partner-program", "native-pricing", "data-management", "recycle-bin",
@@ -468,7 +471,7 @@ public abstract class HomeScreensKt {
                     // All these settings-like routes highlight profile, even though no profile tab
                     // is built in this function.
                     primaryTab = "profile";
-                } else if (SharedUtils.setOf(new String[]{"notifications", "pending-tasks", "messages", "scan-login"}).contains(route)) {
+                } else if (SetUtils.setOf(new String[]{"notifications", "pending-tasks", "messages", "scan-login"}).contains(route)) {
                     String stored = preferences.getString("primary", "dashboard");
                     if (stored != null) {
                         primaryTab = stored;
@@ -506,7 +509,7 @@ public abstract class HomeScreensKt {
                     | composer.changedInstance(navController);
             Object selectTabValue = composer.rememberedValue();
             if (selectTabChanged || selectTabValue == empty) {
-                selectTabValue = new TabSelectLambda(vm, tabCounters, preferences, route, navController, lastTabRoute, lastTabClickAt);
+                selectTabValue = new StateActionHandler(vm, (CostSource) tabCounters, preferences, route, navController, lastTabRoute, lastTabClickAt);
                 composer.updateRememberedValue(selectTabValue);
             }
             Lambda1 selectTab = (Lambda1) selectTabValue;
@@ -516,7 +519,7 @@ public abstract class HomeScreensKt {
             // holder. It is registered as a disposable effect keyed on the owner, so a new owner
             // disposes the old registration and runs the block again.
             if (observerChanged || observerValue == empty) {
-                observerValue = new LifecycleObserverLambda((Object) lifecycleOwner, (Object) vm, (Object) lastResumeAt, 16);
+                observerValue = new ActionContinuation((Object) lifecycleOwner, (Object) vm, (Object) lastResumeAt, 16);
                 composer.updateRememberedValue(observerValue);
             }
             Effects.disposable(lifecycleOwner, (Lambda1) observerValue, composer);
@@ -560,7 +563,7 @@ public abstract class HomeScreensKt {
             SessionWatcher.observe(WorkspaceHomeScreen$lambda$0(state), vm, composer, WorkspaceState.$stable | dirty << 3 & 0x70);
             String planNotice = WorkspaceHomeScreen$lambda$0(state).getPlanNotice();
             // The plan banner is suppressed while on plan-usage and whenever there is no notice.
-            if (planNotice == null || Equality.same(route, "plan-usage")) {
+            if (planNotice == null || Intrinsics.areEqual(route, "plan-usage")) {
                 planNotice = null;
             }
             if (planNotice == null) {
@@ -581,7 +584,7 @@ public abstract class HomeScreensKt {
                 }
                 // The upgrade and dismiss callbacks depend only on vm. The banner's navigate
                 // callback wraps navigate and is rebuilt when navigate is replaced.
-                Lambda0 onUpgrade = (Lambda0) (CallableRef) upgradeValue;
+                Lambda0 onUpgrade = (Lambda0) upgradeValue;
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
@@ -613,7 +616,7 @@ public abstract class HomeScreensKt {
             Effects.launched3(noticeId, noticeItems, noticeText, (Lambda2) noticeEffect, composer);
             // Only a SignedInState session yields a user id. Any other session type, or a
             // missing user, gives null, which still serves as an effect key.
-            SessionState session = WorkspaceHomeScreen$lambda$0(state).getSession();
+            AuthState session = WorkspaceHomeScreen$lambda$0(state).getSession();
             SignedInState signedIn;
             if (session instanceof SignedInState) {
                 signedIn = (SignedInState) session;
@@ -666,8 +669,8 @@ public abstract class HomeScreensKt {
                 Lambda0 closeDialog = (Lambda0) closeDialogValue;
                 // Both dialog buttons are remembered composable blocks with fixed keys. The
                 // confirm block also receives the controller.
-                ComposableBlock dismissButton = ComposableLambdas.remember(-229001912, new DialogButtonLambda(1, confirmDialogOpen), composer);
-                ComposableBlock confirmButton = ComposableLambdas.remember(-561645050, new ScreenLambda(confirmDialogOpen, navController, 20), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-229001912, new DialogButtonLambda(1, confirmDialogOpen), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambda.remember(-561645050, new ComposeBodyLambda(confirmDialogOpen, navController, 20), composer);
                 DialogSlots.INSTANCE.getClass();
                 Lambda2 iconSlot = DialogSlots.icon();
                 Lambda2 titleSlot = DialogSlots.title();
@@ -750,7 +753,7 @@ public abstract class HomeScreensKt {
                 boolean closeChanged = composer.changed(scopeSheetOpen) | composer.changedInstance(navController);
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged || closeValue == empty) {
-                    closeValue = new ScopeSheetLambda(navController, scopeSheetOpen, 0);
+                    closeValue = new RouteResetAction(navController, (MutableState) scopeSheetOpen, 0);
                     composer.updateRememberedValue(closeValue);
                 }
                 Lambda0 onClose = (Lambda0) closeValue;
@@ -774,61 +777,61 @@ public abstract class HomeScreensKt {
             // composed after it. It receives every flag, holder and handler built above, including
             // the account passed in.
             RootBox.show(SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE), null,
-                    ComposableLambdas.remember(1154941899,
-                    new HomeContentLambda(route, primaryTab, tabs, selectTab, state, messageHost, navigate, navController, startRoute, vm,
-                    pendingWorkspaceId, workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
-                    canSell, canFulfil, canVerifyPayments, account, context, tabCounters, permissionRequested, permissionDialogOpen), composer),
+                    ComposableLambda.remember(1154941899,
+                    new NavRouteContent(route, primaryTab, tabs, (tg2) selectTab, (hm3) state, messageHost, (tg2) navigate, navController, startRoute, vm,
+                    (hm3) pendingWorkspaceId, (hm3) workspaceNotice, preferences, permissions, canEditProducts, hasActiveWorkspace,
+                    canSell, canFulfil, canVerifyPayments, account, context, tabCounters, (hm3) permissionRequested, (hm3) permissionDialogOpen), composer),
                     composer, 3078, 6);
             // The sheet opens only if the user can sell, fulfil or verify payments. product.edit
             // on its own never opens it, even though three actions depend on that permission.
             if ((Boolean) quickActionsOpen.getValue() && (canSell || canFulfil || canVerifyPayments)) {
                 composer.startReplaceGroup(-35126402);
                 VectorIcon saleIcon = SalesIcon.get();
-                QuickAction newSale = new QuickAction(saleIcon, "\u65b0\u5efa\u9500\u552e\u5355",
+                NativeAction newSale = new NativeAction(saleIcon, "\u65b0\u5efa\u9500\u552e\u5355",
                         "\u9009\u62e9\u5546\u54c1\uff0c\u8bb0\u5f55\u4e00\u7b14\u9500\u552e", "direct-sale");
                 // Each action is built and then nulled when its permission is missing;
                 // filterNotNull keeps the rest in list order. Example: canSell alone gives new
                 // sale, new quote and invite customer. Adding product.edit inserts publish, batch
                 // import and catalog at their positions.
-                QuickAction newSaleAction = canSell ? newSale : null;
+                NativeAction newSaleAction = canSell ? newSale : null;
                 VectorIcon publishIcon = PublishIcon.get();
-                QuickAction publishProduct = new QuickAction(publishIcon, "\u53d1\u5e03\u5546\u54c1", "\u62cd\u7167\u6216\u4ece\u76f8\u518c\u53d1\u5e03",
+                NativeAction publishProduct = new NativeAction(publishIcon, "\u53d1\u5e03\u5546\u54c1", "\u62cd\u7167\u6216\u4ece\u76f8\u518c\u53d1\u5e03",
                         "product-new");
-                QuickAction publishAction = permissions.contains("product.edit") ? publishProduct : null;
+                NativeAction publishAction = permissions.contains("product.edit") ? publishProduct : null;
                 VectorIcon financeIcon = FinanceIcon.get();
-                QuickAction reviewPayment = new QuickAction(financeIcon, "\u6536\u6b3e\u6838\u5bf9",
+                NativeAction reviewPayment = new NativeAction(financeIcon, "\u6536\u6b3e\u6838\u5bf9",
                         "\u6838\u5bf9\u5ba2\u6237\u63d0\u4ea4\u7684\u6536\u6b3e\u51ed\u8bc1", "finance-reviews");
-                QuickAction reviewAction = canVerifyPayments ? reviewPayment : null;
+                NativeAction reviewAction = canVerifyPayments ? reviewPayment : null;
                 VectorIcon productsIcon = ProductsIcon.get();
-                QuickAction adjustStock = new QuickAction(productsIcon, "\u8c03\u6574\u5e93\u5b58",
+                NativeAction adjustStock = new NativeAction(productsIcon, "\u8c03\u6574\u5e93\u5b58",
                         "\u9009\u62e9\u5546\u54c1\u5e76\u8bb0\u5f55\u6bcf\u6b21\u5e93\u5b58\u53d8\u5316",
                         "inventory-operations");
-                QuickAction stockAction = canFulfil ? adjustStock : null;
+                NativeAction stockAction = canFulfil ? adjustStock : null;
                 VectorIcon importIcon = ImportIcon.get();
-                QuickAction batchImport = new QuickAction(importIcon, "\u6279\u91cf\u5bfc\u5165\u5546\u54c1",
+                NativeAction batchImport = new NativeAction(importIcon, "\u6279\u91cf\u5bfc\u5165\u5546\u54c1",
                         "Excel\u3001PPT \u6216\u6587\u4ef6\u6279\u91cf\u53d1\u5e03", "product-batch");
-                QuickAction importAction = permissions.contains("product.edit") ? batchImport : null;
+                NativeAction importAction = permissions.contains("product.edit") ? batchImport : null;
                 VectorIcon catalogIcon = CatalogIcon.get();
-                QuickAction createCatalog = new QuickAction(catalogIcon, "\u521b\u5efa\u5546\u54c1\u518c",
+                NativeAction createCatalog = new NativeAction(catalogIcon, "\u521b\u5efa\u5546\u54c1\u518c",
                         "\u6309\u4e3b\u9898\u7ec4\u5408\u5546\u54c1\u5e76\u5206\u4eab", "products-catalog-create");
-                QuickAction catalogAction = permissions.contains("product.edit") ? createCatalog : null;
+                NativeAction catalogAction = permissions.contains("product.edit") ? createCatalog : null;
                 VectorIcon quoteIcon = QuoteIcon.get();
-                QuickAction newQuote = new QuickAction(quoteIcon, "\u65b0\u5efa\u62a5\u4ef7\u5355",
+                NativeAction newQuote = new NativeAction(quoteIcon, "\u65b0\u5efa\u62a5\u4ef7\u5355",
                         "\u9009\u62e9\u5546\u54c1\u5e76\u586b\u5199\u6b63\u5f0f\u62a5\u4ef7", "direct-quote");
-                QuickAction quoteAction = canSell ? newQuote : null;
+                NativeAction quoteAction = canSell ? newQuote : null;
                 VectorIcon inviteIcon = InviteIcon.get();
-                QuickAction inviteCustomer = new QuickAction(inviteIcon, "\u9080\u8bf7\u5ba2\u6237\u9009\u54c1",
+                NativeAction inviteCustomer = new NativeAction(inviteIcon, "\u9080\u8bf7\u5ba2\u6237\u9009\u54c1",
                         "\u9009\u62e9\u5546\u54c1\u518c\u5e76\u5206\u4eab\u9009\u54c1\u5165\u53e3",
                         "products-catalogs-invite");
-                QuickAction inviteAction = canSell ? inviteCustomer : null;
+                NativeAction inviteAction = canSell ? inviteCustomer : null;
                 VectorIcon purchaseIcon = PurchaseIcon.get();
-                QuickAction newPurchase = new QuickAction(purchaseIcon, "\u65b0\u5efa\u91c7\u8d2d\u5355",
+                NativeAction newPurchase = new NativeAction(purchaseIcon, "\u65b0\u5efa\u91c7\u8d2d\u5355",
                         "\u5411\u4f9b\u5e94\u5546\u91c7\u8d2d\u5e76\u5b89\u6392\u5165\u5e93\u4f4d\u7f6e",
                         "purchase-new");
                 // The purchase action is gated by canFulfil, the same as the stock adjustment, and
                 // it comes last.
-                ArrayList actions = ArrayUtils.filterNotNull(new QuickAction[]{newSaleAction, publishAction, reviewAction, stockAction,
-                        importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null});
+                ArrayList actions = CollectionUtils.filterNotNull(Arrays.asList(new NativeAction[]{newSaleAction, publishAction, reviewAction, stockAction,
+                        importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null}));
                 boolean quickChanged = composer.changed(quickActionsOpen);
                 Object closeQuickValue = composer.rememberedValue();
                 if (quickChanged || closeQuickValue == empty) {
@@ -842,9 +845,9 @@ public abstract class HomeScreensKt {
                     selectValue = new QuickActionSelectLambda(navigate, quickActionsOpen, 17);
                     composer.updateRememberedValue(selectValue);
                 }
-                // TabBar receives the action list, a close callback built on the open flag, and a
+                // QuickActionSheet receives the action list, a close callback built on the open flag, and a
                 // select callback that gets navigate and the same flag.
-                TabBar(actions, closeQuick, (Lambda1) selectValue, composer, 54);
+                QuickActionSheet(actions, closeQuick, (Lambda1) selectValue, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1087648979);
@@ -859,8 +862,8 @@ public abstract class HomeScreensKt {
                     closePermissionValue = new StateToggleLambda(26, permissionDialogOpen);
                     composer.updateRememberedValue(closePermissionValue);
                 }
-                BottomSheets.show((Lambda0) closePermissionValue, null, 0.0F, 0L,
-                        ComposableLambdas.remember(-1913771112, new PermissionDialogLambda(20, state, permissionDialogOpen, navigate, permissionRequested), composer),
+                PrimaryButton.BottomSheet((Lambda0) closePermissionValue, null, 0.0F, 0L,
+                        ComposableLambda.remember(-1913771112, new PermissionDialogLambda(20, state, permissionDialogOpen, navigate, permissionRequested), composer),
                         composer, 196614, 30);
                 composer.endReplaceGroup();
             } else {
@@ -874,7 +877,7 @@ public abstract class HomeScreensKt {
         // the same vm, account and changed value.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(vm, account, changed, 21));
+            scope.updateScope(new ComposeBodyLambda(vm, account, changed, 21));
         }
     }
 
@@ -905,7 +908,7 @@ public abstract class HomeScreensKt {
      * and body both receive message and onRetry. resolved is checked first, so granted is ignored
      * until resolution.
      */
-    public static final void ContentPlaceholder(boolean granted, boolean resolved, String message, Lambda0 onRetry, ComposableBlock content,
+    public static final void ContentPlaceholder(boolean granted, boolean resolved, String message, Lambda0 onRetry, Lambda2 content,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-940617598);
         // message and content get no change bits of their own here; their slots come only from
@@ -916,7 +919,7 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (!resolved) {
                 composer.startReplaceGroup(-1990372851);
-                UiModifier modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.argb(4294966263L), RectShapes.RECTANGLE);
+                UiModifier modifier = Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, ColorValues.argb(4294966263L), RoundedShape.RECTANGLE);
                 LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
                 // The compound key hash, the current locals and the materialized modifier are
                 // gathered before the node is opened, then written into it by the setters that
@@ -925,7 +928,7 @@ public abstract class HomeScreensKt {
                 LocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = Materializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                NodeSetter constructor = NodeOps.CONSTRUCTOR;
                 // On first insertion a new layout node is created from the constructor; on
                 // recomposition the node already in place is reused.
                 composer.startReusableNode();
@@ -940,7 +943,7 @@ public abstract class HomeScreensKt {
                 NodeUpdates.set(NodeOps.SET_KEY_HASH, composer, keyHashValue);
                 NodeUpdates.check(composer, NodeOps.CHECK);
                 NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
-                ProgressSpinner.show(null, ColorValues.argb(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                lv4.a(null, ColorValues.argb(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 // The first endGroup closes the box node opened by startReusableNode, and the
                 // second closes the replace group.
                 composer.endGroup(true);
@@ -953,9 +956,9 @@ public abstract class HomeScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1990365059);
-                PageScaffold.show(null, ComposableLambdas.remember(-1273218979, new RetryBarLambda(message, onRetry, 8), composer), null, null, null, 0,
+                PageScaffold.show(null, ComposableLambda.remember(-1273218979, new RetryBarLambda(message, onRetry, 8), composer), null, null, null, 0,
                         ColorValues.argb(4294966263L), 0L,
-                        null, ComposableLambdas.remember(1352196530, new RetryBodyLambda(message, onRetry, 0), composer), composer, 806879280, 445);
+                        null, ComposableLambda.remember(1352196530, new RetryBodyLambda(message, onRetry, 0), composer), composer, 806879280, 445);
                 composer.endGroup(false);
             }
         } else {
@@ -971,7 +974,7 @@ public abstract class HomeScreensKt {
      * Shows the given quick actions inside a bottom sheet. The sheet takes onDismiss and a content
      * block built from the actions and onSelect.
      */
-    public static final void TabBar(ArrayList actions, Lambda0 onDismiss, Lambda1 onSelect, Composer2 composer, int changed) {
+    public static final void QuickActionSheet(ArrayList actions, ValueSupplier onDismiss, ValueConsumer onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(988746556);
         // The arguments sit in slots 2, 3 and 4 (128/256, 1024/2048, 8192/16384). Slots 0 and 1
         // get no bits here, and the mask 0x2481 checks only the three used slots plus bit 0.
@@ -982,8 +985,8 @@ public abstract class HomeScreensKt {
             // dirty >> 9 & 0xe moves onDismiss's slot-3 bits into slot 0 of the sheet call, where
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
-            BottomSheets.show(onDismiss, null, 0.76F, AppColors.sheetColor(),
-                    ComposableLambdas.remember(-563352245, new QuickActionSheetContent(3, actions, onSelect), composer), composer,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.76F, AppColors.getCard(),
+                    ComposableLambda.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
             composer.skipToGroupEnd();
@@ -991,7 +994,7 @@ public abstract class HomeScreensKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the same action list, callbacks and changed bits.
-            scope.block = new QuickActionSheetRestart(actions, onDismiss, onSelect, changed, 10);
+            scope.block = new RoutedLambda(actions, onDismiss, onSelect, changed, 10);
         }
     }
 
@@ -1006,8 +1009,8 @@ public abstract class HomeScreensKt {
         // The mask 0x493 is compared with 1170 (2 + 16 + 128 + 1024), so the body is skipped only
         // when title, options, onSelect and expanded all report the same value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            SurfaceBox.show(Insets.navigationBarsPadding(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
-                    ComposableLambdas.remember(-1210756934, new SectionCardLambda(onSelect, title, options, expanded), composer), composer, 12779904, 90);
+            jw6.a(sm8.b(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
+                    ComposableLambda.remember(-1210756934, new SectionCardLambda(onSelect, title, options, expanded), composer), composer, 12779904, 90);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1021,7 +1024,7 @@ public abstract class HomeScreensKt {
      * Draws one tab as a weighted, clickable column. On top is a 32-unit circle holding the icon,
      * whose scale, tint and background are animated; below it is the text label.
      */
-    public static final void BottomTabItem(NavTab tab, boolean selected, boolean suppressScale, Lambda0 onClick, Composer2 composer, int changed) {
+    public static final void ChannelOptionRow(NavTab tab, boolean selected, boolean suppressScale, ValueSupplier onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(836172310);
         // tab sits in slot 1 (16/32), so this function never fills slot 0. The mask still includes
         // slot 0's low bit, so for the body to be skipped that bit must come from changed.
@@ -1067,11 +1070,11 @@ public abstract class HomeScreensKt {
             ValueState background = ColorAnimations.animate(selected ? ColorValues.argb(4294961373L) : UiColor.withAlpha(0.08F, accent), null,
                     "tab-background", composer, 384, 10);
             if (!(1.0F > 0.0)) {
-                Preconditions2.fail("invalid weight; must be greater than zero");
+                qu2.a("invalid weight; must be greater than zero");
             }
             // The item takes a weight of 1 in its row, is clickable through onClick, and is padded
             // symmetrically.
-            UiModifier itemModifier = Paddings.paddingSymmetric(Clicks.clickable(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            UiModifier itemModifier = Paddings.paddingSymmetric(kw7.b(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                     false, null, onClick, 15), 0.0F, 4.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy column = ColumnLayouts.policy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -1079,7 +1082,7 @@ public abstract class HomeScreensKt {
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, itemModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            NodeSetter constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1098,7 +1101,7 @@ public abstract class HomeScreensKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier iconBox = SizeModifiers.size(root, 32.0F);
+            UiModifier iconBox = ModifierBuilder.size(root, 32.0F);
             boolean scaleChanged = composer.changed(scale);
             Object scaleLayer = composer.rememberedValue();
             // The layer lambda reads the animated scale state. It is rebuilt only when that state
@@ -1121,20 +1124,20 @@ public abstract class HomeScreensKt {
             }
             NodeUpdates.set(setPolicy, composer, boxPolicy);
             NodeUpdates.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, check);
+            NodeHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, check);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             // The icon is 20 units inside the 32-unit circle and uses the animated tint. The tab
             // label is passed alongside the icon.
-            IconImage.show(tab.getIcon(), tab.getLabel(), SizeModifiers.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
+            ip2.a(tab.getIcon(), tab.getLabel(), ModifierBuilder.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
             // Closes the circle box. The column stays open until after the text and is closed at
             // the end.
             composer.endGroup(true);
             String text = tab.getLabel();
             UiModifier textModifier = Paddings.paddingSides(root, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-            TextStyle2 style = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).label;
+            TextStyle2 style = ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelLarge;
             // Selected labels are bold and use a different fixed color from unselected ones.
             FontWeights fontWeight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
-            TextLabel.show(text, textModifier, ColorValues.argb(selected ? 4293283885L : 4285362553L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style,
+            TextComposable.show(text, textModifier, ColorValues.argb(selected ? 4293283885L : 4285362553L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131000);
             composer.endGroup(true);
         } else {
@@ -1142,7 +1145,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRestartLambda(tab, selected, suppressScale, onClick, changed, 4);
+            scope.block = new SummaryComposable(tab, selected, suppressScale, onClick, changed, 4);
         }
     }
 
@@ -1150,7 +1153,7 @@ public abstract class HomeScreensKt {
      * The same three-way gate as ContentPlaceholder. Here the waiting view is a column with a
      * spinner and a fixed status text, and the denial page receives only onBack.
      */
-    public static final void WorkspacePermissionGate(boolean granted, boolean resolved, Lambda0 onBack, ComposableBlock content, Composer2 composer,
+    public static final void PermissionCheckPanel(boolean granted, boolean resolved, ValueSupplier onBack, Lambda2 content, Composer2 composer,
             int changed) {
         // getClass on a null onBack throws at once, before any group is opened.
         onBack.getClass();
@@ -1161,15 +1164,15 @@ public abstract class HomeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (!resolved) {
                 composer.startReplaceGroup(-233254733);
-                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 AppColors.INSTANCE.getClass();
-                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.surfaceColor(), RectShapes.RECTANGLE);
+                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.getBackground(), RoundedShape.RECTANGLE);
                 LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = Materializer.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                NodeSetter constructor = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1190,7 +1193,7 @@ public abstract class HomeScreensKt {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 // The children are spaced 10 units apart and centered horizontally inside the
                 // centered box.
-                ColumnPolicy column = ColumnLayouts.policy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(5)), centerHorizontally,
+                ColumnPolicy column = ColumnLayouts.policy(new BorderSpec(10.0F, true, new ArrangementAlignment(5)), centerHorizontally,
                         composer, 54);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap columnLocals = composer.currentLocalMap();
@@ -1204,12 +1207,12 @@ public abstract class HomeScreensKt {
                 }
                 NodeUpdates.set(setPolicy, composer, column);
                 NodeUpdates.set(setLocals, composer, columnLocals);
-                ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, check);
+                NodeHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, check);
                 NodeUpdates.set(setModifier, composer, columnMaterialized);
-                long accent = AppColors.accentColor();
-                ProgressSpinner.show(SizeModifiers.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-                TextLabel.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.mutedTextColor(), 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.LOCAL)).body, composer, 6, 0, 131066);
+                long accent = AppColors.getAccent();
+                lv4.a(ModifierBuilder.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                TextComposable.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.getMuted(), 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyLarge, composer, 6, 0, 131066);
                 // Closes the column node, then the box node, then the replace group, matching the
                 // two reusable nodes opened above.
                 GroupEnds.close(composer, true, true, false);
@@ -1220,9 +1223,9 @@ public abstract class HomeScreensKt {
             } else {
                 composer.startReplaceGroup(1359512419);
                 AppColors.INSTANCE.getClass();
-                long surface = AppColors.surfaceColor();
-                PageScaffold.show(null, ComposableLambdas.remember(110736439, new PermissionBarLambda(13, onBack), composer), null, null, null, 0, surface,
-                        0L, null, ComposableLambdas.remember(365530626, new PermissionBodyLambda(1, onBack), composer), composer, 805306416, 445);
+                long surface = AppColors.getBackground();
+                PageScaffold.show(null, ComposableLambda.remember(110736439, new PermissionBarLambda(13, onBack), composer), null, null, null, 0, surface,
+                        0L, null, ComposableLambda.remember(365530626, new PermissionBodyLambda(1, onBack), composer), composer, 805306416, 445);
                 composer.endGroup(false);
             }
         } else {
@@ -1232,7 +1235,7 @@ public abstract class HomeScreensKt {
         if (scope != null) {
             // The restart block replays the call with the same granted, resolved, onBack, content
             // and changed values.
-            scope.block = new TabRestartLambda(granted, resolved, onBack, content, changed, 5);
+            scope.block = new SummaryComposable(granted, resolved, onBack, content, changed, 5);
         }
     }
 
@@ -1240,14 +1243,14 @@ public abstract class HomeScreensKt {
      * Makes vm available to descendants through a composition local, then composes the content
      * block with that local in place.
      */
-    public static final void ThemedRoot(MainViewModel vm, Composer2 composer, int changed) {
+    public static final void ThemedRoot(WorkspaceViewModel vm, Composer2 composer, int changed) {
         vm.getClass();
         composer.startRestartGroup(78778139);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         // There is only one argument, so the mask is 3 and the all-same value is 2.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LocalProviders.provide(ViewModelLocals.local().provides(vm),
-                    ComposableLambdas.remember(-1287801893, new MainViewModelLambda(vm, 9), composer), composer, 56);
+                    ComposableLambda.remember(-1287801893, new MainViewModelLambda(vm, 9), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1262,13 +1265,13 @@ public abstract class HomeScreensKt {
      * loaded from the installer, lets the user export the package file, and decides whether to
      * show an install-error dialog, an update prompt or nothing.
      */
-    public static final void AppUpdateScreen(MainViewModel vm, Composer2 composer, int changed) {
+    public static final void AppUpdateScreen(WorkspaceViewModel vm, Composer2 composer, int changed) {
         composer.startRestartGroup(-1480152586);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableValueState state = StateCollectors.collect(vm.getStateFlow(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
             UpdateStateHolder.INSTANCE.getClass();
             MutableValueState updateState = StateCollectors.collect(UpdateStateHolder.getState(), composer);
             ValueState forceShow = StateCollectors.collect(UpdateStateHolder.getForceShow(), composer);
@@ -1276,13 +1279,13 @@ public abstract class HomeScreensKt {
             // for every new session value and receives the launcher.
             PermissionContract permissionContract = new PermissionContract(4);
             Object permissionCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (permissionCallback == empty) {
                 permissionCallback = new HomeLambda(14);
                 composer.updateRememberedValue(permissionCallback);
             }
-            ResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Lambda1) permissionCallback, composer, 48);
-            SessionState session = ((WorkspaceState) state.getValue()).getSession();
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Lambda1) permissionCallback, composer, 48);
+            AuthState session = ((WorkspaceState) state.getValue()).getSession();
             boolean sessionChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object sessionEffect = composer.rememberedValue();
             if (sessionChanged || sessionEffect == empty) {
@@ -1345,7 +1348,7 @@ public abstract class HomeScreensKt {
                 context = callbackContext;
                 composer.updateRememberedValue(exportCallback);
             }
-            ResultLauncher exportLauncher = ResultLaunchers.remember(exportContract, (Lambda1) exportCallback, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = ResultLaunchers.remember(exportContract, (Lambda1) exportCallback, composer, 0);
             AppVersion appVersion = ((WorkspaceState) state.getValue()).getAvailableVersion();
             // Keyed on the version code, or on null when no app version is known. The check effect
             // restarts when that code changes, but not when other AppVersion fields change.
@@ -1361,7 +1364,7 @@ public abstract class HomeScreensKt {
             boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
             if (observerChanged || observerValue == empty) {
-                observerValue = new LifecycleObserverLambda(lifecycleOwner, context, pendingInstall, 15);
+                observerValue = new ActionContinuation(lifecycleOwner, context, pendingInstall, 15);
                 composer.updateRememberedValue(observerValue);
             }
             // The lifecycle observer is keyed on the owner and on the current status message, so a
@@ -1372,7 +1375,7 @@ public abstract class HomeScreensKt {
             if (contextChanged || resumeValue == empty) {
                 // A second disposable effect, keyed on the context alone, runs InstallResumeLambda
                 // with the pending install holder.
-                resumeValue = new InstallResumeLambda(context, pendingInstall, 7);
+                resumeValue = new QrScanHandler(context, (MutableState) pendingInstall, 7);
                 composer.updateRememberedValue(resumeValue);
             }
             Effects.disposable(context, (Lambda1) resumeValue, composer);
@@ -1390,7 +1393,7 @@ public abstract class HomeScreensKt {
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            NodeSetter constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1404,7 +1407,7 @@ public abstract class HomeScreensKt {
             NodeUpdates.check(composer, NodeOps.CHECK);
             NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
             SharedUtils.crossfade(((WorkspaceState) state.getValue()).getSession(), null, null, "session",
-                    ComposableLambdas.remember(2095999016, new SessionContentLambda(vm, state, 2), composer), composer, 27648, 6);
+                    ComposableLambda.remember(2095999016, new AuthNavigationContent(vm, (MutableState) state, 2), composer), composer, 27648, 6);
             ValueState latestVersion = StateCollectors.collect(UpdateStateHolder.getLatestVersion(), composer);
             Object[] dismissedInputs = new Object[0];
             Object dismissedFactory = composer.rememberedValue();
@@ -1474,7 +1477,7 @@ public abstract class HomeScreensKt {
                     pendingState = pendingInstall;
                 } else {
                     LongValueState dismissedState;
-                    retryAction = new RetryInstallLambda(context, pendingState = pendingInstall, messageState = statusMessage, availableVersion, vm,
+                    retryAction = new DeferredAction2(context, pendingState = pendingInstall, messageState = statusMessage, availableVersion, vm,
                             dismissedState = dismissedVersion, 17);
                     dismissedVersion = dismissedState;
                     composer.updateRememberedValue(retryAction);
@@ -1496,7 +1499,7 @@ public abstract class HomeScreensKt {
                 boolean exportLambdaChanged = composer.changed(exportPath) | composer.changed(path) | composer.changedInstance(exportLauncher);
                 Object exportValue = composer.rememberedValue();
                 if (exportLambdaChanged || exportValue == empty) {
-                    exportValue = new ExportLambda(path, exportLauncher, exportPath, 16);
+                    exportValue = new PartnerInviteTask(path, exportLauncher, exportPath, 16);
                     composer.updateRememberedValue(exportValue);
                 }
                 // This dialog gets retry as its first callback and an export handler, and it shows
@@ -1520,7 +1523,7 @@ public abstract class HomeScreensKt {
                     deferValue = new DeferUpdateLambda(availableVersion, vm, context, dismissedVersion);
                     composer.updateRememberedValue(deferValue);
                 }
-                Lambda0 onDefer = (Lambda0) (CallableRef) deferValue;
+                Lambda0 onDefer = (Lambda0) deferValue;
                 boolean actionChanged = composer.changed(updateState) | composer.changedInstance(vm) | composer.changed(statusMessage)
                         | composer.changedInstance(context) | composer.changedInstance(availableVersion) | composer.changed(dismissedVersion);
                 Object actionValue = composer.rememberedValue();
@@ -1562,7 +1565,7 @@ public abstract class HomeScreensKt {
      * hours) in cynetra_update_installer, clears any stored install error, and marks the code as
      * dismissed for this screen. The prompt check in AppUpdateScreen reads the same two keys.
      */
-    public static final void deferVersionUpdate$sync(AppVersion version, MainViewModel vm, Context context, LongValueState dismissedVersion) {
+    public static final void deferVersionUpdate$sync(AppVersion version, WorkspaceViewModel vm, Context context, LongValueState dismissedVersion) {
         if (version != null) {
             AppUpdateInstaller installer = AppUpdateInstaller.INSTANCE;
             long versionCode = version.getVersionCode();
@@ -1589,17 +1592,17 @@ public abstract class HomeScreensKt {
      * Draws the launch drawable filling the available size with crop scaling. There are no
      * arguments, so the decision to skip rests on changed alone.
      */
-    public static final void LaunchArtwork(int changed, Composer2 composer) {
+    public static final void LaunchArtwork(int changed, Composer composer) {
         composer.startRestartGroup(378843056);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ArtworkImage.show(Painters.resource(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, Scaling.CROP, 0.0F,
+            nw7.a(uo8.b(DrawableIds.cynetra_launch_artwork, composer), null, SizeModifiers.FILL_MAX_SIZE, null, w09.U, 0.0F,
                     composer, 25016, 104);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LaunchArtworkRestart(changed, 4);
+            scope.block = new SelectorDispatcher(4);
         }
     }
 
@@ -1686,7 +1689,7 @@ public abstract class HomeScreensKt {
             // Tentative choices start as null. A null workspace choice means the active workspace,
             // and a null scope means the resolved default.
             Object chosenWorkspaceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (chosenWorkspaceValue == empty) {
                 chosenWorkspaceValue = States.mutable(null);
                 composer.updateRememberedValue(chosenWorkspaceValue);
@@ -1713,7 +1716,7 @@ public abstract class HomeScreensKt {
                 found = iterator.next();
                 id = ((Workspace) found).getId();
                 chosenId = (String) chosenWorkspaceId.getValue();
-            } while (!Equality.same(id, chosenId == null ? workspaceId : chosenId));
+            } while (!Intrinsics.areEqual(id, chosenId == null ? workspaceId : chosenId));
             Workspace workspace = (Workspace) found;
             List permissions;
             if (workspace != null) {
@@ -1721,7 +1724,7 @@ public abstract class HomeScreensKt {
             } else {
                 permissions = null;
             }
-            EmptyItemList noPermissions = EmptyItemList.INSTANCE;
+            List noPermissions = Collections.EMPTY_LIST;
             if (permissions == null) {
                 permissions = noPermissions;
             }
@@ -1786,7 +1789,7 @@ public abstract class HomeScreensKt {
             Object reloadValue = composer.rememberedValue();
             // The reload counter is remembered once. Any change to its value changes reloadKey and
             // restarts the load effect without a change of workspace.
-            IntValueState reloadCounter = (IntValueState) (reloadValue == empty ? ComposeHelpers.rememberIntState(0, composer) : reloadValue);
+            IntValueState reloadCounter = (IntValueState) (reloadValue == empty ? cd1.g(0, composer) : reloadValue);
             String effectWorkspaceId = workspace != null ? workspace.getId() : null;
             Boolean memberKey = canPickMember;
             Integer reloadKey = ((IntValueStateImpl) reloadCounter).getIntValue();
@@ -1817,7 +1820,7 @@ public abstract class HomeScreensKt {
             // Options are built fresh on each pass: self always first, then team when the team
             // scope resolves to itself, then the loaded members when member picking is on.
             // Example: with team allowed and two loaded members there are four options.
-            BuildList options = ListUtils.newBuilder();
+            List options = ListUtils.newBuilder();
             options.add(new ValuePair("self", "\u6211\u7684"));
             if (ScopeRules.resolve("team", sectionKey, permissions).equals("team")) {
                 options.add(new ValuePair("team", "\u56e2\u961f\u5168\u90e8"));
@@ -1825,7 +1828,7 @@ public abstract class HomeScreensKt {
             if (memberPick) {
                 options.addAll((List) members.getValue());
             }
-            BuildList builtOptions = ListUtils.build(options);
+            List builtOptions = ListUtils.build(options);
             // Whether to rebuild the dismiss handler is read straight from dirty. canSwitch's slot
             // equal to 256, or onDismiss's slot equal to 2048, means that argument changed.
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1836,7 +1839,7 @@ public abstract class HomeScreensKt {
             }
             Lambda0 dismiss = (Lambda0) dismissValue;
             AppColors.INSTANCE.getClass();
-            long sheetColor = AppColors.surfaceColor();
+            long sheetColor = AppColors.getBackground();
             String sectionValue;
             // The content block receives both the active and the chosen ids, the original scope
             // and section, the built options, the reload counter and the tentative-choice holders.
@@ -1844,7 +1847,7 @@ public abstract class HomeScreensKt {
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
-            BottomSheets.show(dismiss, null, 0.76F, sheetColor, ComposableLambdas.remember(396454286, sheetContent, composer), composer, 196992, 18);
+            PrimaryButton.BottomSheet(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
         } else {
             composer.skipToGroupEnd();
             // On skip, the restart block gets the caller's original optional arguments, which

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class LazyContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class LazyContinuation extends ContinuationImpl {
     Object capturedValue;
     int label;
     Object result;
     final AppRepository repository;
 
-    public LazyContinuation(AppRepository appRepository, ContinuationBase continuationBase) {
+    public LazyContinuation(AppRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = appRepository;
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells load it is resuming with the stored result rather than starting over.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MultiStepContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class MultiStepContinuation extends ContinuationImpl {
     Object saved0;
     Object saved1;
     Object saved2;
@@ -11,9 +13,9 @@ public final class MultiStepContinuation extends ContinuationBase {
     Object result;
     final AppRepository owner;
 
-    public MultiStepContinuation(AppRepository repository, xd1 continuation) {
-        owner = repository;
+    public MultiStepContinuation(AppRepository repository, Continuation continuation) {
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -7,17 +7,17 @@ package unnamed;
 public final class NativeAction {
     private final String title;
     private final String description;
-    private final StyledLabel icon;
+    private final VectorIcon icon;
     private final String route;
 
-    public NativeAction(StyledLabel icon, String title, String description, String route) {
+    public NativeAction(VectorIcon icon, String title, String description, String route) {
         this.title = title;
         this.description = description;
         this.icon = icon;
         this.route = route;
     }
 
-    public final StyledLabel getIcon() {
+    public final VectorIcon getIcon() {
         return this.icon;
     }
 
@@ -60,9 +60,9 @@ public final class NativeAction {
 
     @Override
     public final int hashCode() {
-        // title, icon and route are dereferenced directly here, so a null in any of them makes
-        // hashCode throw NullPointerException.
-        int hash = ClassRefs.d(this.title.hashCode() * 31, 31, this.description);
+        // title, description, icon and route are dereferenced directly here, so a null in any of
+        // them makes hashCode throw NullPointerException.
+        int hash = (this.title.hashCode() * 31 + this.description.hashCode()) * 31;
         int combined = (this.icon.hashCode() + hash) * 31;
         return this.route.hashCode() + combined;
     }
@@ -73,7 +73,7 @@ public final class NativeAction {
         String str = "NativeAction(title=";
         String title = this.title;
         String desc = this.description;
-        StyledLabel icon = this.icon;
+        VectorIcon icon = this.icon;
         String route = this.route;
         StringBuilder result = new StringBuilder(str);
         result.append(title);

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -17,9 +19,9 @@ public final class NavRouteContent implements ih2 {
     public final List routes;
     public final tg2 onNavigate;
     public final hm3 currentRoute;
-    public final SingleFlightLoader navState;
+    public final SnackbarHostState navState;
     public final tg2 onBack;
-    public final NavigationController scrollState;
+    public final AppNavController scrollState;
     public final String screenTitle;
     public final WorkspaceViewModel dataSource;
     public final hm3 loading;
@@ -28,7 +30,7 @@ public final class NavRouteContent implements ih2 {
     public final List blockedRoutes;
     public final SignedInState permissions;
     public final Context appContext;
-    public final CacheMap animationSpec;
+    public final CostSource animationSpec;
     public final hm3 pendingAction;
     public final hm3 snackbarMessage;
     public final boolean allowCreate;
@@ -37,7 +39,7 @@ public final class NavRouteContent implements ih2 {
     public final boolean allowEditing;
     public final boolean allowGuest;
 
-    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SingleFlightLoader navState, tg2 onBack, NavigationController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, SignedInState permissions, Context appContext, CacheMap animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
+    public NavRouteContent(String route, String startRoute, List routes, tg2 onNavigate, hm3 currentRoute, SnackbarHostState navState, tg2 onBack, AppNavController scrollState, String screenTitle, WorkspaceViewModel dataSource, hm3 loading, hm3 errorState, SharedPreferences preferences, List blockedRoutes, boolean allowGuest, boolean allowEditing, boolean allowDelete, boolean allowShare, boolean allowCreate, SignedInState permissions, Context appContext, CostSource animationSpec, hm3 pendingAction, hm3 snackbarMessage) {
         this.route = route;
         this.startRoute = startRoute;
         this.routes = routes;
@@ -85,8 +87,8 @@ public final class NavRouteContent implements ih2 {
             
             // Entries are route templates such as "product/{id}", so route is matched as the
             // template string and not as a filled-in path.
-            Set navRouteSet1 = SetFactory.setOf(new String[]{"products-catalogs-invite", "supplier-updates", "workspace-members/{id}?invite={invite}", "customers", "supplier-directory", "supplier-detail/{id}?name={name}", "statement-page/{partyType}/{partyId}", "daily-brief/{id}", "product/{id}", "product/{id}/share?editor={editor}", "product-snapshot/{document}/{itemId}", "product-new", "product-new-shared", "product/{id}/edit", "product/{id}/edit-shared", "product-batch", "product-batch-shared", "products-catalog-create", "catalog-qr/{id}", "direct-quote", "direct-sale", "direct-sale/{ids}", "direct-quote-catalog/{id}", "direct-sale-catalog/{id}", "sheet-sale/{number}", "order/{id}", "purchase-new?supplierName={supplierName}&productId={productId}", "purchase/{id}", "supplier-direct/{id}", "inventory-operations", "inventory-records", "inventory-batch/{id}/edit", "tag-management", "party-tags/{domain}", "price-tier-management", "business-reconciliation?customer={customer}&start={start}&end={end}", "business-share", "context-settings/{section}", "recycle-bin/{id}"});
-            Set navRouteSet2 = SetFactory.setOf(new String[]{"sales-operator", "sales-goals", "profile", "merchant-settings", "account-security", "team", "workspaces", "workspace-partners", "subscription-requests", "plan-usage", "partner-program", "native-pricing", "data-management", "recycle-bin", "data-export", "operation-records", "help-feedback", "about-cynetra"});
+            Set navRouteSet1 = SetUtils.setOf(new String[]{"products-catalogs-invite", "supplier-updates", "workspace-members/{id}?invite={invite}", "customers", "supplier-directory", "supplier-detail/{id}?name={name}", "statement-page/{partyType}/{partyId}", "daily-brief/{id}", "product/{id}", "product/{id}/share?editor={editor}", "product-snapshot/{document}/{itemId}", "product-new", "product-new-shared", "product/{id}/edit", "product/{id}/edit-shared", "product-batch", "product-batch-shared", "products-catalog-create", "catalog-qr/{id}", "direct-quote", "direct-sale", "direct-sale/{ids}", "direct-quote-catalog/{id}", "direct-sale-catalog/{id}", "sheet-sale/{number}", "order/{id}", "purchase-new?supplierName={supplierName}&productId={productId}", "purchase/{id}", "supplier-direct/{id}", "inventory-operations", "inventory-records", "inventory-batch/{id}/edit", "tag-management", "party-tags/{domain}", "price-tier-management", "business-reconciliation?customer={customer}&start={start}&end={end}", "business-share", "context-settings/{section}", "recycle-bin/{id}"});
+            Set navRouteSet2 = SetUtils.setOf(new String[]{"sales-operator", "sales-goals", "profile", "merchant-settings", "account-security", "team", "workspaces", "workspace-partners", "subscription-requests", "plan-usage", "partner-program", "native-pricing", "data-management", "recycle-bin", "data-export", "operation-records", "help-feedback", "about-cynetra"});
             
             String route = this.route;
             // Routes that hide the bottom navigation bar
@@ -96,7 +98,7 @@ public final class NavRouteContent implements ih2 {
             boolean check4 = check3 && !StringUtils2.startsWithIgnoreCase(false, route, "business-share");
             boolean check5 = check4 && !StringUtils2.startsWithIgnoreCase(false, route, "inbound-content");
             boolean check6 = check5 && !route.equals("voice-inbound");
-            boolean check7 = check6 && !SetFactory.setOf(new String[]{"messages", "notifications"}).contains(route);
+            boolean check7 = check6 && !SetUtils.setOf(new String[]{"messages", "notifications"}).contains(route);
             
             // check8 starts false and stays false unless every earlier check passed. One matching
             // exclusion is enough to make it false.
@@ -157,7 +159,7 @@ public final class NavRouteContent implements ih2 {
             // The full route, the expanded flag and all permissions go to the body unchanged.
             LambdaWrapper composableLambda3 = n29.d(-1131244646, new NavRouteBody(expanded, route, this.routes, this.onBack, this.scrollState, this.screenTitle, this.currentRoute, this.dataSource, this.loading, this.errorState, this.preferences, this.blockedRoutes, this.allowGuest, this.allowEditing, this.allowDelete, this.allowShare, this.allowCreate, this.permissions, this.appContext, this.animationSpec, this.pendingAction, this.snackbarMessage), composer);
             
-            ComposableSurface.surface(ModifierCompanion.medium, topBar, composableLambda1, composableLambda2, actionButton, 0, 0L, 0L, null, composableLambda3, composer, 805334454, 480);
+            PageScaffold.show(ModifierCompanion.medium, topBar, composableLambda1, composableLambda2, actionButton, 0, 0L, 0L, null, composableLambda3, composer, 805334454, 480);
         }
         return zd7.a;
     }

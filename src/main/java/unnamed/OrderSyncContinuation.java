@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class OrderSyncContinuation extends cx6 implements hh2 {
     public Object receiver;
     public final SelectionNode owner;
@@ -7,7 +10,7 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
     public final OrderCallbacks callbacks;
     public final UiActionTask navigator;
 
-    public OrderSyncContinuation(SelectionNode owner, br3 state, OrderCallbacks callbacks, UiActionTask navigator, xd1 completion) {
+    public OrderSyncContinuation(SelectionNode owner, br3 state, OrderCallbacks callbacks, UiActionTask navigator, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.state = state;
@@ -18,12 +21,12 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        lf1 contentProvider = (lf1) o;
-        return ((OrderSyncContinuation) r((xd1) o1, contentProvider)).u(zd7.a);
+        CoroutineScope contentProvider = (CoroutineScope) o;
+        return ((OrderSyncContinuation) r((Continuation) o1, contentProvider)).u(zd7.a);
     }
 
     @Override
-    public final xd1 r(xd1 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // Each start gets a fresh instance with the same captured fields, so receiver is set per
         // run.
         OrderSyncContinuation continuation1 = new OrderSyncContinuation(this.owner, this.state, this.callbacks, this.navigator, continuation);
@@ -34,7 +37,7 @@ public final class OrderSyncContinuation extends cx6 implements hh2 {
     @Override
     public final Object u(Object obj) {
         qx8.b(obj);
-        lf1 $this$launch = (lf1) this.receiver;
+        CoroutineScope $this$launch = (CoroutineScope) this.receiver;
 
         // Both blocks start in the same receiver scope in this order; only the second launch's
         // result is returned.

@@ -200,13 +200,13 @@ public final class PageContent implements BinaryOperation {
                             SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 24.0F);
                     ColorKey scaleMid = CoreHelper.SCALE_MID;
                     MeasureChain2 columnPolicy = ShadowSections.computeSizeInfo(
-                            new SpacedArrangement(12.0F, true, new Lambdas(5)), scaleMid, composer, 54);
+                            new BorderSpec(12.0F, true, new SpacingAlignment(5)), scaleMid, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state = composer.currentState();
                     // The hash and state are read before the node starts, so they describe the
                     // position of this column, not of its children.
                     Combinable materializedColumn = ComposeHelpers2.rememberGroup(composer, columnModifier);
-                    NodeFactory nodeFactory = ComposeSetterKeys.applierFactory;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.applierFactory;
                     // Every node follows the same order. It starts, is created only on first
                     // insertion and reused afterwards, then gets its policy, state, key hash,
                     // local callback and modifier. Reordering these steps would break that

@@ -179,7 +179,7 @@ public final class PaymentFormContent2 implements BinaryOperation {
 
                     // Row with 10 spacing between the two buttons, aligned to the start.
                     BoxState rowState = Boxes.rowMeasurePolicy(
-                            new SpacedArrangement(10.0f, true, new Errors(5)),
+                            new BorderSpec(10.0f, true, new SpacingAlignment(5)),
                             CoreHelper.ALIGN_START,
                             composer,
                             6
@@ -352,7 +352,7 @@ public final class PaymentFormContent2 implements BinaryOperation {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The header, body and trailing lambdas are each remembered under a fixed key,
                     // so they stay stable across recompositions.
-                    SheetPanel.scaffold(
+                    PageScaffold.show(
                             null,
                             ComposableLambda.rememberLambda(
                                     -1244647021,

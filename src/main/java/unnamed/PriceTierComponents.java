@@ -246,7 +246,7 @@ public abstract class PriceTierComponents {
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localsNew = composer.getCompositionContext();
             Modifier materializeModifier = ComposeHelpers2.rememberGroup(composer, sheetModifier);
-            NodeFactory constructor = ComposeSetterKeys.constructor;
+            NodeConstructor constructor = ComposeSetterKeys.constructor;
             // The sheet column, header row, icon box and title column each repeat this sequence.
             // Start the node, create it while inserting or reuse it otherwise, then set the
             // measure policy, locals, key hash and modifier.
@@ -326,9 +326,9 @@ public abstract class PriceTierComponents {
             SheetCloseButton.render(1572864, 62, onDismiss, ComposeLambdaCache2.getCachedLambda10(), composer, null, null, null, false);
             composer.endGroup(true);
             // Weight 1 makes the list take the height left between the header and the bottom card.
-            Modifier listModifier = ElModifier.withTag(new WeightModifier(1.0f, false), "price_tier_edit_list");
+            Modifier listModifier = ElModifier.withTag(new WeightElement(1.0f, false), "price_tier_edit_list");
             PaddingValues contentPadding = new PaddingValues(18.0f, 10.0f, 18.0f, 10.0f);
-            SpacedArrangement itemSpacing = new SpacedArrangement(14.0f, true, new ArrangementAlignment(5));
+            BorderSpec itemSpacing = new BorderSpec(14.0f, true, new ArrangementAlignment(5));
             // The list content is rebuilt whenever any compared input changes. The two message
             // states are captured without being compared; EditTierSheet creates them once.
             boolean invalid = composer.changed(nameState) | composer.changed(isSystemTier) | composer.changed(descriptionState) | composer.changedInstance(onSave) | composer.changedInstance(contentProvider) | composer.changed(isCost) | composer.changed(formulaEnabledState) | composer.changed(priceTier)
@@ -395,7 +395,7 @@ public abstract class PriceTierComponents {
             }
             // Reload whenever the tab's state key changes
             FontFileUtil.launchEffect((BinaryOperation) rememberedValue5, composer, stateKey);
-            NavController.render(null, ComposableLambda.create(1386080172, new ComposableContentLambda(onBack, refresh, showAddState, 22), composer), null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, ComposableLambda.create(1386080172, new ComposableContentLambda(onBack, refresh, showAddState, 22), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambda.create(-283471615, new ShipmentMetricContent(rememberRefreshState, refresh, tab, editingState, deletingState, 8), composer), composer, 805306416, 509);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {

@@ -60,7 +60,7 @@ public abstract class PricingComposablesKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             // The node is created only on first insertion. Later passes reuse it and just reapply
             // the measure policy, locals, hash and modifier.
             composer.startReusableNode();
@@ -105,7 +105,7 @@ public abstract class PricingComposablesKt {
                     dismiss = new StateAction(25, showSheet);
                     composer.updateRememberedValue(dismiss);
                 }
-                Sheets.bottomSheet((ValueSupplier) dismiss, null, 0.48F, 0L,
+                PrimaryButton.BottomSheet((ValueSupplier) dismiss, null, 0.48F, 0L,
                         ComposableLambdas.remember(229836915,
                                 new SheetContent(1, value, clipboard, context, action, showSheet, false), composer),
                         composer, 196998, 26);
@@ -159,14 +159,14 @@ public abstract class PricingComposablesKt {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelLarge;
             Texts.text("\u6839\u636e\u54ea\u79cd\u4ef7\u683c\u8ba1\u7b97", null, ColorFactory.fromArgb(4285752668L), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-            RowPolicy baseRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(5)),
+            RowPolicy baseRowPolicy = RowLayouts.rowPolicy(new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
                     rowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory factory = ComposeSetterKeys.constructor;
+            NodeConstructor factory = ComposeSetterKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -220,7 +220,7 @@ public abstract class PricingComposablesKt {
                 }
                 ValueSupplier onClick = (ValueSupplier) remembered;
                 // Produces test tags such as "price_formula_base_cost".
-                UiModifier tagged = TestTags.withTag(new WeightModifier(1.0F, true), "price_formula_base_" + key);
+                UiModifier tagged = TestTags.withTag(new WeightElement(1.0F, true), "price_formula_base_" + key);
                 CornerShape shape = CornerShapes.allCorners(14.0F);
                 long background = ColorFactory.fromArgb(selected ? 4294962915L : 4294637813L);
                 long borderColor;
@@ -255,13 +255,13 @@ public abstract class PricingComposablesKt {
                     composer, dirty >> 9 & 0xe | 0x180180, 12779526, 6126520);
             // This row holds a 100-wide column with the sign chips, and the weighted adjustment
             // field fills the remaining width.
-            RowPolicy adjustRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(5)),
+            RowPolicy adjustRowPolicy = RowLayouts.rowPolicy(new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
                     rowAlignment, composer, 6);
             int adjustHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues adjustLocals = composer.currentLocalMap();
             UiModifier adjustMaterialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeConstants.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeSetterKeys.constructor;
+            NodeConstructor nodeFactory = ComposeSetterKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -297,7 +297,7 @@ public abstract class PricingComposablesKt {
             TextStyleSpec signTitleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
             Texts.text("\u518d\u52a0 / \u51cf", null, ColorFactory.fromArgb(4285752668L), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, signTitleStyle, composer, 390, 0, 131066);
-            RowPolicy signRowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(5)),
+            RowPolicy signRowPolicy = RowLayouts.rowPolicy(new BorderSpec(5.0F, true, new ArrangementAlignment(5)),
                     rowAlignment, composer, 6);
             int signHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues signLocals = composer.currentLocalMap();
@@ -329,7 +329,7 @@ public abstract class PricingComposablesKt {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 UiModifier signModifier = TestTags.withTag(
-                        new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         isMinus ? "price_formula_minus" : "price_formula_plus");
                 BorderSpec signBorder = BorderFactory.create(1.0F,
                         subtract == isMinus ? accent : ColorFactory.fromArgb(4292990409L));
@@ -364,7 +364,7 @@ public abstract class PricingComposablesKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             UiModifier adjustmentModifier = TestTags.withTag(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "price_formula_adjustment");
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "price_formula_adjustment");
             FieldDefaults.INSTANCE.getClass();
             // dirty >> 21 & 0xe moves adjustment's field down, e.g. 8388608 becomes 4.
             TextFields.outlinedField(adjustment, onAdjustmentInput, adjustmentModifier, false, false, null,

@@ -225,7 +225,7 @@ public final class PricingFormContent implements BinaryOperation {
                     Combinable outerPadding = BuiltinSymbolsScope.paddingAll(emptyModifier, 15.0f);
                     // Spaces the outer column's children 5 apart; the third argument is passed as
                     // is.
-                    SpacedArrangement spacing = new SpacedArrangement(5.0f, true, new CaptureColorNode(5));
+                    BorderSpec spacing = new BorderSpec(5.0f, true, new SpacingAlignment(5));
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(spacing, start, composer20, 6);
                     // Each node reads its key hash, locals and modifier before startNode and
@@ -234,7 +234,7 @@ public final class PricingFormContent implements BinaryOperation {
                     int columnKeyHash = Long.hashCode(composer20.compoundKeyHash);
                     ComposeState columnLocals = composer20.currentLocals();
                     Combinable columnModifier = ComposeHelpers2.rememberGroup(composer20, outerPadding);
-                    NodeFactory nodeFactory = ComposeSetterKeys.nodeFactory;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
                     composer20.startNode();
                     // A new node is created only while the composer is inserting. Otherwise the
                     // existing node is reused, and the setters below update it.

@@ -187,7 +187,7 @@ public final class ProductImageLambda implements ih2 {
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 columnLocals = composer.getLocalMap();
                         Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory factory = NodeOps.constructor;
+                        NodeConstructor factory = NodeOps.constructor;
                         // Each layout node follows the same sequence: start a reusable node, then
                         // create it while inserting or reuse it otherwise. After that come the measure
                         // policy, locals, key hash, attach action and modifier, and finally a matching
@@ -325,7 +325,7 @@ public final class ProductImageLambda implements ih2 {
                         // Buttons are spaced by 8 and split the remaining width by weight 1.0 to 1.35.
                         // For example, with 235 units left the secondary button gets 100 and the
                         // primary gets 135.
-                        RowPolicy buttonRowPolicy = RowPolicies.measurePolicy(new BorderSpec(8.0F, true, new ArrangementLambda(5)), Alignment2.top, composer, 6);
+                        RowPolicy buttonRowPolicy = RowPolicies.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.top, composer, 6);
                         int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 buttonRowLocals = composer.getLocalMap();
                         Modifier2 buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);

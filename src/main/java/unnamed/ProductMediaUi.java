@@ -131,7 +131,7 @@ public abstract class ProductMediaUi {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocalMap = composer.currentLocalMap();
             Combinable columnMaterialized = ComposeHelpers2.materialize(composer, galleryModifier);
-            NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
             // On first insertion a new layout node is created, otherwise the existing one is
             // reused. Policy, locals, key hash and modifier must then be set in this order.
             composer.startReusableNode();
@@ -231,7 +231,7 @@ public abstract class ProductMediaUi {
                 Combinable rowModifier = SizeModifier.background(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Color2.HIGHLIGHT, rectShape);
                 // 12 horizontal and 10 vertical padding; thumbnails are spaced 8 apart.
                 EdgePadding contentPadding = new EdgePadding(12.0F, 10.0F, 12.0F, 10.0F);
-                SpacedArrangement itemArrangement = new SpacedArrangement(8.0F, true, new CaptureColorNode(5));
+                BorderSpec itemArrangement = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                 // Rebuilt when the list, auto-play flag, scope or pager changes, since the row
                 // content captures all four.
                 boolean rowChanged = composer.changedInstance(mediaItems) | composer.changed(hasVideoState) | composer.changedInstance(scope) | composer.changed(pagerState);
@@ -356,7 +356,7 @@ public abstract class ProductMediaUi {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
             Combinable materialized = ComposeHelpers2.materialize(composer, taggedModifier);
-            NodeFactory factory = ComposeSetterKeys.CONSTRUCTOR;
+            NodeConstructor factory = ComposeSetterKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared body for several one-argument callbacks; {@code caseId} selects the callback and
@@ -139,7 +140,7 @@ public final class ProductTaskRunner implements tg2 {
                 }
                 case 4: {
                     List categories = (List) this.first;
-                    lf1 scope = (lf1) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     tg2 onCategorySelected = (tg2) this.third;
                     er1 pagerState = (er1) this.fourth;
                     String sectionName = (String) obj;
@@ -174,7 +175,7 @@ public final class ProductTaskRunner implements tg2 {
                     bl6 playTimeState = (hm3) this.first;
                     ku2 transition = (ku2) this.second;
                     i95 durationScale = (i95) this.third;
-                    lf1 scope = (lf1) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     long frameTimeNanos = (Long) obj;
                     bl6 playTimeOverride = (bl6) playTimeState.getValue();
                     // A non-null override held in playTimeState takes precedence over the frame
@@ -458,7 +459,7 @@ public final class ProductTaskRunner implements tg2 {
                 case 15: {
                     String currentText = (String) this.first;
                     tg2 saveFilter = (tg2) this.second;
-                    lf1 coroutineScope = (lf1) this.third;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.third;
                     s70 viewRequester = (s70) this.fourth;
                     ud2 focusState = (ud2) obj;
                     focusState.getClass();
@@ -795,9 +796,9 @@ public final class ProductTaskRunner implements tg2 {
                     List channels = (List) this.first;
                     SharedPreferences sp = (SharedPreferences) this.second;
                     String selected = (String) this.third;
-                    lo3 navController = (lo3) this.fourth;
-                    vo3 navOptions =
-                        (vo3) obj;
+                    AppNavController navController = (AppNavController) this.fourth;
+                    androidx.navigation.NavOptionsBuilder navOptions =
+                        (androidx.navigation.NavOptionsBuilder) obj;
                     navOptions.getClass();
                     // If no channel key equals selected, the method returns without saving or
                     // changing navOptions.
@@ -807,16 +808,19 @@ public final class ProductTaskRunner implements tg2 {
                             if (!it.hasNext()) {
                                 return unitValue;
                             }
-                        } while (!qx2.a(((ChannelOption) it.next()).getKey(), selected));
+                        } while (!qx2.a(((NavTab) it.next()).getKey(), selected));
                         // The preference is written only after a match and before navOptions are
                         // changed.
                         sp.edit().putString("primary", selected).apply();
-                        int graphId = go3.Y;
-                        navOptions.a(xj8.a(navController.b.h()).T.a);
-                        navOptions.f = false;
-                        navOptions.g = true;
-                        navOptions.b = true;
-                        navOptions.c = true;
+                        // Back to the graph's start destination, keeping it, with the popped
+                        // entries' state saved; single top; the tab's own saved state restored.
+                        navOptions.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                            popUpTo.setInclusive(false);
+                            popUpTo.setSaveState(true);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        navOptions.setLaunchSingleTop(true);
+                        navOptions.setRestoreState(true);
                     }
                     return unitValue;
                 }

@@ -55,12 +55,12 @@ public final class PublishPageContent implements ComposableContent {
                     // column scrolls vertically inside that space.
                     Modifier2 paddedModifier = PaddingModifiers.paddingSides(PaddingModifiers.paddingAxes(ScrollModifiers.verticalScroll(((ModifierContext) rowScope).weight(fillWidth, 1.0f, false), ScrollModifiers.rememberScroll(composer2), true), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 26, 7);
                     // Children of the column are spaced 12 apart.
-                    RowPolicy rowPolicy = ChipFactory.rememberState(new SpacedArrangement(12, true, new Errors(5)), UpdateMetadata.defaults, composer2, 6);
+                    RowPolicy rowPolicy = ChipFactory.rememberState(new BorderSpec(12, true, new SpacingAlignment(5)), UpdateMetadata.defaults, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2 = composer2.currentLocalMap();
                     Modifier2 materialized = ComposeHelpers2.materialize(composer2, paddedModifier);
                     ThemeHolder.instance.getClass();
-                    NodeFactory nodeFactory = ComposeIds.factory;
+                    NodeConstructor nodeFactory = ComposeIds.factory;
                     // A new node is created on first insertion and the existing node is reused
                     // afterwards. The setters below then write into whichever node is current, so
                     // they must run after this branch.

@@ -171,12 +171,12 @@ public final class PurchaseOrderSection implements BinaryOperation {
                     Combinable columnModifier = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 16.0F);
                     // Children of the outer column are spaced by SpacedArrangement(11.0F, ...)
                     // with start alignment; the row arrangements below use 10, 9 and 8.
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(11.0F, true, new CaptureColorNode(5)), columnAlignment, composer, 6);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(11.0F, true, new SpacingAlignment(5)), columnAlignment, composer, 6);
                     int groupHash = Long.hashCode(composer.T);
                     ComposeState localState = composer.m();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
                     ComposeNodeConstants.Companion.getClass();
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     // Every column and row here is set up in this order: composer.f0(); then
                     // composer.l(factory) when the composer.S field is true, or composer.o0() when
                     // it is false; then the NodeUpdater calls for policy, locals, hash, init hook
@@ -240,12 +240,12 @@ public final class PurchaseOrderSection implements BinaryOperation {
                             // Each element is cast to OrderLine here, so lines must hold only
                             // OrderLine in stock mode.
                             OrderLine line = (OrderLine) item;
-                            ButtonState rowPolicy = ButtonFactory.rememberRow(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), rowAlignment, composer, 54);
+                            ButtonState rowPolicy = ButtonFactory.rememberRow(new BorderSpec(10.0F, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                             int rowHash = Long.hashCode(composer.T);
                             ComposeState rowState = composer.m();
                             Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, baseModifier);
                             ComposeNodeConstants.Companion.getClass();
-                            NodeFactory rowFactory = ComposeSetterKeys.factory;
+                            NodeConstructor rowFactory = ComposeSetterKeys.factory;
                             composer.f0();
                             if (composer.S) {
                                 composer.l(rowFactory);
@@ -293,12 +293,12 @@ public final class PurchaseOrderSection implements BinaryOperation {
                                 index++;
                                 OrderLine line = (OrderLine) item;
                                 Combinable rowModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F);
-                                ButtonState rowPolicy = ButtonFactory.rememberRow(new SpacedArrangement(9.0F, true, new CaptureColorNode(5)), rowAlignment, composer, 54);
+                                ButtonState rowPolicy = ButtonFactory.rememberRow(new BorderSpec(9.0F, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                                 int rowHash = Long.hashCode(composer.T);
                                 ComposeState rowState = composer.m();
                                 Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
                                 ComposeNodeConstants.Companion.getClass();
-                                NodeFactory rowFactory = ComposeSetterKeys.factory;
+                                NodeConstructor rowFactory = ComposeSetterKeys.factory;
                                 composer.f0();
                                 if (composer.S) {
                                     composer.l(rowFactory);
@@ -397,12 +397,12 @@ public final class PurchaseOrderSection implements BinaryOperation {
                         // The fee row holds the shipping and tax fields side by side with top
                         // alignment and spacing of 8. Each field gets a TextSpan of 1.0F, a
                         // rounded shape of 13 and BorderSpec(9, 0, 123).
-                        ButtonState feeRowPolicy = ButtonFactory.rememberRow(new SpacedArrangement(8.0F, true, new CaptureColorNode(5)), Alignments.verticalTop, composer, 6);
+                        ButtonState feeRowPolicy = ButtonFactory.rememberRow(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.verticalTop, composer, 6);
                         int feeRowHash = Long.hashCode(composer.T);
                         ComposeState feeRowState = composer.m();
                         Combinable feeRowModifier = ComposeHelpers2.rememberGroup(composer, baseModifier);
                         ComposeNodeConstants.Companion.getClass();
-                        NodeFactory feeRowFactory = ComposeSetterKeys.factory;
+                        NodeConstructor feeRowFactory = ComposeSetterKeys.factory;
                         composer.f0();
                         if (composer.S) {
                             composer.l(feeRowFactory);

@@ -28,6 +28,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public abstract class PurchaseOrderUi {
     public static final void OperatorFilterSection(List operatorNames, String selectedOperator, ValueSupplier onDismiss,
@@ -266,7 +267,7 @@ public abstract class PurchaseOrderUi {
                 // The two branches use different group keys so the read-only sheet and the editor
                 // never share slot-table state.
                 composer.startReplaceableGroup(709299439);
-                SheetPanel.show(null, ComposableLambda.create(1727074779, new PageContent(4, onDismiss), composer), null,
+                PageScaffold.show(null, ComposableLambda.create(1727074779, new PageContent(4, onDismiss), composer), null,
                         null, null, 0, 0L, 0L, null,
                         ComposableLambda.create(-1474754586, new ComposeScreenLambda(0, onDismiss), composer), composer,
                         805306416, 509);
@@ -609,7 +610,7 @@ public abstract class PurchaseOrderUi {
                     extraFees, taxMode, noteText, viewModel, showSalesSource, showDemandSheet, tagFilter,
                     priceRangeFilter, categoryFilter, imageStatusFilter, remarkFilter, sortOrder, productSheetMode,
                     showQuickCreate, showBagSheet, showSupplierPicker, showOperatorPicker, previewBitmap);
-            SheetPanel.show(null, topBar, null, null, null, 0, 0L, 0L, null,
+            PageScaffold.show(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambda.create(-1829407285, body, composer), composer, 805306416, 509);
             // Each optional sheet opens its own keyed group, and its else branch opens an empty
             // group under a different key. This keeps the group count stable whether or not the
@@ -1235,7 +1236,7 @@ public abstract class PurchaseOrderUi {
             // Filtering runs on every non-skipped pass, and the same criteria object is passed to
             // the sheet content so the list and its controls agree.
             List filtered = AlbumFilter.filterAlbums(uiState.getProducts(), criteria);
-            SheetPanel.show(null, null,
+            PageScaffold.show(null, null,
                     ComposableLambda.create(-1420379551, new ComposableContentLambda(items, onClearAll, onConfirm, 28),
                             composer),
                     null, ComposableLambda.create(483284127, new BottomSheetLambda(12, onClearAll, items), composer), 0,
@@ -1390,7 +1391,7 @@ public abstract class PurchaseOrderUi {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Combinable modifier = PurchaseOrderUi2.withTag(SizeModifiers.fillBoth, "purchase_source_list");
             PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 100.0F);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(12.0F, true, new CaptureColorNode(5));
+            BorderSpec verticalArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             // 0x380 equal to 256 means onNewOrder changed, and 0x1c00 equal to 2048 means
             // onSelectSale changed. onSkip and onCancel are not compared, so the remembered
             // content keeps their first instances.

@@ -71,13 +71,13 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
             composer.startReplaceGroup(-1491711018);
             Combinable fill = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
             CaptureColorNode captureScope = new CaptureColorNode(5);
-            BoxState measurePolicy = Boxes.measurePolicy(new SpacedArrangement(10.0f, true, captureScope), CoreHelper.ALIGN_START, composer, 54);
+            BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, captureScope), CoreHelper.ALIGN_START, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocals();
             Combinable rememberGroup =
                     ComposeHelpers2.rememberGroup(composer, fill);
 
-            NodeFactory nodeFactory = ComposeSetterKeys.NODE_FACTORY;
+            NodeConstructor nodeFactory = ComposeSetterKeys.NODE_FACTORY;
             composer.startReusableNode();
             // The node is created on first insertion and reused on later recompositions. Each
             // branch must be followed by the same setters.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for performFling that holds its saved locals and hands itself back on resume.
  */
-public final class ResumableTask extends ContinuationBase {
+public final class ResumableTask extends ContinuationImpl {
     public FloatRef scope;
     public SliderTrack callback;
     public float progress;
@@ -12,13 +14,13 @@ public final class ResumableTask extends ContinuationBase {
     public final ScrollFlingBehavior owner;
 
 
-    public ResumableTask(ScrollFlingBehavior owner, ContinuationBase base) {
+    public ResumableTask(ScrollFlingBehavior owner, Continuation base) {
         super(base);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit and keeps the other bits, then re-enters performFling with this frame
         // and the stored result.

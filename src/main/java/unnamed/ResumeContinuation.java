@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NestedScrollDelegate owner;
 
-   public ResumeContinuation(NestedScrollDelegate owner, ContinuationBase completion) {
+   public ResumeContinuation(NestedScrollDelegate owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object resume(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets the sign bit of label (Integer.MIN_VALUE) and keeps its low bits. It then re-enters
       // dispatchPreScroll with zero offsets and this continuation.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of getPendingSupplierPaymentCount between resumptions.
  */
-public final class ResumeContinuation13 extends ContinuationBase {
+public final class ResumeContinuation13 extends ContinuationImpl {
     Object result;
     int label;
     final OrderRepository this$0;
 
-    public ResumeContinuation13(OrderRepository orderRepository, ContinuationBase continuation) {
-        this.this$0 = orderRepository;
+    public ResumeContinuation13(OrderRepository orderRepository, Continuation continuation) {
         super(continuation);
+        this.this$0 = orderRepository;
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.EmptyList;
 
 /**
  * One class whose behaviour depends on variant: 0 renders the filter and sort bar, 1 an expandable
@@ -575,7 +576,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          ComposeState locals = composer.m();
          Modifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
          ComposeNodeConstants.Node.getClass();
-         NodeFactory factory = ComposeSetterKeys.constructor;
+         NodeConstructor factory = ComposeSetterKeys.constructor;
          composer.f0();
          if (composer.S) {
             composer.l(factory);

@@ -40,7 +40,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     ComposeState compositionLocalMap = composer.currentCompositionLocalMap();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, padded);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor nodeFactory = ComposeSetterKeys.CONSTRUCTOR;
                     // On recomposition the existing layout node is reused. A new node is created
                     // only while inserting.
                     composer.startReusableNode();
@@ -83,12 +83,12 @@ public final class SelectableBannerContent implements BinaryOperation {
                     // apart.
                     Combinable combinableA2 = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0f), 14.0f, 12.0f);
                     VerticalBias verticalBias2 = CoreHelper.ALIGN_CENTER;
-                    BoxState boxStateA2 = Boxes.measurePolicy(new SpacedArrangement(10.0f, true, new Errors(5)), verticalBias2, composer4, 54);
+                    BoxState boxStateA2 = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), verticalBias2, composer4, 54);
                     int hashCodeLongValue2 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeState compositionLocalMap2 = composer4.currentCompositionLocalMap();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer4, combinableA2);
                     ComposeNodeConstants.Node.getClass();
-                    NodeFactory nodeFactory2 = ComposeSetterKeys.CONSTRUCTOR;
+                    NodeConstructor nodeFactory2 = ComposeSetterKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory2);

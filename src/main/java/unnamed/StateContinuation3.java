@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume state for a consumeEach call; the fields carry values across suspension points.
  */
-public final class StateContinuation3 extends ContinuationBase {
+public final class StateContinuation3 extends ContinuationImpl {
     public FlowCollector2 flow;
     public ScopeHolder owner;
     public ChannelCursor scope;
@@ -12,7 +12,7 @@ public final class StateContinuation3 extends ContinuationBase {
     public int label;
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption, not a fresh start.
         this.label |= Integer.MIN_VALUE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.cynetra.app.data.model.SupplierPaymentRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves two composable bodies, and selector picks which one runs. Selector 0
@@ -33,7 +34,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
      */
     public SupplierPaymentReversalContent(MutableValue requestValue, long amount, MutableValue loadingValue,
             MutableValue contextValue, MutableValue preferencesValue, RetryTarget retryTarget,
-            MutableValue cancelValue, Action0 dismissAction, MutableValue submitValue, TaskScope scope,
+            MutableValue cancelValue, Action0 dismissAction, MutableValue submitValue, CoroutineScope scope,
             Action2 successAction, String reason, Action0 retryAction) {
         selector = 1;
         this.requestState = requestValue;
@@ -138,7 +139,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                 MutableValue submittingValue = (MutableValue) this.onCancel;
                 Action0 dismissAction = (Action0) this.onDismiss;
                 MutableValue resultValue = (MutableValue) this.onSubmit;
-                TaskScope scope = (TaskScope) this.onReset;
+                CoroutineScope scope = (CoroutineScope) this.onReset;
                 Action2 successAction = (Action2) this.onSuccess;
                 Action0 retryAction = (Action0) this.onRetry;
                 UiComposer composer = (UiComposer) obj2;
@@ -149,13 +150,13 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     // Children are spaced 14 apart.
                     UiModifier outerModifier = PaddingModifiers.padding(InsetModifiers.outerInsets(
                             InsetModifiers.innerInsets(SizeModifiers.fillWidth(base, 1.0F))), 20.0F);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, new SharedLambda(5));
+                    BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     HorizontalAlignment start = Alignments.horizontalStart;
                     ColumnPolicy columnPolicy = ColumnPolicies.of(arrangement, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
-                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                    NodeConstructor nodeFactory = NodeSetters.nodeFactory;
                     // Outer column node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -180,10 +181,10 @@ public final class SupplierPaymentReversalContent implements Action3 {
                             ((TextStyles) composer.consume(typographyKey)).title, composer, 1572870, 0, 131006);
                     // Weight 1 gives this column the height left over and lets it scroll, so the
                     // button row after it stays in view when the details are long.
-                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
+                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false),
                             ScrollModifiers.rememberScrollState(composer), true);
                     ColumnPolicy innerPolicy = ColumnPolicies.of(
-                            new SpacedArrangement(14.0F, true, new SharedLambda(5)), start, composer, 6);
+                            new BorderSpec(14.0F, true, new SpacingAlignment(5)), start, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues innerLocals = composer.currentLocals();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -292,7 +293,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                     composer.end(false);
                     // end(true) closes the scrolling column node opened above.
                     composer.end(true);
-                    RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(10.0F, true, new SharedLambda(5)),
+                    RowPolicy rowPolicy = RowPolicies.of(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                             Alignments.verticalCenter, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentLocals();
@@ -315,7 +316,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     UiModifier dismissModifier = SizeModifiers.height(
-                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
                     boolean dismissEnabled = !(Boolean) submittingValue.getValue();
                     ButtonKit.secondaryButton(dismissAction, dismissModifier, dismissEnabled, null, null, null, null,
                             ReversalLambdas.dismissContent(), composer, 805306368, 504);
@@ -323,7 +324,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     UiModifier confirmModifier = TagModifiers.testTag(SizeModifiers.height(
-                            new WeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4F, true), 48.0F),
+                            new WeightElement(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4F, true), 48.0F),
                             "supplier_payment_reversal_confirm");
                     SupplierPaymentRequest confirmRequest;
                     boolean confirmEnabled;

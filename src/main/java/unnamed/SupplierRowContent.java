@@ -6,6 +6,7 @@ import com.cynetra.app.data.model.SupplierPaymentRequest;
 import com.cynetra.app.data.model.SupplierRequestMember;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable bodies sharing one class: {@code kind} selects the body, the other fields hold
@@ -35,7 +36,7 @@ public final class SupplierRowContent implements BinaryOperation {
      * Body 0. Parameters are mapped to fields by name, not position, so a field's ordinal name
      * says nothing about where its value appears in the argument list.
      */
-    public SupplierRowContent(ValueSupplier first, ValueSupplier second, TaskScope third, MutableValueState fourth,
+    public SupplierRowContent(ValueSupplier first, ValueSupplier second, CoroutineScope third, MutableValueState fourth,
             String fifth, WorkspaceViewModel sixth, MutableValueState seventh, MutableValueState eighth,
             MutableValueState ninth, MutableValueState tenth, Context eleventh, MutableValueState twelfth) {
         kind = 0;
@@ -78,7 +79,7 @@ public final class SupplierRowContent implements BinaryOperation {
                 {
                     ValueSupplier onBack = (ValueSupplier) first;
                     ValueSupplier onClose = (ValueSupplier) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     MutableValueState fourthState = (MutableValueState) fourth;
                     String text = (String) fifth;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) sixth;
@@ -114,7 +115,7 @@ public final class SupplierRowContent implements BinaryOperation {
                     ArrayList selectedRequests = (ArrayList) first;
                     MutableValueState fourthState = (MutableValueState) fourth;
                     MutableValueState seventhState = (MutableValueState) seventh;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) sixth;
                     MutableValueState eighthState = (MutableValueState) eighth;
                     MutableValueState busy = (MutableValueState) ninth;
@@ -140,7 +141,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         ComposeState locals = composer.composeState();
                         UiModifier materialized = ComposeHelpers2.rememberGroup(composer, paddedModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                        NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                         composer.startReusableNode();
                         // inserting is true only while this part of the tree is first being built.
                         // On later passes the existing node is reused instead of created again.
@@ -162,7 +163,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         NodeUpdater.setValue(setModifier, composer, materialized);
                         // Children of the summary row are spaced 10 dp apart and centered
                         // vertically.
-                        SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new CaptureColorNode(5));
+                        BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                         VerticalAlignment centerVertically = CoreHelper.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -207,7 +208,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         // the end of this body.
                         composer.endGroup(true);
                         RowPolicy actionRowPolicy = RowPolicies.rowPolicy(
-                                new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), centerVertically,
+                                new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically,
                                 composer, 6);
                         int actionRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeState actionRowLocals = composer.composeState();
@@ -341,13 +342,13 @@ public final class SupplierRowContent implements BinaryOperation {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                                new SpacedArrangement(12.0F, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START,
+                                new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeState locals = composer.composeState();
                         UiModifier materialized = ComposeHelpers2.rememberGroup(composer, baseModifier);
                         ComposeNodeConstants.Node.getClass();
-                        NodeFactory factory = ComposeSetterKeys.nodeFactory;
+                        NodeConstructor factory = ComposeSetterKeys.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -593,7 +594,7 @@ public final class SupplierRowContent implements BinaryOperation {
      * Body 1. first must be the selection list of SupplierPaymentRequest items, and busy state is
      * stored in ninth.
      */
-    public SupplierRowContent(ArrayList first, MutableValueState fourth, MutableValueState seventh, TaskScope third,
+    public SupplierRowContent(ArrayList first, MutableValueState fourth, MutableValueState seventh, CoroutineScope third,
             WorkspaceViewModel sixth, MutableValueState eighth, MutableValueState ninth, MutableValueState tenth,
             MutableValueState twelfth, IntStateHolder second, MutableValueState fifth, MutableValueState eleventh) {
         kind = 1;

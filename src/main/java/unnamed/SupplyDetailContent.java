@@ -62,7 +62,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                                     ScrollModifiers.rememberState(composer2), true),
                             18.0f);
 
-                    ChipState mv = ChipFactory.rememberState(new BorderSpec(12.0f, true, new Errors(5)),
+                    ChipState mv = ChipFactory.rememberState(new BorderSpec(12.0f, true, new SpacingAlignment(5)),
                             Alignment2.SCALE_MIN, composer2, 6);
 
                     // The key hash, locals and modifier are written onto the node right after it
@@ -73,7 +73,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     Modifier2 materialized = ComposeHelpers2.materialize(composer2, columnModifier);
                     ComposeNodeConstants.companion.getClass();
 
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     // A new node is created only while inserting; on recomposition the existing
                     // one is reused. This reusable node is closed by endGroup(true) near the end
                     // of the block.
@@ -210,7 +210,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                 MeasuredChild child = measurable.measure(PackedConstraints.copy(constraints.value, minWidth, maxWidth, 0, height, 4));
                 int childWidth = child.width;
                 int childHeight = child.height;
-                SpacedArrangement placement = new SpacedArrangement(child, 4);
+                BorderSpec placement = new BorderSpec(child, 4);
 
                 return layoutScope.layout(childWidth, childHeight, EmptyStrings.EMPTY, placement);
             }
@@ -300,7 +300,7 @@ public final class SupplyDetailContent implements TernaryFunction {
                     Modifier2 materialized = ComposeHelpers2.materialize(composer2, rowModifier);
                     ComposeNodeConstants.companion.getClass();
 
-                    NodeFactory factory = ComposeSetterKeys.factory;
+                    NodeConstructor factory = ComposeSetterKeys.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class SuspendResultContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResultContinuation3 extends ContinuationImpl {
     Object saved0;
     int label;
     Object result;
     final AppRepository owner;
 
-    public SuspendResultContinuation3(AppRepository repository, ContinuationBase continuationBase) {
-        owner = repository;
+    public SuspendResultContinuation3(AppRepository repository, Continuation continuationBase) {
         super(continuationBase);
+        owner = repository;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeContinuation2 extends ContinuationImpl {
     long savedLong;
     Object savedFirst;
     Object savedSecond;
     int label;
     Object result;
 
-    public SuspendResumeContinuation2(xd1 continuation) {
+    public SuspendResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendState2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendState2 extends zd1 {
     int I$0;
     Object L$0;
     Object L$1;
@@ -8,11 +10,11 @@ public final class SuspendState2 extends ContinuationBase {
     int label;
     Object result;
 
-    public SuspendState2(xd1 continuation) {
+    public SuspendState2(Continuation continuation) {
         super(continuation);
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

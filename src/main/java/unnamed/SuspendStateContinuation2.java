@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateContinuation2 extends ContinuationImpl {
     long savedLong;
     Object savedArg0;
     Object savedArg1;
@@ -9,13 +11,13 @@ public final class SuspendStateContinuation2 extends ContinuationBase {
     int label;
     final WorkspaceRepository repository;
 
-    public SuspendStateContinuation2(WorkspaceRepository repository, ContinuationBase continuation) {
+    public SuspendStateContinuation2(WorkspaceRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells the called function it is resuming this continuation
         // rather than starting a new call.

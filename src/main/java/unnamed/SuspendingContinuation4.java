@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingContinuation4 extends zd1 {
     public int label;
     public final SuspendRouter owner;
     public Object result;
 
-    public SuspendingContinuation4(SuspendRouter suspendRouter, xd1 continuation) {
+    public SuspendingContinuation4(SuspendRouter suspendRouter, Continuation continuation) {
         super(continuation);
         this.owner = suspendRouter;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

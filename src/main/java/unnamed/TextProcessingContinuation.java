@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextProcessingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class TextProcessingContinuation extends ContinuationImpl {
 
     public CharSequence text;
     public Object savedValue;
@@ -10,13 +12,13 @@ public final class TextProcessingContinuation extends ContinuationBase {
     public Object handler;
     public int step;
 
-    public TextProcessingContinuation(CachedTextClassifier owner, ContinuationBase completion) {
+    public TextProcessingContinuation(CachedTextClassifier owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object onResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.handler = result;
         // Setting the sign bit lets classifyText tell a resumption from a first call. The lower
         // bits still hold the saved step.

@@ -78,7 +78,7 @@ public final class TodaySectionContent implements ComposableContent {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.getCurrentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, background);
-            NodeFactory nodeConstructor = ComposeSetterKeys.nodeConstructor;
+            NodeConstructor nodeConstructor = ComposeSetterKeys.nodeConstructor;
             // A node is created only on first insertion. Later compositions reuse it, and the
             // setters below then update it in place.
             composer.startReusableNode();
@@ -212,7 +212,7 @@ public final class TodaySectionContent implements ComposableContent {
             }
             // Closes whichever replaceable group the branch above opened.
             composer.endGroup(false);
-            Combinable pagerModifier = TestTagModifiers.testTag(SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F), "today_section_pager");
+            Combinable pagerModifier = TestTagModifiers.testTag(SizeModifiers.fillWidth(new WeightElement(1.0F, true), 1.0F), "today_section_pager");
             boolean tabsChanged = composer.changedInstance(tabs);
             Object pageKey = composer.rememberedValue();
             // The page key function is rebuilt only when a different tabs list instance is passed

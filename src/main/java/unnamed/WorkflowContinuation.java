@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkflowContinuation extends ContinuationBase {
+public final class WorkflowContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
@@ -13,7 +13,7 @@ public final class WorkflowContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Setting the top bit marks this as a resumed call for authenticate.
         this.label |= Integer.MIN_VALUE;

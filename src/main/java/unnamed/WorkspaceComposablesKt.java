@@ -18,8 +18,8 @@ public abstract class WorkspaceComposablesKt {
 
     public static final int DEFAULT_VALUE = 0;
     private static final GradientBrush WorkspaceGradient = new LinearGradientSpec(0L, 9187343241974906880L,
-            CollectionUtils2.listOf(new ColorValue[]{new ColorValue(ArgbColors.argb(4294096427L)),
-                    new ColorValue(ArgbColors.argb(4294932266L)), new ColorValue(ArgbColors.argb(4293478190L))}));
+            CollectionUtils2.listOf(new Color2[]{new Color2(ArgbColors.argb(4294096427L)),
+                    new Color2(ArgbColors.argb(4294932266L)), new Color2(ArgbColors.argb(4293478190L))}));
 
     /**
      * Returns the single brush built when the class loads. Every caller shares that instance.
@@ -50,8 +50,8 @@ public abstract class WorkspaceComposablesKt {
         // The body is skipped only when bit 0 is clear and every slot reads "same". Mask 0x93
         // selects bit 0 plus the "same" bit of three slots: 2+16+128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceComposables.surface(null, RoundedShapes.rounded(13.0F), ColorValue.withAlpha(0.08F, color), 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, ColorValue.withAlpha(0.16F, color)),
+            SurfaceComposables.surface(null, RoundedShapes.rounded(13.0F), Color2.withAlpha(0.08F, color), 0L, 0.0F, 0.0F,
+                    Borders.stroke(1.0F, Color2.withAlpha(0.16F, color)),
                     LambdaMemo.rememberLambda(-818772495, new InfoChipContent(color, title, value), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public abstract class WorkspaceComposablesKt {
         }
         // For five slots the "same" pattern is 2+16+128+1024+8192 = 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), ColorValue.SURFACE, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), Color2.SURFACE, 0L, 0.0F, 0.0F, null,
                     LambdaMemo.rememberLambda(-1725263931, new SupplierDetailContent2(title, subtitle, recordList, emptyText, onRecordClick, 5), composer),
                     composer, 12583296, 121);
         } else {
@@ -97,30 +97,30 @@ public abstract class WorkspaceComposablesKt {
             // null.
             switch (s) {
                 case "active": {
-                    pair = new ValuePair("已加入", new ColorValue(ArgbColors.argb(4279796827L)));
+                    pair = new ValuePair("已加入", new Color2(ArgbColors.argb(4279796827L)));
                     break;
                 }
                 case "left": {
-                    pair = new ValuePair("已退出", new ColorValue(ColorValue.MUTED));
+                    pair = new ValuePair("已退出", new Color2(Color2.MUTED));
                     break;
                 }
                 case "removed": {
-                    pair = new ValuePair("已移除", new ColorValue(ColorValue.MUTED));
+                    pair = new ValuePair("已移除", new Color2(Color2.MUTED));
                     break;
                 }
                 case "invited": {
-                    pair = new ValuePair("待确认", new ColorValue(ArgbColors.argb(4293035800L)));
+                    pair = new ValuePair("待确认", new Color2(ArgbColors.argb(4293035800L)));
                     break;
                 }
                 default: {
-                    pair = new ValuePair("已失效", new ColorValue(ColorValue.MUTED));
+                    pair = new ValuePair("已失效", new Color2(Color2.MUTED));
                     break;
                 }
             }
             String label = (String) pair.first;
-            long tint = ((ColorValue) pair.second).value;
+            long tint = ((Color2) pair.second).value;
             // The pill background is the label tint at 10% alpha.
-            long background = ColorValue.withAlpha(0.1F, tint);
+            long background = Color2.withAlpha(0.1F, tint);
             RoundedShape shape = RoundedShapes.FULL;
             ModifierElement modifier = PaddingHelpers.padding(BackgroundModifier.background(EmptyModifier.INSTANCE, background, shape), 8.0F, 4.0F);
             TextStyleSpec style = ((ScreenTheme) composer.consume(LocalAppTheme.KEY)).labelSmall;
@@ -149,7 +149,7 @@ public abstract class WorkspaceComposablesKt {
             // Saveable state with no keys. It is kept for as long as this call site stays in
             // composition.
             StateHolder localState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) remembered, composer, 48);
-            CommonComposables.bottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1079718655, new WorkspaceActionContent2(quota, localState, onDismiss, onSelectOption, 0), composer),
                     composer, 200070, 18);
         } else {
@@ -166,7 +166,7 @@ public abstract class WorkspaceComposablesKt {
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(text) ? 131072 : 65536);
         // For six slots the "same" pattern is 74898.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CommonComposables.bottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294966008L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294966008L),
                     LambdaMemo.rememberLambda(1136094707, new WorkspaceActionContent2(icon, title, onDismiss, text, 1), composer),
                     composer, 200070, 18);
         } else {
@@ -212,7 +212,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value2);
             }
             StateHolder settingsState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
-            CommonComposables.bottomSheet(onSaveNameClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onSaveNameClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-594649475, new WorkspaceActionContent2(nameState, settingsState, onSaveNameClick, onSaveSettingsClick), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
         } else {
@@ -294,7 +294,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value3);
             }
             StateHolder thirdState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs3, (Action0) value3, composer, 48);
-            CommonComposables.bottomSheet(onRestoreClick, null, 0.86F, ArgbColors.argb(4294506746L),
+            PrimaryButton.BottomSheet(onRestoreClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(572823487, new SalesWorkspaceLambda(firstState, secondState, thirdState, onRestoreClick, onOpenClick, workspace), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
         } else {
@@ -311,7 +311,7 @@ public abstract class WorkspaceComposablesKt {
         int dirty = flags | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(canRestore) ? 32 : 16) | (composer.changed(message) ? 256 : 128)
                 | (composer.changedInstance(onRestoreClick) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            CommonComposables.bottomSheet(onNoticeClick, null, 0.86F, ArgbColors.argb(4294966008L),
+            PrimaryButton.BottomSheet(onNoticeClick, null, 0.86F, ArgbColors.argb(4294966008L),
                     LambdaMemo.rememberLambda(1102065140, new ComposeBlock4Content(7, message, onRestoreClick, onNoticeClick, onConfirm, title, canRestore), composer),
                     composer, 200070, 18);
         } else {
@@ -328,7 +328,7 @@ public abstract class WorkspaceComposablesKt {
         int dirty = flags | (composer.changedInstance(member) ? 4 : 2) | (composer.changedBoolean(disabled) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changedInstance(onPrimaryClick) ? 2048 : 1024) | (composer.changedInstance(onMoreClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceComposables.surface(null, RoundedShapes.rounded(21.0F), ColorValue.SURFACE, 0L, 1.0F, 0.0F, null,
+            SurfaceComposables.surface(null, RoundedShapes.rounded(21.0F), Color2.SURFACE, 0L, 1.0F, 0.0F, null,
                     LambdaMemo.rememberLambda(-11668963, new WorkspaceMemberCard(member, selected, disabled, onPrimaryClick, onSecondaryClick, onMoreClick), composer),
                     composer, 12607872, 105);
         } else {
@@ -1036,7 +1036,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value3);
             }
             StateHolder stepState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) value3, composer, 48);
-            CommonComposables.bottomSheet(onCancelClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onCancelClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1726452074, new WorkspaceScreenContent(candidates, workspace, stepState, onCancelClick, onSelectClick, selectedUserId, confirmInput), composer),
                     composer, dirty >> 6 & 0xe | 0x30d80, 18);
         } else {
@@ -1071,7 +1071,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value2);
             }
             StateHolder secondState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
-            CommonComposables.bottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294506746L),
+            PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(-2034680641, new MemberEditContent(firstState, secondState, onBackClick, onBuyClick, member), composer),
                     composer, 200070, 18);
         } else {
@@ -1108,7 +1108,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value3);
             }
             StateHolder textState = (StateHolder) value3;
-            CommonComposables.bottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(900596248, new MembershipContentLambda(workspaceCopyTask, onSubscribeClick, importPreview, onBackClick, onImportClick,
                             workspace, firstFlag, secondFlag, textState), composer), composer, 200070, 18);
         } else {
@@ -1136,7 +1136,7 @@ public abstract class WorkspaceComposablesKt {
             roles[2] = new ValuePair("FINANCE", finance);
             List roleOptions = CollectionUtils2.listOf(roles);
             selectedRoles.contains("PROCUREMENT_FULFILLMENT");
-            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), ColorValue.SURFACE, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.surface(null, RoundedShapes.rounded(20.0F), Color2.SURFACE, 0L, 0.0F, 0.0F, null,
                     LambdaMemo.rememberLambda(-1128708384, new SupplierDetailContent2(roleOptions, onRoleToggle, selectedRoles, roleAvailability, onRoleAction), composer),
                     composer, 12583296, 121);
         } else {
@@ -1445,7 +1445,7 @@ public abstract class WorkspaceComposablesKt {
                 }
                 Action0 onHelpDismiss = (Action0) dismissRemembered;
                 ComposableContent helpContent = LambdaMemo.rememberLambda(563167349, new ComposeContentLambda2(12, helpDialogVisible), composer);
-                TagComposables.showDialog(onHelpDismiss, helpContent, null, null, DialogTextStyles.getTitleStyle(), DialogTextStyles.getBodyStyle(),
+                AlertDialogs.show(onHelpDismiss, helpContent, null, null, DialogTextStyles.getTitleStyle(), DialogTextStyles.getBodyStyle(),
                         DialogTextStyles.getLabelStyle(), null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
                 composer.endGroup(false);
             } else {
@@ -1459,7 +1459,7 @@ public abstract class WorkspaceComposablesKt {
                     dismissRemembered = new StateResetAction3(26, importSheetVisible);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                CommonComposables.bottomSheet((Action0) dismissRemembered, null, 0.86F, 0L,
+                PrimaryButton.BottomSheet((Action0) dismissRemembered, null, 0.86F, 0L,
                         LambdaMemo.rememberLambda(1838613981, new WorkspaceDialogLambda(29, importSheetVisible, importTarget, workspaceState, workspaceViewModel), composer),
                         composer, 196998, 26);
                 composer.endGroup(false);
@@ -1558,7 +1558,7 @@ public abstract class WorkspaceComposablesKt {
                 }
             }
             composer.endDefaults();
-            SurfaceComposables.surface(CardModifiers.applyCardStyle(PaddingModifier.fillWidthFraction(actualModifier, 1.0F)), null, ColorValue.SURFACE, 0L, 0.0F, 12.0F, null,
+            SurfaceComposables.surface(CardModifiers.applyCardStyle(PaddingModifier.fillWidthFraction(actualModifier, 1.0F)), null, Color2.SURFACE, 0L, 0.0F, 12.0F, null,
                     LambdaMemo.rememberLambda(1664704012, new LabeledSectionContent(content, onButtonClick, enabled, icon, title), composer),
                     composer, 12779904, 90);
         } else {
@@ -1672,7 +1672,7 @@ public abstract class WorkspaceComposablesKt {
                 composer.updateRememberedValue(value2);
             }
             StateHolder toUserId = (StateHolder) value2;
-            CommonComposables.bottomSheet(onPickSelectionClick, null, 0.86F, ArgbColors.argb(4294440953L),
+            PrimaryButton.BottomSheet(onPickSelectionClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(1974380021, new SalesWorkspaceLambda(membersWithRecords, activeMembers, onPickSelectionClick, onSelectMemberClick, fromUserId, toUserId), composer),
                     composer, 200070, 18);
         } else {

@@ -1,8 +1,9 @@
 package com.cynetra.app.notifications;
 
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import unnamed.ContinuationImpl;
 
-public final class MessageReminderWorkerContinuation extends ContinuationBase {
+public final class MessageReminderWorkerContinuation extends ContinuationImpl {
     Object spilled0;
     Object spilled1;
     Object spilled2;
@@ -10,7 +11,7 @@ public final class MessageReminderWorkerContinuation extends ContinuationBase {
     Object result;
     final MessageReminderWorker worker;
 
-    public MessageReminderWorkerContinuation(MessageReminderWorker messageReminderWorker, ContinuationBase d) {
+    public MessageReminderWorkerContinuation(MessageReminderWorker messageReminderWorker, Continuation d) {
         super(d);
         this.worker = messageReminderWorker;
     }
