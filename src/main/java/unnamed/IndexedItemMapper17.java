@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItemMapper17 implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
     final List items;
 
     public IndexedItemMapper17(ItemTypeMapper mapper, List list) {

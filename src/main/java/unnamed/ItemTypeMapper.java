@@ -7,7 +7,7 @@ public final class ItemTypeMapper implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public ItemTypeMapper(final tt4 contentType, final List items) {
+    public ItemTypeMapper(final ValueConsumer contentType, final List items) {
         this.contentType = contentType;
         this.items = items;
     }

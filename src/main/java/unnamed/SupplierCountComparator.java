@@ -9,7 +9,7 @@ public final class SupplierCountComparator implements Comparator {
     final Comparator baseComparator;
     final Map supplierCounts;
 
-    public SupplierCountComparator(SupplierComparator comparator, Map map) {
+    public SupplierCountComparator(Comparator comparator, Map map) {
         this.baseComparator = comparator;
         this.supplierCounts = map;
     }
