@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt.getSp(int) (n.sp, a packed TextUnit), via yv7.
+package unnamed;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static long c(int value) {
+        return yv7.c(value);
+    }
+}

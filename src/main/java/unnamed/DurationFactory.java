@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt.getSp(int) (n.sp, a packed TextUnit), via yv7.
+package unnamed;
+
+public final class DurationFactory {
+    private DurationFactory() {
+    }
+
+    public static long sp(int value) {
+        return yv7.c(value);
+    }
+
+    public static long duration(int value) {
+        return yv7.c(value);
+    }
+
+    public static long fontSize(int value) {
+        return yv7.c(value);
+    }
+}
