@@ -8,4 +8,9 @@ public final class Dimens {
     public static long c(int value) {
         return yv7.c(value);
     }
+
+    /** A packed TextUnit of the given unit type (TextUnitKt.pack). */
+    public static long pack(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

@@ -56,4 +56,9 @@ public final class SetFactory {
     public static Set remove(Set set, Object element) {
         return minus(set, element);
     }
+
+    /** A new set with the element removed if it was there, else added. */
+    public static Set toggle(Set set, Object element) {
+        return set.contains(element) ? minus(set, element) : plus(set, element);
+    }
 }

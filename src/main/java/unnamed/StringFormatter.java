@@ -50,4 +50,8 @@ public final class StringFormatter {
     public static StringBuilder appendValue(long color, String next, StringBuilder sb) {
         return sb.append(new Color2(color)).append(next);
     }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
 }
