@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function that ignores its argument and always returns null. Use the shared INSTANCE.
  */
-public final class NullFunction implements ValueFunction, Lambda1 {
+public final class NullFunction implements ValueConsumer, Lambda1 {
     public static final NullFunction INSTANCE = new NullFunction();
 
     @Override
