@@ -54,4 +54,12 @@ public final class StringFormatter {
     public static int combineIntHash(int value, int hash, int factor) {
         return hashCombine(value, hash, factor);
     }
+
+    public static String finishWith(StringBuilder sb, String middle, Object value, String end) {
+        return sb.append(middle).append(value).append(end).toString();
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

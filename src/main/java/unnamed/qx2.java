@@ -21,4 +21,8 @@ public final class qx2 {
     public static void g(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static int d(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }
