@@ -13,4 +13,9 @@ public final class Dimens {
     public static long pack(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** n.sp for an int (TextUnit's packed sp value). */
+    public static long pack(int value) {
+        return yv7.c(value);
+    }
 }

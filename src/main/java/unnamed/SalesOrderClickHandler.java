@@ -20,7 +20,7 @@ public final class SalesOrderClickHandler implements rg2 {
     @Override
     public final Object a() {
         tg2 tgVar2;
-        String sO;
+        Object sO;
         zd7 unitVar;
         switch (this.caseIndex) {
             case 0:

@@ -64,4 +64,13 @@ public final class TextUnit {
     public final String toString() {
         return TextUnit.toDisplayString(this.packedValue);
     }
+
+    // The names Kotlin gives a value class's equals and toString on the unboxed value.
+    public static boolean equalsImpl0(long l, long l1) {
+        return isSameValue(l, l1);
+    }
+
+    public static String toStringImpl(long l) {
+        return toDisplayString(l);
+    }
 }
