@@ -32,4 +32,9 @@ public final class BackStackEntry {
     public String toString() {
         return entry.toString();
     }
+
+    /** The real entry's arguments (NavBackStackEntry.getArguments). */
+    public android.os.Bundle getArguments() {
+        return entry.getArguments();
+    }
 }

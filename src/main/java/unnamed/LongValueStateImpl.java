@@ -44,4 +44,9 @@ public final class LongValueStateImpl implements LongValueState {
     public String toString() {
         return real.toString();
     }
+
+    /** The held long (getLongValue under the name the files call). */
+    public long readLong() {
+        return real.getLongValue();
+    }
 }
