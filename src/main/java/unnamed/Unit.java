@@ -11,6 +11,8 @@ public final class Unit {
 
     public static final Unit defaults = INSTANCE;
 
+    public static final Unit a = INSTANCE;
+
     @Override
     public final String toString() {
         return "kotlin.Unit";
