@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as hm3
 
 private suspend fun closeAccountJob(
     closeAccount: suspend (password: String?, confirmation: String?) -> Unit,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 /**
  * 将动画值驱动到 1f（visible 为 true）或 0f，完成后调用回调。
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun attachImageFromUriContinuation(ticket: Long, context: Context, uri: Uri, active: MutableValueState<Any?>, generation: LongState, viewModel: WorkspaceViewModel, workspace: String, actor: String, busy: MutableValueState<Any?>, error: MutableValueState<Any?>, open: MutableValueState<Any?>, candidate: MutableValueState<Any?>, job: MutableValueState<Any?>) {
     // Image bytes are read off the main thread; null means the image could not be read

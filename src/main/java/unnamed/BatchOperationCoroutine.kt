@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 internal class BatchOperationCoroutine(
     private val viewModel: WorkspaceViewModel,

@@ -3,6 +3,8 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function2
 
 // Runs one of several collector behaviours, selected by kind.
 class ContinuationDispatcher(

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun correctionSubmitJob(
     submit: suspend (Map<String, Any?>) -> Unit,

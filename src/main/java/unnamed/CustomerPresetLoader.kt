@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import com.cynetra.app.data.model.Customer
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 /**
  * Applies the initial customer to the creation form once. It is skipped when an inbound pair is

@@ -7,6 +7,8 @@ import com.cynetra.app.data.model.Customer
 import com.cynetra.app.data.model.CustomerDraft
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.State as ValueHolder
 
 /**
  * A save is applied and reported only while this request still owns the customer editor.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.DailyBriefRecord
+import androidx.compose.runtime.MutableState as MutableValueState
 
 private suspend fun refreshDailyBrief(
     generating: MutableValueState<Boolean>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 /**
  * Cancelling this job before 280 ms pass means history is never loaded.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.SalesOrder
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal fun autoOpenDispatch(
     order: SalesOrder?,

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.ProductDetail
+import androidx.compose.runtime.MutableState
 
 class DispatchLambda4(
     private val first: Any?,

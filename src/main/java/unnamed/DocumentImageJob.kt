@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun documentImageJob(
     documentLoading: MutableValueState<Boolean>,

@@ -13,6 +13,7 @@ import java.util.UUID
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState as MutableValue
 
 /** Action shared by three forms; [kind] selects the form and the fields hold that form's values. */
 class DraftSaveTask private constructor(

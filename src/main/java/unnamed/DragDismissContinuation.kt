@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 class DragDismissContinuation(private val dismissPx: Float, private val onDismiss: () -> Unit, private val dragOffset: FloatStateValue, private val springBack: MutableValueState<Boolean>) {
     operator fun invoke() {
         // At or past the threshold it dismisses; below it, the offset returns to 0.

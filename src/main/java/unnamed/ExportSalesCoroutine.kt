@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.State as ValueHolder
 
 internal suspend fun exportSales(
     identity: String,

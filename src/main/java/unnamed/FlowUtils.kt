@@ -7,6 +7,7 @@ import java.util.NoSuchElementException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.functions.Function2
 
 suspend fun <T> Flow<T>.first(): T {
     // NULL marks that no element has been collected yet.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 class GoodsSearchAction(
     private val controller: CommerceAccess,
     private val publisher: String,

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
 
 /**
  * 协调登录与注册流程，并在登录后尝试保留游客试用。

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 fun refreshIdentity(
     viewModel: WorkspaceViewModel,
     identityRefreshing: MutableState<Boolean>,

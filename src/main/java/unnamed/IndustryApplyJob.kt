@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.IndustryDefinition
 import kotlinx.coroutines.launch
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun industryApplyJob(custom: Boolean, workspace: String, item: IndustryDefinition, viewModel: WorkspaceViewModel, saving: MutableValueState<Boolean>, error: MutableValueState<String?>, notice: MutableValueState<String?>, proposalKey: MutableValueState<String>, items: MutableValueState<List<IndustryDefinition>>, proposal: MutableValueState<IndustryDefinition?>) {
     // Clear the old messages before the request so stale ones never show.

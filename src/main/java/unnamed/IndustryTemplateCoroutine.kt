@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.IndustryProposal
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun industryTemplateCoroutine(workspace: String, thinking: MutableValueState<Boolean>,
     error: MutableValueState<String?>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableValue
 
 /** Effect that loads a page of rows with the captured [scope]. */
 fun loadPageCoroutine(

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * The four states go unchanged to loadMemories when the action runs.
  */

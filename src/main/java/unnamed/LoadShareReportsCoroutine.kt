@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.runtime.MutableState as MutableValueState
+import kotlin.jvm.functions.Function3
 
 private suspend fun LoadShareReportsCoroutine(
     loadShareReport: Function3<*, *, *, *>?,

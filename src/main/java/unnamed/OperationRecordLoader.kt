@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 import com.cynetra.app.data.model.OperationRecord
+import androidx.compose.runtime.MutableState as MutableValueState
 
 suspend fun loadOperationRecords(
     loading: MutableValueState<Boolean>,

@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.SelectionSheet
 
 import kotlinx.coroutines.flow.update
 import kotlin.Unit
+import androidx.compose.runtime.State as ValueHolder
 
 class OrderEnvelopeUpdater(
     private val activeOrder: SalesOrder?,

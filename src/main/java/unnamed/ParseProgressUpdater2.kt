@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 /** 把已完成数 / 总数 / 文案同时写入进度状态。 */
 class ParseProgressUpdater2(
     private val parseImageDone: IntStateHolder,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
+import kotlin.jvm.functions.Function1
 
 class PendingFetchContinuation(
     private val owner: WorkspaceStore2,

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import com.cynetra.app.data.model.OrderSupplyAllocation
+import androidx.compose.runtime.MutableState as MutableValueState
+import kotlin.jvm.functions.Function1 as ValueConsumer
 
 internal fun planCompletionCoroutine(planAlreadyComplete: Boolean,
     draftStore: SharedPreferences,

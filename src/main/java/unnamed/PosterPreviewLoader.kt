@@ -8,6 +8,7 @@ import com.cynetra.app.data.model.UserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Renders a poster preview from the current editor settings and stores the bitmap in preview, or

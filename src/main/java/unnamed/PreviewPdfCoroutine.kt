@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableValue
 
 /** Effect that rebuilds the share preview; failures only set [previewError]. */
 fun previewPdfCoroutine(

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as hm3
 
 suspend fun previousPurchaseLoadCoroutine(viewModel: WorkspaceViewModel, id: String, direct: Boolean, previous: hm3<List<PurchaseOrder>>, error: hm3<String?>) {
     try {

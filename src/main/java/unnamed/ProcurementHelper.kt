@@ -10,6 +10,7 @@ import com.cynetra.app.data.model.toDraft
 import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlin.jvm.functions.Function2
 
 fun buildSupplierGroups(
     suppliers: List<Supplier>,

@@ -5,6 +5,7 @@ import android.content.Context
 import com.cynetra.app.data.model.ProductAudienceGroup
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 class ProductAudienceGroupLoader(
     private val workspace: String,

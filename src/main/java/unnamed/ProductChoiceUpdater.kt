@@ -2,6 +2,8 @@ package unnamed
 
 import com.cynetra.app.data.model.AssistantProductMatch
 import com.cynetra.app.data.model.TemporarySaleItem
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 
 internal class ProductChoiceUpdater(private val onUpdate: Function1<TemporarySaleItem, Unit>,
                                     private val choice: AssistantProductMatch,

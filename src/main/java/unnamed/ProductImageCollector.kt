@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 import com.cynetra.app.data.model.MediaItem
+import androidx.compose.runtime.MutableState as MutableValueState
 
 private suspend fun collectProductImages(
     selected: MutableValueState<List<Uri>>,

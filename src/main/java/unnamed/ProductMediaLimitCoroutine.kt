@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 
 import com.cynetra.app.data.model.MediaItem
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal class ProductMediaLimitCoroutine(
     private val id: Long?,

@@ -8,6 +8,7 @@ import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductPosterConfig
 import com.cynetra.app.data.model.UserInfo
 import java.io.ByteArrayOutputStream
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Builds the poster from the editor's current state, shows it as a preview and saves it with the

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
+import kotlin.jvm.functions.Function2
 
 class ProductReadContinuation(
     private val canReadProducts: Boolean,

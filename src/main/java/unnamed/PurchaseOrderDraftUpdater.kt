@@ -2,6 +2,8 @@ package unnamed
 
 import com.cynetra.app.data.model.PurchaseOrder
 import com.cynetra.app.data.model.PurchaseOrderDraft
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function0
 
 class PurchaseOrderDraftUpdater(
     val callback: (PurchaseOrderDraft) -> Unit,

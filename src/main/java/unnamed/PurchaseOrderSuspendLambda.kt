@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.PurchaseOrderEnvelope
+import kotlin.jvm.functions.Function1
 
 class PurchaseOrderSuspendLambda(
     private val owner: InventoryViewModel,

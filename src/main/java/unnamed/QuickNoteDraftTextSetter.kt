@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.QuickNoteDraftItem
 import kotlin.Unit
+import androidx.compose.runtime.MutableState as hm3
 
 /**
  * Replaces the entry at [idx] with a copy of [row] that carries the new text.

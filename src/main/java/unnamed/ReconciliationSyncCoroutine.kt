@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.ReconciliationResponse
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as hm3
 
 class ReconciliationSyncCoroutine(
     private val identity: String,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.jvm.functions.Function1
 
 class RecordingTimerCoroutine(
     private val recording: MutableState<Boolean>,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function2
 
 class RefreshWorkspaceData(
     private val onRefreshing: Function2<*, *, *>,

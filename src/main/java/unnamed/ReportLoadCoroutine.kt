@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.WeeklyBusinessReport
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as hm3
 
 suspend fun reportLoadCoroutine(
     loadReport: (suspend (String, String) -> WeeklyBusinessReport)?,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
+import kotlin.jvm.functions.Function2
 
 /**
  * Runs work with a RevisionCallback bound to owner and revision, then completes with Unit.

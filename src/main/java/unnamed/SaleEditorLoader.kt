@@ -4,6 +4,7 @@ import android.content.Context
 import com.cynetra.app.data.model.SelectionItem
 import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.saleEditorCustomerName
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * Copies a sheet into the editor states once. It does nothing when the sheet is null, belongs to

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.TemporarySaleItem
+import kotlin.jvm.functions.Function1
 
 // kind 0 edits the amount, any other kind edits the quantity
 internal class SaleItemInputHandler(

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 class SalesGoalSuggestContinuation(
     private val onSuggest: Function1<Continuation<*>, Any?>,

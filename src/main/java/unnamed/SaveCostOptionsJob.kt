@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.ProductCostOptionDraft
+import kotlin.jvm.functions.Function0
 
 class SaveCostOptionsJob(
     private val viewModel: WorkspaceViewModel,

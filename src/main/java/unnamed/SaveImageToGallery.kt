@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.cynetra.app.data.model.MediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as MutableValueState
 
 suspend fun saveImageToGallery(
     context: Context,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.compose.runtime.MutableState as hm3
 
 internal suspend fun saveJob(
     viewModel: WorkspaceViewModel,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.PurchaseDemandListRow
 import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 /**
  * Adds to the existing selection; the set union ignores ids already selected.

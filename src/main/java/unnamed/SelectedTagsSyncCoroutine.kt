@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.Tag
+import androidx.compose.runtime.MutableState as MutableValueState
 
 private fun SelectedTagsSyncCoroutine(
     state: WorkspaceState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 /**
  * Without history access, resets the group to ALL, leaves the deal-based
  * filter and sorts by name.

@@ -7,6 +7,7 @@ import com.cynetra.app.data.model.QuickProductSyncDraft
 import com.cynetra.app.data.model.QuoteDraft
 import com.cynetra.app.data.model.QuoteItemDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
+import kotlin.jvm.functions.Function1
 
 class SelectionSheetSubmit(
   private val draft: SelectionCreateDraft,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.functions.Function1 as ValueConsumer
 
 internal suspend fun sessionOpenCoroutine(draftRepository: DraftRepository, onDone: ValueConsumer<ResultExceptions<String>>, id: Long): Unit {
     draftRepository.setCollaborationInviteLoading(true)

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.cynetra.app.data.model.UserSettings
+import androidx.compose.runtime.State as ValueHolder
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
 class SettingsToggleAction(
     val settingsState: ValueHolder<*>,

@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.OrderShipment
 import com.cynetra.app.data.model.OrderSupplyAllocation
 import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.Supplier
+import androidx.compose.runtime.MutableState
 
 /**
  * Picks the initial shipment source: the preferred batch, otherwise the warehouse, otherwise the

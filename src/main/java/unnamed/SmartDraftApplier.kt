@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.cynetra.app.data.model.SmartDraftResult
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /** Resets the draft flags, applies the pending smart draft and clears the inbound scope when the draft has no assistant turn. */
 internal suspend fun applySmartDraft(

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 
 import com.cynetra.app.data.model.SmartDraftResult
+import androidx.compose.runtime.MutableState as MutableValueState
 
 /**
  * 用智能草稿结果预填商品草稿，并把名称与描述写入草稿存储。

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.PaymentProofReviewDraft
+import kotlin.jvm.functions.Function0
 
 class SubmitProofReviewJob(
     private val viewModel: WorkspaceViewModel,

@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.SupplierPaymentRequest
 
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun submitSupplierPaymentContinuation(viewModel: WorkspaceViewModel, row: SupplierPaymentRequest, busy: MutableValueState<Boolean>, error: MutableValueState<String?>, action: MutableValueState<String?>, note: MutableValueState<String?>, method: MutableValueState<String?>, paidAt: MutableValueState<String?>, proofKey: MutableValueState<String?>, assignee: MutableValueState<String?>, listStatus: MutableValueState<String?>, rows: MutableValueState<List<Any?>?>, page: IntStateHolder, selected: MutableValueState<Any?>) {
     try {

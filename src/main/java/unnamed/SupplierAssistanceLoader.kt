@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.SupplySupplierSuggestion
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as hm3
 
 private suspend fun loadSupplierAssistance(
     state: WorkspaceState,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 import com.cynetra.app.data.model.SelectionSheet
+import kotlin.jvm.functions.Function0
 
 /**
  * Used as a `() -> Unit` handler. Each call builds a fresh draft from the current states and takes

@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.NamedAmountDraft
 import com.cynetra.app.data.model.OrderLine
 import com.cynetra.app.data.model.SupplySupplierSuggestion
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun supplierSuggestionApplyJob(
     isEditing: Boolean,

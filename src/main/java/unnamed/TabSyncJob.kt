@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function1
 
 class TabSyncJob(
     private val pagerState: Pager,

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as MutableValueState
 
 class TimedReportLoader(
     private val input: SaleDocumentPreviewInput,

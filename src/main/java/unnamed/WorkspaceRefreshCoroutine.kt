@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableValueState
+
 internal suspend fun refreshWorkspace(
     refreshing: Boolean,
     workspace: String,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.State as ValueHolder
 
 /**
  * Maps each absolute path to its entry, rooted at "/". Directories missing from the archive are
