@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState as hm3
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

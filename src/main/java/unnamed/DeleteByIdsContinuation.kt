@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Deletion and the user() lookup happen only when the returned action is invoked.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class DeleteProductsAction(
     private val viewModel: WorkspaceViewModel,
     private val ids: Set<Long>,

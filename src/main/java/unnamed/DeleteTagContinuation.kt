@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.CancellationException
 
 suspend fun BusinessTagRepository.deleteTag(id: Long, onDone: () -> Unit) {

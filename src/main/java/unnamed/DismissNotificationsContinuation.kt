@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
 private suspend fun WorkspaceViewModel.dismissNotifications(ids: Set<Long>, onDone: () -> Unit) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Unit
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // Collects the source into the target wrapped in a DelegatingWrapper.
 suspend fun flowCollectWrapped(
     source: SharedEventEmitter,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 

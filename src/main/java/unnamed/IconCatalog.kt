@@ -66,7 +66,7 @@ object IconCatalog {
         if (action == null) {
             ws.repository.createOrderInvoice(orderId, payload)
         } else if (payload["action"] == "withdraw") {
-            ws.repository.withdrawOrderInvoice(orderId, action, payload)
+            ws.repository.withdrawOrderInvoice(orderId, action, payload as Map<String, String?>)
         } else {
             ws.repository.reviewOrderInvoice(orderId, action, payload)
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.IndustryProposal
 import java.util.UUID
 import java.util.concurrent.CancellationException

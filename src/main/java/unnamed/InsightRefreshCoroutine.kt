@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * 洞察标签为 0 且列表已有数据时先加载第 0 页，然后执行刷新。
  */

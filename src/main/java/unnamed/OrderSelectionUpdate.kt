@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
 private suspend fun orderSelectionUpdate(viewModel: WorkspaceViewModel, id: Long, businessOwnerId: String, reason: String, onDone: () -> Unit) {

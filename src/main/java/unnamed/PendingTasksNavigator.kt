@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class PendingTasksNavigator(
     private val navigate: (String) -> Unit,
     private val entry: BackStackEntry

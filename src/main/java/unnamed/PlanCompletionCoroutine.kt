@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.SharedPreferences
 import com.cynetra.app.data.model.OrderSupplyAllocation
 import androidx.compose.runtime.MutableState as MutableValueState

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal suspend fun pointUpdateCoroutine(node: ElementNode, offsetX: Float, offsetY: Float): Unit {
     val c = node.positionState
     // Both floats' raw bits packed into one long, x in the high half.

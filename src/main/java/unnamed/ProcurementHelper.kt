@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.Album
 import com.cynetra.app.data.model.PurchaseInventoryRow
 import com.cynetra.app.data.model.PurchaseOrder

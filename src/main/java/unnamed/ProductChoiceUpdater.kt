@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.AssistantProductMatch
 import com.cynetra.app.data.model.TemporarySaleItem
 import kotlin.jvm.functions.Function0

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class SelectionBatchRunner(
     private val viewModel: WorkspaceViewModel,
     private val ids: Set<Long>,

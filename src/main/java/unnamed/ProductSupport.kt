@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.ProductCostOptionDraft
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductDraft

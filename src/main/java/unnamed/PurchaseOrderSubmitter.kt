@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.PurchaseOrder
 import com.cynetra.app.data.model.PurchaseOrderDraft
 import kotlinx.coroutines.flow.update

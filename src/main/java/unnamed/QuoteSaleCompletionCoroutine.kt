@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import com.cynetra.app.data.model.QuoteDraft
 import com.cynetra.app.data.model.saleIdentityIssues

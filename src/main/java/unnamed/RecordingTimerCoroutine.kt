@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.SystemClock
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState

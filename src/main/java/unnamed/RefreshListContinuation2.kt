@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class RefreshListContinuation2(
     private val refreshKey: Int,
     private val listState: ListState2,

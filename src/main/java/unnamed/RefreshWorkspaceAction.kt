@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class RefreshWorkspaceAction(
     private val id: Long,
     private val viewModel: WorkspaceViewModel,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ResolveRowProducts(
   private val onResolveProducts: (List<StockRow>) -> Unit,
   private val rows: CostSource<StockRow>,

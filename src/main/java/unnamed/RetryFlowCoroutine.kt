@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** Collects [flow] into [target]; [mode] 0 uses collector mode 1, any other uses mode 3. */

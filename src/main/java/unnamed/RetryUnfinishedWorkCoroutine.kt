@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
 import kotlin.jvm.functions.Function2

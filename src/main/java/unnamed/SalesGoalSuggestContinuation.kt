@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.SalesGoal
 import com.cynetra.app.data.model.SalesGoalResponse
 import java.util.ArrayList

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.runtime.MutableState as hm3
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.UserSettings
 
 class SaveUserSettingsContinuation(private val viewModel: WorkspaceViewModel, private val settings: UserSettings, private val onSaved: (Boolean) -> Unit) {

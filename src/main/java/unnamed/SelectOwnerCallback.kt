@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Always reports no owner: the callback receives null, never a selection.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.NamedAmountDraft
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.QuickProductMediaDraft

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Nothing is sent until the returned action is invoked.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.UserSettings
 import androidx.compose.runtime.State as ValueHolder
 import kotlin.jvm.functions.Function1

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.Album
 import com.cynetra.app.data.model.StockAdjustmentProduct
 import com.cynetra.app.data.model.Tag

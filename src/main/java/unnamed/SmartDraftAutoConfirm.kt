@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.SmartDraftResult
 import com.cynetra.app.data.model.TemporarySaleItem
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.WorkspaceContactSubscription
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.isActive

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import com.cynetra.app.data.model.TagMatchRequest
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.coroutineScope
 
 abstract class TaskHandler(

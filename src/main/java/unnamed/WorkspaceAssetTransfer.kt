@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
 private suspend fun WorkspaceViewModel.transferAssets(id: String, from: String, to: String, onDone: () -> Unit) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun WorkspaceViewModel.loadWorkspaceMembers(id: String, onDone: (Boolean) -> Unit) {
         // The summary refresh and member fetch are passed in as functions, and onDone receives the
         // result.

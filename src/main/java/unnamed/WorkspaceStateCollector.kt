@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class WorkspaceStateCollector(
     private val viewModel: WorkspaceViewModel,
     private val onDone: (WorkspaceState) -> Unit,

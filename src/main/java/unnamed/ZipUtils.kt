@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.Composable
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
