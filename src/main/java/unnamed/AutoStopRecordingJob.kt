@@ -5,7 +5,6 @@ import android.os.SystemClock
 import java.io.File
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState as MutableValueState
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 /**
  * Polls every 100 ms until the recording flag clears or the 60-second cap is reached.

@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.NamedAmountDraft
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.ProduceStateScope as StateHolderWrapper
 
 class ComputeOrderSummaryContinuation(private val items: List<Pair<Long, Int>>, private val fees: List<NamedAmountDraft>, private val freight: Long, private val tax: Long, private val orderNumber: String, private val supplier: String, private val name: String, private val phone: String, private val address: String, private val note: String, private val costSnapshot: Map<Long, String>) {
     /**

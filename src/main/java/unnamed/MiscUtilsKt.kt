@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 /**
  * For example, -1L is read as 2^64 - 1, which rounds to 2^64, about 1.8447e19.

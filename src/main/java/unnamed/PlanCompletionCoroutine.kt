@@ -4,7 +4,6 @@ import kotlin.Unit
 import android.content.SharedPreferences
 import com.cynetra.app.data.model.OrderSupplyAllocation
 import androidx.compose.runtime.MutableState as MutableValueState
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 internal fun planCompletionCoroutine(planAlreadyComplete: Boolean,
     draftStore: SharedPreferences,

@@ -9,7 +9,6 @@ import com.cynetra.app.data.model.ProductAudienceGroup
 import com.cynetra.app.data.model.isValid
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 class ProductAudienceEditor(
     private val workspaceId: String,

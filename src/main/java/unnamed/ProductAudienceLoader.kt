@@ -3,7 +3,6 @@ package unnamed
 import com.cynetra.app.data.model.ProductAudienceDraft
 import com.cynetra.app.data.model.ProductAudienceGroups
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 internal class ProductAudienceLoader(
     private val editor: ProductAudienceEditor,

@@ -5,6 +5,7 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState as StateHolder
 
 suspend fun publishParsed(busyState: StateHolder<Boolean>, errorState: StateHolder<String>, parsed: ProductListing, publishSession: String, publishDone: IntStateHolder, context: Context, onPublished: ValueSupplier) {
     // Clears any earlier error before a new attempt.

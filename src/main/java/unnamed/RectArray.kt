@@ -6,7 +6,6 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeout
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 // Both arguments pack two ints into a long: x/width in the high half, y/height in the low half.
 fun rectFromOffsetAndSize(offset: Long, size: Long): ColorValue {

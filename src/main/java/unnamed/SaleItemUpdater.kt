@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.TemporarySaleItem
 import kotlin.Unit
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 class SaleItemUpdater(private val enabled: Boolean, private val sink: ValueConsumer<TemporarySaleItem>, private val useCustomValues: Boolean, private val baseItem: TemporarySaleItem, private val titleField: MutableState<String>, private val specField: MutableState<String>, private val quantityField: MutableState<String>, private val nameField: MutableState<String>, private val priceField: MutableState<String>, private val costField: MutableState<String>, private val supplierField: MutableState<String>, private val remarkField: MutableState<String>) : () -> Unit {
     override fun invoke() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState as StateHolder
 
 /**
  * Stores only 11-character values; other lengths keep the saved phone. apply() writes

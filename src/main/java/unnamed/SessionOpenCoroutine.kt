@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import java.util.concurrent.CancellationException
-import kotlin.jvm.functions.Function1 as ValueConsumer
 
 internal suspend fun sessionOpenCoroutine(draftRepository: DraftRepository, onDone: ValueConsumer<ResultExceptions<String>>, id: Long): Unit {
     draftRepository.setCollaborationInviteLoading(true)

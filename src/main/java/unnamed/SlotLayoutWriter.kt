@@ -4,6 +4,7 @@ import kotlin.Unit
 import com.cynetra.app.data.model.Album
 import com.cynetra.app.data.model.StockAdjustmentProduct
 import com.cynetra.app.data.model.Tag
+import androidx.compose.runtime.MutableState as StateHolder
 
 @Suppress("UNCHECKED_CAST")
 fun renderSelectedProducts(

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.ProduceStateScope as StateHolderWrapper
 
 class TimedReportLoader(
     private val input: SaleDocumentPreviewInput,
