@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.IntStateHolder as Countable
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 

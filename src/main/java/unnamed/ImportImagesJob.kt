@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.IntStateHolder as Countable
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState

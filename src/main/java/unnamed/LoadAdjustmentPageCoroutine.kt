@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.IntStateHolder as Countable
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.StockAdjustmentProductsPage
 import java.util.concurrent.CancellationException

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.IntStateHolder as Countable
 import com.cynetra.app.data.model.ReconciliationResponse
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
