@@ -23,7 +23,7 @@ public final class ChipGroupContent implements Function3 {
             Composer2 composer = (Composer2) p2;
             int changed = (Integer) p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               for (Pair pair : (List<Pair>) this.items) {
+               for (Pair2 pair : (List<Pair2>) this.items) {
                   String key = (String) pair.first;
                   String label = (String) pair.second;
                   long color = ColorUtils.fromArgb(StringEquality.areEqual(key, "inclusive") ? 4283790158L : (StringEquality.areEqual(key, "exclusive") ? 4291064617L : 4285103245L));
@@ -53,7 +53,7 @@ public final class ChipGroupContent implements Function3 {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                List items = this.items;
                String selectedKey = this.selectedKey;
-               Pair selected;
+               Pair2 selected;
                Iterator iterator = items.iterator();
 
                while (true) {
@@ -62,7 +62,7 @@ public final class ChipGroupContent implements Function3 {
                      break;
                   }
 
-                  selected = (Pair) iterator.next();
+                  selected = (Pair2) iterator.next();
                   if (StringEquality.areEqual(selected.first, selectedKey)) {
                      break;
                   }

@@ -322,21 +322,21 @@ public abstract class DirectOrderComposables {
             LayoutUtils.drawSurface(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
             composer.startReplaceableGroup(1912738808);
             // Cost breakdown rows: label and amount.
-            Pair[] pairs = new Pair[5];
+            Pair2[] pairs = new Pair2[5];
             Long goodsAmount = order.getGoodsAmount();
-            pairs[0] = new Pair("商品成本", goodsAmount);
+            pairs[0] = new Pair2("商品成本", goodsAmount);
             Long freightAmount = order.getFreightAmount();
-            pairs[1] = new Pair("运费", freightAmount);
+            pairs[1] = new Pair2("运费", freightAmount);
             Long taxAmount = order.getTaxAmount();
-            pairs[2] = new Pair("税费", taxAmount);
+            pairs[2] = new Pair2("税费", taxAmount);
             Long otherAmount = order.getOtherAmount();
-            pairs[3] = new Pair("其他费用", otherAmount);
+            pairs[3] = new Pair2("其他费用", otherAmount);
             Long totalAmount = order.getTotalAmount();
             // The total row shows the order's own total. The four rows above are not summed here,
             // so nothing forces them to add up to it.
-            pairs[4] = new Pair("应付合计", totalAmount);
+            pairs[4] = new Pair2("应付合计", totalAmount);
             // Rows appear in array order, with the total last.
-            for (Pair pair : (List<Pair>) CollectionUtils.listOf(pairs)) {
+            for (Pair2 pair : (List<Pair2>) CollectionUtils.listOf(pairs)) {
                 String label = (String) pair.first;
                 // Every amount getter must return a non-null value, because a null Long fails at
                 // this unboxing.

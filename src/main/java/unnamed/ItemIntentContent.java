@@ -35,7 +35,7 @@ public final class ItemIntentContent implements ArgumentFunction4 {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             // index must lie within $items. Each element is a Pair whose first part is the key
             // string and second is the label.
-            Pair item$iv = (Pair) this.$items.get(index);
+            Pair2 item$iv = (Pair2) this.$items.get(index);
             $composer.startReplaceableGroup(-991740398);
             String intentKey = (String) item$iv.first;
             String label = (String) item$iv.second;

@@ -182,10 +182,10 @@ public abstract class PurchaseOrderUtils {
       }
    }
 
-   public static final Bundle toBundle(Pair... pairs) {
+   public static final Bundle toBundle(Pair2... pairs) {
       Bundle bundle = new Bundle(pairs.length);
 
-      for (Pair pair : pairs) {
+      for (Pair2 pair : pairs) {
          String key = (String) pair.first;
          Object value = pair.second;
          if (value == null) {
