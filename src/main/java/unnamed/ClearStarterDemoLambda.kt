@@ -16,7 +16,7 @@ internal class ClearStarterDemoLambda(
     private val context: Context,
     private val onDataChanged: () -> Unit,
     private val status: MutableState<OnboardingStatusResponse?>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(scope: CoroutineScope) {
         busy.value = true
         runCatching { ApiClient.api.clearStarterDemo() }

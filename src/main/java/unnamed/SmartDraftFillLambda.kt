@@ -16,7 +16,7 @@ internal class SmartDraftFillLambda(private val viewModel: WorkspaceViewModel,
                                     private val remark: MutableState<String>,
     private val purchaseDate: MutableState<String>, private val freight: MutableState<String>,
                                     private val taxRate: MutableState<String>, private val context: Context,
-                                    private val step: Countable) : suspend CoroutineScope.() -> Unit {
+                                    private val step: Countable) : suspend (CoroutineScope) -> Unit {
     public override suspend fun invoke(
         scope: CoroutineScope
     ) {

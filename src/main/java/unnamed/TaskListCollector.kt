@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class TaskListCollector(private val provider: TaskProvider,
                         private val holder: MutableState<Any?>,
-                        private val mode: Int) : suspend CoroutineScope.() -> Unit {
+                        private val mode: Int) : suspend (CoroutineScope) -> Unit {
 
     public override suspend fun invoke(scope: CoroutineScope) {
         // Gather the provider's emissions into a fresh list; the collector's mode decides how the holder is updated.
