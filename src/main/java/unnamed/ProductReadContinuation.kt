@@ -34,7 +34,7 @@ class ProductReadContinuation(
             }
         } else {
             // Without read permission, the block returns an empty list at once and never suspends.
-            if (!canReadProducts) return EmptyList
+            if (!canReadProducts) return emptyList()
             val list = snapshot.items()
             val jh = ProductLoadContinuation(owner, null)
             label = 1
