@@ -1,6 +1,8 @@
 package unnamed
 
+import unnamed.IntStateHolder as Countable
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 internal class BatchOperationCoroutine(
     private val viewModel: WorkspaceViewModel,

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.ProductDetail
+import androidx.compose.runtime.MutableState
 
 class DispatchLambda4(
     private val first: Any?,

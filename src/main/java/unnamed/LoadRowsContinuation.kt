@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
+
 /**
  * The four states go unchanged to loadMemories when the action runs.
  */

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.SharedPreferences
 import com.cynetra.app.data.model.OrderSupplyAllocation
+import androidx.compose.runtime.MutableState as MutableValueState
 
 internal fun planCompletionCoroutine(planAlreadyComplete: Boolean,
     draftStore: SharedPreferences,

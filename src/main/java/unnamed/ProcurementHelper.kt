@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.Album
 import com.cynetra.app.data.model.PurchaseInventoryRow
 import com.cynetra.app.data.model.PurchaseOrder
@@ -10,6 +11,7 @@ import com.cynetra.app.data.model.toDraft
 import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import kotlin.jvm.functions.Function2
 
 fun buildSupplierGroups(
     suppliers: List<Supplier>,

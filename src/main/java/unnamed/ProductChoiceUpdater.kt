@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.AssistantProductMatch
 import com.cynetra.app.data.model.TemporarySaleItem
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 
 internal class ProductChoiceUpdater(private val onUpdate: Function1<TemporarySaleItem, Unit>,
                                     private val choice: AssistantProductMatch,

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import unnamed.mf1 as CoroutineSingletons
+import kotlin.jvm.functions.Function2
 
 class ProductReadContinuation(
     private val canReadProducts: Boolean,
@@ -32,7 +34,7 @@ class ProductReadContinuation(
             }
         } else {
             // Without read permission, the block returns an empty list at once and never suspends.
-            if (!canReadProducts) return EmptyList
+            if (!canReadProducts) return emptyList()
             val list = snapshot.items()
             val jh = ProductLoadContinuation(owner, null)
             label = 1

@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.PurchaseOrder
 import com.cynetra.app.data.model.PurchaseOrderDraft
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function0
 
 class PurchaseOrderDraftUpdater(
     val callback: (PurchaseOrderDraft) -> Unit,

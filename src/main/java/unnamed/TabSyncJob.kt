@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function1
 
 class TabSyncJob(
     private val pagerState: Pager,
