@@ -7,7 +7,7 @@ public final class ValueForwarder2 implements tg2 {
 
     public final int index;
 
-    public final Callback sink;
+    public final ArgumentFunction4 sink;
 
     public final String firstKey;
 
@@ -15,7 +15,7 @@ public final class ValueForwarder2 implements tg2 {
 
     public final String thirdKey;
 
-    public ValueForwarder2(Callback callback, String key0, String key1, String key2, int index) {
+    public ValueForwarder2(ArgumentFunction4 callback, String key0, String key1, String key2, int index) {
         this.index     = index;
         this.sink      = callback;
         this.firstKey  = key0;
@@ -33,7 +33,7 @@ public final class ValueForwarder2 implements tg2 {
         String key2 = this.thirdKey;
         String key1 = this.secondKey;
         String key0 = this.firstKey;
-        Callback callback = this.sink;
+        ArgumentFunction4 callback = this.sink;
 
         String str = (String) obj;
 
