@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState2
+
 /**
  * Scrolls the detail list back to its first item.
  */

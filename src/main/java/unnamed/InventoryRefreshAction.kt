@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState
+
 private suspend fun refreshInventory(
     listState: ListState,
     onRefresh: ValueSupplier,

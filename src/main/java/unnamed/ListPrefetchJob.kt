@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState2
+
 suspend fun listPrefetchJob(list: ListState2) {
     val n = list.layoutInfo.totalItemsCount;
     // With no visible items the index falls back to n, so the jump still applies.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState2
+
 class ListRefreshCoroutine(
     private val listState: ListState2,
     private val onRefresh: ValueSupplier,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as MeasuredListState
+
 suspend fun loadListState(
     listState: MeasuredListState,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState
+
 /**
  * Moves the list to its first item, index 0.
  */

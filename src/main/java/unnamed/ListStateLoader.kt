@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState
+
 /**
  * Moves [listState] to index 0.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import androidx.compose.runtime.MutableState
 
 import com.cynetra.app.data.model.SalesOrder

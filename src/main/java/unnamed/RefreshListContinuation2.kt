@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as ListState2
 import kotlin.Unit
 
 internal class RefreshListContinuation2(
