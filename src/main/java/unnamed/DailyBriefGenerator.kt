@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as Pager
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.DailyBriefRecord
 
