@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingCommand
 /**
  * 根据订阅数发出共享命令：有订阅者时开始，没有时停止并清空重放缓存
  */
-class SharingLifecycle(private val strategy: WhileSubscribedStrategy) {
+class SharingLifecycle(private val strategy: kotlinx.coroutines.flow.SharingStarted) {
     /**
      * With subscribers this only emits START. With none it emits STOP, and after the delay it also
      * resets the replay cache.
