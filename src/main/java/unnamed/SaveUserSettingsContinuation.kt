@@ -7,7 +7,7 @@ class SaveUserSettingsContinuation(private val viewModel: WorkspaceViewModel, pr
     suspend operator fun invoke() {
         // Falls back to default settings when none are loaded yet; if the update throws, onSaved
         // is never called.
-        val repository=viewModel.repository;val currentSettings=viewModel.state.value.settings;val baseSettings=currentSettings?:UserSettings();val requested=settings;val updated=repository.updateSettings(baseSettings,requested)
+        val repository=viewModel.repository;val currentSettings=viewModel.state.value.settings;val baseSettings=currentSettings?:UserSettings();val requested=settings;val updated=repository.updateSettings(baseSettings,requested) as UserSettings
         // Retries until the swap succeeds, so other state changes made meanwhile are kept.
         val state=viewModel.state;do {
             val value=state.value;val current=value;val result=current.copy(settings=updated)

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  */
 private fun selectAllDemands(
     demands: List<PurchaseDemandListRow>,
-    selectedDemands: MutableState<Set<Long>>,
+    selectedDemands: MutableState<Set<String>>,
 ): suspend CoroutineScope2.() -> Unit = {
     selectedDemands.value = selectedDemands.value + demands.map(PurchaseDemandListRow::id).toSet()
 }
