@@ -7,7 +7,7 @@ class MemberRemovalJob(
     private val onDone: ValueSupplier
 ) {
     suspend fun run() {
-        viewModel.getRepository().acceptWorkspaceInvitation(id, memberId)
+        viewModel.getRepository().acceptWorkspaceInvitation(memberId, id)
         WorkspaceViewModel.refreshSalesOrders(viewModel)
         viewModel.loadNotifications()
         // onDone runs only after all three calls complete; a throw skips it.
