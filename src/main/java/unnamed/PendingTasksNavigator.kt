@@ -4,7 +4,7 @@ import kotlin.Unit
 
 class PendingTasksNavigator(
     private val navigate: (String) -> Unit,
-    private val entry: BackStackEntry
+    private val entry: androidx.navigation.NavBackStackEntry
 ) {
     fun openPendingTasks() {
         // A missing arguments bundle or filter becomes an empty string, giving the route
