@@ -10,7 +10,7 @@ private suspend fun WorkspaceViewModel.dismissNotifications(ids: Set<Long>, onDo
         val notifications = current.notifications.filterNot { it.id in ids }
         current.copy(
             notifications = notifications,
-            unreadCount = notifications.count { !it.isRead }
+            unreadNotifications = notifications.count { !it.isRead }
         )
     }
     onDone()

@@ -6,6 +6,6 @@ private suspend fun WorkspaceViewModel.updateMember(id: String, memberId: Long) 
     repository.removeWorkspaceMember(memberId, id)
     // Members are refetched after the removal instead of being filtered locally.
     state.update { current ->
-        current.copy(members = repository.getWorkspaceMembers(id))
+        current.copy(workspaceMembers = repository.getWorkspaceMembers(id))
     }
 }

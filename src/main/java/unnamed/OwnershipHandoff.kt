@@ -11,6 +11,6 @@ class OwnershipHandoff(private val viewModel: WorkspaceViewModel, private val id
     val repo = viewModel.repository
     repo.transferWorkspaceOwnership(id, targetUserId, name, password)
     viewModel.refreshSalesOrders()
-    viewModel._state.update { it.copy(workspaceMembers = repo.getWorkspaceMembers(id), message = "\u56e2\u961f\u521b\u5efa\u8005\u4e0e\u7ba1\u7406\u6743\u9650\u5df2\u5b8c\u6210\u4ea4\u63a5") }
+    viewModel._state.update { it.copy(workspaceMembers = repo.getWorkspaceMembers(id), actionMessage = "\u56e2\u961f\u521b\u5efa\u8005\u4e0e\u7ba1\u7406\u6743\u9650\u5df2\u5b8c\u6210\u4ea4\u63a5") }
     onDone()
 } }

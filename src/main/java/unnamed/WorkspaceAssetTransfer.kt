@@ -7,7 +7,7 @@ private suspend fun WorkspaceViewModel.transferAssets(id: String, from: String, 
     repository.transferWorkspaceAssets(id, from, to)
     // Members are re-read only after the transfer returns, so the state reflects it.
     state.update {
-        it.copy(members = repository.getWorkspaceMembers(id))
+        it.copy(workspaceMembers = repository.getWorkspaceMembers(id))
     }
     onDone()
 }
