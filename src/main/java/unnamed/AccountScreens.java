@@ -11,6 +11,7 @@ import com.cynetra.app.data.model.Workspace;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountScreens {
 
@@ -427,7 +428,7 @@ public abstract class AccountScreens {
                 rememberedValue3 = wx7.k(composer);
                 composer.l0(rememberedValue3);
             }
-            lf1 scope = (lf1) rememberedValue3;
+            CoroutineScope scope = (CoroutineScope) rememberedValue3;
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = y59.b(null);
@@ -680,7 +681,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static final void showBadgeText(String title, oy0 content, oi2 composer, int changed) {
+    public static final void showBadgeText(String title, ComposableLambdaImpl content, oi2 composer, int changed) {
         composer.d0(-1017706643);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             fj3 cardModifier = hh6.d(cj3.S, 1.0F);

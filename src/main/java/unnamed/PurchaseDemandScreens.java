@@ -4,6 +4,7 @@ import com.cynetra.app.data.model.PurchaseDemand;
 import com.cynetra.app.data.model.PurchaseDemandDetail;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PurchaseDemandScreens {
 
@@ -11,7 +12,7 @@ public abstract class PurchaseDemandScreens {
      * When bit 2 of defaults is set, alignment falls back to TOP_START. The remembered lambda is
      * rebuilt only when colorValue changes, not when content changes.
      */
-    public static final void AlignedContent(Combinable combinable, Int64Combiner int64Combiner, oy0 content, oi2 composer, int changed, int defaults) {
+    public static final void AlignedContent(Combinable combinable, Int64Combiner int64Combiner, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
         int flags;
         composer.d0(380139498);
         if ((changed & 6) == 0) {
@@ -72,7 +73,7 @@ public abstract class PurchaseDemandScreens {
                 rememberedScope = EffectHelpers.rememberScope(composer);
                 composer.l0(rememberedScope);
             }
-            lf1 scope = (lf1) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             int idFlags = flags & 0xe;
             int ownerFlags = flags & 0x70;
             // A change flag on demandId or ownerId replaces the detail state with a new null

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.cynetra.app.data.model.PurchaseOrder;
 import com.cynetra.app.data.model.StatementPreviewData;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One ih2 implementation serving three unrelated composable bodies. The constructor that was
@@ -93,7 +94,7 @@ public final class PurchaseOrderContent3 implements ih2 {
      * Variant 2 draws the statement preview sheet. Its coroutine scope goes into detailState and
      * its clipboard into order.
      */
-    public PurchaseOrderContent3(long orderId, ClipboardProvider clipboard, lf1 coroutineScope, hm3 previewState,
+    public PurchaseOrderContent3(long orderId, ClipboardProvider clipboard, CoroutineScope coroutineScope, hm3 previewState,
             hm3 state, hm3 onConfirm, hm3 onSend, hm3 dialogState, hm3 listState, hm3 dialogScope, hm3 sheetState,
             hm3 scope, hm3 snackbarHost, Context context, String label) {
         variant = 2;
@@ -266,7 +267,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                                         PaddingModifiers.withPadding(SizeModifiers.FILL_MAX_SIZE, padding),
                                         AppColors.backgroundColor(), Shapes2.RECTANGLE), "purchase_detail_list");
                                 PaddingSpec contentPadding = new PaddingSpec(16.0F, 14.0F, 16.0F, 24.0F);
-                                SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new ArrangeLambda(5));
+                                BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                                 // Items are rebuilt when the order, permission, preview,
                                 // workspace, consumer, state, id or viewModel changes. onConfirm,
                                 // onSend, dialogState and listState are captured but are not
@@ -351,7 +352,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                 }
             default:
                 {
-                    lf1 coroutineScope = (lf1) detailValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) detailValue;
                     String label = (String) contextValue;
                     ClipboardProvider clipboard = (ClipboardProvider) orderValue;
                     Context androidContext = (Context) dialogInfoValue;
@@ -464,7 +465,7 @@ public final class PurchaseOrderContent3 implements ih2 {
                         // column.
                         WeightModifier listModifier = ColumnHelpers.endAndWeight(composer, true, 1.0F, false);
                         PaddingSpec contentPadding = new PaddingSpec(18.0F, 6.0F, 18.0F, 6.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangeLambda(5));
+                        BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         Object rememberedItems = composer.rememberedValue();
                         hm3 sendState = onSend;
                         // Also remembered only once, so later changes to onSend do not reach the

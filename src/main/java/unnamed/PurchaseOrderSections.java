@@ -292,7 +292,7 @@ public abstract class PurchaseOrderSections {
       if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
          // A column holding a row (label, currency) and then the progress bar. Keep the two
          // composer.q(true) calls in this order.
-         BorderResult columnPolicy = CustomerStyles.rememberKey(new SpacedArrangement(7.0F, true, new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+         BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(7.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          ComposeState columnLocals = composer.m();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -361,7 +361,7 @@ public abstract class PurchaseOrderSections {
     * onAction with a remembered DefaultValueProvider5. Callers here pass 6 to use both defaults,
     * or 0 to supply their own.
     */
-   public static final void showSectionCard(String label, String value, ValueSupplier onAction, oy0 content, oi2 composer, int changed, int defaults) {
+   public static final void showSectionCard(String label, String value, ValueSupplier onAction, ComposableLambdaImpl content, oi2 composer, int changed, int defaults) {
       composer.d0(-787788106);
       int dirty;
       // Every caller in this file passes changed with 6 set (3078 & 6 = 3462 & 6 = 6), so this

@@ -44,7 +44,7 @@ public abstract class QuickSaleItems {
         // Mask 1171 covers the same/changed bits of all four arguments. A value of 1170 means
         // every argument is unchanged, so the row is skipped.
         if (composer2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ButtonState rowState = ButtonFactory.rememberRowState(new BorderSpec(9.0f, true, new Errors(5)), Alignment2.ALIGN_START, composer2, 6);
+            ButtonState rowState = ButtonFactory.rememberRowState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer2, 6);
             int i3 = Long.hashCode(composer2.compositeKeyHash);
             LocalValueMap localValues = composer2.currentLocalValues();
             ModifierChain rememberGroup = ColorSet.rememberGroup(composer2, ModifierCompanion.medium);
@@ -69,7 +69,7 @@ public abstract class QuickSaleItems {
             if (!(1.0f > 0.0d)) {
                 PreconditionUtil.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain withTag = ModifierTestTag.withTag(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_quantity");
+            ModifierChain withTag = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_quantity");
             Integer intOrNull = StringUtils2.toIntOrNull(str);
             // The quantity is flagged as an error when it does not parse as an int or is not
             // positive. For example, "", "abc", "0" and "-3" are flagged, while "2" is not.
@@ -85,7 +85,7 @@ public abstract class QuickSaleItems {
             if (!(1.0f > 0.0d)) {
                 PreconditionUtil.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain withTag2 = ModifierTestTag.withTag(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_unit");
+            ModifierChain withTag2 = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_unit");
             boolean z3 = TextChecks.isBlank(str2);
             RoundedShape roundedShape2 = RoundedShapes.of(14.0f);
             TextFieldRenderer.textField(str2, function12, withTag2, false, false, null, TextFieldSlots.unitLabel(), null, null, null, null, null,

@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.cynetra.app.data.model.SalesGoalResponse;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SalesGoalsSection implements ComposableContent {
     public final int kind;
     public final SalesGoalResponse response;
     public final boolean readOnly;
-    public final lf1 scope;
+    public final CoroutineScope scope;
     public final ValueConsumer onSave;
     public final MutableValueState groupsState;
     public final MutableValueState subscribersState;
     public final MutableValueState grantsState;
     public final MutableValueState errorState;
 
-    public SalesGoalsSection(SalesGoalResponse response, boolean readOnly, lf1 coroutineScope, ValueConsumer onSave, MutableValueState groupsState, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
+    public SalesGoalsSection(SalesGoalResponse response, boolean readOnly, CoroutineScope coroutineScope, ValueConsumer onSave, MutableValueState groupsState, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
         this.kind = 1;
         this.response = response;
         this.readOnly = readOnly;
@@ -25,7 +26,7 @@ public final class SalesGoalsSection implements ComposableContent {
         this.errorState = errorState;
     }
 
-    public SalesGoalsSection(MutableValueState groupsState, SalesGoalResponse response, boolean readOnly, lf1 coroutineScope, ValueConsumer onSave, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
+    public SalesGoalsSection(MutableValueState groupsState, SalesGoalResponse response, boolean readOnly, CoroutineScope coroutineScope, ValueConsumer onSave, MutableValueState subscribersState, MutableValueState grantsState, MutableValueState errorState) {
         this.kind = 0;
         this.groupsState = groupsState;
         this.response = response;
@@ -51,14 +52,14 @@ public final class SalesGoalsSection implements ComposableContent {
                 if (composer.S(i & 1, (i & 19) != 18)) {
                     Combinable modifier = NotificationLinkResolver.withTag(ModifierUtils4.padding(SizeModifiers.fillBoth, measurePolicy), "sales_goals_editor");
                     n24 contentPadding = new n24(16.0f, 16.0f, 16.0f, 16.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(14.0f, true, new CaptureColorNode(5));
+                    BorderSpec arrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     MutableValueState key1 = this.groupsState;
                     boolean changedInstance = composer.g(key1);
                     SalesGoalResponse key2 = this.response;
                     boolean changedOrRemember = changedInstance | composer.i(key2);
                     boolean valueInterpolator = this.readOnly;
                     boolean changedInstance1 = changedOrRemember | composer.h(valueInterpolator);
-                    lf1 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean changedInstance2 = changedInstance1 | composer.i(scope);
                     ValueConsumer onSave = this.onSave;
                     boolean changedInstance3 = changedInstance2 | composer.i(onSave);

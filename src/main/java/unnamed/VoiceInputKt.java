@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose functions for the filtered inventory list and the voice recording screen. Each one
@@ -95,7 +96,7 @@ public abstract class VoiceInputKt {
             List filteredItems = (List) filtered;
             fj3 modifier = uv7.c(hh6.c, w19.c(4294309367L), xh8.a);
             n24 contentPadding = new n24(12.0F, 8.0F, 12.0F, 100.0F);
-            ht arrangement = new ht(12.0F, true, new Errors(5));
+            ht arrangement = new ht(12.0F, true, new SpacingAlignment(5));
             // The content lambda is rebuilt when onAction (slot 2048), inventoryStats (32) or
             // compactMode (256) changed, or when the list, either state or the filtered list
             // changed.
@@ -217,7 +218,7 @@ public abstract class VoiceInputKt {
                 scopeValue = wx7.k($composer);
                 $composer.l0(scopeValue);
             }
-            lf1 scope = (lf1) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             yj2 density = (yj2) $composer.k(x81.g);
             // motionSpec is null whenever the local x81.w is true.
             w09 motionSpec = !((Boolean) $composer.k(x81.w)).booleanValue() ? gn6.a : null;
