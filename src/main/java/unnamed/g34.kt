@@ -1,0 +1,8 @@
+// androidx.compose.foundation.pager.PagerState under the name g34 (holds the real one; m() = pageCount).
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+
+class g34(@JvmField val real: PagerState) {
+    fun m(): Int = real.pageCount
+}
