@@ -8,7 +8,7 @@ import java.util.List;
  * first argument, 16/32 for the second, 128/256 for the third, and so on.
  */
 public abstract class AgreementDialogs {
-    public static final void showAgreementDialog(boolean supplierForm, ValueSupplier onConfirm, ValueSupplier onCancel, boolean district, UnaryCallback onRequestFile, Composer2 composer2, int i) {
+    public static final void showAgreementDialog(boolean supplierForm, ValueSupplier onConfirm, ValueSupplier onCancel, boolean district, tg2 onRequestFile, Composer2 composer2, int i) {
         onConfirm.getClass();
         onCancel.getClass();
         composer2.startRestartGroup(-1208974445);
@@ -17,11 +17,11 @@ public abstract class AgreementDialogs {
         int r10 = i | (composer2.changedFlag(supplierForm) ? 4 : 2) | (composer2.changedInstance(onConfirm) ? 32 : 16) | (composer2.changedInstance(onCancel) ? 256 : 128) | (composer2.changedFlag(district) ? 2048 : 1024) | (composer2.changedInstance(onRequestFile) ? 16384 : 8192);
         if (composer2.shouldExecute(r10 & 1, (r10 & 9363) != 9362)) {
             Object groupNotificationSettingsItems = composer2.rememberedValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = ComposerConstants.pool;
             if (groupNotificationSettingsItems == emptyMarker) {
                 // Holds the document currently open from the agreement text. null means no policy
                 // dialog is shown.
-                groupNotificationSettingsItems = StateFactory.create(null);
+                groupNotificationSettingsItems = States.mutable(null);
                 composer2.updateRememberedValue(groupNotificationSettingsItems);
             }
             MutableValueState filteredMetaData = (MutableValueState) groupNotificationSettingsItems;
@@ -31,7 +31,7 @@ public abstract class AgreementDialogs {
             String sessionProvider = supplierForm ? "开始体验前，请您确认" : "注册前，请您确认";
             String profileTemplateMap = supplierForm ? "同意并开始体验" : "同意并注册登录";
             String afterDiLayout = supplierForm ? "暂不体验" : "暂不注册";
-            ComposableContent showActionSheet = LambdaMemo.rememberLambda(-212977141, new AgreementDialogContent(supplierForm, onRequestFile, filteredMetaData, district), composer2);
+            ComposableContent showActionSheet = ComposableLambda.rememberLambda(-212977141, new AgreementDialogContent(supplierForm, onRequestFile, filteredMetaData, district), composer2);
 
             // onConfirm keeps the same slot (mask 112). onCancel's bits move up three places, from
             // 256/128 to 2048/1024, to match showConfirmDialog's slot layout.
@@ -112,13 +112,13 @@ public abstract class AgreementDialogs {
             // The dismiss callback is rebuilt when onConfirm's slot reads "changed" (32).
             boolean z3 = z | ((i4 & 112) == 32);
             Object bindingAdapterPosition = composer2.rememberedValue();
-            if (z3 || bindingAdapterPosition == SharedPoolHolder.pool) {
+            if (z3 || bindingAdapterPosition == ComposerConstants.pool) {
                 DismissCallback iceMessageTracker = new DismissCallback(1, onConfirm);
                 bindingAdapterPosition = iceMessageTracker;
                 composer2.updateRememberedValue(iceMessageTracker);
             }
 
-            DialogSheets.show((ValueSupplier) bindingAdapterPosition, null, 0.86f, 0L, LambdaMemo.rememberLambda(1662361218, new ConfirmDialogContent(content, title, onConfirm, cancelText, onCancel, confirmText, 1), composer2), composer2, 221568, 10);
+            BottomSheets.show((ValueSupplier) bindingAdapterPosition, null, 0.86f, 0L, ComposableLambda.rememberLambda(1662361218, new ConfirmDialogContent(content, title, onConfirm, cancelText, onCancel, confirmText, 1), composer2), composer2, 221568, 10);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -141,37 +141,37 @@ public abstract class AgreementDialogs {
             // recreated, so a new url never shows the old document.
             boolean changedInstance = (i2 & 14) == 4;
             Object groupNotificationSettingsItems = composer2.rememberedValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = ComposerConstants.pool;
             if (changedInstance || groupNotificationSettingsItems == emptyMarker) {
-                groupNotificationSettingsItems = StateFactory.create(NoItems.INSTANCE);
+                groupNotificationSettingsItems = States.mutable(NoItems.INSTANCE);
                 composer2.updateRememberedValue(groupNotificationSettingsItems);
             }
             MutableValueState _uiState = (MutableValueState) groupNotificationSettingsItems;
 
             Object groupNotificationSettingsItems2 = composer2.rememberedValue();
             if (changedInstance || groupNotificationSettingsItems2 == emptyMarker) {
-                groupNotificationSettingsItems2 = StateFactory.create(null);
+                groupNotificationSettingsItems2 = States.mutable(null);
                 composer2.updateRememberedValue(groupNotificationSettingsItems2);
             }
             MutableValueState notFoundSoundItem = (MutableValueState) groupNotificationSettingsItems2;
 
             Object groupNotificationSettingsItems3 = composer2.rememberedValue();
             // the int state is created through its own remember helper, so it is not stored here
-            IntStateHolder kardTempViewsRegistry2 = (IntStateHolder) (groupNotificationSettingsItems3 == emptyMarker ? StringFormatter.rememberInt(0, composer2) : groupNotificationSettingsItems3);
+            IntStateHolder kardTempViewsRegistry2 = (IntStateHolder) (groupNotificationSettingsItems3 == emptyMarker ? IntStates.rememberIntState(0, composer2) : groupNotificationSettingsItems3);
 
-            Integer inflate = ((MutableIntHolder) kardTempViewsRegistry2).getIntValue();
+            Integer inflate = kardTempViewsRegistry2.getIntValue();
 
             // The load effect is rebuilt when either state holder or the url changes.
             boolean z2 = composer2.changed(notFoundSoundItem) | ((i2 & 14) != 4 ? false : z) | composer2.changed(_uiState);
             Object bindingAdapterPosition = composer2.rememberedValue();
             if (z2 || bindingAdapterPosition == emptyMarker) {
-                PolicyLoadEffect databaseConfigurationFailure = new PolicyLoadEffect(notFoundSoundItem, url, _uiState, null);
+                LegalDocumentContinuation databaseConfigurationFailure = new LegalDocumentContinuation(notFoundSoundItem, url, _uiState);
                 bindingAdapterPosition = databaseConfigurationFailure;
                 composer2.updateRememberedValue(bindingAdapterPosition);
             }
             BinaryCallback anonymous = (BinaryCallback) bindingAdapterPosition;
 
-            FontFileUtil.loadEffect(url, inflate, anonymous, composer2);
+            Effects.launched2(url, inflate, anonymous, composer2);
             String str = "我已阅读";
             // Only "privacy" and the matching label get the privacy title. Any other url is titled
             // as the service agreement.
@@ -181,7 +181,7 @@ public abstract class AgreementDialogs {
 
             // onClose is used for both buttons, and the empty cancel label is kept because mask 32
             // leaves cancelText as passed.
-            showConfirmDialog(sortedLeaves, onClose, str, onClose, "", LambdaMemo.rememberLambda(-993247166, enrichPaymentSummaries, composer2), composer2, 1600944, 32);
+            showConfirmDialog(sortedLeaves, onClose, str, onClose, "", ComposableLambda.rememberLambda(-993247166, enrichPaymentSummaries, composer2), composer2, 1600944, 32);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -191,7 +191,7 @@ public abstract class AgreementDialogs {
         }
     }
 
-    public static final void showSwitchAccountDialog(List accounts, ValueSupplier onAddAccount, ValueSupplier onLogout, UnaryCallback onSwitch, Composer2 composer2, int i) {
+    public static final void showSwitchAccountDialog(List accounts, ValueSupplier onAddAccount, ValueSupplier onLogout, tg2 onSwitch, Composer2 composer2, int i) {
         accounts.getClass();
         onAddAccount.getClass();
         onLogout.getClass();
@@ -199,7 +199,7 @@ public abstract class AgreementDialogs {
         composer2.startRestartGroup(-1296989185);
         int i2 = i | (composer2.changedInstance(accounts) ? 4 : 2) | (composer2.changedInstance(onLogout) ? 256 : 128) | (composer2.changedInstance(onSwitch) ? 2048 : 1024);
         if (composer2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ComposableContent call = LambdaMemo.rememberLambda(440148103, new AccountListContent(accounts, onSwitch, 1), composer2);
+            ComposableContent call = ComposableLambda.rememberLambda(440148103, new AccountListContent(accounts, onSwitch, 1), composer2);
             // cancelText is null with mask 48, so the default cancel label replaces it. onLogout's
             // bits move from 256/128 to the onCancel slot 2048/1024.
             showConfirmDialog("切换账号", onAddAccount, "登录其他账号", onLogout, null, call, composer2, 1573302 | (i2 << 3 & 7168), 48);
@@ -233,12 +233,12 @@ public abstract class AgreementDialogs {
             // reads "changed" (32).
             boolean shapeViewBridge = composer2.changedInstance(shape) | ((i2 & 112) == 32);
             Object bindingAdapterPosition = composer2.rememberedValue();
-            if (shapeViewBridge || bindingAdapterPosition == SharedPoolHolder.pool) {
+            if (shapeViewBridge || bindingAdapterPosition == ComposerConstants.pool) {
                 bindingAdapterPosition = new SheetDismissCallback(shape, onCancel, 0);
                 composer2.updateRememberedValue(bindingAdapterPosition);
             }
 
-            DialogSheets.show((ValueSupplier) bindingAdapterPosition, null, 0.85f, onSurface, LambdaMemo.rememberLambda(53372159, new ContentLambda(shape, onCancel, onConfirm, 23), composer2), composer2, 224640, 2);
+            BottomSheets.show((ValueSupplier) bindingAdapterPosition, null, 0.85f, onSurface, ComposableLambda.rememberLambda(53372159, new ContentLambda(shape, onCancel, onConfirm, 23), composer2), composer2, 224640, 2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // It is a function under each name of its arity, so it goes to any parameter that takes content.
 public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lambda2, Action2, ArgumentFunction2,
-        ih2, Function3, TriFunction, Lambda3, Action3, ArgumentFunction3, Invokable3, jh2, Function4, kh2 {
+        ih2, Function3, TriFunction, Lambda3, Action3, ArgumentFunction3, Invokable3, jh2, Function4, kh2, ComposableContent {
     public final ComposableLambda real;
 
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
@@ -22,6 +22,11 @@ public class ComposableLambdaImpl implements hh2, Function2, TwoArgFunction, Lam
     @Override
     public final Object invoke(Object composer, Object changed) {
         return real.invoke(unwrap(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public final Object invoke4(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override
