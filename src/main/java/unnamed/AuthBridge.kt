@@ -3,6 +3,14 @@
 // ScrollState); Java classes call these with the real composer and 0 appended.
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
@@ -266,4 +274,20 @@ object AuthBridge {
 
     @JvmStatic
     fun clipToBounds(modifier: Any?): ModifierRoot = ModifierRoot.wrap(mod(modifier).clipToBounds())
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content); a null modifier, transition or label
+     * takes the library's default (fadeIn + expandIn, shrinkOut + fadeOut, "AnimatedVisibility").
+     */
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?) {
+        val block = (if (content is ComposableLambdaImpl) content.real else content)
+        @Suppress("UNCHECKED_CAST")
+        AnimatedVisibility(
+            visible, mod(modifier), (enter as EnterTransition?) ?: (fadeIn() + expandIn()),
+            (exit as ExitTransition?) ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
+            block as @Composable AnimatedVisibilityScope.() -> kotlin.Unit
+        )
+    }
 }

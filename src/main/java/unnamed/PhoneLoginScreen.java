@@ -92,13 +92,13 @@ public final class PhoneLoginScreen implements hh2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             // The form column below reuses this arrangement and alignment. The demo column keeps
             // the alignment but uses its own spacing.
-            ColumnAlignment alignment = ColorKey.g0;
-            ArrangementSpec arrangement = Arrangements.c;
-            ChipState rememberState = ChipFactory.a(arrangement, alignment, composer, 0);
+            HorizontalBias alignment = uj2.g0;
+            BorderSpec arrangement = Arrangements.c;
+            ChipState rememberState = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             Density2 density = composer.m();
             cj3 modifier = cj3.S;
-            fj3 materialized = ColorSet.c(composer, modifier);
+            fj3 materialized = ComposeHelpers2.materialize(composer, modifier);
             ComposeNodeConstants.i.getClass();
             ColorScheme3 applier = ComposeIds.b;
             composer.f0();
@@ -152,11 +152,11 @@ public final class PhoneLoginScreen implements hh2 {
             if (((Boolean) this.agreementChecked.getValue()).booleanValue()) {
                 composer.b0(1816234024);
                 fj3 demoModifier = ModifierUtils4.g(modifier, 24.0f);
-                ChipState demoState = ChipFactory.a(
-                        new ButtonColors3(17.0f, true, new IndexItem(5)), alignment, composer, 6);
+                ChipState demoState = ColumnPolicies.columnPolicy(
+                        new BorderSpec(17.0f, true, new SpacingAlignment(5)), alignment, composer, 6);
                 int demoHash = Long.hashCode(composer.T);
                 Density2 demoDensity = composer.m();
-                fj3 demoMaterialized = ColorSet.c(composer, demoModifier);
+                fj3 demoMaterialized = ComposeHelpers2.materialize(composer, demoModifier);
                 // This is the same node setup as the outer column, with the setters in the same
                 // order: layout state, density, hash and callback, then modifier.
                 composer.f0();
@@ -170,11 +170,11 @@ public final class PhoneLoginScreen implements hh2 {
                 NodeUpdates.applyKeyHash(demoHash, composer, hashKey, composer, nodeCallbackKey);
                 ComposerSetter.e(modifierKey, composer, demoMaterialized);
                 IconLabels.a(ButtonColors2.c(), null, SizeModifiers.k(modifier, 42.0f), Color2.d(), composer, 432, 0);
-                f02 typographyLocal = ScreenStateKey.a;
-                c67 textStyle = ((Typography2) composer.k(typographyLocal)).f;
+                CompositionLocalKey typographyLocal = ScreenStateKey.a;
+                c67 textStyle = ((hd7) composer.k(typographyLocal)).f;
                 TextComposable.b("先体验，再决定", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 TextComposable.b("商品、客户和示例单据已备好。进入后点击发送，让闪册整理一笔生意，核对后保存。", null, ((bv0) composer.k(ColorSchemeKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                TextComposable.b("3 人协作 · 免费体验 7 天", null, Color2.d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyLocal)).m, composer, 6, 0, 131066);
+                TextComposable.b("3 人协作 · 免费体验 7 天", null, Color2.d(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).m, composer, 6, 0, 131066);
                 // The banner is drawn only for a non-null error. The two keys differ by one so the
                 // two cases are told apart.
                 String errorMessage = this.loginViewModel.getAuthError();
@@ -199,7 +199,7 @@ public final class PhoneLoginScreen implements hh2 {
                 // The demo click is cached against onCodeChanged only, the single value it
                 // captures.
                 AuthScreens.GradientButton(str, enabled, loading, (rg2) demoClick, composer, 0);
-                c67 textStyle2 = ((Typography2) composer.k(typographyLocal)).l;
+                c67 textStyle2 = ((hd7) composer.k(typographyLocal)).l;
                 TextComposable.b("数据保留 7 天，到期前注册即可保留成果。", null, ColorValues.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 390, 0, 131066);
                 // These closing calls must match the nested column and the branch key opened
                 // above. The form branch ends the same way.
@@ -208,10 +208,10 @@ public final class PhoneLoginScreen implements hh2 {
             } else {
                 composer.b0(1816271619);
                 fj3 formModifier = ModifierUtils4.h(modifier, 24.0f, 22.0f);
-                ChipState formState = ChipFactory.a(arrangement, alignment, composer, 0);
+                ChipState formState = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
                 int formHash = Long.hashCode(composer.T);
                 Density2 formDensity = composer.m();
-                fj3 formMaterialized = ColorSet.c(composer, formModifier);
+                fj3 formMaterialized = ComposeHelpers2.materialize(composer, formModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(applier);
@@ -225,11 +225,11 @@ public final class PhoneLoginScreen implements hh2 {
                 // Title precedence is reset mode over register mode over login. The subtitle below
                 // uses the same order.
                 String str2 = ((Boolean) resetMode.getValue()).booleanValue() ? "重新设置密码" : AuthScreens.isRegisterMode(this.isRegistered) ? "创建闪册账号" : "欢迎回来";
-                long titleSize = Dimens.c(27);
+                long titleSize = yv7.c(27);
                 df2 titleWeight = df2.Y;
-                f02 colorsLocal = ColorSchemeKey.a;
+                CompositionLocalKey colorsLocal = ColorSchemeKey.a;
                 TextComposable.b(str2, null, ((bv0) composer.k(colorsLocal)).q, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                TextComposable.b(((Boolean) resetMode.getValue()).booleanValue() ? "短信验证手机号后，设置一个新的登录密码" : AuthScreens.isRegisterMode(this.isRegistered) ? "注册后即可建立商品库，开始经营" : "登录后继续处理商品、客户与成交", ModifierUtils4.k(modifier, 0.0f, 5.0f, 0.0f, 0.0f, 13), ((bv0) composer.k(colorsLocal)).s, Dimens.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                TextComposable.b(((Boolean) resetMode.getValue()).booleanValue() ? "短信验证手机号后，设置一个新的登录密码" : AuthScreens.isRegisterMode(this.isRegistered) ? "注册后即可建立商品库，开始经营" : "登录后继续处理商品、客户与成交", ModifierUtils4.k(modifier, 0.0f, 5.0f, 0.0f, 0.0f, 13), ((bv0) composer.k(colorsLocal)).s, yv7.c(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                 // Login-mode tabs appear only for plain login, in neither register nor reset mode.
                 // The empty branch keeps its own key.
                 if (AuthScreens.isRegisterMode(this.isRegistered) || ((Boolean) resetMode.getValue()).booleanValue()) {
@@ -238,7 +238,7 @@ public final class PhoneLoginScreen implements hh2 {
                 } else {
                     composer.b0(-712478903);
                     fj3 tabsGap = SizeModifiers.e(modifier, 21.0f);
-                    SpacerHelper.b(composer, tabsGap);
+                    k69.b(composer, tabsGap);
                     boolean codeLogin = AuthScreens.isCodeLoginMode(this.phoneError);
                     boolean modeSwitchChanged = composer.g(this.phoneError) | composer.g(this.privacyAccepted) | composer.g(this.codeSent) | composer.g(this.onConfirm);
                     Object modeSwitch = composer.P();
@@ -254,7 +254,7 @@ public final class PhoneLoginScreen implements hh2 {
                 PhoneLoginScreen2.b(this.loginViewModel.getAuthError() != null, null, null, null, null, n29.d(-2043193807, new PasswordPanel(this.loginViewModel, this.onConfirm, 1), composer), composer, 1572870);
                 PhoneLoginScreen2.b(this.loginViewModel.getAuthMessage() != null, null, null, null, null, n29.d(-364798694, new PasswordPanel(this.loginViewModel, this.onConfirm, 2), composer), composer, 1572870);
                 fj3 inputGap = SizeModifiers.e(modifier, 18.0f);
-                SpacerHelper.b(composer, inputGap);
+                k69.b(composer, inputGap);
                 String phone = (String) this.phoneNumber.getValue();
                 boolean phoneChangeChanged = composer.g(this.phoneNumber);
                 Object phoneChange = composer.P();
@@ -284,7 +284,7 @@ public final class PhoneLoginScreen implements hh2 {
                 // phoneField and captchaState.
                 PhoneLoginScreen2.b(((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-1031643913, new ProductSummary(11, this.codeError, this.privacyAccepted, composerScope, this.captchaState), composer), composer, 1572870);
                 fj3 actionGap = SizeModifiers.e(modifier, 18.0f);
-                SpacerHelper.b(composer, actionGap);
+                k69.b(composer, actionGap);
                 // Reset mode gets its own submit block. Otherwise only an unregistered login shows
                 // the agreement hint, and registration shows nothing here.
                 if (((Boolean) resetMode.getValue()).booleanValue()) {
@@ -305,11 +305,11 @@ public final class PhoneLoginScreen implements hh2 {
                     if (!((Boolean) this.isRegistered.getValue()).booleanValue()) {
                         composer.b0(-704004340);
                         fj3 fullWidth = SizeModifiers.d(modifier, 1.0f);
-                        long hintSize = Dimens.c(11);
+                        long hintSize = yv7.c(11);
                         // The hint color is the secondary text color passed through ColorValues.b
                         // with 0.75.
                         long hintColor = ColorValues.b(0.75f, ((bv0) composer.k(colorsLocal)).s);
-                        SpannableHelper textAlign = new SpannableHelper(3);
+                        TextAlignment textAlign = new TextAlignment(3);
                         TextComposable.b("登录即代表您已阅读并同意服务协议和隐私政策", fullWidth, hintColor, hintSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
                         composer.q(false);
                     } else {
@@ -319,7 +319,7 @@ public final class PhoneLoginScreen implements hh2 {
                     composer.q(false);
                 }
                 fj3 submitGap = SizeModifiers.e(modifier, 18.0f);
-                SpacerHelper.b(composer, submitGap);
+                k69.b(composer, submitGap);
                 // Submit label precedence is busy, then reset, then register, then login.
                 String str3 = this.loginViewModel.getAuthBusy() ? "正在处理…" : ((Boolean) resetMode.getValue()).booleanValue() ? "重置密码并登录" : ((Boolean) this.isRegistered.getValue()).booleanValue() ? "注册并登录" : "登录闪册";
                 // The button is enabled only when isPrivacyRequired is true and nothing is busy.
