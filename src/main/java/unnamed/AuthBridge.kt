@@ -12,6 +12,8 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
@@ -290,4 +292,19 @@ object AuthBridge {
             block as @Composable AnimatedVisibilityScope.() -> kotlin.Unit
         )
     }
+
+    /** FocusManager.moveFocus(FocusDirection) by the direction's int (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
+    @JvmStatic
+    fun moveFocus(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
+        when (direction) {
+            1 -> FocusDirection.Next
+            2 -> FocusDirection.Previous
+            3 -> FocusDirection.Left
+            4 -> FocusDirection.Right
+            5 -> FocusDirection.Up
+            6 -> FocusDirection.Down
+            7 -> FocusDirection.Enter
+            else -> FocusDirection.Exit
+        }
+    )
 }

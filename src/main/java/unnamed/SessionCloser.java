@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SessionCloser implements SingleFunction {
-    public final ComposerScope owner;
+public final class SessionCloser implements tg2 {
+    public final androidx.compose.ui.focus.FocusManager owner;
     public final int mode;
 
-    public SessionCloser(ComposerScope scope, int i) {
+    public SessionCloser(androidx.compose.ui.focus.FocusManager scope, int i) {
         this.mode = i;
         this.owner = scope;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        ((TextFieldImeHandler) obj).getClass();
+        ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
         switch (mode) {
             case 1:
-                ComposerScope.update(this.owner);
+                this.owner.clearFocus(false);
                 return unit;
             default:
-                ((ImeController) this.owner).update(6, true);
+                AuthBridge.moveFocus(this.owner, 6);
                 return unit;
         }
     }
