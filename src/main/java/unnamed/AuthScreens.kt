@@ -791,7 +791,7 @@ object AuthScreens {
                     toggleValue = h82(16, dialogChecked)
                     oi.l0(toggleValue)
                 }
-                hs8.a(isTrial, onDismiss, onConfirm, checked, toggleValue as tg2, oi, 0)
+                AgreementDialogs.showAgreementDialog(isTrial, onDismiss, onConfirm, checked, toggleValue as tg2, oi, 0)
             }
             oi.q(false)
         } else {
