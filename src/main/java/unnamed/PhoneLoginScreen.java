@@ -138,7 +138,7 @@ public final class PhoneLoginScreen implements hh2 {
                 boolean headerActionChanged = composer.g(this.agreementChecked) | composer.g(this.isRegistered) | composer.g(this.phoneError) | composer.g(this.codeSent) | composer.g(this.privacyAccepted) | composer.g(this.codeError) | composer.g(this.passwordState) | composer.g(resetMode) | composer.g(this.validator) | composer.g(this.onConfirm);
                 Object headerAction = composer.P();
                 if (headerActionChanged || headerAction == ComposerConstants.a) {
-                    headerAction = new DelayedTransfer(this.onConfirm, this.agreementChecked, this.isRegistered, this.phoneError, this.codeSent, this.privacyAccepted, this.codeError, this.passwordState, resetMode, this.validator);
+                    headerAction = new AuthModeSwitch(this.onConfirm, this.agreementChecked, this.isRegistered, this.phoneError, this.codeSent, this.privacyAccepted, this.codeError, this.passwordState, resetMode, this.validator);
                     composer.l0(headerAction);
                 }
                 AuthScreens.AuthModeTabs(registerMode, agreement, (rg2) headerToggle, (tg2) headerAction, composer, 0);
@@ -193,7 +193,7 @@ public final class PhoneLoginScreen implements hh2 {
                 boolean demoClickChanged = composer.g(this.onCodeChanged);
                 Object demoClick = composer.P();
                 if (demoClickChanged || demoClick == ComposerConstants.a) {
-                    demoClick = new SuspendingCallback(23, this.onCodeChanged);
+                    demoClick = new TrialDialogAction(this.onCodeChanged);
                     composer.l0(demoClick);
                 }
                 // The demo click is cached against onCodeChanged only, the single value it
@@ -259,7 +259,7 @@ public final class PhoneLoginScreen implements hh2 {
                 boolean phoneChangeChanged = composer.g(this.phoneNumber);
                 Object phoneChange = composer.P();
                 if (phoneChangeChanged || phoneChange == ComposerConstants.a) {
-                    phoneChange = new StateSyncCoroutine(17, this.phoneNumber);
+                    phoneChange = new PhoneDigitsInput(this.phoneNumber);
                     composer.l0(phoneChange);
                 }
                 tg2 onPhoneChange = (tg2) phoneChange;
@@ -292,7 +292,7 @@ public final class PhoneLoginScreen implements hh2 {
                     boolean resetSubmitChanged = composer.g(resetMode) | composer.g(this.codeSent) | composer.g(this.privacyAccepted) | composer.g(this.codeError) | composer.g(this.validator) | composer.g(this.onConfirm);
                     Object resetSubmit = composer.P();
                     if (resetSubmitChanged || resetSubmit == ComposerConstants.a) {
-                        resetSubmit = new ResultListener(this.onConfirm, resetMode, this.codeSent, this.privacyAccepted, this.codeError, this.validator, 0);
+                        resetSubmit = new ResetExitAction(this.onConfirm, resetMode, this.codeSent, this.privacyAccepted, this.codeError, this.validator);
                         composer.l0(resetSubmit);
                     }
                     rg2 onResetSubmit = (rg2) resetSubmit;
