@@ -132,7 +132,7 @@ public final class PhoneLoginScreen implements hh2 {
                 boolean headerToggleChanged = composer.g(this.agreementChecked) | composer.g(this.isRegistered) | composer.g(this.codeSent) | composer.g(this.privacyAccepted) | composer.g(this.onConfirm);
                 Object headerToggle = composer.P();
                 if (headerToggleChanged || headerToggle == ComposerConstants.a) {
-                    headerToggle = new StyledLabel(this.onConfirm, this.agreementChecked, this.isRegistered, this.codeSent, this.privacyAccepted, 6);
+                    headerToggle = new TrialPanelOpen(this.onConfirm, this.agreementChecked, this.isRegistered, this.codeSent, this.privacyAccepted);
                     composer.l0(headerToggle);
                 }
                 boolean headerActionChanged = composer.g(this.agreementChecked) | composer.g(this.isRegistered) | composer.g(this.phoneError) | composer.g(this.codeSent) | composer.g(this.privacyAccepted) | composer.g(this.codeError) | composer.g(this.passwordState) | composer.g(resetMode) | composer.g(this.validator) | composer.g(this.onConfirm);
