@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class BoxScopeInstance implements BoxScope, StackScope {
+public final class BoxScopeInstance implements BoxScope, StackScope, j63, nv0 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     public final androidx.compose.foundation.layout.BoxScope real;

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.unit.IntOffset;
 
-public final class LazyItemScope2 implements ItemScope, ListItemScope {
+public final class LazyItemScope2 implements ItemScope, ListItemScope, j63, nv0 {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     LazyItemScope2(androidx.compose.foundation.lazy.LazyItemScope real) {

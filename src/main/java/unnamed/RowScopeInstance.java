@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RowScopeInstance implements RowScope, RowLayoutScope, RowContentScope {
+public final class RowScopeInstance implements RowScope, RowLayoutScope, RowContentScope, j63, nv0 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     public final androidx.compose.foundation.layout.RowScope real;
