@@ -13,7 +13,7 @@ public final class ActionItemContent2 implements ComposableContent {
 
   // Renders the slot content selected by the case id.
   @Override
-  public Object invoke(final Object scope, final Object composer, final Object changed) {
+  public Object invoke4(final Object scope, final Object composer, final Object changed) {
     // Ids 0 to 28 each select one label. Any other value, negative ones included, falls through to
     // shareHeader.
     switch (this.caseId) {
@@ -145,7 +145,7 @@ public final class ActionItemContent2 implements ComposableContent {
     if (composer.S(changed & 1, (changed & 17) != 16)) {
       // The icon is emitted before the text, so it leads the label. The icon flags 432 and 8 go
       // with this argument list and recur in saveImageLabel.
-      IconLabels.drawIconLabel(CatalogActivityViews.getRefreshIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17F), 0L, composer, 432, 8);
+      ip2.a(CatalogActivityViews.getRefreshIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17F), 0L, composer, 432, 8);
       TextComposable.text("重新整理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.V();
@@ -206,7 +206,7 @@ public final class ActionItemContent2 implements ComposableContent {
   private UnitValue recentSessionsHeader(final j63 scope, final oi2 composer, final int changed) {
     scope.getClass();
     if (composer.S(changed & 1, (changed & 17) != 16)) {
-      TextFeatures typography = ((Typography2) (composer.k(ScreenStateKey.KEY))).labelLarge;
+      TextStyle typography = ((Typography2) (composer.k(ScreenStateKey.KEY))).labelLarge;
       // With both a color and a style passed, the mask becomes 131066. That is 262142 with the
       // values 4 and 131072 cleared.
       TextComposable.text("最近会话", null, ColorFactory.color(4288315760L), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 390, 0, 131066);
@@ -342,7 +342,7 @@ public final class ActionItemContent2 implements ComposableContent {
       // mask 131002. The two texts below render after it, in this order, under the same branch.
       TextComposable.text("注册示例应用，保存这张销售单", null, ColorFactory.color(4291128616L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((Typography2) (composer.k(ScreenStateKey.KEY))).titleMedium, composer, 1573254, 0, 131002);
       TextComposable.text("后续发货、收款还能继续跟进。您的商品、客户和订单也能保留，手机电脑接着用。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-      TextFeatures typography = ((Typography2) (composer.k(ScreenStateKey.KEY))).bodySmall;
+      TextStyle typography = ((Typography2) (composer.k(ScreenStateKey.KEY))).bodySmall;
       // Passing Color2.ACCENT together with bodySmall uses the same 390 and 131066 pair as the
       // header in recentSessionsHeader.
       TextComposable.text("试用数据仅保留 7 天。到期前完成注册，可保留整个试用工作空间。", null, Color2.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 390, 0, 131066);
@@ -396,10 +396,10 @@ public final class ActionItemContent2 implements ComposableContent {
   private UnitValue saveImageLabel(final DimensionModifierFactory TextAction, final oi2 composer, final int changed) {
     TextAction.getClass();
     if (composer.S(changed & 1, (changed & 17) != 16)) {
-      IconLabels.drawIconLabel(IconPair.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18F), 0L, composer, 432, 8);
+      ip2.a(IconPair.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18F), 0L, composer, 432, 8);
       // The 5-unit horizontal spacer separates the icon from the text. reorganizeLabel has no
       // spacer and relies only on its icon's 17-unit padding.
-      Spacers.space(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 5F));
+      k69.b(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 5F));
       TextComposable.text("保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.V();
@@ -414,7 +414,7 @@ public final class ActionItemContent2 implements ComposableContent {
     if (!composer.S(changed & 1, (changed & 17) != 16)) {
       composer.V();
     } else {
-      BorderResult vertical = CustomerStyles.rememberKey(new BorderSpec(5F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+      BorderResult vertical = CustomerStyles.rememberKey(new BorderSpec(5F, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
       // Long.hashCode folds the long into an int as (int)(x ^ (x >>> 32)). For x = 0x1_0000_0002
       // it gives 3.
       int hashCode = Long.hashCode(composer.T);
@@ -440,14 +440,14 @@ public final class ActionItemContent2 implements ComposableContent {
       NodeUpdater.apply(composer, ComposeSetterKeys.LOCAL);
       NodeUpdater.set(ComposeSetterKeys.MODIFIER, composer, modifier);
       // A fontSize of 20 with a lineHeight of 28 gives a line height 1.4 times the font size.
-      long fontSize = DurationFactory.duration(20);
-      long lineHeight = DurationFactory.duration(28);
+      long fontSize = yv7.c(20);
+      long lineHeight = yv7.c(28);
       // Both texts sit between the node setup and composer.q(true), and new content for this
       // header belongs in that same span. The flags 1597830 and 48 and the mask 260010 match this
       // argument list, which passes color, fontSize, df2.Z and lineHeight, so they must change
       // together.
       TextComposable.text("让认真经营的每一步，都值得被看见。", null, BusinessReportShareUi.getAchievementInk(), fontSize, df2.Z, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597830, 48, 260010);
-      TextFeatures style = ((Typography2) (composer.k(ScreenStateKey.KEY))).bodySmall;
+      TextStyle style = ((Typography2) (composer.k(ScreenStateKey.KEY))).bodySmall;
       TextComposable.text("选好时间和想分享的内容，图片与文案会一起更新。", null, BusinessReportShareUi.getAchievementMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
       composer.q(true);
     }
