@@ -12,9 +12,9 @@ class GuestLoginViewModel(
     private val repository: CynetraRepository,
     private val state: MutableStateFlow<WorkspaceState>,
     private val scope: CoroutineScope,
-    private val onAuthenticated: Function0<Unit>,
-    private val trackEvent: Function2<String, String?, Unit>,
-    private val beforeRegistration: Function0<Unit>
+    private val onAuthenticated: () -> kotlin.Unit,
+    private val trackEvent: (String, String?) -> kotlin.Unit,
+    private val beforeRegistration: () -> kotlin.Unit
 ) {
     /**
      * 重置认证状态，只保留当前的版本信息。
