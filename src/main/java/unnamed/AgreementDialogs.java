@@ -118,7 +118,7 @@ public abstract class AgreementDialogs {
                 composer2.updateRememberedValue(iceMessageTracker);
             }
 
-            BottomSheets.show((ValueSupplier) bindingAdapterPosition, null, 0.86f, 0L, ComposableLambda.rememberLambda(1662361218, new ConfirmDialogContent(content, title, onConfirm, cancelText, onCancel, confirmText, 1), composer2), composer2, 221568, 10);
+            BottomSheets.show((ValueSupplier) bindingAdapterPosition, null, 0.86f, 0L, ComposableLambda.rememberLambda(1662361218, new ConfirmSheetContent(content, title, onConfirm, cancelText, onCancel, confirmText, 1), composer2), composer2, 221568, 10);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -11,6 +11,18 @@ import androidx.compose.animation.expandIn
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -307,4 +319,33 @@ object AuthBridge {
             else -> FocusDirection.Exit
         }
     )
+
+    /**
+     * The confirm sheet's body (AgreementDialogs.showConfirmDialog): the title, the dialog's own content
+     * (a ColumnScope lambda), then the dismiss button (left out when its text is empty) and the confirm
+     * button side by side.
+     */
+    @JvmStatic
+    @Composable
+    fun confirmSheet(title: String, content: Any?, onDismiss: Any?, dismissText: String?, onConfirm: Any?, confirmText: String) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            if (content is ComposableLambdaImpl) {
+                @Suppress("UNCHECKED_CAST")
+                (content.real as @Composable ColumnScope.() -> kotlin.Unit)()
+            } else if (content is ComposableContent) {
+                content.invoke4(LayoutScopes.of(this), Composer.of(currentComposer), 0)
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (!dismissText.isNullOrEmpty()) {
+                    OutlinedButton(onClick = { (onDismiss as () -> Any?)() }, modifier = Modifier.weight(1f).height(48.dp)) {
+                        Text(dismissText)
+                    }
+                }
+                Button(onClick = { (onConfirm as () -> Any?)() }, modifier = Modifier.weight(1f).height(48.dp)) {
+                    Text(confirmText)
+                }
+            }
+        }
+    }
 }
