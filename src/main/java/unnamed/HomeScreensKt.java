@@ -509,7 +509,7 @@ public abstract class HomeScreensKt {
                     | composer.changedInstance(navController);
             Object selectTabValue = composer.rememberedValue();
             if (selectTabChanged || selectTabValue == empty) {
-                selectTabValue = new StateActionHandler(vm, (CostSource) tabCounters, preferences, route, navController, lastTabRoute, (ml3) lastTabClickAt);
+                selectTabValue = new StateActionHandler(vm, (CostSource) tabCounters, preferences, route, navController, lastTabRoute, lastTabClickAt);
                 composer.updateRememberedValue(selectTabValue);
             }
             Lambda1 selectTab = (Lambda1) selectTabValue;
@@ -584,7 +584,7 @@ public abstract class HomeScreensKt {
                 }
                 // The upgrade and dismiss callbacks depend only on vm. The banner's navigate
                 // callback wraps navigate and is rebuilt when navigate is replaced.
-                Lambda0 onUpgrade = (Lambda0) (CallableRef) upgradeValue;
+                Lambda0 onUpgrade = (Lambda0) upgradeValue;
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
@@ -616,7 +616,7 @@ public abstract class HomeScreensKt {
             Effects.launched3(noticeId, noticeItems, noticeText, (Lambda2) noticeEffect, composer);
             // Only a SignedInState session yields a user id. Any other session type, or a
             // missing user, gives null, which still serves as an effect key.
-            SessionState session = WorkspaceHomeScreen$lambda$0(state).getSession();
+            AuthState session = WorkspaceHomeScreen$lambda$0(state).getSession();
             SignedInState signedIn;
             if (session instanceof SignedInState) {
                 signedIn = (SignedInState) session;
@@ -830,8 +830,8 @@ public abstract class HomeScreensKt {
                         "purchase-new");
                 // The purchase action is gated by canFulfil, the same as the stock adjustment, and
                 // it comes last.
-                ArrayList actions = ArrayUtils.filterNotNull(new NativeAction[]{newSaleAction, publishAction, reviewAction, stockAction,
-                        importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null});
+                ArrayList actions = CollectionUtils.filterNotNull(Arrays.asList(new NativeAction[]{newSaleAction, publishAction, reviewAction, stockAction,
+                        importAction, catalogAction, quoteAction, inviteAction, canFulfil ? newPurchase : null}));
                 boolean quickChanged = composer.changed(quickActionsOpen);
                 Object closeQuickValue = composer.rememberedValue();
                 if (quickChanged || closeQuickValue == empty) {
@@ -862,7 +862,7 @@ public abstract class HomeScreensKt {
                     closePermissionValue = new StateToggleLambda(26, permissionDialogOpen);
                     composer.updateRememberedValue(closePermissionValue);
                 }
-                BottomSheets.show((Lambda0) closePermissionValue, null, 0.0F, 0L,
+                PrimaryButton.BottomSheet((Lambda0) closePermissionValue, null, 0.0F, 0L,
                         ComposableLambda.remember(-1913771112, new PermissionDialogLambda(20, state, permissionDialogOpen, navigate, permissionRequested), composer),
                         composer, 196614, 30);
                 composer.endReplaceGroup();
@@ -985,7 +985,7 @@ public abstract class HomeScreensKt {
             // dirty >> 9 & 0xe moves onDismiss's slot-3 bits into slot 0 of the sheet call, where
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
-            BottomSheets.show(onDismiss, null, 0.76F, AppColors.sheetColor(),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.76F, AppColors.getCard(),
                     ComposableLambda.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
@@ -1070,7 +1070,7 @@ public abstract class HomeScreensKt {
             ValueState background = ColorAnimations.animate(selected ? ColorValues.argb(4294961373L) : UiColor.withAlpha(0.08F, accent), null,
                     "tab-background", composer, 384, 10);
             if (!(1.0F > 0.0)) {
-                Preconditions2.fail("invalid weight; must be greater than zero");
+                qu2.a("invalid weight; must be greater than zero");
             }
             // The item takes a weight of 1 in its row, is clickable through onClick, and is padded
             // symmetrically.
@@ -1124,11 +1124,11 @@ public abstract class HomeScreensKt {
             }
             NodeUpdates.set(setPolicy, composer, boxPolicy);
             NodeUpdates.set(setLocals, composer, boxLocals);
-            ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, check);
+            NodeHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, check);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             // The icon is 20 units inside the 32-unit circle and uses the animated tint. The tab
             // label is passed alongside the icon.
-            IconImage.show(tab.getIcon(), tab.getLabel(), ModifierBuilder.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
+            ip2.a(tab.getIcon(), tab.getLabel(), ModifierBuilder.size(root, 20.0F), ((UiColor) tint.getValue()).value, composer, 384, 0);
             // Closes the circle box. The column stays open until after the text and is closed at
             // the end.
             composer.endGroup(true);
@@ -1166,7 +1166,7 @@ public abstract class HomeScreensKt {
                 composer.startReplaceGroup(-233254733);
                 ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 AppColors.INSTANCE.getClass();
-                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.surfaceColor(), RoundedShape.RECTANGLE);
+                UiModifier modifier = Backgrounds.background(fillMaxSize, AppColors.getBackground(), RoundedShape.RECTANGLE);
                 LayoutPolicy policy = BoxLayouts.policy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocalMap();
@@ -1207,11 +1207,11 @@ public abstract class HomeScreensKt {
                 }
                 NodeUpdates.set(setPolicy, composer, column);
                 NodeUpdates.set(setLocals, composer, columnLocals);
-                ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, check);
+                NodeHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, check);
                 NodeUpdates.set(setModifier, composer, columnMaterialized);
-                long accent = AppColors.accentColor();
+                long accent = AppColors.getAccent();
                 lv4.a(ModifierBuilder.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-                TextComposable.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.mutedTextColor(), 0L,
+                TextComposable.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.getMuted(), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyLarge, composer, 6, 0, 131066);
                 // Closes the column node, then the box node, then the replace group, matching the
                 // two reusable nodes opened above.
@@ -1223,7 +1223,7 @@ public abstract class HomeScreensKt {
             } else {
                 composer.startReplaceGroup(1359512419);
                 AppColors.INSTANCE.getClass();
-                long surface = AppColors.surfaceColor();
+                long surface = AppColors.getBackground();
                 PageScaffold.show(null, ComposableLambda.remember(110736439, new PermissionBarLambda(13, onBack), composer), null, null, null, 0, surface,
                         0L, null, ComposableLambda.remember(365530626, new PermissionBodyLambda(1, onBack), composer), composer, 805306416, 445);
                 composer.endGroup(false);
@@ -1285,7 +1285,7 @@ public abstract class HomeScreensKt {
                 composer.updateRememberedValue(permissionCallback);
             }
             androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = ResultLaunchers.remember(permissionContract, (Lambda1) permissionCallback, composer, 48);
-            SessionState session = ((WorkspaceState) state.getValue()).getSession();
+            AuthState session = ((WorkspaceState) state.getValue()).getSession();
             boolean sessionChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
             Object sessionEffect = composer.rememberedValue();
             if (sessionChanged || sessionEffect == empty) {
@@ -1523,7 +1523,7 @@ public abstract class HomeScreensKt {
                     deferValue = new DeferUpdateLambda(availableVersion, vm, context, dismissedVersion);
                     composer.updateRememberedValue(deferValue);
                 }
-                Lambda0 onDefer = (Lambda0) (CallableRef) deferValue;
+                Lambda0 onDefer = (Lambda0) deferValue;
                 boolean actionChanged = composer.changed(updateState) | composer.changedInstance(vm) | composer.changed(statusMessage)
                         | composer.changedInstance(context) | composer.changedInstance(availableVersion) | composer.changed(dismissedVersion);
                 Object actionValue = composer.rememberedValue();
@@ -1789,7 +1789,7 @@ public abstract class HomeScreensKt {
             Object reloadValue = composer.rememberedValue();
             // The reload counter is remembered once. Any change to its value changes reloadKey and
             // restarts the load effect without a change of workspace.
-            IntValueState reloadCounter = (IntValueState) (reloadValue == empty ? ComposeHelpers.rememberIntState(0, composer) : reloadValue);
+            IntValueState reloadCounter = (IntValueState) (reloadValue == empty ? cd1.g(0, composer) : reloadValue);
             String effectWorkspaceId = workspace != null ? workspace.getId() : null;
             Boolean memberKey = canPickMember;
             Integer reloadKey = ((IntValueStateImpl) reloadCounter).getIntValue();
@@ -1839,7 +1839,7 @@ public abstract class HomeScreensKt {
             }
             Lambda0 dismiss = (Lambda0) dismissValue;
             AppColors.INSTANCE.getClass();
-            long sheetColor = AppColors.surfaceColor();
+            long sheetColor = AppColors.getBackground();
             String sectionValue;
             // The content block receives both the active and the chosen ids, the original scope
             // and section, the built options, the reload counter and the tentative-choice holders.
@@ -1847,7 +1847,7 @@ public abstract class HomeScreensKt {
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
-            BottomSheets.show(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
+            PrimaryButton.BottomSheet(dismiss, null, 0.76F, sheetColor, ComposableLambda.remember(396454286, sheetContent, composer), composer, 196992, 18);
         } else {
             composer.skipToGroupEnd();
             // On skip, the restart block gets the caller's original optional arguments, which
