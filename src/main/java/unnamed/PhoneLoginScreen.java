@@ -297,8 +297,8 @@ public final class PhoneLoginScreen implements hh2 {
                     }
                     rg2 onResetSubmit = (rg2) resetSubmit;
                     fj3 fullWidth = SizeModifiers.d(modifier, 1.0f);
-                    ValueSupplier.INSTANCE.getClass();
-                    ButtonBlock.d(onResetSubmit, fullWidth, false, null, null, null, ValueSupplier.a(), composer, 805306416, 508);
+                    SharedLambdas2.INSTANCE.getClass();
+                    ButtonBlock.d(onResetSubmit, fullWidth, false, null, null, null, SharedLambdas2.getItemLabelContent(), composer, 805306416, 508);
                     composer.q(false);
                 } else {
                     composer.b0(-704048701);
