@@ -177,7 +177,7 @@ public abstract class AgreementDialogs {
             // as the service agreement.
             String sortedLeaves = ListUtils.of(new String[]{"privacy", "隐私政策"}).contains(url) ? "隐私政策" : "服务协议";
 
-            ContentLambda enrichPaymentSummaries = new ContentLambda(notFoundSoundItem, kardTempViewsRegistry2, _uiState, 6);
+            PolicyDocumentContent enrichPaymentSummaries = new PolicyDocumentContent(notFoundSoundItem, kardTempViewsRegistry2, _uiState, 6);
 
             // onClose is used for both buttons, and the empty cancel label is kept because mask 32
             // leaves cancelText as passed.

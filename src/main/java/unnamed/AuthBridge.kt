@@ -23,6 +23,9 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.TextButton
+import com.cynetra.app.data.model.LegalSection
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -344,6 +347,46 @@ object AuthBridge {
                 }
                 Button(onClick = { (onConfirm as () -> Any?)() }, modifier = Modifier.weight(1f).height(48.dp)) {
                     Text(confirmText)
+                }
+            }
+        }
+    }
+
+    /**
+     * The agreement document sheet's content (AgreementDialogs.showPrivacyPolicy): the load error with a
+     * retry button (its label lambda; a retry bumps the counter the loading effect is keyed on), a spinner
+     * while no section has come, else the sections (title, then text) in a scrolling column.
+     */
+    @JvmStatic
+    @Composable
+    fun policyDocument(scope: Any?, error: String?, retryCounter: Any?, sections: List<*>?, retryLabel: Any?) {
+        val column = scope as ColumnScope
+        with(column) {
+            when {
+                error != null -> {
+                    Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                    TextButton(onClick = {
+                        val counter = retryCounter as androidx.compose.runtime.MutableIntState
+                        counter.intValue = counter.intValue + 1
+                    }) {
+                        @Suppress("UNCHECKED_CAST")
+                        ((if (retryLabel is ComposableLambdaImpl) retryLabel.real else retryLabel) as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit)()
+                    }
+                }
+                sections.isNullOrEmpty() -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+                else -> Column(
+                    Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()),
+                    verticalArrangement = Arrangement.spacedBy(10.dp)
+                ) {
+                    for (section in sections) {
+                        val item = section as LegalSection
+                        if (item.title.isNotBlank()) {
+                            Text(item.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                        }
+                        Text(item.text, style = MaterialTheme.typography.bodyMedium)
+                    }
                 }
             }
         }
