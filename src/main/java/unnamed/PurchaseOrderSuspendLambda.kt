@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.PurchaseOrderEnvelope
+import kotlin.jvm.functions.Function1
 
 class PurchaseOrderSuspendLambda(
     private val owner: InventoryViewModel,

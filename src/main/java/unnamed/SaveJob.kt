@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.compose.runtime.MutableState as hm3
 
 internal suspend fun saveJob(
     viewModel: WorkspaceViewModel,

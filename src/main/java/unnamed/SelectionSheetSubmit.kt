@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.cynetra.app.data.model.NamedAmountDraft
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.QuickProductMediaDraft
@@ -7,6 +8,7 @@ import com.cynetra.app.data.model.QuickProductSyncDraft
 import com.cynetra.app.data.model.QuoteDraft
 import com.cynetra.app.data.model.QuoteItemDraft
 import com.cynetra.app.data.model.SelectionCreateDraft
+import kotlin.jvm.functions.Function1
 
 class SelectionSheetSubmit(
   private val draft: SelectionCreateDraft,

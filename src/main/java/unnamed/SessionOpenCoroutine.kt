@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import java.util.concurrent.CancellationException
 
 internal suspend fun sessionOpenCoroutine(draftRepository: DraftRepository, onDone: ValueConsumer<ResultExceptions<String>>, id: Long): Unit {

@@ -50,4 +50,16 @@ public final class StringFormatter {
     public static StringBuilder appendValue(long color, String next, StringBuilder sb) {
         return sb.append(new Color2(color)).append(next);
     }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    public static String finishWith(StringBuilder sb, String middle, Object value, String end) {
+        return sb.append(middle).append(value).append(end).toString();
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.ProduceStateScope as StateHolderWrapper
 
 class TimedReportLoader(
     private val input: SaleDocumentPreviewInput,
