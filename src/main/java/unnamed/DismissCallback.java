@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The confirm sheet's dismiss request (mode 1): hands on to the dialog's dismiss action. */
-public final class DismissCallback implements ValueSupplier {
+/** The confirm sheet's dismiss request (mode 1): hands on to the dialog's dismiss action (as a Function0 and as the sheet's Callback). */
+public final class DismissCallback implements ValueSupplier, Callback {
     private final int mode;
     private final ValueSupplier onDismiss;
 
@@ -14,5 +14,10 @@ public final class DismissCallback implements ValueSupplier {
     public Object invoke() {
         onDismiss.invoke();
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        invoke();
     }
 }
