@@ -18,7 +18,7 @@ public final class LoginVerificationContent implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke4(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0:
                 return renderPhoneRow((UiComposer) p2, (Integer) p3);
@@ -38,8 +38,8 @@ public final class LoginVerificationContent implements ComposableContent {
                 rememberedValue = new ClearStateAction(7, this.stateHolder);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier modifier = MediaUtils.wrapDefault(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
-            LayoutPolicy alignment = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+            UiModifier modifier = kw7.b(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
+            LayoutPolicy alignment = LayoutPolicy.box(Alignment2.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState density = composer.getDensity();
             UiModifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -87,8 +87,8 @@ public final class LoginVerificationContent implements ComposableContent {
                 rememberedValue = new ClearStateAction(6, this.stateHolder);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier modifier = MediaUtils.wrapDefault(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
-            LayoutPolicy alignment = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+            UiModifier modifier = kw7.b(ModifierRoot.INSTANCE, false, null, (ValueSupplier) rememberedValue, 15);
+            LayoutPolicy alignment = LayoutPolicy.box(Alignment2.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState density = composer.getDensity();
             UiModifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
