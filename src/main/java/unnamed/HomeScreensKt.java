@@ -1739,7 +1739,7 @@ public abstract class HomeScreensKt {
             boolean canPickMember;
             // Member picking needs a save callback, and resolving the member scope for this
             // section and these permissions must give back member itself.
-            if (saveAction != null && ScopeRules.resolve("member", sectionKey, permissions).equals("member")) {
+            if (saveAction != null && WorkspaceUtils.resolveTeamScope("member", sectionKey, permissions).equals("member")) {
                 canPickMember = true;
             } else {
                 canPickMember = false;
@@ -1748,7 +1748,7 @@ public abstract class HomeScreensKt {
             // and the permissions of the workspace being viewed.
             String selectedScope = (String) chosenScope.getValue();
             if (selectedScope == null) {
-                selectedScope = ScopeRules.resolve(scope, sectionKey, permissions);
+                selectedScope = WorkspaceUtils.resolveTeamScope(scope, sectionKey, permissions);
             }
             String workspaceKey;
             if (workspace != null) {
@@ -1822,7 +1822,7 @@ public abstract class HomeScreensKt {
             // Example: with team allowed and two loaded members there are four options.
             List options = ListUtils.newBuilder();
             options.add(new ValuePair("self", "\u6211\u7684"));
-            if (ScopeRules.resolve("team", sectionKey, permissions).equals("team")) {
+            if (WorkspaceUtils.resolveTeamScope("team", sectionKey, permissions).equals("team")) {
                 options.add(new ValuePair("team", "\u56e2\u961f\u5168\u90e8"));
             }
             if (memberPick) {

@@ -144,13 +144,13 @@ public final class UpdatePresentation {
     public int hashCode() {
         // title.hashCode() is called directly, so a null title throws NullPointerException here,
         // even though equals accepts it. Each step follows the 31 * h + field pattern.
-        int result = HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(HashMixer.mixString(this.title.hashCode() * 31, 31, this.description), 31, this.currentVersion), 31, this.currentPublishedAt), 31, this.latestVersion), 31, this.latestPublishedAt), 31, this.releaseNotes), 31, this.primaryLabel);
+        int result = ClassRefs.mixString(ClassRefs.mixString(ClassRefs.mixString(ClassRefs.mixString(ClassRefs.mixString(ClassRefs.mixString(ClassRefs.mixString(this.title.hashCode() * 31, 31, this.description), 31, this.currentVersion), 31, this.currentPublishedAt), 31, this.latestVersion), 31, this.latestPublishedAt), 31, this.releaseNotes), 31, this.primaryLabel);
         String secondaryLabel = this.secondaryLabel;
         // A null secondaryLabel, progress, downloadSpeed or remainingTime contributes 0 instead of
         // throwing.
-        result = HashMixer.mixBoolean((result + (secondaryLabel == null ? 0 : secondaryLabel.hashCode())) * 31, 31, this.primaryEnabled);
+        result = ClassRefs.hashStep((result + (secondaryLabel == null ? 0 : secondaryLabel.hashCode())) * 31, 31, this.primaryEnabled);
         Integer progress = this.progress;
-        result = HashMixer.mixBoolean(HashMixer.mixString((result + (progress == null ? 0 : progress.hashCode())) * 31, 31, this.progressDetail), 31, this.showProgress);
+        result = ClassRefs.hashStep(ClassRefs.mixString((result + (progress == null ? 0 : progress.hashCode())) * 31, 31, this.progressDetail), 31, this.showProgress);
         String downloadSpeed = this.downloadSpeed;
         // remainingTime is added last without a further multiply by 31, so the result is h * 31 +
         // hash(remainingTime).
