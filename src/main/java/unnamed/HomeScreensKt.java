@@ -1272,9 +1272,9 @@ public abstract class HomeScreensKt {
             MutableValueState state = StateCollectors.collect(vm.getStateFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
-            UpdateStateHolder.INSTANCE.getClass();
-            MutableValueState updateState = StateCollectors.collect(UpdateStateHolder.getState(), composer);
-            ValueState forceShow = StateCollectors.collect(UpdateStateHolder.getForceShow(), composer);
+            AppUpdateCheckerState.INSTANCE.getClass();
+            MutableValueState updateState = StateCollectors.collect(AppUpdateCheckerState.getState(), composer);
+            ValueState forceShow = StateCollectors.collect(AppUpdateCheckerState.getForceShow(), composer);
             // The permission launcher and its callback are remembered. The session effect restarts
             // for every new session value and receives the launcher.
             PermissionContract permissionContract = new PermissionContract(4);
@@ -1408,7 +1408,7 @@ public abstract class HomeScreensKt {
             NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
             SharedUtils.crossfade(((WorkspaceState) state.getValue()).getSession(), null, null, "session",
                     ComposableLambda.remember(2095999016, new AuthNavigationContent(vm, (MutableState) state, 2), composer), composer, 27648, 6);
-            ValueState latestVersion = StateCollectors.collect(UpdateStateHolder.getLatestVersion(), composer);
+            ValueState latestVersion = StateCollectors.collect(AppUpdateCheckerState.getLatestVersion(), composer);
             Object[] dismissedInputs = new Object[0];
             Object dismissedFactory = composer.rememberedValue();
             if (dismissedFactory == empty) {
@@ -1583,8 +1583,8 @@ public abstract class HomeScreensKt {
         }
         // Clearing the holder and dismissing in the view model run even when version is null, so
         // the prompt is dropped without any deferral being recorded.
-        UpdateStateHolder.INSTANCE.getClass();
-        UpdateStateHolder.clear();
+        AppUpdateCheckerState.INSTANCE.getClass();
+        AppUpdateCheckerState.clear();
         vm.dismissUpdate();
     }
 
