@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public abstract class WorkspaceUtils {
-    public static CachedValue cachedValue;
+    public static Object cachedValue;
 
     /**
      * Returns a copy of appState that differs only in the order, payments and payment adjustments
@@ -17,7 +17,7 @@ public abstract class WorkspaceUtils {
      * The null, zero and false fillers elsewhere keep the existing values.
      */
     public static final WorkspaceState withOrderData(WorkspaceState appState, SupplierDirectOrderData data) {
-        return WorkspaceState.copy$default(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
+        return WorkspaceState.copy(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null, null, null, null, null,
@@ -33,7 +33,7 @@ public abstract class WorkspaceUtils {
         ApiException apiException = exception instanceof ApiException ? (ApiException) exception : null;
         Integer num = apiException != null ? apiException.statusCode : null;
         // Timeouts, 403 and 404 get their own messages; anything else falls back to the exception's message
-        String message = exception instanceof RequestTimeoutException
+        String message = exception instanceof java.net.SocketTimeoutException
                 ? "\u4ee3\u53d1\u5355\u52a0\u8f7d\u65f6\u95f4\u8f83\u957f\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"
                 : num == null || num.intValue() != 403
                 ? num == null || num.intValue() != 404
@@ -42,7 +42,7 @@ public abstract class WorkspaceUtils {
                 : "\u5f53\u524d\u804c\u8d23\u4e0d\u80fd\u67e5\u770b\u4ee3\u53d1\u5355\u548c\u4f9b\u5e94\u5546\u6210\u672c";
         // The order slot stays null and payments and adjustments become empty lists, so no data
         // from an earlier load is shown next to the error message.
-        return WorkspaceState.copy$default(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
+        return WorkspaceState.copy(appState, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null, null, null, null, null,
