@@ -50,6 +50,17 @@ object AppUpdateCheckerState {
         return true
     }
 
+    /**
+     * Records the failure of the check with this key: a check the user started shows it (with a retry
+     * of the check); an automatic one goes quietly back to idle.
+     */
+    @JvmStatic
+    @Synchronized
+    fun reportCheckFailure(message: String, manual: Boolean, checkKey: Long) {
+        if (checkKey != generation) return
+        stateFlow.value = if (manual) VersionFailedState(null, message, UpdateAction.Check) else IdleUpdateState.INSTANCE
+    }
+
     /** Drops the shown update: back to idle, and the prompt no longer forced. */
     @JvmStatic
     @Synchronized

@@ -8,5 +8,5 @@ public enum UpdateAction {
    /**
     * Reordering the constants changes both the entries order and each ordinal.
     */
-   private static final TypedList entries = new EnumEntriesList(values());
+   private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -71,7 +71,7 @@ public final class VersionFailedState implements UpdateState {
     public final int hashCode() {
         // A null version contributes 0. The hash uses the same three fields as equals, so equal
         // states hash alike.
-        int hash = HashCodes.combine((this.version == null ? 0 : this.version.hashCode()) * 31, 31, this.reason);
+        int hash = ClassRefs.combineHash((this.version == null ? 0 : this.version.hashCode()) * 31, 31, this.reason);
         return this.action.hashCode() + hash;
     }
 
