@@ -105,7 +105,7 @@ public final class DownloadProgress implements UpdateState {
     public final int hashCode() {
         // Mixes the same fields as equals in the same order with multiplier 31, so equal objects
         // hash equally.
-        return Long.hashCode(this.remainingSeconds) + ClassRefs.hashLong(ClassRefs.hashString(ClassRefs.hashLong(ClassRefs.hashLong(StringFormatter.hashInt(this.progress, ClassRefs.hashString(this.version.hashCode() * 31, 31, this.taskId), 31), 31, this.downloaded), 31, this.total), 31, this.message), 31, this.speedBytesPerSecond);
+        return Long.hashCode(this.remainingSeconds) + ClassRefs.hashLong(ClassRefs.hashString(ClassRefs.hashLong(ClassRefs.hashLong(ClassRefs.hashString(this.progress, ClassRefs.hashString(this.version.hashCode() * 31, 31, this.taskId), 31), 31, this.downloaded), 31, this.total), 31, this.message), 31, this.speedBytesPerSecond);
     }
 
     public final long getSpeedBytesPerSecond() {
@@ -127,7 +127,7 @@ public final class DownloadProgress implements UpdateState {
         sb.append(this.progress);
         sb.append(", downloaded=");
         sb.append(this.downloaded);
-        Utils.appendLong(sb, ", total=", this.total, ", message=");
+        sb.append(", total=").append(this.total).append(", message=");
         sb.append(this.message);
         sb.append(", speedBytesPerSecond=");
         sb.append(this.speedBytesPerSecond);

@@ -57,7 +57,7 @@ public final class VerifyingState implements UpdateState {
         // The hash is (version * 31 + taskId hash) * 31 + message hash. version and message must
         // be non-null here because hashCode is called on them directly.
         int n = appVersion.hashCode() * 31;
-        return ClassChainBuilder.hashWith(n, 31, this.taskId) + this.message.hashCode();
+        return ClassRefs.hashWith(n, 31, this.taskId) + this.message.hashCode();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class VerifyingState implements UpdateState {
         sb.append(", taskId=");
         sb.append(this.taskId);
         sb.append(", message=");
-        return RegexUtils.appendAndBuild(sb, this.message, ")");
+        return ClassRefs.appendAndBuild(sb, this.message, ")");
     }
 
     @Override
