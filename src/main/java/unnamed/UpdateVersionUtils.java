@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import com.cynetra.app.data.model.AppVersion;
 
 import java.lang.reflect.Method;
@@ -24,17 +25,17 @@ public abstract class UpdateVersionUtils {
 
     public static final float borderWidth;
 
-    public static final ColorRole containerRole;
+    public static final ColorSchemeKeyTokens containerRole;
 
-    public static final ColorRole variantRole;
+    public static final ColorSchemeKeyTokens variantRole;
 
     static {
         float one = 1;
         disabledAlpha = (float) 0.38d;
         cornerRadius = (float) 6.0d;
         borderWidth = one;
-        containerRole = ColorRole.SurfaceContainerHighest;
-        variantRole = ColorRole.SurfaceVariant;
+        containerRole = ColorSchemeKeyTokens.SurfaceContainerHighest;
+        variantRole = ColorSchemeKeyTokens.SurfaceVariant;
     }
 
     /** Uses the release's publish time only when it describes the installed build; else the installed build's own. */
@@ -90,17 +91,17 @@ public abstract class UpdateVersionUtils {
         try {
             parsed = Instant.parse(text);
         } catch (Throwable th) {
-            parsed = new CaughtFailure(th);
+            parsed = new gc5(th);
         }
-        Instant instant = (Instant) (parsed instanceof CaughtFailure ? null : parsed);
+        Instant instant = (Instant) (parsed instanceof gc5 ? null : parsed);
         if (instant == null) {
             Object offsetParsed;
             try {
                 offsetParsed = OffsetDateTime.parse(text).toInstant();
             } catch (Throwable th2) {
-                offsetParsed = new CaughtFailure(th2);
+                offsetParsed = new gc5(th2);
             }
-            instant = (Instant) (!(offsetParsed instanceof CaughtFailure) ? offsetParsed : null);
+            instant = (Instant) (!(offsetParsed instanceof gc5) ? offsetParsed : null);
         }
         if (instant != null) {
             // Times are always shown in the Asia/Shanghai zone, regardless of the device zone.
@@ -112,9 +113,9 @@ public abstract class UpdateVersionUtils {
             // A plain date is shown without a time and with no zone conversion.
             dateParsed = LocalDate.parse(text).format(DateTimeFormatter.ofPattern("yyyy年M月d日", Locale.CHINA));
         } catch (Throwable th3) {
-            dateParsed = new CaughtFailure(th3);
+            dateParsed = new gc5(th3);
         }
-        return (String) (!(dateParsed instanceof CaughtFailure) ? dateParsed : "发布时间暂未提供");
+        return (String) (!(dateParsed instanceof gc5) ? dateParsed : "发布时间暂未提供");
     }
 
     /**
@@ -159,41 +160,41 @@ public abstract class UpdateVersionUtils {
         if (StringUtils.isBlank(notes)) {
             // The "fetching" notes appear only while checking with no target; every other case
             // falls back to the not-provided text.
-            if (updateState instanceof CheckingState && targetVersion == null) {
+            if (updateState instanceof CheckingState2 && targetVersion == null) {
                 notes = "正在获取最新更新说明…";
             } else {
                 notes = "这次更新的说明暂未提供。";
             }
         }
-        LabelTriple labels;
+        AllocationEntry labels;
         if (updateState.equals(IdleUpdateState.INSTANCE)) {
-            labels = new LabelTriple("闪册版本", "查看版本信息，及时获得新的体验与修复。", "检查新版本");
-        } else if (updateState instanceof CheckingState) {
-            labels = new LabelTriple("正在检查新版本", "正在获取最新的版本和更新说明。", "后台继续");
+            labels = new AllocationEntry("闪册版本", "查看版本信息，及时获得新的体验与修复。", "检查新版本");
+        } else if (updateState instanceof CheckingState2) {
+            labels = new AllocationEntry("正在检查新版本", "正在获取最新的版本和更新说明。", "后台继续");
         } else if (updateState instanceof UpdateAvailable) {
             String description = isReleaseInfoComplete(((UpdateAvailable) updateState).getAppVersion())
                     ? "更新会自动校验安装包，确认安全后再安装。"
                     : "安装包的发布信息还未准备完整，请稍后再检查。";
-            labels = new LabelTriple("发现新版本", description, "立即更新");
+            labels = new AllocationEntry("发现新版本", description, "立即更新");
         } else if (updateState instanceof DownloadProgress) {
-            labels = new LabelTriple("新版本正在下载", "可以先处理生意，下载会在后台继续。", "后台继续");
+            labels = new AllocationEntry("新版本正在下载", "可以先处理生意，下载会在后台继续。", "后台继续");
         } else if (updateState instanceof VerifyingState) {
-            labels = new LabelTriple("正在准备安装", "正在校验安装包的完整性、包名、签名和版本。", "后台继续");
+            labels = new AllocationEntry("正在准备安装", "正在校验安装包的完整性、包名、签名和版本。", "后台继续");
         } else if (updateState instanceof UpdateReady) {
-            labels = new LabelTriple("新版本已准备好", "已完成下载和安全校验，无需重新下载。", "立即安装");
+            labels = new AllocationEntry("新版本已准备好", "已完成下载和安全校验，无需重新下载。", "立即安装");
         } else if (updateState instanceof InstallingStatus) {
-            labels = new LabelTriple("正在安装", "请在系统安装确认页中完成安装。", "知道了");
+            labels = new AllocationEntry("正在安装", "请在系统安装确认页中完成安装。", "知道了");
         } else if (updateState instanceof UpdateUpToDate) {
-            labels = new LabelTriple("当前已是最新版本", "您正在使用最新的闪册。", "知道了");
+            labels = new AllocationEntry("当前已是最新版本", "您正在使用最新的闪册。", "知道了");
         } else {
-            // Any state type not listed ends in Unreachable.fail().
+            // Any state type not listed ends in Errors.noWhenBranchMatched().
             if (!(updateState instanceof VersionFailedState)) {
-                Unreachable.fail();
+                Errors.noWhenBranchMatched();
                 return null;
             }
             VersionFailedState failedState = (VersionFailedState) updateState;
             String reason = failedState.getReason();
-            RetryAction retryAction = failedState.getRetryAction();
+            UpdateAction retryAction = failedState.getRetryAction();
             String retryLabel;
             switch (retryAction) {
                 case Check:
@@ -206,10 +207,10 @@ public abstract class UpdateVersionUtils {
                     retryLabel = "重新安装";
                     break;
                 default:
-                    Unreachable.fail();
+                    Errors.noWhenBranchMatched();
                     return null;
             }
-            labels = new LabelTriple("更新没有完成", reason, retryLabel);
+            labels = new AllocationEntry("更新没有完成", reason, retryLabel);
         }
         String title = (String) labels.first;
         String description = (String) labels.second;
@@ -226,7 +227,7 @@ public abstract class UpdateVersionUtils {
             if (sizeSource.getTotal() > 0L) {
                 // Shows downloaded/total when the total is known. Otherwise it shows downloaded
                 // alone if positive, or else the state's own message.
-                downloadText = TextJoiner.join(formatSize(sizeSource.getDownloaded()), " / ", formatSize(sizeSource.getTotal()));
+                downloadText = StringConcat.join(formatSize(sizeSource.getDownloaded()), " / ", formatSize(sizeSource.getTotal()));
             } else if (sizeSource.getDownloaded() > 0L) {
                 downloadText = "已下载 ".concat(formatSize(sizeSource.getDownloaded()));
             } else {
@@ -271,11 +272,11 @@ public abstract class UpdateVersionUtils {
                 progress = null;
             }
             if (progress != null) {
-                progress = Integer.valueOf(RangeUtils.coerceInInt(progress.intValue(), 0, 100));
+                progress = Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(progress.intValue(), 0, 100));
             }
         }
         // Busy covers only checking, downloading and verifying.
-        boolean busy = updateState instanceof CheckingState || downloading || updateState instanceof VerifyingState;
+        boolean busy = updateState instanceof CheckingState2 || downloading || updateState instanceof VerifyingState;
         DownloadProgress speedSource = downloading ? (DownloadProgress) updateState : null;
         String speedText;
         if (speedSource != null) {
@@ -302,14 +303,14 @@ public abstract class UpdateVersionUtils {
             } else if (total > 0L && speed > 0L && remaining > 0L) {
                 if (remaining < 60L) {
                     // Seconds below 1 are shown as 1.
-                    etaText = TextJoiner.wrap(remaining < 1L ? 1L : remaining, "约 ", " 秒");
+                    etaText = StringConcat.wrap(remaining < 1L ? 1L : remaining, "约 ", " 秒");
                 } else if (remaining < 3600L) {
                     // Minutes round up: 61 s gives 2 and 3599 s gives 60.
-                    etaText = TextJoiner.wrap((remaining + 59L) / 60L, "约 ", " 分钟");
+                    etaText = StringConcat.wrap((remaining + 59L) / 60L, "约 ", " 分钟");
                 } else {
                     long hours = remaining / 3600L;
                     // Hours floor the leftover minutes, so 3725 s gives 1 hour 2 minutes.
-                    etaText = TextJoiner.withPrefix(remaining % 3600L / 60L, " 分钟", NumberLabels.wrap(hours, "约 ", " 小时 "));
+                    etaText = StringConcat.concat(StringConcat.wrap(hours, "约 ", " 小时 "), remaining % 3600L / 60L, " 分钟");
                 }
             } else {
                 etaText = "正在估算…";
