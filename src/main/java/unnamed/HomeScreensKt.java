@@ -1460,7 +1460,7 @@ public abstract class HomeScreensKt {
                 // app to request package installs.
                 boolean canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                 UpdatePresentation presentation = UpdatePresentation.withInstallError(
-                        UpdateVersionUtils.buildUpdateUi((UpdateState) updateState.getValue(), installed, (AppVersion) latestVersion.getValue()), installError,
+                        UpdateVersionUtils.buildPresentation((UpdateState) updateState.getValue(), installed, (AppVersion) latestVersion.getValue()), installError,
                         canRequestPackageInstalls ? "\u7ee7\u7eed\u5b89\u88c5" : "\u6253\u5f00\u5b89\u88c5\u6743\u9650");
                 boolean retryChanged = composer.changedInstance(context) | composer.changed(statusMessage) | composer.changedInstance(availableVersion)
                         | composer.changed(dismissedVersion) | composer.changedInstance(vm);
@@ -1511,7 +1511,7 @@ public abstract class HomeScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1470997691);
-                UpdatePresentation presentation = UpdateVersionUtils.buildUpdateUi((UpdateState) updateState.getValue(), installed,
+                UpdatePresentation presentation = UpdateVersionUtils.buildPresentation((UpdateState) updateState.getValue(), installed,
                         (AppVersion) latestVersion.getValue());
                 // In the prompt, the first callback is the deferral handler. It is built from
                 // availableVersion, vm, context and the dismissed holder, which match the
