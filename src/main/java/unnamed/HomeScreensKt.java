@@ -1843,7 +1843,7 @@ public abstract class HomeScreensKt {
             String sectionValue;
             // The content block receives both the active and the chosen ids, the original scope
             // and section, the built options, the reload counter and the tentative-choice holders.
-            ScopeSheetContent sheetContent = new ScopeSheetContent(workspaces, workspace, canSwitch, activeWorkspaceId, scope, sectionValue = sectionArg,
+            PurchaseScreenContent sheetContent = new PurchaseScreenContent(workspaces, workspace, canSwitch, activeWorkspaceId, scope, sectionValue = sectionArg,
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
@@ -1857,7 +1857,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopePickerRestart(workspaces, activeWorkspaceId, canSwitch, onDismiss, onSwitch, restartClose, scope, sectionArg,
+            restartScope.block = new SuspendActionInvoker(workspaces, activeWorkspaceId, canSwitch, onDismiss, onSwitch, restartClose, scope, sectionArg,
                     restartSave, changed, defaults);
         }
     }
