@@ -248,6 +248,12 @@ public class Composer {
     public final void updateSlot(Object value) { real.updateRememberedValue(value); }
     public final void setRemembered(Object value) { real.updateRememberedValue(value); }
     public final void setValue(Object value) { real.updateRememberedValue(value); }
+    // Composer.apply(value, block): the node setter (a real one, or NodeSetter for the value's kind) runs on the node.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void setNodeValue(Object setter, Object value) {
+        Object v = NodeSetter.unwrap(value);
+        real.apply(v, setter instanceof NodeSetter || setter == null ? NodeSetter.setterFor(v) : (kotlin.jvm.functions.Function2) setter);
+    }
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final boolean hasInstanceChanged(Object value) { return real.changedInstance(value); }

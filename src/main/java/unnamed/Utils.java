@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public abstract class Utils implements Transformer{
+public abstract class Utils {
 
     /**
      * copyPrefix copies from this array, so its 14 entries are the largest length it accepts.
@@ -68,15 +68,15 @@ public abstract class Utils implements Transformer{
         }
     }
 
-    public static NamedInstance newNamedInstance(String name) {
+    public static IllegalStateException newNamedInstance(String name) {
         // The name goes only to the check; the returned instance does not keep it.
         ArgumentChecks.throwIllegalStateValue(name);
-        return new NamedInstance();
+        return new IllegalStateException();
     }
 
     public static Combinable paddedModifier(EmptyModifier modifier, float horizontalPadding, float verticalPadding) {
         return ModifierUtils4.paddingAll(
-                OperationalTaskKt.applyFourthKey(SizeModifiers.fillWidthFraction(modifier, horizontalPadding)),
+                InsetModifiers.applyFourthKey(SizeModifiers.fillWidthFraction(modifier, horizontalPadding)),
                 verticalPadding
         );
     }
@@ -84,7 +84,7 @@ public abstract class Utils implements Transformer{
     public static Combinable appendKeyedModifier(String prefix, long key, Combinable modifier) {
         // For example, prefix "row_" and key 42 give the tag "row_42".
         String tag = new StringBuilder(prefix).append(key).toString();
-        return NotificationLinkResolver.withTag(modifier, tag);
+        return ModifierTestTag.withTag(modifier, tag);
     }
     public static PathBuilder createOffset(float x, float y) {
         PathBuilder path = new PathBuilder();
@@ -157,12 +157,12 @@ public abstract class Utils implements Transformer{
     public static void setFormattedValue(int padding, MutableValueState state, String source, String prefix) {
         // The source is only null-checked; the stored value comes from prefix and padding alone.
         source.getClass();
-        state.setValue(StringUtils.padLeft(padding, prefix));
+        state.setValue(StringUtils.take(padding, prefix));
     }
     public static void resetOffset(PathBuilder path, float x, float y, float angle) {
-        path.reset();
+        path.close();
         path.moveTo(x, y);
-        path.rotate(angle);
+        path.horizontalLineToRelative(angle);
     }
     public static void requireNonNull3(String a, String b, String c) {
         // The checks run left to right, and the first null throws NullPointerException.
