@@ -181,6 +181,7 @@ public class Composer {
     public final void endDefaultGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endReplaceableGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endNode(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
+    public final void endReplaceGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endRestartGroup(boolean isNode) { if (isNode) { real.endNode(); } else { real.endReplaceGroup(); } out(); }
     public final void endReplaceGroup() { real.endReplaceGroup(); out(); }
     public final void endReplaceableGroup() { real.endReplaceGroup(); out(); }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.cynetra.app.R;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.NumberFormat;
@@ -184,15 +186,15 @@ public abstract class FormatUtils {
         String src = imageUrl;
         if (src == null || StringUtils.isBlank(src))
             return RegexUtils.appendNumber(R.drawable.cynetra_logo, "android.resource://app.example/");
-        if (StringUtils2.startsWith(false, src, "http"))
+        if (StringUtils2.startsWithIgnoreCase(false, src, "http"))
             return src;
         else {
-            String trimed = StringUtils.trimEnd("https://app.example/", '/');
+            String trimed = StringUtils.trimEnd(ServiceBuilder.BASE_URL, '/');
             // drop leading slashes of the relative path
             int start = 0;
             while (start < src.length() && src.charAt(start) == '/') start++;
             String path = src.substring(start);
-            return Utils.join(trimed, "/", path);
+            return Utils.concat3(trimed, "/", path);
         }
     }
 
@@ -218,15 +220,15 @@ public abstract class FormatUtils {
      * The disk cache key drops the query string, so URLs that differ only in their query share one
      * cache entry.
      */
-    public static final ImageLoadRequest buildImageRequest(Context context, String imageUrl) {
+    public static final coil.request.ImageRequest buildImageRequest(Context context, String imageUrl) {
         final String cacheKey = StringUtils.substringBefore(imageUrl, '?');
         ImageLoadRequestBuilder compatRequest = new ImageLoadRequestBuilder(context);
         compatRequest.data = imageUrl;
         compatRequest.width = R.drawable.cynetra_logo;
         compatRequest.height = R.drawable.cynetra_logo;
-        compatRequest.scale = new KeyWithExtras(cacheKey);
+        compatRequest.scale = new coil.memory.MemoryCache.Key(cacheKey, EmptyMaps.EMPTY);
         compatRequest.diskCacheKey = cacheKey;
-        compatRequest.placeholder = ScaleOption.DEFAULT;
+        compatRequest.placeholder = coil.transition.Transition.Factory.NONE;
         return compatRequest.build();
     }
 
@@ -301,9 +303,9 @@ public abstract class FormatUtils {
      * "¥1,234.565" gives 123457. A lone ".", "-" or "-." and any invalid text give 0.
      */
     public static final long parseAmountToCents(String amountText) {
-        final String cleaned = StringUtils2.replace(
-                StringUtils2.replace(
-                        StringUtils2.replace(
+        final String cleaned = StringUtils2.replaceAll(
+                StringUtils2.replaceAll(
+                        StringUtils2.replaceAll(
                                 StringUtils.trim(amountText != null ? amountText : "").toString(),
                                 "\u00A5", ""
                         ), "\uFFE5", ""

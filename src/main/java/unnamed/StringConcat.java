@@ -59,6 +59,10 @@ public class StringConcat {
         return concat(prefix, value);
     }
 
+    public static String appendNumber(int value, String prefix) {
+        return concat(prefix, value);
+    }
+
     public static String concatString(Object value, String suffix) {
         return concat(value, suffix);
     }

@@ -25,6 +25,10 @@ public final class StringFormatter {
         return StringConcat.concat(first, second, third, fourth);
     }
 
+    public static String n(Object first, Object second, Object third) {
+        return StringConcat.concat(first, second, third);
+    }
+
     public static String prefixed(Object value, String prefix) {
         return StringConcat.concat(prefix, value);
     }
