@@ -31,28 +31,28 @@ public final class ActionInvoker implements BinaryOperation {
             case 0: {
                 oi2 composer = (oi2) value1;
                 ((Integer) value2).getClass();
-                int stableKey = WorkCancellation.interleaveBits(3127);
+                int stableKey = ChangedFlags.update(3127);
                 VideoMediaUtils.ShowSelectableList(stableKey, this.onAction, composer, this.first, this.second, this.items);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 oi2 composer = (oi2) value1;
                 ((Integer) value2).getClass();
-                int stableKey1 = WorkCancellation.interleaveBits(7);
+                int stableKey1 = ChangedFlags.update(7);
                 TagComposables.TagSelectionDialog(stableKey1, this.onAction, composer, this.first, this.second, this.items);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 oi2 composer = (oi2) value1;
                 ((Integer) value2).getClass();
-                int stableKey2 = WorkCancellation.interleaveBits(55);
+                int stableKey2 = ChangedFlags.update(55);
                 PurchaseOrderUi2.ItemListSection(stableKey2, this.onAction, composer, this.first, this.second, this.items);
                 return UnitValue.INSTANCE;
             }
             default: {
                 oi2 composer = (oi2) value1;
                 ((Integer) value2).getClass();
-                int stableKey3 = WorkCancellation.interleaveBits(55);
+                int stableKey3 = ChangedFlags.update(55);
                 SalesUiComponents.selectionTabs(stableKey3, this.onAction, composer, this.first, this.second, this.items);
                 return UnitValue.INSTANCE;
             }

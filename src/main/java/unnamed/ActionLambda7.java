@@ -27,7 +27,7 @@ public final class ActionLambda7 implements BinaryOperation {
                 return unit;
             default:
                 changed.getClass();
-                SupplierSection.SupplierActions(supplier, composer, WorkCancellation.interleaveBits(1));
+                SupplierSection.SupplierActions(supplier, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

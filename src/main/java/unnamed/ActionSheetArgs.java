@@ -49,10 +49,10 @@ public final class ActionSheetArgs implements BinaryOperation {
    public final Object h(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // Bit 1 is always set on the stored flags before conversion, whatever the caller passed in.
-      int changed = WorkCancellation.interleaveBits(this.flags | 1);
+      int changed = ChangedFlags.update(this.flags | 1);
       // maxLines goes through the same conversion and is passed as the second changed word.
       // minLines is passed unconverted.
-      int changed1 = WorkCancellation.interleaveBits(this.maxLines);
+      int changed1 = ChangedFlags.update(this.maxLines);
       ActionSheetRenderer.render(this.items, this.key, this.onSelect, this.count, this.subtitle, this.onPrimary, this.onSecondary, this.onDismiss, this.modifier, this.testTag, this.enabled, this.onItemSelected, this.selected, this.colors, composer, changed, changed1, this.minLines);
       // The second argument is ignored; every replay uses only the stored fields.
       return UnitValue.INSTANCE;

@@ -50,9 +50,9 @@ public final class AddressRecognitionContentLambda implements BinaryOperation {
     public final Object h(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        // The low bit is set on changed before it is passed through interleaveBits. changedOther
+        // The low bit is set on changed before it is passed through ChangedFlags.update. changedOther
         // is passed through without that bit, and defaultFlags is passed unchanged.
-        this.panel.display(this.visible, this.content, this.modifier, this.colors, this.enabled, this.shape, this.backgroundColor, this.strokeWidth, this.sheetState, composer, WorkCancellation.interleaveBits(this.changed | 1), WorkCancellation.interleaveBits(this.changedOther), this.defaultFlags);
+        this.panel.display(this.visible, this.content, this.modifier, this.colors, this.enabled, this.shape, this.backgroundColor, this.strokeWidth, this.sheetState, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedOther), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

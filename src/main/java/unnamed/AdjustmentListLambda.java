@@ -89,23 +89,23 @@ public final class AdjustmentListLambda implements BinaryOperation {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unboxing throws on null flags. The incoming flag value is otherwise not used.
-                QuickNoteScreenKt.DraftsSection(this.items, composer2, WorkCancellation.interleaveBits(1));
+                QuickNoteScreenKt.DraftsSection(this.items, composer2, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same call as case 1.
-                QuickNoteScreenKt.DraftsSection(this.items, composer3, WorkCancellation.interleaveBits(1));
+                QuickNoteScreenKt.DraftsSection(this.items, composer3, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AfterSalesComposables.ItemsSection(this.items, composer4, WorkCancellation.interleaveBits(1));
+                AfterSalesComposables.ItemsSection(this.items, composer4, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AfterSalesComposables.ItemsSummary(this.items, composer5, WorkCancellation.interleaveBits(1));
+                AfterSalesComposables.ItemsSummary(this.items, composer5, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 5:
                 CharSequence charSequence = (CharSequence) obj;
@@ -225,7 +225,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same list renderer as the default branch.
-                RecordListComposables.RecordList(this.items, composer6, WorkCancellation.interleaveBits(1));
+                RecordListComposables.RecordList(this.items, composer6, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -322,7 +322,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same list renderer as case 6.
-                RecordListComposables.RecordList(this.items, composer8, WorkCancellation.interleaveBits(1));
+                RecordListComposables.RecordList(this.items, composer8, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -16,10 +16,10 @@ public final class BlockRenderAction implements BinaryOperation {
         Composer composer = (Composer) $composer;
         switch (this.$type) {
             case 0:
-                BusinessFlowUi.showProgress(this.$content, composer, WorkCancellation.interleaveBits(this.$$changed | 1));
+                BusinessFlowUi.showProgress(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             default:
-                BusinessFlowUi.showProgress(this.$content, composer, WorkCancellation.interleaveBits(this.$$changed | 1));
+                BusinessFlowUi.showProgress(this.$content, composer, ChangedFlags.update(this.$$changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -15,9 +15,9 @@ public final class BoxDelegate implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Only flagsA gets bit 0 forced on before interleaveBits; flagsB goes through unchanged.
+        // Only flagsA gets bit 0 forced on before ChangedFlags.update; flagsB goes through unchanged.
         // The changed argument is ignored.
-        BoxLayoutHelper.layout(this.rowState, this.placement, this.weight, this.alignment, this.shape, this.startOffset, this.endOffset, this.measure, this.content, (oi2) composer, WorkCancellation.interleaveBits(this.flagsA | 1), WorkCancellation.interleaveBits(this.flagsB));
+        BoxLayoutHelper.layout(this.rowState, this.placement, this.weight, this.alignment, this.shape, this.startOffset, this.endOffset, this.measure, this.content, (oi2) composer, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flagsB));
         return UnitValue.INSTANCE;
     }
 

@@ -32,14 +32,14 @@ public final class ButtonLambda implements BinaryOperation {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always forced on before the flags are passed on. For example, changed 6
                 // becomes 7 and changed 7 stays 7.
-                int interleaveBits = WorkCancellation.interleaveBits(changedFlags | 1);
-                ButtonComposables.render(this.firstText, this.secondText, this.enabled, this.callback, composer, interleaveBits, this.flags);
+                int ChangedFlags.update = ChangedFlags.update(changedFlags | 1);
+                ButtonComposables.render(this.firstText, this.secondText, this.enabled, this.callback, composer, ChangedFlags.update, this.flags);
                 return UnitValue.INSTANCE;
             // Any index other than 0 draws the tags section, not the button.
             default:
                 oi2 composer2 = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int interleaveBits2 = WorkCancellation.interleaveBits(changedFlags | 1);
+                int interleaveBits2 = ChangedFlags.update(changedFlags | 1);
                 TagComposables.AiTagsSection(this.firstText, this.secondText, this.enabled, this.callback, composer2, interleaveBits2, this.flags);
                 return UnitValue.INSTANCE;
         }

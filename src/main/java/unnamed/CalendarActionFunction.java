@@ -31,23 +31,23 @@ public final class CalendarActionFunction implements BinaryOperation {
          case 0: {
             Composer $composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            // The incoming changed flags are discarded. Every render passes interleaveBits(1)
+            // The incoming changed flags are discarded. Every render passes ChangedFlags.update(1)
             // instead.
-            int $changed = WorkCancellation.interleaveBits(1);
+            int $changed = ChangedFlags.update(1);
             BusinessReportKt.renderMonthGrid(date, items, config, callback, $composer, $changed);
             return unit;
          }
          case 1: {
             Composer $composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            int $changed = WorkCancellation.interleaveBits(1);
+            int $changed = ChangedFlags.update(1);
             BusinessReportKt.renderQuarterlyBreakdown(date, items, config, callback, $composer, $changed);
             return unit;
          }
          default: {
             Composer $composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
-            int $changed = WorkCancellation.interleaveBits(1);
+            int $changed = ChangedFlags.update(1);
             BusinessReportKt.renderWeeklyCalendar(date, items, config, callback, $composer, $changed);
             return unit;
          }

@@ -31,7 +31,7 @@ public final class CallbackWrapper implements BinaryOperation {
         ((Number)object2).intValue();
         // The flags passed to draw always come from this fixed constant and never from the
         // incoming int.
-        int n = WorkCancellation.interleaveBits(12607489);
+        int n = ChangedFlags.update(12607489);
         Scaffold.draw(this.modifier, this.onDrawWithContent, this.onLayout, this.onGloballyPositioned, this.onKeyEvent, this.onPlaced, this.onSizeChanged, this.onVisibilityChanged, composer, n);
         return UnitValue.INSTANCE;
     }

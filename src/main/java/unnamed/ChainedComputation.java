@@ -75,8 +75,8 @@ public final class ChainedComputation implements BinaryOperation {
                 ColorParams colorParams = (ColorParams) obj3;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int changedBits = WorkCancellation.interleaveBits(i2 | 1);
-                int changedBits2 = WorkCancellation.interleaveBits(this.defaultFlags);
+                int changedBits = ChangedFlags.update(i2 | 1);
+                int changedBits2 = ChangedFlags.update(this.defaultFlags);
                 ds8.a(keyedValueHolder, str, combinable, this.inner, callback, anchor, colorParams, composer, changedBits, changedBits2);
                 return unitValue;
             }
@@ -89,7 +89,7 @@ public final class ChainedComputation implements BinaryOperation {
                 ValueSupplier supplier2 = (ValueSupplier) obj3;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int changedBits = WorkCancellation.interleaveBits(i2 | 1);
+                int changedBits = ChangedFlags.update(i2 | 1);
                 ContentRenderer3.render(l, appUiState, workspaceViewModel, list, supplier, this.inner, supplier2, composer, changedBits, this.defaultFlags);
                 return unitValue;
             }
@@ -102,7 +102,7 @@ public final class ChainedComputation implements BinaryOperation {
                 BinaryOperation operation = (BinaryOperation) obj3;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int changedBits = WorkCancellation.interleaveBits(i2 | 1);
+                int changedBits = ChangedFlags.update(i2 | 1);
                 SearchField.render(str, this.inner, str2, str3, combinable, supplier, operation, composer, changedBits, this.defaultFlags);
                 return unitValue;
             }

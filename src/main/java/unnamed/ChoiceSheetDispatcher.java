@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kind 0 renders PurchaseActionItem, and every other kind renders showDetailRow. Both always pass
- * interleaveBits(7).
+ * ChangedFlags.update(7).
  */
 public final class ChoiceSheetDispatcher implements BinaryOperation {
     public final int kind;
@@ -26,13 +26,13 @@ public final class ChoiceSheetDispatcher implements BinaryOperation {
             default: {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                PurchaseOrderSections.showDetailRow(this.tag, this.scope, this.callback, composer, WorkCancellation.interleaveBits(7));
+                PurchaseOrderSections.showDetailRow(this.tag, this.scope, this.callback, composer, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;
             }
             case 0: {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
-                PurchaseOrderComposables.PurchaseActionItem(this.tag, this.scope, this.callback, composer, WorkCancellation.interleaveBits(7));
+                PurchaseOrderComposables.PurchaseActionItem(this.tag, this.scope, this.callback, composer, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;
             }
         }

@@ -35,15 +35,15 @@ public final class ComposableCallAdapter implements BinaryOperation {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // The Integer cast throws on other types, and getClass throws on null. Bit 1 is
-                // set in changedFlags before interleaveBits. Both branches make the identical
+                // set in changedFlags before ChangedFlags.update. Both branches make the identical
                 // call.
-                int changed = WorkCancellation.interleaveBits(this.changedFlags | 1);
+                int changed = ChangedFlags.update(this.changedFlags | 1);
                 SalesScreenHelper.content(this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, this.viewModel, this.extraFlag, this.action, composer, changed);
                 break;
             default:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = WorkCancellation.interleaveBits(this.changedFlags | 1);
+                int changed2 = ChangedFlags.update(this.changedFlags | 1);
                 SalesScreenHelper.content(this.primaryText, this.primaryFlag, this.secondaryText, this.secondaryFlag, this.viewModel, this.extraFlag, this.action, composer2, changed2);
                 break;
         }

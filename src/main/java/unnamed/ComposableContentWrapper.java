@@ -35,7 +35,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ValueSupplier supplier1 = (ValueSupplier) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AfterSalesShipments.ShowMessage(text, supplier, supplier1, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    AfterSalesShipments.ShowMessage(text, supplier, supplier1, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    AnchoredBoxes.AnchoredBox(modifier, anchor, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    AnchoredBoxes.AnchoredBox(modifier, anchor, lambda, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             case 2:
@@ -55,7 +55,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     String text = (String) third;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int bits = WorkCancellation.interleaveBits(1);
+                    int bits = ChangedFlags.update(1);
                     BusinessReportKt.renderPeriodHeader(index, date, consumer, text, composer, bits, changedFlags);
                     return unit;
                 }
@@ -66,7 +66,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableContent content = (ComposableContent) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    UiComponents.CustomerInfoSection(modifier, text, content, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    UiComponents.CustomerInfoSection(modifier, text, content, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             case 4:
@@ -76,7 +76,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ValueSupplier supplier = (ValueSupplier) first;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    FilledIcons.IconLabel(icon, text, supplier, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    FilledIcons.IconLabel(icon, text, supplier, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             case 5:
@@ -85,7 +85,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    int bits = WorkCancellation.interleaveBits(changedFlags | 1);
+                    int bits = ChangedFlags.update(changedFlags | 1);
                     KeyedBlocks.KeyedBlock(third, index, list, lambda, composer, bits);
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableContent content = (ComposableContent) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentRenderer3.LabeledSection(text, supplier, content, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    ContentRenderer3.LabeledSection(text, supplier, content, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             case 7:
@@ -106,7 +106,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ValueSupplier supplier1 = (ValueSupplier) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SalesGoalComponents.SalesGoalCard(response, supplier, supplier1, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    SalesGoalComponents.SalesGoalCard(response, supplier, supplier1, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             case 8:
@@ -116,7 +116,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    QuoteInfoEditor.InfoField(modifier, text, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    QuoteInfoEditor.InfoField(modifier, text, lambda, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             case 9:
@@ -126,7 +126,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     Combinable modifier = (Combinable) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SupplierComposablesKt.SupplierTag(text, text1, modifier, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    SupplierComposablesKt.SupplierTag(text, text1, modifier, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             default:
@@ -136,7 +136,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     ComposableLambdaImpl lambda = (ComposableLambdaImpl) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    NodeKeys.TitledSection(text, operation, lambda, composer, WorkCancellation.interleaveBits(index | 1), changedFlags);
+                    NodeKeys.TitledSection(text, operation, lambda, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
         }

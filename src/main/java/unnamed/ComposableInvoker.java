@@ -64,9 +64,9 @@ public final class ComposableInvoker implements BinaryOperation {
     public final Object invoke(Object p1, Object p2) {
         oi2 composer = (oi2) p1;
         ((Integer) p2).getClass();
-        // Only the first changed mask is ORed with 1. The second goes through interleaveBits
+        // Only the first changed mask is ORed with 1. The second goes through ChangedFlags.update
         // unchanged, and the defaults mask is passed as it is.
-        FormContent.render(this.enabled, this.items, this.selectedItems, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.index, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.firstAction, this.secondAction, this.thirdAction, this.extraEnabled, composer, WorkCancellation.interleaveBits(this.$$changed | 1), WorkCancellation.interleaveBits(this.$$changed1), this.$$default);
+        FormContent.render(this.enabled, this.items, this.selectedItems, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.index, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.firstAction, this.secondAction, this.thirdAction, this.extraEnabled, composer, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

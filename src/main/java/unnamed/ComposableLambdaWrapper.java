@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Calls ContentCard again with the stored arguments. Bit 0 of flags is forced on before
- * interleaveBits. The Integer argument is only null-checked.
+ * ChangedFlags.update. The Integer argument is only null-checked.
  */
 public final class ComposableLambdaWrapper implements BinaryOperation {
     public final ValueSupplier scope;
@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ProductCatalogUiKt.ContentCard(this.scope, this.size, this.block, composer, WorkCancellation.interleaveBits(this.flags | 1), this.changed);
+        ProductCatalogUiKt.ContentCard(this.scope, this.size, this.block, composer, ChangedFlags.update(this.flags | 1), this.changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ComposableSlot implements BinaryOperation {
 				oi2 composer = (oi2) value;
 				((Integer) changed).getClass();
 				ProductSyncComposablesKt.TitledListSheet(
-						WorkCancellation.interleaveBits(changedFlags | 1),
+						ChangedFlags.update(changedFlags | 1),
 						this.onAction,
 						composer,
 						this.label,
@@ -60,7 +60,7 @@ public final class ComposableSlot implements BinaryOperation {
 				oi2 composer = (oi2) value;
 				((Integer) changed).getClass();
 				PurchaseOrderComposables.PurchaseListSection(
-						WorkCancellation.interleaveBits(changedFlags | 1),
+						ChangedFlags.update(changedFlags | 1),
 						this.onAction,
 						composer,
 						this.label,
@@ -73,7 +73,7 @@ public final class ComposableSlot implements BinaryOperation {
 				oi2 composer = (oi2) value;
 				((Integer) changed).getClass();
 				SaleComposablesKt.SaleFilterList(
-						WorkCancellation.interleaveBits(changedFlags | 1),
+						ChangedFlags.update(changedFlags | 1),
 						this.onAction,
 						composer,
 						this.label,

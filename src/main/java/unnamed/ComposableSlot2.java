@@ -217,14 +217,14 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 0:
                 Composer composer = (Composer) v0;
                 ((Integer) v1).intValue();
-                // Most branches set the lowest bit of flags before interleaveBits and pass the
+                // Most branches set the lowest bit of flags before ChangedFlags.update and pass the
                 // result as the last mask.
-                SalesOrderStatuses.OrderSection((ValueSupplier) capturedA, (ValueConsumer) capturedC, (ComposableContent) capturedD, (ValueSupplier) capturedB, composer, WorkCancellation.interleaveBits(changed | 1));
+                SalesOrderStatuses.OrderSection((ValueSupplier) capturedA, (ValueConsumer) capturedC, (ComposableContent) capturedD, (ValueSupplier) capturedB, composer, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) v0;
                 ((Integer) v1).intValue();
-                UiDefaults.PopupHost((ValueSupplier) capturedA, (Combinable) capturedB, (PopupConfig) capturedC, (ComposableLambdaImpl) capturedD, composer2, WorkCancellation.interleaveBits(changed | 1));
+                UiDefaults.PopupHost((ValueSupplier) capturedA, (Combinable) capturedB, (PopupConfig) capturedC, (ComposableLambdaImpl) capturedD, composer2, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) v0;
@@ -242,70 +242,70 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 3:
                 Composer composer4 = (Composer) v0;
                 ((Integer) v1).intValue();
-                // Here the masks come first and the captured values last. interleaveBits gets a
+                // Here the masks come first and the captured values last. ChangedFlags.update gets a
                 // fixed 433, and flags is passed through unchanged.
-                PurchaseContent.PurchaseDetailRow(WorkCancellation.interleaveBits(433), changed, (ValueSupplier) capturedA, composer4, (StyledLabel) capturedB, (String) capturedC, (String) capturedD);
+                PurchaseContent.PurchaseDetailRow(ChangedFlags.update(433), changed, (ValueSupplier) capturedA, composer4, (StyledLabel) capturedB, (String) capturedC, (String) capturedD);
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) v0;
                 ((Integer) v1).intValue();
-                BusinessReportKt.renderStatRow((String) capturedA, (String) capturedB, (String) capturedC, (Float) capturedD, composer5, WorkCancellation.interleaveBits(7), changed);
+                BusinessReportKt.renderStatRow((String) capturedA, (String) capturedB, (String) capturedC, (Float) capturedD, composer5, ChangedFlags.update(7), changed);
 
                 return UnitValue.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) v0;
                 ((Integer) v1).intValue();
-                CatalogActivityViews.CatalogActivityDetails((CatalogActivitySummary) capturedB, (ValueSupplier) capturedA, (ValueConsumer) capturedC, (ValueConsumer) capturedD, composer6, WorkCancellation.interleaveBits(changed | 1));
+                CatalogActivityViews.CatalogActivityDetails((CatalogActivitySummary) capturedB, (ValueSupplier) capturedA, (ValueConsumer) capturedC, (ValueConsumer) capturedD, composer6, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) v0;
                 ((Integer) v1).intValue();
-                CatalogScreen.render((ProductCatalog) capturedB, (List) capturedC, (WorkspaceViewModel) capturedD, (ValueSupplier) capturedA, composer7, WorkCancellation.interleaveBits(changed | 1));
+                CatalogScreen.render((ProductCatalog) capturedB, (List) capturedC, (WorkspaceViewModel) capturedD, (ValueSupplier) capturedA, composer7, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) v0;
                 ((Integer) v1).intValue();
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.capturedA;
-                // interleaveBits is applied to flags before the lowest bit is set, the reverse of
+                // ChangedFlags.update is applied to flags before the lowest bit is set, the reverse of
                 // most other branches.
-                lambda.invokeWithThree(this.capturedB, capturedC, capturedD, composer8, WorkCancellation.interleaveBits(changed) | 1);
+                lambda.invokeWithThree(this.capturedB, capturedC, capturedD, composer8, ChangedFlags.update(changed) | 1);
                 return UnitValue.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) v0;
                 ((Integer) v1).intValue();
-                LifecycleEffect.render((Boolean) capturedA, this.capturedB, (SourceProvider) capturedD, (ValueConsumer) capturedC, composer9, WorkCancellation.interleaveBits(changed | 1));
+                LifecycleEffect.render((Boolean) capturedA, this.capturedB, (SourceProvider) capturedD, (ValueConsumer) capturedC, composer9, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) v0;
                 ((Integer) v1).intValue();
-                DialogComponents3.DialogItem((StyledLabel) capturedA, (String) capturedB, (String) capturedC, (String) capturedD, composer10, WorkCancellation.interleaveBits(changed | 1));
+                DialogComponents3.DialogItem((StyledLabel) capturedA, (String) capturedB, (String) capturedC, (String) capturedD, composer10, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) v0;
                 ((Integer) v1).intValue();
-                OrderProfitPanels.renderProfitSection((SalesOrder) capturedA, (List) capturedB, (List) capturedC, (List) capturedD, composer11, WorkCancellation.interleaveBits(changed | 1));
+                OrderProfitPanels.renderProfitSection((SalesOrder) capturedA, (List) capturedB, (List) capturedC, (List) capturedD, composer11, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) v0;
                 ((Integer) v1).intValue();
-                PriceTierComposables.EditTierSheet((PriceTier) capturedB, (ValueSupplier) capturedA, (BinaryOperation) capturedD, (ValueConsumer) capturedC, composer12, WorkCancellation.interleaveBits(changed | 1));
+                PriceTierComposables.EditTierSheet((PriceTier) capturedB, (ValueSupplier) capturedA, (BinaryOperation) capturedD, (ValueConsumer) capturedC, composer12, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) v0;
                 ((Integer) v1).intValue();
-                // The mask is fixed at interleaveBits(1), and flags goes as a separate trailing
+                // The mask is fixed at ChangedFlags.update(1), and flags goes as a separate trailing
                 // argument. Case 16 follows the same pattern.
-                ProductUiKt.ProductListScreen((List) capturedC, (List) capturedD, (ValueSupplier) capturedA, (ValueSupplier) capturedB, composer13, WorkCancellation.interleaveBits(1), changed);
+                ProductUiKt.ProductListScreen((List) capturedC, (List) capturedD, (ValueSupplier) capturedA, (ValueSupplier) capturedB, composer13, ChangedFlags.update(1), changed);
                 return UnitValue.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.ProductCatalogSection((ProductCatalog) capturedB, (List) capturedC, (ValueSupplier) capturedA, (ComposableContent) capturedD, composer14, WorkCancellation.interleaveBits(changed | 1));
+                ContentRenderer3.ProductCatalogSection((ProductCatalog) capturedB, (List) capturedC, (ValueSupplier) capturedA, (ComposableContent) capturedD, composer14, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.SelectionList((List) capturedB, (List) capturedD, (ValueSupplier) capturedA, (ValueConsumer) capturedC, composer15, WorkCancellation.interleaveBits(changed | 1));
+                ContentRenderer3.SelectionList((List) capturedB, (List) capturedD, (ValueSupplier) capturedA, (ValueConsumer) capturedC, composer15, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 15: {
                 EditableProductCostOption costOption = (EditableProductCostOption) capturedA;
@@ -452,42 +452,42 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 16:
                 Composer composer17 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.SetSection((List) capturedA, (Set) capturedB, (BinaryOperation) capturedD, (ValueConsumer) capturedC, composer17, WorkCancellation.interleaveBits(1), changed);
+                ContentRenderer3.SetSection((List) capturedA, (Set) capturedB, (BinaryOperation) capturedD, (ValueConsumer) capturedC, composer17, ChangedFlags.update(1), changed);
                 return UnitValue.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.MediaItemCard((MediaItem) capturedA, (String) capturedB, (Combinable) capturedC, (MediaAction) capturedD, composer18, WorkCancellation.interleaveBits(changed | 1));
+                ContentRenderer3.MediaItemCard((MediaItem) capturedA, (String) capturedB, (Combinable) capturedC, (MediaAction) capturedD, composer18, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) v0;
                 ((Integer) v1).intValue();
-                ContentRenderer3.TitledSection((String) capturedB, (String) capturedC, (ValueSupplier) capturedA, (ComposableLambdaImpl) capturedD, composer19, WorkCancellation.interleaveBits(3079), changed);
+                ContentRenderer3.TitledSection((String) capturedB, (String) capturedC, (ValueSupplier) capturedA, (ComposableLambdaImpl) capturedD, composer19, ChangedFlags.update(3079), changed);
                 return UnitValue.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) v0;
                 ((Integer) v1).intValue();
-                PurchaseOrderUi2.DeliveryDateText(WorkCancellation.interleaveBits(changed | 1), (ValueConsumer) capturedC, composer20, (Combinable) capturedD, (String) capturedA, (String) capturedB);
+                PurchaseOrderUi2.DeliveryDateText(ChangedFlags.update(changed | 1), (ValueConsumer) capturedC, composer20, (Combinable) capturedD, (String) capturedA, (String) capturedB);
                 return UnitValue.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) v0;
                 ((Integer) v1).intValue();
-                PurchaseOrderComposables.PurchaseListContent((List) capturedA, (Combinable) capturedB, (String) capturedD, (ValueConsumer) capturedC, changed, composer21, WorkCancellation.interleaveBits(49));
+                PurchaseOrderComposables.PurchaseListContent((List) capturedA, (Combinable) capturedB, (String) capturedD, (ValueConsumer) capturedC, changed, composer21, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) v0;
                 ((Integer) v1).intValue();
-                CompareUtil.renderCompare(WorkCancellation.interleaveBits(changed | 1), (ValueConsumer) capturedC, composer22, (String) capturedA, (String) capturedB, (String) capturedD);
+                CompareUtil.renderCompare(ChangedFlags.update(changed | 1), (ValueConsumer) capturedC, composer22, (String) capturedA, (String) capturedB, (String) capturedD);
                 return UnitValue.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) v0;
                 ((Integer) v1).intValue();
-                CommerceScreensKt.WorkspaceRelationsScreen((WorkspaceState) capturedC, (WorkspaceViewModel) capturedD, (ValueSupplier) capturedA, (ValueSupplier) capturedB, composer23, WorkCancellation.interleaveBits(changed | 1));
+                CommerceScreensKt.WorkspaceRelationsScreen((WorkspaceState) capturedC, (WorkspaceViewModel) capturedD, (ValueSupplier) capturedA, (ValueSupplier) capturedB, composer23, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer24 = (Composer) v0;
                 ((Integer) v1).intValue();
-                WorkspaceComposablesKt.ActiveMemberList((Workspace) capturedB, (ArrayList) capturedC, (ValueSupplier) capturedA, (BinaryOperation) capturedD, composer24, WorkCancellation.interleaveBits(changed | 1));
+                WorkspaceComposablesKt.ActiveMemberList((Workspace) capturedB, (ArrayList) capturedC, (ValueSupplier) capturedA, (BinaryOperation) capturedD, composer24, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

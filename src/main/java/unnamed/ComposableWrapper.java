@@ -66,9 +66,9 @@ public final class ComposableWrapper
                 final Composer composer = (Composer) p1;
                 final int changed = ((Integer) changedValue);
                 // The low bit is set on startIndex before the bits are passed through
-                // interleaveBits. endIndex is passed on unchanged as the default flags. The other
+                // ChangedFlags.update. endIndex is passed on unchanged as the default flags. The other
                 // two branches do the same.
-                final int updatedFlags = WorkCancellation.interleaveBits(startIndex | 0x1);
+                final int updatedFlags = ChangedFlags.update(startIndex | 0x1);
                 final String labelText = label;
                 final String valueText = (String) value;
                 final Combinable combinable = (Combinable) dependency;
@@ -85,7 +85,7 @@ public final class ComposableWrapper
             {
                 final Composer composer = (Composer) p1;
                 final int changed = ((Integer) changedValue);
-                final int updatedFlags = WorkCancellation.interleaveBits(startIndex | 0x1);
+                final int updatedFlags = ChangedFlags.update(startIndex | 0x1);
                 final String labelText = label;
                 final String valueText = (String) value;
                 final boolean flag = this.flagValue;
@@ -101,7 +101,7 @@ public final class ComposableWrapper
             {
                 final Composer composer = (Composer) p1;
                 final int changed = ((Integer) changedValue);
-                final int updatedFlags = WorkCancellation.interleaveBits(startIndex | 0x1);
+                final int updatedFlags = ChangedFlags.update(startIndex | 0x1);
                 final String labelText = label;
                 final boolean flag = this.flagValue;
                 final ValueSupplier valueSupplier = (ValueSupplier) value;

@@ -26,10 +26,10 @@ public final class ComposeActionWrapper implements BinaryOperation {
             case 0:
                 // The stored flags go on with the low bit set. The int argument of invoke is not
                 // used for them.
-                PurchaseOrderUi2.InfoRow(this.title, this.subtitle, this.onClick, (Composer) obj, WorkCancellation.interleaveBits(this.flags | 1));
+                PurchaseOrderUi2.InfoRow(this.title, this.subtitle, this.onClick, (Composer) obj, ChangedFlags.update(this.flags | 1));
                 return unitValue;
             default:
-                CommerceScreensKt.CommerceSectionCard(this.title, this.subtitle, this.onClick, (Composer) obj, WorkCancellation.interleaveBits(this.flags | 1));
+                CommerceScreensKt.CommerceSectionCard(this.title, this.subtitle, this.onClick, (Composer) obj, ChangedFlags.update(this.flags | 1));
                 return unitValue;
         }
     }

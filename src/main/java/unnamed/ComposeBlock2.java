@@ -52,7 +52,7 @@ public final class ComposeBlock2 implements BinaryOperation {
                 ((Integer) obj).intValue();
                 // The low bit of changedFlags is forced on before the flags are converted and
                 // passed to the renderer.
-                int updatedFlags = WorkCancellation.interleaveBits(this.changedFlags | 1);
+                int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 ActionButton.render(updatedFlags, defaults, this.action, this.content, composer2, this.colors, this.modifier, this.shape, this.enabled);
                 return UnitValue.INSTANCE;
@@ -60,7 +60,7 @@ public final class ComposeBlock2 implements BinaryOperation {
             default:
                 oi2 composer3 = (oi2) composer;
                 ((Integer) obj).intValue();
-                int updatedFlags2 = WorkCancellation.interleaveBits(this.changedFlags | 1);
+                int updatedFlags2 = ChangedFlags.update(this.changedFlags | 1);
                 int defaults2 = this.defaultFlags;
                 ActionButton.renderAlternate(updatedFlags2, defaults2, this.action, this.content, composer3, this.colors, this.modifier, this.shape, this.enabled);
                 return UnitValue.INSTANCE;

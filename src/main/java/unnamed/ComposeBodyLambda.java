@@ -93,7 +93,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 1:
-                AbstractStateBase.renderPaymentProof((OrderPaymentProof) first, (ValueConsumer) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                AbstractStateBase.renderPaymentProof((OrderPaymentProof) first, (ValueConsumer) second, (Composer) arg1, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 2:
                 float floatValue = (Float) arg1;
@@ -107,7 +107,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 floatRef.value += scaled;
                 return UnitValue.INSTANCE;
             case 3:
-                OrderHelper.showOrderLines((List) first, (List) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                OrderHelper.showOrderLines((List) first, (List) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) arg1;
@@ -139,7 +139,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 5:
-                ProductUiKt.ProductThumbnailImage((ContentHolder) first, (Modifier) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                ProductUiKt.ProductThumbnailImage((ContentHolder) first, (Modifier) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer3 = (Composer) arg1;
@@ -189,7 +189,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer5.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 11:
-                VideoMediaUtils.ShowUriContent((Uri) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                VideoMediaUtils.ShowUriContent((Uri) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 12:
                 Composer composer6 = (Composer) arg1;
@@ -304,10 +304,10 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer7.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 15:
-                ItemActionRunner.run((WorkspaceViewModel) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                ItemActionRunner.run((WorkspaceViewModel) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 16:
-                AfterSalesComposables.AddProductButton((StyledLabel) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(391));
+                AfterSalesComposables.AddProductButton((StyledLabel) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(391));
                 return UnitValue.INSTANCE;
             case 17:
                 Composer composer8 = (Composer) arg1;
@@ -363,16 +363,16 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 }
                 composer10.skipToGroupEnd();
                 // The default case and all cases that call another composable pass flags from
-                // interleaveBits and always run. Only the cases above check shouldExecute.
+                // ChangedFlags.update and always run. Only the cases above check shouldExecute.
                 return UnitValue.INSTANCE;
             case 21:
-                HomeScreensKt.WorkspaceHomeScreen((WorkspaceViewModel) first, (SignedInState) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                HomeScreensKt.WorkspaceHomeScreen((WorkspaceViewModel) first, (SignedInState) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 22:
-                SafeCursorUtil.drawBox((Modifier) first, (ComposableLambdaImpl) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                SafeCursorUtil.drawBox((Modifier) first, (ComposableLambdaImpl) second, (Composer) arg1, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 23:
-                StockAdjustUiKt.renderRecordRow((InventoryRecord) first, (ValueSupplier) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                StockAdjustUiKt.renderRecordRow((InventoryRecord) first, (ValueSupplier) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 24:
                 Composer composer11 = (Composer) arg1;
@@ -383,13 +383,13 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 composer11.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             case 25:
-                SupplierComposables.renderSupplier((SupplierEntry) first, (SupplierCapabilities) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                SupplierComposables.renderSupplier((SupplierEntry) first, (SupplierCapabilities) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 26:
-                SupplierComposables.renderPurchaseOrder((PurchaseOrder) first, (ValueConsumer) second, (Composer) arg1, WorkCancellation.interleaveBits(1));
+                SupplierComposables.renderPurchaseOrder((PurchaseOrder) first, (ValueConsumer) second, (Composer) arg1, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 27:
-                ((MultiRoleHelper) first).drawDrawable((Drawable) second, (Composer) arg1, WorkCancellation.interleaveBits(49));
+                ((MultiRoleHelper) first).drawDrawable((Drawable) second, (Composer) arg1, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 28:
                 TextSelectionState textSelectionState = (TextSelectionState) first;
@@ -466,7 +466,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ActionRow.render((ValueSupplier) first, (Modifier) second, (Composer) arg1, WorkCancellation.interleaveBits(391));
+                ActionRow.render((ValueSupplier) first, (Modifier) second, (Composer) arg1, ChangedFlags.update(391));
                 return UnitValue.INSTANCE;
         }
     }

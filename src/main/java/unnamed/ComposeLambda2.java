@@ -541,7 +541,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             UiComposer composer = (UiComposer) input;
             // This branch passes the slots straight to the info card and ignores argument. The
             // flags are computed rather than taken from the caller.
-            VideoMediaUtils.ShowInfoCard(title, badgeText, sourceCode, sourceLabelText, entityName, onEdit, onDelete, composer, WorkCancellation.interleaveBits(196609));
+            VideoMediaUtils.ShowInfoCard(title, badgeText, sourceCode, sourceLabelText, entityName, onEdit, onDelete, composer, ChangedFlags.update(196609));
             return unit;
          }
          case 6: {
@@ -592,7 +592,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             Combinable itemModifier = (Combinable) sixthValue;
             UiComposer composer = (UiComposer) input;
             // This branch passes the slots straight to the option picker and ignores argument.
-            PurchaseOrderUi.SelectableOption(label, selectedValue, query, options, placeholder, onSelected, itemModifier, composer, WorkCancellation.interleaveBits(439));
+            PurchaseOrderUi.SelectableOption(label, selectedValue, query, options, placeholder, onSelected, itemModifier, composer, ChangedFlags.update(439));
             return unit;
          }
          case 8: {
@@ -714,7 +714,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             ValueConsumer onCustomerSelected = (ValueConsumer) fifthValue;
             ValueConsumer onAddedNewCustomer = (ValueConsumer) sixthValue;
             UiComposer composer = (UiComposer) input;
-            SaleCustomerFormKt.showCustomerLibrary(customers, selectedCustomerId, onClose, onCreate, shopName, onCustomerSelected, onAddedNewCustomer, composer, WorkCancellation.interleaveBits(3457));
+            SaleCustomerFormKt.showCustomerLibrary(customers, selectedCustomerId, onClose, onCreate, shopName, onCustomerSelected, onAddedNewCustomer, composer, ChangedFlags.update(3457));
             return unit;
          }
       }

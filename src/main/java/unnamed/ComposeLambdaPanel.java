@@ -410,7 +410,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 ComposableContent composableContent = (ComposableContent) this.seventh;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedPrime = WorkCancellation.interleaveBits(1);
+                int changedPrime = ChangedFlags.update(1);
                 // Argument order differs from slot order: eighth is passed before third, matching
                 // where the constructor stored horizontal.
                 TaskBoardKt.renderTaskBoard(appUiState, this.flag, actionThunk, valueConsumer, valueConsumer2, valueConsumer3, valueConsumer4, valueConsumer5, composableContent, composer3, changedPrime);

@@ -20,30 +20,30 @@ public final class ComposeRenderer implements BinaryOperation {
         switch (this.kind) {
             case 0:
                 int i = 1;
-                MemberRemoveComposeKt.ItemContainer(this.scope, this.content, composer, WorkCancellation.interleaveBits(this.flags | i));
+                MemberRemoveComposeKt.ItemContainer(this.scope, this.content, composer, ChangedFlags.update(this.flags | i));
                 return UnitValue.INSTANCE;
             case 1:
                 int i2 = 1;
-                MemberRemoveComposeKt.ItemContent(this.scope, this.content, composer, WorkCancellation.interleaveBits(this.flags | i2));
+                MemberRemoveComposeKt.ItemContent(this.scope, this.content, composer, ChangedFlags.update(this.flags | i2));
                 return UnitValue.INSTANCE;
             case 2:
                 int i3 = 1;
                 Combinable modifier = this.scope;
-                int bits = WorkCancellation.interleaveBits(this.flags | i3);
+                int bits = ChangedFlags.update(this.flags | i3);
                 ComposableLambdaImpl lambda = this.content;
                 ComposeUiHelpers.ThemedScaffold(modifier, lambda, composer, bits);
                 return UnitValue.INSTANCE;
             case 3:
                 int i4 = 1;
                 Combinable modifier1 = this.scope;
-                int bits1 = WorkCancellation.interleaveBits(this.flags | i4);
+                int bits1 = ChangedFlags.update(this.flags | i4);
                 ComposableLambdaImpl lambda1 = this.content;
                 ComposeWrappers.wrapState(modifier1, lambda1, composer, bits1);
                 return UnitValue.INSTANCE;
             default:
                 int i5 = 1;
                 Combinable modifier2 = this.scope;
-                int bits2 = WorkCancellation.interleaveBits(this.flags | i5);
+                int bits2 = ChangedFlags.update(this.flags | i5);
                 ComposableLambdaImpl lambda2 = this.content;
                 ComposeWrappers.wrapContent(modifier2, lambda2, composer, bits2);
                 return UnitValue.INSTANCE;

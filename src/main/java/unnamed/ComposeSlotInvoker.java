@@ -27,9 +27,9 @@ public final class ComposeSlotInvoker implements BinaryOperation {
     public final Object invoke(Object p1, Object p2) {
         oi2 composer = (oi2) p1;
         ((Integer) p2).getClass();
-        // The changed mask is ORed with 1 before interleaveBits. The defaults mask is passed
+        // The changed mask is ORed with 1 before ChangedFlags.update. The defaults mask is passed
         // through unchanged.
-        BusinessReportKt.renderOverviewScreen(this.state, this.viewModel, this.onNavigate, this.$tabIndex, this.$businessReportsEnabled, composer, WorkCancellation.interleaveBits(this.$$changed | 1), this.$$default);
+        BusinessReportKt.renderOverviewScreen(this.state, this.viewModel, this.onNavigate, this.$tabIndex, this.$businessReportsEnabled, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -110,8 +110,8 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // The incoming mask is only dereferenced, so a null obj2 throws here. The
-                    // callee gets a fresh mask from interleaveBits(1), not the caller's bits.
-                    TaskShareComponents.showShareIntentDraft(assistantChat, flagValue, composer, WorkCancellation.interleaveBits(1));
+                    // callee gets a fresh mask from ChangedFlags.update(1), not the caller's bits.
+                    TaskShareComponents.showShareIntentDraft(assistantChat, flagValue, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 2:
@@ -119,7 +119,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     QuoteInfo quoteInfo = (QuoteInfo) value;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    QuoteInfoEditor.render(quoteInfo, flagValue, composer, WorkCancellation.interleaveBits(1));
+                    QuoteInfoEditor.render(quoteInfo, flagValue, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 3:
@@ -127,7 +127,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     FulfillmentProgressPresentation fulfillmentProgressPresentation = (FulfillmentProgressPresentation) value;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    FulfillmentRenderer.render(fulfillmentProgressPresentation, flagValue, composer, WorkCancellation.interleaveBits(1));
+                    FulfillmentRenderer.render(fulfillmentProgressPresentation, flagValue, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 4:
@@ -137,7 +137,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     ((Integer) obj2).getClass();
                     // The argument order differs from the neighbouring cases: mask first, flag
                     // last.
-                    ContentRenderer.render(WorkCancellation.interleaveBits(1), binaryOperation, composer, flagValue);
+                    ContentRenderer.render(ChangedFlags.update(1), binaryOperation, composer, flagValue);
                     return unit;
                 }
             case 5:
@@ -198,9 +198,9 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     ComposableLambdaHolder composableLambda = (ComposableLambdaHolder) value;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
-                    // This case passes interleaveBits(49), not interleaveBits(1) like the other
+                    // This case passes ChangedFlags.update(49), not ChangedFlags.update(1) like the other
                     // delegating cases.
-                    ProductListScreens.renderList(flagValue, composableLambda, composer, WorkCancellation.interleaveBits(49));
+                    ProductListScreens.renderList(flagValue, composableLambda, composer, ChangedFlags.update(49));
                     return unit;
                 }
             case 7:

@@ -50,8 +50,8 @@ public final class ContentRenderer5 implements Function2 {
         Composer2 composer = (Composer2) v1;
         // Bit 0 of flags is forced on before the conversion. count goes through the same
         // conversion without that bit, and index is passed unchanged.
-        int $changed = WorkCancellation.interleaveBits(this.flags | 1);
-        int $default = WorkCancellation.interleaveBits(this.count);
+        int $changed = ChangedFlags.update(this.flags | 1);
+        int $default = ChangedFlags.update(this.count);
         InviteIcon.render(this.title, this.colorScheme, this.typography, this.enabled, this.shape, this.content, this.interactionSource, this.colors, this.contentPadding, this.visible, this.minWidth, this.minHeight, this.border, this.textStyle, composer, $changed, $default, this.index);
         return Unit.defaults;
     }

@@ -77,7 +77,7 @@ public final class ContentScreen implements BinaryOperation {
 
     /**
      * The changed argument is ignored. The last argument passed on is always
-     * WorkCancellation.interleaveBits(1), whatever the caller supplies.
+     * ChangedFlags.update(1), whatever the caller supplies.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -89,7 +89,7 @@ public final class ContentScreen implements BinaryOperation {
                 this.onSectionAction, this.onBack, this.onRefresh, this.errorText,
                 this.onError, this.footer, this.onFooter, this.badges,
                 this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, this.onPrimary,
-                this.onSecondary, this.onTertiary, this.isCompact, this.isExpanded, (Composer) composer, WorkCancellation.interleaveBits(1));
+                this.onSecondary, this.onTertiary, this.isCompact, this.isExpanded, (Composer) composer, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -53,9 +53,9 @@ public final class ContentWrapper
     ) {
         final Composer composer = (Composer) p1;
         final int interleavedChange = ((Integer) p2);
-        // The low bit is set on flags before the bits are passed through interleaveBits. changed
+        // The low bit is set on flags before the bits are passed through ChangedFlags.update. changed
         // is passed as the last argument unchanged.
-        int updatedFlags = WorkCancellation.interleaveBits(flags | 0x1);
+        int updatedFlags = ChangedFlags.update(flags | 0x1);
         // The argument order follows render, not the constructor.
         LayoutHelpers.render(
                 content,

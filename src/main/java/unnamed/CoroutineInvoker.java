@@ -36,9 +36,9 @@ public final class CoroutineInvoker implements BinaryOperation {
             }
             default: {
                 Composer composer = (Composer) obj;
-                // The second argument is ignored here, and a fixed interleaveBits(3073) is passed
+                // The second argument is ignored here, and a fixed ChangedFlags.update(3073) is passed
                 // instead.
-                BusinessReportShareUi.j(WorkCancellation.interleaveBits(3073), this.scope, this.action, this.onResult, this.onCancel, composer, this.enabled, this.data);
+                BusinessReportShareUi.j(ChangedFlags.update(3073), this.scope, this.action, this.onResult, this.onCancel, composer, this.enabled, this.data);
                 return unitValue;
             }
         }

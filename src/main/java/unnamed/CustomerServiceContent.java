@@ -123,8 +123,8 @@ public final class CustomerServiceContent implements BinaryOperation {
                 oi2 composer = (oi2) param1;
                 ((Integer) param2).getClass();
                 // param2 is only null-checked. The flag value passed on is always the fixed result
-                // of interleaveBits(49).
-                AccountScreens.showSupportChatButton(context, content, composer, WorkCancellation.interleaveBits(49));
+                // of ChangedFlags.update(49).
+                AccountScreens.showSupportChatButton(context, content, composer, ChangedFlags.update(49));
                 return unit;
             }
 

@@ -39,15 +39,15 @@ public final class DeferredAction4 implements BinaryOperation {
             case 0: {
                 Composer navigationViewController = (Composer)p1;
                 ((Integer)p2).getClass();
-                // The fixed constant goes through WorkCancellation.interleaveBits before being
+                // The fixed constant goes through ChangedFlags.update before being
                 // passed on; the second argument's value is not used.
-                PurchaseOrderComposables.PurchaseInfoRow(WorkCancellation.interleaveBits(3079), this.timeoutMillis, navigationViewController, this.callback, this.key, this.label);
+                PurchaseOrderComposables.PurchaseInfoRow(ChangedFlags.update(3079), this.timeoutMillis, navigationViewController, this.callback, this.key, this.label);
                 return unitValue;
             }
             default: {
                 Composer navigationViewController = (Composer)p1;
                 ((Integer)p2).getClass();
-                StockAdjustUiKt.renderSummaryItem(WorkCancellation.interleaveBits(391), this.timeoutMillis, navigationViewController, this.callback, this.key, this.label);
+                StockAdjustUiKt.renderSummaryItem(ChangedFlags.update(391), this.timeoutMillis, navigationViewController, this.callback, this.key, this.label);
                 return unitValue;
             }
         }

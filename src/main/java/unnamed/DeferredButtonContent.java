@@ -25,9 +25,9 @@ public final class DeferredButtonContent implements BinaryOperation {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer)first;
-        // Sets bit 0 on the saved flags before interleaveBits, so the restarted call runs its
+        // Sets bit 0 on the saved flags before ChangedFlags.update, so the restarted call runs its
         // body.
-        SupplierPaymentScreenKt.ActionSurface(this.label, this.enabled, this.hint, this.duration, this.style, this.onClick, composer, WorkCancellation.interleaveBits(this.$flags | 1));
+        SupplierPaymentScreenKt.ActionSurface(this.label, this.enabled, this.hint, this.duration, this.style, this.onClick, composer, ChangedFlags.update(this.$flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ public final class DeferredComposableAction implements BinaryOperation {
         ((Integer) objL2).getClass();
         // Bit 0 is forced on. The shown shouldExecute calls receive this bit as their first
         // argument.
-        int updatedChanged = WorkCancellation.interleaveBits(this.changed | 1);
-        int updatedDefaults = WorkCancellation.interleaveBits(this.defaultFlags);
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        int updatedDefaults = ChangedFlags.update(this.defaultFlags);
         CardKt.card(this.enabled, this.modifier, this.onClick, this.selected, this.headlineContent, this.textStyle, this.leadingContent, this.trailingContent, this.supportingContent, this.shape, this.colors, this.elevation, this.border, this.tonalElevation, this.contentPadding, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ implements BinaryOperation {
                 ((Integer) object2).getClass();
                 // The lowest bit of index is forced on before the call. For example, 6 becomes 7
                 // and 7 stays 7.
-                int changed = WorkCancellation.interleaveBits(this.index | 1);
+                int changed = ChangedFlags.update(this.index | 1);
                 PanelComposables.renderPanel(this.nextStep, combinable, this.flag, panelState, panelController, panelOptions, content, composer, changed, this.index2);
                 return unit;
             }
@@ -66,7 +66,7 @@ implements BinaryOperation {
                 List list2 = (List) this.fifth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = WorkCancellation.interleaveBits(this.index | 1);
+                int changed = ChangedFlags.update(this.index | 1);
                 AnimationConstants.renderSheet(productDetail, list, accountState, workspaceViewModel, list2, this.flag, this.nextStep, composer, changed, this.index2);
                 return unit;
             }
@@ -80,7 +80,7 @@ implements BinaryOperation {
                 String string4 = (String) this.fifth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = WorkCancellation.interleaveBits(this.index | 1);
+                int changed = ChangedFlags.update(this.index | 1);
                 AfterSalesComposables.renderDetailActionButton(string, string2, string3, combinable, this.flag, string4, this.nextStep, composer, changed, this.index2);
                 return unit;
             }
@@ -92,7 +92,7 @@ implements BinaryOperation {
                 ValueConsumer consumer2 = (ValueConsumer) this.fifth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = WorkCancellation.interleaveBits(this.index | 1);
+                int changed = ChangedFlags.update(this.index | 1);
                 WorkspaceComposablesKt.WorkspaceScreen(workspaceState, workspaceViewModel, this.nextStep, valueSupplier, this.flag, consumer, consumer2, composer, changed, this.index2);
                 return unit;
             }

@@ -26,10 +26,10 @@ public final class DispatchLambda implements BinaryOperation {
         ((Integer)obj2).getClass();
         switch(i) {
             case 0:
-                AddressRecognitionScreen.AddressRecognitionPanel(flag, valueConsumer, composer, WorkCancellation.interleaveBits(1));
+                AddressRecognitionScreen.AddressRecognitionPanel(flag, valueConsumer, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                AuthScreens.AuthScreen(flag, valueConsumer, composer, WorkCancellation.interleaveBits(1));
+                AuthScreens.AuthScreen(flag, valueConsumer, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -40,7 +40,7 @@ public final class DispatchLambda2 implements BinaryOperation {
                 // o2 is only checked for its type: the cast throws unless o2 is an Integer.
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
-                int flags = WorkCancellation.interleaveBits(this.intArg | 1);
+                int flags = ChangedFlags.update(this.intArg | 1);
                 IconLabels.drawIconLabel(vector, label, modifier, this.longArg, composer, flags, this.intArg2);
                 return uv;
             }
@@ -50,7 +50,7 @@ public final class DispatchLambda2 implements BinaryOperation {
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.thirdArg;
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
-                int flags = WorkCancellation.interleaveBits(this.intArg2 | 1);
+                int flags = ChangedFlags.update(this.intArg2 | 1);
                 ContentRenderer3.MediaItemRow(item, this.intArg, list, this.longArg, viewModel, composer, flags);
                 return uv;
             }

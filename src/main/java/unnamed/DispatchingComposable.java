@@ -69,7 +69,7 @@ public final class DispatchingComposable implements BinaryOperation {
                 oi2 composer = (oi2) object;
                 // The flags are built from number with bit 0 forced on, and extra is passed
                 // through unchanged.
-                int changed = WorkCancellation.interleaveBits(this.number | 1);
+                int changed = ChangedFlags.update(this.number | 1);
                 ProductForm.render(text, action, otherText, this.flag, composer, changed, this.extra);
                 return UnitValue.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class DispatchingComposable implements BinaryOperation {
                 oi2 composer = (oi2) object;
                 // Unlike the other kinds, the flags come from extra, because number is an argument
                 // of this render call.
-                int changed = WorkCancellation.interleaveBits(this.extra | 1);
+                int changed = ChangedFlags.update(this.extra | 1);
                 SaleBagItemsKt.renderAlbumBagItem(album, this.number, this.flag, valueConsumer, valueSupplier, composer, changed);
                 return UnitValue.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class DispatchingComposable implements BinaryOperation {
                 String otherText = (String) this.first;
                 Combinable combinable = (Combinable) this.third;
                 oi2 composer = (oi2) object;
-                int changed = WorkCancellation.interleaveBits(this.number | 1);
+                int changed = ChangedFlags.update(this.number | 1);
                 ReceiptLayout.render(text, otherText, combinable, this.flag, composer, changed, this.extra);
                 return UnitValue.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class DispatchingComposable implements BinaryOperation {
                 Boolean state = (Boolean) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
                 oi2 composer = (oi2) object;
-                int changed = WorkCancellation.interleaveBits(this.number | 1);
+                int changed = ChangedFlags.update(this.number | 1);
                 ProfileHeaderKt.BottomSheet(this.flag, action, state, content, composer, changed, this.extra);
                 return UnitValue.INSTANCE;
             }

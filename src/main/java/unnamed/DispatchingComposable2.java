@@ -12,15 +12,15 @@ public final class DispatchingComposable2 implements BinaryOperation {
         // Variant 0 draws the banner, 1 one dialog, and any other value the other dialog.
         switch (this.variant) {
             case 0:
-                // Bit 0 of flags is forced on before interleaveBits in every variant; the changed
+                // Bit 0 of flags is forced on before ChangedFlags.update in every variant; the changed
                 // argument is ignored.
-                BannerComponents.renderBanner(this.context, this.contentState, this.rowState, (oi2) composer, WorkCancellation.interleaveBits(this.flags | 1));
+                BannerComponents.renderBanner(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
             case 1:
-                DialogComponents3.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, WorkCancellation.interleaveBits(this.flags | 1));
+                DialogComponents3.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
             default:
-                DialogComponents2.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, WorkCancellation.interleaveBits(this.flags | 1));
+                DialogComponents2.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -30,9 +30,9 @@ public final class FilterSectionContent
     {
         ComposerImpl composer = (ComposerImpl)obj;
         ((Integer)obj1).intValue();
-        // Bit 1 is always set on the captured flags before interleaveBits. The second invoke
+        // Bit 1 is always set on the captured flags before ChangedFlags.update. The second invoke
         // argument is read but not used.
-        int i = WorkCancellation.interleaveBits(flags | 1);
+        int i = ChangedFlags.update(flags | 1);
         ShareLinkHelper.AudienceSection(title, options, onClear, selectedItems, enabled, tag, onConfirm, onDismiss, onExtra, content, composer, i);
         return Unit.INSTANCE;
     }

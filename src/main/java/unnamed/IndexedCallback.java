@@ -33,38 +33,38 @@ public final class IndexedCallback implements BinaryOperation {
         // 49, and the rest pass 1. Any variant outside 0 to 9 renders scatterContent.
         switch (this.variant) {
             case 0:
-                FormFieldComposables.formField(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                FormFieldComposables.formField(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 1:
                 // Only variant 1 forwards the caller's changed value.
                 InputComposables.labeledInput(changed, supplier, consumer, composer, str);
                 return unitValue;
             case 2:
-                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 3:
-                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 4:
-                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 5:
-                PickerComposables.labeledPicker(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                PickerComposables.labeledPicker(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 6:
-                ToggleComposables.labeledToggle(WorkCancellation.interleaveBits(385), supplier, consumer, composer, str);
+                ToggleComposables.labeledToggle(ChangedFlags.update(385), supplier, consumer, composer, str);
                 return unitValue;
             case 7:
-                SelectorComposables.labeledSelector(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                SelectorComposables.labeledSelector(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 8:
-                ActionComposables.labeledAction(WorkCancellation.interleaveBits(1), supplier, consumer, composer, str);
+                ActionComposables.labeledAction(ChangedFlags.update(1), supplier, consumer, composer, str);
                 return unitValue;
             case 9:
-                AfterSalesComposables.afterSalesSection(WorkCancellation.interleaveBits(385), supplier, consumer, composer, str);
+                AfterSalesComposables.afterSalesSection(ChangedFlags.update(385), supplier, consumer, composer, str);
                 return unitValue;
             default:
-                Scatter.scatterContent(WorkCancellation.interleaveBits(49), supplier, consumer, composer, str);
+                Scatter.scatterContent(ChangedFlags.update(49), supplier, consumer, composer, str);
                 return unitValue;
         }
     }

@@ -20,7 +20,7 @@ public final class LayoutSpacingLambda implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        int flags = WorkCancellation.interleaveBits(3073);
+        int flags = ChangedFlags.update(3073);
         arrangement.drawDivider(modifier, spacing, timeMillis, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class MemberSummaryContent implements BinaryOperation {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                MemberRowViews.memberRow(workspaceMember, composer, WorkCancellation.interleaveBits(1));
+                MemberRowViews.memberRow(workspaceMember, composer, ChangedFlags.update(1));
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -28,10 +28,10 @@ public final class OrderAction implements BinaryOperation {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                PurchaseOrderSections.showSupplierPicker(order, items, callback, composer, WorkCancellation.interleaveBits(385));
+                PurchaseOrderSections.showSupplierPicker(order, items, callback, composer, ChangedFlags.update(385));
                 break;
             default:
-                PurchaseOrderSections.showSupplierPicker(order, items, callback, composer, WorkCancellation.interleaveBits(385));
+                PurchaseOrderSections.showSupplierPicker(order, items, callback, composer, ChangedFlags.update(385));
                 break;
         }
         return unitValue;

@@ -16,7 +16,7 @@ public final class PaddedContent implements BinaryOperation {
     public final MeasureInsets textStyle;
 
     /**
-     * $changed is not stored, because the render call gets its flags from interleaveBits instead.
+     * $changed is not stored, because the render call gets its flags from ChangedFlags.update instead.
      */
     public PaddedContent(BinaryOperation background, TextStyle shape, long borderWidth, BinaryOperation borderBrush, BinaryOperation leadingIcon, BinaryOperation trailingIcon, long paddingStart, long paddingEnd, float elevation, MeasureInsets textStyle, int $changed) {
         this.background = background;
@@ -48,9 +48,9 @@ public final class PaddedContent implements BinaryOperation {
         long paddingEnd = this.paddingEnd;
         float elevation = this.elevation;
         MeasureInsets textStyle = this.textStyle;
-        // The boxing and unboxing leave the flags unchanged. Render always gets interleaveBits(1),
+        // The boxing and unboxing leave the flags unchanged. Render always gets ChangedFlags.update(1),
         // whatever the caller passed.
-        Object $this$update$iv = Integer.valueOf(WorkCancellation.interleaveBits(1));
+        Object $this$update$iv = Integer.valueOf(ChangedFlags.update(1));
         CardKt.render(background, shape, borderWidth, borderBrush, leadingIcon, trailingIcon, paddingStart, paddingEnd, elevation, textStyle, composer, ((Integer) $this$update$iv).intValue());
 
         return UnitValue.INSTANCE;

@@ -36,7 +36,7 @@ public final class PageBuilder implements BinaryOperation {
         UiComposer composer = (UiComposer) composerArg;
         // The low bit is set on the stored flags before conversion, whatever the first call
         // passed.
-        int flags = WorkCancellation.interleaveBits(this.$$changed | 1);
+        int flags = ChangedFlags.update(this.$$changed | 1);
         StockAdjustUiKt.render(this.$owner, this.$header, this.$footer, this.$tabs, this.$onSelect, this.$onDismiss, this.$enabled, this.$visible, this.$shape, this.$selected, composer, flags);
         return UnitValue.INSTANCE;
     }

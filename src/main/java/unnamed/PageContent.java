@@ -54,7 +54,7 @@ public final class PageContent implements BinaryOperation {
                 ComposeSession composer = (ComposeSession) obj;
                 // This variant has no skip check and ignores obj2. It always delegates with a
                 // fixed flag value.
-                AccountScreens.showStatusText(valueSupplier, composer, WorkCancellation.interleaveBits(1));
+                AccountScreens.showStatusText(valueSupplier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class PageContent implements BinaryOperation {
                 ComposeSession composer = (ComposeSession) obj;
                 // Like variant 2, this always delegates, ignores obj2 and passes a fixed flag
                 // value.
-                ContextBridgeKt.bindScopedState(valueSupplier, composer, WorkCancellation.interleaveBits(1));
+                ContextBridgeKt.bindScopedState(valueSupplier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
@@ -146,7 +146,7 @@ public final class PageContent implements BinaryOperation {
                 ComposeSession composer = (ComposeSession) obj;
                 // The fixed flag value differs from variants 2 and 7, so these delegates are not
                 // interchangeable.
-                SalesUiComponents.emptySalesState(valueSupplier, composer, WorkCancellation.interleaveBits(439));
+                SalesUiComponents.emptySalesState(valueSupplier, composer, ChangedFlags.update(439));
                 return unit;
             }
             case 12: {

@@ -27,15 +27,15 @@ public final class PairActionInvoker implements BinaryOperation {
             case 0: {
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                // Both branches pass the fixed mask 49 through interleaveBits, never a captured
+                // Both branches pass the fixed mask 49 through ChangedFlags.update, never a captured
                 // value.
-                ProductUiKt.SelectableTag(this.label, this.text, this.modifier, this.supplier, composer, WorkCancellation.interleaveBits(49));
+                ProductUiKt.SelectableTag(this.label, this.text, this.modifier, this.supplier, composer, ChangedFlags.update(49));
                 return unitValue;
             }
             default: {
                 oi2 composer2 = (oi2) p1;
                 ((Integer) p2).getClass();
-                ContentRenderer3.renderTag(this.label, this.text, this.modifier, this.supplier, composer2, WorkCancellation.interleaveBits(49));
+                ContentRenderer3.renderTag(this.label, this.text, this.modifier, this.supplier, composer2, ChangedFlags.update(49));
                 return unitValue;
             }
         }

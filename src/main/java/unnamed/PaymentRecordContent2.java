@@ -56,7 +56,7 @@ public final class PaymentRecordContent2 implements BinaryOperation {
         ((Integer) obj2).getClass();
         // Bit 0 is set before the mask is passed on. That is the bit the composables test first
         // when deciding whether to skip.
-        int i = WorkCancellation.interleaveBits(
+        int i = ChangedFlags.update(
                 this.level | 1
         );
         SaleComposablesKt.SaleStatusBlock(

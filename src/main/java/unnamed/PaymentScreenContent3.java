@@ -56,7 +56,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ValueConsumer onValue = ((ValueConsumer) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                ReasonChipsKt.ReasonChips(label, data, onValue, composer, WorkCancellation.interleaveBits(1));
+                ReasonChipsKt.ReasonChips(label, data, onValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ValueSupplier onClick = ((ValueSupplier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                ProfileScreen.ActionIcon(icon, data, onClick, composer, WorkCancellation.interleaveBits(433));
+                ProfileScreen.ActionIcon(icon, data, onClick, composer, ChangedFlags.update(433));
                 return unit;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 Modifier modifier = ((Modifier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                arrowIcon.drawArrow(data, modifier, composer, WorkCancellation.interleaveBits(1));
+                arrowIcon.drawArrow(data, modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ValueConsumer onValue = ((ValueConsumer) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                SalesPanels.renderReceivableSummary(items, data, onValue, composer, WorkCancellation.interleaveBits(1));
+                SalesPanels.renderReceivableSummary(items, data, onValue, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
@@ -116,7 +116,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 BinaryOperation content = ((BinaryOperation) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                DialogComponents3.render(onDismiss, data, content, composer, WorkCancellation.interleaveBits(7));
+                DialogComponents3.render(onDismiss, data, content, composer, ChangedFlags.update(7));
                 return unit;
             }
             case 6: {
@@ -324,7 +324,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ValueSupplier onClick = ((ValueSupplier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                AnimationConstants.renderQuoteItem(quoteItem, data, onClick, composer, WorkCancellation.interleaveBits(1));
+                AnimationConstants.renderQuoteItem(quoteItem, data, onClick, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 10: {
@@ -332,7 +332,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ValueSupplier onClick = ((ValueSupplier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                AnimationConstants.renderSheetItem(sheetItem, data, onClick, composer, WorkCancellation.interleaveBits(1));
+                AnimationConstants.renderSheetItem(sheetItem, data, onClick, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 11: {
@@ -520,7 +520,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 ValueSupplier onClick = ((ValueSupplier) context);
                 Composer composer = ((Composer) composerObj);
                 ((Integer) changedObj).intValue();
-                SupplierEntryPanel.render(entry, data, onClick, composer, WorkCancellation.interleaveBits(1));
+                SupplierEntryPanel.render(entry, data, onClick, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {

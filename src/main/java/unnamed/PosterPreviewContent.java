@@ -53,7 +53,7 @@ public final class PosterPreviewContent implements Callback2 {
                 ((Integer) o2).getClass();
                 // The flags handed to render come from this fixed constant, not from o2; o2 is
                 // only cast and null-checked above.
-                int n = WorkCancellation.interleaveBits(196609);
+                int n = ChangedFlags.update(196609);
                 PosterPreviewRenderer.render(modifier2, this.primaryColor, this.secondaryColor, sizer, lambdaWrapper, composer2, n);
                 return unit;
             }

@@ -174,14 +174,14 @@ public final class PreviewLabelContent implements BinaryOperation {
                 oi2 composer7 = (oi2) obj0;
                 ((Integer) obj1).getClass();
                 // Cases 6 and 7 are identical. obj1 is only checked for null, which throws
-                // NullPointerException, and its value is never used; interleaveBits(1) is passed
+                // NullPointerException, and its value is never used; ChangedFlags.update(1) is passed
                 // in its place.
-                TextLabels.render(WorkCancellation.interleaveBits(1), composer7, str, z2);
+                TextLabels.render(ChangedFlags.update(1), composer7, str, z2);
                 return unit;
             case 7:
                 oi2 composer8 = (oi2) obj0;
                 ((Integer) obj1).getClass();
-                TextLabels.render(WorkCancellation.interleaveBits(1), composer8, str, z2);
+                TextLabels.render(ChangedFlags.update(1), composer8, str, z2);
                 return unit;
             case 8:
                 oi2 composer9 = (oi2) obj0;

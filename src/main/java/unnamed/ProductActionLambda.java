@@ -19,9 +19,9 @@ public final class ProductActionLambda implements BinaryOperation {
         switch (kind) {
             case 0:
                 changed.getClass();
-                // Kind 0 checks that changed is not null but passes interleaveBits(1) in place of
+                // Kind 0 checks that changed is not null but passes ChangedFlags.update(1) in place of
                 // its value.
-                UpdateDialogs.DownloadProgress(state, composer, WorkCancellation.interleaveBits(1));
+                UpdateDialogs.DownloadProgress(state, composer, ChangedFlags.update(1));
                 return unit;
             case 1:
                 UpdateDialogs.ReleaseNotes(state, composer, changed);

@@ -60,7 +60,7 @@ public final class ProductDetailScreen3 implements BinaryOperation {
         // Only changed gets its low bit set, and changed1 is passed without it. Several
         // neighbouring parameters share a type (three ValueConsumer/ValueSupplier pairs, two
         // Album, two suppliers), so a swap still compiles. This order must match the callee.
-        ProductDetailScreens.ProductDetailScreen(this.detail, this.addedItems, this.unusedItems, this.isLoaded, this.isError, this.enabled, this.onUnused, this.onAdded, this.onPrimary, this.onImage, this.secondaryOnImage, this.selectedItem, this.albumItem, this.backCallback, this.retryCallback, this.emptyState, this.itemContent, composer, WorkCancellation.interleaveBits(this.changed | 1), WorkCancellation.interleaveBits(this.changed1));
+        ProductDetailScreens.ProductDetailScreen(this.detail, this.addedItems, this.unusedItems, this.isLoaded, this.isError, this.enabled, this.onUnused, this.onAdded, this.onPrimary, this.onImage, this.secondaryOnImage, this.selectedItem, this.albumItem, this.backCallback, this.retryCallback, this.emptyState, this.itemContent, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
         return UnitValue.INSTANCE;
     }
 

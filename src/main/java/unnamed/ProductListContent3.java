@@ -62,7 +62,7 @@ public final class ProductListContent3 implements BinaryOperation {
                 ((Integer) changedObj).getClass();
                 // The incoming changed value is only null-checked. Flags come from rowCount with
                 // bit 0 forced on, and columnCount is passed through as the last argument.
-                changed = WorkCancellation.interleaveBits(this.rowCount | 1);
+                changed = ChangedFlags.update(this.rowCount | 1);
                 int i5 = this.tabIndex;
                 int i7 = this.columnCount;
                 boolean z = this.enabled;

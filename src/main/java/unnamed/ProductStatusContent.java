@@ -35,17 +35,17 @@ public final class ProductStatusContent implements BinaryOperation {
                 ((Integer) unused).getClass();
                 // Cases 0, 1, 2, 5 and the default pass 55, while cases 4, 9, 10 and 11 pass 7.
                 // Keep each value paired with its callee when moving branches.
-                int a2 = WorkCancellation.interleaveBits(55);
+                int a2 = ChangedFlags.update(55);
                 CatalogActivityViews.CatalogHeader(text1, text2, (oi2) composer, a2);
                 return a;
             case 1:
                 ((Integer) unused).getClass();
-                int a3 = WorkCancellation.interleaveBits(55);
+                int a3 = ChangedFlags.update(55);
                 ProfileScreen.InfoRow(text1, text2, (oi2) composer, a3);
                 return a;
             case 2:
                 ((Integer) unused).getClass();
-                int a4 = WorkCancellation.interleaveBits(55);
+                int a4 = ChangedFlags.update(55);
                 InboundComposablesKt.renderSectionHeader(text1, text2, (oi2) composer, a4);
                 return a;
             case 3: {
@@ -101,12 +101,12 @@ public final class ProductStatusContent implements BinaryOperation {
             }
             case 4:
                 ((Integer) unused).getClass();
-                int a5 = WorkCancellation.interleaveBits(7);
+                int a5 = ChangedFlags.update(7);
                 ContentRenderer3.labelValue(text1, text2, (oi2) composer, a5);
                 return a;
             case 5:
                 ((Integer) unused).getClass();
-                int a6 = WorkCancellation.interleaveBits(55);
+                int a6 = ChangedFlags.update(55);
                 AccountScreens.showHeaderText(text1, text2, (oi2) composer, a6);
                 return a;
             case 6: {
@@ -267,25 +267,25 @@ public final class ProductStatusContent implements BinaryOperation {
             }
             case 9: {
                 ((Integer) unused).getClass();
-                int a7 = WorkCancellation.interleaveBits(7);
+                int a7 = ChangedFlags.update(7);
                 AfterSalesComposables.ShowTitledText(text1, text2, (oi2) composer, a7);
                 return a;
             }
             case 10: {
                 ((Integer) unused).getClass();
-                int a8 = WorkCancellation.interleaveBits(7);
+                int a8 = ChangedFlags.update(7);
                 SalesUiComponents.infoRow(text1, text2, (oi2) composer, a8);
                 return a;
             }
             case 11: {
                 ((Integer) unused).getClass();
-                int a9 = WorkCancellation.interleaveBits(7);
+                int a9 = ChangedFlags.update(7);
                 StockAdjustUiKt.renderLabelValue(text1, text2, (oi2) composer, a9);
                 return a;
             }
             case 12: {
                 // Cases 12 and 13 pass the raw flags straight through rather than a value from
-                // interleaveBits.
+                // ChangedFlags.update.
                 StockAdjustUiKt.renderConfirmRow(text1, text2, (oi2) composer, (Integer) unused);
                 return a;
             }
@@ -314,7 +314,7 @@ public final class ProductStatusContent implements BinaryOperation {
             }
             default: {
                 ((Integer) unused).getClass();
-                int a10 = WorkCancellation.interleaveBits(55);
+                int a10 = ChangedFlags.update(55);
                 // Any kind outside 0 to 14 ends up here.
                 CommerceScreensKt.labelValueRow(text1, text2, (oi2) composer, a10);
                 return a;

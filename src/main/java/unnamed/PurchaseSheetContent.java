@@ -101,12 +101,12 @@ public final class PurchaseSheetContent implements BinaryOperation {
             }
             oi2 composer2 = (oi2) obj;
             ((Integer) obj2).intValue();
-            ContentRenderer3.r(WorkCancellation.interleaveBits(385), this.titleContent, this.bodyContent, composer2, this.tag, this.enabled);
+            ContentRenderer3.r(ChangedFlags.update(385), this.titleContent, this.bodyContent, composer2, this.tag, this.enabled);
             return unitValue;
         } else {
             oi2 composer3 = (oi2) obj;
             ((Integer) obj2).intValue();
-            DialogComponents3.g(WorkCancellation.interleaveBits(3073), this.titleContent, this.bodyContent, composer3, this.tag, this.enabled);
+            DialogComponents3.g(ChangedFlags.update(3073), this.titleContent, this.bodyContent, composer3, this.tag, this.enabled);
             return unitValue;
         }
     }

@@ -37,7 +37,7 @@ public final class RenderScrollableContainer implements BinaryOperation {
     public final Object invoke(Object composer, Object force) {
         oi2 currentComposer = (oi2) composer;
         ((Integer) force).getClass();
-        int changedFlags = WorkCancellation.interleaveBits(this.changed | 1);
+        int changedFlags = ChangedFlags.update(this.changed | 1);
         ScrollableContainer.render(this.enabled, this.provider, this.strategy, this.color, this.scrollState, this.anchor, this.chipState, this.contentColor, this.elevation, this.content, currentComposer, changedFlags, this.defaults);
         return zd7.a;
     }

@@ -100,7 +100,7 @@ public final class RoutedLambda implements BinaryOperation {
                 String label = (String) second;
                 ValueSupplier action = (ValueSupplier) third;
                 UiComposer composer = (UiComposer) p1;
-                PurchaseOrderScreenKt.PurchaseBitmapPreview(bitmap, label, action, composer, WorkCancellation.interleaveBits(385));
+                PurchaseOrderScreenKt.PurchaseBitmapPreview(bitmap, label, action, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 1: {
@@ -258,7 +258,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueConsumer onClick = (ValueConsumer) first;
                 BinaryOperation trailing = (BinaryOperation) third;
                 UiComposer composer = (UiComposer) p1;
-                QuickSaleItems.drawSaleItemName(name, onClick, trailing, composer, WorkCancellation.interleaveBits(385));
+                QuickSaleItems.drawSaleItemName(name, onClick, trailing, composer, ChangedFlags.update(385));
                 return unit;
             }
             case 4: {
@@ -377,7 +377,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueConsumer onChange = (ValueConsumer) first;
                 Combinable modifier = (Combinable) third;
                 UiComposer composer = (UiComposer) p1;
-                SaleCustomerFormKt.showOperatorNameField(value, onChange, modifier, composer, WorkCancellation.interleaveBits(1));
+                SaleCustomerFormKt.showOperatorNameField(value, onChange, modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 6: {
@@ -417,7 +417,7 @@ public final class RoutedLambda implements BinaryOperation {
                 WorkflowStage status = (WorkflowStage) second;
                 ValueConsumer onAction = (ValueConsumer) third;
                 UiComposer composer = (UiComposer) p1;
-                SheetKeys.show(quote, status, onAction, composer, WorkCancellation.interleaveBits(1));
+                SheetKeys.show(quote, status, onAction, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 9: {
@@ -439,7 +439,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier dismiss = (ValueSupplier) third;
                 ValueConsumer selected = (ValueConsumer) second;
                 UiComposer composer = (UiComposer) p1;
-                HomeScreensKt.QuickActionSheet(list, dismiss, selected, composer, WorkCancellation.interleaveBits(55));
+                HomeScreensKt.QuickActionSheet(list, dismiss, selected, composer, ChangedFlags.update(55));
                 return unit;
             }
             case 11: {
@@ -447,7 +447,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier fallback = (ValueSupplier) third;
                 Combinable modifier = (Combinable) first;
                 UiComposer composer = (UiComposer) p1;
-                ResultMessages.show(message, fallback, modifier, composer, WorkCancellation.interleaveBits(1));
+                ResultMessages.show(message, fallback, modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 12: {
@@ -455,7 +455,7 @@ public final class RoutedLambda implements BinaryOperation {
                 Combinable modifier = (Combinable) second;
                 ComposableContent content = (ComposableContent) third;
                 UiComposer composer = (UiComposer) p1;
-                SnackbarHostKt.renderSnackbarHost(loader, modifier, content, composer, WorkCancellation.interleaveBits(7));
+                SnackbarHostKt.renderSnackbarHost(loader, modifier, content, composer, ChangedFlags.update(7));
                 return unit;
             }
             case 13:
@@ -468,7 +468,7 @@ public final class RoutedLambda implements BinaryOperation {
                 SupplierCapabilities detail = (SupplierCapabilities) second;
                 ValueConsumer onSubmit = (ValueConsumer) third;
                 UiComposer composer = (UiComposer) p1;
-                PurchaseSheets.show(order, detail, onSubmit, composer, WorkCancellation.interleaveBits(1));
+                PurchaseSheets.show(order, detail, onSubmit, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 15: {
@@ -476,7 +476,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier onAgree = (ValueSupplier) third;
                 BinaryOperation onDecline = (BinaryOperation) second;
                 UiComposer composer = (UiComposer) p1;
-                SupplierPaymentScreens.SupplierPaymentForm(request, onAgree, onDecline, composer, WorkCancellation.interleaveBits(49));
+                SupplierPaymentScreens.SupplierPaymentForm(request, onAgree, onDecline, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 16: {
@@ -484,7 +484,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueConsumer onBack = (ValueConsumer) second;
                 ValueConsumer onAction = (ValueConsumer) third;
                 UiComposer composer = (UiComposer) p1;
-                ColorSpaceUtils.NotificationPage(state, onBack, onAction, composer, WorkCancellation.interleaveBits(1));
+                ColorSpaceUtils.NotificationPage(state, onBack, onAction, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 17: {
@@ -492,7 +492,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier onBack = (ValueSupplier) third;
                 ValueConsumer onEnter = (ValueConsumer) second;
                 UiComposer composer = (UiComposer) p1;
-                VoiceInputKt.VoiceInputScreen(viewModel, onBack, onEnter, composer, WorkCancellation.interleaveBits(1));
+                VoiceInputKt.VoiceInputScreen(viewModel, onBack, onEnter, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 18: {
@@ -613,7 +613,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier onInviteChange = (ValueSupplier) third;
                 BinaryOperation onCopy = (BinaryOperation) second;
                 UiComposer composer = (UiComposer) p1;
-                WorkspaceComposablesKt.PendingMemberList(invites, onInviteChange, onCopy, composer, WorkCancellation.interleaveBits(49));
+                WorkspaceComposablesKt.PendingMemberList(invites, onInviteChange, onCopy, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 22: {
@@ -621,7 +621,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier onUpgrade = (ValueSupplier) third;
                 ValueConsumer onCreate = (ValueConsumer) second;
                 UiComposer composer = (UiComposer) p1;
-                WorkspaceComposablesKt.CreationQuotaCard(quota, onUpgrade, onCreate, composer, WorkCancellation.interleaveBits(49));
+                WorkspaceComposablesKt.CreationQuotaCard(quota, onUpgrade, onCreate, composer, ChangedFlags.update(49));
                 return unit;
             }
             default: {
@@ -629,7 +629,7 @@ public final class RoutedLambda implements BinaryOperation {
                 ValueSupplier onRemove = (ValueSupplier) third;
                 ValueConsumer onRoleChange = (ValueConsumer) second;
                 UiComposer composer = (UiComposer) p1;
-                WorkspaceComposablesKt.MemberRow(member, onRemove, onRoleChange, composer, WorkCancellation.interleaveBits(49));
+                WorkspaceComposablesKt.MemberRow(member, onRemove, onRoleChange, composer, ChangedFlags.update(49));
                 return unit;
             }
         }

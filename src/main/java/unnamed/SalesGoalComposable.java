@@ -82,7 +82,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                 Combinable modifier = (Combinable) obj3;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int changed = WorkCancellation.interleaveBits(1);
+                int changed = ChangedFlags.update(1);
                 ClockDrawer.draw(fragmentUnit, modifier, this.color, composer, changed);
                 return unitValue;
             }
@@ -91,7 +91,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                 BinaryOperation content = (BinaryOperation) obj3;
                 oi2 composer2 = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = WorkCancellation.interleaveBits(49);
+                int changed2 = ChangedFlags.update(49);
                 ScreenRenderer.render(this.color, screenModel, content, composer2, changed2);
                 return unitValue;
             }

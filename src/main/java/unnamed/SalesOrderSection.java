@@ -43,7 +43,7 @@ public final class SalesOrderSection implements BinaryOperation {
       ((Integer)p2).getClass();
       // The low bit of changed is forced on before the flags are rearranged, so the call below
       // always sees that bit set, whatever the caller passed.
-      int flags = WorkCancellation.interleaveBits(this.changed | 1);
+      int flags = ChangedFlags.update(this.changed | 1);
       AfterSalesComposables.orderSupplySection(this.order, this.dropshipLines, this.afterSalesSupplies, this.showDropship, this.showAfterSales, this.onOpenOrder, this.onEdit, this.onSelect, this.onRefresh, this.onCancel, this.onRetry, composer, flags);
       return UnitValue.INSTANCE;
    }

@@ -66,18 +66,18 @@ public final class ScaffoldLambda implements BinaryOperation {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // The saved flags are passed with bit 0 set. For example, 16 becomes 17 before
-                // interleaveBits.
-                int latchedChanged = WorkCancellation.interleaveBits(changed | 1);
-                // Only this branch passes defaults through interleaveBits; the other passes it
+                // ChangedFlags.update.
+                int latchedChanged = ChangedFlags.update(changed | 1);
+                // Only this branch passes defaults through ChangedFlags.update; the other passes it
                 // unchanged.
-                int latchedDefaults = WorkCancellation.interleaveBits(this.defaults);
+                int latchedDefaults = ChangedFlags.update(this.defaults);
                 ScaffoldLayout.render(onAction, content, modifier, header, body, footer, overlay, shape, padding, spacing, margin, elevation, colors, composer, latchedChanged, latchedDefaults);
                 return unitValue;
             }
             default: {
                 // changedArg is ignored; the flags always come from construction.
                 Composer composer = (Composer) composerArg;
-                int latchedChanged = WorkCancellation.interleaveBits(changed | 1);
+                int latchedChanged = ChangedFlags.update(changed | 1);
                 AlternateScaffoldLayout.render(onAction, content, modifier, header, body, footer, overlay, shape, padding, spacing, margin, elevation, colors, composer, latchedChanged, this.defaults);
                 return unitValue;
             }

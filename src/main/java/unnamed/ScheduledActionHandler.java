@@ -44,15 +44,15 @@ public final class ScheduledActionHandler implements BinaryOperation {
             default: {
                 composer = (Composer)first;
                 ((Integer)second).getClass();
-                // The lowest bit of count is set before interleaveBits, so a count of 4 goes in as
+                // The lowest bit of count is set before ChangedFlags.update, so a count of 4 goes in as
                 // 5 and 5 stays 5.
-                ProductListScreens.ProductCountBadge(WorkCancellation.interleaveBits(this.count | 1), this.level, this.timeout, this.callback, composer, this.scope, this.option, this.tag, this.enabled);
+                ProductListScreens.ProductCountBadge(ChangedFlags.update(this.count | 1), this.level, this.timeout, this.callback, composer, this.scope, this.option, this.tag, this.enabled);
                 return UnitValue.INSTANCE;
             }
             case 0: {
                 composer = (Composer)first;
                 ((Integer)second).getClass();
-                OrderScreens.IconTextButton(WorkCancellation.interleaveBits(this.count | 1), this.level, this.timeout, this.callback, composer, this.scope, this.option, this.tag, this.enabled);
+                OrderScreens.IconTextButton(ChangedFlags.update(this.count | 1), this.level, this.timeout, this.callback, composer, this.scope, this.option, this.tag, this.enabled);
                 return UnitValue.INSTANCE;
             }
         }

@@ -39,8 +39,8 @@ public final class ScopedContent implements BinaryOperation {
                 oi2 composer = (oi2) param1;
                 ((Integer) param2).getClass();
                 // param2 is only null-checked. The child always gets the fixed value of
-                // interleaveBits(1).
-                int wrapped = WorkCancellation.interleaveBits(1);
+                // ChangedFlags.update(1).
+                int wrapped = ChangedFlags.update(1);
                 ChatScreenUtils.ExampleSuggestions(child, composer, wrapped);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ScopedContent implements BinaryOperation {
             case 4: {
                 oi2 composer = (oi2) param1;
                 ((Integer) param2).getClass();
-                int wrapped = WorkCancellation.interleaveBits(1);
+                int wrapped = ChangedFlags.update(1);
                 ActionRunner3.run(child, composer, wrapped);
                 return unit;
             }

@@ -30,8 +30,8 @@ public final class ScopedTextLambda implements BinaryOperation {
             default: {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
-                // Kind 1 discards the value of o2 and always passes interleaveBits(3511).
-                InvitationComponents.b(WorkCancellation.interleaveBits(3511), this.scope, composer, this.firstArg, this.secondArg, this.thirdArg);
+                // Kind 1 discards the value of o2 and always passes ChangedFlags.update(3511).
+                InvitationComponents.b(ChangedFlags.update(3511), this.scope, composer, this.firstArg, this.secondArg, this.thirdArg);
                 return uv;
             }
         }

@@ -264,9 +264,9 @@ public final class ScreenContent2 implements BinaryOperation {
             }
             case 12:
                 // Variants 12, 20 and 21 hand off to another composable and pass
-                // WorkCancellation.interleaveBits(1) as its flags instead of obj2. They return at
+                // ChangedFlags.update(1) as its flags instead of obj2. They return at
                 // once and never read obj2.
-                InvitationComponents.section(this.text, (Composer) obj, WorkCancellation.interleaveBits(1));
+                InvitationComponents.section(this.text, (Composer) obj, ChangedFlags.update(1));
                 return noticeScreen.INSTANCE;
             case 13: {
                 Composer composer = (Composer) obj;
@@ -423,10 +423,10 @@ public final class ScreenContent2 implements BinaryOperation {
                 break;
             }
             case 20:
-                NotificationListKt.StatusBadge(this.text, (Composer) obj, WorkCancellation.interleaveBits(1));
+                NotificationListKt.StatusBadge(this.text, (Composer) obj, ChangedFlags.update(1));
                 return noticeScreen.INSTANCE;
             case 21:
-                NotificationListKt.StatusBadge(this.text, (Composer) obj, WorkCancellation.interleaveBits(1));
+                NotificationListKt.StatusBadge(this.text, (Composer) obj, ChangedFlags.update(1));
                 return noticeScreen.INSTANCE;
             case 22: {
                 Composer composer = (Composer) obj;

@@ -65,7 +65,7 @@ implements BinaryOperation {
                 PanelState panelState = (PanelState) extra;
                 Composer2 composer = (Composer2) object;
                 ((Integer) object2).getClass();
-                int n = WorkCancellation.interleaveBits(385);
+                int n = ChangedFlags.update(385);
                 PurchaseConfirmUiKt.DropDownMenuPanel(this.modifier, mutableStateHolder, this.state, scrollableStateHolder, panelState, this.key, this.ratio, this.lambda, composer, n);
                 return done;
             }

@@ -31,7 +31,7 @@ public final class SectionContent2 extends LambdaBase implements BinaryOperation
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are fixed; the incoming changed value is read but never used.
-        SectionViews.section(this.modifierState, this.textStyle, this.onClick, this.shape, this.label, this.onLongClick, this.content, composer, WorkCancellation.interleaveBits(1597441));
+        SectionViews.section(this.modifierState, this.textStyle, this.onClick, this.shape, this.label, this.onLongClick, this.content, composer, ChangedFlags.update(1597441));
         return UnitValue.INSTANCE;
     }
 }

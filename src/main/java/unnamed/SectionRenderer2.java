@@ -38,8 +38,8 @@ public final class SectionRenderer2 implements BinaryOperation {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always forced on before interleaving, whatever the caller passed. For example,
-        // 0 and 1 both become interleaveBits(1). defaultFlags goes through unchanged.
-        int updatedFlags = WorkCancellation.interleaveBits(this.changedFlags | 1);
+        // 0 and 1 both become ChangedFlags.update(1). defaultFlags goes through unchanged.
+        int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         SupplierPickerKt.SupplierSelector(this.firstList, this.secondList, this.title, this.leadingIcon, this.trailingIcon, this.chipItems, this.footerItems, this.enabled, this.subtitle, this.onClick, this.itemLabeler, composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

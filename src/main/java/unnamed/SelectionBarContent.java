@@ -145,7 +145,7 @@ public final class SelectionBarContent implements BinaryOperation {
                     ((Integer) p2).intValue();
                     // The low bit is forced on before interleaving, so a count of 4 is passed in
                     // as 5.
-                    int changedFlags = WorkCancellation.interleaveBits(i2 | 1);
+                    int changedFlags = ChangedFlags.update(i2 | 1);
                     CustomerDraftSections.ShipmentSummary(shipment, this.selectable, this.canMarkRead, this.isAllSelected, this.leadingAction, this.selectAllAction, this.markReadAction, composer2, changedFlags);
                     return unitValue;
                 }

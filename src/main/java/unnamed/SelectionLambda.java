@@ -117,7 +117,7 @@ public final class SelectionLambda implements BinaryOperation {
                 ValueConsumer consumer = (ValueConsumer) extraValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = WorkCancellation.interleaveBits(1);
+                int changedBits = ChangedFlags.update(1);
                 StockScreens.StockListContent(text, countValue, fn, consumer, this.isEnabled, this.isReadOnly, composer, changedBits);
                 return unit;
             }
@@ -128,8 +128,8 @@ public final class SelectionLambda implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The stored caller bits are OR-ed with 1, so the lowest bit always reaches
-                // interleaveBits set; for example, a count of 6 becomes 7.
-                int changedBits = WorkCancellation.interleaveBits(countValue | 1);
+                // ChangedFlags.update set; for example, a count of 6 becomes 7.
+                int changedBits = ChangedFlags.update(countValue | 1);
                 SelectionQuoteScreens.showCustomerSection(sheet, this.isEnabled, this.isReadOnly, sourceFn, extraFn, composer, changedBits);
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class SelectionLambda implements BinaryOperation {
                 ListState list = (ListState) sourceValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = WorkCancellation.interleaveBits(1);
+                int changedBits = ChangedFlags.update(1);
                 SortFilterRow.showRow(this.isEnabled, consumer, modifier, this.isReadOnly, list, composer, changedBits, countValue);
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class SelectionLambda implements BinaryOperation {
                 ValueSupplier sourceFn = (ValueSupplier) sourceValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = WorkCancellation.interleaveBits(countValue | 1);
+                int changedBits = ChangedFlags.update(countValue | 1);
                 SaleBagItemsKt.renderSaleBagDraftItem(item, consumer, sourceFn, this.isEnabled, this.isReadOnly, composer, changedBits);
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class SelectionLambda implements BinaryOperation {
                 ValueConsumer consumer = (ValueConsumer) extraValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int changedBits = WorkCancellation.interleaveBits(countValue | 1);
+                int changedBits = ChangedFlags.update(countValue | 1);
                 WorkspaceComposablesKt.ToggleRow(payloadText, sourceText, this.isEnabled, this.isReadOnly, consumer, composer, changedBits);
                 return unit;
             }

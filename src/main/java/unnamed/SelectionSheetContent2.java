@@ -1,7 +1,7 @@
 /*
  * Captures every argument of a selection sheet call. When invoked as a two-argument composable
  * lambda, it passes them unchanged to SheetKeys.show together with the composer and flags from
- * interleaveBits(1). The arity constructor parameter is accepted but never stored.
+ * ChangedFlags.update(1). The arity constructor parameter is accepted but never stored.
  */
 package unnamed;
 
@@ -34,7 +34,7 @@ public final class SelectionSheetContent2 implements BinaryOperation {
     public Object h(Object p1, Object p2) {
         Composer navigationViewController = (Composer)p1;
         ((Integer)p2).getClass();
-        int changedFlags = WorkCancellation.interleaveBits(1);
+        int changedFlags = ChangedFlags.update(1);
         SheetKeys.show(this.sheet, this.visible, this.animated, this.cancelable, this.onDismiss, this.onConfirm, this.onSelect, this.onCancel, this.fullScreen, navigationViewController, changedFlags);
         return UnitValue.INSTANCE;
     }

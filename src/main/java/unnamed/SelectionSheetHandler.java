@@ -61,7 +61,7 @@ public final class SelectionSheetHandler implements BinaryOperation {
         ((Integer) changed).getClass();
         // The arguments must stay in showQuoteContent's parameter order. changedMask gets bit 0
         // set before interleaving, while defaultMask is interleaved as it is.
-        SelectionQuoteScreens.showQuoteContent(this.sheet, this.multiSelect, this.allowEmpty, this.options, this.title, this.onDismiss, this.onConfirm, this.onCancel, this.onEdit, this.onDelete, this.onShare, this.onRetry, this.onSelect, this.onAdd, this.onRemove, this.onSave, this.onClear, this.showSummary, this.selected, composer2, WorkCancellation.interleaveBits(this.changedMask | 1), WorkCancellation.interleaveBits(this.defaultMask));
+        SelectionQuoteScreens.showQuoteContent(this.sheet, this.multiSelect, this.allowEmpty, this.options, this.title, this.onDismiss, this.onConfirm, this.onCancel, this.onEdit, this.onDelete, this.onShare, this.onRetry, this.onSelect, this.onAdd, this.onRemove, this.onSave, this.onClear, this.showSummary, this.selected, composer2, ChangedFlags.update(this.changedMask | 1), ChangedFlags.update(this.defaultMask));
         return UnitValue.INSTANCE;
     }
 }

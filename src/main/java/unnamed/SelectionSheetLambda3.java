@@ -28,13 +28,13 @@ public final class SelectionSheetLambda3 implements BinaryOperation {
       ((Integer)changedObject).intValue();
       switch (selected) {
          case 0:
-            SelectionQuoteScreens.showProgressSection(sheet, composer, WorkCancellation.interleaveBits(changedFlags | 1));
+            SelectionQuoteScreens.showProgressSection(sheet, composer, ChangedFlags.update(changedFlags | 1));
             break;
          case 1:
-            SelectionQuoteScreens.showAmountSection(sheet, composer, WorkCancellation.interleaveBits(changedFlags | 1));
+            SelectionQuoteScreens.showAmountSection(sheet, composer, ChangedFlags.update(changedFlags | 1));
             break;
          default:
-            SelectionQuoteScreens.showVersionSection(sheet, composer, WorkCancellation.interleaveBits(changedFlags | 1));
+            SelectionQuoteScreens.showVersionSection(sheet, composer, ChangedFlags.update(changedFlags | 1));
       }
 
       return unit;

@@ -39,7 +39,7 @@ public final class SelectorDispatcher implements BinaryOperation {
          case 3:
             return ((ScrollableStateHolder)second).position.getFloatValue();
          case 4:
-            HomeScreensKt.LaunchArtwork(WorkCancellation.interleaveBits(1), (Composer)first);
+            HomeScreensKt.LaunchArtwork(ChangedFlags.update(1), (Composer)first);
             return unit;
          case 5: {
             MutableValueState state = (MutableValueState)second;
@@ -60,7 +60,7 @@ public final class SelectorDispatcher implements BinaryOperation {
             return new ArrayList<>(list);
          }
          case 6:
-            StockAdjustUiKt.Content(WorkCancellation.interleaveBits(1), (Composer)first);
+            StockAdjustUiKt.Content(ChangedFlags.update(1), (Composer)first);
             return unit;
          case 7:
             return ((MeasureResultProvider)first).minIntrinsicWidth((Integer)second);

@@ -115,7 +115,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                 Composer2 composer = (Composer2) object1;
                 ((Integer) object2).getClass();
                 // The low bit of first is forced on before it is passed along.
-                AfterSalesComposables.renderSourceStepTabs(index, items, composer, WorkCancellation.interleaveBits(1 | first), second);
+                AfterSalesComposables.renderSourceStepTabs(index, items, composer, ChangedFlags.update(1 | first), second);
                 return unit;
             }
         }

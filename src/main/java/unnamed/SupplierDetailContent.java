@@ -237,7 +237,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                 ((Integer) topPointer).getClass();
                 // Passes the fields in SupplierCards.c's own order, which differs from the
                 // constructor's.
-                SupplierCards.c(this.purchaseState, this.badgeAction, this.title, this.onContactClick, this.showBadge, composer2, WorkCancellation.interleaveBits(1));
+                SupplierCards.c(this.purchaseState, this.badgeAction, this.title, this.onContactClick, this.showBadge, composer2, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -112,7 +112,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 ScreenStateKeyHolder holder = (ScreenStateKeyHolder) fifthValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ShipmentComposablesKt.ShipmentMetricChart(title, subtitle, detail, onClick, holder, composer, WorkCancellation.interleaveBits(3073));
+                ShipmentComposablesKt.ShipmentMetricChart(title, subtitle, detail, onClick, holder, composer, ChangedFlags.update(3073));
                 return unitValue;
             }
             case 1: {
@@ -362,7 +362,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // As in kind 0, the flags passed here are fixed and do not depend on changedArg.
-                CustomerListScreenKt.LabeledTextField(label, value, onValueChange, placeholder, hint, composer, WorkCancellation.interleaveBits(3079));
+                CustomerListScreenKt.LabeledTextField(label, value, onValueChange, placeholder, hint, composer, ChangedFlags.update(3079));
                 return unitValue;
             }
             case 5: {

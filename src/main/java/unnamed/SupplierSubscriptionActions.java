@@ -36,7 +36,7 @@ public final class SupplierSubscriptionActions implements BinaryOperation {
                 CommerceScreensKt.InvitationActions((MutableValueState) this.$path$delegate, (Context) this.$product$delegate, (oi2) composerArg, (Integer) changedArg);
                 return UnitValue.INSTANCE;
             case 2:
-                CommerceScreensKt.SupplierProductCard((SubscribedSupplierProduct) this.$path$delegate, (ValueSupplier) this.$product$delegate, (oi2) composerArg, WorkCancellation.interleaveBits(1));
+                CommerceScreensKt.SupplierProductCard((SubscribedSupplierProduct) this.$path$delegate, (ValueSupplier) this.$product$delegate, (oi2) composerArg, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             default:
                 CommerceScreensKt.SubscriptionStatusDetails((WorkspaceContactSubscription) this.$path$delegate, (MutableValueState) this.$product$delegate, (oi2) composerArg, (Integer) changedArg);

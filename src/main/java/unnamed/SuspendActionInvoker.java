@@ -37,32 +37,32 @@ public final class SuspendActionInvoker implements BinaryOperation {
             case 0:
                 // Only the first flags word gets its low bit set before it is passed on. intArg1
                 // goes through unchanged.
-                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (ActionHandle) senaryRef, (LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                CaptureProductAiDialogKt.CaptureProductAiDialog((ValueSupplier) primaryRef, (Combinable) secondaryRef, boolFlag, (ChipState) tertiaryRef, (Brush2) quaternaryRef, (ScreenContextB) quinaryRef, (ActionHandle) senaryRef, (LazyItemScope) septenaryRef, (ComposableContent) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 1:
                 // Slot order differs from argument order here. quaternaryRef is passed second and
                 // quinaryRef fifth, matching how the second constructor fills them.
-                CaptureTextAiDialogKt.CaptureTextAiDialog((ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (Combinable) secondaryRef, boolFlag, (BinaryOperation) quinaryRef, (ChipState) tertiaryRef, (ColorPalette) septenaryRef, (PaddingValues2) octonaryRef, (ActionHandle) senaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                CaptureTextAiDialogKt.CaptureTextAiDialog((ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (Combinable) secondaryRef, boolFlag, (BinaryOperation) quinaryRef, (ChipState) tertiaryRef, (ColorPalette) septenaryRef, (PaddingValues2) octonaryRef, (ActionHandle) senaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 2:
 
                 // Cases 2 and 3 differ only in the callee and in the types read from tertiaryRef
                 // and quaternaryRef. The shared constructor leaves those two slots as Object.
-                LazyListComposables.verticalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                LazyListComposables.verticalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (MeasureCallback) tertiaryRef, (VerticalBias) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 3:
 
-                LazyListComposables.horizontalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                LazyListComposables.horizontalList((Combinable) secondaryRef, (ListState2) primaryRef, (LazyItemScope) septenaryRef, (LayoutArrangement) tertiaryRef, (IntMeasurer) quaternaryRef, (SuspendAction2) quinaryRef, boolFlag, (OverscrollState) senaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             case 4:
 
                 // The list is read from secondaryRef and the first String from tertiaryRef, ahead
                 // of the supplier kept in primaryRef.
-                ListPickerComposables.listPicker((List) secondaryRef, (String) tertiaryRef, boolFlag, (ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (ValueSupplier) quinaryRef, (String) senaryRef, (String) septenaryRef, (BinaryOperation) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg0 | 1), intArg1);
+                ListPickerComposables.listPicker((List) secondaryRef, (String) tertiaryRef, boolFlag, (ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (ValueSupplier) quinaryRef, (String) senaryRef, (String) septenaryRef, (BinaryOperation) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             default:
                 // here intArg0 is a plain argument and intArg1 carries the changed flags
-                OptionFieldComposables.optionField((List) secondaryRef, (String) tertiaryRef, intArg0, boolFlag, (String) quaternaryRef, (FieldOptions) quinaryRef, (ValueSupplier) primaryRef, (ValueConsumer) senaryRef, (ValueSupplier) septenaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, WorkCancellation.interleaveBits(intArg1 | 1));
+                OptionFieldComposables.optionField((List) secondaryRef, (String) tertiaryRef, intArg0, boolFlag, (String) quaternaryRef, (FieldOptions) quinaryRef, (ValueSupplier) primaryRef, (ValueConsumer) senaryRef, (ValueSupplier) septenaryRef, (ValueConsumer) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg1 | 1));
                 break;
         }
         return UnitValue.INSTANCE;

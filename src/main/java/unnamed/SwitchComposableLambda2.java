@@ -73,7 +73,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
 
     /**
      * The trailing int is never stored. It only changes the constructor signature; the body's mask
-     * comes from interleaveBits in apply.
+     * comes from ChangedFlags.update in apply.
      */
     public SwitchComposableLambda2(ValueSupplier valueSupplier, Combinable combinable, boolean flag, ChipState chipState, ColorQuad colorQuad, BinaryOperation binaryOperation, int ignored) {
         this.kind = 3;
@@ -280,9 +280,9 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 Combinable combinable = (Combinable) this.primary;
                 ChipState chipState = (ChipState) this.secondary;
                 ColorQuad colorQuad = (ColorQuad) this.tertiary;
-                // The incoming mask is ignored here. The callee receives the fixed interleaveBits
+                // The incoming mask is ignored here. The callee receives the fixed ChangedFlags.update
                 // value instead.
-                ActionButton.renderAction(WorkCancellation.interleaveBits(1572913), valueSupplier3, (BinaryOperation) this.quaternary, composer4, colorQuad, combinable, chipState, this.flag);
+                ActionButton.renderAction(ChangedFlags.update(1572913), valueSupplier3, (BinaryOperation) this.quaternary, composer4, colorQuad, combinable, chipState, this.flag);
                 return UnitValue.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) composerObject;
@@ -293,12 +293,12 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 UiComposer composer6 = (UiComposer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The same fixed-mask forwarding as kind 3 applies, with a different constant.
-                ProductListScreens.ActionChip((String) this.primary, this.flag, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, (Combinable) this.quaternary, composer6, WorkCancellation.interleaveBits(221185));
+                ProductListScreens.ActionChip((String) this.primary, this.flag, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, (Combinable) this.quaternary, composer6, ChangedFlags.update(221185));
                 return UnitValue.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) composerObject;
                 ((Integer) changedObject).intValue();
-                StateFlowBuilder.buildFlow((String) this.primary, this.flag, (String) this.quaternary, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, composer7, WorkCancellation.interleaveBits(1));
+                StateFlowBuilder.buildFlow((String) this.primary, this.flag, (String) this.quaternary, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, composer7, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) composerObject;
@@ -590,7 +590,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
             case 9:
                 UiComposer composer11 = (UiComposer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeHelpers.showTagDialog((Tag) this.primary, (ValueSupplier) this.content, (String) this.tertiary, this.flag, (String) this.quaternary, (ValueSupplier) this.secondary, composer11, WorkCancellation.interleaveBits(49));
+                ComposeHelpers.showTagDialog((Tag) this.primary, (ValueSupplier) this.content, (String) this.tertiary, this.flag, (String) this.quaternary, (ValueSupplier) this.secondary, composer11, ChangedFlags.update(49));
                 return UnitValue.INSTANCE;
             case 10:
                 UiComposer composer12 = (UiComposer) composerObject;
@@ -661,12 +661,12 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 // Kind 11 forwards the caller's mask to InfoRow unchanged.
                 MembershipUi.InfoRow(binaryOperation, (String) this.content, this.flag, (ComposableContent) this.secondary, (InfoPayload) this.tertiary, (String) this.quaternary, composer13, intValue4);
                 return UnitValue.INSTANCE;
-            // This branch serves kind 12. It passes a fixed interleaveBits mask instead of the
+            // This branch serves kind 12. It passes a fixed ChangedFlags.update mask instead of the
             // caller's.
             default:
                 UiComposer composer14 = (UiComposer) composerObject;
                 ((Integer) changedObject).intValue();
-                WorkspaceComposablesKt.ConfirmActionRow((String) this.primary, this.flag, (String) this.tertiary, (ValueConsumer) this.quaternary, (ValueSupplier) this.content, (ValueSupplier) this.secondary, composer14, WorkCancellation.interleaveBits(24577));
+                WorkspaceComposablesKt.ConfirmActionRow((String) this.primary, this.flag, (String) this.tertiary, (ValueConsumer) this.quaternary, (ValueSupplier) this.content, (ValueSupplier) this.secondary, composer14, ChangedFlags.update(24577));
                 return UnitValue.INSTANCE;
         }
     }

@@ -50,9 +50,9 @@ public final class TextComposableWrapper implements BinaryOperation {
         ((Integer)obj2).getClass();
         // Bit 0 is set on the first mask before interleaving. The second mask is interleaved as
         // is, and defaultFlags is passed through untouched.
-        int interleaveBits = WorkCancellation.interleaveBits(changedFlags | 1);
-        int interleaveBits2 = WorkCancellation.interleaveBits(changedFlags2);
-        TextComposable.Text(text, modifier, color, background, fontWeight, letterSpacing, fontFamily, fontSize, maxLines, softWrap, overflow, minLines, onLayout, composer, interleaveBits, interleaveBits2, defaultFlags);
+        int ChangedFlags.update = ChangedFlags.update(changedFlags | 1);
+        int interleaveBits2 = ChangedFlags.update(changedFlags2);
+        TextComposable.Text(text, modifier, color, background, fontWeight, letterSpacing, fontFamily, fontSize, maxLines, softWrap, overflow, minLines, onLayout, composer, ChangedFlags.update, interleaveBits2, defaultFlags);
         return zd7.a;
     }
 }

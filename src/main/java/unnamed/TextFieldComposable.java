@@ -123,9 +123,9 @@ public final class TextFieldComposable implements BinaryOperation {
                 ValueConsumer onSecondary = (ValueConsumer) secondary;
                 Composer composer = (Composer) p1;
                 // Case 0 sets the lowest bit of changedA, then runs it and changedB through
-                // interleaveBits.
-                int packedA = WorkCancellation.interleaveBits(interleavedChanged | 1);
-                int packedB = WorkCancellation.interleaveBits(changedB);
+                // ChangedFlags.update.
+                int packedA = ChangedFlags.update(interleavedChanged | 1);
+                int packedB = ChangedFlags.update(changedB);
                 BasicTextFieldHelper.BasicTextField(
                         this.modifier,
                         text,
@@ -154,8 +154,8 @@ public final class TextFieldComposable implements BinaryOperation {
                 // Case 1 differs from case 0. It uses flags with the lowest bit set as the first
                 // packed value and changedA as the second, and passes changedB unchanged as the
                 // last argument.
-                int packedA = WorkCancellation.interleaveBits(flags | 1);
-                int packedB = WorkCancellation.interleaveBits(interleavedChanged);
+                int packedA = ChangedFlags.update(flags | 1);
+                int packedB = ChangedFlags.update(interleavedChanged);
                 DeliveryFormKt.SaleShipmentForm(
                         value,
                         onChange,

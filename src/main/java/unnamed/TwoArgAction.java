@@ -24,10 +24,10 @@ public final class TwoArgAction implements BinaryOperation {
       UiComposer uiComposer = (UiComposer) composer;
       switch (currentMode) {
          case 0:
-            content.renderContent(target, uiComposer, WorkCancellation.interleaveBits(7));
+            content.renderContent(target, uiComposer, ChangedFlags.update(7));
             return unit;
          default:
-            content.renderContent(target, uiComposer, WorkCancellation.interleaveBits(7));
+            content.renderContent(target, uiComposer, ChangedFlags.update(7));
             return unit;
       }
    }

@@ -20,8 +20,8 @@ public final class ValueLabelContent implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags for showAmountRow come from interleaveBits rather than from the caller.
-        int bits = WorkCancellation.interleaveBits(7);
+        // The flags for showAmountRow come from ChangedFlags.update rather than from the caller.
+        int bits = ChangedFlags.update(7);
         PurchaseOrderSections.showAmountRow(this.title, this.startValue, this.endValue, this.unit, composer, bits);
         return UnitValue.INSTANCE;
     }

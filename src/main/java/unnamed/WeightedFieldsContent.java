@@ -108,7 +108,7 @@ public final class WeightedFieldsContent implements BinaryOperation {
                 }
                 break;
             default:
-                QuickSaleItems.drawQuickSaleItem(WorkCancellation.interleaveBits(1), this.firstValue, this.secondValue, (Composer) obj, this.firstLabel, this.secondLabel);
+                QuickSaleItems.drawQuickSaleItem(ChangedFlags.update(1), this.firstValue, this.secondValue, (Composer) obj, this.firstLabel, this.secondLabel);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -17,7 +17,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
     // 按 kind 选择要执行的组合函数体
     public final int kind;
     /**
-     * Kinds 0, 4 and 6 pass this through interleaveBits with bit 0 set first. Kind 2 sets bit 0
+     * Kinds 0, 4 and 6 pass this through ChangedFlags.update with bit 0 set first. Kind 2 sets bit 0
      * after interleaving. Kinds 1 and 5 pass it as the first plain argument and use a constant
      * mask instead. Kind 3 shows it as the number in the percent label.
      */
@@ -68,7 +68,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     String label = (String) arg3;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TitledListKt.TitledList(title, subtitle, icon, list, onClick, label, composer, WorkCancellation.interleaveBits(changedFlags | 1));
+                    TitledListKt.TitledList(title, subtitle, icon, list, onClick, label, composer, ChangedFlags.update(changedFlags | 1));
                     return unit;
                 }
             case 1:
@@ -83,7 +83,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     ((Integer) second).getClass();
                     // The mask is a fixed constant, and this.changedFlags goes to the callee as an
                     // ordinary argument.
-                    int changedMask = WorkCancellation.interleaveBits(1572865);
+                    int changedMask = ChangedFlags.update(1572865);
                     BusinessReportKt.renderProfitCalendarSection(this.changedFlags, onPrevious, month, onNext, entries, filter, onDaySelected, composer, changedMask);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     ((Integer) second).getClass();
                     // The bit is ORed after interleaving, unlike kinds 0, 4 and 6, which OR it
                     // before.
-                    int bits = WorkCancellation.interleaveBits(changedFlags) | 1;
+                    int bits = ChangedFlags.update(changedFlags) | 1;
                     // Slots 2, 4, 5 and 6 are passed without casts, so the constructor's types
                     // must match what the block expects.
                     block.invokeWithBooleanInt(value2, flag, value4, value5, value6, composer, bits);
@@ -304,7 +304,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     ValueConsumer onFourth = (ValueConsumer) arg5;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PurchaseDemandScreen.PurchaseDemandContent(title, onFirst, action, onSecond, onThird, onFourth, composer, WorkCancellation.interleaveBits(changedFlags | 1));
+                    PurchaseDemandScreen.PurchaseDemandContent(title, onFirst, action, onSecond, onThird, onFourth, composer, ChangedFlags.update(changedFlags | 1));
                     return unit;
                 }
             case 5:
@@ -318,7 +318,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // Kind 5 also uses a fixed mask and passes changedFlags as the first argument.
-                    int changedMask = WorkCancellation.interleaveBits(1);
+                    int changedMask = ChangedFlags.update(1);
                     SheetPanel.show(this.changedFlags, first1, content, second1, third, sizer, fourth, composer, changedMask);
                     return unit;
                 }
@@ -332,7 +332,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     BinaryOperation onEdit = (BinaryOperation) arg6;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SupplierPaymentScreenKt.RecipientEditor(order, customer, recipient, fallbackRecipient, editField, onEdit, composer, WorkCancellation.interleaveBits(changedFlags | 1));
+                    SupplierPaymentScreenKt.RecipientEditor(order, customer, recipient, fallbackRecipient, editField, onEdit, composer, ChangedFlags.update(changedFlags | 1));
                     return unit;
                 }
         }

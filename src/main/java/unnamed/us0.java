@@ -39,9 +39,9 @@ final class DeliveryFormSection implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         ComposerContext composer = (ComposerContext) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set on the primary flags before interleaveBits is applied. The secondary and
+        // Bit 0 is set on the primary flags before ChangedFlags.update is applied. The secondary and
         // tertiary flags are passed without that bit.
-        CardSections.renderSection(this.isEnabled, this.contentSlot, this.leadingSlot, this.modifier, this.isRequired, this.trailingSlot, this.shape, this.colors, this.labelStyle, this.textStyle, composer, WorkCancellation.interleaveBits(this.flagsPrimary | 1), WorkCancellation.interleaveBits(this.flagsSecondary), this.flagsTertiary);
+        CardSections.renderSection(this.isEnabled, this.contentSlot, this.leadingSlot, this.modifier, this.isRequired, this.trailingSlot, this.shape, this.colors, this.labelStyle, this.textStyle, composer, ChangedFlags.update(this.flagsPrimary | 1), ChangedFlags.update(this.flagsSecondary), this.flagsTertiary);
         return UnitValue.INSTANCE;
     }
 }
