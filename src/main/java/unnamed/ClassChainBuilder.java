@@ -20,4 +20,13 @@ public final class ClassChainBuilder {
     public static int hashLong(int hash, int factor, long value) {
         return combine(hash, factor, value);
     }
+
+    public static StringBuilder startBuilder(Object value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+
+    // The name of a WorkManager WorkInfo.State kept as its ordinal + 1 (0 for none), as an enum's toString gives it.
+    public static String stateName(int state) {
+        return state == 0 ? "null" : androidx.work.WorkInfo.State.values()[state - 1].name();
+    }
 }

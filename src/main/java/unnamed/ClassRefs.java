@@ -1547,4 +1547,14 @@ public class ClassRefs {
     public static int mixLong(int a, int b, int c) {
         return b == 31 ? (a + c) * b : (b + a) * c;
     }
+
+    // The data classes' toString start, as R8 outlined it: prefix, value, the next label.
+    public static StringBuilder startBuilder(Object value, String prefix, String next) {
+        return new StringBuilder(prefix).append(value).append(next);
+    }
+
+    // A MutableIntState's value moved on by delta (state.intValue += delta).
+    public static void advance(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

@@ -113,4 +113,25 @@ public class StringConcat {
     public static Object concatAndInvoke(String prefix, long id, kotlin.jvm.functions.Function1<Object, Object> callback) {
         return route(prefix, id, callback);
     }
+
+    // The data classes' toString steps, as R8 outlined them.
+    public static StringBuilder createBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatPrefix(String a, Object b, String c, Object d, String e) {
+        return createBuilder(a, b, c, d, e);
+    }
+
+    public static void appendDouble(StringBuilder sb, String label, double value, String next) {
+        sb.append(label).append(value).append(next);
+    }
+
+    public static void appendLabeledDouble(StringBuilder sb, String label, double value, String next) {
+        sb.append(label).append(value).append(next);
+    }
+
+    public static String appendList(StringBuilder sb, java.util.List<?> list, String end) {
+        return sb.append(list).append(end).toString();
+    }
 }

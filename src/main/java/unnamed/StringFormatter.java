@@ -66,4 +66,29 @@ public final class StringFormatter {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    // More of the data classes' toString and hashCode steps, as R8 outlined them.
+    public static String appendAndBuild(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendLongAndFinish(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendFourAndBuild(StringBuilder sb, Object first, String second, Object third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    public static int addInt(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
 }

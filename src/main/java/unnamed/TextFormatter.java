@@ -12,4 +12,28 @@ public final class TextFormatter extends ClassRefs {
         sb.append(end);
         return sb.toString();
     }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static StringBuilder beginBuilder(Object value, String prefix, Object first, String next) {
+        return new StringBuilder(prefix).append(first).append(next).append(value);
+    }
+
+    public static String format(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendClose(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String m(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }

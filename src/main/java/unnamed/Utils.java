@@ -196,4 +196,20 @@ public abstract class Utils {
     public static void appendStringLong(StringBuilder sb, String first, long value, String last) {
         sb.append(first).append(value).append(last);
     }
+
+    public static void checkNotNull(String a, String b, String c) {
+        requireNonNull3(a, b, c);
+    }
+
+    public static void checkAllNotNull(String a, String b, String c, String d, String e) {
+        requireNonNull5(a, b, c, d, e);
+    }
+
+    public static void appendLongBetween(StringBuilder sb, String label, long value, String next) {
+        sb.append(label).append(value).append(next);
+    }
+
+    public static void appendLong(StringBuilder sb, String label, long value, String next) {
+        sb.append(label).append(value).append(next);
+    }
 }
