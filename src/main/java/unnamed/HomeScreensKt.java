@@ -6,7 +6,7 @@
  * body, then close the group and register a block that recomposes with the same arguments.
  * Remembered values are read back by position, so the order of rememberedValue calls must not
  * change. The update deferral is shared through the cynetra_update_installer preferences, written
- * by deferVersionUpdate$sync and read back by AppUpdateScreen.
+ * by deferVersionUpdate and read back by AppUpdateScreen.
  */
 package unnamed;
 
@@ -1434,7 +1434,7 @@ public abstract class HomeScreensKt {
                 long versionCode = availableVersion.getVersionCode();
                 installer.getClass();
                 context.getClass();
-                // Reads the keys written by deferVersionUpdate$sync. With nothing stored, both
+                // Reads the keys written by deferVersionUpdate. With nothing stored, both
                 // default to 0, and a deadline of 0 has always passed, so no deferral applies.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("cynetra_update_installer", 0);
                 long deferredCode = sharedPreferences.getLong("deferred_version_code", 0L);
@@ -1515,7 +1515,7 @@ public abstract class HomeScreensKt {
                         (AppVersion) latestVersion.getValue());
                 // In the prompt, the first callback is the deferral handler. It is built from
                 // availableVersion, vm, context and the dismissed holder, which match the
-                // parameters of deferVersionUpdate$sync.
+                // parameters of deferVersionUpdate.
                 boolean deferChanged = composer.changedInstance(availableVersion) | composer.changedInstance(context) | composer.changed(dismissedVersion)
                         | composer.changedInstance(vm);
                 Object deferValue = composer.rememberedValue();
@@ -1565,7 +1565,7 @@ public abstract class HomeScreensKt {
      * hours) in cynetra_update_installer, clears any stored install error, and marks the code as
      * dismissed for this screen. The prompt check in AppUpdateScreen reads the same two keys.
      */
-    public static final void deferVersionUpdate$sync(AppVersion version, WorkspaceViewModel vm, Context context, LongValueState dismissedVersion) {
+    public static final void deferVersionUpdate(AppVersion version, WorkspaceViewModel vm, Context context, LongValueState dismissedVersion) {
         if (version != null) {
             AppUpdateInstaller installer = AppUpdateInstaller.INSTANCE;
             long versionCode = version.getVersionCode();
