@@ -3,7 +3,32 @@
 // ScrollState); Java classes call these with the real composer and 0 appended.
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.TextButton
+import com.cynetra.app.data.model.LegalSection
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
@@ -266,4 +291,104 @@ object AuthBridge {
 
     @JvmStatic
     fun clipToBounds(modifier: Any?): ModifierRoot = ModifierRoot.wrap(mod(modifier).clipToBounds())
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content); a null modifier, transition or label
+     * takes the library's default (fadeIn + expandIn, shrinkOut + fadeOut, "AnimatedVisibility").
+     */
+    @JvmStatic
+    @Composable
+    fun animatedVisibility(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?) {
+        val block = (if (content is ComposableLambdaImpl) content.real else content)
+        @Suppress("UNCHECKED_CAST")
+        AnimatedVisibility(
+            visible, mod(modifier), (enter as EnterTransition?) ?: (fadeIn() + expandIn()),
+            (exit as ExitTransition?) ?: (shrinkOut() + fadeOut()), label ?: "AnimatedVisibility",
+            block as @Composable AnimatedVisibilityScope.() -> kotlin.Unit
+        )
+    }
+
+    /** FocusManager.moveFocus(FocusDirection) by the direction's int (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
+    @JvmStatic
+    fun moveFocus(focusManager: FocusManager, direction: Int): Boolean = focusManager.moveFocus(
+        when (direction) {
+            1 -> FocusDirection.Next
+            2 -> FocusDirection.Previous
+            3 -> FocusDirection.Left
+            4 -> FocusDirection.Right
+            5 -> FocusDirection.Up
+            6 -> FocusDirection.Down
+            7 -> FocusDirection.Enter
+            else -> FocusDirection.Exit
+        }
+    )
+
+    /**
+     * The confirm sheet's body (AgreementDialogs.showConfirmDialog): the title, the dialog's own content
+     * (a ColumnScope lambda), then the dismiss button (left out when its text is empty) and the confirm
+     * button side by side.
+     */
+    @JvmStatic
+    @Composable
+    fun confirmSheet(title: String, content: Any?, onDismiss: Any?, dismissText: String?, onConfirm: Any?, confirmText: String) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            if (content is ComposableLambdaImpl) {
+                @Suppress("UNCHECKED_CAST")
+                (content.real as @Composable ColumnScope.() -> kotlin.Unit)()
+            } else if (content is ComposableContent) {
+                content.invoke4(LayoutScopes.of(this), Composer.of(currentComposer), 0)
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (!dismissText.isNullOrEmpty()) {
+                    OutlinedButton(onClick = { (onDismiss as () -> Any?)() }, modifier = Modifier.weight(1f).height(48.dp)) {
+                        Text(dismissText)
+                    }
+                }
+                Button(onClick = { (onConfirm as () -> Any?)() }, modifier = Modifier.weight(1f).height(48.dp)) {
+                    Text(confirmText)
+                }
+            }
+        }
+    }
+
+    /**
+     * The agreement document sheet's content (AgreementDialogs.showPrivacyPolicy): the load error with a
+     * retry button (its label lambda; a retry bumps the counter the loading effect is keyed on), a spinner
+     * while no section has come, else the sections (title, then text) in a scrolling column.
+     */
+    @JvmStatic
+    @Composable
+    fun policyDocument(scope: Any?, error: String?, retryCounter: Any?, sections: List<*>?, retryLabel: Any?) {
+        val column = scope as ColumnScope
+        with(column) {
+            when {
+                error != null -> {
+                    Text(error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+                    TextButton(onClick = {
+                        val counter = retryCounter as androidx.compose.runtime.MutableIntState
+                        counter.intValue = counter.intValue + 1
+                    }) {
+                        @Suppress("UNCHECKED_CAST")
+                        ((if (retryLabel is ComposableLambdaImpl) retryLabel.real else retryLabel) as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit)()
+                    }
+                }
+                sections.isNullOrEmpty() -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
+                    CircularProgressIndicator()
+                }
+                else -> Column(
+                    Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState()),
+                    verticalArrangement = Arrangement.spacedBy(10.dp)
+                ) {
+                    for (section in sections) {
+                        val item = section as LegalSection
+                        if (item.title.isNotBlank()) {
+                            Text(item.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                        }
+                        Text(item.text, style = MaterialTheme.typography.bodyMedium)
+                    }
+                }
+            }
+        }
+    }
 }
