@@ -19,6 +19,6 @@ public final class SuspendContinuation13 extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumption, so runAuthAction continues from label.
         this.label |= Integer.MIN_VALUE;
-        return IconCatalog.runAuthAction(null, 0L, null, null, this);
+        return IconCatalog.INSTANCE.runAuthAction(null, 0L, null, null, this);
     }
 }
