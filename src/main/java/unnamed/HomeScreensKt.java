@@ -1272,9 +1272,9 @@ public abstract class HomeScreensKt {
             MutableValueState state = StateCollectors.collect(vm.getStateFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
-            UpdateStateHolder.INSTANCE.getClass();
-            MutableValueState updateState = StateCollectors.collect(UpdateStateHolder.getState(), composer);
-            ValueState forceShow = StateCollectors.collect(UpdateStateHolder.getForceShow(), composer);
+            AppUpdateCheckerState.INSTANCE.getClass();
+            MutableValueState updateState = StateCollectors.collect(AppUpdateCheckerState.getState(), composer);
+            ValueState forceShow = StateCollectors.collect(AppUpdateCheckerState.getForceShow(), composer);
             // The permission launcher and its callback are remembered. The session effect restarts
             // for every new session value and receives the launcher.
             PermissionContract permissionContract = new PermissionContract(4);
@@ -1306,7 +1306,7 @@ public abstract class HomeScreensKt {
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 AppUpdateInstaller.INSTANCE.getClass();
-                pendingValue = States.mutable(AppUpdateInstaller.loadPendingInstall(context));
+                pendingValue = States.mutable(AppUpdateInstaller.getPendingInstall(context));
                 composer.updateRememberedValue(pendingValue);
             }
             MutableValueState pendingInstall = (MutableValueState) pendingValue;
@@ -1408,7 +1408,7 @@ public abstract class HomeScreensKt {
             NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
             SharedUtils.crossfade(((WorkspaceState) state.getValue()).getSession(), null, null, "session",
                     ComposableLambda.remember(2095999016, new AuthNavigationContent(vm, (MutableState) state, 2), composer), composer, 27648, 6);
-            ValueState latestVersion = StateCollectors.collect(UpdateStateHolder.getLatestVersion(), composer);
+            ValueState latestVersion = StateCollectors.collect(AppUpdateCheckerState.getLatestVersion(), composer);
             Object[] dismissedInputs = new Object[0];
             Object dismissedFactory = composer.rememberedValue();
             if (dismissedFactory == empty) {
@@ -1451,7 +1451,7 @@ public abstract class HomeScreensKt {
             }
             // A pending install takes priority over the prompt. Its pair holds the package path
             // first and the last install error second.
-            ValuePair pending = (ValuePair) pendingInstall.getValue();
+            Pair2 pending = (Pair2) pendingInstall.getValue();
             if (pending != null) {
                 composer.startReplaceGroup(-1472512506);
                 String apkPath = (String) pending.first;
@@ -1460,7 +1460,7 @@ public abstract class HomeScreensKt {
                 // app to request package installs.
                 boolean canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                 UpdatePresentation presentation = UpdatePresentation.withInstallError(
-                        UpdateVersionUtils.buildUpdateUi((UpdateState) updateState.getValue(), installed, (AppVersion) latestVersion.getValue()), installError,
+                        UpdateVersionUtils.buildPresentation((UpdateState) updateState.getValue(), installed, (AppVersion) latestVersion.getValue()), installError,
                         canRequestPackageInstalls ? "\u7ee7\u7eed\u5b89\u88c5" : "\u6253\u5f00\u5b89\u88c5\u6743\u9650");
                 boolean retryChanged = composer.changedInstance(context) | composer.changed(statusMessage) | composer.changedInstance(availableVersion)
                         | composer.changed(dismissedVersion) | composer.changedInstance(vm);
@@ -1511,7 +1511,7 @@ public abstract class HomeScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1470997691);
-                UpdatePresentation presentation = UpdateVersionUtils.buildUpdateUi((UpdateState) updateState.getValue(), installed,
+                UpdatePresentation presentation = UpdateVersionUtils.buildPresentation((UpdateState) updateState.getValue(), installed,
                         (AppVersion) latestVersion.getValue());
                 // In the prompt, the first callback is the deferral handler. It is built from
                 // availableVersion, vm, context and the dismissed holder, which match the
@@ -1583,8 +1583,8 @@ public abstract class HomeScreensKt {
         }
         // Clearing the holder and dismissing in the view model run even when version is null, so
         // the prompt is dropped without any deferral being recorded.
-        UpdateStateHolder.INSTANCE.getClass();
-        UpdateStateHolder.clear();
+        AppUpdateCheckerState.INSTANCE.getClass();
+        AppUpdateCheckerState.clear();
         vm.dismissUpdate();
     }
 
@@ -1739,7 +1739,7 @@ public abstract class HomeScreensKt {
             boolean canPickMember;
             // Member picking needs a save callback, and resolving the member scope for this
             // section and these permissions must give back member itself.
-            if (saveAction != null && ScopeRules.resolve("member", sectionKey, permissions).equals("member")) {
+            if (saveAction != null && WorkspaceUtils.resolveTeamScope("member", sectionKey, permissions).equals("member")) {
                 canPickMember = true;
             } else {
                 canPickMember = false;
@@ -1748,7 +1748,7 @@ public abstract class HomeScreensKt {
             // and the permissions of the workspace being viewed.
             String selectedScope = (String) chosenScope.getValue();
             if (selectedScope == null) {
-                selectedScope = ScopeRules.resolve(scope, sectionKey, permissions);
+                selectedScope = WorkspaceUtils.resolveTeamScope(scope, sectionKey, permissions);
             }
             String workspaceKey;
             if (workspace != null) {
@@ -1822,7 +1822,7 @@ public abstract class HomeScreensKt {
             // Example: with team allowed and two loaded members there are four options.
             List options = ListUtils.newBuilder();
             options.add(new ValuePair("self", "\u6211\u7684"));
-            if (ScopeRules.resolve("team", sectionKey, permissions).equals("team")) {
+            if (WorkspaceUtils.resolveTeamScope("team", sectionKey, permissions).equals("team")) {
                 options.add(new ValuePair("team", "\u56e2\u961f\u5168\u90e8"));
             }
             if (memberPick) {
@@ -1843,7 +1843,7 @@ public abstract class HomeScreensKt {
             String sectionValue;
             // The content block receives both the active and the chosen ids, the original scope
             // and section, the built options, the reload counter and the tentative-choice holders.
-            ScopeSheetContent sheetContent = new ScopeSheetContent(workspaces, workspace, canSwitch, activeWorkspaceId, scope, sectionValue = sectionArg,
+            PurchaseScreenContent sheetContent = new PurchaseScreenContent(workspaces, workspace, canSwitch, activeWorkspaceId, scope, sectionValue = sectionArg,
                     builtOptions, scopeValue, memberPickEnabled, loading, onDismiss, chosenWorkspaceId, chosenScope, reloadCounter,
                     restartClose = closeAction, onSwitch);
             sectionArg = sectionValue;
@@ -1857,7 +1857,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScopePickerRestart(workspaces, activeWorkspaceId, canSwitch, onDismiss, onSwitch, restartClose, scope, sectionArg,
+            restartScope.block = new SuspendActionInvoker(workspaces, activeWorkspaceId, canSwitch, onDismiss, onSwitch, restartClose, scope, sectionArg,
                     restartSave, changed, defaults);
         }
     }

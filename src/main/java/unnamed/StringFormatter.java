@@ -25,6 +25,10 @@ public final class StringFormatter {
         return StringConcat.concat(first, second, third, fourth);
     }
 
+    public static String n(Object first, Object second, Object third) {
+        return StringConcat.concat(first, second, third);
+    }
+
     public static String prefixed(Object value, String prefix) {
         return StringConcat.concat(prefix, value);
     }
@@ -49,5 +53,42 @@ public final class StringFormatter {
     /** Appends a colour (the real Color's text) and then the text that follows it. */
     public static StringBuilder appendValue(long color, String next, StringBuilder sb) {
         return sb.append(new Color2(color)).append(next);
+    }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    public static String finishWith(StringBuilder sb, String middle, Object value, String end) {
+        return sb.append(middle).append(value).append(end).toString();
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // More of the data classes' toString and hashCode steps, as R8 outlined them.
+    public static String appendAndBuild(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendLongAndFinish(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendFourAndBuild(StringBuilder sb, Object first, String second, Object third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    public static int addInt(int value, int hash, int factor) {
+        return hashCombine(value, hash, factor);
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return combineHash(value, hash, factor);
     }
 }

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.ui.unit.TextUnitKt.getSp(int) (n.sp, a packed TextUnit), via yv7.
+package unnamed;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    public static long c(int value) {
+        return yv7.c(value);
+    }
+
+    /** A packed TextUnit of the given unit type (TextUnitKt.pack). */
+    public static long pack(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    /** n.sp for an int (TextUnit's packed sp value). */
+    public static long pack(int value) {
+        return yv7.c(value);
+    }
+}
