@@ -8,4 +8,4 @@ import kotlinx.coroutines.launch
 /**
  * Each call launches a separate load; earlier loads are not cancelled here.
  */
-fun queryLoadLauncher(scope: CoroutineScope, loading: MutableState<Boolean>, query: MutableState<String>, rows: MutableState<Any?>, context: Context) { scope.launch { loadOperationRecords(loading, query, rows, context) } }
+fun queryLoadLauncher(scope: CoroutineScope, loading: MutableState<Boolean>, query: MutableState<String>, rows: MutableState<List<com.cynetra.app.data.model.OperationRecord>>, context: Context) { scope.launch { loadOperationRecords(loading, query, rows, context) } }
