@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.MediaItem
 import kotlin.Unit
+import androidx.compose.runtime.MutableState as ObservableValue
 
 class AutoPlayCarouselContinuation(
     private val media: List<MediaItem>,

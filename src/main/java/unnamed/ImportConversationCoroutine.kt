@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import com.cynetra.app.data.model.InboundContentRecord
+import androidx.compose.runtime.MutableState as ValueState
 
 class ImportConversationCoroutine(
 	private val state: WorkspaceState,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.collections.IndexedValue
 
 class LoadShareReportJob(
     private val item: IndexedValue<Pair<ShareReportDraft, String>>,

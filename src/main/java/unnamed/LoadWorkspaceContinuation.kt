@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.runtime.MutableState as ObservableValue
 
 class LoadWorkspaceContinuation(
     private val workspace: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ValueState
+
 class SelectedValueSubmitCoroutine(
 	private val viewModel: WorkspaceViewModel,
 	private val selected: ValueState<String?>

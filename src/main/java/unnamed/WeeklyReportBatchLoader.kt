@@ -3,6 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.WeeklyBusinessReport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.collections.IndexedValue
 
 /**
  * 并发加载一批周报分享数据，依次等待结果并按序号写入 collected
