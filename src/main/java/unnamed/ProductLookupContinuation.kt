@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.StockAdjustmentProductsPage
 import java.util.concurrent.CancellationException
 
 private class ProductLookupContinuation(
-    private val onSearch: ArgumentFunction4<String, Int, List<Long>, StockAdjustmentProductsPage>,
+    private val onSearch: suspend (String, Int, List<Long>) -> StockAdjustmentProductsPage,
     private val selectedState: MutableState<List<Long>>,
     private val products: CostSource,
     private val suggestionsErrorState: MutableState<String?>
