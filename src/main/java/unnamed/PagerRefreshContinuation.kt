@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as Pager
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.pagerRefreshContinuation(pager: Pager) {
     // Always returns the pager to page 0.
-    Pager.scrollToPage(pager, 0)
+    pager.scrollToPage(0)
 }

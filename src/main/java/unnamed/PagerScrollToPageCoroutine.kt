@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as Pager
+
 /**
- * Suspends for as long as Pager.scrollToPage does and passes page through unchecked.
+ * Suspends for as long as PagerState.scrollToPage does and passes page through unchecked.
  */
 suspend fun pagerScrollToPage(page: Int, pagerState: Pager) {
-    Pager.scrollToPage(page, pagerState)
+    pagerState.scrollToPage(page)
 }
