@@ -134,4 +134,18 @@ public class StringConcat {
     public static String appendList(StringBuilder sb, java.util.List<?> list, String end) {
         return sb.append(list).append(end).toString();
     }
+
+    // Icon path steps, as R8 outlined them: a path begun at (x, y) with a relative line (dx, dy).
+    public static d64 startWithLine(float x, float y, float dx, float dy) {
+        d64 path = PathBuilder.start(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    // close, then moveTo (x, y) and lineTo (x2, y2) (Rounded.Security's "zm-1.9 14.93L6.7 13.7").
+    public static void closeAndLine(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }
