@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
+
 public final class TextKey {
     public final String text;
 
