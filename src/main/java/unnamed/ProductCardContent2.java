@@ -46,9 +46,9 @@ public final class ProductCardContent2 implements Function2 {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is added to the first flag word only, and then both words go through
-        // interleaveBits.
-        int updatedFlags = Percentage.interleaveBits(this.flags | 1);
-        int updatedChanged = Percentage.interleaveBits(this.changed);
+        // ChangedFlags.update.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedChanged = ChangedFlags.update(this.changed);
         CardKt.ProductCard(this.modifier, this.onClick, this.enabled, this.icon, this.shape, 
                            this.elevation, this.label, this.colors, this.border, this.padding, 
                            this.contentPadding, this.alpha, this.textStyle, composer, updatedFlags, updatedChanged);

@@ -42,13 +42,13 @@ public final class ScopedActionHandler implements BinaryOperation {
                 // checked to be a non-null Integer; its value is never read.
                 oi2 composer = (oi2) composerArg;
                 ((Integer) changedArg).getClass();
-                ProductCatalogCards.CatalogActionButton(NetworkClientProvider.interleaveBits(433), this.callback, composer, this.scope, this.modifier, this.name, this.enabled);
+                ProductCatalogCards.CatalogActionButton(ChangedFlags.update(433), this.callback, composer, this.scope, this.modifier, this.name, this.enabled);
                 return UnitValue.INSTANCE;
             }
             default: {
                 oi2 composer = (oi2) composerArg;
                 ((Integer) changedArg).getClass();
-                AnimationConstants.render(NetworkClientProvider.interleaveBits(7), this.callback, composer, this.scope, this.modifier, this.name, this.enabled);
+                AnimationConstants.render(ChangedFlags.update(7), this.callback, composer, this.scope, this.modifier, this.name, this.enabled);
                 return UnitValue.INSTANCE;
             }
         }
