@@ -79,7 +79,7 @@ class AlbumBatchPublisher(
         repeat(2) { attempt ->
             if (sent) return@repeat
             try {
-                val endpoint = "https://shop.example/".trimEnd('/') + "/backend-api/albums/batch"
+                val endpoint = ServiceBuilder.BASE_URL.trimEnd('/') + "/backend-api/albums/batch"
                 val request = Request.Builder()
                     .url(endpoint)
                     .header("Idempotency-Key", idempotencyKey)
