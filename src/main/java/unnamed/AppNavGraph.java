@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+
 import java.util.List;
 
 /**
  * Holds the shared state, flags and collaborators that route screens need, and registers the app's
- * routes on a NavigationHost through i. A screen sees only what is passed to its content object
+ * routes on a NavGraphBuilder through i. A screen sees only what is passed to its content object
  * here. A new dependency must therefore be added to the constructor and threaded through the
  * matching registration.
  */
@@ -17,7 +20,7 @@ public final class AppNavGraph implements ValueConsumer{
     public final WorkspaceViewModel client;
     public final ValueConsumer repository;
     public final SignedInState theme;
-    public final NavigationController navigator;
+    public final AppNavController navigator;
     public final Context context;
     public final MutableValueState onInbound;
     public final MutableValueState onOutbound;
@@ -37,7 +40,7 @@ public final class AppNavGraph implements ValueConsumer{
      * isFinance reaches business and finance-tasks. isSale reaches business and the order dispatch
      * and supply routes.
      */
-    public AppNavGraph(WorkspaceViewModel client, NavigationController navigator, ValueConsumer repository, boolean isEditable, boolean isShared, CostSource costSource, MutableValueState valueState, MutableValueState onOpen, MutableValueState onAction, SharedPreferences preferences, List catalogs, boolean isTrade, boolean isSale, boolean isFinance, SignedInState theme, Context context, MutableValueState onInbound, MutableValueState onOutbound){
+    public AppNavGraph(WorkspaceViewModel client, AppNavController navigator, ValueConsumer repository, boolean isEditable, boolean isShared, CostSource costSource, MutableValueState valueState, MutableValueState onOpen, MutableValueState onAction, SharedPreferences preferences, List catalogs, boolean isTrade, boolean isSale, boolean isFinance, SignedInState theme, Context context, MutableValueState onInbound, MutableValueState onOutbound){
         this.client = client;
         this.navigator = navigator;
         this.repository = repository;
@@ -65,9 +68,9 @@ public final class AppNavGraph implements ValueConsumer{
      */
     @Override
     public final Object i(Object graph){
-        // The argument must be a NavigationHost. Anything else fails this cast with
+        // The argument must be a NavGraphBuilder. Anything else fails this cast with
         // ClassCastException before any route is added.
-        NavigationHost host = (NavigationHost)graph;
+        NavGraphBuilder host = (NavGraphBuilder)graph;
         // The last argument follows which optional arguments are supplied. It is 254 when the
         // argument list and deep links are both null, 252 when only an argument list is given, and
         // 248 when both are given. Every registration in this method keeps that pairing, so a new
@@ -87,7 +90,7 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "sales", null, null, ComposableLambdas.create(-1120294638, new SalesAndProfileContent(this.costSource, this.client, this.preferences, this.repository, this.valueState)), 254);
         SectionDefaults.addSection(host, "business", null, null, ComposableLambdas.create(509671217, new BusinessRouteContent(this.costSource, this.isTrade, this.isSale, this.isFinance, this.client, this.repository, this.valueState)), 254);
         // Three query placeholders, each declared below under the same name and in the same order.
-        SectionDefaults.addSection(host, "business-share?period={period}&hot={hot}&type={type}", ru0.j(new NameValuePair[]{RouteParams.named(new ParamInitializer(27), "period"), RouteParams.named(new RouteInitializer(3), "hot"), RouteParams.named(new RouteInitializer(10), "type")}), null, ComposableLambdas.create(2139637072, new AppScreenContent(this.client, this.navigator, this.valueState, 10)), 252);
+        SectionDefaults.addSection(host, "business-share?period={period}&hot={hot}&type={type}", ru0.j(new NamedNavArgument[]{RouteParams.named(new ParamInitializer(27), "period"), RouteParams.named(new RouteInitializer(3), "hot"), RouteParams.named(new RouteInitializer(10), "type")}), null, ComposableLambdas.create(2139637072, new AppScreenContent(this.client, this.navigator, this.valueState, 10)), 252);
         SectionDefaults.addSection(host, "business-inventory", null, null, ComposableLambdas.create(-525364369, new BusinessRecordsContent(this.client, this.repository, this.valueState, 0)), 254);
         SectionDefaults.addSection(host, "business-purchases", null, null, ComposableLambdas.create(1104601486, new BusinessRecordsContent(this.client, this.repository, this.valueState, 1)), 254);
         SectionDefaults.addSection(host, "supplier-updates", null, null, ComposableLambdas.create(-1170069726, new AppScreenContent(this.client, this.navigator, this.valueState, 16)), 254);
@@ -101,10 +104,10 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "supplier-directory", null, null, new TrackedComposable(directoryContent, true, 930249989), 254);
         // The names id and name match the {id} path segment and the name query placeholder of the
         // detail route.
-        List detailArgs = ru0.j(new NameValuePair[]{RouteParams.named(new DispatchFunction(22), "id"), RouteParams.named(new DispatchFunction(23), "name")});
+        List detailArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchFunction(22), "id"), RouteParams.named(new DispatchFunction(23), "name")});
         SyncTaskAction detailContent = new SyncTaskAction(supplierState, this.client, this.navigator, this.repository, 1);
         SectionDefaults.addSection(host, "supplier-detail/{id}?name={name}", detailArgs, null, new TrackedComposable(detailContent, true, 404969852), 252);
-        List purchaseArgs = ru0.j(new NameValuePair[]{RouteParams.named(new DispatchFunction(24), "supplierName"), RouteParams.named(new DispatchFunction(25), "productId")});
+        List purchaseArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchFunction(24), "supplierName"), RouteParams.named(new DispatchFunction(25), "productId")});
         SupplierActionLambda purchaseContent = new SupplierActionLambda(supplierState, this.client, this.navigator, 0);
         SectionDefaults.addSection(host, "purchase-new?supplierName={supplierName}&productId={productId}", purchaseArgs, null, new TrackedComposable(purchaseContent, true, -297625987), 252);
         List directArgs = ru0.i(RouteParams.named(new DispatchFunction(26), "id"));
@@ -148,7 +151,7 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "pending-tasks/{filter}", ru0.i(RouteParams.named(new RouteBuilder(25), "filter")), null, ComposableLambdas.create(-550769918, new ActionContentLambda2(this.repository, 2)), 252);
         SectionDefaults.addSection(host, "messages", null, null, ComposableLambdas.create(1079195937, new NavigatorRouteContent(this.navigator, this.client, this.repository, this.valueState, 6)), 254);
         SectionDefaults.addSection(host, "daily-brief/{id}", ru0.i(RouteParams.named(new RouteBuilder(26), "id")), null, ComposableLambdas.create(-1585805504, new RepositoryRouteContent(this.navigator, this.repository, 1)), 252);
-        SectionDefaults.addSection(host, "statement-page/{partyType}/{partyId}", ru0.j(new NameValuePair[]{RouteParams.named(new RouteBuilder(27), "partyType"), RouteParams.named(new RouteBuilder(28), "partyId")}), null, ComposableLambdas.create(44160351, new RepositoryRouteContent(this.navigator, this.repository, 2)), 252);
+        SectionDefaults.addSection(host, "statement-page/{partyType}/{partyId}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteBuilder(27), "partyType"), RouteParams.named(new RouteBuilder(28), "partyId")}), null, ComposableLambdas.create(44160351, new RepositoryRouteContent(this.navigator, this.repository, 2)), 252);
         SectionDefaults.addSection(host, "scan-login", null, null, ComposableLambdas.create(1674126206, new ScannerRouteContent(this.client, this.navigator, 0)), 254);
         // Reuses SalesAndProfileContent through the constructor that takes theme and context
         // instead of costSource and preferences.
@@ -157,10 +160,10 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "workspaces", null, null, ComposableLambdas.create(-2025910821, new NavigatorRouteContent(this.client, this.navigator, this.repository, this.valueState, 7)), 254);
         // Uses the AppScreenContent constructor that takes valueState first and no index, unlike
         // every other AppScreenContent route here.
-        SectionDefaults.addSection(host, "workspace-members/{id}?invite={invite}", ru0.j(new NameValuePair[]{RouteParams.named(new RecordMapper(0), "id"), RouteParams.named(new RecordMapper(1), "invite")}), null, ComposableLambdas.create(-395944966, new AppScreenContent(this.valueState, this.client, this.navigator)), 252);
+        SectionDefaults.addSection(host, "workspace-members/{id}?invite={invite}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RecordMapper(0), "id"), RouteParams.named(new RecordMapper(1), "invite")}), null, ComposableLambdas.create(-395944966, new AppScreenContent(this.valueState, this.client, this.navigator)), 252);
         // This is the only route given onOutbound, and one of two given onInbound, the other being
         // inbound-inbox. onOpen and onAction reach only the dashboard route.
-        SectionDefaults.addSection(host, "inbound-content?conversation={conversation}&workspace={workspace}", ru0.j(new NameValuePair[]{RouteParams.named(new RecordMapper(2), "conversation"), RouteParams.named(new RecordMapper(3), "workspace")}), null, ComposableLambdas.create(1103565476, new InboundContent(this.client, this.navigator, this.theme, this.repository, this.valueState, this.onInbound, this.onOutbound)), 252);
+        SectionDefaults.addSection(host, "inbound-content?conversation={conversation}&workspace={workspace}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RecordMapper(2), "conversation"), RouteParams.named(new RecordMapper(3), "workspace")}), null, ComposableLambdas.create(1103565476, new InboundContent(this.client, this.navigator, this.theme, this.repository, this.valueState, this.onInbound, this.onOutbound)), 252);
         SectionDefaults.addSection(host, "voice-inbound", null, null, ComposableLambdas.create(-1561435965, new ScannerRouteContent(this.client, this.navigator, 1)), 254);
         SectionDefaults.addSection(host, "inbound-inbox", null, null, ComposableLambdas.create(68529890, new PurchaseScreenLambda2(this.client, this.navigator, this.valueState, this.onInbound)), 254);
         SectionDefaults.addSection(host, "product-new", null, null, ComposableLambdas.create(1698495745, new ProductFormRouteContent(this.isEditable, this.isShared, this.navigator, this.client, this.valueState, 5)), 254);
@@ -171,10 +174,10 @@ public final class AppNavGraph implements ValueConsumer{
         // One of two routes that also declare a deep link; the other is sheet/{number}. The link's
         // {id} placeholder carries the same name as the route argument.
         SectionDefaults.addSection(host, "product/{id}", ru0.i(RouteParams.named(new ParamInitializer(15), "id")), ru0.i(new DeepLink("https://app.example/products/{id}")), ComposableLambdas.create(663460159, new AppScreenContent(this.client, this.navigator, this.valueState, 0)), 248);
-        SectionDefaults.addSection(host, "product-snapshot/{document}/{itemId}", ru0.j(new NameValuePair[]{RouteParams.named(new ParamInitializer(16), "document"), RouteParams.named(new ParamInitializer(17), "itemId")}), null, ComposableLambdas.create(-2001541282, new AppScreenContent(this.client, this.navigator, this.valueState, 1)), 252);
+        SectionDefaults.addSection(host, "product-snapshot/{document}/{itemId}", ru0.j(new NamedNavArgument[]{RouteParams.named(new ParamInitializer(16), "document"), RouteParams.named(new ParamInitializer(17), "itemId")}), null, ComposableLambdas.create(-2001541282, new AppScreenContent(this.client, this.navigator, this.valueState, 1)), 252);
         SectionDefaults.addSection(host, "product/{id}/edit", ru0.i(RouteParams.named(new ParamInitializer(18), "id")), null, ComposableLambdas.create(-371575427, new ProductFormRouteContent(this.isEditable, this.isShared, this.navigator, this.client, this.valueState, 0)), 252);
         SectionDefaults.addSection(host, "product/{id}/edit-shared", ru0.i(RouteParams.named(new ParamInitializer(19), "id")), null, ComposableLambdas.create(1258390428, new ProductFormRouteContent(this.isEditable, this.isShared, this.client, this.navigator, this.valueState, 1)), 252);
-        SectionDefaults.addSection(host, "product/{id}/share?editor={editor}", ru0.j(new NameValuePair[]{RouteParams.named(new ParamInitializer(21), "id"), RouteParams.named(new ParamInitializer(22), "editor")}), null, ComposableLambdas.create(-1406611013, new AppScreenContent(this.client, this.navigator, this.valueState, 2)), 252);
+        SectionDefaults.addSection(host, "product/{id}/share?editor={editor}", ru0.j(new NamedNavArgument[]{RouteParams.named(new ParamInitializer(21), "id"), RouteParams.named(new ParamInitializer(22), "editor")}), null, ComposableLambdas.create(-1406611013, new AppScreenContent(this.client, this.navigator, this.valueState, 2)), 252);
         SectionDefaults.addSection(host, "product-batch", null, null, ComposableLambdas.create(92899429, new ProductFormRouteContent(this.isEditable, this.isShared, this.navigator, this.client, this.valueState, 2)), 254);
         // One callback over valueState, shared by the tag, party-tag, price-tier, template and
         // sales-goals routes.
@@ -185,7 +188,7 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "sales-operator", null, null, new TrackedComposable(operatorContent, true, -307318313), 254);
         ManagementRouteContent tagContent = new ManagementRouteContent(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 0);
         SectionDefaults.addSection(host, "tag-management", null, null, new TrackedComposable(tagContent, true, -1291888306), 254);
-        List partyTagArgs = ru0.j(new NameValuePair[]{RouteParams.named(new DispatchingLambda(24), "domain"), RouteParams.named(new DispatchingLambda(25), "focus")});
+        List partyTagArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchingLambda(24), "domain"), RouteParams.named(new DispatchingLambda(25), "focus")});
         // This OptionRouteContent constructor takes stateCallback and isShared. The finance-tasks
         // route uses another one that takes isFinance.
         OptionRouteContent partyTagContent = new OptionRouteContent(stateCallback, this.isShared, this.client, this.navigator);
@@ -220,17 +223,17 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "inventory-records", null, null, ComposableLambdas.create(-1928432665, new InventoryScreenContent(this.catalogs, this.isShared, this.navigator, this.client, this.valueState, 2)), 254);
         // Three query placeholders, customer, start and end. They are declared with
         // RouteInitializer 5, 11 and 12, in that order.
-        SectionDefaults.addSection(host, "business-reconciliation?customer={customer}&start={start}&end={end}", ru0.j(new NameValuePair[]{RouteParams.named(new RouteInitializer(5), "customer"), RouteParams.named(new RouteInitializer(11), "start"), RouteParams.named(new RouteInitializer(12), "end")}), null, ComposableLambdas.create(-298466810, new AppScreenContent(this.client, this.navigator, this.valueState, 9)), 252);
-        SectionDefaults.addSection(host, "order/{id}?action={action}", ru0.j(new NameValuePair[]{RouteParams.named(new RouteInitializer(13), "id"), RouteParams.named(new RouteInitializer(14), "action")}), null, ComposableLambdas.create(1331499045, new AppScreenContent(this.client, this.navigator, this.valueState, 11)), 252);
-        SectionDefaults.addSection(host, "order/{id}/direct-dispatch?batch={batch}", ru0.j(new NameValuePair[]{RouteParams.named(new RouteInitializer(15), "id"), RouteParams.named(new RouteInitializer(16), "batch")}), null, ComposableLambdas.create(-1333502396, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 0)), 252);
+        SectionDefaults.addSection(host, "business-reconciliation?customer={customer}&start={start}&end={end}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(5), "customer"), RouteParams.named(new RouteInitializer(11), "start"), RouteParams.named(new RouteInitializer(12), "end")}), null, ComposableLambdas.create(-298466810, new AppScreenContent(this.client, this.navigator, this.valueState, 9)), 252);
+        SectionDefaults.addSection(host, "order/{id}?action={action}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(13), "id"), RouteParams.named(new RouteInitializer(14), "action")}), null, ComposableLambdas.create(1331499045, new AppScreenContent(this.client, this.navigator, this.valueState, 11)), 252);
+        SectionDefaults.addSection(host, "order/{id}/direct-dispatch?batch={batch}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(15), "id"), RouteParams.named(new RouteInitializer(16), "batch")}), null, ComposableLambdas.create(-1333502396, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 0)), 252);
         SectionDefaults.addSection(host, "order/{id}/supply", ru0.i(RouteParams.named(new RouteInitializer(17), "id")), null, ComposableLambdas.create(296463459, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 1)), 252);
-        SectionDefaults.addSection(host, "order/{id}/supply/plan?items={items}", ru0.j(new NameValuePair[]{RouteParams.named(new RouteInitializer(18), "id"), RouteParams.named(new RouteInitializer(19), "items")}), null, ComposableLambdas.create(1926429314, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 2)), 252);
+        SectionDefaults.addSection(host, "order/{id}/supply/plan?items={items}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(18), "id"), RouteParams.named(new RouteInitializer(19), "items")}), null, ComposableLambdas.create(1926429314, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 2)), 252);
         // Uses the InventoryScreenContent constructor with isSale and no index. The other
         // inventory routes pass isShared and an index.
-        SectionDefaults.addSection(host, "order/{id}/after-sales-supply?reason={reason}", ru0.j(new NameValuePair[]{RouteParams.named(new RouteInitializer(20), "id"), RouteParams.named(new RouteInitializer(22), "reason")}), null, ComposableLambdas.create(-738572127, new InventoryScreenContent(this.client, this.isSale, this.catalogs, this.valueState, this.navigator)), 252);
+        SectionDefaults.addSection(host, "order/{id}/after-sales-supply?reason={reason}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(20), "id"), RouteParams.named(new RouteInitializer(22), "reason")}), null, ComposableLambdas.create(-738572127, new InventoryScreenContent(this.client, this.isSale, this.catalogs, this.valueState, this.navigator)), 252);
         SectionDefaults.addSection(host, "purchase-demand/{id}", ru0.i(RouteParams.named(new RouteInitializer(23), "id")), null, ComposableLambdas.create(891393728, new PurchaseScreenLambda2(this.catalogs, this.client, this.navigator, this.valueState, 0)), 252);
         SectionDefaults.addSection(host, "purchase-demands/{ids}", ru0.i(RouteParams.named(new RouteInitializer(29), "ids")), null, ComposableLambdas.create(-1773607713, new AppScreenContent(this.client, this.navigator, this.valueState, 12)), 252);
-        SectionDefaults.addSection(host, "order/{id}/after-sales-shipment/{supplyId}", ru0.j(new NameValuePair[]{RouteParams.named(new RouteBuilder(2), "id"), RouteParams.named(new RouteBuilder(6), "supplyId")}), null, ComposableLambdas.create(-143641858, new AppScreenContent(this.client, this.navigator, this.valueState, 13)), 252);
+        SectionDefaults.addSection(host, "order/{id}/after-sales-shipment/{supplyId}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteBuilder(2), "id"), RouteParams.named(new RouteBuilder(6), "supplyId")}), null, ComposableLambdas.create(-143641858, new AppScreenContent(this.client, this.navigator, this.valueState, 13)), 252);
         SectionDefaults.addSection(host, "supplier-direct/{id}", ru0.i(RouteParams.named(new RouteBuilder(15), "id")), null, ComposableLambdas.create(1355868584, new AppScreenContent(this.client, this.navigator, this.valueState, 14)), 252);
         SectionDefaults.addSection(host, "merchant-settings", null, null, ComposableLambdas.create(-1309132857, new AppScreenContent(this.client, this.navigator, this.valueState, 15)), 254);
         SectionDefaults.addSection(host, "account-security", null, null, ComposableLambdas.create(320832998, new SecureRouteContent(this.theme, this.client, this.navigator, this.repository, this.valueState)), 254);

@@ -1,23 +1,31 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+
 import java.util.List;
 
 public abstract class SectionDefaults {
     public static final float smallPadding = 6.0f;
-    public static final id7 labelTypography = id7.LabelLarge;
-    public static final id7 bodyTypography = id7.BodyMedium;
-    public static final of6 cornerExtraSmall = of6.CornerExtraSmall;
+    public static final TypographyKeyTokens labelTypography = TypographyKeyTokens.LabelLarge;
+    public static final TypographyKeyTokens bodyTypography = TypographyKeyTokens.BodyMedium;
+    public static final ShapeKeyTokens cornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
     public static final float minHeight = 48.0f;
     public static final float maxHeight = 68.0f;
-    public static final cv0 inversePrimary = cv0.InversePrimary;
-    public static final cv0 inverseSurface = cv0.InverseSurface;
-    public static final cv0 inverseOnSurface = cv0.InverseOnSurface;
-    public static final cv0 defaultContainerColor = inverseOnSurface;
+    public static final ColorSchemeKeyTokens inversePrimary = ColorSchemeKeyTokens.InversePrimary;
+    public static final ColorSchemeKeyTokens inverseSurface = ColorSchemeKeyTokens.InverseSurface;
+    public static final ColorSchemeKeyTokens inverseOnSurface = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final ColorSchemeKeyTokens defaultContainerColor = inverseOnSurface;
 
     // Bits 2 and 4 of the mask replace the argument and deep-link lists with empty ones.
-    public static void addSection$default(ho3 host, String title, List arguments, List deepLinks, ComposableLambdaImpl content, int mask) {
+    public static void addSection(NavGraphBuilder host, String title, List arguments, List deepLinks, ComposableLambdaImpl content, int mask) {
         Iterable emptyIterable = k22.S;
         if ((mask & 2) != 0) {
             arguments = (List) emptyIterable;
@@ -25,22 +33,22 @@ public abstract class SectionDefaults {
         if ((mask & 4) != 0) {
             deepLinks = (List) emptyIterable;
         }
-        vp3 store = host.f;
+        NavigatorProvider store = host.getProvider();
         store.getClass();
-        n71 navigator = (n71) store.b(ok8.c(n71.class));
-        o71 section = new o71(navigator, title, content);
-        // Entries go into a LinkedHashMap in list order, so a repeated name keeps the last value.
-        for (bn3 attribute : (List<bn3>) arguments) {
-            String name = attribute.a;
-            nn3 value = attribute.b;
-            ((LinkedHashMap) section.c).put(name, value);
+        ComposeNavigator navigator = store.getNavigator(ComposeNavigator.class);
+        ComposeNavigatorDestinationBuilder section = new ComposeNavigatorDestinationBuilder(navigator, title, new EntryContent(content));
+        // Entries go into the destination's argument map in list order, so a repeated name keeps the last value.
+        for (NamedNavArgument attribute : (List<NamedNavArgument>) arguments) {
+            String name = attribute.getName();
+            NavArgument value = attribute.getArgument();
+            section.argument(name, value);
         }
-        for (co3 deepLink : (List<co3>) deepLinks) {
+        for (DeepLink deepLink : (List<DeepLink>) deepLinks) {
             // A null deep-link entry throws NullPointerException here, before that entry is added.
             deepLink.getClass();
-            ((ArrayList) section.d).add(deepLink);
+            section.deepLink(deepLink.real);
         }
-        // section.a() runs only after both lists have been copied into the section.
-        host.h.add(section.a());
+        // section.build() runs only after both lists have been copied into the section.
+        host.destination(section);
     }
 }

@@ -1,0 +1,21 @@
+// kotlin.collections.CollectionsKt's listOf under the name the files use.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ru0 {
+    private ru0() {
+    }
+
+    /** listOf(element): a one-element read-only list. */
+    public static List i(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(*elements): a read-only list of the elements in order. */
+    public static List j(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
