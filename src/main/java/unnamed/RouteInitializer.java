@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
+
 import com.cynetra.app.data.model.Workspace;
 
 /**
@@ -16,132 +21,132 @@ public final class RouteInitializer implements ValueConsumer {
     @Override
     public final Object apply(Object obj) {
         int routeId = this.$routeId;
-        NullableKind nullableKind = BundleType.NON_NULL;
-        NullableKind nullableKind2 = BundleType.NULLABLE;
+        NavType nullableKind = NavType.LongType;
+        NavType nullableKind2 = NavType.StringType;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Cases 0-20, 22, 23 and default set up a navigation argument. Case 21 maps a Workspace to
         // its id. Cases 24-28 set up pop-up behaviour.
         switch (routeId) {
             case 0:
-                ArgumentBuilder navArgument = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 // getClass() serves as a null check here: a null argument throws
                 // NullPointerException before any field is touched.
                 navArgument.getClass();
-                navArgument.argument.nullability = nullableKind2;
+                navArgument.setType(nullableKind2);
                 return unitValue;
             case 1:
-                ArgumentBuilder navArgument2 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 navArgument2.getClass();
-                navArgument2.argument.nullability = nullableKind2;
+                navArgument2.setType(nullableKind2);
                 return unitValue;
             case 2:
-                ArgumentBuilder navArgument3 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument3 = (NavArgumentBuilder) obj;
                 navArgument3.getClass();
-                navArgument3.argument.nullability = nullableKind2;
+                navArgument3.setType(nullableKind2);
                 return unitValue;
             case 3:
-                ArgumentBuilder navArgument4 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument4 = (NavArgumentBuilder) obj;
                 navArgument4.getClass();
                 // Case 3 is the only integer argument, and it defaults to 0 when absent.
-                NullableKind intKind = BundleType.NON_NULL_INT;
-                navArgument4.argument.nullability = intKind;
-                navArgument4.setDefault(0);
+                NavType intKind = NavType.IntType;
+                navArgument4.setType(intKind);
+                navArgument4.setDefaultValue(0);
                 return unitValue;
             case 4:
-                ArgumentBuilder navArgument5 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument5 = (NavArgumentBuilder) obj;
                 navArgument5.getClass();
-                navArgument5.argument.nullability = nullableKind2;
+                navArgument5.setType(nullableKind2);
                 return unitValue;
             case 5:
-                ArgumentBuilder navArgument6 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument6 = (NavArgumentBuilder) obj;
                 navArgument6.getClass();
-                navArgument6.argument.nullability = nullableKind2;
+                navArgument6.setType(nullableKind2);
                 // Nullable string arguments with an empty default: cases 5, 10, 11, 12, 14, 16, 19
                 // and 22 share this form.
-                navArgument6.setDefault("");
+                navArgument6.setDefaultValue("");
                 return unitValue;
             case 6:
-                ArgumentBuilder navArgument7 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument7 = (NavArgumentBuilder) obj;
                 navArgument7.getClass();
-                navArgument7.argument.nullability = nullableKind2;
+                navArgument7.setType(nullableKind2);
                 return unitValue;
             case 7:
-                ArgumentBuilder navArgument8 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument8 = (NavArgumentBuilder) obj;
                 navArgument8.getClass();
-                navArgument8.argument.nullability = nullableKind2;
+                navArgument8.setType(nullableKind2);
                 return unitValue;
             case 8:
-                ArgumentBuilder navArgument9 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument9 = (NavArgumentBuilder) obj;
                 navArgument9.getClass();
                 // Non-null arguments get no default. Cases 8, 9, 13, 15, 17, 18 and 20 share this
                 // form, so the route must always supply them.
-                navArgument9.argument.nullability = nullableKind;
+                navArgument9.setType(nullableKind);
                 return unitValue;
             case 9:
-                ArgumentBuilder navArgument10 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument10 = (NavArgumentBuilder) obj;
                 navArgument10.getClass();
-                navArgument10.argument.nullability = nullableKind;
+                navArgument10.setType(nullableKind);
                 return unitValue;
             case 10:
-                ArgumentBuilder navArgument11 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument11 = (NavArgumentBuilder) obj;
                 navArgument11.getClass();
-                navArgument11.argument.nullability = nullableKind2;
-                navArgument11.setDefault("");
+                navArgument11.setType(nullableKind2);
+                navArgument11.setDefaultValue("");
                 return unitValue;
             case 11:
-                ArgumentBuilder navArgument12 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument12 = (NavArgumentBuilder) obj;
                 navArgument12.getClass();
-                navArgument12.argument.nullability = nullableKind2;
-                navArgument12.setDefault("");
+                navArgument12.setType(nullableKind2);
+                navArgument12.setDefaultValue("");
                 return unitValue;
             case 12:
-                ArgumentBuilder navArgument13 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument13 = (NavArgumentBuilder) obj;
                 navArgument13.getClass();
-                navArgument13.argument.nullability = nullableKind2;
-                navArgument13.setDefault("");
+                navArgument13.setType(nullableKind2);
+                navArgument13.setDefaultValue("");
                 return unitValue;
             case 13:
-                ArgumentBuilder navArgument14 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument14 = (NavArgumentBuilder) obj;
                 navArgument14.getClass();
-                navArgument14.argument.nullability = nullableKind;
+                navArgument14.setType(nullableKind);
                 return unitValue;
             case 14:
-                ArgumentBuilder navArgument15 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument15 = (NavArgumentBuilder) obj;
                 navArgument15.getClass();
-                navArgument15.argument.nullability = nullableKind2;
-                navArgument15.setDefault("");
+                navArgument15.setType(nullableKind2);
+                navArgument15.setDefaultValue("");
                 return unitValue;
             case 15:
-                ArgumentBuilder navArgument16 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument16 = (NavArgumentBuilder) obj;
                 navArgument16.getClass();
-                navArgument16.argument.nullability = nullableKind;
+                navArgument16.setType(nullableKind);
                 return unitValue;
             case 16:
-                ArgumentBuilder navArgument17 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument17 = (NavArgumentBuilder) obj;
                 navArgument17.getClass();
-                navArgument17.argument.nullability = nullableKind2;
-                navArgument17.setDefault("");
+                navArgument17.setType(nullableKind2);
+                navArgument17.setDefaultValue("");
                 return unitValue;
             case 17:
-                ArgumentBuilder navArgument18 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument18 = (NavArgumentBuilder) obj;
                 navArgument18.getClass();
-                navArgument18.argument.nullability = nullableKind;
+                navArgument18.setType(nullableKind);
                 return unitValue;
             case 18:
-                ArgumentBuilder navArgument19 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument19 = (NavArgumentBuilder) obj;
                 navArgument19.getClass();
-                navArgument19.argument.nullability = nullableKind;
+                navArgument19.setType(nullableKind);
                 return unitValue;
             case 19:
-                ArgumentBuilder navArgument20 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument20 = (NavArgumentBuilder) obj;
                 navArgument20.getClass();
-                navArgument20.argument.nullability = nullableKind2;
-                navArgument20.setDefault("");
+                navArgument20.setType(nullableKind2);
+                navArgument20.setDefaultValue("");
                 return unitValue;
             case 20:
-                ArgumentBuilder navArgument21 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument21 = (NavArgumentBuilder) obj;
                 navArgument21.getClass();
-                navArgument21.argument.nullability = nullableKind;
+                navArgument21.setType(nullableKind);
                 return unitValue;
             case 21:
                 Workspace workspace = (Workspace) obj;
@@ -150,61 +155,57 @@ public final class RouteInitializer implements ValueConsumer {
                 // UnitValue.
                 return workspace.getId();
             case 22:
-                ArgumentBuilder navArgument22 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument22 = (NavArgumentBuilder) obj;
                 navArgument22.getClass();
-                navArgument22.argument.nullability = nullableKind2;
-                navArgument22.setDefault("");
+                navArgument22.setType(nullableKind2);
+                navArgument22.setDefaultValue("");
                 return unitValue;
             case 23:
-                ArgumentBuilder navArgument23 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument23 = (NavArgumentBuilder) obj;
                 navArgument23.getClass();
-                navArgument23.argument.nullability = nullableKind2;
+                navArgument23.setType(nullableKind2);
                 return unitValue;
             case 24:
-                RouteState popUpTo = (RouteState) obj;
+                NavOptionsBuilder popUpTo = (NavOptionsBuilder) obj;
                 popUpTo.getClass();
-                // Cases 24 and 27 only mark the pop as inclusive, so the target destination is
-                // removed too.
-                popUpTo.inclusive = true;
+                // Cases 24 and 27 only launch single-top, so an open copy of the destination is
+                // reused.
+                popUpTo.setLaunchSingleTop(true);
                 return unitValue;
             case 25:
-                RouteState popUpTo2 = (RouteState) obj;
+                NavOptionsBuilder popUpTo2 = (NavOptionsBuilder) obj;
                 popUpTo2.getClass();
                 // The route string must match the declared pattern exactly, placeholders included.
-                // The id is set to -1 next to it, isPopUpToChanged records the change, and
-                // single-top launch is turned off.
-                popUpTo2.setPopUpToRoute("inbound-inbox");
-                popUpTo2.setPopUpToId(-1);
-                popUpTo2.isPopUpToChanged = true;
-                popUpTo2.launchSingleTop = false;
+                // The pop is inclusive and saves no state.
+                popUpTo2.popUpTo("inbound-inbox", RouteInitializer::popInclusive);
                 return unitValue;
             case 26:
-                RouteState popUpTo3 = (RouteState) obj;
+                NavOptionsBuilder popUpTo3 = (NavOptionsBuilder) obj;
                 popUpTo3.getClass();
-                popUpTo3.setPopUpToRoute("purchase-demand/{id}");
-                popUpTo3.setPopUpToId(-1);
-                popUpTo3.isPopUpToChanged = true;
-                popUpTo3.launchSingleTop = false;
+                popUpTo3.popUpTo("purchase-demand/{id}", RouteInitializer::popInclusive);
                 return unitValue;
             case 27:
-                RouteState popUpTo4 = (RouteState) obj;
+                NavOptionsBuilder popUpTo4 = (NavOptionsBuilder) obj;
                 popUpTo4.getClass();
-                popUpTo4.inclusive = true;
+                popUpTo4.setLaunchSingleTop(true);
                 return unitValue;
             case 28:
-                RouteState popUpTo5 = (RouteState) obj;
+                NavOptionsBuilder popUpTo5 = (NavOptionsBuilder) obj;
                 popUpTo5.getClass();
-                popUpTo5.setPopUpToRoute("direct-quote?customerId={customerId}");
-                popUpTo5.setPopUpToId(-1);
-                popUpTo5.isPopUpToChanged = true;
-                popUpTo5.launchSingleTop = false;
+                popUpTo5.popUpTo("direct-quote?customerId={customerId}", RouteInitializer::popInclusive);
                 return unitValue;
             // Any routeId outside 0-28 falls back to a nullable argument without a default.
             default:
-                ArgumentBuilder navArgument24 = (ArgumentBuilder) obj;
+                NavArgumentBuilder navArgument24 = (NavArgumentBuilder) obj;
                 navArgument24.getClass();
-                navArgument24.argument.nullability = nullableKind2;
+                navArgument24.setType(nullableKind2);
                 return unitValue;
         }
+    }
+
+    /** popUpTo's block: inclusive = true (saveState stays false). */
+    private static kotlin.Unit popInclusive(PopUpToBuilder popUpTo) {
+        popUpTo.setInclusive(true);
+        return kotlin.Unit.INSTANCE;
     }
 }
