@@ -75,19 +75,19 @@ public final class AppNavGraph implements ValueConsumer{
         // argument list and deep links are both null, 252 when only an argument list is given, and
         // 248 when both are given. Every registration in this method keeps that pairing, so a new
         // or changed route should match it.
-        SectionDefaults.addSection(host, "dashboard", null, null, ComposableLambdas.create(-1817738963, new DashboardRouteContent(this.costSource, this.client, this.repository, this.valueState, this.onOpen, this.onAction)), 254);
-        // Reuses DashboardRouteContent through a different constructor, one that also takes
+        SectionDefaults.addSection(host, "dashboard", null, null, ComposableLambdas.create(-1817738963, new ScreenRenderer(this.costSource, this.client, this.repository, this.valueState, this.onOpen, this.onAction)), 254);
+        // Reuses ScreenRenderer through a different constructor, one that also takes
         // preferences and catalogs.
-        SectionDefaults.addSection(host, "products", null, null, ComposableLambdas.create(949776534, new DashboardRouteContent(this.costSource, this.preferences, this.catalogs, this.client, this.repository, this.valueState)), 254);
+        SectionDefaults.addSection(host, "products", null, null, ComposableLambdas.create(949776534, new ScreenRenderer(this.costSource, this.preferences, this.catalogs, this.client, this.repository, this.valueState)), 254);
         // The two catalog routes share one content class. They differ only in the trailing index,
         // 0 here and 1 for the invite route.
-        SectionDefaults.addSection(host, "products-catalogs", null, null, ComposableLambdas.create(-1715224907, new CatalogRouteContent(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 0)), 254);
-        SectionDefaults.addSection(host, "products-catalogs-invite", null, null, ComposableLambdas.create(-85259052, new CatalogRouteContent(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 1)), 254);
+        SectionDefaults.addSection(host, "products-catalogs", null, null, ComposableLambdas.create(-1715224907, new ProductListContent2(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 0)), 254);
+        SectionDefaults.addSection(host, "products-catalogs-invite", null, null, ComposableLambdas.create(-85259052, new ProductListContent2(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 1)), 254);
         // Content classes are reused across many routes, and the trailing integer is the only
         // thing that tells those instances apart. Within each class, every index passed in this
         // method is used once. For example, AppScreenContent takes 0 to 20 with no repeats.
         SectionDefaults.addSection(host, "products-catalog-create", null, null, ComposableLambdas.create(1544706803, new ProductFormRouteContent(this.isEditable, this.isShared, this.navigator, this.client, this.valueState, 4)), 254);
-        SectionDefaults.addSection(host, "sales", null, null, ComposableLambdas.create(-1120294638, new SalesAndProfileContent(this.costSource, this.client, this.preferences, this.repository, this.valueState)), 254);
+        SectionDefaults.addSection(host, "sales", null, null, ComposableLambdas.create(-1120294638, new StoreManagementContent(this.costSource, this.client, this.preferences, this.repository, this.valueState)), 254);
         SectionDefaults.addSection(host, "business", null, null, ComposableLambdas.create(509671217, new BusinessRouteContent(this.costSource, this.isTrade, this.isSale, this.isFinance, this.client, this.repository, this.valueState)), 254);
         // Three query placeholders, each declared below under the same name and in the same order.
         SectionDefaults.addSection(host, "business-share?period={period}&hot={hot}&type={type}", ru0.j(new NamedNavArgument[]{RouteParams.named(new ParamInitializer(27), "period"), RouteParams.named(new RouteInitializer(3), "hot"), RouteParams.named(new RouteInitializer(10), "type")}), null, ComposableLambdas.create(2139637072, new AppScreenContent(this.client, this.navigator, this.valueState, 10)), 252);
@@ -99,7 +99,7 @@ public final class AppNavGraph implements ValueConsumer{
         // This single instance is passed to all four supplier routes below: directory, detail,
         // purchase and direct. They therefore all receive the same object built over valueState.
         // The task routes get a separate instance with index 1.
-        StateSetterLambda5 supplierState = new StateSetterLambda5(0, this.valueState);
+        StateSetterLambda supplierState = new StateSetterLambda(0, this.valueState);
         SyncTaskAction directoryContent = new SyncTaskAction(supplierState, this.client, this.navigator, this.repository, 0);
         SectionDefaults.addSection(host, "supplier-directory", null, null, new TrackedComposable(directoryContent, true, 930249989), 254);
         // The names id and name match the {id} path segment and the name query placeholder of the
@@ -116,7 +116,7 @@ public final class AppNavGraph implements ValueConsumer{
         // Built once and passed to both task routes in the loop. fulfillment-tasks and
         // finance-reviews therefore share one instance of each of these collaborators. Replacing
         // one of them here changes both routes.
-        StateSetterLambda5 taskState = new StateSetterLambda5(1, this.valueState);
+        StateSetterLambda taskState = new StateSetterLambda(1, this.valueState);
         ActionThunk thunk = new ActionThunk(this.client, 2);
         ShipmentLabelUploadHandler uploadHandler = new ShipmentLabelUploadHandler(this.client, 6);
         TrackEventCallback trackCallback = new TrackEventCallback(this.client, 12);
@@ -135,7 +135,7 @@ public final class AppNavGraph implements ValueConsumer{
             boolean finance = (Boolean) pair.second;
             // A new content object is built for each route, but only the finance flag differs
             // between the two. Every other collaborator is the shared instance created above.
-            TaskListRouteContent content = new TaskListRouteContent(taskState, finance, thunk, this.repository, uploadHandler, preflight, trackCallback, session);
+            WorkspaceActionContent content = new WorkspaceActionContent(taskState, finance, thunk, this.repository, uploadHandler, preflight, trackCallback, session);
             SectionDefaults.addSection(host, route, null, null, new TrackedComposable(content, true, 980762760), 254);
         }
         SectionDefaults.addSection(host, "purchase/{id}", ru0.i(RouteParams.named(new RouteBuilder(24), "id")), null, ComposableLambdas.create(-575139457, new AppScreenContent(this.client, this.navigator, this.valueState, 20)), 252);
@@ -144,20 +144,20 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "finance", null, null, ComposableLambdas.create(19790812, new OrderCardLambda(this.repository, this.valueState, 2)), 254);
         SectionDefaults.addSection(host, "finance-tasks", null, null, ComposableLambdas.create(1649756667, new OptionRouteContent(this.isFinance, this.client, this.navigator, this.repository)), 254);
         SectionDefaults.addSection(host, "analytics", null, null, ComposableLambdas.create(-1015244774, new AnalyticsRouteContent(this.navigator, this.repository, this.valueState, 3)), 254);
-        SectionDefaults.addSection(host, "notifications", null, null, ComposableLambdas.create(614721081, new NavigatorRouteContent(this.navigator, this.client, this.repository, this.valueState, 5)), 254);
+        SectionDefaults.addSection(host, "notifications", null, null, ComposableLambdas.create(614721081, new NotificationsContent(this.navigator, this.client, this.repository, this.valueState, 5)), 254);
         SectionDefaults.addSection(host, "pending-tasks", null, null, ComposableLambdas.create(2114231523, new ActionContentLambda2(this.repository, 1)), 254);
         // Registered separately from the bare pending-tasks route, which has no argument and uses
         // index 1. This filtered form uses index 2.
         SectionDefaults.addSection(host, "pending-tasks/{filter}", ru0.i(RouteParams.named(new RouteBuilder(25), "filter")), null, ComposableLambdas.create(-550769918, new ActionContentLambda2(this.repository, 2)), 252);
-        SectionDefaults.addSection(host, "messages", null, null, ComposableLambdas.create(1079195937, new NavigatorRouteContent(this.navigator, this.client, this.repository, this.valueState, 6)), 254);
+        SectionDefaults.addSection(host, "messages", null, null, ComposableLambdas.create(1079195937, new NotificationsContent(this.navigator, this.client, this.repository, this.valueState, 6)), 254);
         SectionDefaults.addSection(host, "daily-brief/{id}", ru0.i(RouteParams.named(new RouteBuilder(26), "id")), null, ComposableLambdas.create(-1585805504, new RepositoryRouteContent(this.navigator, this.repository, 1)), 252);
         SectionDefaults.addSection(host, "statement-page/{partyType}/{partyId}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteBuilder(27), "partyType"), RouteParams.named(new RouteBuilder(28), "partyId")}), null, ComposableLambdas.create(44160351, new RepositoryRouteContent(this.navigator, this.repository, 2)), 252);
         SectionDefaults.addSection(host, "scan-login", null, null, ComposableLambdas.create(1674126206, new ScannerRouteContent(this.client, this.navigator, 0)), 254);
-        // Reuses SalesAndProfileContent through the constructor that takes theme and context
+        // Reuses StoreManagementContent through the constructor that takes theme and context
         // instead of costSource and preferences.
-        SectionDefaults.addSection(host, "profile", null, null, ComposableLambdas.create(-990875235, new SalesAndProfileContent(this.theme, this.repository, this.context, this.client, this.valueState)), 254);
+        SectionDefaults.addSection(host, "profile", null, null, ComposableLambdas.create(-990875235, new StoreManagementContent(this.theme, this.repository, this.context, this.client, this.valueState)), 254);
         SectionDefaults.addSection(host, "context-settings/{section}", ru0.i(RouteParams.named(new RouteBuilder(29), "section")), null, ComposableLambdas.create(639090620, new ContextSettingsContent(this.isEditable, this.client, this.repository, this.navigator, this.valueState)), 252);
-        SectionDefaults.addSection(host, "workspaces", null, null, ComposableLambdas.create(-2025910821, new NavigatorRouteContent(this.client, this.navigator, this.repository, this.valueState, 7)), 254);
+        SectionDefaults.addSection(host, "workspaces", null, null, ComposableLambdas.create(-2025910821, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 7)), 254);
         // Uses the AppScreenContent constructor that takes valueState first and no index, unlike
         // every other AppScreenContent route here.
         SectionDefaults.addSection(host, "workspace-members/{id}?invite={invite}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RecordMapper(0), "id"), RouteParams.named(new RecordMapper(1), "invite")}), null, ComposableLambdas.create(-395944966, new AppScreenContent(this.valueState, this.client, this.navigator)), 252);
@@ -186,26 +186,26 @@ public final class AppNavGraph implements ValueConsumer{
         // sales-operator.
         ActionContentLambda2 operatorContent = new ActionContentLambda2(this.repository, 0);
         SectionDefaults.addSection(host, "sales-operator", null, null, new TrackedComposable(operatorContent, true, -307318313), 254);
-        ManagementRouteContent tagContent = new ManagementRouteContent(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 0);
+        ScreenPanelLambda tagContent = new ScreenPanelLambda(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 0);
         SectionDefaults.addSection(host, "tag-management", null, null, new TrackedComposable(tagContent, true, -1291888306), 254);
         List partyTagArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchingLambda(24), "domain"), RouteParams.named(new DispatchingLambda(25), "focus")});
         // This OptionRouteContent constructor takes stateCallback and isShared. The finance-tasks
         // route uses another one that takes isFinance.
         OptionRouteContent partyTagContent = new OptionRouteContent(stateCallback, this.isShared, this.client, this.navigator);
         SectionDefaults.addSection(host, "party-tags/{domain}?focus={focus}", partyTagArgs, null, new TrackedComposable(partyTagContent, true, -492313777), 252);
-        ManagementRouteContent priceTierContent = new ManagementRouteContent(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 1);
+        ScreenPanelLambda priceTierContent = new ScreenPanelLambda(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 1);
         SectionDefaults.addSection(host, "price-tier-management", null, null, new TrackedComposable(priceTierContent, true, 307260752), 254);
-        ManagementRouteContent templateContent = new ManagementRouteContent(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 2);
+        ScreenPanelLambda templateContent = new ScreenPanelLambda(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 2);
         SectionDefaults.addSection(host, "industry-templates", null, null, new TrackedComposable(templateContent, true, 1106835281), 254);
-        SalesGoalsContent goalsContent = new SalesGoalsContent(stateCallback, this.isShared, this.navigator);
+        SalesTargetLambda goalsContent = new SalesTargetLambda(stateCallback, this.isShared, this.navigator);
         SectionDefaults.addSection(host, "sales-goals", null, null, new TrackedComposable(goalsContent, true, 1906409810), 254);
         SectionDefaults.addSection(host, "product-batch-shared", null, null, ComposableLambdas.create(1722865284, new ProductFormRouteContent(this.isEditable, this.isShared, this.client, this.navigator, this.valueState, 3)), 254);
         SectionDefaults.addSection(host, "catalog-qr/{id}", ru0.i(RouteParams.named(new ParamInitializer(23), "id")), null, ComposableLambdas.create(-942136157, new SecureRouteContent(this.client, this.theme, this.repository, this.navigator, this.valueState)), 252);
         // The deep link passes number as a query parameter, while the route takes it as a path
         // segment. Both use the name number.
         SectionDefaults.addSection(host, "sheet/{number}", ru0.i(RouteParams.named(new ParamInitializer(24), "number")), ru0.i(new DeepLink("https://app.example/sales?number={number}")), ComposableLambdas.create(687829698, new AppScreenContent(this.client, this.navigator, this.valueState, 3)), 248);
-        SectionDefaults.addSection(host, "customers", null, null, ComposableLambdas.create(-1977171743, new NavigatorRouteContent(this.client, this.navigator, this.repository, this.valueState, 0)), 254);
-        SectionDefaults.addSection(host, "customer/{id}", ru0.i(RouteParams.named(new ParamInitializer(25), "id")), null, ComposableLambdas.create(-347205888, new NavigatorRouteContent(this.client, this.navigator, this.repository, this.valueState, 1)), 252);
+        SectionDefaults.addSection(host, "customers", null, null, ComposableLambdas.create(-1977171743, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 0)), 254);
+        SectionDefaults.addSection(host, "customer/{id}", ru0.i(RouteParams.named(new ParamInitializer(25), "id")), null, ComposableLambdas.create(-347205888, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 1)), 252);
         SectionDefaults.addSection(host, "direct-trade", null, null, ComposableLambdas.create(1282759967, new DirectTradeContent(this.theme, this.client, this.navigator, this.valueState, 0)), 254);
         SectionDefaults.addSection(host, "direct-quote?customerId={customerId}", ru0.i(RouteParams.named(new ParamInitializer(26), "customerId")), null, ComposableLambdas.create(-1382241474, new DirectTradeContent(this.theme, this.client, this.navigator, this.valueState, 1)), 252);
         SectionDefaults.addSection(host, "direct-sale?customerId={customerId}", ru0.i(RouteParams.named(new ParamInitializer(28), "customerId")), null, ComposableLambdas.create(247724381, new DirectTradeContent(this.theme, this.client, this.navigator, this.valueState, 2)), 252);
@@ -218,9 +218,9 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "direct-sale/{ids}", ru0.i(RouteParams.named(new RouteInitializer(7), "ids")), null, ComposableLambdas.create(-1357871935, new DirectTradeContent(this.theme, this.client, this.navigator, this.valueState, 4)), 252);
         SectionDefaults.addSection(host, "direct-sale-catalog/{id}", ru0.i(RouteParams.named(new RouteInitializer(8), "id")), null, ComposableLambdas.create(272093920, new DirectTradeContent(this.theme, this.client, this.navigator, this.valueState, 5)), 252);
         SectionDefaults.addSection(host, "direct-quote-catalog/{id}", ru0.i(RouteParams.named(new RouteInitializer(9), "id")), null, ComposableLambdas.create(1902059775, new DirectTradeContent(this.theme, this.client, this.navigator, this.valueState, 6)), 252);
-        SectionDefaults.addSection(host, "inventory-operations", null, null, ComposableLambdas.create(-762941666, new InventoryScreenContent(this.catalogs, this.isShared, this.navigator, this.client, this.valueState, 3)), 254);
-        SectionDefaults.addSection(host, "inventory-batch/{id}/edit", ru0.i(RouteParams.named(new ParamInitializer(20), "id")), null, ComposableLambdas.create(867024189, new InventoryScreenContent(this.catalogs, this.isShared, this.navigator, this.client, this.valueState, 1)), 252);
-        SectionDefaults.addSection(host, "inventory-records", null, null, ComposableLambdas.create(-1928432665, new InventoryScreenContent(this.catalogs, this.isShared, this.navigator, this.client, this.valueState, 2)), 254);
+        SectionDefaults.addSection(host, "inventory-operations", null, null, ComposableLambdas.create(-762941666, new InventoryPanelLambda(this.catalogs, this.isShared, this.navigator, this.client, this.valueState, 3)), 254);
+        SectionDefaults.addSection(host, "inventory-batch/{id}/edit", ru0.i(RouteParams.named(new ParamInitializer(20), "id")), null, ComposableLambdas.create(867024189, new InventoryPanelLambda(this.catalogs, this.isShared, this.navigator, this.client, this.valueState, 1)), 252);
+        SectionDefaults.addSection(host, "inventory-records", null, null, ComposableLambdas.create(-1928432665, new InventoryPanelLambda(this.catalogs, this.isShared, this.navigator, this.client, this.valueState, 2)), 254);
         // Three query placeholders, customer, start and end. They are declared with
         // RouteInitializer 5, 11 and 12, in that order.
         SectionDefaults.addSection(host, "business-reconciliation?customer={customer}&start={start}&end={end}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(5), "customer"), RouteParams.named(new RouteInitializer(11), "start"), RouteParams.named(new RouteInitializer(12), "end")}), null, ComposableLambdas.create(-298466810, new AppScreenContent(this.client, this.navigator, this.valueState, 9)), 252);
@@ -228,23 +228,23 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "order/{id}/direct-dispatch?batch={batch}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(15), "id"), RouteParams.named(new RouteInitializer(16), "batch")}), null, ComposableLambdas.create(-1333502396, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 0)), 252);
         SectionDefaults.addSection(host, "order/{id}/supply", ru0.i(RouteParams.named(new RouteInitializer(17), "id")), null, ComposableLambdas.create(296463459, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 1)), 252);
         SectionDefaults.addSection(host, "order/{id}/supply/plan?items={items}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(18), "id"), RouteParams.named(new RouteInitializer(19), "items")}), null, ComposableLambdas.create(1926429314, new ProductRowLambda(this.isSale, this.client, this.navigator, this.valueState, 2)), 252);
-        // Uses the InventoryScreenContent constructor with isSale and no index. The other
+        // Uses the InventoryPanelLambda constructor with isSale and no index. The other
         // inventory routes pass isShared and an index.
-        SectionDefaults.addSection(host, "order/{id}/after-sales-supply?reason={reason}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(20), "id"), RouteParams.named(new RouteInitializer(22), "reason")}), null, ComposableLambdas.create(-738572127, new InventoryScreenContent(this.client, this.isSale, this.catalogs, this.valueState, this.navigator)), 252);
+        SectionDefaults.addSection(host, "order/{id}/after-sales-supply?reason={reason}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteInitializer(20), "id"), RouteParams.named(new RouteInitializer(22), "reason")}), null, ComposableLambdas.create(-738572127, new InventoryPanelLambda(this.client, this.isSale, this.catalogs, this.valueState, this.navigator)), 252);
         SectionDefaults.addSection(host, "purchase-demand/{id}", ru0.i(RouteParams.named(new RouteInitializer(23), "id")), null, ComposableLambdas.create(891393728, new PurchaseScreenLambda2(this.catalogs, this.client, this.navigator, this.valueState, 0)), 252);
         SectionDefaults.addSection(host, "purchase-demands/{ids}", ru0.i(RouteParams.named(new RouteInitializer(29), "ids")), null, ComposableLambdas.create(-1773607713, new AppScreenContent(this.client, this.navigator, this.valueState, 12)), 252);
         SectionDefaults.addSection(host, "order/{id}/after-sales-shipment/{supplyId}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteBuilder(2), "id"), RouteParams.named(new RouteBuilder(6), "supplyId")}), null, ComposableLambdas.create(-143641858, new AppScreenContent(this.client, this.navigator, this.valueState, 13)), 252);
         SectionDefaults.addSection(host, "supplier-direct/{id}", ru0.i(RouteParams.named(new RouteBuilder(15), "id")), null, ComposableLambdas.create(1355868584, new AppScreenContent(this.client, this.navigator, this.valueState, 14)), 252);
         SectionDefaults.addSection(host, "merchant-settings", null, null, ComposableLambdas.create(-1309132857, new AppScreenContent(this.client, this.navigator, this.valueState, 15)), 254);
         SectionDefaults.addSection(host, "account-security", null, null, ComposableLambdas.create(320832998, new SecureRouteContent(this.theme, this.client, this.navigator, this.repository, this.valueState)), 254);
-        SectionDefaults.addSection(host, "plan-usage", null, null, ComposableLambdas.create(1950798853, new NavigatorRouteContent(this.client, this.navigator, this.repository, this.valueState, 2)), 254);
-        SectionDefaults.addSection(host, "partner-program", null, null, ComposableLambdas.create(-714202588, new NavigatorRouteContent(this.client, this.repository, this.navigator, this.valueState)), 254);
+        SectionDefaults.addSection(host, "plan-usage", null, null, ComposableLambdas.create(1950798853, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 2)), 254);
+        SectionDefaults.addSection(host, "partner-program", null, null, ComposableLambdas.create(-714202588, new NotificationsContent(this.client, this.repository, this.navigator, this.valueState)), 254);
         SectionDefaults.addSection(host, "data-management", null, null, ComposableLambdas.create(915763267, new RepositoryRouteContent(this.navigator, this.repository, 0)), 254);
         SectionDefaults.addSection(host, "recycle-bin", null, null, ComposableLambdas.create(-1749238174, new SimpleRouteContent(this.navigator, 0)), 254);
         SectionDefaults.addSection(host, "recycle-bin/{id}", ru0.i(RouteParams.named(new RouteBuilder(23), "id")), null, ComposableLambdas.create(-119272319, new ProductItemContent2(1, this.navigator, this.valueState)), 252);
         SectionDefaults.addSection(host, "data-export", null, null, ComposableLambdas.create(1510693536, new SimpleRouteContent(this.navigator, 1)), 254);
         SectionDefaults.addSection(host, "operation-records", null, null, ComposableLambdas.create(-1154307905, new SimpleRouteContent(this.navigator, 2)), 254);
-        SectionDefaults.addSection(host, "native-pricing", null, null, ComposableLambdas.create(345202537, new NavigatorRouteContent(this.client, this.navigator, this.repository, this.valueState, 4)), 254);
+        SectionDefaults.addSection(host, "native-pricing", null, null, ComposableLambdas.create(345202537, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 4)), 254);
         SectionDefaults.addSection(host, "help-feedback", null, null, ComposableLambdas.create(1975168392, new AppScreenContent(this.client, this.navigator, this.valueState, 17)), 254);
         SectionDefaults.addSection(host, "about-cynetra", null, null, ComposableLambdas.create(-689833049, new SimpleRouteContent(this.navigator, 3)), 254);
         return zd7.a;
