@@ -240,13 +240,13 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "plan-usage", null, null, ComposableLambdas.create(1950798853, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 2)), 254);
         SectionDefaults.addSection(host, "partner-program", null, null, ComposableLambdas.create(-714202588, new NotificationsContent(this.client, this.repository, this.navigator, this.valueState)), 254);
         SectionDefaults.addSection(host, "data-management", null, null, ComposableLambdas.create(915763267, new RepositoryRouteContent(this.navigator, this.repository, 0)), 254);
-        SectionDefaults.addSection(host, "recycle-bin", null, null, ComposableLambdas.create(-1749238174, new SimpleRouteContent(this.navigator, 0)), 254);
+        SectionDefaults.addSection(host, "recycle-bin", null, null, ComposableLambdas.create(-1749238174, new ProductDialogEffect(this.navigator, 0)), 254);
         SectionDefaults.addSection(host, "recycle-bin/{id}", ru0.i(RouteParams.named(new RouteBuilder(23), "id")), null, ComposableLambdas.create(-119272319, new ProductItemContent2(1, this.navigator, this.valueState)), 252);
-        SectionDefaults.addSection(host, "data-export", null, null, ComposableLambdas.create(1510693536, new SimpleRouteContent(this.navigator, 1)), 254);
-        SectionDefaults.addSection(host, "operation-records", null, null, ComposableLambdas.create(-1154307905, new SimpleRouteContent(this.navigator, 2)), 254);
+        SectionDefaults.addSection(host, "data-export", null, null, ComposableLambdas.create(1510693536, new ProductDialogEffect(this.navigator, 1)), 254);
+        SectionDefaults.addSection(host, "operation-records", null, null, ComposableLambdas.create(-1154307905, new ProductDialogEffect(this.navigator, 2)), 254);
         SectionDefaults.addSection(host, "native-pricing", null, null, ComposableLambdas.create(345202537, new NotificationsContent(this.client, this.navigator, this.repository, this.valueState, 4)), 254);
         SectionDefaults.addSection(host, "help-feedback", null, null, ComposableLambdas.create(1975168392, new AppScreenContent(this.client, this.navigator, this.valueState, 17)), 254);
-        SectionDefaults.addSection(host, "about-cynetra", null, null, ComposableLambdas.create(-689833049, new SimpleRouteContent(this.navigator, 3)), 254);
+        SectionDefaults.addSection(host, "about-cynetra", null, null, ComposableLambdas.create(-689833049, new ProductDialogEffect(this.navigator, 3)), 254);
         return zd7.a;
     }
 }

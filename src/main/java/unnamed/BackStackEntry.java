@@ -7,10 +7,20 @@ import androidx.navigation.NavBackStackEntry;
 public final class BackStackEntry {
     public final NavBackStackEntry entry;
     public final NavDestination2 destination;
+    /** The entry's arguments; args and Z are the same holder under the names other files read. */
+    public final EntryArguments arguments;
+    public final EntryArguments args;
+    public final EntryArguments Z;
+    /** The entry's unique id (NavBackStackEntry.getId). */
+    public final String id;
 
     private BackStackEntry(NavBackStackEntry entry) {
         this.entry = entry;
         this.destination = NavDestination2.of(entry.getDestination());
+        this.arguments = new EntryArguments(entry);
+        this.args = this.arguments;
+        this.Z = this.arguments;
+        this.id = entry.getId();
     }
 
     /** The wrapper of a real entry; null for null. */
