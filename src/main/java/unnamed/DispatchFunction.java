@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -27,8 +30,8 @@ public final class DispatchFunction implements ValueConsumer {
     @Override
     public final Object apply(Object value) {
         int i = this.caseIndex;
-        NullableKind nonNull3 = BundleType.NON_NULL_3;
-        NullableKind nullable4M = BundleType.NULLABLE_4_M;
+        NavType nonNull3 = NavType.LongType;
+        NavType nullable4M = NavType.StringType;
         Object obj = null;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
@@ -137,34 +140,34 @@ public final class DispatchFunction implements ValueConsumer {
                 ((Set) value).getClass();
                 return unit;
             case 22:
-                ArgumentBuilder argumentBuilder = (ArgumentBuilder) value;
+                NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) value;
                 argumentBuilder.getClass();
                 // Cases 22 to 26 set the argument type. Cases 23 and 24 also default to an empty
                 // string, and case 25 defaults to 0.
-                argumentBuilder.builder.type = nonNull3;
+                argumentBuilder.setType(nonNull3);
                 return unit;
             case 23:
-                ArgumentBuilder argumentBuilder2 = (ArgumentBuilder) value;
+                NavArgumentBuilder argumentBuilder2 = (NavArgumentBuilder) value;
                 argumentBuilder2.getClass();
-                argumentBuilder2.builder.type = nullable4M;
-                argumentBuilder2.setStringDefault("");
+                argumentBuilder2.setType(nullable4M);
+                argumentBuilder2.setDefaultValue("");
                 return unit;
             case 24:
-                ArgumentBuilder argumentBuilder3 = (ArgumentBuilder) value;
+                NavArgumentBuilder argumentBuilder3 = (NavArgumentBuilder) value;
                 argumentBuilder3.getClass();
-                argumentBuilder3.builder.type = nullable4M;
-                argumentBuilder3.setStringDefault("");
+                argumentBuilder3.setType(nullable4M);
+                argumentBuilder3.setDefaultValue("");
                 return unit;
             case 25:
-                ArgumentBuilder argumentBuilder4 = (ArgumentBuilder) value;
+                NavArgumentBuilder argumentBuilder4 = (NavArgumentBuilder) value;
                 argumentBuilder4.getClass();
-                argumentBuilder4.builder.type = nonNull3;
-                argumentBuilder4.setLongDefault(0L);
+                argumentBuilder4.setType(nonNull3);
+                argumentBuilder4.setDefaultValue(0L);
                 return unit;
             case 26:
-                ArgumentBuilder argumentBuilder5 = (ArgumentBuilder) value;
+                NavArgumentBuilder argumentBuilder5 = (NavArgumentBuilder) value;
                 argumentBuilder5.getClass();
-                argumentBuilder5.builder.type = nullable4M;
+                argumentBuilder5.setType(nullable4M);
                 return unit;
             case 27:
                 Tag tag = (Tag) value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -140,16 +143,16 @@ public final class DispatchingLambda implements tg2 {
                 SemanticsDefaults.d((o26) obj, 0);
                 return zd7.a;
             case 24:
-                ConfigScope semantics = (ConfigScope) obj;
+                NavArgumentBuilder semantics = (NavArgumentBuilder) obj;
                 semantics.getClass();
-                semantics.target.bundleType = BundleType.NULLABLE_4_M;
+                semantics.setType(NavType.StringType);
                 return zd7.a;
             case 25:
-                ConfigScope semantics2 = (ConfigScope) obj;
+                NavArgumentBuilder semantics2 = (NavArgumentBuilder) obj;
                 semantics2.getClass();
-                // Same as variant 24, plus the value is set to the empty string.
-                semantics2.target.bundleType = BundleType.NULLABLE_4_M;
-                semantics2.setValue("");
+                // Same as variant 24, plus an empty-string default.
+                semantics2.setType(NavType.StringType);
+                semantics2.setDefaultValue("");
                 return zd7.a;
             case 26:
                 o26 semantics3 = (o26) obj;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+
 import com.cynetra.app.data.model.AccountStatementRecord;
 import com.cynetra.app.data.model.InventoryRecord;
 import com.cynetra.app.data.model.PurchaseOrder;
@@ -32,37 +36,37 @@ public final class RecordMapper implements ValueConsumer {
         UnitValue unit = UnitValue.INSTANCE;
         switch (switchResult) {
             case 0:
-                ArgumentBuilder observer = (ArgumentBuilder) value;
+                NavArgumentBuilder observer = (NavArgumentBuilder) value;
                 // getClass() throws NullPointerException on a null value, so this call and the
                 // matching calls below reject null input.
                 observer.getClass();
-                observer.builder.type = ArgumentTypes.REQUIRED_TYPE;
+                observer.setType(NavType.StringType);
                 return unit;
             case 1:
-                ArgumentBuilder observer2 = (ArgumentBuilder) value;
+                NavArgumentBuilder observer2 = (NavArgumentBuilder) value;
                 observer2.getClass();
-                observer2.builder.type = ArgumentTypes.BOOLEAN_TYPE;
+                observer2.setType(NavType.BoolType);
                 // A boolean argument defaults to false when none is supplied.
                 observer2.setDefaultValue(Boolean.FALSE);
                 return unit;
             case 2:
-                ArgumentBuilder observer3 = (ArgumentBuilder) value;
+                NavArgumentBuilder observer3 = (NavArgumentBuilder) value;
                 observer3.getClass();
                 observer3.setDefaultValue("");
                 return unit;
             case 3:
-                ArgumentBuilder observer4 = (ArgumentBuilder) value;
+                NavArgumentBuilder observer4 = (NavArgumentBuilder) value;
                 observer4.getClass();
                 observer4.setDefaultValue("");
                 return unit;
             case 4:
-                ((RouteState) value).inclusive = true;
+                ((NavOptionsBuilder) value).setLaunchSingleTop(true);
                 return unit;
             case 5:
-                ((RouteState) value).inclusive = true;
+                ((NavOptionsBuilder) value).setLaunchSingleTop(true);
                 return unit;
             case 6:
-                ((RouteState) value).inclusive = true;
+                ((NavOptionsBuilder) value).setLaunchSingleTop(true);
                 return unit;
             case 7:
                 SharedDocumentReference doc = (SharedDocumentReference) value;
