@@ -154,7 +154,7 @@ object AuthScreens {
             } else {
                 // Two equal stops make the disabled gradient a flat fill.
                 val colors = arrayOf(wu0(w19.c(4290361268L)), wu0(w19.c(4290361268L)))
-                val colorList = ru0.j(*colors)
+                val colorList = listOf(*colors)
                 brush = za3(0L, 9187343241974906880L, colorList)
             }
             // Clicks follow enabled only. loading is not passed to the click modifier.
@@ -629,7 +629,7 @@ object AuthScreens {
             } else if (if (isRegisterMode(registerMode)) {
                     !phoneValid || (code.value as String).length != 6
                 } else {
-                    !phoneValid || (if (isCodeLoginMode(codeLogin)) (code.value as String).length < 4 else mp6.C(password.value as String?))
+                    !phoneValid || (if (isCodeLoginMode(codeLogin)) (code.value as String).length < 4 else (password.value as String).isBlank())
                 }
             ) {
                 canSubmit = false
@@ -935,7 +935,7 @@ object AuthScreens {
             } else {
                 val gray = wu0.i
                 val colors = arrayOf(wu0(gray), wu0(gray))
-                val colorList = ru0.j(*colors)
+                val colorList = listOf(*colors)
                 // Two equal stops make the unselected indicator a flat gray bar of the same 48 by
                 // 3 size.
                 brush = za3(0L, 9187343241974906880L, colorList)

@@ -21,13 +21,13 @@ public final class LoginVerificationContent implements ComposableContent {
     public final Object invoke4(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0:
-                return renderPhoneRow((UiComposer) p2, (Integer) p3);
+                return renderPhoneRow((oi2) p2, (Integer) p3);
             default:
-                return renderPasswordRow((UiComposer) p2, (Integer) p3);
+                return renderPasswordRow((oi2) p2, (Integer) p3);
         }
     }
 
-    private Object renderPhoneRow(UiComposer composer, int changed) {
+    private Object renderPhoneRow(oi2 composer, int changed) {
         // The row is skipped only when the change bits read exactly 16, meaning "same" with bit 0
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class LoginVerificationContent implements ComposableContent {
             NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, Integer.valueOf(compoundKeyHash));
             NodeUpdater.setLocal(composer, ComposeSetterKeys.updateKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, materialized);
-            VectorIcon icon = LoginIcons.loginIcon();
+            dr2 icon = LoginIcons.loginIcon();
             String str = "暂未读取到手机号";
             String phone = this.userInfo.getPhone();
             String phoneText = null;
@@ -72,7 +72,7 @@ public final class LoginVerificationContent implements ComposableContent {
             } else {
                 phoneText = str;
             }
-            DialogComponents3.renderCard(icon, "登录手机号", phoneText, "更换手机号需要短信验证", composer, 3120);
+            DialogComponents3.infoCard(icon, "登录手机号", phoneText, "更换手机号需要短信验证", composer, 3120);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class LoginVerificationContent implements ComposableContent {
         return UnitValue.INSTANCE;
     }
 
-    private Object renderPasswordRow(UiComposer composer, int changed) {
+    private Object renderPasswordRow(oi2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerSentinels.EMPTY) {
@@ -105,7 +105,7 @@ public final class LoginVerificationContent implements ComposableContent {
             NodeUpdater.setLocal(composer, ComposeSetterKeys.updateKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, materialized);
             // Both the status text and the hint depend only on getNeedsPasswordSetup().
-            DialogComponents3.renderCard(PasswordIcons.passwordIcon(), "登录密码", this.userInfo.getNeedsPasswordSetup() ? "暂未设置" : "已安全设置", this.userInfo.getNeedsPasswordSetup() ? "可稍后设置，也可继续使用短信验证码登录" : "修改时验证当前密码", composer, 48);
+            DialogComponents3.infoCard(PasswordIcons.passwordIcon(), "登录密码", this.userInfo.getNeedsPasswordSetup() ? "暂未设置" : "已安全设置", this.userInfo.getNeedsPasswordSetup() ? "可稍后设置，也可继续使用短信验证码登录" : "修改时验证当前密码", composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

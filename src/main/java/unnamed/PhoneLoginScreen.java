@@ -279,10 +279,10 @@ public final class PhoneLoginScreen implements hh2 {
                 // The password panel shows for password login (not registered and not code login)
                 // or in reset mode. Reset mode therefore shows both panels plus the extra one
                 // below.
-                PhoneLoginScreen2.b((!((Boolean) this.isRegistered.getValue()).booleanValue() && !AuthScreens.isCodeLoginMode(this.phoneError)) || ((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(622293592, new ProductPanel(this.privacyAccepted, composerScope, this.isPrivacyRequired, this.onResetClick, this.phoneNumber, this.showPolicy, resetMode, this.codeSent, this.codeError, this.validator, this.onConfirm, this.isRegistered, this.passwordHelper, this.phoneError), composer), composer, 1572870);
+                PhoneLoginScreen2.b((!((Boolean) this.isRegistered.getValue()).booleanValue() && !AuthScreens.isCodeLoginMode(this.phoneError)) || ((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(622293592, new CapturedLambda(this.privacyAccepted, composerScope, this.isPrivacyRequired, this.onResetClick, this.phoneNumber, this.showPolicy, resetMode, this.codeSent, this.codeError, this.validator, this.onConfirm, this.isRegistered, this.passwordHelper, this.phoneError), composer), composer, 1572870);
                 // Only reset mode adds this panel, built from codeError, privacyAccepted,
                 // phoneField and captchaState.
-                PhoneLoginScreen2.b(((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-1031643913, new ProductSummary(11, this.codeError, this.privacyAccepted, composerScope, this.captchaState), composer), composer, 1572870);
+                PhoneLoginScreen2.b(((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-1031643913, new WorkspaceDialogLambda(11, this.codeError, this.privacyAccepted, composerScope, this.captchaState), composer), composer, 1572870);
                 fj3 actionGap = SizeModifiers.e(modifier, 18.0f);
                 k69.b(composer, actionGap);
                 // Reset mode gets its own submit block. Otherwise only an unregistered login shows
