@@ -165,7 +165,7 @@ public abstract class AgreementDialogs {
             boolean z2 = composer2.changed(notFoundSoundItem) | ((i2 & 14) != 4 ? false : z) | composer2.changed(_uiState);
             Object bindingAdapterPosition = composer2.rememberedValue();
             if (z2 || bindingAdapterPosition == emptyMarker) {
-                LegalDocumentContinuation databaseConfigurationFailure = new LegalDocumentContinuation(notFoundSoundItem, url, _uiState);
+                LegalDocumentContinuation databaseConfigurationFailure = new LegalDocumentContinuation((androidx.compose.runtime.MutableState) notFoundSoundItem, url, (androidx.compose.runtime.MutableState) _uiState);
                 bindingAdapterPosition = databaseConfigurationFailure;
                 composer2.updateRememberedValue(bindingAdapterPosition);
             }
@@ -199,7 +199,7 @@ public abstract class AgreementDialogs {
         composer2.startRestartGroup(-1296989185);
         int i2 = i | (composer2.changedInstance(accounts) ? 4 : 2) | (composer2.changedInstance(onLogout) ? 256 : 128) | (composer2.changedInstance(onSwitch) ? 2048 : 1024);
         if (composer2.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ComposableContent call = ComposableLambda.rememberLambda(440148103, new AccountListContent(accounts, onSwitch, 1), composer2);
+            ComposableContent call = ComposableLambda.rememberLambda(440148103, new PurchaseListComposable(accounts, onSwitch, 1), composer2);
             // cancelText is null with mask 48, so the default cancel label replaces it. onLogout's
             // bits move from 256/128 to the onCancel slot 2048/1024.
             showConfirmDialog("切换账号", onAddAccount, "登录其他账号", onLogout, null, call, composer2, 1573302 | (i2 << 3 & 7168), 48);
