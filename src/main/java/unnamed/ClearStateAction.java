@@ -17,7 +17,7 @@ public final /* synthetic */ class ClearStateAction implements ValueSupplier {
     public final Object get() {
         // Kind numbers are fixed contracts with the call sites. 1, 18, 19, 22 and 25 write FALSE;
         // 20 and 24 write TRUE. 5, 6, 7 and 8 write fixed strings, 6 and 8 the same one. 16 and 17
-        // write Empty.INSTANCE. All others, unknown kinds included, write null.
+        // write the empty set. All others, unknown kinds included, write null.
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueState mutableValueState = this.state;
@@ -71,11 +71,11 @@ public final /* synthetic */ class ClearStateAction implements ValueSupplier {
                 mutableValueState.setValue(null);
                 return unitValue;
             case 16:
-                Empty empty = Empty.INSTANCE;
+                java.util.Set empty = kotlin.collections.SetsKt.emptySet();
                 mutableValueState.setValue(empty);
                 return unitValue;
             case 17:
-                Empty empty2 = Empty.INSTANCE;
+                java.util.Set empty2 = kotlin.collections.SetsKt.emptySet();
                 mutableValueState.setValue(empty2);
                 return unitValue;
             case 18:
@@ -90,13 +90,12 @@ public final /* synthetic */ class ClearStateAction implements ValueSupplier {
             case 21:
                 // Kind 21 only reads: it returns the current MatrixSpace and fails with "Required
                 // value was null." when none is set.
-                MatrixSpace matrixSpace = (MatrixSpace) mutableValueState.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates matrixSpace = (androidx.compose.ui.layout.LayoutCoordinates) mutableValueState.getValue();
                 if (matrixSpace != null) {
                     return matrixSpace;
                 }
                 ThrowHelpersKt.throwIllegalStateNothing("Required value was null.");
-                CaptureColorNode.throwUnsupportedDefault();
-                return null;
+                throw new kotlin.KotlinNothingValueException();
             case 22:
                 mutableValueState.setValue(Boolean.FALSE);
                 return unitValue;
