@@ -144,7 +144,7 @@ public final class CapturedLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedChange);
                     }
                     ValueConsumer onValueChange = (ValueConsumer) rememberedChange;
-                    boolean resetSet = AuthScreens.readFlag(resetState);
+                    boolean resetSet = AuthScreens.isRegisterMode(resetState);
                     MutableValueState tertiary = tertiaryState;
                     // The label and the ime action below both depend on resetState and
                     // tertiaryState. Keep their conditions in step with the hint and button checks
@@ -189,7 +189,7 @@ public final class CapturedLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedClose);
                     }
                     ValueConsumer onNext = (ValueConsumer) rememberedClose;
-                    AuthScreens.passwordField(text, onValueChange, label, icon, 7, imeAction,
+                    AuthScreens.AuthTextField(text, onValueChange, label, icon, 7, imeAction,
                             new KeyboardActions(onDone, onNext, null, 58),
                             ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformations.NONE
                                     : new MaskedTransformation(),
@@ -227,7 +227,7 @@ public final class CapturedLambda implements ComposableContent {
                     // lockedState are all unset. Otherwise an empty group with its own key keeps
                     // the structure balanced.
                     if (!(Boolean) resetState.getValue() && !(Boolean) tertiary.getValue()
-                            && !AuthScreens.isFlagSet(lockedState)) {
+                            && !AuthScreens.isCodeLoginMode(lockedState)) {
                         composer.startReplaceGroup(106321999);
                         boolean tertiaryChanged = composer.changed(tertiary);
                         MutableValueState quaternary = quaternaryState;

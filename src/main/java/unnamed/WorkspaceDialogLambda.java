@@ -133,7 +133,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         // one feeding the field's error flag, and the field highlight and the message row always
         // agree.
         bl6 confirmState = passwordState;
-        AuthScreens.InputField(value, onPasswordChange, "\u518d\u6b21\u8f93\u5165\u767b\u5f55\u5bc6\u7801", leadingIcon, 7, 7,
+        AuthScreens.AuthTextField(value, onPasswordChange, "\u518d\u6b21\u8f93\u5165\u767b\u5f55\u5bc6\u7801", leadingIcon, 7, 7,
                 keyboardActions, transformation, mismatch, trailingIcon, composer, 805527936, 0);
         if (((String) confirmState.getValue()).length() > 0
                 && !qx2.a((String) confirmState.getValue(), (String) firstPasswordState.getValue())) {
