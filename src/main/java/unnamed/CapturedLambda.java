@@ -248,7 +248,7 @@ public final class CapturedLambda implements ComposableContent {
                         PaddingValues buttonPadding = new PaddingValues(4.0F, 2.0F, 4.0F, 2.0F);
                         SharedLambdas2.INSTANCE.getClass();
                         ButtonBlock.button(onButtonClick, alignedModifier, false, null, null, buttonPadding,
-                                SharedLambdas2.content(), composer, 817889280, 380);
+                                SharedLambdas2.getItemBadgeContent(), composer, 817889280, 380);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-998665312);
