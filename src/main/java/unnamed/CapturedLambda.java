@@ -144,7 +144,7 @@ public final class CapturedLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedChange);
                     }
                     ValueConsumer onValueChange = (ValueConsumer) rememberedChange;
-                    boolean resetSet = AuthScreens.readFlag(resetState);
+                    boolean resetSet = AuthScreens.isRegisterMode(resetState);
                     MutableValueState tertiary = tertiaryState;
                     // The label and the ime action below both depend on resetState and
                     // tertiaryState. Keep their conditions in step with the hint and button checks
@@ -189,7 +189,7 @@ public final class CapturedLambda implements ComposableContent {
                         composer.updateRememberedValue(rememberedClose);
                     }
                     ValueConsumer onNext = (ValueConsumer) rememberedClose;
-                    AuthScreens.passwordField(text, onValueChange, label, icon, 7, imeAction,
+                    AuthScreens.AuthTextField(text, onValueChange, label, icon, 7, imeAction,
                             new KeyboardActions(onDone, onNext, null, 58),
                             ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformations.NONE
                                     : new MaskedTransformation(),
@@ -227,7 +227,7 @@ public final class CapturedLambda implements ComposableContent {
                     // lockedState are all unset. Otherwise an empty group with its own key keeps
                     // the structure balanced.
                     if (!(Boolean) resetState.getValue() && !(Boolean) tertiary.getValue()
-                            && !AuthScreens.isFlagSet(lockedState)) {
+                            && !AuthScreens.isCodeLoginMode(lockedState)) {
                         composer.startReplaceGroup(106321999);
                         boolean tertiaryChanged = composer.changed(tertiary);
                         MutableValueState quaternary = quaternaryState;
@@ -248,7 +248,7 @@ public final class CapturedLambda implements ComposableContent {
                         PaddingValues buttonPadding = new PaddingValues(4.0F, 2.0F, 4.0F, 2.0F);
                         SharedLambdas2.INSTANCE.getClass();
                         ButtonBlock.button(onButtonClick, alignedModifier, false, null, null, buttonPadding,
-                                SharedLambdas2.content(), composer, 817889280, 380);
+                                SharedLambdas2.getItemBadgeContent(), composer, 817889280, 380);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-998665312);
