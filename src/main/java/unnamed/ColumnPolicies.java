@@ -32,4 +32,8 @@ public final class ColumnPolicies {
     public static LayoutPolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.column(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy rememberState(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -275,6 +275,7 @@ public interface ComposeSetterKeys {
     NodeSetter localsSetter = NodeSetter.NODE;
     NodeSetter measurePolicy = NodeSetter.NODE;
     NodeSetter measurePolicyKey = NodeSetter.NODE;
+    NodeSetter nodeApplier = NodeSetter.NODE;
     NodeSetter measurePolicySetter = NodeSetter.NODE;
     NodeSetter measureSetter = NodeSetter.NODE;
     NodeSetter modelSetter = NodeSetter.NODE;

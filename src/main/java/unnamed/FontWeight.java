@@ -17,6 +17,8 @@ public class FontWeight {
     public static final df2 NORMAL = Normal, REGULAR = Normal, Regular = Normal, normal = Normal;
     public static final df2 MEDIUM = Medium, medium = Medium;
     public static final df2 SEMI_BOLD = SemiBold, semiBold = SemiBold, SemiBoldAlias = SemiBold;
+    /** The weights the files name by role: titles SemiBold, small labels Medium. */
+    public static final df2 TITLE_WEIGHT = SemiBold, LABEL_WEIGHT = Medium;
     public static final df2 BOLD = Bold, bold = Bold;
     public static final df2 EXTRA_BOLD = ExtraBold, extraBold = ExtraBold;
     public static final df2 BLACK = Black, black = Black, HEAVY = Black, Heavy = Black, heavy = Black;

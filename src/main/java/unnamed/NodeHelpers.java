@@ -14,4 +14,5 @@ public final class NodeHelpers {
     public static void applyCompositeHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { NodeSetter.setHash(hash, composer, setter, block); }
     public static void updateHashAndApply(int hash, Composer composer, Object setter, Composer composer2, Object block) { NodeSetter.setHash(hash, composer, setter, block); }
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) { NodeSetter.setHash(hash, composer, setter, block); }
+    public static void updateNode(int hash, Composer composer, Object setter, Composer composer2, Object block) { NodeSetter.setHash(hash, composer, setter, block); }
 }

@@ -15,10 +15,10 @@ public abstract class PrimaryButton {
      * Built once in the static initializer and shared through getPagePadding, so every caller gets
      * the same instance.
      */
-    private static final MeasureInsets PagePadding;
+    private static final ContentPadding PagePadding;
 
     static {
-        PagePadding = new PaddingInsets(16.0F, 18.0F, 16.0F, 18.0F);
+        PagePadding = new ContentPadding(16.0F, 18.0F, 16.0F, 18.0F);
     }
 
     /**
@@ -55,7 +55,7 @@ public abstract class PrimaryButton {
             // 0 instead of a division by zero. For example, 3 of 4 gives 0.75 and 5 of 4 gives
             // 1.0.
             float progress = MathUtils.clampFloat(role.getTotal() <= 0 ? 0.0F : (float) role.getCompleted() / role.getTotal(), 0.0F, 1.0F);
-            long surface = ClockUtil.getSurface();
+            long surface = AppTheme.getSurface();
             // The dismiss callback is created once and remembered, so the sheet receives the same
             // instance on every pass and its instance check does not report a change.
             Object onDismiss = composer.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class PrimaryButton {
             }
             // Passes 0.64 as the height fraction and 2 as the defaults mask, so only the modifier
             // falls back to its default.
-            BottomSheet((Callback) onDismiss, null, 0.64F, surface,
+            BottomSheet((ValueSupplier) onDismiss, null, 0.64F, surface,
                     LambdaWrapper.create(131174400, new SummaryContent(role, progress), composer), composer, 221574, 2);
         } else {
             composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public abstract class PrimaryButton {
      * A centred card with an icon tile, title and subtitle, and an optional badge. Bit 8 of
      * defaults clears the badge and bit 16 substitutes a remembered no-op callback.
      */
-    public static final void ActiveServiceCard(Function0Icon icon, String title, String subtitle, String badge, Callback onBadgeClick,
+    public static final void ActiveServiceCard(Function0Icon icon, String title, String subtitle, String badge, ValueSupplier onBadgeClick,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1443980256);
         // The icon slot has no guard on the incoming mask, so the icon is always compared.
@@ -238,7 +238,7 @@ public abstract class PrimaryButton {
             actualBadge = badge;
         }
         int defaultCallback = defaults & 0x10;
-        Callback actualCallback;
+        ValueSupplier actualCallback;
         if (defaultCallback != 0) {
             dirty |= 0x6000;
             actualCallback = onBadgeClick;
@@ -258,12 +258,12 @@ public abstract class PrimaryButton {
                     remembered = new FactoryArgs(23);
                     composer.updateRememberedValue(remembered);
                 }
-                actualCallback = (Callback) remembered;
+                actualCallback = (ValueSupplier) remembered;
             }
             ModifierCompanion cj = ModifierCompanion.medium;
             Modifier2 panel = ModifierUtils4.paddingXY(PaddingModifier.fillWidthFraction(cj, 1.0F), 24.0F, 46.0F);
-            ColorKey colorKey = Alignment2.SCALE_MID;
-            ChipState rememberColumn = ChipFactory.rememberState(Arrangements.typography, colorKey, composer, 48);
+            HorizontalBias colorKey = Alignment2.SCALE_MID;
+            ChipState rememberColumn = ColumnPolicies.rememberState(Arrangements.typography, colorKey, composer, 48);
             // The node's layout policy, density, identity hash and modifier are written in this
             // fixed order for each node opened here. Every startReusableNode needs its matching
             // endGroup(true).
@@ -290,10 +290,10 @@ public abstract class PrimaryButton {
             ComposerSetter.set(modifierKey, composer, rememberGroup);
             // 64-unit icon tile with 22-unit rounded corners. The icon inside is 30 units.
             Modifier2 iconArea = PaddingModifier.paddingAllRtl(cj, 64.0F);
-            CompositionKey colorSchemeKey = ColorSchemeKey.LocalColorScheme;
-            Modifier2 iconSurface = BackgroundModifier.background(iconArea, ((AppColorScheme) composer.consume(colorSchemeKey)).iconBackgroundColor,
+            CompositionLocalKey colorSchemeKey = ColorSchemeKey.LocalColorScheme;
+            Modifier2 iconSurface = BackgroundModifier.background(iconArea, ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer,
                     CornerShapes.rounded(22.0F));
-            Alignment3 rememberBox = BoxAlignment.lookupProvider(Alignment2.CENTER, false);
+            LayoutPolicy rememberBox = BoxPolicies.lookupProvider(Alignment2.CENTER, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Density2 locals2 = composer.currentLocals();
             Modifier2 rememberGroup2 = ComposeHelpers2.rememberGroup(composer, iconSurface);
@@ -305,20 +305,20 @@ public abstract class PrimaryButton {
             }
             ComposerSetter.set(measurePolicyKey, composer, rememberBox);
             ComposerSetter.set(densityKey, composer, locals2);
-            TextFormatter.updateNode(hashCode2, composer, idKey, composer, clickKey);
+            NodeHelpers.updateNode(hashCode2, composer, idKey, composer, clickKey);
             ComposerSetter.set(modifierKey, composer, rememberGroup2);
-            long tint = ((AppColorScheme) composer.consume(colorSchemeKey)).accentColor;
+            long tint = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             // dirty & 0xe forwards the icon's slot as the first slot of the drawing call.
-            LoadingIconRenderer.drawIconLabel(icon, null, PaddingModifier.paddingAllRtl(cj, 30.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
+            ip2.drawIconLabel(icon, null, PaddingModifier.paddingAllRtl(cj, 30.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
-            SpacerHelper.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
-            CompositionKey typographyKey = ScrollKey.LocalTypography;
+            k69.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
+            CompositionLocalKey typographyKey = ScrollKey.LocalTypography;
             // dirty >> 3 & 0xe moves the title's slot into the first position for Text. Subtitle
             // uses >> 6 the same way.
-            TextComposable.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).titleStyle,
+            TextComposable.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).titleMedium,
                     composer, dirty >> 3 & 0xe, 0, 131070);
-            TextComposable.Text(subtitle, null, ((AppColorScheme) composer.consume(colorSchemeKey)).secondaryTextColor, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+            TextComposable.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, dirty >> 6 & 0xe, 0, 131066);
             // The two branches use different replace-group keys, so showing or hiding the badge
             // swaps groups cleanly instead of mixing slot data.
             if (actualBadge == null) {
@@ -326,7 +326,7 @@ public abstract class PrimaryButton {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(690186132);
-                SpacerHelper.Spacer(composer, PaddingModifier.paddingVertical(cj, 18.0F));
+                k69.Spacer(composer, PaddingModifier.paddingVertical(cj, 18.0F));
                 // dirty >> 9 & 0x70 moves the callback's slot (bits 13-15) into IconBadge's second
                 // slot (bits 4-6). The label slot stays zero, so IconBadge compares the label
                 // itself.
@@ -346,12 +346,12 @@ public abstract class PrimaryButton {
     /**
      * All three parameters are compared on every call, whatever the incoming mask says.
      */
-    public static final void ErrorState(String message, Callback onRetry, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void ErrorState(String message, ValueSupplier onRetry, ValueSupplier onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-1258332554);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = ((AppColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).errorSurfaceColor;
+            long background = ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).errorContainer;
             Surface2.surface(null, CornerShapes.rounded(16.0F), background, 0L, 0.0F, 0.0F, null,
                     LambdaWrapper.create(-609966255, new ErrorStateLambda(message, onDismiss, onRetry, 0, (byte) 0), composer),
                     composer, 12582912, 121);
@@ -364,7 +364,7 @@ public abstract class PrimaryButton {
         }
     }
 
-    public static final void IconBadge(String label, Callback onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void IconBadge(String label, ValueSupplier onClick, Modifier2 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1450369121);
         int flags;
         if ((changed & 6) == 0) {
@@ -377,7 +377,7 @@ public abstract class PrimaryButton {
         Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion cj = ModifierCompanion.medium;
-            Modifier2 clickable = ClickableModifier.clickable(cj, false, null, onClick, 15);
+            Modifier2 clickable = ClickModifiers.clickable(cj, false, null, onClick, 15);
             RoundedShape defaultShape = CornerShapes.DEFAULT_SHAPE;
             PercentCorner corner = new PercentCorner(50.0F);
             // A 50 percent corner on all four sides gives a pill shape. The badge surface itself
@@ -421,8 +421,8 @@ public abstract class PrimaryButton {
             actualMessage = defaultMessage != 0 ? "正在加载业务数据…" : actualMessage;
             ModifierCompanion cj = ModifierCompanion.medium;
             Modifier2 panel = ModifierUtils4.paddingY(PaddingModifier.fillWidthFraction(cj, 1.0F), 50.0F);
-            ColorKey colorKey = Alignment2.SCALE_MID;
-            ChipState rememberColumn = ChipFactory.rememberState(Arrangements.typography, colorKey, composer, 48);
+            HorizontalBias colorKey = Alignment2.SCALE_MID;
+            ChipState rememberColumn = ColumnPolicies.rememberState(Arrangements.typography, colorKey, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();
             Modifier2 rememberGroup = ComposeHelpers2.rememberGroup(composer, panel);
@@ -439,11 +439,11 @@ public abstract class PrimaryButton {
             ComposerSetter.set(ComposeIds.idKey, composer, integer);
             ComposerSetter.apply(composer, ComposeIds.clickKey);
             ComposerSetter.set(ComposeIds.modifierKey, composer, rememberGroup);
-            CompositionKey colorSchemeKey = ColorSchemeKey.LocalColorScheme;
-            JustificationHelper.LinearProgressIndicator(null, ((AppColorScheme) composer.consume(colorSchemeKey)).accentColor, 0.0F, 0L, 0, 0.0F,
+            CompositionLocalKey colorSchemeKey = ColorSchemeKey.LocalColorScheme;
+            JustificationHelper.LinearProgressIndicator(null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0.0F, 0L, 0, 0.0F,
                     composer, 0, 61);
-            SpacerHelper.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
-            TextComposable.Text(actualMessage, null, ((AppColorScheme) composer.consume(colorSchemeKey)).secondaryTextColor, 0L, null, 0L, null, 0L,
+            k69.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
+            TextComposable.Text(actualMessage, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe, 0, 262138);
             composer.endGroup(true);
         } else {
@@ -469,10 +469,10 @@ public abstract class PrimaryButton {
                 composer.skipToGroupEnd();
                 int defaultColor = defaults & 0x10;
             } else if ((defaults & 0x10) != 0) {
-                color = ((AppColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).accentColor;
+                color = ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).primary;
             }
             composer.endDefaults();
-            ScaffoldHelper.card(null, CornerShapes.rounded(ClockUtil.getCardRadius()), BackgroundBrushes.cardColors(ClockUtil.getSurface(), composer, 0),
+            ScaffoldHelper.card(null, CornerShapes.rounded(AppTheme.getCardRadius()), BackgroundBrushes.cardColors(AppTheme.getSurface(), composer, 0),
                     null, null, LambdaWrapper.create(1123937659, new MessageBannerContent(title, message, detail, icon), composer), composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
@@ -487,7 +487,7 @@ public abstract class PrimaryButton {
      * A row with an icon tile on the left and a title and caption column that takes the remaining
      * width. A trailing action button is shown only when an action is present.
      */
-    public static final void CustomerServiceCard(int changed, int defaults, Callback onAction, UiComposer composer, Function0Icon icon, String title,
+    public static final void CustomerServiceCard(int changed, int defaults, ValueSupplier onAction, UiComposer composer, Function0Icon icon, String title,
             String subtitle) {
         composer.startRestartGroup(-408138915);
         int dirty;
@@ -503,7 +503,7 @@ public abstract class PrimaryButton {
             dirty |= composer.changed(icon) ? 256 : 128;
         }
         int defaultAction = defaults & 8;
-        Callback actualAction;
+        ValueSupplier actualAction;
         if (defaultAction != 0) {
             dirty |= 0xc00;
             actualAction = onAction;
@@ -519,7 +519,7 @@ public abstract class PrimaryButton {
             ModifierCompanion cj = ModifierCompanion.medium;
             Modifier2 panel = PaddingModifier.fillWidthFraction(cj, 1.0F);
             VerticalBias verticalBias = Alignment2.ALIGN_CENTER;
-            ButtonState rememberButton = ButtonFactory.rememberButton(Arrangements.colors, verticalBias, composer, 48);
+            ButtonState rememberButton = RowPolicies.rememberButton(Arrangements.colors, verticalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();
             Modifier2 rememberGroup = ComposeHelpers2.rememberGroup(composer, panel);
@@ -542,8 +542,8 @@ public abstract class PrimaryButton {
             NodeSetter modifierKey = ComposeIds.modifierKey;
             ComposerSetter.set(modifierKey, composer, rememberGroup);
             Modifier2 h = PaddingModifier.paddingAllRtl(cj, 48.0F);
-            Modifier2 cardSurface = BackgroundModifier.background(h, ClockUtil.getSurfaceSecondary(), CornerShapes.rounded(12.0F));
-            Alignment3 rememberBox = BoxAlignment.lookupProvider(Alignment2.CENTER, false);
+            Modifier2 cardSurface = BackgroundModifier.background(h, AppTheme.getSurfaceSecondary(), CornerShapes.rounded(12.0F));
+            LayoutPolicy rememberBox = BoxPolicies.lookupProvider(Alignment2.CENTER, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Density2 locals2 = composer.currentLocals();
             Modifier2 rememberGroup2 = ComposeHelpers2.rememberGroup(composer, cardSurface);
@@ -555,15 +555,15 @@ public abstract class PrimaryButton {
             }
             ComposerSetter.set(measurePolicyKey, composer, rememberBox);
             ComposerSetter.set(densityKey, composer, locals2);
-            TextFormatter.updateNode(hashCode2, composer, idKey, composer, clickKey);
+            NodeHelpers.updateNode(hashCode2, composer, idKey, composer, clickKey);
             ComposerSetter.set(modifierKey, composer, rememberGroup2);
-            long secondary = ClockUtil.getSecondary();
+            long secondary = AppTheme.getSecondary();
             // dirty >> 6 & 0xe forwards the icon's slot, which is the third parameter slot.
-            LoadingIconRenderer.drawIconLabel(icon, null, PaddingModifier.paddingAllRtl(cj, 24.0F), secondary, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            ip2.drawIconLabel(icon, null, PaddingModifier.paddingAllRtl(cj, 24.0F), secondary, composer, dirty >> 6 & 0xe | 0x1b0, 0);
             // A weight of 1 lets the text column take the width left over after the 48-unit tile.
             // It gets a 12-unit start padding.
             Modifier2 weighted = ModifierUtils4.paddingDefaults(RowWeights.weight(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
-            ChipState rememberState = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
+            ChipState rememberState = ColumnPolicies.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Density2 locals3 = composer.currentLocals();
             Modifier2 rememberGroup3 = ComposeHelpers2.rememberGroup(composer, weighted);
@@ -575,14 +575,14 @@ public abstract class PrimaryButton {
             }
             ComposerSetter.set(measurePolicyKey, composer, rememberState);
             ComposerSetter.set(densityKey, composer, locals3);
-            TextFormatter.updateNode(hashCode3, composer, idKey, composer, clickKey);
+            NodeHelpers.updateNode(hashCode3, composer, idKey, composer, clickKey);
             ComposerSetter.set(modifierKey, composer, rememberGroup3);
-            CompositionKey typographyKey = ScrollKey.LocalTypography;
-            Scroll scroll = ((Typography2) composer.consume(typographyKey)).titleStyle;
-            TextComposable.Text(title, null, 0L, 0L, ButtonColors.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, scroll, composer,
+            CompositionLocalKey typographyKey = ScrollKey.LocalTypography;
+            TextStyle scroll = ((Typography2) composer.consume(typographyKey)).titleMedium;
+            TextComposable.Text(title, null, 0L, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, scroll, composer,
                     dirty & 0xe | 0x180000, 0, 131006);
-            Scroll scroll2 = ((Typography2) composer.consume(typographyKey)).captionStyle;
-            TextComposable.Text(subtitle, null, ((AppColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).secondaryTextColor, 0L, null,
+            TextStyle scroll2 = ((Typography2) composer.consume(typographyKey)).bodySmall;
+            TextComposable.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).onSurfaceVariant, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, scroll2, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
             // Distinct group keys for the with-button and without-button cases.
@@ -615,7 +615,7 @@ public abstract class PrimaryButton {
             StatusColors statusColors = StatusPalette.forStatus(status);
             RoundedShape shape = CornerShapes.rounded(12.0F);
             long background = statusColors.background();
-            StrokeSpec border = BorderStrokes.stroke(1.0F, statusColors.border());
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.stroke(1.0F, statusColors.border());
             ComposableLambda body = LambdaWrapper.create(1219648947, new StatusCardLambda(content, status, 10, statusColors), composer);
             ModifierCompanion cj = ModifierCompanion.medium;
             Surface2.surface(cj, shape, background, 0L, 0.0F, 0.0F, border, body, composer, 12779526, 24);
@@ -634,7 +634,7 @@ public abstract class PrimaryButton {
      * A dialog-hosted sheet. Defaults bits are 2 for modifier, 4 for height fraction (0.78), 8 for
      * colour (the surface colour) and 16 for a boolean slot fixed to false.
      */
-    public static final void BottomSheet(Callback onDismiss, Modifier2 modifier, float heightFraction, long color, ComposableLambda content,
+    public static final void BottomSheet(ValueSupplier onDismiss, Modifier2 modifier, float heightFraction, long color, ComposableLambda content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2037166042);
         int dirty;
@@ -683,7 +683,7 @@ public abstract class PrimaryButton {
                 actualModifier = defaultModifier != 0 ? ModifierCompanion.medium : actualModifier;
                 heightFraction = defaultFraction != 0 ? 0.78F : heightFraction;
                 if ((defaults & 8) != 0) {
-                    color = ClockUtil.getSurface();
+                    color = AppTheme.getSurface();
                     dirty &= ~0x1c00;
                 }
             }
@@ -697,17 +697,17 @@ public abstract class PrimaryButton {
                 remembered = new FloatHolderImpl(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            FloatHolder dragOffset = (FloatHolder) remembered;
+            FloatHolderImpl dragOffset = (FloatHolderImpl) remembered;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = StateFactory.mutableState(Boolean.FALSE);
+                rememberedFlag = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableValue snapBack = (MutableValue) rememberedFlag;
             // While the flag is set the sheet animates back to its resting offset.
-            AppStateHolder sheetOffset = FloatAnimations.animate(
+            ValueState sheetOffset = FloatAnimations.animate(
                     !((Boolean) snapBack.getValue()).booleanValue() ? ((FloatHolderImpl) dragOffset).getFloat() : restingOffset,
-                    AnimationSpecs.spring(0.86F, 520.0F, null, 4), "stableSheetOffset", composer, 3120, 20);
+                    Springs.spring(0.86F, 520.0F, null, 4), "stableSheetOffset", composer, 3120, 20);
             DialogHost.show(onDismiss, new DialogOptions(false, false, false, false, 231),
                     LambdaWrapper.create(-1074887377,
                             new BottomSheetContent(onDismiss, actualModifier, heightFraction, sheetOffset, color, content, snapBack, dragOffset), composer),
@@ -739,7 +739,7 @@ public abstract class PrimaryButton {
             PercentCorner corner = new PercentCorner(50.0F);
             RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
             TextComposable.Text(text, ModifierUtils4.paddingXY(BackgroundModifier.background(ModifierCompanion.medium, background, shape), 10.0F, 5.0F),
-                    color, OverlayHelpers.fontSize(11), ButtonColors.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    color, DurationFactory.fontSize(11), FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186000 | dirty << 3 & 0x380, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -750,7 +750,7 @@ public abstract class PrimaryButton {
         }
     }
 
-    public static final MeasureInsets getPagePadding() {
+    public static final ContentPadding getPagePadding() {
         return PagePadding;
     }
 }

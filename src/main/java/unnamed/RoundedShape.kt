@@ -18,6 +18,11 @@ open class RoundedShape(@JvmField val real: Shape) : Dp, ChipState, gf5 {
     // RoundedCornerShape(radius.dp) on every corner
     constructor(radius: Float) : this(RoundedCornerShape(radius.dp))
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) from four corner sizes (PercentCorner is one). */
+    constructor(topStart: androidx.compose.foundation.shape.CornerSize, topEnd: androidx.compose.foundation.shape.CornerSize,
+                bottomEnd: androidx.compose.foundation.shape.CornerSize, bottomStart: androidx.compose.foundation.shape.CornerSize) :
+        this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
+
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 

@@ -32,4 +32,8 @@ public final class RowPolicies {
     public static LayoutPolicy of(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy rememberButton(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutPolicy.row(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class States {
     public static StateHolderImpl mutable(Object value) {
         return DescriptionIcons.createState(value);
     }
+
+    /** The same, under the name mutableState. */
+    public static StateHolderImpl mutableState(Object value) {
+        return DescriptionIcons.createState(value);
+    }
 }

@@ -8,4 +8,8 @@ public final class k69 {
     public static void b(Composer composer, androidx.compose.ui.Modifier modifier) {
         AuthBridge.spacer(modifier, composer.real, 0);
     }
+
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        AuthBridge.spacer(modifier, composer.real, 0);
+    }
 }
