@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class RowWeights {
+    /** RowScope itself (the files' row scope instance). */
+    public static final RowScopeInstance instance = RowScopeInstance.INSTANCE;
+
     private RowWeights() {
     }
 

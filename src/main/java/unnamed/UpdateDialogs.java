@@ -82,8 +82,8 @@ public abstract class UpdateDialogs {
 
             final ModifierCompanion modifier = ModifierCompanion.BASE;
             final Modifier2 paddedModifier = PaddingModifiers.paddingAll(modifier, 15.0F);
-            final ButtonState columnPolicy = ChipFactory.columnPolicy(
-                    new PaddingValues2(6.0F, true, new Errors(5)), Alignment2.start, composer, 6);
+            final ButtonState columnPolicy = ColumnPolicies.columnPolicy(
+                    new BorderSpec(6.0F, true, new SpacingAlignment(5)), Alignment2.start, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState localMap = composer.currentLocalMap();
             final Modifier2 columnModifier = ComposeHelpers2.materialize(composer, paddedModifier);
@@ -106,14 +106,14 @@ public abstract class UpdateDialogs {
             final Integer boxedKeyHash = keyHash;
             final ComposerKeyType setKeyHash = ComposeIds.setKeyHash;
             ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            final ClickAction applyKeyHash = ComposeIds.applyKeyHash;
+            final NodeSetter applyKeyHash = ComposeIds.applyKeyHash;
             ComposerSetter.apply(composer, applyKeyHash);
             final ComposerKeyType setModifier = ComposeIds.setModifier;
             ComposerSetter.set(setModifier, composer, columnModifier);
 
             final Modifier2 rowModifier = PaddingModifier.fillMaxWidth(modifier, 1.0F);
-            final ColorLayer centerVertically = Alignment2.centerVertically;
-            final RowPolicy rowPolicy = ButtonFactory.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            final VerticalBias centerVertically = Alignment2.centerVertically;
+            final RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState rowLocalMap = composer.currentLocalMap();
             final Modifier2 rowNodeModifier = ComposeHelpers2.materialize(composer, rowModifier);
@@ -127,7 +127,7 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
             ComposerSetter.set(setLocalMap, composer, rowLocalMap);
-            CategoryCompanion.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, rowNodeModifier);
 
             final TextWeight mediumWeight = TextWeight.medium;
@@ -250,8 +250,8 @@ public abstract class UpdateDialogs {
 
             // Both status values are collected here and handed to the sheet body, so the spinner,
             // the error text and the primary button state follow them.
-            final CollectedState checking = StateCollector.collect(UpdateStatus.checking(), composer);
-            final CollectedState errorMessage = StateCollector.collect(UpdateStatus.errorMessage(), composer);
+            final StateHolderImpl checking = StateCollectors.collect(UpdateStatusReporter.checking(), composer);
+            final StateHolderImpl errorMessage = StateCollectors.collect(UpdateStatusReporter.errorMessage(), composer);
 
             // The last flags shift the onDismiss slot (bits 4 to 6) down to slot 0 with dirty >> 3
             // & 0xe, because onDismiss is the sheet's first argument. 0x36db0 sets slots 1 to 5 to
@@ -296,7 +296,7 @@ public abstract class UpdateDialogs {
             final boolean savingInstaller,
             final Callback onPrimary,
             final Callback onSecondary,
-            final SheetColumnScope scope,
+            final ColumnContentScope scope,
             Composer2 composer,
             int changed) {
 
@@ -316,8 +316,8 @@ public abstract class UpdateDialogs {
             // Header row: icon, title block and close button.
             final Modifier2 headerModifier = PaddingModifiers.paddingEach(
                     PaddingModifier.fillMaxWidth(modifier, 1.0F), 22.0F, 0.0F, 12.0F, 14.0F, 2);
-            final ColorLayer centerVertically = Alignment2.centerVertically;
-            final RowPolicy headerPolicy = ButtonFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            final VerticalBias centerVertically = Alignment2.centerVertically;
+            final RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState headerLocalMap = composer.currentLocalMap();
             final Modifier2 headerNodeModifier = ComposeHelpers2.materialize(composer, headerModifier);
@@ -337,7 +337,7 @@ public abstract class UpdateDialogs {
             final Integer boxedKeyHash = headerKeyHash;
             final ComposerKeyType setKeyHash = ComposeIds.setKeyHash;
             ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            final ClickAction applyKeyHash = ComposeIds.applyKeyHash;
+            final NodeSetter applyKeyHash = ComposeIds.applyKeyHash;
             ComposerSetter.apply(composer, applyKeyHash);
             final ComposerKeyType setModifier = ComposeIds.setModifier;
             ComposerSetter.set(setModifier, composer, headerNodeModifier);
@@ -358,21 +358,21 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, iconBoxPolicy);
             ComposerSetter.set(setLocalMap, composer, iconBoxLocalMap);
-            CategoryCompanion.setKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, iconBoxNodeModifier);
 
             final VectorIcon updateIcon = AppIcons.update();
             final long orange = UpdateOrange;
-            IconView.icon(updateIcon, null, PaddingModifier.size(modifier, 25.0F), orange, composer, 3504, 0);
+            ip2.icon(updateIcon, null, PaddingModifier.size(modifier, 25.0F), orange, composer, 3504, 0);
 
             // Closes the icon box. The title column that follows is a sibling in the header row.
             composer.endGroup(true);
 
-            final RowWeights rowScope = RowWeights.instance;
+            final RowScopeInstance rowScope = RowWeights.instance;
             final Modifier2 titleColumnModifier = PaddingModifiers.paddingEach(
                     rowScope.weight(modifier, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             final HorizontalAlign start = Alignment2.start;
-            final ButtonState titleColumnPolicy = ChipFactory.columnPolicy(Arrangements.top, start, composer, 0);
+            final ButtonState titleColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
             final int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState titleLocalMap = composer.currentLocalMap();
             final Modifier2 titleNodeModifier = ComposeHelpers2.materialize(composer, titleColumnModifier);
@@ -386,7 +386,7 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, titleColumnPolicy);
             ComposerSetter.set(setLocalMap, composer, titleLocalMap);
-            CategoryCompanion.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, titleNodeModifier);
 
             final long captionColor = ColorFactory.fromArgb(4287985247L);
@@ -416,7 +416,7 @@ public abstract class UpdateDialogs {
             final Modifier2 contentModifier = PaddingModifiers.paddingHorizontal(
                     ModifierTestTag.testTag(
                             ScrollModifiers.verticalScroll(
-                                    ((SheetColumnScopeImpl) scope).weight(modifier, 1.0F, false),
+                                    ((ColumnContentScope) scope).weight(modifier, 1.0F, false),
                                     ScrollModifiers.rememberScroll(composer),
                                     true),
                             "update_details_content"),
@@ -424,8 +424,8 @@ public abstract class UpdateDialogs {
             // The content modifier above gives this column weight 1 without fill, so it takes the
             // height left between header and footer and scrolls when the details overflow. Its
             // children sit 15 apart.
-            final ButtonState contentPolicy = ChipFactory.columnPolicy(
-                    new PaddingValues2(15.0F, true, new Errors(5)), start, composer, 6);
+            final ButtonState contentPolicy = ColumnPolicies.columnPolicy(
+                    new BorderSpec(15.0F, true, new SpacingAlignment(5)), start, composer, 6);
             final int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState contentLocalMap = composer.currentLocalMap();
             final Modifier2 contentNodeModifier = ComposeHelpers2.materialize(composer, contentModifier);
@@ -439,7 +439,7 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, contentPolicy);
             ComposerSetter.set(setLocalMap, composer, contentLocalMap);
-            CategoryCompanion.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, contentNodeModifier);
 
             TextComposable.text(info.statusMessage(), null, ColorFactory.fromArgb(4286144334L), 0L, null, 0L, null,
@@ -451,8 +451,8 @@ public abstract class UpdateDialogs {
             if ((Boolean) checking.getValue()) {
                 composer.startReplaceGroup(-1438174387);
 
-                final RowPolicy checkingPolicy = ButtonFactory.rowPolicy(
-                        new PaddingValues2(9.0F, true, new Errors(5)), centerVertically, composer, 54);
+                final RowPolicy checkingPolicy = RowPolicies.rowPolicy(
+                        new BorderSpec(9.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
                 final int checkingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final ComposeState checkingLocalMap = composer.currentLocalMap();
                 final Modifier2 checkingNodeModifier = ComposeHelpers2.materialize(composer, modifier);
@@ -466,7 +466,7 @@ public abstract class UpdateDialogs {
 
                 ComposerSetter.set(setMeasurePolicy, composer, checkingPolicy);
                 ComposerSetter.set(setLocalMap, composer, checkingLocalMap);
-                CategoryCompanion.setKeyHash(checkingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.setKeyHash(checkingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ComposerSetter.set(setModifier, composer, checkingNodeModifier);
 
                 ProgressIndicators.circular(PaddingModifier.size(modifier, 17.0F), orange, 2.0F, 0L, 0, 0.0F,
@@ -490,7 +490,7 @@ public abstract class UpdateDialogs {
                 composer.startReplaceGroup(-1437825483);
             } else {
                 composer.startReplaceGroup(-1437825482);
-                TextComposable.text(message, null, ((AppColors) composer.consume(ColorSchemeKey.local)).error, 0L,
+                TextComposable.text(message, null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).error, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).bodySmall,
                         composer, 0, 0, 131066);
             }
@@ -526,13 +526,13 @@ public abstract class UpdateDialogs {
             // Closes the scrollable column. The divider and the footer stay fixed below it.
             composer.endGroup(true);
 
-            Dividers.divider(null, 0.0F, ColorFactory.fromArgb(4293977047L), composer, 384, 3);
+            rx7.a(null, 0.0F, ColorFactory.fromArgb(4293977047L), composer, 384, 3);
 
             // Footer with the action buttons.
             final Modifier2 footerModifier = PaddingModifiers.paddingSymmetric(
-                    InsetsModifiers.navigationBarsPadding(PaddingModifier.fillMaxWidth(modifier, 1.0F)), 22.0F, 14.0F);
-            final ButtonState footerPolicy = ChipFactory.columnPolicy(
-                    new PaddingValues2(8.0F, true, new Errors(5)), start, composer, 6);
+                    InsetModifiers.navigationBarsPadding(PaddingModifier.fillMaxWidth(modifier, 1.0F)), 22.0F, 14.0F);
+            final ButtonState footerPolicy = ColumnPolicies.columnPolicy(
+                    new BorderSpec(8.0F, true, new SpacingAlignment(5)), start, composer, 6);
             final int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState footerLocalMap = composer.currentLocalMap();
             final Modifier2 footerNodeModifier = ComposeHelpers2.materialize(composer, footerModifier);
@@ -546,12 +546,12 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, footerPolicy);
             ComposerSetter.set(setLocalMap, composer, footerLocalMap);
-            CategoryCompanion.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, footerNodeModifier);
 
             final Modifier2 buttonRowModifier = PaddingModifier.fillMaxWidth(modifier, 1.0F);
-            final RowPolicy buttonRowPolicy = ButtonFactory.rowPolicy(
-                    new PaddingValues2(10.0F, true, new Errors(5)), Alignment2.top, composer, 6);
+            final RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(
+                    new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.top, composer, 6);
             final int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState buttonRowLocalMap = composer.currentLocalMap();
             final Modifier2 buttonRowNodeModifier = ComposeHelpers2.materialize(composer, buttonRowModifier);
@@ -565,7 +565,7 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, buttonRowPolicy);
             ComposerSetter.set(setLocalMap, composer, buttonRowLocalMap);
-            CategoryCompanion.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, buttonRowNodeModifier);
 
             final String secondaryLabel = info.secondaryActionLabel();
@@ -580,7 +580,7 @@ public abstract class UpdateDialogs {
                         PaddingModifier.heightIn(rowScope.weight(modifier, 1.0F, true), 50.0F, 0.0F, 2),
                         "update_secondary");
                 final CornerShape secondaryShape = ShapeFactory.rounded(15.0F);
-                final BorderLine secondaryBorder = BorderFactory.border(1.0F, ColorFactory.fromArgb(4293316025L));
+                final androidx.compose.foundation.BorderStroke secondaryBorder = BorderFactory.border(1.0F, ColorFactory.fromArgb(4293316025L));
                 final ButtonStyles buttonDefaults = ButtonColorsFactory.defaults;
 
                 ActionButton.outlined(onSecondary, secondaryModifier, false, secondaryShape,
@@ -645,8 +645,8 @@ public abstract class UpdateDialogs {
             final ModifierCompanion modifier = ModifierCompanion.BASE;
             final Modifier2 notesModifier = PaddingModifiers.paddingAll(
                     PaddingModifier.fillMaxWidth(modifier, 1.0F), 16.0F);
-            final ButtonState notesPolicy = ChipFactory.columnPolicy(
-                    new PaddingValues2(9.0F, true, new Errors(5)), Alignment2.start, composer, 6);
+            final ButtonState notesPolicy = ColumnPolicies.columnPolicy(
+                    new BorderSpec(9.0F, true, new SpacingAlignment(5)), Alignment2.start, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState localMap = composer.currentLocalMap();
             final Modifier2 nodeModifier = ComposeHelpers2.materialize(composer, notesModifier);
@@ -697,8 +697,8 @@ public abstract class UpdateDialogs {
             final ValueState progress = FloatAnimations.animate(
                     (percent != null ? percent.intValue() : 0) / 100.0F, null, "update_download_progress", composer,
                     3072, 22);
-            final ButtonState columnPolicy = ChipFactory.columnPolicy(
-                    new PaddingValues2(8.0F, true, new Errors(5)), Alignment2.start, composer, 6);
+            final ButtonState columnPolicy = ColumnPolicies.columnPolicy(
+                    new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignment2.start, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState localMap = composer.currentLocalMap();
             final ModifierCompanion modifier = ModifierCompanion.BASE;
@@ -719,13 +719,13 @@ public abstract class UpdateDialogs {
             final Integer boxedKeyHash = keyHash;
             final ComposerKeyType setKeyHash = ComposeIds.setKeyHash;
             ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            final ClickAction applyKeyHash = ComposeIds.applyKeyHash;
+            final NodeSetter applyKeyHash = ComposeIds.applyKeyHash;
             ComposerSetter.apply(composer, applyKeyHash);
             final ComposerKeyType setModifier = ComposeIds.setModifier;
             ComposerSetter.set(setModifier, composer, columnModifier);
 
             final Modifier2 headerModifier = PaddingModifier.fillMaxWidth(modifier, 1.0F);
-            final RowPolicy headerPolicy = ButtonFactory.rowPolicy(Arrangements.spaceBetween, Alignment2.top,
+            final RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignment2.top,
                     composer, 6);
             final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState headerLocalMap = composer.currentLocalMap();
@@ -740,7 +740,7 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, headerPolicy);
             ComposerSetter.set(setLocalMap, composer, headerLocalMap);
-            CategoryCompanion.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, headerNodeModifier);
 
             // The label depends only on whether a percentage is known. The same null check also
@@ -755,7 +755,7 @@ public abstract class UpdateDialogs {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(201831109);
-                TextComposable.text(StringConcat.withSuffix(percentValue.intValue(), "%"),
+                TextComposable.text(ModifierUtils4.withSuffix(percentValue.intValue(), "%"),
                         ModifierTestTag.testTag(modifier, "update_progress_percentage"), UpdateOrange, 0L,
                         TextWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                 composer.endGroup(false);
@@ -781,7 +781,7 @@ public abstract class UpdateDialogs {
                     progressReader = new StateReader(progress, 8);
                     composer.updateRememberedValue(progressReader);
                 }
-                ProgressIndicators.linear((Callback) progressReader,
+                ProgressIndicators.linear((ValueSupplier) progressReader,
                         PaddingModifier.height(PaddingModifier.fillMaxWidth(modifier, 1.0F), 7.0F), UpdateOrange,
                         ColorFactory.fromArgb(4294960075L), 0, 0.0F, null, composer, 3504, 112);
                 composer.endGroup(false);
@@ -837,8 +837,8 @@ public abstract class UpdateDialogs {
             final ModifierCompanion modifier = ModifierCompanion.BASE;
             final Modifier2 rowModifier = PaddingModifiers.paddingAll(
                     PaddingModifier.fillMaxWidth(modifier, 1.0F), 12.0F);
-            final RowPolicy rowPolicy = ButtonFactory.rowPolicy(
-                    new PaddingValues2(12.0F, true, new Errors(5)), Alignment2.top, composer, 6);
+            final RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                    new BorderSpec(12.0F, true, new SpacingAlignment(5)), Alignment2.top, composer, 6);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState localMap = composer.currentLocalMap();
             final Modifier2 rowNodeModifier = ComposeHelpers2.materialize(composer, rowModifier);
@@ -858,7 +858,7 @@ public abstract class UpdateDialogs {
             final Integer boxedKeyHash = keyHash;
             final ComposerKeyType setKeyHash = ComposeIds.setKeyHash;
             ComposerSetter.set(setKeyHash, composer, boxedKeyHash);
-            final ClickAction applyKeyHash = ComposeIds.applyKeyHash;
+            final NodeSetter applyKeyHash = ComposeIds.applyKeyHash;
             ComposerSetter.apply(composer, applyKeyHash);
             final ComposerKeyType setModifier = ComposeIds.setModifier;
             ComposerSetter.set(setModifier, composer, rowNodeModifier);
@@ -873,7 +873,7 @@ public abstract class UpdateDialogs {
                     true);
             final HorizontalAlign start = Alignment2.start;
             final VerticalArrangement top = Arrangements.top;
-            final ButtonState speedPolicy = ChipFactory.columnPolicy(top, start, composer, 0);
+            final ButtonState speedPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             final int speedKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState speedLocalMap = composer.currentLocalMap();
             final Modifier2 speedNodeModifier = ComposeHelpers2.materialize(composer, speedWeight);
@@ -887,7 +887,7 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, speedPolicy);
             ComposerSetter.set(setLocalMap, composer, speedLocalMap);
-            CategoryCompanion.setKeyHash(speedKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(speedKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, speedNodeModifier);
 
             final LocalKey typography = ScreenStateKey.typography;
@@ -914,7 +914,7 @@ public abstract class UpdateDialogs {
 
             final WeightElement etaWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            final ButtonState etaPolicy = ChipFactory.columnPolicy(top, start, composer, 0);
+            final ButtonState etaPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             final int etaKeyHash = Long.hashCode(composer.compoundKeyHash);
             final ComposeState etaLocalMap = composer.currentLocalMap();
             final Modifier2 etaNodeModifier = ComposeHelpers2.materialize(composer, etaWeight);
@@ -928,7 +928,7 @@ public abstract class UpdateDialogs {
 
             ComposerSetter.set(setMeasurePolicy, composer, etaPolicy);
             ComposerSetter.set(setLocalMap, composer, etaLocalMap);
-            CategoryCompanion.setKeyHash(etaKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.setKeyHash(etaKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerSetter.set(setModifier, composer, etaNodeModifier);
 
             final TextAppearance etaLabelStyle = ((Typography2) composer.consume(typography)).labelSmall;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable data for an update screen. equals and hashCode cover all fifteen fields, so any change
  * to a single field gives an unequal value.
  */
-public final class UpdatePresentation {
+public final class UpdatePresentation implements UpdateInfo {
 
     private final String currentPublishedAt;
     private final String currentVersion;

@@ -1,0 +1,17 @@
+// Compose bridge: material3 IconButton (IconButtonKt) under the name IconButtons (through SheetsBridge).
+package unnamed;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content), as R8 left its arguments: (changed, defaults,
+     * onClick, content, composer, colors, modifier, interactionSource, enabled); defaults by the real bits (1 modifier,
+     * 2 enabled, 3 colors, 4 interactionSource).
+     */
+    public static void iconButton(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object interactionSource, boolean enabled) {
+        SheetsBridge.iconButton(onClick, modifier, enabled, colors, interactionSource, content, defaults, composer.real, 0);
+    }
+}

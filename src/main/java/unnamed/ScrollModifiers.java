@@ -1,0 +1,16 @@
+// Compose bridge: foundation's rememberScrollState / Modifier.verticalScroll (ScrollKt) under the name ScrollModifiers (hands on to oi8).
+package unnamed;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return oi8.b(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ModifierRoot verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return oi8.c(modifier, state, enabled);
+    }
+}
