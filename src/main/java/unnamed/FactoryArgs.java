@@ -26,7 +26,7 @@ public final class FactoryArgs implements Function0 {
                 // Uses the Asia/Shanghai calendar date at the moment of the call, not the device
                 // time zone.
                 LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
-                return StateFactory.createState(today);}
+                return States.createState(today);}
             case 3: {
                 return new CounterState(0);}
             case 4: {
@@ -36,33 +36,33 @@ public final class FactoryArgs implements Function0 {
             case 6: {
                 return Unit.INSTANCE;}
             case 7: {
-                return StateFactory.createState("");}
+                return States.createState("");}
             case 8: {
-                return StateFactory.createState(ActivityFilter.ALL);}
+                return States.createState(ActivityFilter.ALL);}
             case 9: {
-                return StateFactory.createState(SupplierFilter.ALL);}
+                return States.createState(SupplierFilter.ALL);}
             case 10: {
-                return StateFactory.createState(SortOrder.PRIORITY);}
+                return States.createState(SortOrder.PRIORITY);}
             case 11: {
-                return StateFactory.createState(EmptyList.INSTANCE);}
+                return States.createState(EmptyList.INSTANCE);}
             case 12: {
                 return Unit.INSTANCE;}
             case 13: {
-                return StateFactory.createState("7");}
+                return States.createState("7");}
             case 14: {
-                return StateFactory.createState("groups");}
+                return States.createState("groups");}
             case 15: {
-                return StateFactory.createState("");}
+                return States.createState("");}
             case 16: {
-                return StateFactory.createState(Boolean.TRUE);}
+                return States.createState(Boolean.TRUE);}
             case 17: {
-                return StateFactory.createState("1");}
+                return States.createState("1");}
             case 18: {
-                return StateFactory.createState(EmptyList.INSTANCE);}
+                return States.createState(EmptyList.INSTANCE);}
             case 19: {
                 return Unit.INSTANCE;}
             case 20: {
-                return StateFactory.createState(Boolean.FALSE);}
+                return States.createState(Boolean.FALSE);}
             case 21: {
                 // All color slots are zero and the mask is -1.
                 return ColorSchemeKey.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);}
@@ -79,12 +79,12 @@ public final class FactoryArgs implements Function0 {
                 Preconditions.fail("Unexpected call to default provider");
                 throw new UnexpectedDefaultCallException();}
             case 27: {
-                return StateFactory.createState("RECENT");}
+                return States.createState("RECENT");}
             case 28: {
-                return StateFactory.createState("");}
+                return States.createState("");}
             // Any id not listed, including negative ones or ids above 28, yields the "ALL" state.
             default: {
-                return StateFactory.createState("ALL");
+                return States.createState("ALL");
             }
         }
     }

@@ -14,4 +14,9 @@ public final class States {
     public static StateHolderImpl mutableState(Object value) {
         return DescriptionIcons.createState(value);
     }
+
+    /** The same, under the name createState. */
+    public static StateHolderImpl createState(Object value) {
+        return DescriptionIcons.createState(value);
+    }
 }

@@ -39,7 +39,7 @@ public abstract class UpdateDialogs {
         // when bit 0 is clear and every slot has its low bit set, which is the one case where the
         // body may be skipped.
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
-            PrimaryButton.surface(
+            Surface2.surface(
                     ModifierTestTag.testTag(PaddingModifier.fillMaxWidth(ModifierCompanion.BASE, 1.0F), testTag),
                     ShapeFactory.rounded(18.0F),
                     isLatest ? ColorFactory.fromArgb(4294962397L) : Color2.white,
@@ -518,7 +518,7 @@ public abstract class UpdateDialogs {
             final CornerShape notesShape = ShapeFactory.rounded(19.0F);
             final long white = Color2.white;
 
-            PrimaryButton.surface(null, notesShape, white, 0L, 0.0F, 0.0F,
+            Surface2.surface(null, notesShape, white, 0L, 0.0F, 0.0F,
                     BorderFactory.border(1.0F, ColorFactory.fromArgb(4293911769L)),
                     ComposableLambda2.remember(1779243522, new UpdateInfoContent(info, 1, (byte) 0), composer),
                     composer, 14156160, 57);
@@ -804,7 +804,7 @@ public abstract class UpdateDialogs {
             if (info.downloadSpeed() != null) {
                 composer.startReplaceGroup(290237490);
                 final long white = Color2.white;
-                PrimaryButton.surface(null, ShapeFactory.rounded(14.0F), white, 0L, 0.0F, 0.0F, null,
+                Surface2.surface(null, ShapeFactory.rounded(14.0F), white, 0L, 0.0F, 0.0F, null,
                         ComposableLambda2.remember(-339203126, new UpdateInfoContent(info, 2, (byte) 0), composer),
                         composer, 12583296, 121);
                 composer.endGroup(false);
