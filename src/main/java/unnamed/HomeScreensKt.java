@@ -1504,7 +1504,7 @@ public abstract class HomeScreensKt {
                 }
                 // This dialog gets retry as its first callback and an export handler, and it shows
                 // the live exporting flag.
-                UpdateDialogs.show(presentation, onRetry, onAction, null, (Lambda0) exportValue, (Boolean) exporting.getValue(), composer, 0, 8);
+                UpdateDialogs.UpdateDetailsSheet(presentation, onRetry, onAction, null, (Lambda0) exportValue, (Boolean) exporting.getValue(), composer, 0, 8);
                 composer.endGroup(false);
             } else if (!(Boolean) forceShow.getValue() && showPrompt == 0) {
                 composer.startReplaceGroup(-1469847374);
@@ -1546,7 +1546,7 @@ public abstract class HomeScreensKt {
                     startValue = start;
                 }
                 // This path passes no export handler and fixes the exporting flag to false.
-                UpdateDialogs.show(presentation, onDefer, onAction, (Lambda0) startValue, null, false, composer, 0, 48);
+                UpdateDialogs.UpdateDetailsSheet(presentation, onDefer, onAction, (Lambda0) startValue, null, false, composer, 0, 48);
                 composer.endGroup(false);
             }
             // Closes the root box node opened above, after whichever dialog branch ran.

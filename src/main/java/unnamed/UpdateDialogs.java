@@ -160,12 +160,12 @@ public abstract class UpdateDialogs {
         }
     }
 
-    public static final void UpdateSheet(
-            final UpdateInfo info,
-            final Callback onDismiss,
-            final Callback onPrimary,
-            final Callback onSecondary,
-            final Callback onSaveInstaller,
+    public static final void UpdateDetailsSheet(
+            final UpdatePresentation info,
+            final ValueSupplier onDismiss,
+            final ValueSupplier onPrimary,
+            final ValueSupplier onSecondary,
+            final ValueSupplier onSaveInstaller,
             boolean savingInstaller,
             Composer2 composer,
             final int changed,
@@ -173,13 +173,13 @@ public abstract class UpdateDialogs {
 
         composer.startRestartGroup(-142108894);
         final int infoDirty = changed | (composer.changed(info) ? 4 : 2);
-        final Callback dismiss = onDismiss;
+        final ValueSupplier dismiss = onDismiss;
         final int callbackDirty = infoDirty
                 | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onPrimary) ? 256 : 128);
 
         int secondaryBits;
-        Callback secondary;
+        ValueSupplier secondary;
 
         // Bits 8, 0x10 and 0x20 of defaults mark onSecondary, onSaveInstaller and savingInstaller
         // as omitted. An omitted argument is not compared; its slot is set to 1 (1024) or 3
@@ -199,7 +199,7 @@ public abstract class UpdateDialogs {
         final int secondaryDirty = callbackDirty | secondaryBits;
         final int saveInstallerDefault = defaults & 0x10;
         int saveInstallerDirty;
-        Callback saveInstaller;
+        ValueSupplier saveInstaller;
 
         if (saveInstallerDefault != 0) {
             saveInstallerDirty = secondaryDirty | 0x6000;
@@ -277,7 +277,7 @@ public abstract class UpdateDialogs {
         if (scope != null) {
             // The block captures the resolved secondary, saveInstaller and savingInstaller
             // together with the original changed and defaults masks.
-            scope.block = new UpdateSheetRestart(info, onDismiss, onPrimary, secondary, saveInstaller,
+            scope.block = new PageSectionLambda(info, onDismiss, onPrimary, secondary, saveInstaller,
                     savingInstaller, changed, defaults);
         }
     }
@@ -288,14 +288,14 @@ public abstract class UpdateDialogs {
      * there is a label, and the save-installer button only when there is a callback.
      */
     public static final void UpdateSheetContent(
-            final Callback onClose,
-            final UpdateInfo info,
+            final ValueSupplier onClose,
+            final UpdatePresentation info,
             final ValueState checking,
             final ValueState errorMessage,
-            final Callback onSaveInstaller,
+            final ValueSupplier onSaveInstaller,
             final boolean savingInstaller,
-            final Callback onPrimary,
-            final Callback onSecondary,
+            final ValueSupplier onPrimary,
+            final ValueSupplier onSecondary,
             final ColumnContentScope scope,
             Composer2 composer,
             int changed) {
@@ -520,7 +520,7 @@ public abstract class UpdateDialogs {
 
             Surface2.surface(null, notesShape, white, 0L, 0.0F, 0.0F,
                     BorderFactory.border(1.0F, ColorFactory.fromArgb(4293911769L)),
-                    ComposableLambda2.remember(1779243522, new UpdateInfoContent(info, 1, (byte) 0), composer),
+                    ComposableLambda2.remember(1779243522, new ProductActionLambda(info, 1, (byte) 0), composer),
                     composer, 14156160, 57);
 
             // Closes the scrollable column. The divider and the footer stay fixed below it.
@@ -638,7 +638,7 @@ public abstract class UpdateDialogs {
      * Card body: a bold heading and the notes text, 9 apart, inside 16 of padding. Like
      * UpdateHeader it has no restart group and is skipped only when changed & 3 is 2.
      */
-    public static final void ReleaseNotes(final UpdateInfo info, Composer2 composer, final int changed) {
+    public static final void ReleaseNotes(final UpdatePresentation info, Composer2 composer, final int changed) {
 
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
 
@@ -684,7 +684,7 @@ public abstract class UpdateDialogs {
      * when a download speed is known. It opens its own restart group and compares info itself
      * (slot 0: 2 when unchanged, 4 when changed).
      */
-    public static final void DownloadProgress(final UpdateInfo info, Composer2 composer, final int changed) {
+    public static final void DownloadProgress(final UpdatePresentation info, Composer2 composer, final int changed) {
 
         composer.startRestartGroup(2109921830);
         final int dirty = changed | (composer.changed(info) ? 4 : 2);
@@ -805,7 +805,7 @@ public abstract class UpdateDialogs {
                 composer.startReplaceGroup(290237490);
                 final long white = Color2.white;
                 Surface2.surface(null, ShapeFactory.rounded(14.0F), white, 0L, 0.0F, 0.0F, null,
-                        ComposableLambda2.remember(-339203126, new UpdateInfoContent(info, 2, (byte) 0), composer),
+                        ComposableLambda2.remember(-339203126, new ProductActionLambda(info, 2, (byte) 0), composer),
                         composer, 12583296, 121);
                 composer.endGroup(false);
             } else {
@@ -822,7 +822,7 @@ public abstract class UpdateDialogs {
 
         if (scope != null) {
             // The block captures info and the caller's changed mask.
-            scope.block = new UpdateInfoContent(info, changed);
+            scope.block = new ProductActionLambda(info, changed);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class UpdateDialogs {
      * Two columns, 12 apart: download speed and remaining time, each with a small label above a
      * medium-weight value. It has no restart group and is skipped only when changed & 3 is 2.
      */
-    public static final void DownloadStats(final UpdateInfo info, Composer2 composer, final int changed) {
+    public static final void DownloadSpeedEta(final UpdatePresentation info, Composer2 composer, final int changed) {
 
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
 
