@@ -215,7 +215,7 @@ public abstract class PrimaryButton {
      * A centred card with an icon tile, title and subtitle, and an optional badge. Bit 8 of
      * defaults clears the badge and bit 16 substitutes a remembered no-op callback.
      */
-    public static final void ActiveServiceCard(Function0Icon icon, String title, String subtitle, String badge, ValueSupplier onBadgeClick,
+    public static final void ActiveServiceCard(ImageVector icon, String title, String subtitle, String badge, ValueSupplier onBadgeClick,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1443980256);
         // The icon slot has no guard on the incoming mask, so the icon is always compared.
@@ -455,7 +455,7 @@ public abstract class PrimaryButton {
         }
     }
 
-    public static final void MessageBanner(String title, String message, String detail, Function0Icon icon, long color, UiComposer composer,
+    public static final void MessageBanner(String title, String message, String detail, ImageVector icon, long color, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-735367507);
         int flags = (composer.changed(message) ? 32 : 16) | changed;
@@ -487,7 +487,7 @@ public abstract class PrimaryButton {
      * A row with an icon tile on the left and a title and caption column that takes the remaining
      * width. A trailing action button is shown only when an action is present.
      */
-    public static final void CustomerServiceCard(int changed, int defaults, ValueSupplier onAction, UiComposer composer, Function0Icon icon, String title,
+    public static final void CustomerServiceCard(int changed, int defaults, ValueSupplier onAction, UiComposer composer, ImageVector icon, String title,
             String subtitle) {
         composer.startRestartGroup(-408138915);
         int dirty;
