@@ -604,7 +604,7 @@ public abstract class PrimaryButton {
         }
     }
 
-    public static final void StatusSurface(String status, Modifier2 modifier, ComposableLambda content, UiComposer composer, int changed) {
+    public static final void StatusSurface(String status, Modifier2 modifier, ComposableLambdaImpl content, UiComposer composer, int changed) {
         composer.startRestartGroup(326331630);
         // 0x1b0 marks the modifier and content slots as fixed. The status slot still comes from
         // the caller.
@@ -634,7 +634,7 @@ public abstract class PrimaryButton {
      * A dialog-hosted sheet. Defaults bits are 2 for modifier, 4 for height fraction (0.78), 8 for
      * colour (the surface colour) and 16 for a boolean slot fixed to false.
      */
-    public static final void BottomSheet(ValueSupplier onDismiss, Modifier2 modifier, float heightFraction, long color, ComposableLambda content,
+    public static final void BottomSheet(ValueSupplier onDismiss, Modifier2 modifier, float heightFraction, long color, ComposableLambdaImpl content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-2037166042);
         int dirty;
