@@ -127,8 +127,8 @@ public abstract class PrimaryButton {
             // Clamps the step into the list. For example, stepIndex 7 with 3 items gives 2, and -1
             // gives 0.
             int step = MathUtils.clampInt(stepIndex, 0, list.size() - 1);
-            TransitionState transition = TransitionHelpers.rememberTransition(step, "business-flow-step", composer, 48, 0);
-            AbstractStorageAccessor store = transition.store;
+            mb7 transition = TransitionHelpers.rememberTransition(step, "business-flow-step", composer, 48, 0);
+            mb7 store = transition.store;
             boolean idle = transition.isIdle();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             Object current;
@@ -141,14 +141,14 @@ public abstract class PrimaryButton {
                 current = composer.rememberedValue();
                 if (transitionChanged || current == empty) {
                     // Read the current state without recording the read in the active snapshot.
-                    StateSnapshot2 snapshot = SnapshotContext.currentSnapshot();
-                    ValueConsumer observer;
+                    androidx.compose.runtime.snapshots.Snapshot snapshot = SnapshotContext.currentSnapshot();
+                    kotlin.jvm.functions.Function1 observer;
                     if (snapshot != null) {
-                        observer = snapshot.readObserver();
+                        observer = snapshot.getReadObserver();
                     } else {
                         observer = null;
                     }
-                    StateSnapshot2 previous = SnapshotContext.makeCurrent(snapshot);
+                    androidx.compose.runtime.snapshots.Snapshot previous = SnapshotContext.makeCurrent(snapshot);
                     try {
                         current = store.read();
                     } finally {
@@ -174,10 +174,10 @@ public abstract class PrimaryButton {
             // The target state holder is rebuilt whenever the transition instance changes, so it
             // never reads a stale transition.
             if (changedForTarget || targetState == empty) {
-                targetState = FlowOwnerHolder.wrapEffect(new AnimatedValueSupplier(transition));
+                targetState = DerivedStates.wrapEffect(new AnimatedValueSupplier(transition));
                 composer.updateRememberedValue(targetState);
             }
-            int targetStep = ((Number) ((AppStateHolder) targetState).getValue()).intValue();
+            int targetStep = ((Number) ((androidx.compose.runtime.State) targetState).getValue()).intValue();
             composer.startReplaceGroup(-956939632);
             // Same mapping for the target step, so the animation runs between two fractions on the
             // same scale.
@@ -187,17 +187,17 @@ public abstract class PrimaryButton {
             boolean changedForSegment = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
             if (changedForSegment || segmentState == empty) {
-                segmentState = FlowOwnerHolder.wrapEffect(new StepOffsetSupplier(transition));
+                segmentState = DerivedStates.wrapEffect(new StepOffsetSupplier(transition));
                 composer.updateRememberedValue(segmentState);
             }
-            ((AppStateHolder) segmentState).getValue();
+            ((androidx.compose.runtime.State) segmentState).getValue();
             composer.startReplaceGroup(151157244);
-            AnimationDecay spec = AnimationSpecs.spring(0.84F, 720.0F, null, 4);
+            androidx.compose.animation.core.AnimationSpec spec = Springs.spring(0.84F, 720.0F, null, 4);
             composer.endGroup(false);
             // Animates from the current fraction to the target fraction with the spring above.
             // Only the resulting float reaches the content.
             float floatValue = ((Number) TransitionHelpers.animateTransitionValue(transition, initialProgress, targetProgress, spec,
-                    ConfirmDialog.FLOAT_CONVERTER, composer, 196608).progressState.getValue()).floatValue();
+                    TransitionHelpers.FLOAT_CONVERTER, composer, 196608).progressState.getValue()).floatValue();
             Surface2.surface(PaddingModifier.fillWidthFraction(actualModifier, 1.0F), null, Color2.background, 0L, 0.0F, 1.0F, null,
                     LambdaWrapper.create(-1968085291, new StepContent(list, floatValue, step), composer), composer, 12779904, 90);
         } else {
