@@ -54,7 +54,7 @@ public abstract class PrimaryButton {
             // Progress is completed over total, clamped to 0..1, and a total of zero or less gives
             // 0 instead of a division by zero. For example, 3 of 4 gives 0.75 and 5 of 4 gives
             // 1.0.
-            float progress = MathUtils.clampFloat(role.getTotal() <= 0 ? 0.0F : (float) role.getCompleted() / role.getTotal(), 0.0F, 1.0F);
+            float progress = kotlin.ranges.RangesKt.coerceIn(role.getTotal() <= 0 ? 0.0F : (float) role.getCompleted() / role.getTotal(), 0.0F, 1.0F);
             long surface = AppTheme.getSurface();
             // The dismiss callback is created once and remembered, so the sheet receives the same
             // instance on every pass and its instance check does not report a change.
@@ -126,7 +126,7 @@ public abstract class PrimaryButton {
             }
             // Clamps the step into the list. For example, stepIndex 7 with 3 items gives 2, and -1
             // gives 0.
-            int step = MathUtils.clampInt(stepIndex, 0, list.size() - 1);
+            int step = kotlin.ranges.RangesKt.coerceIn(stepIndex, 0, list.size() - 1);
             mb7 transition = TransitionHelpers.rememberTransition(step, "business-flow-step", composer, 48, 0);
             mb7 store = transition.store;
             boolean idle = transition.isIdle();
