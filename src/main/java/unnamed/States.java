@@ -9,4 +9,14 @@ public final class States {
     public static StateHolderImpl mutable(Object value) {
         return DescriptionIcons.createState(value);
     }
+
+    /** The same, under the name mutableState. */
+    public static StateHolderImpl mutableState(Object value) {
+        return DescriptionIcons.createState(value);
+    }
+
+    /** The same, under the name createState. */
+    public static StateHolderImpl createState(Object value) {
+        return DescriptionIcons.createState(value);
+    }
 }
