@@ -12,7 +12,7 @@ class AppUpdateChecker(
         val checkKey = AppUpdateCheckerState.startCheck(manual) ?: return
 
         if (manual) {
-            viewModel.uiStateFlow().update { state -> state.copy(updateInfo = null) }
+            viewModel.uiStateFlow().update { state -> state.copy(availableVersion = null) }
         }
 
         val update =
@@ -22,7 +22,7 @@ class AppUpdateChecker(
         update.onSuccess { version: AppVersion ->
             val hasUpdate = isNewer(version.version)
             if (AppUpdateCheckerState.completeCheck(version, hasUpdate, manual, checkKey) && hasUpdate) {
-                viewModel.uiStateFlow().update { state -> state.copy(updateInfo = version) }
+                viewModel.uiStateFlow().update { state -> state.copy(availableVersion = version) }
             }
         }
         update.exceptionOrNull()?.let { exception ->

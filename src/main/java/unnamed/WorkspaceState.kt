@@ -188,7 +188,33 @@ data class WorkspaceState(
     val businessSummary: BusinessSummaryResponse? = null,
     val businessSummaryLoading: Boolean = false,
     val businessView: String = "self",
+    /** The home screen's reset signal: its effect restarts on each change. */
+    val resetSignal: Boolean = false,
+    /** The home screen's workspace switch signal: its effect restarts on each change. */
+    val switchSignal: Boolean = false,
+    /** The device's push token, registered for the signed-in user and workspace. */
+    val pushToken: String? = null,
 ) {
+    // The home screen's names for values the state holds under other names.
+
+    /** The share waiting to be imported: its revision, its items and its text. */
+    val noticeId: Long get() = incomingShareRevision
+    val noticeItems: List<String> get() = incomingShareUris
+    val noticeText: String get() = incomingShareText
+
+    /** The plan banner's notice: the waiting upgrade prompt. */
+    val planNotice: String? get() = upgradePrompt
+
+    /** The account's plan, named in the plan banner. */
+    val planName: String get() = accountEntitlements.accountPlan
+
+    /** Whether the user owns or administers the current workspace. */
+    val isAdmin: Boolean
+        get() = workspaces.firstOrNull { it.id == currentWorkspaceId }?.role.let { it == "owner" || it == "admin" }
+
+    /** Whose data the business pages show: "self" or a member's id. */
+    val dataScope: String get() = businessView
+
     companion object {
         /**
          * The copy that the Java screens call: the state, then a value for each field in

@@ -5,6 +5,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cynetra.app.data.model.AfterSalesSupplyDraft
+import com.cynetra.app.data.model.AppVersion
 import com.cynetra.app.data.model.ConversionEventRequest
 import com.cynetra.app.data.model.OrderInvoiceRecord
 import com.cynetra.app.data.model.SalesOrder
@@ -107,6 +108,35 @@ class WorkspaceViewModel(
 
     /** The current workspace id of the state. */
     fun currentWorkspaceId(): String = state.value.currentWorkspaceId
+
+    /** The state as the update check writes it. */
+    fun uiStateFlow(): MutableStateFlow<WorkspaceState> = state
+
+    /** Where the update check asks for the newest app version. */
+    fun versionService(): VersionService = VersionService(repository)
+
+    /** Asks the server for the newest Android version of the app. */
+    class VersionService(private val repository: CynetraRepository) {
+        suspend fun fetchLatestVersion(): AppVersion = repository.appVersion()
+    }
+
+    /** Drops the offered update after the user chose later or installed it. */
+    fun dismissUpdate() {
+        state.update { it.copy(availableVersion = null) }
+    }
+
+    /** Whether the home screen was not yet shown by this view model; see getStartupFlag. */
+    private var firstHomeScreen = true
+
+    /**
+     * True for the first home screen this view model shows (the app's start), false for a home
+     * screen shown again afterwards (after signing out and in). The home screen reads it once.
+     */
+    fun getStartupFlag(): Boolean {
+        val first = firstHomeScreen
+        firstHomeScreen = false
+        return first
+    }
 
     // ---- the start: deep links, tracking, session ----
 
@@ -252,9 +282,77 @@ class WorkspaceViewModel(
         runAuth { repository.passwordLogin(username, password) }
     }
 
-    /** Signs in with a phone or e-mail and the code sent to it. */
+    /** Signs in with a phone or e-mail and the code sent to it (the same as loginWithCode). */
     fun codeSignIn(account: String, code: String) {
-        viewModelScope.launch { runAuth { repository.codeLogin(account, code) } }
+        loginWithCode(account, code)
+    }
+
+    // ---- the sign-in screen's actions, as its bound references name them ----
+
+    /** Signs in with the phone and the password. */
+    fun login(phone: String, password: String): Job = viewModelScope.launch { authenticate(phone, password) }
+
+    /** Signs in with the phone and the verification code sent to it. */
+    fun loginWithCode(phone: String, code: String): Job =
+        viewModelScope.launch { runAuth { repository.codeLogin(phone, code) } }
+
+    /**
+     * Creates an account from the phone, its verification code and the chosen password (optIn:
+     * whether the user agreed to be called back about the experience) and signs it in; a new
+     * signed-in account is marked postRegistration.
+     */
+    fun register(phone: String, code: String, password: String, optIn: Boolean): Job = viewModelScope.launch {
+        runAuth { repository.register(phone, code, password, optIn) }
+        state.update { it.copy(postRegistration = it.session is SignedInState) }
+    }
+
+    /**
+     * Sets a new password for the phone with the verification code sent to it. The server's
+     * message is shown as the auth feedback; where the server signed the user in, the account loads.
+     */
+    fun resetPassword(phone: String, code: String, password: String): Job = viewModelScope.launch {
+        var message: String? = null
+        runAuth { message = repository.resetPassword(phone, code, password).message }
+        if (message != null) state.update { if (it.authError == null) it.copy(authMessage = message) else it }
+    }
+
+    /** Drops the sign-in screen's error and message. */
+    fun clearAuthFeedback() {
+        state.update { it.copy(authError = null, authMessage = null) }
+    }
+
+    /** The same as clearAuthFeedback, as the sign-in screen's dismiss reference calls it. */
+    fun resetState() = clearAuthFeedback()
+
+    /**
+     * Starts a guest trial on this installation (the terms accepted) and signs the trial account
+     * in; a trial that signed in is marked postGuestTrial.
+     */
+    fun startGuestTrial(): Job = viewModelScope.launch {
+        runAuth { repository.startGuestTrial() }
+        state.update { it.copy(postGuestTrial = it.session is SignedInState) }
+    }
+
+    /** The sign-in actions under the names the merged reference bodies call; made on first use. */
+    val nativeAuthentication: NativeAuthentication by lazy { createNativeAuthentication(this) }
+
+    /**
+     * The sign-in actions as the first commit's merged reference bodies call them on
+     * getNativeAuthentication(): the two-string register/unregister are the password and code
+     * logins, the three-string authenticate the password reset.
+     */
+    class NativeAuthentication(private val viewModel: WorkspaceViewModel) {
+        fun register(phone: String, password: String) {
+            viewModel.login(phone, password)
+        }
+
+        fun unregister(phone: String, code: String) {
+            viewModel.loginWithCode(phone, code)
+        }
+
+        fun authenticate(phone: String, code: String, password: String) {
+            viewModel.resetPassword(phone, code, password)
+        }
     }
 
     /** Sends a verification code for the given purpose (login, register, reset). */
@@ -272,12 +370,9 @@ class WorkspaceViewModel(
         }
     }
 
-    /** Creates an account with the e-mail, its access code and a nickname, and signs it in. */
+    /** Creates an account and signs it in: register, under the name the account test uses. */
     fun signUp(email: String, accessCode: String, nickname: String, remember: Boolean) {
-        viewModelScope.launch {
-            runAuth { repository.register(email, accessCode, nickname, remember) }
-            state.update { it.copy(postRegistration = it.session is SignedInState) }
-        }
+        register(email, accessCode, nickname, remember)
     }
 
     private suspend fun runAuth(call: suspend () -> Any?) {
@@ -850,6 +945,10 @@ class WorkspaceViewModel(
 
         @JvmStatic
         fun getState(viewModel: WorkspaceViewModel): MutableStateFlow<WorkspaceState> = viewModel.state
+
+        /** Makes the sign-in actions' holder, as the lazy nativeAuthentication does. */
+        @JvmStatic
+        fun createNativeAuthentication(viewModel: WorkspaceViewModel): NativeAuthentication = NativeAuthentication(viewModel)
 
         @JvmStatic
         fun getOperationalLoads(viewModel: WorkspaceViewModel): OperationalLoadTracker = viewModel.operationalLoads
