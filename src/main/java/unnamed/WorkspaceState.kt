@@ -215,6 +215,39 @@ data class WorkspaceState(
     /** Whose data the business pages show: "self" or a member's id. */
     val dataScope: String get() = businessView
 
+    // Other screens' names for the same values.
+
+    /** The current workspace's id. */
+    val workspaceId: String get() = currentWorkspaceId
+    val activeWorkspaceId: String get() = currentWorkspaceId
+
+    /** The account status. */
+    val authState: AuthState get() = session
+
+    /** Whether an action is running. */
+    val isBusy: Boolean get() = actionBusy
+
+    /** Whether the pull-to-refresh reload runs. */
+    val isRefreshing: Boolean get() = refreshing
+
+    /** How the catalogs were viewed lately, and whether that is loading. */
+    val catalogActivitySummary: CatalogActivitySummary? get() = catalogActivity
+    val isCatalogActivityLoading: Boolean get() = catalogActivityLoading
+
+    /** The user's settings. */
+    val userSettings: UserSettings? get() = settings
+
+    /** The loaded lists under the names the list screens read them by. */
+    val selectionSheets: List<SelectionSheet> get() = sheets
+    val salesOrders: List<SalesOrder> get() = orders
+    val workspaceList: List<Workspace> get() = workspaces
+    val productItems: List<Album> get() = products
+    val catalogItems: List<ProductCatalog> get() = catalogs
+
+    /** The open purchase order's payments and their adjustments. */
+    val payments: List<SupplierPayment> get() = currentPurchasePayments
+    val paymentAdjustments: List<SupplierPaymentAdjustment> get() = currentPurchasePaymentAdjustments
+
     companion object {
         /**
          * The copy that the Java screens call: the state, then a value for each field in
