@@ -220,6 +220,17 @@ data class WorkspaceState(
     /** The current workspace's id. */
     val workspaceId: String get() = currentWorkspaceId
     val activeWorkspaceId: String get() = currentWorkspaceId
+    val workspace: String get() = currentWorkspaceId
+
+    /**
+     * The current workspace's id as the part of a key that keeps drafts, receipts and stores of
+     * one workspace apart (with the user's id beside it), and as the selection a load's
+     * snapshot is taken for (with the selection generation).
+     */
+    val workspaceKey: String get() = currentWorkspaceId
+    val workspaceIdentity: String get() = currentWorkspaceId
+    val scopeId: String get() = currentWorkspaceId
+    val selectionToken: String get() = currentWorkspaceId
 
     /** The account status. */
     val authState: AuthState get() = session

@@ -8,8 +8,11 @@ import com.cynetra.app.data.model.AfterSalesSupplyDraft
 import com.cynetra.app.data.model.AppVersion
 import com.cynetra.app.data.model.ConversionEventRequest
 import com.cynetra.app.data.model.OrderInvoiceRecord
+import com.cynetra.app.data.model.OrderShipmentDraft
+import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
+import com.cynetra.app.data.model.ShipmentLabelUpload
 import com.cynetra.app.data.model.UserInfo
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
@@ -704,6 +707,50 @@ class WorkspaceViewModel(
                 incomingShareRevision = it.incomingShareRevision + 1,
                 incomingShareId = if (shared) shareId else "",
             )
+        }
+    }
+
+    /**
+     * Saves the changed draft of a product; onSaved gets the product's id once the server took
+     * it (the callers reload the open product then). A failure leaves its message in the state.
+     */
+    fun saveProduct(productId: Long, draft: ProductDraft, onSaved: (Any?) -> Any?) {
+        runAction({ onSaved(productId) }) { repository.updateProduct(productId, draft) }
+    }
+
+    /**
+     * Saves a shipment of the order: a new one (shipmentId null) or changes to one; a label
+     * picture given goes up to the saved shipment. Then the open order is loaded again and
+     * onSaved runs. A failure leaves its message in the state.
+     */
+    fun saveShipment(orderId: Long, shipmentId: Long?, draft: OrderShipmentDraft, label: ShipmentLabelUpload?, onSaved: () -> Any?) {
+        runAction({ onSaved() }) {
+            val savedId = if (shipmentId == null) {
+                repository.createOrderShipment(orderId, draft).shipment.id
+            } else {
+                repository.updateOrderShipment(orderId, shipmentId, draft)
+                shipmentId
+            }
+            if (label != null) repository.uploadShipmentLabel(orderId, savedId, label.name, label.mimeType, label.bytes)
+            loadOrder(orderId)
+        }
+    }
+
+    /** Runs one write with the action indicator shown; then onDone, or the failure's message in the state. */
+    private fun runAction(onDone: () -> Any?, call: suspend () -> Any?) {
+        viewModelScope.launch {
+            state.update { it.copy(actionBusy = true, error = null) }
+            try {
+                call()
+                state.update { it.copy(actionBusy = false) }
+            } catch (cancel: CancellationException) {
+                state.update { it.copy(actionBusy = false) }
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(actionBusy = false, error = messageOf(failure)) }
+                return@launch
+            }
+            onDone()
         }
     }
 
