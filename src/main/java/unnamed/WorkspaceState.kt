@@ -230,6 +230,7 @@ data class WorkspaceState(
     val workspaceKey: String get() = currentWorkspaceId
     val workspaceIdentity: String get() = currentWorkspaceId
     val scopeId: String get() = currentWorkspaceId
+    val sessionKey: String get() = currentWorkspaceId
     val selectionToken: String get() = currentWorkspaceId
 
     /** The account status. */

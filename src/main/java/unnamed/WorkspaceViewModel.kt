@@ -736,6 +736,14 @@ class WorkspaceViewModel(
         }
     }
 
+    /**
+     * Takes on an operational task of the workspace (the task list's open action), then calls
+     * onAccepted, which opens the task's order. A failure leaves its message in the state.
+     */
+    fun loadRemoteSheet(workspaceId: String, taskId: String, onAccepted: () -> Any?) {
+        runAction({ onAccepted() }) { repository.acceptOperationalTask(workspaceId, taskId) }
+    }
+
     /** Runs one write with the action indicator shown; then onDone, or the failure's message in the state. */
     private fun runAction(onDone: () -> Any?, call: suspend () -> Any?) {
         viewModelScope.launch {
