@@ -342,7 +342,7 @@ class WorkspaceViewModel(
     /**
      * The sign-in actions as the first commit's merged reference bodies call them on
      * getNativeAuthentication(): the two-string register/unregister are the password and code
-     * logins, the three-string authenticate the password reset.
+     * logins, the three-string authenticate the password reset, addListener the sending of a code.
      */
     class NativeAuthentication(private val viewModel: WorkspaceViewModel) {
         fun register(phone: String, password: String) {
@@ -356,15 +356,25 @@ class WorkspaceViewModel(
         fun authenticate(phone: String, code: String, password: String) {
             viewModel.resetPassword(phone, code, password)
         }
+
+        /** Sends a verification code to the phone for the purpose (as "change_phone"); onSent gets the answer. */
+        fun addListener(phone: String, purpose: String, onSent: (Any?) -> Any?) {
+            viewModel.sendCode(phone, purpose, onSent)
+        }
     }
 
-    /** Sends a verification code for the given purpose (login, register, reset). */
-    fun sendCode(phone: String, purpose: String) {
+    /**
+     * Sends a verification code for the given purpose (login, register, reset, change_phone);
+     * onSent, when given, gets the server's answer once the code went out.
+     */
+    @JvmOverloads
+    fun sendCode(phone: String, purpose: String, onSent: ((Any?) -> Any?)? = null) {
         viewModelScope.launch {
             state.update { it.copy(authBusy = true, authError = null, authMessage = null) }
             try {
-                repository.sendVerificationCode(phone, purpose)
+                val answer = repository.sendVerificationCode(phone, purpose)
                 state.update { it.copy(authBusy = false) }
+                onSent?.invoke(answer)
             } catch (cancel: CancellationException) {
                 throw cancel
             } catch (failure: Throwable) {
