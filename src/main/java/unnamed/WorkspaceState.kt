@@ -269,7 +269,8 @@ data class WorkspaceState(
          * declaration order: a set bit keeps the value from state, a clear bit takes the argument.
          * saleInventoryCheck, retainingTrial and businessRankingsLoading have no argument: a set
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
-         * authStartRegister and authPhoneHint always come from state. The bulkDeleteProgress
+         * authStartRegister and authPhoneHint always come from state, and so do the fields after
+         * businessView (resetSignal, switchSignal, pushToken). The bulkDeleteProgress
          * argument is not kept yet: WorkspaceState holds no bulk delete progress until
          * BulkDeleteProgress joins the build.
          */
@@ -522,6 +523,9 @@ data class WorkspaceState(
                 businessSummary = if ((mask3 and 0x1000000) != 0) state.businessSummary else businessSummary,
                 businessSummaryLoading = if ((mask3 and 0x2000000) != 0) state.businessSummaryLoading else businessSummaryLoading,
                 businessView = if ((mask3 and 0x4000000) != 0) state.businessView else businessView as String,
+                resetSignal = state.resetSignal,
+                switchSignal = state.switchSignal,
+                pushToken = state.pushToken,
             )
     }
 }
