@@ -71,6 +71,24 @@ class WorkspaceViewModel(
     @get:JvmName("deletedOrderIdsValue")
     val deletedOrderIdsCopy: MutableSet<Long> = CopyOnWriteArraySet()
 
+    /** Sheet numbers deleted here; a sheet list load that began before the delete must not bring them back. */
+    @get:JvmName("deletedSelectionNumbersValue")
+    val deletedSelectionNumbersCopy: MutableSet<String> = CopyOnWriteArraySet()
+
+    /** Quotation numbers withdrawn here; list loads show them as SUBMITTED. */
+    @get:JvmName("resetQuotationNumbersValue")
+    val resetQuotationNumbersCopy: MutableSet<String> = CopyOnWriteArraySet()
+
+    fun deletedOrderIdsCopy(): MutableSet<Long> = deletedOrderIdsCopy
+
+    fun deletedSelectionNumbersCopy(): MutableSet<String> = deletedSelectionNumbersCopy
+
+    fun resetQuotationNumbersCopy(): MutableSet<String> = resetQuotationNumbersCopy
+
+    fun getDeletedSelectionNumbersCopy(): MutableSet<String> = deletedSelectionNumbersCopy
+
+    fun getResetQuotationNumbersCopy(): MutableSet<String> = resetQuotationNumbersCopy
+
     /** The tickets of the running loads; see OperationalLoadTracker. */
     @get:JvmName("operationalLoadsValue")
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
@@ -576,6 +594,9 @@ class WorkspaceViewModel(
         }
     }
 
+    /** Reloads the signed-in session's main lists (orders, sheets and their counts) without the indicator, as after a sheet was deleted. */
+    fun loadSession() = refreshPrimary(true)
+
     /** Reloads everything the current workspace shows. */
     fun refreshAll() = refreshPrimary(false)
 
@@ -964,7 +985,10 @@ class WorkspaceViewModel(
     private suspend fun loadSheets() {
         val ticket = operationalLoads.begin("sheets", state.value, selectionGenerationD)
         val response = SessionManager.getApi().selectionSheets()
-        applyIfCurrent(ticket) { it.copy(sheets = response.data, sheetCounts = response.counts ?: it.sheetCounts) }
+        val sheets = response.data
+            .filterNot { it.number in deletedSelectionNumbersCopy }
+            .map { if (it.number in resetQuotationNumbersCopy) it.copy(status = "SUBMITTED") else it }
+        applyIfCurrent(ticket) { it.copy(sheets = sheets, sheetCounts = response.counts ?: it.sheetCounts) }
     }
 
     private suspend fun loadNotificationsNow() {
@@ -1017,6 +1041,33 @@ class WorkspaceViewModel(
 
         @JvmStatic
         fun getOperationalLoads(viewModel: WorkspaceViewModel): OperationalLoadTracker = viewModel.operationalLoads
+
+        // The values that the stores read through suppliers (ActionRunner2): the deleted and
+        // withdrawn numbers, and the selection generation under each name a store reads it by.
+
+        @JvmStatic
+        fun getDeletedOrderIds(viewModel: WorkspaceViewModel): MutableSet<Long> = viewModel.deletedOrderIdsCopy
+
+        @JvmStatic
+        fun getDeletedSelectionNumbers(viewModel: WorkspaceViewModel): MutableSet<String> = viewModel.deletedSelectionNumbersCopy
+
+        @JvmStatic
+        fun getResetQuotationNumbers(viewModel: WorkspaceViewModel): MutableSet<String> = viewModel.resetQuotationNumbersCopy
+
+        @JvmStatic
+        fun getSelectionGenerationA(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getSelectionGenerationB(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getSelectionGenerationC(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getGenerationSnapshot(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getWorkspaceGeneration(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
 
         /**
          * Launches block on the view model's scope, as the Java parts call kotlinx's launch with
