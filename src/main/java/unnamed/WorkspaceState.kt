@@ -188,7 +188,78 @@ data class WorkspaceState(
     val businessSummary: BusinessSummaryResponse? = null,
     val businessSummaryLoading: Boolean = false,
     val businessView: String = "self",
+    /** The home screen's reset signal: its effect restarts on each change. */
+    val resetSignal: Boolean = false,
+    /** The home screen's workspace switch signal: its effect restarts on each change. */
+    val switchSignal: Boolean = false,
+    /** The device's push token, registered for the signed-in user and workspace. */
+    val pushToken: String? = null,
 ) {
+    // The home screen's names for values the state holds under other names.
+
+    /** The share waiting to be imported: its revision, its items and its text. */
+    val noticeId: Long get() = incomingShareRevision
+    val noticeItems: List<String> get() = incomingShareUris
+    val noticeText: String get() = incomingShareText
+
+    /** The plan banner's notice: the waiting upgrade prompt. */
+    val planNotice: String? get() = upgradePrompt
+
+    /** The account's plan, named in the plan banner. */
+    val planName: String get() = accountEntitlements.accountPlan
+
+    /** Whether the user owns or administers the current workspace. */
+    val isAdmin: Boolean
+        get() = workspaces.firstOrNull { it.id == currentWorkspaceId }?.role.let { it == "owner" || it == "admin" }
+
+    /** Whose data the business pages show: "self" or a member's id. */
+    val dataScope: String get() = businessView
+
+    // Other screens' names for the same values.
+
+    /** The current workspace's id. */
+    val workspaceId: String get() = currentWorkspaceId
+    val activeWorkspaceId: String get() = currentWorkspaceId
+    val workspace: String get() = currentWorkspaceId
+
+    /**
+     * The current workspace's id as the part of a key that keeps drafts, receipts and stores of
+     * one workspace apart (with the user's id beside it), and as the selection a load's
+     * snapshot is taken for (with the selection generation).
+     */
+    val workspaceKey: String get() = currentWorkspaceId
+    val workspaceIdentity: String get() = currentWorkspaceId
+    val scopeId: String get() = currentWorkspaceId
+    val sessionKey: String get() = currentWorkspaceId
+    val selectionToken: String get() = currentWorkspaceId
+
+    /** The account status. */
+    val authState: AuthState get() = session
+
+    /** Whether an action is running. */
+    val isBusy: Boolean get() = actionBusy
+
+    /** Whether the pull-to-refresh reload runs. */
+    val isRefreshing: Boolean get() = refreshing
+
+    /** How the catalogs were viewed lately, and whether that is loading. */
+    val catalogActivitySummary: CatalogActivitySummary? get() = catalogActivity
+    val isCatalogActivityLoading: Boolean get() = catalogActivityLoading
+
+    /** The user's settings. */
+    val userSettings: UserSettings? get() = settings
+
+    /** The loaded lists under the names the list screens read them by. */
+    val selectionSheets: List<SelectionSheet> get() = sheets
+    val salesOrders: List<SalesOrder> get() = orders
+    val workspaceList: List<Workspace> get() = workspaces
+    val productItems: List<Album> get() = products
+    val catalogItems: List<ProductCatalog> get() = catalogs
+
+    /** The open purchase order's payments and their adjustments. */
+    val payments: List<SupplierPayment> get() = currentPurchasePayments
+    val paymentAdjustments: List<SupplierPaymentAdjustment> get() = currentPurchasePaymentAdjustments
+
     companion object {
         /**
          * The copy that the Java screens call: the state, then a value for each field in
@@ -198,7 +269,8 @@ data class WorkspaceState(
          * declaration order: a set bit keeps the value from state, a clear bit takes the argument.
          * saleInventoryCheck, retainingTrial and businessRankingsLoading have no argument: a set
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
-         * authStartRegister and authPhoneHint always come from state. The bulkDeleteProgress
+         * authStartRegister and authPhoneHint always come from state, and so do the fields after
+         * businessView (resetSignal, switchSignal, pushToken). The bulkDeleteProgress
          * argument is not kept yet: WorkspaceState holds no bulk delete progress until
          * BulkDeleteProgress joins the build.
          */
@@ -451,6 +523,9 @@ data class WorkspaceState(
                 businessSummary = if ((mask3 and 0x1000000) != 0) state.businessSummary else businessSummary,
                 businessSummaryLoading = if ((mask3 and 0x2000000) != 0) state.businessSummaryLoading else businessSummaryLoading,
                 businessView = if ((mask3 and 0x4000000) != 0) state.businessView else businessView as String,
+                resetSignal = state.resetSignal,
+                switchSignal = state.switchSignal,
+                pushToken = state.pushToken,
             )
     }
 }

@@ -5,10 +5,14 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cynetra.app.data.model.AfterSalesSupplyDraft
+import com.cynetra.app.data.model.AppVersion
 import com.cynetra.app.data.model.ConversionEventRequest
 import com.cynetra.app.data.model.OrderInvoiceRecord
+import com.cynetra.app.data.model.OrderShipmentDraft
+import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
+import com.cynetra.app.data.model.ShipmentLabelUpload
 import com.cynetra.app.data.model.UserInfo
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
@@ -67,6 +71,24 @@ class WorkspaceViewModel(
     @get:JvmName("deletedOrderIdsValue")
     val deletedOrderIdsCopy: MutableSet<Long> = CopyOnWriteArraySet()
 
+    /** Sheet numbers deleted here; a sheet list load that began before the delete must not bring them back. */
+    @get:JvmName("deletedSelectionNumbersValue")
+    val deletedSelectionNumbersCopy: MutableSet<String> = CopyOnWriteArraySet()
+
+    /** Quotation numbers withdrawn here; list loads show them as SUBMITTED. */
+    @get:JvmName("resetQuotationNumbersValue")
+    val resetQuotationNumbersCopy: MutableSet<String> = CopyOnWriteArraySet()
+
+    fun deletedOrderIdsCopy(): MutableSet<Long> = deletedOrderIdsCopy
+
+    fun deletedSelectionNumbersCopy(): MutableSet<String> = deletedSelectionNumbersCopy
+
+    fun resetQuotationNumbersCopy(): MutableSet<String> = resetQuotationNumbersCopy
+
+    fun getDeletedSelectionNumbersCopy(): MutableSet<String> = deletedSelectionNumbersCopy
+
+    fun getResetQuotationNumbersCopy(): MutableSet<String> = resetQuotationNumbersCopy
+
     /** The tickets of the running loads; see OperationalLoadTracker. */
     @get:JvmName("operationalLoadsValue")
     val operationalLoads: OperationalLoadTracker = OperationalLoadTracker()
@@ -107,6 +129,35 @@ class WorkspaceViewModel(
 
     /** The current workspace id of the state. */
     fun currentWorkspaceId(): String = state.value.currentWorkspaceId
+
+    /** The state as the update check writes it. */
+    fun uiStateFlow(): MutableStateFlow<WorkspaceState> = state
+
+    /** Where the update check asks for the newest app version. */
+    fun versionService(): VersionService = VersionService(repository)
+
+    /** Asks the server for the newest Android version of the app. */
+    class VersionService(private val repository: CynetraRepository) {
+        suspend fun fetchLatestVersion(): AppVersion = repository.appVersion()
+    }
+
+    /** Drops the offered update after the user chose later or installed it. */
+    fun dismissUpdate() {
+        state.update { it.copy(availableVersion = null) }
+    }
+
+    /** Whether the home screen was not yet shown by this view model; see getStartupFlag. */
+    private var firstHomeScreen = true
+
+    /**
+     * True for the first home screen this view model shows (the app's start), false for a home
+     * screen shown again afterwards (after signing out and in). The home screen reads it once.
+     */
+    fun getStartupFlag(): Boolean {
+        val first = firstHomeScreen
+        firstHomeScreen = false
+        return first
+    }
 
     // ---- the start: deep links, tracking, session ----
 
@@ -252,18 +303,96 @@ class WorkspaceViewModel(
         runAuth { repository.passwordLogin(username, password) }
     }
 
-    /** Signs in with a phone or e-mail and the code sent to it. */
+    /** Signs in with a phone or e-mail and the code sent to it (the same as loginWithCode). */
     fun codeSignIn(account: String, code: String) {
-        viewModelScope.launch { runAuth { repository.codeLogin(account, code) } }
+        loginWithCode(account, code)
     }
 
-    /** Sends a verification code for the given purpose (login, register, reset). */
-    fun sendCode(phone: String, purpose: String) {
+    // ---- the sign-in screen's actions, as its bound references name them ----
+
+    /** Signs in with the phone and the password. */
+    fun login(phone: String, password: String): Job = viewModelScope.launch { authenticate(phone, password) }
+
+    /** Signs in with the phone and the verification code sent to it. */
+    fun loginWithCode(phone: String, code: String): Job =
+        viewModelScope.launch { runAuth { repository.codeLogin(phone, code) } }
+
+    /**
+     * Creates an account from the phone, its verification code and the chosen password (optIn:
+     * whether the user agreed to be called back about the experience) and signs it in; a new
+     * signed-in account is marked postRegistration.
+     */
+    fun register(phone: String, code: String, password: String, optIn: Boolean): Job = viewModelScope.launch {
+        runAuth { repository.register(phone, code, password, optIn) }
+        state.update { it.copy(postRegistration = it.session is SignedInState) }
+    }
+
+    /**
+     * Sets a new password for the phone with the verification code sent to it. The server's
+     * message is shown as the auth feedback; where the server signed the user in, the account loads.
+     */
+    fun resetPassword(phone: String, code: String, password: String): Job = viewModelScope.launch {
+        var message: String? = null
+        runAuth { message = repository.resetPassword(phone, code, password).message }
+        if (message != null) state.update { if (it.authError == null) it.copy(authMessage = message) else it }
+    }
+
+    /** Drops the sign-in screen's error and message. */
+    fun clearAuthFeedback() {
+        state.update { it.copy(authError = null, authMessage = null) }
+    }
+
+    /** The same as clearAuthFeedback, as the sign-in screen's dismiss reference calls it. */
+    fun resetState() = clearAuthFeedback()
+
+    /**
+     * Starts a guest trial on this installation (the terms accepted) and signs the trial account
+     * in; a trial that signed in is marked postGuestTrial.
+     */
+    fun startGuestTrial(): Job = viewModelScope.launch {
+        runAuth { repository.startGuestTrial() }
+        state.update { it.copy(postGuestTrial = it.session is SignedInState) }
+    }
+
+    /** The sign-in actions under the names the merged reference bodies call; made on first use. */
+    val nativeAuthentication: NativeAuthentication by lazy { createNativeAuthentication(this) }
+
+    /**
+     * The sign-in actions as the first commit's merged reference bodies call them on
+     * getNativeAuthentication(): the two-string register/unregister are the password and code
+     * logins, the three-string authenticate the password reset, addListener the sending of a code.
+     */
+    class NativeAuthentication(private val viewModel: WorkspaceViewModel) {
+        fun register(phone: String, password: String) {
+            viewModel.login(phone, password)
+        }
+
+        fun unregister(phone: String, code: String) {
+            viewModel.loginWithCode(phone, code)
+        }
+
+        fun authenticate(phone: String, code: String, password: String) {
+            viewModel.resetPassword(phone, code, password)
+        }
+
+        /** Sends a verification code to the phone for the purpose (as "change_phone"); onSent gets the answer. */
+        fun addListener(phone: String, purpose: String, onSent: (Any?) -> Any?) {
+            viewModel.sendCode(phone, purpose, onSent)
+        }
+    }
+
+    /**
+     * Sends a verification code for the given purpose (login, register, reset, change_phone);
+     * onSent, when given, gets the server's answer once the code went out.
+     */
+    @JvmOverloads
+    fun sendCode(phone: String, purpose: String, onSent: ((Any?) -> Any?)? = null) {
         viewModelScope.launch {
             state.update { it.copy(authBusy = true, authError = null, authMessage = null) }
             try {
-                repository.sendVerificationCode(phone, purpose)
+                val answer = repository.sendVerificationCode(phone, purpose)
                 state.update { it.copy(authBusy = false) }
+                onSent?.invoke(answer)
             } catch (cancel: CancellationException) {
                 throw cancel
             } catch (failure: Throwable) {
@@ -272,12 +401,9 @@ class WorkspaceViewModel(
         }
     }
 
-    /** Creates an account with the e-mail, its access code and a nickname, and signs it in. */
+    /** Creates an account and signs it in: register, under the name the account test uses. */
     fun signUp(email: String, accessCode: String, nickname: String, remember: Boolean) {
-        viewModelScope.launch {
-            runAuth { repository.register(email, accessCode, nickname, remember) }
-            state.update { it.copy(postRegistration = it.session is SignedInState) }
-        }
+        register(email, accessCode, nickname, remember)
     }
 
     private suspend fun runAuth(call: suspend () -> Any?) {
@@ -468,6 +594,9 @@ class WorkspaceViewModel(
         }
     }
 
+    /** Reloads the signed-in session's main lists (orders, sheets and their counts) without the indicator, as after a sheet was deleted. */
+    fun loadSession() = refreshPrimary(true)
+
     /** Reloads everything the current workspace shows. */
     fun refreshAll() = refreshPrimary(false)
 
@@ -609,6 +738,58 @@ class WorkspaceViewModel(
                 incomingShareRevision = it.incomingShareRevision + 1,
                 incomingShareId = if (shared) shareId else "",
             )
+        }
+    }
+
+    /**
+     * Saves the changed draft of a product; onSaved gets the product's id once the server took
+     * it (the callers reload the open product then). A failure leaves its message in the state.
+     */
+    fun saveProduct(productId: Long, draft: ProductDraft, onSaved: (Any?) -> Any?) {
+        runAction({ onSaved(productId) }) { repository.updateProduct(productId, draft) }
+    }
+
+    /**
+     * Saves a shipment of the order: a new one (shipmentId null) or changes to one; a label
+     * picture given goes up to the saved shipment. Then the open order is loaded again and
+     * onSaved runs. A failure leaves its message in the state.
+     */
+    fun saveShipment(orderId: Long, shipmentId: Long?, draft: OrderShipmentDraft, label: ShipmentLabelUpload?, onSaved: () -> Any?) {
+        runAction({ onSaved() }) {
+            val savedId = if (shipmentId == null) {
+                repository.createOrderShipment(orderId, draft).shipment.id
+            } else {
+                repository.updateOrderShipment(orderId, shipmentId, draft)
+                shipmentId
+            }
+            if (label != null) repository.uploadShipmentLabel(orderId, savedId, label.name, label.mimeType, label.bytes)
+            loadOrder(orderId)
+        }
+    }
+
+    /**
+     * Takes on an operational task of the workspace (the task list's open action), then calls
+     * onAccepted, which opens the task's order. A failure leaves its message in the state.
+     */
+    fun loadRemoteSheet(workspaceId: String, taskId: String, onAccepted: () -> Any?) {
+        runAction({ onAccepted() }) { repository.acceptOperationalTask(workspaceId, taskId) }
+    }
+
+    /** Runs one write with the action indicator shown; then onDone, or the failure's message in the state. */
+    private fun runAction(onDone: () -> Any?, call: suspend () -> Any?) {
+        viewModelScope.launch {
+            state.update { it.copy(actionBusy = true, error = null) }
+            try {
+                call()
+                state.update { it.copy(actionBusy = false) }
+            } catch (cancel: CancellationException) {
+                state.update { it.copy(actionBusy = false) }
+                throw cancel
+            } catch (failure: Throwable) {
+                state.update { it.copy(actionBusy = false, error = messageOf(failure)) }
+                return@launch
+            }
+            onDone()
         }
     }
 
@@ -804,7 +985,10 @@ class WorkspaceViewModel(
     private suspend fun loadSheets() {
         val ticket = operationalLoads.begin("sheets", state.value, selectionGenerationD)
         val response = SessionManager.getApi().selectionSheets()
-        applyIfCurrent(ticket) { it.copy(sheets = response.data, sheetCounts = response.counts ?: it.sheetCounts) }
+        val sheets = response.data
+            .filterNot { it.number in deletedSelectionNumbersCopy }
+            .map { if (it.number in resetQuotationNumbersCopy) it.copy(status = "SUBMITTED") else it }
+        applyIfCurrent(ticket) { it.copy(sheets = sheets, sheetCounts = response.counts ?: it.sheetCounts) }
     }
 
     private suspend fun loadNotificationsNow() {
@@ -851,8 +1035,39 @@ class WorkspaceViewModel(
         @JvmStatic
         fun getState(viewModel: WorkspaceViewModel): MutableStateFlow<WorkspaceState> = viewModel.state
 
+        /** Makes the sign-in actions' holder, as the lazy nativeAuthentication does. */
+        @JvmStatic
+        fun createNativeAuthentication(viewModel: WorkspaceViewModel): NativeAuthentication = NativeAuthentication(viewModel)
+
         @JvmStatic
         fun getOperationalLoads(viewModel: WorkspaceViewModel): OperationalLoadTracker = viewModel.operationalLoads
+
+        // The values that the stores read through suppliers (ActionRunner2): the deleted and
+        // withdrawn numbers, and the selection generation under each name a store reads it by.
+
+        @JvmStatic
+        fun getDeletedOrderIds(viewModel: WorkspaceViewModel): MutableSet<Long> = viewModel.deletedOrderIdsCopy
+
+        @JvmStatic
+        fun getDeletedSelectionNumbers(viewModel: WorkspaceViewModel): MutableSet<String> = viewModel.deletedSelectionNumbersCopy
+
+        @JvmStatic
+        fun getResetQuotationNumbers(viewModel: WorkspaceViewModel): MutableSet<String> = viewModel.resetQuotationNumbersCopy
+
+        @JvmStatic
+        fun getSelectionGenerationA(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getSelectionGenerationB(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getSelectionGenerationC(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getGenerationSnapshot(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
+
+        @JvmStatic
+        fun getWorkspaceGeneration(viewModel: WorkspaceViewModel): Long = viewModel.selectionGenerationD
 
         /**
          * Launches block on the view model's scope, as the Java parts call kotlinx's launch with
