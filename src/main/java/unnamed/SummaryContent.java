@@ -23,12 +23,12 @@ public final class SummaryContent implements ih2 {
         // When S returns false, the body is skipped through V.
         if (composer2.S(changed & 1, (changed & 17) != 16)) {
             Modifier2 fillWidthFraction = SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-            Modifier2 paddedModifier = PaddingModifiers.padding(ShapeSelector.applyDragModifier(fillWidthFraction, ShapeSelector.rememberDragState(composer2), true), 22.0f);
-            ChipState chipStateRememberState = ChipFactory.rememberState(new BorderSpec(16.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer2, 6);
+            Modifier2 paddedModifier = PaddingModifiers.padding(oi8.c(fillWidthFraction, oi8.b(composer2), true), 22.0f);
+            ChipState chipStateRememberState = ColumnPolicies.rememberState(new BorderSpec(16.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer2, 6);
             int hashCode = Long.hashCode(composer2.T);
             LocalValueMap localValues = composer2.m();
             Modifier2 nodeModifier = ComposeHelpers2.rememberGroup(composer2, paddedModifier);
-            NodeCompanion.i.getClass();
+            ComposeUiNodeCompanion.i.getClass();
             ColorScheme3 colorScheme3 = ComposeIds.b;
             // f0 opens the node. l creates it when inserting (S true), otherwise o0 reuses it. The
             // setters must follow in this order.
@@ -48,7 +48,7 @@ public final class SummaryContent implements ih2 {
             ComposerKeyType composerKeyType4 = ComposeIds.d;
             NodeUpdater.setValue(composerKeyType4, composer2, nodeModifier);
             String label = this.item.getLabel();
-            BorderPainter titleLarge = ((ScreenTheme) composer2.k(ScrollKey.a)).titleLarge;
+            TextStyle titleLarge = ((ScreenTheme) composer2.k(ScrollKey.a)).titleLarge;
             df2 titleWeight = df2.Z;
             AppTheme.INSTANCE.getClass();
             TextComposable.b(label, null, AppTheme.getText(), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer2, 1572864, 0, 131002);
@@ -61,9 +61,9 @@ public final class SummaryContent implements ih2 {
                 progressSource = new ProgressProvider(f, 0);
                 composer2.l0(progressSource);
             }
-            IconComposable.b((rg2) progressSource, SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f), AppTheme.getPrimary(), AppTheme.getPrimarySoft(), 0, 0.0f, null, composer2, 48, 112);
+            lv4.b((rg2) progressSource, SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f), AppTheme.getPrimary(), AppTheme.getPrimarySoft(), 0, 0.0f, null, composer2, 48, 112);
             Modifier2 fillWidthFraction2 = SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-            BoxState boxState = ButtonFactory.a(kt.f, Alignment2.ALIGN_END, composer2, 6);
+            BoxState boxState = Boxes.rememberBox(kt.f, Alignment2.ALIGN_END, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.T);
             LocalValueMap localValues2 = composer2.m();
             Modifier2 nodeModifier2 = ComposeHelpers2.rememberGroup(composer2, fillWidthFraction2);
@@ -76,14 +76,14 @@ public final class SummaryContent implements ih2 {
             NodeUpdater.setValue(composerKeyType, composer2, boxState);
             NodeUpdater.setValue(composerKeyType2, composer2, localValues2);
             // Performs the same hash and key updates that the first node does inline.
-            SharedHelpers.u(hashCode2, composer2, composerKeyType3, composer2, ComposeIds.h);
+            NodeHelpers.updateNode(hashCode2, composer2, composerKeyType3, composer2, ComposeIds.h);
             NodeUpdater.setValue(composerKeyType4, composer2, nodeModifier2);
             // RegexUtils.h wraps each count with fixed prefix and suffix text.
-            TextComposable.b(RegexUtils.h(this.item.getTotal(), "\u5171 ", " \u9879"), null, ((bv0) composer2.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
-            TextComposable.b(RegexUtils.h(this.item.getCompleted(), "\u5df2\u5b8c\u6210 ", " \u9879"), null, ColorFactory.c(4293481519L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
+            TextComposable.b(RegexUtils.surround(this.item.getTotal(), "\u5171 ", " \u9879"), null, ((bv0) composer2.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+            TextComposable.b(RegexUtils.surround(this.item.getCompleted(), "\u5df2\u5b8c\u6210 ", " \u9879"), null, ColorFactory.c(4293481519L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
             // Closes the row node that holds boxState.
             composer2.q(true);
-            BorderPainter borderPainter = ((ScreenTheme) composer2.k(ScrollKey.a)).bodySmall;
+            TextStyle borderPainter = ((ScreenTheme) composer2.k(ScrollKey.a)).bodySmall;
             TextComposable.b("\u8bf7\u4fdd\u6301\u95ea\u518c\u5728\u524d\u53f0\uff0c\u5220\u9664\u5b8c\u6210\u540e\u4f1a\u81ea\u52a8\u5237\u65b0\u3002",
                     null, ((bv0) composer2.k(dv0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, borderPainter, composer2, 6, 0, 131066);
             // Closes the outer node that holds the chip state.
