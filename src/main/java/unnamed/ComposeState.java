@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class ComposeState implements LocalMap, LocalValueMap, unnamed.CompositionLocalMap, LocalsMap, LocalValues {
+public class ComposeState implements LocalMap, LocalValueMap, unnamed.CompositionLocalMap, LocalsMap, LocalValues, m74 {
     // The empty locals map (the real CompositionLocalMap.Empty).
     public static final ComposeState DEFAULT = new ComposeState(CompositionLocalMap.Companion.getEmpty());
 

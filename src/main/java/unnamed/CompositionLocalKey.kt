@@ -11,7 +11,7 @@ open class CompositionLocalKey protected constructor(
     @JvmField val real: ProvidableCompositionLocal<*>,
     // Whether the local's values are real Colors, so that a Color2 the files hand in is boxed.
     private val colors: Boolean,
-) : LocalKey {
+) : LocalKey, f02 {
 
     override fun local(): CompositionLocal<*> = real
 

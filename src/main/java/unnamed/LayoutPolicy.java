@@ -11,7 +11,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState {
+        RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState, wg3 {
     public final MeasurePolicy real;
 
     private LayoutPolicy(MeasurePolicy real) {
