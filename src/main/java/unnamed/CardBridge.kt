@@ -1,0 +1,44 @@
+// Hands the files' cards on to material3's Card and CardDefaults (cardColors, cardElevation). R8 left Card
+// without its border (every caller passed the default); the default mask keeps the unshrunk order:
+// 0 modifier, 1 shape, 2 colors, 3 elevation.
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** A card's default elevation in dp, asked for outside composition; CardBridge makes the real CardElevation of it. */
+class CardLift(@JvmField val defaultElevation: Float)
+
+@Suppress("UNCHECKED_CAST")
+object CardBridge {
+    private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
+
+    private fun body(content: Any?): @Composable ColumnScope.() -> kotlin.Unit = when (content) {
+        is ComposableLambdaImpl -> content.real as @Composable ColumnScope.() -> kotlin.Unit
+        else -> ComposableLambdaImpl.Body(content) as @Composable ColumnScope.() -> kotlin.Unit
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    @JvmStatic
+    @Composable
+    fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, defaults: Int) {
+        Card(
+            modifier = if (given(defaults, 0) && modifier != null) ModifierRoot.unwrap(modifier as androidx.compose.ui.Modifier) else androidx.compose.ui.Modifier,
+            shape = if (given(defaults, 1) && shape != null) RoundedShape.unwrap(shape) else CardDefaults.shape,
+            colors = (if (given(defaults, 2)) colors as CardColors? else null) ?: CardDefaults.cardColors(),
+            elevation = (if (given(defaults, 3)) elevation as CardLift? else null)
+                ?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) } ?: CardDefaults.cardElevation(),
+            content = body(content),
+        )
+    }
+
+    /** CardDefaults.cardColors(containerColor), a packed colour. */
+    @JvmStatic
+    @Composable
+    fun colors(container: Long): CardColors = CardDefaults.cardColors(containerColor = Color(container.toULong()))
+}
