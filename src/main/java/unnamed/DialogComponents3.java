@@ -47,7 +47,7 @@ public abstract class DialogComponents3 {
             }
             // The sheet currently shown: "password", "phone", "delete" or none
             hm3 action = (hm3) remembered;
-            t29.a(null, n29.d(1218340984, new RequestPaymentScreen3(20, onBack), composer), null, null, null, 0, 0L, 0L,
+            PageScaffold.show(null, n29.d(1218340984, new RequestPaymentScreen3(20, onBack), composer), null, null, null, 0, 0L, 0L,
                     null, n29.d(1046499651, new ShipmentMetricContent(user, onBack, uiState, viewModel, action, 0), composer),
                     composer, 805306416, 509);
             String selected = (String) action.getValue();
@@ -61,7 +61,7 @@ public abstract class DialogComponents3 {
                         if (dismiss == empty) {
                             // Depends only on the stored action state, so it is built once and not
                             // keyed on viewModel.
-                            dismiss = new ClearStateAction(2, action);
+                            dismiss = new ClearStateAction(2, (MutableValueState) action);
                             composer.l0(dismiss);
                         }
                         // isFirstSetup is the negation of getNeedsPasswordSetup(). passwordSection
@@ -82,7 +82,7 @@ public abstract class DialogComponents3 {
                         composer.b0(-210301775);
                         Object dismiss = composer.P();
                         if (dismiss == empty) {
-                            dismiss = new ClearStateAction(3, action);
+                            dismiss = new ClearStateAction(3, (MutableValueState) action);
                             composer.l0(dismiss);
                         }
                         boolean viewModelChanged = composer.i(viewModel);
@@ -104,7 +104,7 @@ public abstract class DialogComponents3 {
                         composer.b0(-210297432);
                         Object dismiss = composer.P();
                         if (dismiss == empty) {
-                            dismiss = new ClearStateAction(4, action);
+                            dismiss = new ClearStateAction(4, (MutableValueState) action);
                             composer.l0(dismiss);
                         }
                         boolean viewModelChanged = composer.i(viewModel);
@@ -303,7 +303,7 @@ public abstract class DialogComponents3 {
                 save = saveAction;
             }
             rg2 onSave = (rg2) save;
-            t29.a(null, n29.d(621419586, new ComposeSectionLambda(onBack, onSave, hasChanges, uiState), composer), null,
+            PageScaffold.show(null, n29.d(621419586, new ComposeSectionLambda(onBack, onSave, hasChanges, uiState), composer), null,
                     null, null, 0, 0L, 0L, null,
                     n29.d(30546061, new SettingsBannerContent(completion, company, businessScope, phone, wechat, address,
                             onSave, hasChanges, uiState), composer),
