@@ -253,8 +253,7 @@ public abstract class DialogComponents3 {
             // Until settings are loaded, the change checks and the save action compare against a
             // default-built UserSettings.
             if (base == null) {
-                base = new UserSettings(null, null, null, null, null, null, null, null, null, false, false, false,
-                        false, false, null, 0.0, false, false, false, 524287, null);
+                base = new UserSettings();
             }
             // Changes only count while the form is in edit mode
             boolean hasChanges = false;
@@ -431,7 +430,7 @@ public abstract class DialogComponents3 {
             // Both the background here and the icon colour below come from the category matched by
             // title, looked up separately at each use.
             fj3 cardModifier = cd1.f(20.0F, fullWidth, CategoryRules.categoryFor(title).getBackgroundColor(), 15.0F);
-            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new CaptureColorNode(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnModifier = s29.c(composer, cardModifier);
@@ -533,7 +532,7 @@ public abstract class DialogComponents3 {
         int dirty = changed | (composer.i(onCancel) ? 4 : 2) | (composer.i(onAdvance) ? 32 : 16)
                 | (composer.h(advanceEnabled) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new CaptureColorNode(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowModifier = s29.c(composer, cj3.S);

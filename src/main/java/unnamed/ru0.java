@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt's listOf under the name the files use.
+// kotlin.collections.CollectionsKt's listOf and throwCountOverflow under the name the files use.
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class ru0 {
     /** listOf(*elements): a read-only list of the elements in order. */
     public static List j(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow(): a count went past Int.MAX_VALUE. */
+    public static void m() {
+        CollectionsKt.throwCountOverflow();
     }
 }
