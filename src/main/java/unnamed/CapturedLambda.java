@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.focus.FocusManager;
 import com.cynetra.app.data.model.Tag;
 
 import java.util.List;
@@ -61,7 +63,7 @@ public final class CapturedLambda implements ComposableContent {
         // constructor stored, so a mode and its constructor must always agree or a
         // ClassCastException follows.
         int currentMode = mode;
-        EmptySlot empty = EmptySlots.empty;
+        EmptySlot empty = ComposerConstants.empty;
         VerticalArrangement top = Arrangements.top;
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
@@ -190,9 +192,9 @@ public final class CapturedLambda implements ComposableContent {
                     }
                     ValueConsumer onNext = (ValueConsumer) rememberedClose;
                     AuthScreens.AuthTextField(text, onValueChange, label, icon, 7, imeAction,
-                            new KeyboardActions(onDone, onNext, null, 58),
-                            ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformations.NONE
-                                    : new MaskedTransformation(),
+                            new j33(onDone, onNext, null, 58),
+                            ((Boolean) visibleState.getValue()).booleanValue() ? w09.g0
+                                    : new a64(),
                             false,
                             ComposableLambda.create(-769803183, new ComposeContentLambda5(18, visibleState), composer),
                             composer, 805330944, 256);
@@ -204,7 +206,7 @@ public final class CapturedLambda implements ComposableContent {
                     } else {
                         composer.startReplaceGroup(-999268417);
                         Modifier hintModifier = ModifierUtils4.paddingOfModifier(modifier, 5.0F, 7.0F, 0.0F, 0.0F, 12);
-                        long hintSize = TextUnits.ofSp(11);
+                        long hintSize = yv7.c(11);
                         long hintColor;
                         // The hint turns to the error colour once something is typed and not yet valid.
                         if (((String) textState.getValue()).length() > 0 && !secondFlag) {
@@ -338,7 +340,7 @@ public final class CapturedLambda implements ComposableContent {
                         NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
                         Modifier iconBoxModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 44.0F),
                                 ColorFactory.fromArgb(4294961370L), CornerShapes.rounded(14.0F));
-                        BoxMeasurePolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                        wg3 boxPolicy = g70.c(CoreHelper.CENTER, false);
                         int boxHash = Long.hashCode(composer.compositeKey);
                         ComposeState boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);
@@ -367,7 +369,7 @@ public final class CapturedLambda implements ComposableContent {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FolderOpen", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathFillType.DEFAULT;
-                                SolidColorBrush brush = new SolidColorBrush(Color2.iconColor);
+                                SolidFill brush = new SolidFill(Color2.iconColor);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(20.0F, 6.0F);
                                 path.horizontalLineRelative(-8.0F);
@@ -396,7 +398,7 @@ public final class CapturedLambda implements ComposableContent {
                                 icon = FolderIconCache.folderOpen = builder.build();
                             }
                         }
-                        IconLabels.icon(icon, null, null, ColorFactory.fromArgb(4293481519L), composer, 3120, 4);
+                        ip2.icon(icon, null, null, ColorFactory.fromArgb(4293481519L), composer, 3120, 4);
                         Modifier textColumnModifier = ModifierUtils4.paddingOfModifier(
                                 ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, columnAlignment,
@@ -414,7 +416,7 @@ public final class CapturedLambda implements ComposableContent {
                         NodeUpdater.setValue(localsSetter, composer, textColumnLocals);
                         StringFormatter.applyHash(textColumnHash, composer, hashSetter, composer, clickSetter);
                         NodeUpdater.setValue(modifierSetter, composer, textColumnMaterialized);
-                        TypographyLocal typographyLocal = ScreenStateKey.key;
+                        CompositionLocalKey typographyLocal = ScreenStateKey.key;
                         TextStyle titleStyle = ((Typography2) composer.consume(typographyLocal)).titleStyle;
                         TextComposable.text(title, null, 0L, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 1572864, 0, 131006);
