@@ -117,7 +117,7 @@ public final class CapturedLambda implements ComposableContent {
                     ComposeState locals = composer.currentLocals();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-                    ComposeLayoutDirectives.Node.getClass();
+                    b81.a.getClass();
                     NodeConstructor nodeFactory = ComposeSetterKeys.applier;
                     // A reusable node is opened here. When the composer is inserting, a new node
                     // is created; otherwise the existing one is reused. The setters below must run
@@ -134,7 +134,7 @@ public final class CapturedLambda implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.hash, composer, hashValue);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.click);
                     NodeUpdater.setValue(ComposeSetterKeys.modifier, composer, materialized);
-                    Spacers.spacer(composer, SizeModifiers.paddingVertical(modifier, 13.0F));
+                    k69.b(composer, SizeModifiers.paddingVertical(modifier, 13.0F));
                     MutableValueState textState = primaryState;
                     String text = (String) textState.getValue();
                     boolean textChanged = composer.changed(textState);
@@ -287,7 +287,7 @@ public final class CapturedLambda implements ComposableContent {
                         int compositeHash = Long.hashCode(composer.compositeKey);
                         ComposeState locals = composer.currentLocals();
                         Modifier materialized = ComposeHelpers2.rememberGroup(composer, outerModifier);
-                        ComposeLayoutDirectives.Node.getClass();
+                        b81.a.getClass();
                         NodeConstructor nodeFactory = ComposeSetterKeys.applier;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -302,7 +302,7 @@ public final class CapturedLambda implements ComposableContent {
                         Integer hashValue = compositeHash;
                         NodeSetter hashSetter = ComposeSetterKeys.hash;
                         NodeUpdater.setValue(hashSetter, composer, hashValue);
-                        CompositeSetter clickSetter = ComposeSetterKeys.click;
+                        NodeSetter clickSetter = ComposeSetterKeys.click;
                         NodeUpdater.setLocal(composer, clickSetter);
                         NodeSetter modifierSetter = ComposeSetterKeys.modifier;
                         NodeUpdater.setValue(modifierSetter, composer, materialized);
@@ -336,7 +336,7 @@ public final class CapturedLambda implements ComposableContent {
                         }
                         NodeUpdater.setValue(policySetter, composer, rowPolicy);
                         NodeUpdater.setValue(localsSetter, composer, rowLocals);
-                        StringFormatter.applyHash(rowHash, composer, hashSetter, composer, clickSetter);
+                        NodeHashUpdater.update(rowHash, composer, hashSetter, composer, clickSetter);
                         NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
                         Modifier iconBoxModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 44.0F),
                                 ColorFactory.fromArgb(4294961370L), CornerShapes.rounded(14.0F));
@@ -352,7 +352,7 @@ public final class CapturedLambda implements ComposableContent {
                         }
                         NodeUpdater.setValue(policySetter, composer, boxPolicy);
                         NodeUpdater.setValue(localsSetter, composer, boxLocals);
-                        StringFormatter.applyHash(boxHash, composer, hashSetter, composer, clickSetter);
+                        NodeHashUpdater.update(boxHash, composer, hashSetter, composer, clickSetter);
                         NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
                         boolean currentFlag = flag;
                         ImageVector icon;
@@ -368,12 +368,12 @@ public final class CapturedLambda implements ComposableContent {
                                 // from 2 to 22, y from 4 to 20.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.FolderOpen", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillType.DEFAULT;
+                                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                 SolidFill brush = new SolidFill(Color2.iconColor);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(20.0F, 6.0F);
                                 path.horizontalLineRelative(-8.0F);
-                                path.lineRelative(-1.41F, -1.41F);
+                                path.lineToRelative(-1.41F, -1.41F);
                                 path.curveTo(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
                                 path.lineTo(4.0F, 4.0F);
                                 path.curveRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -414,7 +414,7 @@ public final class CapturedLambda implements ComposableContent {
                         }
                         NodeUpdater.setValue(policySetter, composer, textColumnPolicy);
                         NodeUpdater.setValue(localsSetter, composer, textColumnLocals);
-                        StringFormatter.applyHash(textColumnHash, composer, hashSetter, composer, clickSetter);
+                        NodeHashUpdater.update(textColumnHash, composer, hashSetter, composer, clickSetter);
                         NodeUpdater.setValue(modifierSetter, composer, textColumnMaterialized);
                         CompositionLocalKey typographyLocal = ScreenStateKey.key;
                         TextStyle titleStyle = ((Typography2) composer.consume(typographyLocal)).titleStyle;
