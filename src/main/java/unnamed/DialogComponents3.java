@@ -374,7 +374,7 @@ public abstract class DialogComponents3 {
                     }
                 }
             }
-            InteractiveSection.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
+            PrimaryButton.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
                     n29.d(-1700327955, new CustomerEditorContent(onBack, onPasswordChanged, current, password, strong,
                             isFirstSetup, validation, confirmation), composer),
                     composer, 200070, 18);
@@ -406,7 +406,7 @@ public abstract class DialogComponents3 {
                 composer.l0(otpInit);
             }
             hm3 otp = (hm3) uw8.d(new Object[0], (rg2) otpInit, composer, 48);
-            InteractiveSection.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
+            PrimaryButton.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
                     n29.d(911406983, new ShipmentMetricContent(onBack, onPhoneChanged2, phone, otp, onPhoneChanged, 6),
                             composer),
                     composer, 200070, 18);
