@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cynetra.app.R;
@@ -63,9 +64,9 @@ public final class WorkspaceDialogLambda implements ih2 {
 
     private final Object buildPasswordMismatchContent(Object receiver, Object composerArg, Object changedArg) {
         hm3 passwordState = (hm3) this.capturedState;
-        jd2 focusTarget = (jd2) this.capturedOrder;
+        FocusManager focusTarget = (FocusManager) this.capturedOrder;
         hm3 visibleState = (hm3) this.capturedFlag;
-        bl6 firstPasswordState = (hm3) this.capturedCallback;
+        hm3 firstPasswordState = (hm3) this.capturedCallback;
         lj scope = (lj) receiver;
         oi2 composer = (oi2) composerArg;
         ((Integer) changedArg).getClass();
@@ -132,7 +133,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         // confirmState is the same object as passwordState. The check below therefore repeats the
         // one feeding the field's error flag, and the field highlight and the message row always
         // agree.
-        bl6 confirmState = passwordState;
+        hm3 confirmState = passwordState;
         AuthScreens.AuthTextField(value, onPasswordChange, "\u518d\u6b21\u8f93\u5165\u767b\u5f55\u5bc6\u7801", leadingIcon, 7, 7,
                 keyboardActions, transformation, mismatch, trailingIcon, composer, 805527936, 0);
         if (((String) confirmState.getValue()).length() > 0
@@ -546,7 +547,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             h57.b("\u9009\u62e9\u8981\u6dfb\u52a0\u5230\u7684\u5546\u54c1", titleModifier, 0L, 0L, df2.Z, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1572918, 0, 131004);
             fj3 listModifier = ((ov0) scope).c(base, 1.0F, false);
-            n24 padding = new n24(12.0F, 12.0F, 12.0F, 12.0F);
+            n24 padding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
             // Only state and onSelect are watched. A change to state1 or state2 alone keeps the
             // earlier vf0.
             boolean inputsChanged = composer.g(state) | composer.g(onSelect);
@@ -645,7 +646,7 @@ public final class WorkspaceDialogLambda implements ih2 {
     private final Object buildRowFilterDialog(Object receiver, Object composerArg, Object changedArg) {
         rg2 onDismiss = (rg2) this.capturedOrder;
         hm3 state = (hm3) this.capturedState;
-        bl6 visibleState = (hm3) this.capturedFlag;
+        hm3 visibleState = (hm3) this.capturedFlag;
         ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedCallback;
         j24 scope = (j24) receiver;
         oi2 composer = (oi2) composerArg;
@@ -775,7 +776,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         WorkspaceContactSubscription subscription = (WorkspaceContactSubscription) this.capturedOrder;
         Instant availableAt = (Instant) this.capturedFlag;
         q34 counterpart = (q34) this.capturedCallback;
-        bl6 nowState = (hm3) this.capturedState;
+        hm3 nowState = (hm3) this.capturedState;
         of5 scope = (of5) receiver;
         oi2 composer = (oi2) composerArg;
         int changed = (Integer) changedArg;
@@ -972,7 +973,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         o72 fillMax = hh6.c;
                         ot1.INSTANCE.getClass();
                         fj3 modifier = uv7.c(fillMax, ot1.b(), xh8.a);
-                        n24 padding = new n24(16.0F, 8.0F, 16.0F, 40.0F);
+                        n24 padding = new PaddingValues(16.0F, 8.0F, 16.0F, 40.0F);
                         ht arrangement = new ht(12.0F, true, new j(5));
                         // Only uiState and source are watched. The vf0 keeps the state and state1
                         // it was first built with.
