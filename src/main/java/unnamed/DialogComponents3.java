@@ -47,7 +47,7 @@ public abstract class DialogComponents3 {
             }
             // The sheet currently shown: "password", "phone", "delete" or none
             hm3 action = (hm3) remembered;
-            t29.a(null, n29.d(1218340984, new RequestPaymentScreen3(20, onBack), composer), null, null, null, 0, 0L, 0L,
+            PageScaffold.show(null, n29.d(1218340984, new RequestPaymentScreen3(20, onBack), composer), null, null, null, 0, 0L, 0L,
                     null, n29.d(1046499651, new ShipmentMetricContent(user, onBack, uiState, viewModel, action, 0), composer),
                     composer, 805306416, 509);
             String selected = (String) action.getValue();
@@ -61,7 +61,7 @@ public abstract class DialogComponents3 {
                         if (dismiss == empty) {
                             // Depends only on the stored action state, so it is built once and not
                             // keyed on viewModel.
-                            dismiss = new ClearStateAction(2, action);
+                            dismiss = new ClearStateAction(2, (MutableValueState) action);
                             composer.l0(dismiss);
                         }
                         // isFirstSetup is the negation of getNeedsPasswordSetup(). passwordSection
@@ -82,7 +82,7 @@ public abstract class DialogComponents3 {
                         composer.b0(-210301775);
                         Object dismiss = composer.P();
                         if (dismiss == empty) {
-                            dismiss = new ClearStateAction(3, action);
+                            dismiss = new ClearStateAction(3, (MutableValueState) action);
                             composer.l0(dismiss);
                         }
                         boolean viewModelChanged = composer.i(viewModel);
@@ -104,7 +104,7 @@ public abstract class DialogComponents3 {
                         composer.b0(-210297432);
                         Object dismiss = composer.P();
                         if (dismiss == empty) {
-                            dismiss = new ClearStateAction(4, action);
+                            dismiss = new ClearStateAction(4, (MutableValueState) action);
                             composer.l0(dismiss);
                         }
                         boolean viewModelChanged = composer.i(viewModel);
@@ -253,8 +253,7 @@ public abstract class DialogComponents3 {
             // Until settings are loaded, the change checks and the save action compare against a
             // default-built UserSettings.
             if (base == null) {
-                base = new UserSettings(null, null, null, null, null, null, null, null, null, false, false, false,
-                        false, false, null, 0.0, false, false, false, 524287, null);
+                base = new UserSettings();
             }
             // Changes only count while the form is in edit mode
             boolean hasChanges = false;
@@ -303,7 +302,7 @@ public abstract class DialogComponents3 {
                 save = saveAction;
             }
             rg2 onSave = (rg2) save;
-            t29.a(null, n29.d(621419586, new ComposeSectionLambda(onBack, onSave, hasChanges, uiState), composer), null,
+            PageScaffold.show(null, n29.d(621419586, new ComposeSectionLambda(onBack, onSave, hasChanges, uiState), composer), null,
                     null, null, 0, 0L, 0L, null,
                     n29.d(30546061, new SettingsBannerContent(completion, company, businessScope, phone, wechat, address,
                             onSave, hasChanges, uiState), composer),
@@ -375,7 +374,7 @@ public abstract class DialogComponents3 {
                     }
                 }
             }
-            InteractiveSection.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
+            PrimaryButton.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
                     n29.d(-1700327955, new CustomerEditorContent(onBack, onPasswordChanged, current, password, strong,
                             isFirstSetup, validation, confirmation), composer),
                     composer, 200070, 18);
@@ -407,7 +406,7 @@ public abstract class DialogComponents3 {
                 composer.l0(otpInit);
             }
             hm3 otp = (hm3) uw8.d(new Object[0], (rg2) otpInit, composer, 48);
-            InteractiveSection.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
+            PrimaryButton.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
                     n29.d(911406983, new ShipmentMetricContent(onBack, onPhoneChanged2, phone, otp, onPhoneChanged, 6),
                             composer),
                     composer, 200070, 18);
@@ -431,7 +430,7 @@ public abstract class DialogComponents3 {
             // Both the background here and the icon colour below come from the category matched by
             // title, looked up separately at each use.
             fj3 cardModifier = cd1.f(20.0F, fullWidth, CategoryRules.categoryFor(title).getBackgroundColor(), 15.0F);
-            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new CaptureColorNode(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnModifier = s29.c(composer, cardModifier);
@@ -533,7 +532,7 @@ public abstract class DialogComponents3 {
         int dirty = changed | (composer.i(onCancel) ? 4 : 2) | (composer.i(onAdvance) ? 32 : 16)
                 | (composer.h(advanceEnabled) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new CaptureColorNode(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowModifier = s29.c(composer, cj3.S);
