@@ -41,6 +41,10 @@ public class ColorScheme {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
+    /** The files' Arrangement.Top (R8 keeps it here): a Column's default vertical arrangement. */
+    public static final BorderSpec typography = BorderSpec.START;
+    /** The files' Arrangement.Start (R8 keeps it here): a Row's default horizontal arrangement. */
+    public static final BorderSpec colors = BorderSpec.START;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
 
     ColorScheme(androidx.compose.material3.ColorScheme real) {

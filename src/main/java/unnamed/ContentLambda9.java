@@ -33,7 +33,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 // instead of rendering.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Icon labelled "previous period" with default placement.
-                    IconLabels.drawIconLabel(PreviousMessageProvider.get(), "上一周期", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(PreviousMessageProvider.get(), "上一周期", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    IconLabels.drawIconLabel(CustomerSectionsKt.getShareIcon(), "批量分享", null, SupplierComposablesKt.getSupplierInk(), composer3, 3120, 4);
+                    ip2.drawIconLabel(InviteIcon.get(), "批量分享", null, SupplierComposablesKt.getSupplierInk(), composer3, 3120, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The tint comes from the value stored under LocalTimeHolder.KEY each time the
                     // body runs, so a change there reaches this icon without a new instance.
-                    IconLabels.drawIconLabel(DeleteIcon.get(), "删除", null, ((PriceState) composer4.consume(LocalTimeHolder.KEY)).tint, composer4, 48, 4);
+                    ip2.drawIconLabel(DeleteIcon.get(), "删除", null, ((PriceState) composer4.consume(LocalTimeHolder.KEY)).error, composer4, 48, 4);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Cases 4, 13 and 14 draw the same close label and differ only by index.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer5, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer5, 48, 12);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Combinable paddingAll2 = ModifierUtils4.paddingAll(emptyModifier, 10.0F);
-                    ColorKey colorKey = CoreHelper.SCALE_MID;
+                    HorizontalBias colorKey = Alignment2.SCALE_MID;
                     BorderResult rememberKey = CustomerStyles.rememberKey(ColorScheme.typography, colorKey, composer7, 48);
                     // The long compound key hash is folded to an int because the hash setter below
                     // receives an Integer.
@@ -130,7 +130,7 @@ public final class ContentLambda9 implements BinaryOperation {
                     NodeUpdater.set(ComposeSetterKeys.hashKey, composer7, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer7, ComposeSetterKeys.localKey);
                     NodeUpdater.set(ComposeSetterKeys.modifierKey, composer7, rememberGroup);
-                    IconLabels.drawIconLabel(ItemLoader.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 42.0F), ColorFactory.of(4287384622L), composer7, 3504, 0);
+                    ip2.drawIconLabel(ItemLoader.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 42.0F), ColorFactory.of(4287384622L), composer7, 3504, 0);
                     // Closes the node opened by startReusableNode; both the create path and the
                     // reuse path reach it.
                     composer7.endGroup(true);
@@ -143,7 +143,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0F), 0L, composer8, 432, 8);
+                    ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0F), 0L, composer8, 432, 8);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconLabels.drawIconLabel(SlideshowIconKt.getSlideshowIcon(), null, ModifierUtils4.paddingAll(emptyModifier, 13.0F), ColorFactory.of(4291714857L), composer9, 3504, 0);
+                    ip2.drawIconLabel(SlideshowIconKt.getSlideshowIcon(), null, ModifierUtils4.paddingAll(emptyModifier, 13.0F), ColorFactory.of(4291714857L), composer9, 3504, 0);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer14, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer14, 48, 12);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer15, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer15, 48, 12);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -248,9 +248,9 @@ public final class ContentLambda9 implements BinaryOperation {
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     Combinable paddingAll3 = ModifierUtils4.paddingAll(emptyModifier, 16.0F);
-                    // Save-failure message in errorColor, read from the same local value that
+                    // Save-failure message in the error colour, read from the same local value that
                     // supplies case 3's tint.
-                    long j3 = ((PriceState) composer18.consume(LocalTimeHolder.KEY)).errorColor;
+                    long j3 = ((PriceState) composer18.consume(LocalTimeHolder.KEY)).error;
                     TextComposable.Text("设置没有保存成功，请检查网络后重试。", paddingAll3, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer18.consume(ScreenStateKey.KEY)).bodyMedium, composer18, 54, 0, 131064);
                     break;
                 } else {
@@ -264,7 +264,7 @@ public final class ContentLambda9 implements BinaryOperation {
                     // "Saved" badge: a node holding an icon and bold text, built with the same
                     // create-or-reuse sequence as case 6.
                     Combinable paddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(emptyModifier, 15.0F, 9.0F);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = Alignment2.ALIGN_CENTER;
                     BoxState rememberBoxState = Boxes.rememberBoxState(ColorScheme.colors, verticalBias, composer19, 48);
                     int hashCode2 = Long.hashCode(composer19.compoundKeyHash);
                     LocalValueMap localMap2 = composer19.currentLocalMap();
@@ -282,8 +282,8 @@ public final class ContentLambda9 implements BinaryOperation {
                     NodeUpdater.set(ComposeSetterKeys.hashKey, composer19, Integer.valueOf(hashCode2));
                     NodeUpdater.update(composer19, ComposeSetterKeys.localKey);
                     NodeUpdater.set(ComposeSetterKeys.modifierKey, composer19, rememberGroup2);
-                    IconLabels.drawIconLabel(AppStrings.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0F), ColorFactory.of(4294951771L), composer19, 3504, 0);
-                    TextComposable.Text("已保存", ModifierUtils4.paddingOfModifier(emptyModifier, 7.0F, 0.0F, 0.0F, 0.0F, 14), Color2.color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer19.consume(ScreenStateKey.KEY)).labelMedium, composer19, 1573302, 0, 131000);
+                    ip2.drawIconLabel(AppStrings.get(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0F), ColorFactory.of(4294951771L), composer19, 3504, 0);
+                    TextComposable.Text("已保存", ModifierUtils4.paddingOfModifier(emptyModifier, 7.0F, 0.0F, 0.0F, 0.0F, 14), Color2.white, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer19.consume(ScreenStateKey.KEY)).labelMedium, composer19, 1573302, 0, 131000);
                     composer19.endGroup(true);
                 } else {
                     composer19.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    IconLabels.drawIconLabel(ShipIcon.get(), null, ModifierUtils4.paddingAll(emptyModifier, 11.0F), ColorFactory.of(4291189546L), composer20, 3504, 0);
+                    ip2.drawIconLabel(ShipIcon.get(), null, ModifierUtils4.paddingAll(emptyModifier, 11.0F), ColorFactory.of(4291189546L), composer20, 3504, 0);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 int intValue21 = (Integer) obj2;
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // Close label for the logistics company list.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭物流公司库", null, 0L, composer21, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭物流公司库", null, 0L, composer21, 48, 12);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 int intValue23 = (Integer) obj2;
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Icon with no label text.
-                    IconLabels.drawIconLabel(EmptyIcon.get(), null, null, 0L, composer23, 48, 12);
+                    ip2.drawIconLabel(EmptyIcon.get(), null, null, 0L, composer23, 48, 12);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    IconLabels.drawIconLabel(AddIcons.get(), "新增授权客户组", null, 0L, composer26, 48, 12);
+                    ip2.drawIconLabel(AddIcons.get(), "新增授权客户组", null, 0L, composer26, 48, 12);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "更多", null, 0L, composer29, 48, 12);
+                    ip2.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "更多", null, 0L, composer29, 48, 12);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ContentLambda9 implements BinaryOperation {
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
                     // Default branch for every index not matched above. The modifier applies
                     // paddingAll(10) first and paddingAllRtl(22) around it.
-                    IconLabels.drawIconLabel(Tone.get(), null, SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(emptyModifier, 10.0F), 22.0F), Color2.color, composer30, 3504, 0);
+                    ip2.drawIconLabel(Tone.get(), null, SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(emptyModifier, 10.0F), 22.0F), Color2.white, composer30, 3504, 0);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

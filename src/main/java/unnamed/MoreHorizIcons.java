@@ -2,16 +2,11 @@ package unnamed;
 
 public abstract class MoreHorizIcons {
     public static dr2 cachedMoreHoriz;
-    public static final ay2 sharedEntry;
-
-    static {
-        p53 primaryHandler = new p53(26);
-        av5 secondaryHandler = new av5(2);
-        sharedEntry = new ay2(25, primaryHandler, secondaryHandler);
-    }
+    // The real autoSaver (a Saver saving and restoring the value as it is).
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> sharedEntry = androidx.compose.runtime.saveable.SaverKt.autoSaver();
 
     // Builds the three-dot icon once and caches it.
-    public static final dr2 getMoreHoriz() {
+    public static final dr2 getMoreHorizIcon() {
         dr2 cached = MoreHorizIcons.cachedMoreHoriz;
         if (cached != null) {
             return cached;
@@ -22,7 +17,7 @@ public abstract class MoreHorizIcons {
         yj6 fill = new yj6(wu0.b);
         // Each subpath starts at the top of a dot and returns to it through four relative segments
         // of 2 units. This puts dots of radius 2 centred at x 6, 18 and 12 on y 12.
-        d64 path = jk0.f(6.0F, 10.0F);
+        d64 path = PathBuilder.start(6.0F, 10.0F);
         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.m(0.9F, 2.0F, 2.0F, 2.0F);
         path.m(2.0F, -0.9F, 2.0F, -2.0F);

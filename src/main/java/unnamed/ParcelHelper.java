@@ -6,21 +6,21 @@ import android.os.Parcelable;
 import java.util.List;
 
 public abstract class ParcelHelper {
-    public static StyledLabel closeIcon;
+    public static dr2 closeIcon;
 
     /**
      * Built on the first call and kept in closeIcon. Later calls return that same instance.
      */
-    public static final StyledLabel getCloseIcon() {
-        StyledLabel styledLabel = closeIcon;
+    public static final dr2 getCloseIcon() {
+        dr2 styledLabel = closeIcon;
         if (styledLabel != null) {
             return styledLabel;
         }
         // Path coordinates below are in this 24 by 24 viewport.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Palette.iconColor);
-        PathBuilder pathBuilder = Paths.startAt(18.3f, 5.71f);
+        int fillType = FillTypes.defaultType;
+        SolidFill solidColorBrush = new SolidFill(Color2.black);
+        PathBuilder pathBuilder = PathFactory.startAt(18.3f, 5.71f);
         pathBuilder.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         pathBuilder.lineTo(12.0f, 10.59f);
         pathBuilder.lineTo(7.11f, 5.7f);
@@ -39,7 +39,7 @@ public abstract class ParcelHelper {
         pathBuilder.relativeCurveTo(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush);
-        StyledLabel icon = imageVectorBuilder.build();
+        dr2 icon = imageVectorBuilder.build();
         closeIcon = icon;
         return icon;
     }

@@ -12,4 +12,9 @@ public final class RegexUtils extends StringConcat {
     public static boolean matches(String regex, CharSequence input) {
         return new kotlin.text.Regex(regex).matches(input);
     }
+
+    /** Ends the current subpath and starts a new one with a line (close, moveTo, lineTo on the real PathBuilder). */
+    public static PathBuilder addSegment(PathBuilder path, float startX, float startY, float endX, float endY) {
+        return path.close().moveTo(startX, startY).lineTo(endX, endY);
+    }
 }

@@ -4,7 +4,7 @@ public abstract class SlideshowIconKt {
     public static dr2 slideshowIcon;
 
     // Ordinal 0 scales so the source covers the destination, ordinal 1 so it fits inside it.
-    public static final double calculateScale(int sourceWidth, int sourceHeight, int destWidth, int destHeight, tw5 scaleType) {
+    public static final double calculateScale(int sourceWidth, int sourceHeight, int destWidth, int destHeight, coil.size.Scale scaleType) {
         // Example: a 200x100 source into a 100x100 destination gives scaleX 0.5 and scaleY 1.0, so
         // ordinal 0 returns 1.0 and ordinal 1 returns 0.5. A zero source size gives an infinite
         // scale here rather than an exception, because this is double division.

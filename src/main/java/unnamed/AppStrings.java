@@ -1,0 +1,22 @@
+// Stands for androidx.compose.material.icons.Icons.Rounded.CheckCircle (material-icons-core): the selected / saved mark.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+
+public final class AppStrings {
+    private AppStrings() {
+    }
+
+    public static VectorIcon get() {
+        return new VectorIcon(CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE));
+    }
+
+    public static VectorIcon selectedIcon() {
+        return get();
+    }
+
+    public static VectorIcon selectionIcon() {
+        return get();
+    }
+}
