@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ComposableSingletons10 {
     public static final ComposableSingletons10 INSTANCE = new ComposableSingletons10();
-    private static TwoArgFunction _lambda$_30859508 = new ComposableLambdaHolder(new ContentLambda9(4), false, -30859508);
-    private static TwoArgFunction _lambda$_1501457466 = new ComposableLambdaHolder(new ContentLambda9(5), false, -1501457466);
+    private static TwoArgFunction _lambda$_30859508 = new ComposableLambdaImpl(new ContentLambda9(4), false, -30859508);
+    private static TwoArgFunction _lambda$_1501457466 = new ComposableLambdaImpl(new ContentLambda9(5), false, -1501457466);
 
     public static TwoArgFunction getLambda$_1501457466() {
         return _lambda$_1501457466;
