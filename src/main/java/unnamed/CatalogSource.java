@@ -9,5 +9,5 @@ public enum CatalogSource {
 
     CatalogSource() {
     }
-    private static final TypedList $ENTRIES = new EnumEntryList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

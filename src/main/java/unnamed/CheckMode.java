@@ -7,7 +7,7 @@ public enum CheckMode {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final TypedList entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     CheckMode() {
     }

@@ -8,5 +8,5 @@ public enum ColorTemperature {
    /**
     * Built from values(), so it follows declaration order: WARM, GREEN, NEUTRAL.
     */
-   private static final TypedList ENTRIES = new t32(values());
+   private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -12,5 +12,5 @@ public enum OrderStep {
     /**
      * Entries are built once, in declaration order.
      */
-    private static final TypedList $ENTRIES = new EnumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

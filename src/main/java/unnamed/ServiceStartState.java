@@ -8,7 +8,7 @@ public enum ServiceStartState {
     /**
      * Entries follow declaration order, so reordering the constants changes their ordinals.
      */
-    private static final EntriesView $ENTRIES = new ArrayEntriesView(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ServiceStartState() {
     }

@@ -97,6 +97,10 @@ public class StringConcat {
         return sb.append(value).append(end).toString();
     }
 
+    public static String concatWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static String finish(StringBuilder sb, int value, String end) {
         return appendInt(sb, value, end);
     }

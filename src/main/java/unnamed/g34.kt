@@ -5,4 +5,10 @@ import androidx.compose.foundation.pager.PagerState
 
 class g34(@JvmField val real: PagerState) {
     fun m(): Int = real.pageCount
+
+    companion object {
+        // Static form of PagerState.scrollToPage: page first, then the pager.
+        @JvmStatic
+        suspend fun g(page: Int, pager: g34) = pager.real.scrollToPage(page)
+    }
 }
