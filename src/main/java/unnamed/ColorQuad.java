@@ -64,7 +64,7 @@ public final class ColorQuad {
     public final int hashCode() {
         final int k = Color2.INIT_FLAG;
         // Mixes red, green and blue with factor 31 in field order, then adds alpha's hash last.
-        final int c = HashMix.mixLong(HashMix.mixLong(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
+        final int c = ClassChainBuilder.hashLong(ClassChainBuilder.hashLong(Long.hashCode(this.red) * 31, 31, this.green), 31, this.blue);
         return Long.hashCode(this.alpha) + c;
     }
 }

@@ -97,6 +97,14 @@ public class StringConcat {
         return sb.append(value).append(end).toString();
     }
 
+    public static StringBuilder begin(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String end(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     public static String concatWithSuffix(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
