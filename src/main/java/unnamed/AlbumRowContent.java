@@ -43,7 +43,7 @@ public final class AlbumRowContent implements ArgumentFunction4 {
             // Vertical padding of 12 is applied to the row.
             Modifier modifier = PaddingModifiers.paddingVertical(ModifierCompanion.medium, 12.0F, 0.0F, 2);
 
-            BoxAlignment align = BoxPolicies.align(Alignment2.TOP_START, false);
+            BoxPolicy align = BoxPolicies.align(Alignment2.TOP_START, false);
             // The composite key hash is a long and is folded to an int before it is stored on the
             // node.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
