@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /** 倒计时大于 0 时，等待一秒后减一。 */
 class CountdownTicker(
     private val countdown: IntStateHolder,
@@ -7,8 +9,8 @@ class CountdownTicker(
     suspend fun run() {
         // One tick per call; at zero it returns without waiting.
         if (countdown.value > 0) {
-            delayMillis(1000)
-            setIntState(countdown, countdown.value - 1)
+            delay(1000)
+            countdown.intValue = countdown.value - 1
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.pager.PagerState
 class g34(@JvmField val real: PagerState) {
     fun m(): Int = real.pageCount
 
+    // PagerState.scrollToPage.
+    suspend fun g(page: Int) = real.scrollToPage(page)
+
     companion object {
         // Static form of PagerState.scrollToPage: page first, then the pager.
         @JvmStatic
