@@ -105,6 +105,10 @@ public class StringConcat {
         return sb.append(value).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static String concatWithSuffix(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

@@ -5,4 +5,10 @@ import androidx.compose.ui.unit.Density
 
 interface at1 : Density {
     fun z(dp: Float): Float = dp * density
+
+    // b() = density, n() = fontScale: a ring, so a class writing either name answers both.
+    fun b(): Float = density
+    fun n(): Float = fontScale
+    override val density: Float get() = b()
+    override val fontScale: Float get() = n()
 }
