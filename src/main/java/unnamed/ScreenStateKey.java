@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ScreenStateKey {
     public static final CompositionLocalKey a = ThemeBridge.TYPOGRAPHY;
+    public static final CompositionLocalKey INSTANCE = ThemeBridge.TYPOGRAPHY;
     public static final CompositionLocalKey KEY = ThemeBridge.TYPOGRAPHY;
     public static final CompositionLocalKey key = ThemeBridge.TYPOGRAPHY;
     public static final CompositionLocalKey TYPOGRAPHY = ThemeBridge.TYPOGRAPHY;

@@ -109,6 +109,14 @@ public class StringConcat {
         return sb.append(value).append(end).toString();
     }
 
+    public static String concatWith(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String concatWithSuffix(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
