@@ -1,7 +1,7 @@
 package unnamed
 
 class NavigateUpCoroutine(
-    private val navController: NavigationController
+    private val navController: AppNavController
 ) {
     suspend fun invoke() {
         // All work is delegated to flushPending. This coroutine keeps no state.
