@@ -7,9 +7,9 @@ import java.util.Set;
 public final class AlbumToggleAction implements Lambda0 {
     final boolean checked;
     final Album album;
-    final MutableStateHolder selected;
+    final MutableValueState selected;
 
-    public AlbumToggleAction(boolean bl, Album album, MutableStateHolder mutableState) {
+    public AlbumToggleAction(boolean bl, Album album, MutableValueState mutableState) {
         this.checked = bl;
         this.album = album;
         this.selected = mutableState;
@@ -17,7 +17,7 @@ public final class AlbumToggleAction implements Lambda0 {
 
     @Override
     public final Object invoke() {
-        MutableStateHolder selected = this.selected;
+        MutableValueState selected = this.selected;
         // The set is replaced rather than mutated, so state observers see the change. Adding an id
         // already present or removing one that is absent leaves the contents unchanged.
         selected.setValue(this.checked ? SetFactory.plus((Set) selected.getValue(), Long.valueOf(this.album.getId()))
