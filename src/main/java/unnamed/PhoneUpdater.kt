@@ -22,7 +22,7 @@ class PhoneUpdater(
             ApiHolder.persistAccountCookies(phone)
         }
         owner.state.update {
-            it.copy(session = SignedInState(account.user.copy(mustChangePassword = false)))
+            it.copy(session = SignedInState(account.user.copy(needsPasswordSetup = false)))
         }
     }
 }
