@@ -22,7 +22,7 @@ public final class StockAdjustmentRowUpdater implements ValueConsumer {
         // A null input throws before the row map is touched.
         text.getClass();
         // The existing row is not mutated. A copy carrying the new text replaces it in rows.
-        this.rows.put(this.product.getId(), StockDraftRow.copyWith(this.row, null, null, text, 3));
+        this.rows.put(this.product.getId(), StockDraftRow.copy$default(this.row, null, null, text, 3));
         return UnitValue.INSTANCE;
     }
 }
