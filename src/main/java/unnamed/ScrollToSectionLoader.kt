@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as Pager
+
 /**
  * 把请求的板块滚动到可见；找不到时用 "pending" 板块，仍找不到则滚到第 0 页。
  */
 class ScrollToSectionLoader(
-    private val sectionRequest: Pair2<*, *>?,
-    private val sections: List<Pair2<*, *>>,
+    private val sectionRequest: Pair<*, *>?,
+    private val sections: List<Pair<*, *>>,
     private val todayPager: Pager,
 ) {
     suspend fun run() {
@@ -18,6 +20,6 @@ class ScrollToSectionLoader(
         // to the first page.
         val targetPage = if (requestedIndex < 0) sections.indexOfFirst { it.first == "pending" }.coerceAtLeast(0)
             else requestedIndex
-        scrollToPage(todayPager, targetPage)
+        todayPager.scrollToPage(targetPage)
     }
 }
