@@ -1,4 +1,4 @@
-// Hands the files' cards on to material3's Card and CardDefaults (cardColors, cardElevation). R8 left Card
+// Hands the files' cards on to material3's Card and CardDefaults (cardColors, cardElevation). The files call Card
 // without its border (every caller passed the default); the default mask keeps the unshrunk order:
 // 0 modifier, 1 shape, 2 colors, 3 elevation.
 package unnamed

@@ -1548,7 +1548,7 @@ public class ClassRefs {
         return b == 31 ? (a + c) * b : (b + a) * c;
     }
 
-    // The data classes' toString start, as R8 outlined it: prefix, value, the next label.
+    // The data classes' toString start, as the files call it: prefix, value, the next label.
     public static StringBuilder startBuilder(Object value, String prefix, String next) {
         return new StringBuilder(prefix).append(value).append(next);
     }

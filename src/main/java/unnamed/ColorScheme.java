@@ -1,6 +1,6 @@
 // Stands for androidx.compose.material3.ColorScheme (final there): the top of the chain
 // ColorScheme <- Palette <- bv0 <- PriceState (the one instance class). Holds the real scheme and its
-// colours as packed longs, by slot name and by the obfuscated letters (a.. in the constructor's order).
+// colours as packed longs, by slot name and by the files' short letters (a.. in the constructor's order).
 package unnamed;
 
 public class ColorScheme {
@@ -41,9 +41,9 @@ public class ColorScheme {
     public final long surfaceContainerLow;
     public final long surfaceContainerLowest;
     public final long surfaceDim;
-    /** The files' Arrangement.Top (R8 keeps it here): a Column's default vertical arrangement. */
+    /** The files' Arrangement.Top (the files read it here): a Column's default vertical arrangement. */
     public static final BorderSpec typography = BorderSpec.START;
-    /** The files' Arrangement.Start (R8 keeps it here): a Row's default horizontal arrangement. */
+    /** The files' Arrangement.Start (the files read it here): a Row's default horizontal arrangement. */
     public static final BorderSpec colors = BorderSpec.START;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
 

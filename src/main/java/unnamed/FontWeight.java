@@ -22,7 +22,7 @@ public class FontWeight {
     public static final df2 BOLD = Bold, bold = Bold;
     public static final df2 EXTRA_BOLD = ExtraBold, extraBold = ExtraBold;
     public static final df2 BLACK = Black, black = Black, HEAVY = Black, Heavy = Black, heavy = Black;
-    // The obfuscated names (as on df2): U Normal, V Medium, W SemiBold, X Bold, Y ExtraBold, Z Black.
+    // The files' short names (as on df2): U Normal, V Medium, W SemiBold, X Bold, Y ExtraBold, Z Black.
     public static final df2 U = Normal, V = Medium, W = SemiBold, X = Bold, Y = ExtraBold, Z = Black;
 
     private androidx.compose.ui.text.font.FontWeight real;

@@ -6,7 +6,7 @@ public final class IconButtons {
     }
 
     /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, content), as R8 left its arguments: (changed, defaults,
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content), as the files pass its arguments: (changed, defaults,
      * onClick, content, composer, colors, modifier, interactionSource, enabled); defaults by the real bits (1 modifier,
      * 2 enabled, 3 colors, 4 interactionSource).
      */

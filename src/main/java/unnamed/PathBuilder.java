@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.vector.PathBuilder (final there): the top of the chain
 // PathBuilder <- PathSketch <- PathSteps <- VectorPathBuilder <- IconPathBuilder <- d64 (the instance
 // class of the factories). Holds the real builder; nodes (and a) is its live list of path nodes. Each
-// method, under its name and the files' other names (the obfuscated letters among them), hands on.
+// method, under its name and the files' other names (the short letters among them), hands on.
 package unnamed;
 
 import java.util.List;

@@ -138,7 +138,7 @@ public class StringConcat {
         return route(prefix, id, callback);
     }
 
-    // The data classes' toString steps, as R8 outlined them.
+    // The data classes' toString steps, as the files call them.
     public static StringBuilder createBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -159,7 +159,7 @@ public class StringConcat {
         return sb.append(list).append(end).toString();
     }
 
-    // Icon path steps, as R8 outlined them: a path begun at (x, y) with a relative line (dx, dy).
+    // Icon path steps, as the files call them: a path begun at (x, y) with a relative line (dx, dy).
     public static d64 startWithLine(float x, float y, float dx, float dy) {
         d64 path = PathBuilder.start(x, y);
         path.lineToRelative(dx, dy);

@@ -67,7 +67,7 @@ public final class StringFormatter {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    // More of the data classes' toString and hashCode steps, as R8 outlined them.
+    // More of the data classes' toString and hashCode steps, as the files call them.
     public static String appendAndBuild(Object value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }

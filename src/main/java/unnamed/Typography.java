@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.Typography: a name in the chain Typography2 <- Typography <-
-// ScreenTheme <- hd7, adding the obfuscated letter fields a..o (displayLarge .. labelSmall in
+// ScreenTheme <- hd7, adding the files' short letter fields a..o (displayLarge .. labelSmall in
 // material3's order).
 package unnamed;
 

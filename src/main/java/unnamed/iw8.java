@@ -1,4 +1,4 @@
-// Stands for material3's Card (the form R8 left: no border), handing on to CardBridge.
+// Stands for material3's Card (the form the files call: no border), handing on to CardBridge.
 package unnamed;
 
 public final class iw8 {
