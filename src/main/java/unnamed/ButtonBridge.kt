@@ -1,7 +1,7 @@
 // Hands the files' buttons on to material3's Button, OutlinedButton and TextButton. The files call each
 // with its own parameters (the ones every caller passed as default are left out), so the number of arguments
 // tells which: 9 parameters Button, 8 OutlinedButton (no elevation), 7 TextButton (no elevation, no
-// border). The default mask keeps the unshrunk order: 1 modifier, 2 enabled, 3 shape, 4 colors,
+// border). The default mask keeps the real function's order: 1 modifier, 2 enabled, 3 shape, 4 colors,
 // 5 elevation, 6 border, 7 contentPadding.
 package unnamed
 

@@ -1,5 +1,5 @@
 // Hands the files' cards on to material3's Card and CardDefaults (cardColors, cardElevation). The files call Card
-// without its border (every caller passed the default); the default mask keeps the unshrunk order:
+// without its border (every caller passed the default); the default mask keeps the real function's order:
 // 0 modifier, 1 shape, 2 colors, 3 elevation.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt under its shrunk name: each member hands on to StringUtils (or StringsKt).
+// Stands for kotlin.text.StringsKt under its short name: each member hands on to StringUtils (or StringsKt).
 package unnamed;
 
 import java.util.List;
