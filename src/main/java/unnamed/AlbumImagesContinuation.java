@@ -4,9 +4,9 @@ public final class AlbumImagesContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public AlbumImagesContinuation(AppRepository repository, SuspendContinuation continuation) {
+    public AlbumImagesContinuation(CynetraRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

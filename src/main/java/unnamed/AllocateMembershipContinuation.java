@@ -9,10 +9,10 @@ public final class AllocateMembershipContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
     Object result;
 
-    public AllocateMembershipContinuation(AppRepository repository, Continuation continuationBase) {
+    public AllocateMembershipContinuation(CynetraRepository repository, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = repository;
     }

@@ -1,15 +1,15 @@
 /*
- * Continuation for AppRepository.getCatalogActivitySummary: invokeSuspend saves the result, sets
+ * Continuation for CynetraRepository.getCatalogActivitySummary: invokeSuspend saves the result, sets
  * the top bit of label, and calls the method again with itself.
  */
 package unnamed;
 
 public final class CatalogSummaryContinuation extends Continuation3 {
-    final AppRepository repository;
+    final CynetraRepository repository;
     int label;
     Object result;
 
-    public CatalogSummaryContinuation(AppRepository appRepository, Continuation3 continuation3) {
+    public CatalogSummaryContinuation(CynetraRepository appRepository, Continuation3 continuation3) {
         super(continuation3);
         this.repository = appRepository;
     }

@@ -8,9 +8,9 @@ public final class ChangePasswordContinuation extends ContinuationImpl {
     Object L$2;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public ChangePasswordContinuation(AppRepository repository, Continuation completion) {
+    public ChangePasswordContinuation(CynetraRepository repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

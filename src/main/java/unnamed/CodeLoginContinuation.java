@@ -1,5 +1,5 @@
 /*
- * Resumption state for AppRepository.codeLogin: on resume it saves the result, sets the label's
+ * Resumption state for CynetraRepository.codeLogin: on resume it saves the result, sets the label's
  * top bit and calls codeLogin again with itself.
  */
 package unnamed;
@@ -12,9 +12,9 @@ public final class CodeLoginContinuation extends ContinuationImpl {
    Object L$2;
    int label;
    Object result;
-   final AppRepository this$0;
+   final CynetraRepository this$0;
 
-   public CodeLoginContinuation(AppRepository repository, Continuation completion) {
+   public CodeLoginContinuation(CynetraRepository repository, Continuation completion) {
       super(completion);
       this.this$0 = repository;
    }

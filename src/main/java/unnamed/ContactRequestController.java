@@ -25,7 +25,7 @@ public final class ContactRequestController {
    private final hm3 errorState;
    private final hm3 noticeState;
 
-   public ContactRequestController(AppRepository source, CoroutineScope scope, CurrentCheck isCurrent) {
+   public ContactRequestController(CynetraRepository source, CoroutineScope scope, CurrentCheck isCurrent) {
       this.source = source;
       this.scope = scope;
       this.isCurrent = isCurrent;

@@ -8,9 +8,9 @@ public final class ContinuationImpl3 extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public ContinuationImpl3(AppRepository appRepository, Continuation completion) {
+    public ContinuationImpl3(CynetraRepository appRepository, Continuation completion) {
         super(completion);
         this.this$0 = appRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.cynetra.app.data.model.Workspace
 import com.cynetra.app.data.model.WorkspaceDraft
 
 /**

@@ -129,8 +129,15 @@ import java.io.InputStream
  * Wraps CynetraApi calls, turning raw responses into model objects for the app.
  */
 class CynetraRepository(
-    private val api: CynetraApi,
+    val api: CynetraApi,
 ) {
+    companion object {
+        @JvmStatic fun getApi(repository: CynetraRepository): CynetraApi = repository.api
+    }
+
+    fun api(): CynetraApi = api
+
+    fun <T> unwrapResponse(response: Response<T>): T = response.unwrapResponse()
     private var onQuotaRejected: (suspend (Any?, Any?) -> Any?)? = null
     private var pendingVoiceRequest: Pair2? = null
     private var quotaOperationScope: ValueSupplier? = null
@@ -1623,6 +1630,13 @@ class CynetraRepository(
     suspend fun fetchInventoryAndStats(workspaceId: String?) =
         api.inventory(workspaceId).items to api.inventoryStats(workspaceId)
     suspend fun getSelectionImage(selectionId: String) = backend.getSelectionImage(selectionId)
+    suspend fun allocateMembership(workspaceId: String) = allocateWorkspaceMembership(workspaceId)
+    suspend fun getProductPosters(productId: Long) = productPosters(productId)
+    suspend fun getProductLibrarySnapshot() = productLibrarySnapshot()
+    suspend fun getAfterSalesSupplies(discountBatchId: Long) = afterSalesSupplies(discountBatchId)
+    suspend fun listInboundBatches(workspaceId: String?) = fetchAllInboundBatches(workspaceId)
+    suspend fun registerAccount(email: String, accessCode: String, nickname: String, remember: Boolean) =
+        register(email, accessCode, nickname, remember)
     suspend fun uploadInboundAttachment(fileName: String, mimeType: String, bytes: ByteArray) =
         backend.uploadInboundAttachment(fileName, mimeType, bytes)
 }

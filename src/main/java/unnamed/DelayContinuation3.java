@@ -10,15 +10,15 @@ public final class DelayContinuation3 extends Continuation3 {
 
     Object result;
 
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public DelayContinuation3(AppRepository appRepository, Continuation3 continuation) {
+    public DelayContinuation3(CynetraRepository appRepository, Continuation3 continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }
 
     @Override
-    public final Object invokeResume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the resume in the sign bit of label, then re-enters getAfterSalesSupplies with
         // this continuation.

@@ -5,9 +5,9 @@ public final class DelayedResumeContinuation extends zd1 {
    long J$0;
    Object result;
    int label;
-   final AppRepository this$0;
+   final CynetraRepository this$0;
 
-   public DelayedResumeContinuation(AppRepository repository, zd1 completion) {
+   public DelayedResumeContinuation(CynetraRepository repository, zd1 completion) {
       super(completion);
       this.this$0 = repository;
    }

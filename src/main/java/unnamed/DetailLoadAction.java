@@ -16,7 +16,7 @@ public final class DetailLoadAction implements ValueSupplier {
 
     public final String secondaryText;
 
-    public final AppRepository repository;
+    public final CynetraRepository repository;
 
     public final long recordId;
 
@@ -48,7 +48,7 @@ public final class DetailLoadAction implements ValueSupplier {
 
     public final MutableValueState statusState;
 
-    public DetailLoadAction(PartnerOverview partnerOverview, String primaryText, String secondaryText, AppRepository repository, long recordId, WorkspaceViewModel workspaceViewModel, MutableValueState targetState, MutableValueState resultState, MutableValueState errorState, CoroutineScope provider, MutableValueState loadingState, MutableValueState progressState, BinaryOperation onComplete, boolean enabled, MutableValueState pendingState, MutableValueState messageState, MutableValueState dialogState, MutableValueState selectionState, MutableValueState statusState) {
+    public DetailLoadAction(PartnerOverview partnerOverview, String primaryText, String secondaryText, CynetraRepository repository, long recordId, WorkspaceViewModel workspaceViewModel, MutableValueState targetState, MutableValueState resultState, MutableValueState errorState, CoroutineScope provider, MutableValueState loadingState, MutableValueState progressState, BinaryOperation onComplete, boolean enabled, MutableValueState pendingState, MutableValueState messageState, MutableValueState dialogState, MutableValueState selectionState, MutableValueState statusState) {
         this.partnerOverview = partnerOverview;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

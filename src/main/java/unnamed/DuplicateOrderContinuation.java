@@ -7,9 +7,9 @@ public final class DuplicateOrderContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public DuplicateOrderContinuation(AppRepository repository, Continuation continuation) {
+    public DuplicateOrderContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

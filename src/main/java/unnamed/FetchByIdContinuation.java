@@ -7,9 +7,9 @@ public final class FetchByIdContinuation extends ContinuationImpl {
    int label;
    Object savedObject;
    long savedLong;
-   final AppRepository repository;
+   final CynetraRepository repository;
 
-   public FetchByIdContinuation(AppRepository repository, Continuation $continuation) {
+   public FetchByIdContinuation(CynetraRepository repository, Continuation $continuation) {
       super($continuation);
       this.repository = repository;
    }

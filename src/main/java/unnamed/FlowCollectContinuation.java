@@ -21,6 +21,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so acceptWorkspaceInvitation continues
         // from its saved state.
         label |= Integer.MIN_VALUE;
-        return repository.acceptWorkspaceInvitation(0L, this, null);
+        return repository.acceptWorkspaceInvitation(0L, null, this);
     }
 }

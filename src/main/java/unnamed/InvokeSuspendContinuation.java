@@ -10,9 +10,9 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
     Object arg1;
     int label;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public InvokeSuspendContinuation(AppRepository repository, Continuation continuation) {
+    public InvokeSuspendContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

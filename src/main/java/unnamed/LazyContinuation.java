@@ -6,9 +6,9 @@ public final class LazyContinuation extends ContinuationImpl {
     Object capturedValue;
     int label;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public LazyContinuation(AppRepository appRepository, Continuation continuationBase) {
+    public LazyContinuation(CynetraRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = appRepository;
     }

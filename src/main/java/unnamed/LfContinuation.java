@@ -10,9 +10,9 @@ public final class LfContinuation extends ContinuationImpl {
     Object savedSecond;
     Object savedThird;
     int label;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public LfContinuation(AppRepository repository, Continuation continuationBase) {
+    public LfContinuation(CynetraRepository repository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }

@@ -6,9 +6,9 @@ public final class ListOrderInvoicesContinuation extends ContinuationImpl {
    Object result;
    int label;
    long savedLong;
-   final AppRepository repository;
+   final CynetraRepository repository;
 
-   public ListOrderInvoicesContinuation(AppRepository repository, Continuation $continuation) {
+   public ListOrderInvoicesContinuation(CynetraRepository repository, Continuation $continuation) {
       super($continuation);
       this.repository = repository;
    }

@@ -5,10 +5,10 @@ public final class LoadResumeContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     long J$0;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
     Object result;
 
-    public LoadResumeContinuation(AppRepository appRepository, ContinuationImpl continuation) {
+    public LoadResumeContinuation(CynetraRepository appRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }

@@ -11,9 +11,9 @@ public final class MultiStepContinuation extends ContinuationImpl {
     Object saved5;
     int label;
     Object result;
-    final AppRepository owner;
+    final CynetraRepository owner;
 
-    public MultiStepContinuation(AppRepository repository, Continuation continuation) {
+    public MultiStepContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         owner = repository;
     }

@@ -14,13 +14,16 @@ import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.SupplyBatchEditDraft
 import com.cynetra.app.data.model.UserSettings
 import com.cynetra.app.data.network.CynetraApi
+import com.cynetra.app.data.model.ConversionEventRequest
+import com.cynetra.app.data.model.InventoryInboundBatchDraft
+import retrofit2.Response
 import java.util.ArrayList
 
 /**
  * Thin layer over CynetraApi for order, purchase, sale and settings calls; it holds no state
  * besides the api.
  */
-class OrderRepository(private val api: CynetraApi, private val owner: CynetraRepository = CynetraRepository(api)) {
+class OrderRepository(val api: CynetraApi, private val owner: CynetraRepository = CynetraRepository(api)) {
     suspend fun getOperationalTasks(actor: String): List<OperationalTask> {
         return api.operationalTasks(actor).tasks
     }
@@ -115,5 +118,18 @@ class OrderRepository(private val api: CynetraApi, private val owner: CynetraRep
         val query = purchaseOrderIds.filter { it > 0 }.distinct().take(50).joinToString(",")
         return api.saleCustomerSuggestions(token, query)
     }
+
+    fun <T> unwrapResponse(response: Response<T>): T = response.unwrapResponse()
+
+    // Calls whose code lies in the repository's main part.
+    suspend fun getSelectionImage(selectionId: String) = owner.getSelectionImage(selectionId)
+    suspend fun sendPublicConversionEvent(request: ConversionEventRequest) = owner.sendPublicConversionEvent(request)
+    suspend fun getPendingSupplierPaymentCount() = owner.getPendingSupplierPaymentCount()
+    suspend fun adjustSupplierPayment(paymentId: String, idempotencyKey: String, adjustment: Map<String, Any?>) =
+        owner.adjustSupplierPayment(paymentId, idempotencyKey, adjustment)
+    suspend fun updateInboundBatch(batchId: Long, draft: InventoryInboundBatchDraft, workspaceId: String) =
+        owner.updateInboundBatch(batchId, draft, workspaceId)
+    suspend fun getWeeklyBusinessReport(workspaceId: String, weekStart: String) = owner.getWeeklyBusinessReport(workspaceId, weekStart)
+    suspend fun listInboundBatches(workspaceId: String?) = owner.listInboundBatches(workspaceId)
 
 }

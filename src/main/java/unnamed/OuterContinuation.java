@@ -8,9 +8,9 @@ public final class OuterContinuation extends ContinuationImpl {
     Object L$2;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public OuterContinuation(AppRepository appRepository, Continuation continuationBase) {
+    public OuterContinuation(CynetraRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = appRepository;
     }

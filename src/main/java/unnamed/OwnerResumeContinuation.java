@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Continuation state for AppRepository.updateQuotation
+// Continuation state for CynetraRepository.updateQuotation
 public final class OwnerResumeContinuation extends ContinuationImpl {
     Object savedState0;
     Object savedState1;
     Object savedState2;
     int label;
     Object result;
-    final AppRepository owner;
+    final CynetraRepository owner;
 
-    public OwnerResumeContinuation(AppRepository owner, Continuation continuation) {
+    public OwnerResumeContinuation(CynetraRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,9 +10,9 @@ public final class PasswordLoginContinuation extends zd1 {
     Object L$2;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public PasswordLoginContinuation(AppRepository repository, zd1 continuation) {
+    public PasswordLoginContinuation(CynetraRepository repository, zd1 continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -9,9 +9,9 @@ public final class PlaceMembershipOrderContinuation extends ContinuationImpl {
     Object savedFourth;
     int label;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public PlaceMembershipOrderContinuation(AppRepository appRepository, Continuation continuation) {
+    public PlaceMembershipOrderContinuation(CynetraRepository appRepository, Continuation continuation) {
         super(continuation);
         this.repository = appRepository;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ProductLibraryContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public ProductLibraryContinuation(AppRepository repository, Continuation continuation) {
+    public ProductLibraryContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

@@ -14,7 +14,7 @@ public final class PublicConversionContinuation extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label flags a resumed call while the lower bits keep the suspension
         // point; sendPublicConversionEvent is re-entered with this object.

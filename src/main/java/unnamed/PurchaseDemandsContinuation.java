@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PurchaseDemandsContinuation extends BaseContinuation {
+public final class PurchaseDemandsContinuation extends ContinuationImpl {
 
-    final AppRepository repository;
+    final CynetraRepository repository;
 
     Object result;
 
     int label;
 
-    public PurchaseDemandsContinuation(AppRepository repository, BaseContinuation completion) {
+    public PurchaseDemandsContinuation(CynetraRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -8,9 +8,9 @@ public final class RemoveWorkspaceMemberContinuation extends ContinuationImpl {
    Object savedObject;
    long savedLong;
    Object savedObject2;
-   final AppRepository repository;
+   final CynetraRepository repository;
 
-   public RemoveWorkspaceMemberContinuation(AppRepository repository, Continuation $continuation) {
+   public RemoveWorkspaceMemberContinuation(CynetraRepository repository, Continuation $continuation) {
       super($continuation);
       this.repository = repository;
    }
@@ -21,6 +21,6 @@ public final class RemoveWorkspaceMemberContinuation extends ContinuationImpl {
       // Sets label's high bit to mark a resumed call, then re-enters removeWorkspaceMember with
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.repository.removeWorkspaceMember(0L, this, null);
+      return this.repository.removeWorkspaceMember(0L, null, this);
    }
 }

@@ -8,9 +8,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
     Object L$2;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public RepositoryContinuation(AppRepository repository, Continuation continuation) {
+    public RepositoryContinuation(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
@@ -30,9 +30,9 @@ public final class RepositoryContinuation extends ContinuationImpl {
         Object L$1;
         int label;
         Object result;
-        final AppRepository this$0;
+        final CynetraRepository this$0;
 
-        public FetchContinuation(AppRepository repository, Continuation completion) {
+        public FetchContinuation(CynetraRepository repository, Continuation completion) {
             super(completion);
             this.this$0 = repository;
         }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RepositoryViewModel {
    public static final int $stable = 8;
-   private final AppRepository repository;
+   private final CynetraRepository repository;
    private final MessageStateHolder state;
    private final CoroutineScope scope;
    private final Callback2 handleFailure;
 
-   public RepositoryViewModel(AppRepository repository, MessageStateHolder state, CloseableScope scope, ActionProvider handleFailure) {
+   public RepositoryViewModel(CynetraRepository repository, MessageStateHolder state, CloseableScope scope, ActionProvider handleFailure) {
       repository.getClass();
       state.getClass();
       this.repository = repository;
@@ -26,7 +26,7 @@ public final class RepositoryViewModel {
       return viewModel.handleFailure;
    }
 
-   public static final AppRepository accessRepository(RepositoryViewModel viewModel) {
+   public static final CynetraRepository accessRepository(RepositoryViewModel viewModel) {
       return viewModel.repository;
    }
 

@@ -5,10 +5,10 @@ public final class ResumeContinuation10 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     long J$0;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
     Object result;
 
-    public ResumeContinuation10(AppRepository appRepository, ContinuationImpl continuation) {
+    public ResumeContinuation10(CynetraRepository appRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }

@@ -6,9 +6,9 @@ public final class ResumeContinuation14 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public ResumeContinuation14(AppRepository repository, Continuation completion) {
+    public ResumeContinuation14(CynetraRepository repository, Continuation completion) {
         super(completion);
         this$0 = repository;
     }

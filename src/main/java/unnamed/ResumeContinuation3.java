@@ -9,13 +9,13 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     Object savedArg0;
     Object savedArg1;
 
-    final AppRepository repository;
+    final CynetraRepository repository;
 
 
     /**
      * The repository is kept so invokeSuspend can call back into its downloadPpt.
      */
-    public ResumeContinuation3(AppRepository repository, Continuation completion) {
+    public ResumeContinuation3(CynetraRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -26,7 +26,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
         // flags the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
 
-        AppRepository obj = repository;
+        CynetraRepository obj = repository;
         // This continuation is passed back in, so the marked label tells downloadPpt it is
         // resuming rather than starting.
         return obj.downloadPpt(null, null, this);

@@ -8,9 +8,9 @@ public final class ResumeContinuation7 extends ContinuationImpl {
    Object spill2;
    int label;
    Object result;
-   final AppRepository repository;
+   final CynetraRepository repository;
 
-    public ResumeContinuation7(AppRepository repository, Continuation completion) {
+    public ResumeContinuation7(CynetraRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

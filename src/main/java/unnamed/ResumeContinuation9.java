@@ -6,9 +6,9 @@ public final class ResumeContinuation9 extends zd1 {
     Object L$1;
     int label;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public ResumeContinuation9(AppRepository repository, zd1 par) {
+    public ResumeContinuation9(CynetraRepository repository, zd1 par) {
         super(par);
         this.repository = repository;
     }
@@ -19,6 +19,6 @@ public final class ResumeContinuation9 extends zd1 {
         // Setting the sign bit of label tells rejectWorkspaceInvitation this is a resumption, not
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.rejectWorkspaceInvitation(0L, this, null);
+        return this.repository.rejectWorkspaceInvitation(0L, null, this);
     }
 }

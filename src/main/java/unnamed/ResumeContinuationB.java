@@ -12,9 +12,9 @@ public final class ResumeContinuationB extends ContinuationImpl {
     Object L$1;
     Object L$2;
     Object L$3;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public ResumeContinuationB(AppRepository repository, Continuation completion) {
+    public ResumeContinuationB(CynetraRepository repository, Continuation completion) {
         super(completion);
         this$0 = repository;
     }

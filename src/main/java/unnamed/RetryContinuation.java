@@ -9,9 +9,9 @@ public final class RetryContinuation extends ContinuationImpl {
     Object savedArg1;
     Object savedArg2;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public RetryContinuation(AppRepository repository, Continuation completion) {
+    public RetryContinuation(CynetraRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // The sign bit of label marks this call as a resumption, so adjustSupplierPayment works
         // from this continuation's saved state rather than the null and false arguments.
         label |= 0x80000000 /* Integer.MIN_VALUE */;
-        return repository.adjustSupplierPayment(this, null, null, false);
+        return repository.adjustSupplierPayment(null, null, false, this);
     }
 }

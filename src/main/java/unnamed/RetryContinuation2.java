@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * AppRepository.createOrderInvoice 的协程续体
+ * CynetraRepository.createOrderInvoice 的协程续体
  * <p>
  * 恢复时保存结果，给 label 的最高位置 1，并重新进入 createOrderInvoice
  */
@@ -18,8 +18,8 @@ public final class RetryContinuation2 extends zd1 {
     Object L$1;
 
     long J$0;
-    final AppRepository this$0;
-    public RetryContinuation2(AppRepository object, zd1 completion) {
+    final CynetraRepository this$0;
+    public RetryContinuation2(CynetraRepository object, zd1 completion) {
         super(completion);
         this.this$0 = object;
     }

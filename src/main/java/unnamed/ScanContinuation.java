@@ -7,9 +7,9 @@ public final class ScanContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public ScanContinuation(AppRepository appRepository, Continuation completion) {
+    public ScanContinuation(CynetraRepository appRepository, Continuation completion) {
         super(completion);
         this.this$0 = appRepository;
     }

@@ -5,9 +5,9 @@ public final class ScopedContinuation extends zd1 {
     Object savedSecond;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public ScopedContinuation(AppRepository appRepository, zd1 continuation) {
+    public ScopedContinuation(CynetraRepository appRepository, zd1 continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }

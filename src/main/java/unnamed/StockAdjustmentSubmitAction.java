@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class StockAdjustmentSubmitAction implements ValueSupplier {
-    public final AppRepository repository;
+    public final CynetraRepository repository;
     public final String key;
     public final ArrayList items;
     public final MutableValueState mode;
@@ -22,7 +22,7 @@ public final class StockAdjustmentSubmitAction implements ValueSupplier {
     public final MutableValueState messageState;
     public final MutableValueState requestState;
 
-    public StockAdjustmentSubmitAction(AppRepository appRepository, String str, ArrayList arrayList, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, ContentProvider contentProvider, MutableValueState mutableValueState6, MutableValueState mutableValueState7, BinaryOperation binaryOperation, boolean z, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, MutableValueState mutableValueState12) {
+    public StockAdjustmentSubmitAction(CynetraRepository appRepository, String str, ArrayList arrayList, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, ContentProvider contentProvider, MutableValueState mutableValueState6, MutableValueState mutableValueState7, BinaryOperation binaryOperation, boolean z, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10, MutableValueState mutableValueState11, MutableValueState mutableValueState12) {
         this.repository = appRepository;
         this.key = str;
         this.items = arrayList;

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
     int label;
 
-    public SuspendCallContinuation(AppRepository repository, BaseContinuation $completion) {
+    public SuspendCallContinuation(CynetraRepository repository, ContinuationImpl $completion) {
         super($completion);
         this.repository = repository;
     }

@@ -6,10 +6,10 @@ public final class SuspendCallState2 extends zd1 {
     long J$0;
     Object L$0;
     int label;
-    final AppRepository owner;
+    final CynetraRepository owner;
     Object result;
 
-    public SuspendCallState2(AppRepository appRepository, Continuation continuationBase) {
+    public SuspendCallState2(CynetraRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.owner = appRepository;
     }

@@ -26,9 +26,9 @@ public final class SuspendContinuation extends Continuation3 {
         Object L$1;
         int label;
         Object result;
-        final AppRepository this$0;
+        final CynetraRepository this$0;
 
-        public UpdateSettingsContinuation(AppRepository appRepository, Continuation continuationBase) {
+        public UpdateSettingsContinuation(CynetraRepository appRepository, Continuation continuationBase) {
             super(continuationBase);
             this.this$0 = appRepository;
         }

@@ -12,9 +12,9 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public SuspendContinuation3(AppRepository appRepository, Continuation continuation) {
+    public SuspendContinuation3(CynetraRepository appRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }

@@ -6,9 +6,9 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public SuspendContinuation7(AppRepository repository, Continuation continuation) {
+    public SuspendContinuation7(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -8,9 +8,9 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     int label;
     Object result;
     long J$0;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public SuspendContinuation9(AppRepository appRepository, Continuation completion) {
+    public SuspendContinuation9(CynetraRepository appRepository, Continuation completion) {
         super(completion);
         this.this$0 = appRepository;
     }

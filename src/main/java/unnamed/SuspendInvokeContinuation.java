@@ -4,9 +4,9 @@ public final class SuspendInvokeContinuation extends Continuation3 {
    Object L$0;
    int label;
    Object result;
-   final AppRepository this$0;
+   final CynetraRepository this$0;
 
-   public SuspendInvokeContinuation(AppRepository repository, Continuation3 completion) {
+   public SuspendInvokeContinuation(CynetraRepository repository, Continuation3 completion) {
       super(completion);
       this.this$0 = repository;
    }

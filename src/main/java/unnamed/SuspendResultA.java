@@ -7,9 +7,9 @@ public final class SuspendResultA extends ContinuationImpl {
     Object result;
     int label;
     Object savedValue;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public SuspendResultA(AppRepository repository, Continuation continuation) {
+    public SuspendResultA(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

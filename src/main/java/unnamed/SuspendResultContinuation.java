@@ -6,9 +6,9 @@ public final class SuspendResultContinuation extends Continuation3 {
     Object L$2;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public SuspendResultContinuation(AppRepository appRepository, Continuation3 continuation) {
+    public SuspendResultContinuation(CynetraRepository appRepository, Continuation3 continuation) {
         super(continuation);
         this.this$0 = appRepository;
     }

@@ -5,9 +5,9 @@ extends zd1 {
     long savedLong;
     int label;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public SuspendResultContinuation2(AppRepository repository, zd1 continuation) {
+    public SuspendResultContinuation2(CynetraRepository repository, zd1 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -6,9 +6,9 @@ public final class SuspendResultContinuation3 extends ContinuationImpl {
     Object saved0;
     int label;
     Object result;
-    final AppRepository owner;
+    final CynetraRepository owner;
 
-    public SuspendResultContinuation3(AppRepository repository, Continuation continuationBase) {
+    public SuspendResultContinuation3(CynetraRepository repository, Continuation continuationBase) {
         super(continuationBase);
         owner = repository;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation frame for confirmSupplyPlan.
  */
 public final class SuspendStateB extends ContinuationImpl {
-    final AppRepository repository;
+    final CynetraRepository repository;
     Object result;
     int label;
     Object savedA;
@@ -15,7 +15,7 @@ public final class SuspendStateB extends ContinuationImpl {
     Object savedC;
 
     public SuspendStateB(
-            final AppRepository appRepository,
+            final CynetraRepository appRepository,
             final Continuation completion
     ) {
         super(completion);

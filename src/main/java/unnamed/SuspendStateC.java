@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendStateC extends ContinuationImpl {
 
-    final AppRepository repository;
+    final CynetraRepository repository;
     Object result;
     int savedInt;
     boolean savedFlag;
     int label;
 
     public SuspendStateC(
-            final AppRepository appRepository,
+            final CynetraRepository appRepository,
             final Continuation completion
     ) {
         super(completion);

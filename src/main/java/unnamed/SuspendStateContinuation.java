@@ -13,9 +13,9 @@ public final class SuspendStateContinuation extends Continuation3 {
 
     Object result;
 
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public SuspendStateContinuation(AppRepository repository, Continuation3 continuation) {
+    public SuspendStateContinuation(CynetraRepository repository, Continuation3 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -12,9 +12,9 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
    int label;
    Object result;
 
-   final AppRepository repository;
+   final CynetraRepository repository;
 
-   public SuspendingCallContinuation(AppRepository repository, Continuation continuation) {
+   public SuspendingCallContinuation(CynetraRepository repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -9,9 +9,9 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final AppRepository this$0;
+    final CynetraRepository this$0;
 
-    public SuspendingContinuation5(AppRepository appRepository, Continuation continuationBase) {
+    public SuspendingContinuation5(CynetraRepository appRepository, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = appRepository;
     }

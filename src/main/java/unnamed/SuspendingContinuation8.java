@@ -13,8 +13,8 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
     int label;
     Object result;
     Object spill2;
-    final AppRepository repository;
-    public SuspendingContinuation8(AppRepository repository, Continuation continuation) {
+    final CynetraRepository repository;
+    public SuspendingContinuation8(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -9,9 +9,9 @@ public final class UpdateCustomerFieldsContinuation extends ContinuationImpl {
     Object savedThird;
     int label;
     Object result;
-    final AppRepository repository;
+    final CynetraRepository repository;
 
-    public UpdateCustomerFieldsContinuation(AppRepository appRepository, Continuation continuation) {
+    public UpdateCustomerFieldsContinuation(CynetraRepository appRepository, Continuation continuation) {
         super(continuation);
         this.repository = appRepository;
     }

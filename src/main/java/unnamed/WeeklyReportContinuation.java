@@ -16,7 +16,7 @@ public final class WeeklyReportContinuation extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWithResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit on label flags a resumed call. getWeeklyBusinessReport is re-entered with
         // this object and null for the other two arguments.

@@ -16,7 +16,7 @@ public final class WorkspaceListContent implements hh2 {
   public final ScreenNavigator navigator;
   public final hh2 content;
   public final boolean isCompact;
-  public final AppRepository workspaceFilter;
+  public final CynetraRepository workspaceFilter;
   public final String query;
   public final WorkspaceViewModel listState;
   public final hm3 workspaceState;
@@ -36,7 +36,7 @@ public final class WorkspaceListContent implements hh2 {
       ScreenNavigator navigator,
       hh2 content,
       boolean isCompact,
-      AppRepository workspaceFilter,
+      CynetraRepository workspaceFilter,
       String query,
       WorkspaceViewModel listState,
       hm3 workspaceState,
@@ -81,7 +81,7 @@ public final class WorkspaceListContent implements hh2 {
       final ScreenNavigator navigator = this.navigator;
       final hh2 content = this.content;
       final boolean isCompact = this.isCompact;
-      final AppRepository workspaceFilter = this.workspaceFilter;
+      final CynetraRepository workspaceFilter = this.workspaceFilter;
       final String query = this.query;
       final WorkspaceViewModel listState = this.listState;
       final hm3 workspaceState = this.workspaceState;

@@ -16,12 +16,12 @@ public final class WorkspaceSaveAction implements ValueSupplier {
     public final MutableValueState busyState;
     public final Workspace workspace;
     public final WorkspaceViewModel viewModel;
-    public final AppRepository repository;
+    public final CynetraRepository repository;
     public final MutableValueState nameState;
     public final MutableValueState descriptionState;
     public final MutableValueState errorState;
 
-    public WorkspaceSaveAction(AppRepository repository, Workspace workspace, WorkspaceViewModel workspaceService, MutableValueState mutableValueState, MutableValueState mutableValueState2, ContentProvider contentProvider, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, BinaryOperation binaryOperation, boolean z, String str, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10) {
+    public WorkspaceSaveAction(CynetraRepository repository, Workspace workspace, WorkspaceViewModel workspaceService, MutableValueState mutableValueState, MutableValueState mutableValueState2, ContentProvider contentProvider, MutableValueState mutableValueState3, MutableValueState mutableValueState4, MutableValueState mutableValueState5, BinaryOperation binaryOperation, boolean z, String str, MutableValueState mutableValueState6, MutableValueState mutableValueState7, MutableValueState mutableValueState8, MutableValueState mutableValueState9, MutableValueState mutableValueState10) {
         this.ownerState = mutableValueState6;
         this.label = str;
         this.memberState = mutableValueState7;
@@ -43,7 +43,7 @@ public final class WorkspaceSaveAction implements ValueSupplier {
 
     @Override // unnamed.ValueSupplier
     public final Object a() {
-        AppRepository repository = this.repository;
+        CynetraRepository repository = this.repository;
         WorkspaceJoinTask joinTask = new WorkspaceJoinTask(repository, this.workspace, this.viewModel, this.joinState, this.joinMessageState, null);
         MembershipUi.launchSync(this.scope, this.busyState, this.nameState, this.descriptionState, this.onSaved, this.isEditing, repository, this.label, this.ownerState, this.memberState, this.roleState, this.inviteState, this.errorState, joinTask);
         return UnitValue.INSTANCE;

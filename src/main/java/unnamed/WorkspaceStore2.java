@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class WorkspaceStore2 {
     public static final int $stable = 8;
 
-    private final AppRepository repository;
+    private final CynetraRepository repository;
     private final MessageStateHolder state;
     private final ValueSupplier workspaceGeneration;
     private final ValueSupplier deletedOrderIds;
@@ -26,7 +26,7 @@ public final class WorkspaceStore2 {
     /**
      * Parameters are narrower types than the fields they fill.
      */
-    public WorkspaceStore2(AppRepository repository, StateFlowImpl state, ActionRunner2 workspaceGeneration, ActionRunner2 deletedOrderIds, ActionRunner2 deletedSelectionNumbers, ActionRunner2 resetQuotationNumbers, vm refreshBusinessDocuments) {
+    public WorkspaceStore2(CynetraRepository repository, StateFlowImpl state, ActionRunner2 workspaceGeneration, ActionRunner2 deletedOrderIds, ActionRunner2 deletedSelectionNumbers, ActionRunner2 resetQuotationNumbers, vm refreshBusinessDocuments) {
         AccountPreflightReference sessionManager1;
         this.repository = repository;
         this.state = state;
@@ -58,7 +58,7 @@ public final class WorkspaceStore2 {
         return workspaceStore2.refreshSequence;
     }
 
-    public static final AppRepository getRepository(WorkspaceStore2 workspaceStore2) {
+    public static final CynetraRepository getRepository(WorkspaceStore2 workspaceStore2) {
         return workspaceStore2.repository;
     }
 
