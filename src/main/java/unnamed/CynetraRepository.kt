@@ -1637,6 +1637,11 @@ class CynetraRepository(
     suspend fun listInboundBatches(workspaceId: String?) = fetchAllInboundBatches(workspaceId)
     suspend fun registerAccount(email: String, accessCode: String, nickname: String, remember: Boolean) =
         register(email, accessCode, nickname, remember)
+    suspend fun confirmSupplierBatchReady(orderId: Long, batchId: String) = confirmSupplierDirectBatchReady(orderId, batchId)
+
+    // The customer access groups of the workspace the user works in (WorkspaceStore's current one).
+    suspend fun listCustomerAccessGroups() =
+        api.customerAccessGroups(SessionManager.getAppContext()?.let { WorkspaceStore.currentWorkspaceId(it) }.orEmpty())
     suspend fun uploadInboundAttachment(fileName: String, mimeType: String, bytes: ByteArray) =
         backend.uploadInboundAttachment(fileName, mimeType, bytes)
 }

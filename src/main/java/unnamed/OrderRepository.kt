@@ -131,5 +131,6 @@ class OrderRepository(val api: CynetraApi, private val owner: CynetraRepository 
         owner.updateInboundBatch(batchId, draft, workspaceId)
     suspend fun getWeeklyBusinessReport(workspaceId: String, weekStart: String) = owner.getWeeklyBusinessReport(workspaceId, weekStart)
     suspend fun listInboundBatches(workspaceId: String?) = owner.listInboundBatches(workspaceId)
+    suspend fun getSelectionSheet(projectId: String, sheetId: String?, code: String?) = owner.getSelectionSheet(projectId, sheetId, code)
 
 }
