@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * suspension.
  */
 public final class InvokeSuspendContinuation2 extends ContinuationImpl {
-    final ProductRepository repository;
+    final CynetraRepository repository;
 
     long savedLong;
     Object savedObject1;
@@ -15,7 +15,7 @@ public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     int label;
     Object result;
 
-    public InvokeSuspendContinuation2(final ProductRepository repository, final Continuation completion) {
+    public InvokeSuspendContinuation2(final CynetraRepository repository, final Continuation completion) {
         super(completion);
         this.repository = repository;
     }

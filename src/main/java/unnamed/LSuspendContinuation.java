@@ -12,9 +12,9 @@ public final class LSuspendContinuation extends ContinuationImpl {
 
     Object L$1;
 
-    final Repository this$0;
+    final CynetraRepository this$0;
 
-    public LSuspendContinuation(Repository repository,
+    public LSuspendContinuation(CynetraRepository repository,
                                 Continuation continuation) {
         super(continuation);
         this.this$0 = repository;

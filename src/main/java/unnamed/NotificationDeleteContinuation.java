@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation state for {@link DataRepository#deleteNotification}.
+ * Continuation state for {@link CynetraRepository#deleteNotification}.
  */
 public final class NotificationDeleteContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     int label;
     Object result;
-    final DataRepository owner;
+    final CynetraRepository owner;
 
-    public NotificationDeleteContinuation(DataRepository repository, Continuation zd) {
+    public NotificationDeleteContinuation(CynetraRepository repository, Continuation zd) {
         super(zd);
         this.owner = repository;
     }

@@ -6,7 +6,7 @@ public final class ResumableFetchContinuation extends ContinuationImpl {
 
     int label;
 
-    final DataRepository repository;
+    final CynetraRepository repository;
 
     Object result;
 
@@ -25,7 +25,7 @@ public final class ResumableFetchContinuation extends ContinuationImpl {
         return repository.adjustStockBatch(null, null, null, this);
     }
 
-    public ResumableFetchContinuation(DataRepository repository, Continuation completion) {
+    public ResumableFetchContinuation(CynetraRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -7,9 +7,9 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     Object spill1;
     int label;
     Object result;
-    final WorkspaceRepository owner;
+    final CynetraRepository owner;
 
-    public SuspendCallContinuation2(WorkspaceRepository owner, Continuation completion) {
+    public SuspendCallContinuation2(CynetraRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
 	Object result;
 	int label;
 
-	public SuspendContinuation12(final BusinessRepository repository, Continuation completion) {
+	public SuspendContinuation12(final CynetraRepository repository, Continuation completion) {
 		super(completion);
 		this.repository = repository;
 	}
@@ -17,11 +17,11 @@ public final class SuspendContinuation12 extends ContinuationImpl {
 		// Setting the sign bit of label follows the Kotlin coroutine convention for a resumed
 		// continuation. Clearing it would make the callee treat the call as new.
 		this.label |= Integer.MIN_VALUE;
-		Object result2 = repository.deletePurchaseOrder(0L, this, null);
+		Object result2 = repository.deletePurchaseOrder(0L, null, this);
 		return result2;
 	}
 	
-	final BusinessRepository repository;
+	final CynetraRepository repository;
 	long savedLong;
 	Object savedFirst;
 	Object savedSecond;

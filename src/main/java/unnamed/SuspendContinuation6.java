@@ -8,9 +8,9 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     Object L$2;
     int label;
     Object result;
-    final TaskRepository this$0;
+    final CynetraRepository this$0;
 
-    public SuspendContinuation6(TaskRepository repository, Continuation continuation) {
+    public SuspendContinuation6(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

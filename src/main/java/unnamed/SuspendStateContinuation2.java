@@ -9,9 +9,9 @@ public final class SuspendStateContinuation2 extends ContinuationImpl {
     Object savedArg2;
     Object result;
     int label;
-    final WorkspaceRepository repository;
+    final CynetraRepository repository;
 
-    public SuspendStateContinuation2(WorkspaceRepository repository, Continuation continuation) {
+    public SuspendStateContinuation2(CynetraRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
