@@ -1638,6 +1638,8 @@ class CynetraRepository(
     suspend fun registerAccount(email: String, accessCode: String, nickname: String, remember: Boolean) =
         register(email, accessCode, nickname, remember)
     suspend fun confirmSupplierBatchReady(orderId: Long, batchId: String) = confirmSupplierDirectBatchReady(orderId, batchId)
+    suspend fun inviteWorkspaceMember(workspaceId: String, draft: com.cynetra.app.data.model.WorkspaceMemberDraft) =
+        unwrapResponse(api.inviteWorkspaceMember(workspaceId, draft))
 
     // The customer access groups of the workspace the user works in (WorkspaceStore's current one).
     suspend fun listCustomerAccessGroups() =
