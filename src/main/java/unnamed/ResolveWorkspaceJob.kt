@@ -1,7 +1,7 @@
 package unnamed
 
 class ResolveWorkspaceJob(
-    private val procurement: ProcurementRepository,
+    private val procurement: CynetraRepository,
     private val resolvedWorkspaceId: String,
 ) {
     /**
