@@ -22,6 +22,6 @@ public final class ResumeContinuation12 extends zd1 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadHistory(0, this, null, null);
+        return this.this$0.loadHistory(0, null, null, this);
     }
 }
