@@ -1,4 +1,4 @@
-// androidx.compose.foundation.lazy.LazyListState under the name q83 (holds the real one; h() = its layoutInfo, whose .n = totalItemsCount).
+// androidx.compose.foundation.lazy.LazyListState under the name q83 (holds the real one; h() = its layoutInfo, f(i) = scrollToItem(i), whose .n = totalItemsCount).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 
 class q83(@JvmField val real: LazyListState) {
     fun h(): LazyListLayoutInfo = real.layoutInfo
+    suspend fun f(index: Int) = real.scrollToItem(index)
 }
 
 val LazyListLayoutInfo.n: Int get() = totalItemsCount
