@@ -7,8 +7,8 @@ class CountdownTicker(
     suspend fun run() {
         // One tick per call; at zero it returns without waiting.
         if (countdown.value > 0) {
-            delayMillis(1000)
-            setIntState(countdown, countdown.value - 1)
+            kotlinx.coroutines.delay(1000)
+            countdown.intValue = countdown.value - 1
         }
     }
 }
