@@ -9,11 +9,10 @@ import androidx.compose.runtime.MutableState as hm3
  */
 internal class QuickNoteDraftTextSetter(private val idx: Int, private val items: hm3<List<QuickNoteDraftItem>>, private val row: QuickNoteDraftItem) : (String) -> Unit {
         override fun invoke(text: String) {
-            val mode = DEFAULT_MODE
             // Builds a copied list and assigns it back; the previous list object is never
             // modified.
             items.value = items.value.toMutableList().also { list ->
-                list[idx] = row.copy(text = text)
+                list[idx] = row.copy(productName = text)
             }
         }
     }
