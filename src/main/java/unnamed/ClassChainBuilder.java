@@ -17,6 +17,14 @@ public final class ClassChainBuilder {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    public static int combineHash(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int combineHashBoolean(int hash, int factor, boolean value) {
+        return combine(hash, factor, value);
+    }
+
     public static int hashLong(int hash, int factor, long value) {
         return combine(hash, factor, value);
     }

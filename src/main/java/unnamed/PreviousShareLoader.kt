@@ -10,5 +10,5 @@ private suspend fun loadPreviousShare(
 ) {
     // Step back one page, wrapping around to the last candidate.
     val target = ((index - 1) + shareCandidates.size) % shareCandidates.size
-    g34.g(target, sharePager)
+    sharePager.g(target)
 }

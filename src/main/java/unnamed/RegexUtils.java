@@ -8,6 +8,11 @@ public final class RegexUtils extends StringConcat {
     private RegexUtils() {
     }
 
+    /** A data class's toString tail: appends the last field and the suffix, then builds the string. */
+    public static String concatWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
     /** Whether the whole input matches the pattern, as Kotlin's Regex.matches. */
     public static boolean matches(String regex, CharSequence input) {
         return new kotlin.text.Regex(regex).matches(input);

@@ -17,6 +17,10 @@ public final class TextFormatter extends ClassRefs {
         return (hash + value) * factor;
     }
 
+    public static int combineHashInt(int value, int hash, int factor) {
+        return hashInt(value, hash, factor);
+    }
+
     public static StringBuilder beginBuilder(Object value, String prefix, Object first, String next) {
         return new StringBuilder(prefix).append(first).append(next).append(value);
     }
