@@ -13,7 +13,7 @@ internal suspend fun industryTemplateCoroutine(workspace: String, thinking: Muta
     thinking.value = true
     error.value = null
     try {
-        proposal.value = unnamed.SessionManager.getApi().suggestIndustryTemplate(workspace = workspace)
+        proposal.value = unnamed.SessionManager.getApi().suggestIndustryTemplate(workspaceId = workspace)
         // Every successful proposal gets a fresh random key, even when its content equals the
         // previous one.
         proposalKey.value = UUID.randomUUID().toString()
