@@ -7,8 +7,8 @@ private suspend fun loadRecycleBin(
     type: androidx.compose.runtime.MutableState<String>,
     query: androidx.compose.runtime.MutableState<String>,
     rows: androidx.compose.runtime.MutableState<List<com.cynetra.app.data.model.RecycleBinEntry>>,
-    counts: androidx.compose.runtime.MutableState<com.cynetra.app.data.model.RecycleBinCounts?>,
-    selected: androidx.compose.runtime.MutableState<Set<Long>>,
+    counts: androidx.compose.runtime.MutableState<Map<String, Int>?>,
+    selected: androidx.compose.runtime.MutableState<Set<String>>,
     context: android.content.Context
 ) {
     loading.value = true
