@@ -11,7 +11,7 @@ suspend fun runFlagshipTrialClaim(
     screen: String,
     context: Context,
     onClaimed: () -> Unit,
-    trial: MutableState<FlagshipTrialStatusDto?>
+    trial: MutableState<com.cynetra.app.data.model.FlagshipTrialInfo?>
 ) {
     claiming.value = true
     // runCatching keeps every failure inside, so claiming is always reset below.
