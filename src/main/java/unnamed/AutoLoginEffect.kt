@@ -4,7 +4,7 @@ import kotlin.Unit
 import androidx.compose.runtime.MutableState
 
 internal class AutoLoginEffect(
-    private val remembered: Pair2<String, String>?,
+    private val remembered: Pair<String, String>?,
     private val onLogin: (String, String) -> Unit,
     private val autoLoginAttempted: MutableState<Boolean>
 ) {
