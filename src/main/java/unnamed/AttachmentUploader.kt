@@ -5,7 +5,7 @@ import com.cynetra.app.data.model.DraftMediaUploadCompleted
 import java.util.concurrent.atomic.AtomicInteger
 
 private suspend fun uploadAttachment(
-    viewModel: RepositoryViewModel,
+    viewModel: WorkspaceViewModel,
     item: Triple<String, String, ByteArray>,
     completed: AtomicInteger,
     onProgress: (Float, String, String) -> Unit,

@@ -3,4 +3,4 @@ package unnamed
 /**
  * The workspaces result is returned untyped, so callers must cast it.
  */
-public suspend fun fetchDataCoroutine(store: WorkspaceStore2): Any? = store.repository.getWorkspaces()
+public suspend fun fetchDataCoroutine(store: WorkspaceViewModel): Any? = store.repository.getWorkspaces()
