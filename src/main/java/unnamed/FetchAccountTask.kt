@@ -1,7 +1,7 @@
 package unnamed
 
 class FetchAccountTask(
-    private val store: WorkspaceStore2,
+    private val store: WorkspaceViewModel,
 ) {
     suspend fun run(): Any? {
         val repository = store.repository

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SupplyOrderFetcher(
-    private val store: AfterSalesSupplyStore,
+    private val store: WorkspaceViewModel,
     private val orderId: Long,
     private val supplyId: String
 ) {
