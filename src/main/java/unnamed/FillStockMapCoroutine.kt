@@ -12,7 +12,7 @@ class FillStockMapCoroutine(
 ) {
     fun invoke() {
         // Skipped unless restored is set, confirmation has not started and no action is busy.
-        if (!AfterSalesComposables.readFlagFourteen(restored) || AfterSalesComposables.readFlagFifteen(confirmationStarted) || state.actionBusy) {
+        if (!restored.value || confirmationStarted.value || state.actionBusy) {
             return
         }
         val zeroStockLines = ArrayList<OrderLine>()
