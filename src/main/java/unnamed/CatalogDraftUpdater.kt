@@ -21,7 +21,7 @@ class CatalogDraftUpdater(
             catalog.id,
             CatalogDraft(
                 catalog.name, catalog.description,
-                qu0.y(qu0.Q(catalog.albumIds, productIds)), catalog.isActive
+                (catalog.albumIds + productIds).distinct(), catalog.isActive
             )
         )
         viewModel.reloadWorkspace(false)
