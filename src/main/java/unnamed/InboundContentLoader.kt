@@ -10,14 +10,14 @@ suspend fun inboundContentLoader(
     data: MutableState<InboundContentList?>,
     error: MutableState<String?>,
 ) {
-    setBoolState(busy, true)
+    busy.value = true
     try {
-        data.setValue(ApiHolder.api.inboundContents(page.intValue))
+        data.value = ApiHolder.api.inboundContents(page.intValue)
     } catch (exception: Exception) {
         // On failure only the error is set, and data keeps its previous value.
-        error.setValue(ErrorFactory.userFacingErrorMessage("我的整理记录暂时无法加载", exception))
+        error.value = ErrorFactory.userFacingErrorMessage("我的整理记录暂时无法加载", exception)
     } finally {
         // Cleared in finally so busy resets after both success and failure.
-        setBoolState(busy, false)
+        busy.value = false
     }
 }
