@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 // Advances to product confirmation once every draft item and temporary item is complete.
 fun SmartDraftAutoConfirm(
-    inbound: Pair2<*, SmartDraftResult?>?,
+    inbound: Pair<*, SmartDraftResult?>?,
     state: WorkspaceState,
     temporaryItems: List<TemporarySaleItem>,
     confirmProducts: () -> Unit,
