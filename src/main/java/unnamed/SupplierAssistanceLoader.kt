@@ -16,7 +16,7 @@ private suspend fun loadSupplierAssistance(
 ) {
     // Captured before the request so a result for a workspace the user has since left is dropped,
     // not shown.
-    val requestWorkspaceId = state.currentWorkspaceId()
+    val requestWorkspaceId = state.currentWorkspaceId
     assistanceLoading.value = true
     assistanceError.value = null
     // A caller that cancels during this pause never reaches the repository.
@@ -27,7 +27,7 @@ private suspend fun loadSupplierAssistance(
         require(envelope.workspaceId == requestWorkspaceId && envelope.orderId == id) {
             "工作空间已变化，请重试"
         }
-        if (viewModel.stateHolder.value.currentWorkspaceId() == requestWorkspaceId) {
+        if (viewModel.stateHolder.value.currentWorkspaceId == requestWorkspaceId) {
             // Null entries, non-positive ids and blank names are dropped.
             supplierSuggestions.value = envelope.data
                 .orEmpty()
@@ -38,10 +38,10 @@ private suspend fun loadSupplierAssistance(
         // Rethrown so cancellation is never reported as a load error.
         throw exception
     } catch (exception: Exception) {
-        if (viewModel.stateHolder.value.currentWorkspaceId() == requestWorkspaceId) {
-            assistanceError.value = errorMessage("参考报价暂未加载，可手动填写或重试", exception)
+        if (viewModel.stateHolder.value.currentWorkspaceId == requestWorkspaceId) {
+            assistanceError.value = userFacingErrorMessage("参考报价暂未加载，可手动填写或重试", exception)
         }
     } finally {
-        if (viewModel.stateHolder.value.currentWorkspaceId() == requestWorkspaceId) assistanceLoading.value = false
+        if (viewModel.stateHolder.value.currentWorkspaceId == requestWorkspaceId) assistanceLoading.value = false
     }
 }
