@@ -40,15 +40,15 @@ private suspend fun executeQuickNote(
         customerPhone = customerPhone.value.trim(),
         supplierName = supplierName.value.trim(),
         supplierPhone = supplierPhone.value.trim(),
-        productName = catalogName.value.trim(),
-        targetOrderNo = targetOrderNo.value.trim(),
+        catalogName = catalogName.value.trim(),
+        targetOrderNumber = targetOrderNo.value.trim(),
         // Round to whole fen so amounts like 19.99 are not truncated to 1998
-        paymentAmountFen = round((paymentYuan.value.toDoubleOrNull() ?: 0.0) * 100).toInt(),
+        paymentAmount = round((paymentYuan.value.toDoubleOrNull() ?: 0.0) * 100).toInt(),
         stockMode = stockMode.value,
         stockDelta = stockDelta.value.toDoubleOrNull() ?: 0.0,
         remark = remark.value.trim(),
         items = cleanedItems,
-        totalAmountFen = cleanedItems.sumOf { item -> ((item.quantity * item.sellingPrice).toInt()) }
+        totalAmount = cleanedItems.sumOf { item -> ((item.quantity * item.sellingPrice).toInt()) }
     )
     // Any failure becomes a message in error rather than an exception thrown to the caller.
     runCatching {
@@ -56,7 +56,7 @@ private suspend fun executeQuickNote(
     }.onSuccess { response ->
         onExecuted(response.message.ifBlank { "已确认执行" })
     }.onFailure { failure ->
-        error.value = failure.toUserMessage("执行失败，请核对填写信息")
+        error.value = userFacingErrorMessage("执行失败，请核对填写信息", failure)
     }
     // Reset on both outcomes so the form is usable again.
     busy.value = false
