@@ -303,11 +303,6 @@ class WorkspaceViewModel(
         runAuth { repository.passwordLogin(username, password) }
     }
 
-    /** Signs in with a phone or e-mail and the code sent to it (the same as loginWithCode). */
-    fun codeSignIn(account: String, code: String) {
-        loginWithCode(account, code)
-    }
-
     // ---- the sign-in screen's actions, as its bound references name them ----
 
     /** Signs in with the phone and the password. */
@@ -399,11 +394,6 @@ class WorkspaceViewModel(
                 state.update { it.copy(authBusy = false, authError = messageOf(failure)) }
             }
         }
-    }
-
-    /** Creates an account and signs it in: register, under the name the account test uses. */
-    fun signUp(email: String, accessCode: String, nickname: String, remember: Boolean) {
-        register(email, accessCode, nickname, remember)
     }
 
     private suspend fun runAuth(call: suspend () -> Any?) {

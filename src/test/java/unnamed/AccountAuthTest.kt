@@ -52,12 +52,12 @@ class AccountAuthTest {
         }
     }
 
-    private var vm: WorkspaceViewModel? = null
+    private lateinit var vm: WorkspaceViewModel
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${vm?.state?.value?.let { "${it.session} ${it.authError} ${it.error}" }} ${output.toList().takeLast(5)}" }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: ${vm.state.value.let { "${it.session} ${it.authError} ${it.error}" }} ${output.toList().takeLast(5)}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -74,12 +74,11 @@ class AccountAuthTest {
 
     @Test
     fun signUpSignOutAndSignInAgain() {
-        val vm = ApiViewModelFactory().create(WorkspaceViewModel::class.java)
-        this.vm = vm
+        vm = ApiViewModelFactory().create(WorkspaceViewModel::class.java)
         val phone = "13800138000"
         vm.sendCode(phone, "register")
         val code = codeFor(phone)
-        vm.signUp(phone, code, "secret-123", false)
+        vm.register(phone, code, "secret-123", false)
         waitFor("the new account") { vm.state.value.session is SignedInState }
         assertEquals(phone, (vm.state.value.session as SignedInState).user.phone)
 

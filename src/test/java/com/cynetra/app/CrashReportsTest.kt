@@ -27,8 +27,8 @@ class CrashReportsTest {
     @Before
     fun setUp() {
         context = RuntimeEnvironment.getApplication()
-        // Static WorkManager state outlives a test in Robolectric's sandbox (another test's
-        // application may have started it), so it is cleared and started on this test's context.
+        // Static WorkManager state outlives a test in Robolectric's sandbox (an earlier test of this
+        // class started it), so it is cleared and started on this test's context.
         for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
