@@ -38,11 +38,11 @@ public final class FactoryArgs implements Function0 {
             case 7: {
                 return States.createState("");}
             case 8: {
-                return States.createState(ActivityFilter.ALL);}
+                return States.createState(SupplierActivityFilter.ALL);}
             case 9: {
                 return States.createState(SupplierFilter.ALL);}
             case 10: {
-                return States.createState(SortOrder.PRIORITY);}
+                return States.createState(SupplierSortBy.PRIORITY);}
             case 11: {
                 return States.createState(EmptyList.INSTANCE);}
             case 12: {
@@ -76,8 +76,8 @@ public final class FactoryArgs implements Function0 {
                 return null;}
             case 26: {
                 // Always fails; this provider is not meant to be invoked.
-                Preconditions.fail("Unexpected call to default provider");
-                throw new UnexpectedDefaultCallException();}
+                Preconditions2.fail("Unexpected call to default provider");
+                throw new kotlin.KotlinNothingValueException();}
             case 27: {
                 return States.createState("RECENT");}
             case 28: {
