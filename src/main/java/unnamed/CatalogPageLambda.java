@@ -43,10 +43,10 @@ public final class CatalogPageLambda implements BinaryOperation {
                 // shouldExecute gets bit 0 and whether the low two bits are other than 2 (binary
                 // 10); when it refuses, the group is skipped instead.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Combinable modifier = PaddingUtils.paddingSymmetric(emptyModifier, 0.0F, 8.0F, 1);
+                    Combinable modifier = PaddingModifiers.paddingSymmetric(emptyModifier, 0.0F, 8.0F, 1);
                     // The selected entry is drawn bold and highlighted.
                     TextWeight weight = firstArg == secondArg ? TextWeight.BOLD : TextWeight.NORMAL;
-                    long color = firstArg == secondArg ? ColorFactory.of(4293479470L) : StandardColors.MUTED;
+                    long color = firstArg == secondArg ? ColorFactory.of(4293479470L) : Color2.MUTED;
                     TextAlignment alignment = new TextAlignment(3);
                     TextComposable.render(this.title, modifier, color, 0L, weight, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 48, 0, 261048);
                 } else {
@@ -58,7 +58,7 @@ public final class CatalogPageLambda implements BinaryOperation {
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Combinable paddedModifier = PaddingUtils.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
+                    Combinable paddedModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                     VerticalAlignment rowAlignment = AlignmentDefaults.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, rowAlignment, composer2, 48);
                     // Key hash, current state and materialized modifier are read before startNode
@@ -88,7 +88,7 @@ public final class CatalogPageLambda implements BinaryOperation {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     // The text column gets weight 1.0 with fill set, so it is sized from the row
                     // space the badge leaves.
-                    WeightModifier weightedModifier = CommonUtils.weightAfterModifier(composer2, rowModifier, setModifier, 1.0F, true);
+                    WeightElement weightedModifier = CommonUtils.weightAfterModifier(composer2, rowModifier, setModifier, 1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), AlignmentDefaults.START, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositionKey);
                     ComposeState columnState = composer2.currentState();
@@ -101,21 +101,21 @@ public final class CatalogPageLambda implements BinaryOperation {
                     }
                     NodeUpdater.set(setPolicy, composer2, columnPolicy);
                     NodeUpdater.set(setState, composer2, columnState);
-                    ComposeInline.setKeyHash(hashCode2, composer2, setKeyHash, composer2, applyKeyHash);
+                    NodeHelpers.setKeyHash(hashCode2, composer2, setKeyHash, composer2, applyKeyHash);
                     NodeUpdater.set(setModifier, composer2, columnModifier);
-                    long captionSize = TextUnits.sp(10);
-                    TextComposable.render("CATALOG / 商品提案", null, ColorFactory.of(4289822044L), captionSize, null, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, composer2, 100688262, 0, 261866);
+                    long captionSize = DurationFactory.sp(10);
+                    TextComposable.render("CATALOG / 商品提案", null, ColorFactory.of(4289822044L), captionSize, null, DurationFactory.sp(1), null, 0L, 0, false, 0, 0, null, composer2, 100688262, 0, 261866);
                     TextWeight boldWeight = TextWeight.BOLD;
                     long titleColor = ColorFactory.of(4284497705L);
                     TextComposable.render(this.title, null, titleColor, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573248, 0, 262074);
                     // Page count is the item count divided by page size, rounded up.
                     String str = firstArg + " 件商品 · 约 " + (firstArg + secondArg - 1) / secondArg + " 页商品页";
-                    long summarySize = TextUnits.sp(12);
+                    long summarySize = DurationFactory.sp(12);
                     TextComposable.render(str, null, ColorFactory.of(4288246358L), summarySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24960, 0, 262122);
                     // Closes the text column first, so the badge below becomes the row's next
                     // child rather than another line in the column.
                     composer2.endNode(true);
-                    long badgeSize = TextUnits.sp(13);
+                    long badgeSize = DurationFactory.sp(13);
                     TextComposable.render("PPTX", null, ColorFactory.of(4290931765L), badgeSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                     // Closes the row; each startNode in this branch needs exactly one endNode.
                     composer2.endNode(true);
@@ -129,8 +129,8 @@ public final class CatalogPageLambda implements BinaryOperation {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in firstArg before the flags are updated and passed to
                 // catalogLabel.
-                int flags = ModifierUtils.updateChangedFlags(firstArg | 1);
-                CatalogPageScreen.catalogLabel(this.title, composer3, flags, secondArg);
+                int flags = Flags.updateChangedFlags(firstArg | 1);
+                PrimaryButton.LoadingState(this.title, composer3, flags, secondArg);
                 return unit;
             }
         }

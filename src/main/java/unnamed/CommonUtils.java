@@ -9,4 +9,9 @@ public final class CommonUtils {
     public static StringBuilder startWithLong(long number, String prefix, Object value, String middle) {
         return new StringBuilder(prefix).append(value).append(middle).append(number);
     }
+    /** Sets the row node's modifier, then gives the next child's Modifier.weight(weight, fill) (RowScope.weight). */
+    public static WeightElement weightAfterModifier(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        NodeSetter.set(setter, composer, modifier);
+        return new WeightElement(weight, fill);
+    }
 }

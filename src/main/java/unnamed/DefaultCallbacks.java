@@ -11,9 +11,9 @@ public final class DefaultCallbacks {
     private static BinaryOperation tertiaryCallback;
 
     static {
-        primaryCallback = new ContentLambdaHolder(new ActionDialogLambda(3), false, 1499189456);
-        secondaryCallback = new ContentLambdaHolder(new ContentLambda9(13), false, -1392232689);
-        tertiaryCallback = new ContentLambdaHolder(new ContentLambda9(14), false, 1039971656);
+        primaryCallback = new ComposableLambdaImpl(new ActionDialogLambda(3), false, 1499189456);
+        secondaryCallback = new ComposableLambdaImpl(new ContentLambda9(13), false, -1392232689);
+        tertiaryCallback = new ComposableLambdaImpl(new ContentLambda9(14), false, 1039971656);
     }
 
     public static final BinaryOperation getSecondaryCallback() {

@@ -10,9 +10,9 @@ public final class DefaultCallbacksAlt {
     private static ComposableContent otherCallback;
 
     static {
-        negativeCallback = new ContentLambdaHolder(
+        negativeCallback = new ComposableLambdaImpl(
             new ComposeSwitchLambda(7), false, -667262613);
-        otherCallback = new ContentLambdaHolder(
+        otherCallback = new ComposableLambdaImpl(
             new ComposeSwitchLambda(8), false, 1678258644);
     }
 

@@ -591,7 +591,7 @@ public abstract class PrimaryButton {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1044444593);
-                ScaffoldRenderer.render(1572864, 62, actualAction, DefaultCallbacks.getWarningCallback(), composer, null, null, null, false);
+                ScaffoldRenderer.render(1572864, 62, actualAction, DefaultCallbacks.getTertiaryCallback(), composer, null, null, null, false);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -616,7 +616,7 @@ public abstract class PrimaryButton {
             RoundedShape shape = CornerShapes.rounded(12.0F);
             long background = statusColors.background();
             androidx.compose.foundation.BorderStroke border = BorderStrokes.stroke(1.0F, statusColors.border());
-            ComposableLambda body = LambdaWrapper.create(1219648947, new StatusCardLambda(content, status, 10, statusColors), composer);
+            ComposableLambdaImpl body = LambdaWrapper.create(1219648947, new StatusCardLambda(content, status, 10, statusColors), composer);
             ModifierCompanion cj = ModifierCompanion.medium;
             Surface2.surface(cj, shape, background, 0L, 0.0F, 0.0F, border, body, composer, 12779526, 24);
             actualModifier = cj;
@@ -635,7 +635,7 @@ public abstract class PrimaryButton {
      * colour (the surface colour) and 16 for a boolean slot fixed to false.
      */
     public static final void BottomSheet(ValueSupplier onDismiss, Modifier2 modifier, float heightFraction, long color, ComposableLambdaImpl content,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2037166042);
         int dirty;
         if ((changed & 6) == 0) {

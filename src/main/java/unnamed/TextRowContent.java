@@ -52,7 +52,7 @@ public final class TextRowContent implements BinaryOperation {
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
-                TagLabels.render(ChangedFlags.update(1), j, composer, str);
+                PrimaryButton.SectionTitle(ChangedFlags.update(1), j, composer, str);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -89,7 +89,7 @@ public final class TextRowContent implements BinaryOperation {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Combinable padded = PaddingModifiers.symmetric(modifier, 11.0F, 7.0F);
-                    RowAlignment alignment = Alignments.rowAlignment;
+                    VerticalBias alignment = Alignments.rowAlignment;
                     RowPolicy policy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
                     // The compound key hash and the current locals are read before the node starts
                     // and are then applied to it through the setters below.
@@ -110,14 +110,14 @@ public final class TextRowContent implements BinaryOperation {
                     NodeUpdater.setValue(NodeSetters.setKeyHash, composer, keyHash);
                     NodeUpdater.setLocal(composer, NodeSetters.onAttach);
                     NodeUpdater.setValue(NodeSetters.setModifier, composer, materialized);
-                    StyledLabel icon = IconFactory.create();
+                    ImageVector icon = IconFactory.create();
                     // The icon description is the copy word followed by the label, so each copy
                     // button has its own description.
                     String description = "复制".concat(str);
                     Combinable iconSize = SizeModifiers.size(modifier, 16.0F);
                     long color = this.value;
-                    IconLabels.drawIconLabel(icon, description, iconSize, color, composer, 384, 0);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 5.0F));
+                    ip2.drawIconLabel(icon, description, iconSize, color, composer, 384, 0);
+                    k69.Spacer(composer, SizeModifiers.width(modifier, 5.0F));
                     TextStyleSpec style = ((Typography2) composer.consume(ScreenStateKey.typography)).labelMedium;
                     TextComposable.Text("复制", null, color, 0L, FontWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131002);
                     // Closes what startNode opened. The icon, spacer and text above are the row's
@@ -134,7 +134,7 @@ public final class TextRowContent implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A label of exactly "inclusive" or "exclusive" picks the matching icon. Any
                     // other label gets the neutral icon.
-                    IconLabels.drawIconLabel(EqualityUtils.areEqual(str, "inclusive") ? InclusiveIcon.get() : EqualityUtils.areEqual(str, "exclusive") ? ExclusiveIcon.get() : NeutralIcon.get(), null, null, this.value, composer, 48, 4);
+                    ip2.drawIconLabel(EqualityUtils.areEqual(str, "inclusive") ? InclusiveIcon.get() : EqualityUtils.areEqual(str, "exclusive") ? ExclusiveIcon.get() : NeutralIcon.get(), null, null, this.value, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
