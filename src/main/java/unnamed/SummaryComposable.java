@@ -116,7 +116,7 @@ public final class SummaryComposable implements hh2 {
                 // The incoming Integer is read and then ignored; nv8.b always gets the fixed
                 // argument instead.
                 int i2 = nv8.b(1);
-                AuthScreens.SwitchRow(this.flag, this.isLast, action, onChange, composer, i2);
+                AuthScreens.AuthModeTabs(this.flag, this.isLast, action, onChange, composer, i2);
                 return zd7.a;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class SummaryComposable implements hh2 {
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = nv8.b(1);
-                AuthScreens.TitledSwitchRow(str2, this.flag, this.isLast, action, composer, i3);
+                AuthScreens.GradientButton(str2, this.flag, this.isLast, action, composer, i3);
                 return zd7.a;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class SummaryComposable implements hh2 {
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = nv8.b(1);
-                SelectionQuoteScreens.SelectionItemRow(item, this.flag, this.isLast, onChange, composer, i4);
+                SelectionQuoteScreens.showProductItem(item, this.flag, this.isLast, onChange, composer, i4);
                 return zd7.a;
             }
             case 4: {
