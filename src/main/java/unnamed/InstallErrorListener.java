@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 public final class InstallErrorListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Context context;
-    public final hm3 errorState;
+    public final MutableState errorState;
 
-    public InstallErrorListener(hm3 errorState, Context context) {
+    public InstallErrorListener(MutableState errorState, Context context) {
         this.context = context;
         this.errorState = errorState;
     }

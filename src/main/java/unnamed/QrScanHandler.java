@@ -14,7 +14,7 @@ import java.util.List;
  * A single callback whose behavior is chosen by kind. Kinds 0 to 6 handle a value and return Unit.
  * Any other kind registers a preference listener and returns its registration.
  */
-public final class QrScanHandler implements ValueConsumer {
+public final class QrScanHandler implements Lambda1 {
     public final int kind;
     public final Context context;
     public final MutableState state;
@@ -48,7 +48,7 @@ public final class QrScanHandler implements ValueConsumer {
             }
             case 1: {
                 String message = (String) obj;
-                int unusedDefault = AnimationConstants.defaultValue;
+                int unusedDefault = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
                 // Kinds 1 and 2 behave the same way: the flag is reset to false before the message
                 // is shown.
                 mutableState.setValue(Boolean.FALSE);
@@ -57,7 +57,7 @@ public final class QrScanHandler implements ValueConsumer {
             }
             case 2: {
                 String message = (String) obj;
-                int unusedDefault = AnimationConstants.defaultValue;
+                int unusedDefault = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
                 mutableState.setValue(Boolean.FALSE);
                 Toast.makeText(context, message, 1).show();
                 return unit;
@@ -110,9 +110,9 @@ public final class QrScanHandler implements ValueConsumer {
                         // Scanning starts only when loading succeeds.
                         result = ScanImage.fromUri(context, uri);
                     } catch (Throwable e) {
-                        result = new FailureResult(e);
+                        result = new gc5(e);
                     }
-                    if (!(result instanceof FailureResult)) {
+                    if (!(result instanceof gc5)) {
                         ScanImage image = (ScanImage) result;
                         ScanTask task = ScannerProvider.getScanner().process(image);
                         // The scan result arrives later on the main executor, through a kind 4

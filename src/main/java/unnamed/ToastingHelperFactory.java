@@ -21,7 +21,7 @@ public final class ToastingHelperFactory implements ScanErrorListener, OpenHelpe
         if (databaseName != null && databaseName.length() != 0) {
             return new NoBackupOpenHelper(context, databaseName, state, true, true);
         }
-        CaptureColorNode.throwIllegalArgumentMessage("Must set a non-null database name to a configuration that uses the no backup directory.");
+        Errors.throwIllegalArgumentMessage("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
     }
 
