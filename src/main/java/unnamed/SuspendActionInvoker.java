@@ -58,7 +58,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
 
                 // The list is read from secondaryRef and the first String from tertiaryRef, ahead
                 // of the supplier kept in primaryRef.
-                ListPickerComposables.listPicker((List) secondaryRef, (String) tertiaryRef, boolFlag, (ValueSupplier) primaryRef, (BinaryOperation) quaternaryRef, (ValueSupplier) quinaryRef, (String) senaryRef, (String) septenaryRef, (BinaryOperation) octonaryRef, (Composer) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
+                HomeScreensKt.ScopePickerSheet((List) secondaryRef, (String) tertiaryRef, boolFlag, (Lambda0) primaryRef, (Lambda2) quaternaryRef, (Lambda0) quinaryRef, (String) senaryRef, (String) septenaryRef, (Lambda2) octonaryRef, (Composer2) arg0, ChangedFlags.update(intArg0 | 1), intArg1);
                 break;
             default:
                 // here intArg0 is a plain argument and intArg1 carries the changed flags
