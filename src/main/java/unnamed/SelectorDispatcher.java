@@ -54,7 +54,7 @@ public final class SelectorDispatcher implements BinaryOperation {
                // Keys must be Numbers and values Strings, or the casts throw ClassCastException.
                long key = ((Number)entry.getKey()).longValue();
                String value = (String)entry.getValue();
-               CollectionUtilsKt.addAll(list, CollectionsKt.listOf(new String[]{String.valueOf(key), value}));
+               kotlin.collections.CollectionsKt.addAll(list, CollectionsKt.listOf(new String[]{String.valueOf(key), value}));
             }
 
             return new ArrayList<>(list);
@@ -63,25 +63,25 @@ public final class SelectorDispatcher implements BinaryOperation {
             StockAdjustUiKt.Content(ChangedFlags.update(1), (Composer)first);
             return unit;
          case 7:
-            return ((MeasureResultProvider)first).minIntrinsicWidth((Integer)second);
+            return ((androidx.compose.ui.layout.IntrinsicMeasurable)first).minIntrinsicWidth((Integer)second);
          case 8:
-            return ((MeasureResultProvider)first).maxIntrinsicWidth((Integer)second);
+            return ((androidx.compose.ui.layout.IntrinsicMeasurable)first).maxIntrinsicWidth((Integer)second);
          case 9:
-            return ((MeasureResultProvider)first).minIntrinsicHeight((Integer)second);
+            return ((androidx.compose.ui.layout.IntrinsicMeasurable)first).minIntrinsicHeight((Integer)second);
          case 10:
-            return ((MeasureResultProvider)first).maxIntrinsicHeight((Integer)second);
+            return ((androidx.compose.ui.layout.IntrinsicMeasurable)first).maxIntrinsicHeight((Integer)second);
          case 11: {
             ViewportScroller scroller = (ViewportScroller)second;
             // Two-element list: the scroll offset first, then whether the orientation is Vertical.
             return CollectionsKt.listOf(scroller.offset.getFloatValue(), (Orientation2)scroller.scroller.getValue() == Orientation2.Vertical);
          }
          case 12: {
-            KeyedCoroutineContext element = (KeyedCoroutineContext)second;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
             Object result = first;
             // Counting fold. Only CoroutineKey elements change the result. A non-Integer
             // accumulator counts as 1, so null gives 2 and 2 gives 3. A count of 0 returns the
             // element itself.
-            if (element instanceof CoroutineKey) {
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                Integer count = first instanceof Integer ? (Integer)first : null;
                int value = count != null ? count : 1;
                result = value == 0 ? element : Integer.valueOf(value + 1);
@@ -90,23 +90,23 @@ public final class SelectorDispatcher implements BinaryOperation {
             return result;
          }
          case 13: {
-            KeyedCoroutineContext element = (KeyedCoroutineContext)second;
-            return element instanceof CoroutineKey ? (CoroutineKey)element : null;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+            return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement)element : null;
          }
          case 14: {
             // Appends the key and a unit placeholder at the same index in both arrays, then bumps
             // count. Both arrays need room for count + 1 entries, or the store throws
             // ArrayIndexOutOfBoundsException.
             Accumulator accumulator = (Accumulator)first;
-            KeyedCoroutineContext element = (KeyedCoroutineContext)second;
-            if (element instanceof CoroutineKey) {
-               CoroutineKey key = (CoroutineKey)element;
-               ContextChain context = accumulator.context;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
+            if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+               kotlinx.coroutines.ThreadContextElement key = (kotlinx.coroutines.ThreadContextElement)element;
+               kotlin.coroutines.CoroutineContext context = accumulator.context;
                Trace.beginSection(null);
                Object[] values = accumulator.values;
                int index = accumulator.count;
                values[index] = unit;
-               CoroutineKey[] elements = accumulator.elements;
+               kotlinx.coroutines.ThreadContextElement[] elements = accumulator.elements;
                accumulator.count = index + 1;
                elements[index] = key;
             }
