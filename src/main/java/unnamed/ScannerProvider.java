@@ -29,7 +29,11 @@ public final class ScannerProvider {
     }
 
     public static final class Scanner {
-        private final ExecutorService worker = Executors.newSingleThreadExecutor();
+        private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+            Thread thread = new Thread(r, "qr-scan");
+            thread.setDaemon(true);
+            return thread;
+        });
 
         /** Succeeds with a list of MaybeUpdateHelper (empty when the picture holds no code); fails on any other error. */
         public ScanTask process(ScanImage image) {
