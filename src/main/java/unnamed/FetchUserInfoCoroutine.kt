@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun FetchUserInfoCoroutine(ws: WorkspaceViewModel) {
+internal suspend fun FetchUserInfoCoroutine(ws: WorkspaceViewModel) {
     // Does nothing unless signed in with a user id.
     val session = ws.stateHolder.value.session as? SignedInState ?: return
     val userId = session.user?.id ?: return

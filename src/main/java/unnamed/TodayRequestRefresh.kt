@@ -1,18 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 internal class TodayRequestRefresh(
-    private val navController: NavigationController,
+    private val navController: AppNavController,
     private val viewModel: WorkspaceViewModel,
     private val state: ValueHolder,
     private val todayRequest: MutableValueState,
 ) {
     fun run() {
-        val current = state.value
-        // Acts only after a guest trial with a nonblank sheet number; otherwise nothing changes.
-        if (current.postGuestTrial && !current.sheetNumber.isBlank()) {
-            todayRequest.value = "notes" to ((todayRequest.value?.second ?: 0) + 1)
-            navController.dispatch(RouteOptionsLambda(5), "dashboard")
-            viewModel.clearNotice()
+        val current = state.value as WorkspaceState
+        // Acts only after a guest trial whose workspace is known; otherwise nothing changes.
+        if (current.postGuestTrial && !current.currentWorkspaceId.isBlank()) {
+            todayRequest.value = "notes" to (((todayRequest.value as Pair<*, *>?)?.second as Int? ?: 0) + 1)
+            navController.navigate("dashboard") { launchSingleTop = true }
+            viewModel.getState().update { it.copy(postGuestTrial = false) }
         }
     }
 }

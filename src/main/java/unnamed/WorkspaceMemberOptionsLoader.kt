@@ -3,16 +3,16 @@ package unnamed
 import com.cynetra.app.data.model.Workspace
 import com.cynetra.app.data.model.WorkspaceMember
 
-private suspend fun WorkspaceMemberOptionsLoader(
+internal suspend fun WorkspaceMemberOptionsLoader(
     viewModel: WorkspaceViewModel,
-    stateDelegate: AppStateHolder,
+    stateDelegate: ValueHolder,
     workspace: Workspace,
 ): List<Pair<String, String>> {
     // Without an authenticated account the id is empty, and blank user ids are already dropped
     // below, so no extra member is excluded.
-    val currentUserId = (stateDelegate.value.session as? SignedInState)?.user?.id.orEmpty()
+    val currentUserId = ((stateDelegate.value as WorkspaceState).session as? SignedInState)?.user?.id.orEmpty()
     // Duplicate user ids keep their first entry.
-    return viewModel.fetchDetail(workspace.id)
+    return viewModel.repository.workspaceMembers(workspace.id)
         .filter { member ->
             member.status == "active" &&
                 !member.userId.isBlank() &&
