@@ -61,6 +61,13 @@ object AppUpdateCheckerState {
         stateFlow.value = if (manual) VersionFailedState(null, message, UpdateAction.Check) else IdleUpdateState.INSTANCE
     }
 
+    /** Stops forcing the prompt while the current phase goes on in the background. */
+    @JvmStatic
+    @Synchronized
+    fun hidePrompt() {
+        forceShowFlow.value = false
+    }
+
     /** Drops the shown update: back to idle, and the prompt no longer forced. */
     @JvmStatic
     @Synchronized

@@ -293,6 +293,15 @@ public final class AppUpdateInstaller {
     }
 
     /**
+     * Whether the package of the version last handed to the download (its target version code)
+     * already lies finished in the updates directory.
+     */
+    public static boolean isDownloaded(Context context) {
+        long targetVersionCode = context.getSharedPreferences(PREFS, 0).getLong(KEY_TARGET_VERSION_CODE, 0L);
+        return targetVersionCode > 0L && CacheDirProvider.getApkFile(context, targetVersionCode).isFile();
+    }
+
+    /**
      * True only when the active network has internet capability over Wi-Fi transport. A missing
      * service or any exception yields false.
      */

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ConditionalAction implements Function0 {
     public final int mode;
-    public final Function0 action;
+    public final ValueSupplier action;
     public final boolean invert;
 
-    public ConditionalAction(int mode, Function0 action, boolean invert) {
+    public ConditionalAction(int mode, ValueSupplier action, boolean invert) {
         this.mode = mode;
         this.invert = invert;
         this.action = action;
