@@ -1224,8 +1224,8 @@ public abstract class HomeScreensKt {
                 composer.startReplaceGroup(1359512419);
                 AppColors.INSTANCE.getClass();
                 long surface = AppColors.getBackground();
-                PageScaffold.show(null, ComposableLambda.remember(110736439, new PermissionBarLambda(13, onBack), composer), null, null, null, 0, surface,
-                        0L, null, ComposableLambda.remember(365530626, new PermissionBodyLambda(1, onBack), composer), composer, 805306416, 445);
+                PageScaffold.show(null, ComposableLambda.remember(110736439, new PageContent(13, onBack), composer), null, null, null, 0, surface,
+                        0L, null, ComposableLambda.remember(365530626, new ComposeScreenLambda(1, onBack), composer), composer, 805306416, 445);
                 composer.endGroup(false);
             }
         } else {
@@ -1459,7 +1459,7 @@ public abstract class HomeScreensKt {
                 // The label of the main action depends on whether the system currently allows this
                 // app to request package installs.
                 boolean canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
-                UpdatePresentation presentation = UpdatePresentation.withInstallError(
+                UpdatePresentation presentation = UpdatePresentation.copyAsCompletion(
                         UpdateVersionUtils.buildPresentation((UpdateState) updateState.getValue(), installed, (AppVersion) latestVersion.getValue()), installError,
                         canRequestPackageInstalls ? "\u7ee7\u7eed\u5b89\u88c5" : "\u6253\u5f00\u5b89\u88c5\u6743\u9650");
                 boolean retryChanged = composer.changedInstance(context) | composer.changed(statusMessage) | composer.changedInstance(availableVersion)
@@ -1541,12 +1541,12 @@ public abstract class HomeScreensKt {
                         | composer.changed(dismissedVersion) | composer.changedInstance(vm);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
-                    StartUpdateLambda start = new StartUpdateLambda(updateState, version, vm, context, dismissedVersion, 25);
+                    OrderActionTask start = new OrderActionTask(updateState, version, vm, context, dismissedVersion, 25);
                     composer.updateRememberedValue(start);
                     startValue = start;
                 }
                 // This path passes no export handler and fixes the exporting flag to false.
-                UpdateDialogs.UpdateDetailsSheet(presentation, onDefer, onAction, (Lambda0) startValue, null, false, composer, 0, 48);
+                UpdateDialogs.UpdateDetailsSheet(presentation, onDefer, onAction, (ValueSupplier) startValue, null, false, composer, 0, 48);
                 composer.endGroup(false);
             }
             // Closes the root box node opened above, after whichever dialog branch ran.
@@ -1834,10 +1834,10 @@ public abstract class HomeScreensKt {
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == empty) {
-                dismissValue = new SheetDismissLambda(11, onDismiss, canSwitch);
+                dismissValue = new ConditionalAction(11, onDismiss, canSwitch);
                 composer.updateRememberedValue(dismissValue);
             }
-            Lambda0 dismiss = (Lambda0) dismissValue;
+            ValueSupplier dismiss = (ValueSupplier) dismissValue;
             AppColors.INSTANCE.getClass();
             long sheetColor = AppColors.getBackground();
             String sectionValue;
