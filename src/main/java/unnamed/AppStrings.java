@@ -19,4 +19,8 @@ public final class AppStrings {
     public static VectorIcon selectionIcon() {
         return get();
     }
+
+    public static VectorIcon defaultIcon() {
+        return get();
+    }
 }

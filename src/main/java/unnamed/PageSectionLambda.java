@@ -39,7 +39,7 @@ public final class PageSectionLambda implements TwoArgFunction {
     public final int variant;
 
     /**
-     * Stores defaultMask in number and drops changed. Case 0 then passes RecomposeFlags.update(1)
+     * Stores defaultMask in number and drops changed. Case 0 then passes ChangedFlags.update(1)
      * and number as two separate arguments instead of OR-ing them.
      */
     public PageSectionLambda(String text, ArrayList items, UiModifier modifier, String secondText, boolean enabled, NoArgFunction action, int changed, int defaultMask) {
@@ -160,7 +160,7 @@ public final class PageSectionLambda implements TwoArgFunction {
      * Like variant 0, this keeps defaultMask and drops changed. The default branch passes number
      * as its own trailing argument.
      */
-    public PageSectionLambda(UpdatePresentation updatePresentation, NoArgFunction action, NoArgFunction secondAction, NoArgFunction thirdAction, NoArgFunction fourthAction, boolean enabled, int changed, int defaultMask) {
+    public PageSectionLambda(UpdatePresentation updatePresentation, ValueSupplier action, ValueSupplier secondAction, ValueSupplier thirdAction, ValueSupplier fourthAction, boolean enabled, int changed, int defaultMask) {
         this.variant = 11;
         this.first = updatePresentation;
         this.third = action;
@@ -201,7 +201,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 NoArgFunction action = (NoArgFunction) this.third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                BusinessReportKt.renderOrderRow(text, items, modifier, secondText, this.flag, action, composer, RecomposeFlags.update(1), this.number);
+                BusinessReportKt.renderOrderRow(text, items, modifier, secondText, this.flag, action, composer, ChangedFlags.update(1), this.number);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -212,7 +212,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 RangeValue otherRangeValue = (RangeValue) this.third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                TriStateSection.render(this.flag, triState, modifier, filterSelection, rangeValue, otherRangeValue, composer, RecomposeFlags.update(this.number | 1));
+                TriStateSection.render(this.flag, triState, modifier, filterSelection, rangeValue, otherRangeValue, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -223,7 +223,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 NoArgFunction action = (NoArgFunction) this.third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ChoiceComposables.render(text, this.flag, choiceOptions, modifier, content, action, composer, RecomposeFlags.update(this.number | 1));
+                ChoiceComposables.render(text, this.flag, choiceOptions, modifier, content, action, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -234,7 +234,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 NoArgFunction otherAction = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ConfirmSheet.showVoidSalesOrderSheet(salesOrder, text, onValue, action, otherAction, this.flag, composer, RecomposeFlags.update(this.number | 1));
+                ConfirmSheet.showVoidSalesOrderSheet(salesOrder, text, onValue, action, otherAction, this.flag, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -329,7 +329,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 ThreeArgFunction content = (ThreeArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ProductDetailComposables.ProductPricingPanel(productDetail, list, action, this.flag, otherAction, content, composer, RecomposeFlags.update(this.number | 1));
+                ProductDetailComposables.ProductPricingPanel(productDetail, list, action, this.flag, otherAction, content, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -505,7 +505,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 OneArgFunction onValue = (OneArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ProductListScreen.RecommendationSection(text, commerceRecommendationEnvelope, this.flag, secondText, action, onValue, composer, RecomposeFlags.update(this.number | 1));
+                ProductListScreen.RecommendationSection(text, commerceRecommendationEnvelope, this.flag, secondText, action, onValue, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -516,7 +516,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 NoArgFunction fourthAction = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                AnimationClock.PurchaseOrderActionSheet(purchaseOrder, this.flag, action, secondAction, thirdAction, fourthAction, composer, RecomposeFlags.update(this.number | 1));
+                AnimationClock.PurchaseOrderActionSheet(purchaseOrder, this.flag, action, secondAction, thirdAction, fourthAction, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -527,7 +527,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 OneArgFunction onOtherValue = (OneArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                SalesGoalComposables.SalesGoalContent(salesGoalResponse, this.flag, text, action, onValue, onOtherValue, composer, RecomposeFlags.update(this.number | 1));
+                SalesGoalComposables.SalesGoalContent(salesGoalResponse, this.flag, text, action, onValue, onOtherValue, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -538,20 +538,20 @@ public final class PageSectionLambda implements TwoArgFunction {
                 NoArgFunction thirdAction = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                AfterSalesComposables.ShowShipmentLabelUpload(shipmentLabelUpload, text, this.flag, action, secondAction, thirdAction, composer, RecomposeFlags.update(this.number | 1));
+                AfterSalesComposables.ShowShipmentLabelUpload(shipmentLabelUpload, text, this.flag, action, secondAction, thirdAction, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             // Covers variant 11 and any unexpected variant, reading the slots the way the
             // UpdatePresentation constructor fills them.
             default: {
                 UpdatePresentation updatePresentation = (UpdatePresentation) this.first;
-                NoArgFunction action = (NoArgFunction) this.third;
-                NoArgFunction secondAction = (NoArgFunction) this.second;
-                NoArgFunction thirdAction = (NoArgFunction) this.fourth;
-                NoArgFunction fourthAction = (NoArgFunction) this.fifth;
+                ValueSupplier action = (ValueSupplier) this.third;
+                ValueSupplier secondAction = (ValueSupplier) this.second;
+                ValueSupplier thirdAction = (ValueSupplier) this.fourth;
+                ValueSupplier fourthAction = (ValueSupplier) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                UpdateDialogs.UpdateDetailsSheet(updatePresentation, action, secondAction, thirdAction, fourthAction, this.flag, composer, RecomposeFlags.update(1), this.number);
+                UpdateDialogs.UpdateDetailsSheet(updatePresentation, action, secondAction, thirdAction, fourthAction, this.flag, composer, ChangedFlags.update(1), this.number);
                 return UnitValue.INSTANCE;
             }
         }

@@ -2,12 +2,29 @@ package unnamed;
 
 /**
  * Composable body that lays out an icon followed by this text inside one center-aligned node.
+ * Mode 12 is a button's content (a RowScope lambda): the text alone.
  */
-public final class TextContent implements BinaryOperation {
+public final class TextContent implements BinaryOperation, Function3 {
     final String text;
 
     public TextContent(String str) {
         this.text = str;
+    }
+
+    public TextContent(String str, int mode) {
+        this.text = str;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     @Override
@@ -22,7 +39,7 @@ public final class TextContent implements BinaryOperation {
             then = te8.g(hh6.d(EmptyModifier.INSTANCE, 1.0F), 12.0F);
 
             String str = this.text;
-            r50 contentAlignment = CoreHelper.ALIGN_CENTER;
+            r50 contentAlignment = uj2.e0;
 
             BoxState rowPolicy = Boxes.rememberBox(kt.a, contentAlignment, composer, 48);
 
@@ -47,7 +64,7 @@ public final class TextContent implements BinaryOperation {
             NodeUpdater.setValue(Node.modifier, composer, materialized);
             // The icon and the text are emitted after the node's values are set and before
             // q(true), so they become its children.
-            IconLabels.drawIconLabel(AppStrings.defaultIcon(), null, hh6.k(EmptyModifier.INSTANCE, 18.0F), ColorFactory.create(4293481519L), composer, 3504, 0);
+            ip2.drawIconLabel(AppStrings.defaultIcon(), null, hh6.k(EmptyModifier.INSTANCE, 18.0F), ColorFactory.create(4293481519L), composer, 3504, 0);
             TextComposable.draw(str, te8.k(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
             composer.q(true);
         }

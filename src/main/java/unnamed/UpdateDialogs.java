@@ -618,7 +618,7 @@ public abstract class UpdateDialogs {
                         !savingInstaller, null,
                         ButtonColorsFactory.textColors(ColorFactory.fromArgb(4287654223L), composer),
                         null,
-                        ComposableLambda2.remember(877039862, new FlagContent(5, savingInstaller), composer),
+                        ComposableLambda2.remember(877039862, new ActionLabelLambda(5, savingInstaller), composer),
                         composer, 805306416, 488);
 
                 composer.endGroup(false);
