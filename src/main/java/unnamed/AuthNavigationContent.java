@@ -100,7 +100,7 @@ public final class AuthNavigationContent implements Function3 {
             }
             default: {
                 AccountState accountState = (AccountState) obj;
-                Composer2 composer = (Composer2) obj2;
+                oi2 composer = (oi2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear, the caller gave no change info for
                 // accountState, so it is computed here: 4 means changed, 2 means unchanged. Bit 8
@@ -131,7 +131,7 @@ public final class AuthNavigationContent implements Function3 {
                             composer.updateRememberedValue(login);
                             rememberedValue = login;
                         }
-                        Function2 onLogin = (Function2) rememberedValue;
+                        hh2 onLogin = (hh2) rememberedValue;
                         boolean changed2 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == companion) {
@@ -139,7 +139,7 @@ public final class AuthNavigationContent implements Function3 {
                             composer.updateRememberedValue(loginWithCode);
                             rememberedValue2 = loginWithCode;
                         }
-                        Function2 onLoginWithCode = (Function2) rememberedValue2;
+                        hh2 onLoginWithCode = (hh2) rememberedValue2;
                         boolean changed3 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == companion) {
@@ -147,7 +147,7 @@ public final class AuthNavigationContent implements Function3 {
                             composer.updateRememberedValue(register);
                             rememberedValue3 = register;
                         }
-                        Callback onRegister = (Callback) rememberedValue3;
+                        jh2 onRegister = (jh2) rememberedValue3;
                         boolean changed4 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == companion) {
@@ -155,21 +155,21 @@ public final class AuthNavigationContent implements Function3 {
                             composer.updateRememberedValue(resetPassword);
                             rememberedValue4 = resetPassword;
                         }
-                        Function3 onResetPassword = (Function3) rememberedValue4;
+                        ih2 onResetPassword = (ih2) rememberedValue4;
                         boolean changed5 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == companion) {
-                            rememberedValue5 = new TaskHandler(workspaceViewModel, 5);
+                            rememberedValue5 = new ShipmentLabelUploadHandler(workspaceViewModel, 5);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        Function3 taskHandler = (Function3) rememberedValue5;
+                        ih2 taskHandler = (ih2) rememberedValue5;
                         boolean changed6 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed6 || rememberedValue6 == companion) {
-                            rememberedValue6 = new ClassDispatchAdapter(0, workspaceViewModel, WorkspaceViewModel.class, "clearAuthFeedback", "clearAuthFeedback()V", 0, 12);
+                            rememberedValue6 = new ReflectedFunction(0, workspaceViewModel, WorkspaceViewModel.class, "clearAuthFeedback", "clearAuthFeedback()V", 0, 12);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        Function0 onClearFeedback = (Function0) (ReflectedFunction) rememberedValue6;
+                        rg2 onClearFeedback = (rg2) rememberedValue6;
                         boolean changed7 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue7 = composer.rememberedValue();
                         if (changed7 || rememberedValue7 == companion) {
@@ -180,7 +180,7 @@ public final class AuthNavigationContent implements Function3 {
                         // The remembered values are passed in the same order they were read from
                         // the slots. Reordering the remember blocks would hand cached callbacks to
                         // the wrong parameters.
-                        AuthScreens.LoginScreen(value, onLogin, onLoginWithCode, onRegister, onResetPassword, taskHandler, onClearFeedback, (Function0) rememberedValue7, composer, WorkspaceState.$stable);
+                        AuthScreens.LoginScreen(value, onLogin, onLoginWithCode, onRegister, onResetPassword, taskHandler, onClearFeedback, (rg2) rememberedValue7, composer, WorkspaceState.$stable);
                         composer.endGroup(false);
                     } else if (accountState instanceof SignedInState) {
                         composer.startGroup(-84585157);
