@@ -127,7 +127,7 @@ public final class AuthNavigationContent implements Function3 {
                         boolean changed = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == companion) {
-                            BoundDispatchFunction login = new BoundDispatchFunction(2, workspaceViewModel, WorkspaceViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
+                            SignInReference login = new SignInReference(2, workspaceViewModel, WorkspaceViewModel.class, "login", "login(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
                             composer.updateRememberedValue(login);
                             rememberedValue = login;
                         }
@@ -135,7 +135,7 @@ public final class AuthNavigationContent implements Function3 {
                         boolean changed2 = composer.changedInstance(workspaceViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == companion) {
-                            BoundDispatchFunction loginWithCode = new BoundDispatchFunction(2, workspaceViewModel, WorkspaceViewModel.class, "loginWithCode", "loginWithCode(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
+                            SignInReference loginWithCode = new SignInReference(2, workspaceViewModel, WorkspaceViewModel.class, "loginWithCode", "loginWithCode(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
                             composer.updateRememberedValue(loginWithCode);
                             rememberedValue2 = loginWithCode;
                         }

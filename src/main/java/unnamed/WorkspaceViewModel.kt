@@ -355,7 +355,7 @@ class WorkspaceViewModel(
     /**
      * The sign-in actions as the first commit's merged reference bodies call them on
      * getNativeAuthentication(): the two-string register/unregister are the password and code
-     * logins, the three-string authenticate the password reset, addListener the sending of a code.
+     * logins, the three-string authenticate the password reset, addListener (and signIn) the sending of a code.
      */
     class NativeAuthentication(private val viewModel: WorkspaceViewModel) {
         fun register(phone: String, password: String) {
@@ -372,6 +372,11 @@ class WorkspaceViewModel(
 
         /** Sends a verification code to the phone for the purpose (as "change_phone"); onSent gets the answer. */
         fun addListener(phone: String, purpose: String, onSent: (Any?) -> Any?) {
+            viewModel.sendCode(phone, purpose, onSent)
+        }
+
+        /** The same sending of a code, as the sign-in screen's send-code reference (ShipmentLabelUploadHandler 5) calls it. */
+        fun signIn(phone: String, purpose: String, onSent: (Any?) -> Any?) {
             viewModel.sendCode(phone, purpose, onSent)
         }
     }
