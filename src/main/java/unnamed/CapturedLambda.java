@@ -110,7 +110,7 @@ public final class CapturedLambda implements ComposableContent {
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top,
-                            CoreHelper.columnAlignment, composer, 0);
+                            uj2.g0, composer, 0);
                     // Folds the 64-bit key into an int as (int)(k ^ (k >>> 32)). For example, key
                     // 0x1_0000_0002 gives 3.
                     int compositeHash = Long.hashCode(composer.compositeKey);
@@ -142,18 +142,18 @@ public final class CapturedLambda implements ComposableContent {
                     // A new PrimaryUpdateLambda is built only on the first composition (empty
                     // slot) or when textState changes. Otherwise the remembered one is reused.
                     if (textChanged || rememberedChange == empty) {
-                        rememberedChange = new PrimaryUpdateLambda(19, textState);
+                        rememberedChange = new h82(19, (hm3) textState);
                         composer.updateRememberedValue(rememberedChange);
                     }
                     ValueConsumer onValueChange = (ValueConsumer) rememberedChange;
-                    boolean resetSet = AuthScreens.isRegisterMode(resetState);
+                    boolean resetSet = AuthScreens.isRegisterMode((hm3) resetState);
                     MutableValueState tertiary = tertiaryState;
                     // The label and the ime action below both depend on resetState and
                     // tertiaryState. Keep their conditions in step with the hint and button checks
                     // further down.
                     String label = !resetSet && !((Boolean) tertiary.getValue()).booleanValue()
                             ? "\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801" : "\u8bbe\u7f6e\u65b0\u5bc6\u7801";
-                    ImageVector icon = IconCatalog.getIcon();
+                    ImageVector icon = b39.a();
                     int imeAction = !((Boolean) resetState.getValue()).booleanValue()
                             && !((Boolean) tertiary.getValue()).booleanValue() ? 7 : 6;
                     boolean focusChanged = composer.changedInstance(focusManager);
@@ -216,7 +216,7 @@ public final class CapturedLambda implements ComposableContent {
                             hintColor = ((PriceState) composer.consume(LocalTimeHolder.key)).error;
                         } else {
                             composer.startReplaceGroup(106319314);
-                            hintColor = ((PriceState) composer.consume(LocalTimeHolder.key)).muted;
+                            hintColor = ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant;
                         }
                         composer.endGroup(false);
                         TextComposable.text(
@@ -229,7 +229,7 @@ public final class CapturedLambda implements ComposableContent {
                     // lockedState are all unset. Otherwise an empty group with its own key keeps
                     // the structure balanced.
                     if (!(Boolean) resetState.getValue() && !(Boolean) tertiary.getValue()
-                            && !AuthScreens.isCodeLoginMode(lockedState)) {
+                            && !AuthScreens.isCodeLoginMode((hm3) lockedState)) {
                         composer.startReplaceGroup(106321999);
                         boolean tertiaryChanged = composer.changed(tertiary);
                         MutableValueState quaternary = quaternaryState;
@@ -245,8 +245,8 @@ public final class CapturedLambda implements ComposableContent {
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         ValueSupplier onButtonClick = (ValueSupplier) rememberedToggle;
-                        HorizontalAlignment buttonAlignment = CoreHelper.buttonAlignment;
-                        AlignedModifier alignedModifier = new AlignedModifier(buttonAlignment);
+                        HorizontalAlignment buttonAlignment = uj2.i0;
+                        Modifier alignedModifier = ColumnContentScope.INSTANCE.align(modifier, buttonAlignment);
                         PaddingValues buttonPadding = new PaddingValues(4.0F, 2.0F, 4.0F, 2.0F);
                         SharedLambdas2.INSTANCE.getClass();
                         ButtonBlock.button(onButtonClick, alignedModifier, false, null, null, buttonPadding,
