@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ActionRunner implements Function0 {
    public final int kind;
-   public final NavigationController navController;
+   public final AppNavController navController;
 
-   public ActionRunner(NavigationController navController, int kind) {
+   public ActionRunner(AppNavController navController, int kind) {
       this.kind = kind;
       this.navController = navController;
    }
@@ -17,7 +17,7 @@ public final class ActionRunner implements Function0 {
    public final Object invoke() {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      NavigationController navController = this.navController;
+      AppNavController navController = this.navController;
       switch (kind) {
          case 0:
             navController.flushPending();
@@ -58,7 +58,7 @@ public final class ActionRunner implements Function0 {
          case 12:
             // Kinds 12, 27 and 28 navigate with default options. Only kind 25 passes its own
             // options object.
-            NavigationController.navigateTo$default(navController, "price-tier-management");
+            AppNavController.navigateTo$default(navController, "price-tier-management");
             return unit;
          case 13:
             navController.flushPending();
@@ -97,19 +97,19 @@ public final class ActionRunner implements Function0 {
             navController.flushPending();
             return unit;
          case 25:
-            // This is the only kind that goes through dispatch, with NavOptionsAction(7) supplying
+            // This is the only kind that goes through dispatch, with NavigationOptionsLambda(7) supplying
             // the options for this route.
-            navController.dispatch(new NavOptionsAction(7), "inventory-records");
+            navController.dispatch(new NavigationOptionsLambda(7), "inventory-records");
             return unit;
          case 26:
             navController.flushPending();
             return unit;
          case 27:
             // Kinds 27 and 28 open the same route.
-            NavigationController.navigateTo$default(navController, "tag-management");
+            AppNavController.navigateTo$default(navController, "tag-management");
             return unit;
          case 28:
-            NavigationController.navigateTo$default(navController, "tag-management");
+            AppNavController.navigateTo$default(navController, "tag-management");
             return unit;
          // Unknown kinds fall back to flushPending, so an out-of-range kind never throws here.
          default:

@@ -7,13 +7,13 @@ package unnamed;
  */
 public final class AnalyticsEventRunnable implements ValueSupplier {
     public final int index;
-    public final NavigationController tracker;
+    public final AppNavController tracker;
 
     /**
      * The controller is the first argument and the index the second, which is the reverse of the
      * field order.
      */
-    public AnalyticsEventRunnable(NavigationController controller, int i) {
+    public AnalyticsEventRunnable(AppNavController controller, int i) {
         this.index = i;
         this.tracker = controller;
     }
@@ -22,7 +22,7 @@ public final class AnalyticsEventRunnable implements ValueSupplier {
     public final Object invoke() {
         int index = this.index;
         UnitValue unitValue = UnitValue.INSTANCE;
-        NavigationController controller = this.tracker;
+        AppNavController controller = this.tracker;
         switch (index) {
             case 0:
                 controller.goBack();
@@ -46,7 +46,7 @@ public final class AnalyticsEventRunnable implements ValueSupplier {
                 controller.goBack();
                 return unitValue;
             case 7:
-                NavigationController.openRoute(controller, "recycle-bin");
+                AppNavController.openRoute(controller, "recycle-bin");
                 return unitValue;
             case 8:
                 controller.goBack();
@@ -82,7 +82,7 @@ public final class AnalyticsEventRunnable implements ValueSupplier {
                 controller.goBack();
                 return unitValue;
             case 19:
-                NavigationController.navigateTo(controller, "business-purchases");
+                AppNavController.navigateTo(controller, "business-purchases");
                 return unitValue;
             case 20:
                 controller.goBack();
@@ -91,7 +91,7 @@ public final class AnalyticsEventRunnable implements ValueSupplier {
                 controller.goBack();
                 return unitValue;
             case 22:
-                NavigationController.navigateTo(controller, "subscription-requests");
+                AppNavController.navigateTo(controller, "subscription-requests");
                 return unitValue;
             case 23:
                 controller.goBack();

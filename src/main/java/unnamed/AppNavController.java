@@ -43,6 +43,15 @@ public class AppNavController extends NavHostController {
         controller.navigate(route);
     }
 
+    /** navigateTo under the names other callers use (the default options are none). */
+    public static void navigateTo$default(AppNavController controller, String route) {
+        navigateTo(controller, route);
+    }
+
+    public static void openRoute(AppNavController controller, String route) {
+        navigateTo(controller, route);
+    }
+
     /**
      * Pops back to route, keeping it (NavController.popBackStack(route, false, false)); true when
      * route was on the back stack.
@@ -53,6 +62,11 @@ public class AppNavController extends NavHostController {
 
     /** Pops the current destination (NavController.popBackStack()). */
     public final void flushPending() {
+        popBackStack();
+    }
+
+    /** Pops the current destination, as flushPending does. */
+    public final void goBack() {
         popBackStack();
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Iterator;
+import androidx.navigation.NavigatorProvider;
 
 public final class ConfigurationAction implements ValueSupplier
 {
     public final int index;
-    public final NavigationController owner;
+    public final AppNavController owner;
     
-    public ConfigurationAction(final NavigationController owner, final int index) {
+    public ConfigurationAction(final AppNavController owner, final int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class ConfigurationAction implements ValueSupplier
     public final Object invoke() {
         final int index = this.index;
         final UnitValue instance = UnitValue.INSTANCE;
-        final NavigationController owner = this.owner;
+        final AppNavController owner = this.owner;
         // Index 10 updates the callback and index 11 builds a holder. Every other index calls
         // flushPending, and out-of-range indexes reach it through default.
         switch (index) {
@@ -63,42 +63,15 @@ public final class ConfigurationAction implements ValueSupplier
                 return instance;
             }
             case 10: {
-                final ObserverList callback = owner.callback;
-                // When owner.enabled is false, the callback is always disabled, whatever the back
-                // stack holds.
-                final boolean enabled = owner.enabled;
-                boolean hasMultipleEntries = false;
-                if (enabled) {
-                    // Count back stack entries whose destination is not a graph
-                    final Collection2 backStack = owner.navigator.backStack;
-                    int count;
-                    if (backStack != null && backStack.isEmpty()) {
-                        count = 0;
-                    }
-                    else {
-                        final Iterator iterator = backStack.iterator();
-                        count = 0;
-                        while (iterator.hasNext()) {
-                            // count only grows, so a negative value can only mean int overflow,
-                            // and that throws.
-                            if (!(((BackStackEntry)iterator.next()).destination instanceof NavGraph) && ++count < 0) {
-                                CollectionsKt.throwCountOverflow();
-                                throw null;
-                            }
-                        }
-                    }
-                    // One screen gives a count of 1, which leaves the callback disabled. At least
-                    // two non-graph entries are needed to enable it.
-                    if (count > 1) {
-                        hasMultipleEntries = true;
-                    }
-                }
-                callback.setEnabled(hasMultipleEntries);
+                // The back callback's enabled state (on when the back stack holds two or more
+                // non-graph entries) is kept by the real NavController itself
+                // (updateOnBackPressedCallbackEnabled); only the first commit's copy of the
+                // controller, which stays out, called this case.
                 return instance;
             }
             case 11: {
-                final Context context = owner.context;
-                final Store store = owner.navigator.store;
+                final Context context = owner.getContext();
+                final NavigatorProvider store = owner.getNavigatorProvider();
                 // These calls only null-check context and store. A new ThreadLocalHolder2 is
                 // returned on every call.
                 context.getClass();

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class PurchaseLinkLauncher implements ValueConsumer {
     public final int kind;
-    public final NavigationController repository;
+    public final AppNavController repository;
     public final BackStackEntry callback;
 
-    public PurchaseLinkLauncher(NavigationController interactions, BackStackEntry detail, int feedbackState) {
+    public PurchaseLinkLauncher(AppNavController interactions, BackStackEntry detail, int feedbackState) {
         this.kind = feedbackState;
         this.repository = interactions;
         this.callback = detail;
@@ -22,8 +22,8 @@ public final class PurchaseLinkLauncher implements ValueConsumer {
         int feedbackState = this.kind;
         Unit unit = Unit.INSTANCE;
         BackStackEntry callback = this.callback;
-        NavigationController interactions = this.repository;
-        String str = StringFormatter.withPrefix(id, "purchase/");
+        AppNavController interactions = this.repository;
+        String str = StringFormatter.prefixed(id, "purchase/");
         // kind 0 sends 0, kind 1 sends 4, and any other kind sends 2.
         switch (feedbackState) {
             case 0:
