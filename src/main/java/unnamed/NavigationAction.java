@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class NavigationAction implements ValueConsumer {
     public final int kind;
-    public final NavigationController navigator;
+    public final AppNavController navigator;
 
-    public NavigationAction(NavigationController navigator, int i) {
+    public NavigationAction(AppNavController navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
     }
@@ -26,7 +26,7 @@ public final class NavigationAction implements ValueConsumer {
             switch (this.kind) {
                 case 0:
                     // An order id of 42 gives "order/42?action=dispatch".
-                    NavigationController.navigateTo(this.navigator, "order/" + ((Long) value).longValue() + "?action=dispatch");
+                    AppNavController.navigateTo(this.navigator, "order/" + ((Long) value).longValue() + "?action=dispatch");
                     return UnitValue.INSTANCE;
 
                 case 1:
@@ -41,13 +41,13 @@ public final class NavigationAction implements ValueConsumer {
                     // built, so no route ending in "null" is ever opened. The String and Workspace
                     // kinds below all follow the same pattern.
                     recycleBinId.getClass();
-                    NavigationController.navigateTo(this.navigator, "recycle-bin/" + recycleBinId);
+                    AppNavController.navigateTo(this.navigator, "recycle-bin/" + recycleBinId);
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
                     final String saleSheetId = (String) value;
                     saleSheetId.getClass();
-                    NavigationController.navigateTo(this.navigator, "sheet-sale/" + saleSheetId);
+                    AppNavController.navigateTo(this.navigator, "sheet-sale/" + saleSheetId);
                     return UnitValue.INSTANCE;
                 }
                 case 4:
@@ -57,7 +57,7 @@ public final class NavigationAction implements ValueConsumer {
                 case 5: {
                     final Workspace workspace = (Workspace) value;
                     workspace.getClass();
-                    NavigationController.navigateTo(this.navigator, "workspace-members/" + workspace.getId() + "?invite=true");
+                    AppNavController.navigateTo(this.navigator, "workspace-members/" + workspace.getId() + "?invite=true");
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
@@ -66,7 +66,7 @@ public final class NavigationAction implements ValueConsumer {
                     // Personal workspaces open no members screen. The call does nothing but still
                     // returns the unit value.
                     if (!EqualityChecks.areEqual(workspace.getKind(), "personal")) {
-                        NavigationController.navigateTo(this.navigator, "workspace-members/" + workspace.getId());
+                        AppNavController.navigateTo(this.navigator, "workspace-members/" + workspace.getId());
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class NavigationAction implements ValueConsumer {
                 case 8: {
                     final String saleSheetId = (String) value;
                     saleSheetId.getClass();
-                    NavigationController.navigateTo(this.navigator, "sheet-sale/" + saleSheetId);
+                    AppNavController.navigateTo(this.navigator, "sheet-sale/" + saleSheetId);
                     return UnitValue.INSTANCE;
                 }
                 case 9:
@@ -110,14 +110,14 @@ public final class NavigationAction implements ValueConsumer {
                 case 15: {
                     final Workspace workspace = (Workspace) value;
                     workspace.getClass();
-                    NavigationController.navigateTo(this.navigator, "workspace-members/" + workspace.getId() + "?invite=true");
+                    AppNavController.navigateTo(this.navigator, "workspace-members/" + workspace.getId() + "?invite=true");
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
                     final Workspace workspace = (Workspace) value;
                     workspace.getClass();
                     if (!EqualityChecks.areEqual(workspace.getKind(), "personal")) {
-                        NavigationController.navigateTo(this.navigator, "workspace-members/" + workspace.getId());
+                        AppNavController.navigateTo(this.navigator, "workspace-members/" + workspace.getId());
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -129,7 +129,7 @@ public final class NavigationAction implements ValueConsumer {
                     // example, "Q 1" becomes "Q+1" and then "Q%201".
                     final String encodedQuoteId = URLEncoder.encode(quoteId, "UTF-8");
                     encodedQuoteId.getClass();
-                    NavigationController.navigateTo(this.navigator, "sheet-quote-confirm/" + StringUtils2.replaceAll(encodedQuoteId, "+", "%20"));
+                    AppNavController.navigateTo(this.navigator, "sheet-quote-confirm/" + StringUtils2.replaceAll(encodedQuoteId, "+", "%20"));
                     return UnitValue.INSTANCE;
                 }
                 case 18:
@@ -139,7 +139,7 @@ public final class NavigationAction implements ValueConsumer {
                 case 19: {
                     final String quoteId = (String) value;
                     quoteId.getClass();
-                    NavigationController.navigateTo(this.navigator, "sheet-quote/" + quoteId);
+                    AppNavController.navigateTo(this.navigator, "sheet-quote/" + quoteId);
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
@@ -155,19 +155,19 @@ public final class NavigationAction implements ValueConsumer {
                 case 21: {
                     final String quoteId = (String) value;
                     quoteId.getClass();
-                    NavigationController.navigateTo(this.navigator, "sheet-quote/" + quoteId);
+                    AppNavController.navigateTo(this.navigator, "sheet-quote/" + quoteId);
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
                     final String demandId = (String) value;
                     demandId.getClass();
-                    NavigationController.navigateTo(this.navigator, "purchase-demand/" + demandId);
+                    AppNavController.navigateTo(this.navigator, "purchase-demand/" + demandId);
                     return UnitValue.INSTANCE;
                 }
                 case 23: {
                     final String saleSheetId = (String) value;
                     saleSheetId.getClass();
-                    NavigationController.navigateTo(this.navigator, "sheet-sale/" + saleSheetId);
+                    AppNavController.navigateTo(this.navigator, "sheet-sale/" + saleSheetId);
                     return UnitValue.INSTANCE;
                 }
                 case 24:
@@ -184,13 +184,13 @@ public final class NavigationAction implements ValueConsumer {
                     // An empty set opens the bare "direct-sale" route. Otherwise the ids are
                     // joined with commas in the set's iteration order, so {3, 7} gives
                     // "direct-sale/3,7".
-                    NavigationController.navigateTo(this.navigator, ids.isEmpty() ? "direct-sale" : "direct-sale/" + ListUtils.joinToString((Iterable) ids, ",", null, null, null, 62));
+                    AppNavController.navigateTo(this.navigator, ids.isEmpty() ? "direct-sale" : "direct-sale/" + ListUtils.joinToString((Iterable) ids, ",", null, null, null, 62));
                     return UnitValue.INSTANCE;
                 }
                 case 27: {
                     final String supplierId = (String) value;
                     supplierId.getClass();
-                    NavigationController.navigateTo(this.navigator, "supplier-direct/" + supplierId);
+                    AppNavController.navigateTo(this.navigator, "supplier-direct/" + supplierId);
                     return UnitValue.INSTANCE;
                 }
                 case 28:
@@ -202,7 +202,7 @@ public final class NavigationAction implements ValueConsumer {
                 default: {
                     final String supplierId = (String) value;
                     supplierId.getClass();
-                    NavigationController.navigateTo(this.navigator, "supplier-direct/" + supplierId);
+                    AppNavController.navigateTo(this.navigator, "supplier-direct/" + supplierId);
                     return UnitValue.INSTANCE;
                 }
             }

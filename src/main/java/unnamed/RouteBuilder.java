@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties_androidKt;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
@@ -120,12 +122,11 @@ public final class RouteBuilder implements tg2 {
                 argument3.setType(secondType);
                 return unitValue;
             case 16:
-                o26 semanticsPropertyReceiver = (o26) obj;
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 semanticsPropertyReceiver.getClass();
-                y23[] properties = m26.a;
-                n26 key = k26.a;
-                y23 property = m26.a[0];
-                semanticsPropertyReceiver.b(key, Boolean.TRUE);
+                // semantics { testTagsAsResourceId = true } (property 0 of the Android semantics
+                // properties, as SemanticsProperties.PROPERTIES lists them).
+                SemanticsProperties_androidKt.setTestTagsAsResourceId(semanticsPropertyReceiver, true);
                 return unitValue;
             case 17:
                 NavOptionsBuilder navigate12 = (NavOptionsBuilder) obj;

@@ -33,6 +33,16 @@ public final class StringFormatter {
         return StringConcat.concat(prefix, value);
     }
 
+    /** The route prefix + id (a string template). */
+    public static String withId(Object id, String prefix) {
+        return StringConcat.concat(prefix, id);
+    }
+
+    /** Navigates to the route prefix + id. */
+    public static void navigateWithId(String prefix, Object id, AppNavController navigator) {
+        AppNavController.navigateTo(navigator, withId(id, prefix));
+    }
+
     // Data classes' hashCode steps: (hash + the value's hash) * factor.
     public static int hashCombine(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
