@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class OrderActionTask2 implements ValueSupplier {
     public final int kind;
-    public final NavigationController store;
+    public final AppNavController store;
     public final long orderId;
 
-    public OrderActionTask2(NavigationController store, long orderId, int caseKind) {
+    public OrderActionTask2(AppNavController store, long orderId, int caseKind) {
         this.kind = caseKind;
         this.store = store;
         this.orderId = orderId;
@@ -20,7 +20,7 @@ public final class OrderActionTask2 implements ValueSupplier {
         int caseKind = kind;
         UnitValue unit = UnitValue.INSTANCE;
         long orderId = this.orderId;
-        NavigationController store = this.store;
+        AppNavController store = this.store;
         switch (caseKind) {
             case 0:
                 StringFormatter.navigateWithId("order/", orderId, store);
@@ -31,7 +31,7 @@ public final class OrderActionTask2 implements ValueSupplier {
                 return unit;
             case 2:
                 // For orderId 42 the route is "order/42/supply".
-                NavigationController.navigateTo(store, "order/" + orderId + "/supply");
+                AppNavController.navigateTo(store, "order/" + orderId + "/supply");
                 return unit;
             default:
                 String text2 = StringFormatter.prefixed(orderId, "order/");
