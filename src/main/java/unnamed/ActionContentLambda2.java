@@ -17,7 +17,7 @@ public final class ActionContentLambda2 implements ArgumentFunction4 {
     public final Object invoke3(final Object o, final Object o2, final Object o3, final Object o4) {
         final int mode = this.mode;
         final Unit a = Unit.INSTANCE;
-        final EmptyMarker pool = SharedPoolHolder.pool;
+        final ComposerEmpty pool = SharedPoolHolder.pool;
         final ContentScope scope = (ContentScope)o;
         final BackStackEntry entry = (BackStackEntry)o2;
         final ComposerImpl composer = (ComposerImpl)o3;

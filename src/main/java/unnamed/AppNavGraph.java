@@ -121,7 +121,7 @@ public final class AppNavGraph implements ValueConsumer{
         ShipmentLabelUploadHandler uploadHandler = new ShipmentLabelUploadHandler(this.client, 6);
         TrackEventCallback trackCallback = new TrackEventCallback(this.client, 12);
         AccountPreflightReference preflight = new AccountPreflightReference(this.client);
-        SessionHolder session = new SessionHolder(this.client);
+        DetailCallback session = new DetailCallback(this.client);
         // Task list routes; the flag selects the finance variant.
         ValuePair[] taskRoutes = new ValuePair[2];
         taskRoutes[0] = new ValuePair("fulfillment-tasks", Boolean.FALSE);

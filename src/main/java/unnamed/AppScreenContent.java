@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import android.os.BaseBundle;
@@ -19,14 +21,14 @@ public final class AppScreenContent implements jh2 {
      */
     public final int caseIndex;
     public final WorkspaceViewModel appViewModel;
-    public final lo3 navController;
+    public final AppNavController navController;
     public final hm3 stateHolder;
 
     /**
      * This constructor always sets caseIndex to 21, so instances built here only ever render the
      * default workspace branch.
      */
-    public AppScreenContent(hm3 stateHolder, WorkspaceViewModel appViewModel, lo3 navController) {
+    public AppScreenContent(hm3 stateHolder, WorkspaceViewModel appViewModel, AppNavController navController) {
         this.caseIndex = 21;
         this.stateHolder = stateHolder;
         this.appViewModel = appViewModel;
@@ -75,7 +77,7 @@ public final class AppScreenContent implements jh2 {
             composer.l0(remembered3);
         }
         tg2 valueConsumer = (tg2) remembered3;
-        lo3 navController = this.navController;
+        AppNavController navController = this.navController;
         boolean changed4 = composer.i(navController);
         Object remembered4 = composer.P();
         if (changed4 || remembered4 == empty) {
@@ -90,14 +92,14 @@ public final class AppScreenContent implements jh2 {
      * Reached from p when caseIndex is 20.
      */
     private final Object renderItemDetail(Object obj, Object obj2, Object obj3, Object obj4) {
-        pn3 entry = (pn3) obj2;
+        BackStackEntry entry = (BackStackEntry) obj2;
         oi2 composer = (oi2) obj3;
         BaseBundle arguments = entry.Z.a();
         // With no bundle the id is 0, and a bundle lacking "id" also yields 0 from Bundle.getLong.
         // Either way, 0 is what the screen receives when no id was passed.
         long id = arguments != null ? arguments.getLong("id") : 0L;
         WorkspaceState uiState = (WorkspaceState) this.stateHolder.getValue();
-        lo3 navController = this.navController;
+        AppNavController navController = this.navController;
         boolean changed = composer.i(navController);
         Object remembered = composer.P();
         eu0 empty = i81.a;
@@ -136,11 +138,11 @@ public final class AppScreenContent implements jh2 {
         int defaultPeriod = 2;
         zd7 unit = zd7.a;
         eu0 empty = i81.a;
-        lo3 navController = this.navController;
+        AppNavController navController = this.navController;
         hm3 stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 long id = arguments != null ? arguments.getLong("id") : 0L;
@@ -196,9 +198,9 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 1: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
-                rn3 entryArgs = entry.Z;
+                EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 // A missing bundle and a missing key both end as the empty string, so the screen
                 // never receives null.
@@ -229,13 +231,13 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 2: {
-                yi scope = (yi) obj;
-                pn3 entry = (pn3) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 // Only cases 2, 5 and the default read obj and obj4. They pass them with the entry
                 // to ArgumentChecks.validateArgs before any route argument is read.
                 ArgumentChecks.validateArgs((Integer) obj4, scope, entry);
-                rn3 entryArgs = entry.Z;
+                EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 long id = arguments != null ? arguments.getLong("id") : 0L;
                 WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
@@ -253,7 +255,7 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 3: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 String number = arguments != null ? arguments.getString("number") : null;
@@ -300,7 +302,7 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 4: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 String number = arguments != null ? arguments.getString("number") : null;
@@ -334,8 +336,8 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 5: {
-                yi scope = (yi) obj;
-                pn3 entry = (pn3) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 ArgumentChecks.validateArgs((Integer) obj4, scope, entry);
                 BaseBundle arguments = entry.Z.a();
@@ -357,7 +359,7 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 6: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 String number = arguments != null ? arguments.getString("number") : null;
@@ -397,7 +399,7 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 7: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 String number = arguments != null ? arguments.getString("number") : null;
@@ -439,7 +441,7 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 8: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 String number = arguments != null ? arguments.getString("number") : null;
@@ -468,9 +470,9 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 9: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
-                rn3 entryArgs = entry.Z;
+                EntryArguments entryArgs = entry.Z;
                 WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
                 Object remembered = composer.P();
@@ -507,10 +509,10 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 10: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
-                rn3 entryArgs = entry.Z;
+                EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 // defaultPeriod applies only when there is no bundle at all. A bundle without
                 // "period" gives 0 from Bundle.getInt, not 2.
@@ -550,9 +552,9 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 11: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
-                rn3 entryArgs = entry.Z;
+                EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 long id;
                 if (arguments != null) {
@@ -660,7 +662,7 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 12: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 WorkspaceState uiState = (WorkspaceState) stateHolder.getValue();
                 boolean changed = composer.i(navController);
@@ -699,9 +701,9 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 13: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
-                rn3 entryArgs = entry.Z;
+                EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 long id;
                 if (arguments != null) {
@@ -744,7 +746,7 @@ public final class AppScreenContent implements jh2 {
                 return unit;
             }
             case 14: {
-                pn3 entry = (pn3) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 BaseBundle arguments = entry.Z.a();
                 // Here "id" is read as a string, while the other branches read "id" as a long. The
@@ -836,11 +838,11 @@ public final class AppScreenContent implements jh2 {
             // Reached for caseIndex 21, the value set by the three-argument constructor, and for
             // any value above 20 or below 0.
             default: {
-                yi scope = (yi) obj;
-                pn3 entry = (pn3) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
                 ArgumentChecks.validateArgs((Integer) obj4, scope, entry);
-                rn3 entryArgs = entry.Z;
+                EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 String workspaceId;
                 if (arguments != null) {
@@ -896,7 +898,7 @@ public final class AppScreenContent implements jh2 {
      * Used for every caseIndex. The parameter order differs from the three-argument constructor,
      * which takes stateHolder first.
      */
-    public AppScreenContent(WorkspaceViewModel appViewModel, lo3 navController, hm3 stateHolder, int caseIndex) {
+    public AppScreenContent(WorkspaceViewModel appViewModel, AppNavController navController, hm3 stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.appViewModel = appViewModel;
         this.navController = navController;

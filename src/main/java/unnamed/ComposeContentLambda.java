@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposeContentLambda implements BinaryOperation {
    public final int index;
-   public final StateProvider owner;
+   public final StateCallback owner;
    public final WorkspaceViewModel scope;
-   public final NavigationController content;
+   public final AppNavController content;
 
-   public ComposeContentLambda(StateProvider owner, WorkspaceViewModel scope, NavigationController content, int index) {
+   public ComposeContentLambda(StateCallback owner, WorkspaceViewModel scope, AppNavController content, int index) {
       this.index = index;
       this.owner = owner;
       this.scope = scope;
@@ -22,10 +22,10 @@ public final class ComposeContentLambda implements BinaryOperation {
       int variant = this.index;
       WorkspaceViewModel viewModel = this.scope;
       UnitValue result = UnitValue.INSTANCE;
-      EmptyMarker empty = SharedPoolHolder.pool;
+      ComposerEmpty empty = SharedPoolHolder.pool;
       boolean fallback = false;
-      NavigationController navigation = this.content;
-      StateProvider stateProvider = this.owner;
+      AppNavController navigation = this.content;
+      StateCallback stateProvider = this.owner;
       UiComposer composer;
       int changed;
       Object stored;

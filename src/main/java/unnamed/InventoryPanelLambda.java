@@ -17,7 +17,7 @@ public final class InventoryPanelLambda implements Callback {
     /**
      * This constructor always selects index 0.
      */
-    public InventoryPanelLambda(WorkspaceViewModel repository, boolean canWrite, List permissions, MutableState state, NavigationController navigationController) {
+    public InventoryPanelLambda(WorkspaceViewModel repository, boolean canWrite, List permissions, MutableState state, AppNavController navigationController) {
         index = 0;
         this.repository = repository;
         this.canWrite = canWrite;
@@ -34,11 +34,11 @@ public final class InventoryPanelLambda implements Callback {
         WorkspaceViewModel repository = this.repository;
         Unit unit = Unit.a;
         eu0 empty = i81.a;
-        NavigationController store = this.store;
+        AppNavController store = this.store;
         List list = this.permissions;
         switch (i) {
             case 0: {
-                pn3 entry = (pn3) p1;
+                BackStackEntry entry = (BackStackEntry) p1;
                 oi2 composer = (oi2) p2;
                 EntryArguments arguments = entry.Z;
                 BaseBundle bundle = arguments.a();
@@ -249,7 +249,7 @@ public final class InventoryPanelLambda implements Callback {
                 return unit;
             }
             case 1: {
-                pn3 entry = (pn3) p1;
+                BackStackEntry entry = (BackStackEntry) p1;
                 oi2 composer = (oi2) p2;
                 // Editing requires "inventory.write". PermissionGate also receives canWrite and
                 // decides what is shown.
@@ -304,7 +304,7 @@ public final class InventoryPanelLambda implements Callback {
     /**
      * This constructor sets index explicitly, which selects the destination in p().
      */
-    public InventoryPanelLambda(List permissions, boolean canWrite, NavigationController navigationController, WorkspaceViewModel repository, MutableState state, int index) {
+    public InventoryPanelLambda(List permissions, boolean canWrite, AppNavController navigationController, WorkspaceViewModel repository, MutableState state, int index) {
         this.index = index;
         this.permissions = permissions;
         this.canWrite = canWrite;
@@ -314,7 +314,7 @@ public final class InventoryPanelLambda implements Callback {
     }
 
     public final List permissions;
-    public final NavigationController store;
+    public final AppNavController store;
     public final boolean canWrite;
     public final WorkspaceViewModel repository;
     public final MutableState state;

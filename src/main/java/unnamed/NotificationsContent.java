@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class NotificationsContent implements ArgumentFunction4 {
     public final int caseIndex;
-    public final NavigationController contentState;
+    public final AppNavController contentState;
     public final WorkspaceViewModel viewModel;
     public final ValueConsumer onAction;
     public final MutableValueState selectedIdsState;
@@ -21,7 +21,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
      * This constructor and the third one differ only in argument order. Both take the case index
      * from the caller.
      */
-    public NotificationsContent(WorkspaceViewModel workspaceViewModel, NavigationController navigationController, ValueConsumer valueConsumer, MutableValueState mutableValueState, int i) {
+    public NotificationsContent(WorkspaceViewModel workspaceViewModel, AppNavController navigationController, ValueConsumer valueConsumer, MutableValueState mutableValueState, int i) {
         this.caseIndex = i;
         this.contentState = navigationController;
         this.viewModel = workspaceViewModel;
@@ -32,7 +32,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
     /**
      * Always uses case 3, the membership screen.
      */
-    public NotificationsContent(WorkspaceViewModel viewModel, ValueConsumer onAction, NavigationController contentState, MutableValueState selectedIdsState) {
+    public NotificationsContent(WorkspaceViewModel viewModel, ValueConsumer onAction, AppNavController contentState, MutableValueState selectedIdsState) {
         this.caseIndex = 3;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class NotificationsContent implements ArgumentFunction4 {
         this.selectedIdsState = selectedIdsState;
     }
 
-    public NotificationsContent(NavigationController navigationController, WorkspaceViewModel workspaceViewModel, ValueConsumer valueConsumer, MutableValueState mutableValueState, int i) {
+    public NotificationsContent(AppNavController navigationController, WorkspaceViewModel workspaceViewModel, ValueConsumer valueConsumer, MutableValueState mutableValueState, int i) {
         this.caseIndex = i;
         this.contentState = navigationController;
         this.viewModel = workspaceViewModel;
@@ -53,9 +53,9 @@ public final class NotificationsContent implements ArgumentFunction4 {
         int i = this.caseIndex;
         ValueConsumer valueConsumer = this.onAction;
             UnitValue unitValue = UnitValue.INSTANCE;
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            ComposerEmpty emptyMarker = SharedPoolHolder.pool;
             MutableValueState mutableValueState = this.selectedIdsState;
-            NavigationController navigationController = this.contentState;
+            AppNavController navigationController = this.contentState;
             // Every case follows the same remember pattern. Each rememberedValue call reads the
             // next slot, so the number and order of remember blocks in a case must stay the same
             // on every recomposition, or callbacks land in the wrong slots.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import com.cynetra.app.data.model.ReconciliationOrder;
 import com.cynetra.app.data.model.ReconciliationResponse;
 
@@ -172,7 +174,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                 return unit;
             }
             case 1: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                AnimatedContentScope scopeContext = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 UiComposer composer2 = (UiComposer) obj3;
                 ((Integer) obj4).intValue();
@@ -186,7 +188,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                 return unit;
             }
             default: {
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                AnimatedContentScope scopeContext2 = (AnimatedContentScope) obj;
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 UiComposer composer3 = (UiComposer) obj3;
                 ((Integer) obj4).intValue();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 /**
  * Navigation destination body, where kind picks the screen. Kinds above 2 fall to the default
  * branch and show status text.
  */
 public final class ProductDialogEffect implements Callback {
 	public final int kind;
-	public final NavigationController state;
+	public final AppNavController state;
 
-	public ProductDialogEffect(NavigationController state, int kind) {
+	public ProductDialogEffect(AppNavController state, int kind) {
 		this.kind = kind;
 		this.state = state;
 	}
@@ -18,9 +20,9 @@ public final class ProductDialogEffect implements Callback {
 		Unit unit = Unit.INSTANCE;
 		// empty marks a slot where nothing has been remembered yet.
 		ComposerEmpty empty = ComposerConstants.pool;
-		NavigationController controller = this.state;
-        ComposeContext composeContext = (ComposeContext) scope;
-        ComposePosition composePosition = (ComposePosition) animationSpec;
+		AppNavController controller = this.state;
+        AnimatedContentScope composeContext = (AnimatedContentScope) scope;
+        BackStackEntry composePosition = (BackStackEntry) animationSpec;
         Composer2 composer2 = (Composer2) composer;
         Integer integer = (Integer) changed;
 		switch (this.kind) {

@@ -33,7 +33,7 @@ public final class ProductItemContent2 implements ArgumentFunction4 {
                 ProductTitle.render(FormatUtils.resolveImageUrl((String) list.get(intValue)), ((ProductSnapshot) secondary).getName(), ModifierBuilder.clip(SizeModifiers.fillBoth, CornerShapes.allCorners(24.0f)), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
                 return unit;
             default:
-                NavigationController navController = (NavigationController) primary;
+                AppNavController navController = (AppNavController) primary;
                 MutableValueState workspaceState = (MutableValueState) secondary;
                 BackStackEntry entry = (BackStackEntry) argument;
                 Composer composer2 = (Composer) composerArg;

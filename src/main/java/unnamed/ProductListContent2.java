@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import android.content.SharedPreferences;
 
 import com.cynetra.app.data.model.CatalogActivitySummary;
@@ -42,8 +44,8 @@ public final class ProductListContent2 implements Callback {
     public final Object invoke3(Object scope, Object position, Object composer, Object flags) {
         switch (this.variant) {
             case 0:
-                ComposeContext composeContext = (ComposeContext) scope;
-                ComposePosition composePosition = (ComposePosition) position;
+                AnimatedContentScope composeContext = (AnimatedContentScope) scope;
+                BackStackEntry composePosition = (BackStackEntry) position;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) flags).getClass();
                 composeContext.getClass();
@@ -140,8 +142,8 @@ public final class ProductListContent2 implements Callback {
                 // Same sequence as variant 0, but with SetLoadingCoroutine, ActionThunk(workspace,
                 // 0), PreferenceUpdater(preferences, 3), true in place of false, and 48 and 1152
                 // for the trailing ints.
-                ComposeContext composeContext2 = (ComposeContext) scope;
-                ComposePosition composePosition2 = (ComposePosition) position;
+                AnimatedContentScope composeContext2 = (AnimatedContentScope) scope;
+                BackStackEntry composePosition2 = (BackStackEntry) position;
                 Composer2 composer22 = (Composer2) composer;
                 ((Integer) flags).getClass();
                 composeContext2.getClass();

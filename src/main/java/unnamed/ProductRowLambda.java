@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import android.os.BaseBundle;
 
 import java.util.ArrayList;
@@ -14,10 +16,10 @@ public final class ProductRowLambda implements Callback {
     public final int variant;
     public final boolean isBatch;
     public final WorkspaceViewModel productState;
-    public final NavigationController itemState;
+    public final AppNavController itemState;
     public final MutableState selectedItems;
 
-    public ProductRowLambda(boolean isBatch, WorkspaceViewModel productState, NavigationController itemState, MutableState selectedItems, int variant) {
+    public ProductRowLambda(boolean isBatch, WorkspaceViewModel productState, AppNavController itemState, MutableState selectedItems, int variant) {
         this.variant = variant;
         this.isBatch = isBatch;
         this.productState = productState;
@@ -27,7 +29,7 @@ public final class ProductRowLambda implements Callback {
 
     @Override
     public final Object invoke3(Object scope, Object entry, Object composer, Object changed) {
-        NavigationController navigationController = this.itemState;
+        AppNavController navigationController = this.itemState;
         boolean isBatch = this.isBatch;
         // Fallback text for a missing "items" argument.
         String emptyText = "";
@@ -35,7 +37,7 @@ public final class ProductRowLambda implements Callback {
         WorkspaceViewModel workspaceViewModel = this.productState;
         switch (this.variant) {
             case 0: {
-                ComposeContext composeContext = (ComposeContext) scope;
+                AnimatedContentScope composeContext = (AnimatedContentScope) scope;
                 BackStackEntry backStackEntry = (BackStackEntry) entry;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
@@ -92,7 +94,7 @@ public final class ProductRowLambda implements Callback {
                 return Unit.defaults;
             }
             case 1: {
-                ComposeContext composeContext = (ComposeContext) scope;
+                AnimatedContentScope composeContext = (AnimatedContentScope) scope;
                 BackStackEntry backStackEntry = (BackStackEntry) entry;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
@@ -145,7 +147,7 @@ public final class ProductRowLambda implements Callback {
                 return Unit.defaults;
             }
             default: {
-                ComposeContext composeContext = (ComposeContext) scope;
+                AnimatedContentScope composeContext = (AnimatedContentScope) scope;
                 BackStackEntry backStackEntry = (BackStackEntry) entry;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();

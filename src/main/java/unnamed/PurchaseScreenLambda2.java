@@ -19,7 +19,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
     /**
      * This constructor always selects variant 2, which is the default branch.
      */
-    public PurchaseScreenLambda2(WorkspaceViewModel viewModel, NavigationController navController, MutableValueState stateDelegate, MutableValueState stateHolder) {
+    public PurchaseScreenLambda2(WorkspaceViewModel viewModel, AppNavController navController, MutableValueState stateDelegate, MutableValueState stateHolder) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -30,7 +30,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
     @Override // unnamed.ArgumentFunction4
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object holder = this.stateHolder;
         ValueState appState = this.stateDelegate;
@@ -39,7 +39,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
             case 0:
                 {
                     List roles = (List) holder;
-                    NavigationController nav = (NavigationController) target;
+                    AppNavController nav = (AppNavController) target;
                     BackStackEntry entry = (BackStackEntry) obj2;
                     GroupComposer composer = (GroupComposer) obj3;
                     // Without the create permission, a centred text fills the screen instead of
@@ -149,7 +149,7 @@ public final class PurchaseScreenLambda2 implements ArgumentFunction4 {
                 }
             default:
                 {
-                    NavigationController nav = (NavigationController) target;
+                    AppNavController nav = (AppNavController) target;
                     MutableValueState holderState = (MutableValueState) holder;
                     GroupComposer composer = (GroupComposer) obj3;
                     WorkspaceState state = (WorkspaceState) appState.getValue();

@@ -15,7 +15,7 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
    public final boolean enabled;
    public final Object captured;
 
-   public SalesTargetLambda(StateSource stateSource, boolean enabled, NavigationController navigator) {
+   public SalesTargetLambda(StateCallback stateSource, boolean enabled, AppNavController navigator) {
       this.switchId = 1;
       this.holder = stateSource;
       this.enabled = enabled;
@@ -50,8 +50,8 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
             return unit;
          }
          default: {
-            StateSource stateSource = (StateSource) holder;
-            NavigationController navigator = (NavigationController) captured;
+            StateCallback stateSource = (StateCallback) holder;
+            AppNavController navigator = (AppNavController) captured;
             oi2 composer = (oi2) third;
             WorkspaceState state = (WorkspaceState) stateSource.current();
             Iterator iterator = state.getWorkspaces().iterator();

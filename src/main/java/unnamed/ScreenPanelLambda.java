@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 /**
  * One class serves three panels. caseIndex 0 and 1 pick their own branch, and any other value
  * takes the default branch.
@@ -8,11 +10,11 @@ public final class ScreenPanelLambda implements jh2 {
     public final int caseIndex;
     public final boolean showTitle;
     public final boolean showBody;
-    public final lo3 stateHolder;
-    public final ls5 listState;
+    public final AppNavController stateHolder;
+    public final StateCallback listState;
     public final WorkspaceViewModel onAction;
 
-    public ScreenPanelLambda(boolean showTitle, boolean showBody, lo3 stateHolder, ls5 listState, WorkspaceViewModel onAction, int caseIndex) {
+    public ScreenPanelLambda(boolean showTitle, boolean showBody, AppNavController stateHolder, StateCallback listState, WorkspaceViewModel onAction, int caseIndex) {
         this.caseIndex = caseIndex;
         this.showTitle = showTitle;
         this.showBody = showBody;
@@ -27,14 +29,14 @@ public final class ScreenPanelLambda implements jh2 {
         zd7 unit = zd7.a;
         eu0 empty = i81.a;
         final WorkspaceViewModel viewModel = onAction;
-        ls5 state = listState;
-        lo3 funcRef = stateHolder;
-        yi $this$composable = (yi) target;
+        StateCallback state = listState;
+        AppNavController funcRef = stateHolder;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) target;
         switch (index) {
             case 0: {
-                pn3 entry = (pn3) n;
+                BackStackEntry entry = (BackStackEntry) n;
                 oi2 composer2 = (oi2) composer;
-                // Each branch casts n to pn3 and composer to oi2, so a caller passing other types
+                // Each branch casts n to BackStackEntry and composer to oi2, so a caller passing other types
                 // fails here with ClassCastException.
                 InlineHelpers.checkArguments((Integer) $dirty, $this$composable, entry);
                 boolean key = composer2.i(funcRef);
@@ -55,7 +57,7 @@ public final class ScreenPanelLambda implements jh2 {
                 return unit;
             }
             case 1: {
-                pn3 entry = (pn3) n;
+                BackStackEntry entry = (BackStackEntry) n;
                 oi2 composer2 = (oi2) composer;
                 InlineHelpers.checkArguments((Integer) $dirty, $this$composable, entry);
                 boolean key = composer2.i(funcRef);
@@ -70,7 +72,7 @@ public final class ScreenPanelLambda implements jh2 {
                 return unit;
             }
             default: {
-                pn3 entry = (pn3) n;
+                BackStackEntry entry = (BackStackEntry) n;
                 oi2 composer2 = (oi2) composer;
                 InlineHelpers.checkArguments((Integer) $dirty, $this$composable, entry);
                 boolean key = composer2.i(funcRef);

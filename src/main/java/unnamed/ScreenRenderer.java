@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 import android.content.SharedPreferences;
@@ -81,7 +83,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
    public final Object invoke3(Object scope, Object arg, Object composerArg, Object changedArg) {
       int kind = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = SharedPoolHolder.pool;
+      ComposerEmpty empty = SharedPoolHolder.pool;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -248,7 +250,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          WorkspaceViewModel viewModel = (WorkspaceViewModel)fifth;
          ValueConsumer navigate = (ValueConsumer)sixth;
          ValueHolder uiState = (MutableValueState)second;
-         ScopeContext scopeContext = (ScopeContext)scope;
+         AnimatedContentScope scopeContext = (AnimatedContentScope)scope;
          BackStackEntry backStackEntry = (BackStackEntry)arg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          ((Integer)changedArg).getClass();
@@ -373,7 +375,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          MutableValueState uiState = (MutableValueState)second;
          ValueHolder rankState = (MutableValueState)third;
          ValueHolder periodState = (MutableValueState)fourth;
-         ScopeContext scopeContext = (ScopeContext)scope;
+         AnimatedContentScope scopeContext = (AnimatedContentScope)scope;
          BackStackEntry backStackEntry = (BackStackEntry)arg;
          ComposerImpl composer = (ComposerImpl)composerArg;
          ((Integer)changedArg).getClass();

@@ -79,7 +79,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
     @Override final public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         final int choiceIndex = kind;
         final UnitValue unit = UnitValue.INSTANCE;
-        final EmptyMarker empty = ComposerConstants.EMPTY;
+        final ComposerEmpty empty = ComposerConstants.EMPTY;
         final MutableValueState state = this.state;
         final Object receiver4 = captured3;
         final Object receiver2 = captured2;

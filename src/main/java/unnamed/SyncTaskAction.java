@@ -10,10 +10,10 @@ public final class SyncTaskAction implements Function4 {
    public final int kind;
    public final ImageActionHandler handler;
    public final AppStateStore store;
-   public final NavigationController navController;
+   public final AppNavController navController;
    public final ValueConsumer callback;
 
-   public SyncTaskAction(ImageActionHandler handler, AppStateStore store, NavigationController navController, ValueConsumer callback, int kind) {
+   public SyncTaskAction(ImageActionHandler handler, AppStateStore store, AppNavController navController, ValueConsumer callback, int kind) {
       this.kind = kind;
       this.handler = handler;
       this.store = store;
@@ -26,7 +26,7 @@ public final class SyncTaskAction implements Function4 {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       SharedPool empty = SharedPoolHolder.pool;
-      NavigationController navController = this.navController;
+      AppNavController navController = this.navController;
       ImageActionHandler handler = this.handler;
       switch (kind) {
          case 0:

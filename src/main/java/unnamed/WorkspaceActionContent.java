@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import com.cynetra.app.data.model.Workspace;
 
 import java.util.Iterator;
@@ -62,7 +64,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                     AccountPreflightReference accountReference = (AccountPreflightReference) sortValue;
                     TrackEventCallback trackCallback = (TrackEventCallback) actionValue;
                     DetailCallback detailCallback = (DetailCallback) extraValue;
-                    ScopeContext scope = (ScopeContext) first;
+                    AnimatedContentScope scope = (AnimatedContentScope) first;
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     ((Integer) fourth).getClass();
@@ -94,7 +96,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                     // Payment mode needs "payment.verify" and any other mode needs
                     // "fulfillment.write". Only that exact entry counts.
                     boolean allowed = list.contains(paymentMode ? "payment.verify" : "fulfillment.write");
-                    EmptyMarker empty = SharedPoolHolder.pool;
+                    ComposerEmpty empty = SharedPoolHolder.pool;
                     if (allowed) {
                         composer.b0(-758835135);
                         String workspaceId = state.getCurrentWorkspaceId();
