@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 /**
  * Destination content. Mode 0 starts SalesOperatorNavigateCoroutine, mode 1 starts
  * PendingTasksNavigationCoroutine, and any other mode starts ApprovalsScreens for the entry.
@@ -18,10 +20,10 @@ public final class ActionContentLambda2 implements ArgumentFunction4 {
         final int mode = this.mode;
         final Unit a = Unit.INSTANCE;
         final ComposerEmpty pool = SharedPoolHolder.pool;
-        final ContentScope scope = (ContentScope)o;
+        final AnimatedContentScope scope = (AnimatedContentScope)o;
         final BackStackEntry entry = (BackStackEntry)o2;
         final ComposerImpl composer = (ComposerImpl)o3;
-        StringConcat.checkArgs((Integer)o4, scope, entry);
+        InlineHelpers.checkArguments((Integer)o4, scope, entry);
         switch (mode) {
             default: {
                 final String id = entry.id;

@@ -236,7 +236,7 @@ public final class AppScreenContent implements jh2 {
                 oi2 composer = (oi2) obj3;
                 // Only cases 2, 5 and the default read obj and obj4. They pass them with the entry
                 // to ArgumentChecks.validateArgs before any route argument is read.
-                ArgumentChecks.validateArgs((Integer) obj4, scope, entry);
+                InlineHelpers.checkArguments((Integer) obj4, scope, entry);
                 EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 long id = arguments != null ? arguments.getLong("id") : 0L;
@@ -339,7 +339,7 @@ public final class AppScreenContent implements jh2 {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
-                ArgumentChecks.validateArgs((Integer) obj4, scope, entry);
+                InlineHelpers.checkArguments((Integer) obj4, scope, entry);
                 BaseBundle arguments = entry.Z.a();
                 String number = arguments != null ? arguments.getString("number") : null;
                 if (number == null) {
@@ -841,7 +841,7 @@ public final class AppScreenContent implements jh2 {
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 oi2 composer = (oi2) obj3;
-                ArgumentChecks.validateArgs((Integer) obj4, scope, entry);
+                InlineHelpers.checkArguments((Integer) obj4, scope, entry);
                 EntryArguments entryArgs = entry.Z;
                 BaseBundle arguments = entryArgs.a();
                 String workspaceId;

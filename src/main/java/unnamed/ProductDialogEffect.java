@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * Navigation destination body, where kind picks the screen. Kinds above 2 fall to the default
  * branch and show status text.
  */
-public final class ProductDialogEffect implements Callback {
+public final class ProductDialogEffect implements ArgumentFunction4 {
 	public final int kind;
 	public final AppNavController state;
 
@@ -57,7 +57,7 @@ public final class ProductDialogEffect implements Callback {
 				return unit;
 			}
 			case 1: {
-				RegexUtils.checkNotNull(integer, composeContext, composePosition);
+				InlineHelpers.checkArguments(integer, composeContext, composePosition);
 				boolean controllerChanged = composer2.changed(controller);
 				Object cached = composer2.rememberedValue();
 				if (controllerChanged || cached == empty) {
@@ -71,7 +71,7 @@ public final class ProductDialogEffect implements Callback {
 				return unit;
 			}
 			case 2: {
-				RegexUtils.checkNotNull(integer, composeContext, composePosition);
+				InlineHelpers.checkArguments(integer, composeContext, composePosition);
 				boolean controllerChanged = composer2.changed(controller);
 				Object cached = composer2.rememberedValue();
 				if (controllerChanged || cached == empty) {
@@ -84,7 +84,7 @@ public final class ProductDialogEffect implements Callback {
 				return unit;
 			}
 			default: {
-				RegexUtils.checkNotNull(integer, composeContext, composePosition);
+				InlineHelpers.checkArguments(integer, composeContext, composePosition);
 				boolean controllerChanged = composer2.changed(controller);
 				Object cached = composer2.rememberedValue();
 				if (controllerChanged || cached == empty) {

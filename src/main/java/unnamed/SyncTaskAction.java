@@ -8,12 +8,12 @@ import android.os.BaseBundle;
  */
 public final class SyncTaskAction implements Function4 {
    public final int kind;
-   public final ImageActionHandler handler;
-   public final AppStateStore store;
+   public final StateSetterLambda handler;
+   public final WorkspaceViewModel store;
    public final AppNavController navController;
    public final ValueConsumer callback;
 
-   public SyncTaskAction(ImageActionHandler handler, AppStateStore store, AppNavController navController, ValueConsumer callback, int kind) {
+   public SyncTaskAction(StateSetterLambda handler, WorkspaceViewModel store, AppNavController navController, ValueConsumer callback, int kind) {
       this.kind = kind;
       this.handler = handler;
       this.store = store;
@@ -25,14 +25,14 @@ public final class SyncTaskAction implements Function4 {
    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      SharedPool empty = SharedPoolHolder.pool;
+      ComposerEmpty empty = SharedPoolHolder.pool;
       AppNavController navController = this.navController;
-      ImageActionHandler handler = this.handler;
+      StateSetterLambda handler = this.handler;
       switch (kind) {
          case 0:
             {
                Composer composer = (Composer) composerArg;
-               ScreenModel model = (ScreenModel) handler.get();
+               WorkspaceState model = (WorkspaceState) handler.get();
                boolean navChanged = composer.changed(navController);
                Object remembered = composer.rememberedValue();
                // The back action is rebuilt only when the controller changes or nothing is
@@ -54,7 +54,7 @@ public final class SyncTaskAction implements Function4 {
                // With no bundle the id falls back to 0 rather than failing. Bundle.getLong also
                // yields 0 when the key is absent.
                long id = bundle != null ? bundle.getLong("id") : 0L;
-               ScreenModel model = (ScreenModel) handler.get();
+               WorkspaceState model = (WorkspaceState) handler.get();
                boolean navChanged = composer.changed(navController);
                Object remembered = composer.rememberedValue();
                // Same reuse rule as the overview branch, keyed on the same controller.
@@ -70,10 +70,10 @@ public final class SyncTaskAction implements Function4 {
                } else {
                   name = null;
                }
-               // A missing bundle or missing name both give an empty title, so DetailScreen never
+               // A missing bundle or missing name both give an empty title, so SupplierDetailHost never
                // receives null.
                String title = name == null ? "" : name;
-               DetailScreen.content(0, id, model, store, onBack, callback, composer, title);
+               SupplierDetailScreen.SupplierDetailHost(0, id, model, store, onBack, callback, composer, title);
                return unit;
             }
       }
