@@ -1,5 +1,6 @@
 // The after-sales screens' file-level helpers (their Kotlin file is missing): so far the
-// delegated-state setters that the restart lambdas call (state.value = value).
+// delegated-state setters that the restart lambdas call (state.value = value), the plain number
+// format and the quantity entered for a line.
 package unnamed;
 
 public final class AfterSalesComposables {
@@ -17,5 +18,23 @@ public final class AfterSalesComposables {
 
     public static void setFlag(Object state, boolean value) {
         setBooleanValue(state, value);
+    }
+
+    /** A quantity or amount without currency sign: 5.0 gives "5", 2.5 gives "2.5" (FormatUtils.formatAmount). */
+    public static String formatMoneyPlain(double value) {
+        return FormatUtils.formatAmount(value);
+    }
+
+    /**
+     * The quantity typed for the line in the map of entered texts (keyed by line id); no entry,
+     * a blank or an unreadable text counts as 0.
+     */
+    public static double enteredQuantity(com.cynetra.app.data.model.OrderLine line, java.util.Map quantities) {
+        Object text = quantities.get(line.getId());
+        if (!(text instanceof String)) {
+            return 0.0d;
+        }
+        Double parsed = kotlin.text.StringsKt.toDoubleOrNull(((String) text).trim());
+        return parsed != null ? parsed : 0.0d;
     }
 }

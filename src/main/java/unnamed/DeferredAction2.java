@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Holds the captured values of several no-argument callbacks; {@link #state} selects the one that
@@ -56,7 +59,7 @@ public final class DeferredAction2 implements ValueSupplier {
         this.sixthArg = valueState2;
     }
 
-    public DeferredAction2(LauncherDispatcher launcher, Uri uri, List list, MutableValueState valueState, Context context, MutableValueState valueState2) {
+    public DeferredAction2(ManagedActivityResultLauncher launcher, Uri uri, List list, MutableValueState valueState, Context context, MutableValueState valueState2) {
         this.state = 6;
         this.firstArg = launcher;
         this.thirdArg = uri;
@@ -66,7 +69,7 @@ public final class DeferredAction2 implements ValueSupplier {
         this.sixthArg = valueState2;
     }
 
-    public DeferredAction2(LauncherDispatcher launcher, List list, MutableValueState valueState, Context context, MutableValueState valueState2, MutableValueState valueState3) {
+    public DeferredAction2(ManagedActivityResultLauncher launcher, List list, MutableValueState valueState, Context context, MutableValueState valueState2, MutableValueState valueState3) {
         this.state = 5;
         this.firstArg = launcher;
         this.thirdArg = list;
@@ -76,7 +79,7 @@ public final class DeferredAction2 implements ValueSupplier {
         this.fourthArg = valueState3;
     }
 
-    public DeferredAction2(SaveableValueHolder holder, ValueTransformer saver, Registry registry, String str, Object obj, Object[] objArr) {
+    public DeferredAction2(SaveableValueHolder holder, Saver saver, SaveableStateRegistry registry, String str, Object obj, Object[] objArr) {
         this.state = 9;
         this.firstArg = holder;
         this.secondArg = saver;
@@ -232,10 +235,10 @@ public final class DeferredAction2 implements ValueSupplier {
                 // Name, product number and quantity are trimmed; spec and unit are passed on as
                 // entered.
                 Object value = valueState.getValue();
-                String name = StringOps.trim((String) value).toString();
+                String name = StringUtils.trim((String) value).toString();
 
                 value = valueState2.getValue();
-                String productNo = StringOps.trim((String) value).toString();
+                String productNo = StringUtils.trim((String) value).toString();
 
                 value = valueState3.getValue();
                 String spec = (String) value;
@@ -244,7 +247,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 String unit = (String) value;
 
                 value = valueState5.getValue();
-                String quantity = StringOps.trim((String) value).toString();
+                String quantity = StringUtils.trim((String) value).toString();
 
                 consumer.invoke(new InboundEditableLine(idLong, str, name, str, productNo, spec, unit, quantity, 394));
 
@@ -289,7 +292,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitValue;
             }
             case 5: {
-                LauncherDispatcher launcher = (LauncherDispatcher) this.firstArg;
+                ManagedActivityResultLauncher launcher = (LauncherDispatcher) this.firstArg;
                 List list3 = (List) this.thirdArg;
 
                 MutableValueState valueState = (MutableValueState) this.fifthArg;
@@ -305,12 +308,12 @@ public final class DeferredAction2 implements ValueSupplier {
                 if (imageLimit - ContentRenderer3.countImages(list4, valueState, context, valueState2) <= 0) {
                     valueState3.setValue("已达到 9 张图片上限");
                 } else {
-                    launcher.dispatch(null);
+                    launcher.launch(null);
                 }
                 return unitValue;
             }
             case 6: {
-                LauncherDispatcher launcher = (LauncherDispatcher) this.firstArg;
+                ManagedActivityResultLauncher launcher = (LauncherDispatcher) this.firstArg;
                 Uri uri = (Uri) this.thirdArg;
                 List list5 = (List) this.secondArg;
                 MutableValueState valueState = (MutableValueState) this.fifthArg;
@@ -332,7 +335,7 @@ public final class DeferredAction2 implements ValueSupplier {
                     // The uri is null-checked only when a slot remains, just before it is
                     // dispatched.
                     uri.getClass();
-                    launcher.dispatch(uri);
+                    launcher.launch(uri);
                 }
                 return unitValue;
             }
@@ -344,7 +347,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 List<String> required = (List<String>) this.fourthArg;
                 MutableValueState valueState2 = (MutableValueState) this.sixthArg;
 
-                PurchaseOrderUi2.launch(
+                wt8.i(
                         scope,
                         null,
                         null,
@@ -375,18 +378,16 @@ public final class DeferredAction2 implements ValueSupplier {
 
                 // Invoice number and total are trimmed; the image set becomes a list in its
                 // iteration order.
-                String invoiceNumber = StringOps.trim((String) valueState2.getValue()).toString();
-                String total = StringOps.trim((String) valueState3.getValue()).toString();
+                String invoiceNumber = StringUtils.trim((String) valueState2.getValue()).toString();
+                String total = StringUtils.trim((String) valueState3.getValue()).toString();
                 Set set3 = (Set) valueState4.getValue();
-                List imageUris = IterableOps.toList(set3);
+                List imageUris = CollectionUtils.toList(set3);
 
                 CatalogDraft request = new CatalogDraft(
                         invoiceNumber,
                         total,
                         imageUris,
-                        false,
-                        8,
-                        null);
+                        false);
 
                 MutableStateSetter successCallback = new MutableStateSetter(26, saving);
                 SupplyRequestHandler handler = new SupplyRequestHandler(supplier, saving, 14);
@@ -398,8 +399,8 @@ public final class DeferredAction2 implements ValueSupplier {
             }
             case 9: {
                 SaveableValueHolder holder = (SaveableValueHolder) this.firstArg;
-                ValueTransformer saver = (ValueTransformer) this.secondArg;
-                Registry registry = (Registry) this.fourthArg;
+                Saver saver = (Saver) this.secondArg;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.fourthArg;
                 String key = (String) this.thirdArg;
                 Object value = this.fifthArg;
                 Object[] extraValuesToBind = (Object[]) this.sixthArg;
@@ -423,13 +424,13 @@ public final class DeferredAction2 implements ValueSupplier {
                 holder.value = value;
                 holder.inputs = extraValuesToBind;
 
-                RegistryEntry listener = holder.entry;
+                SaveableStateRegistry.Entry listener = holder.entry;
                 // With no existing entry nothing is registered here. An existing entry is replaced
                 // only after a registry or key change.
                 if (listener != null) {
                     if (changed) {
                         // The entry is outdated: drop it and register again
-                        ((ThreadLocalHolder) listener).unregister();
+                        listener.unregister();
                         holder.entry = null;
                         holder.register();
                     }
@@ -445,7 +446,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 MutableValueState valueState2 = (MutableValueState) this.sixthArg;
                 MutableValueState valueState3 = (MutableValueState) this.fourthArg;
 
-                PurchaseOrderUi2.launch(
+                wt8.i(
                         scope,
                         null,
                         null,
@@ -542,13 +543,13 @@ public final class DeferredAction2 implements ValueSupplier {
 
                 // With an existing shipment the local draft is discarded rather than saved.
                 if (orderShipment != null) {
-                    shipmentDraftStore.remove(docRef);
+                    shipmentDraftStore.clearDraft(docRef);
                     supplier.invoke();
                     return unitValue;
                 }
 
                 // Saves the draft on the device
-                if (!shipmentDraftStore.save(docRef, snapshot, true)) {
+                if (!shipmentDraftStore.saveDraft(docRef, snapshot, true)) {
                     errorState.setValue("草稿暂未保存，请检查手机存储空间后重试");
                     return unitValue;
                 }
@@ -599,7 +600,7 @@ public final class DeferredAction2 implements ValueSupplier {
                     valueState.setValue(ListFactory.listOfSingle(salesOrder2.getId()));
                     return unitValue;
                 } else if (selectionSheet2 != null) {
-                    SalesUiComponents.setBoolean(valueState2, true);
+                    AfterSalesComposables.setBooleanValue(valueState2, true);
                     valueState3.setValue(ListFactory.listOfSingle(SheetKeys.keyFor(selectionSheet2, Equality.areEqual(text, "quote"))));
                 }
                 return unitValue;
@@ -610,7 +611,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 MutableValueState valueState2 = (MutableValueState) this.sixthArg;
                 AppVersion appVersion = (AppVersion) this.thirdArg;
                 WorkspaceViewModel sitewarehouseviewmodel2 = (WorkspaceViewModel) this.secondArg;
-                LongState ml = (LongState) this.fourthArg;
+                LongValueState ml = (LongValueState) this.fourthArg;
 
                 // The install state is cleared and both states are reset to null before the update
                 // is deferred.

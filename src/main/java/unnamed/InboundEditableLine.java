@@ -173,7 +173,7 @@ public final class InboundEditableLine {
             String unitPrice, String taxRate, String discount, String remark) {
         // Name, image, unit, quantity, unitPrice, taxRate and remark are checked before any field
         // is set.
-        Utils.requireAllNonNull(name, image, unit, quantity, unitPrice);
+        Utils.requireNonNull5(name, image, unit, quantity, unitPrice);
         taxRate.getClass();
         remark.getClass();
         this.key = key;

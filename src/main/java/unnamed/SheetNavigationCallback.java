@@ -80,18 +80,18 @@ public final class SheetNavigationCallback implements Function1 {
                 function1.invoke(sign.concat(string));
                 return unit;
             case 3:
-                FlagHolder flagHolder = (FlagHolder) obj;
+                androidx.compose.ui.focus.FocusState flagHolder = (androidx.compose.ui.focus.FocusState) obj;
                 flagHolder.getClass();
                 // When the flag is set and the stored text is "0", the value is cleared to an
                 // empty string. The default branch does the same.
-                if (flagHolder.isSet() && str.equals("0")) {
+                if (flagHolder.isFocused() && str.equals("0")) {
                     function1.invoke("");
                 }
                 return unit;
             default:
-                FlagHolder flagHolder2 = (FlagHolder) obj;
+                androidx.compose.ui.focus.FocusState flagHolder2 = (androidx.compose.ui.focus.FocusState) obj;
                 flagHolder2.getClass();
-                if (flagHolder2.isSet() && str.equals("0")) {
+                if (flagHolder2.isFocused() && str.equals("0")) {
                     function1.invoke("");
                 }
                 return unit;

@@ -80,7 +80,7 @@ public abstract class ShipmentPlanner {
             }
         }
 
-        return PairMaps.fromEntries(arrayList);
+        return MapUtils.fromEntries(arrayList);
     }
 
     /**
@@ -102,13 +102,13 @@ public abstract class ShipmentPlanner {
             if (stockText == null) {
                 stockText = "";
             }
-            Double g = StringOps.isBlank(stockText) ? Double.valueOf(0.0d) : NumberParser.toDoubleOrNull(stockText);
+            Double g = StringUtils.isBlank(stockText) ? Double.valueOf(0.0d) : NumberParser.toDoubleOrNull(stockText);
 
             String restockText = (String) Utils.getFromLineMap(orderLine, map2);
             if (restockText == null) {
                 restockText = "";
             }
-            Double g2 = StringOps.isBlank(restockText) ? Double.valueOf(0.0d) : NumberParser.toDoubleOrNull(restockText);
+            Double g2 = StringUtils.isBlank(restockText) ? Double.valueOf(0.0d) : NumberParser.toDoubleOrNull(restockText);
 
             if (g == null
                 || g2 == null
@@ -187,7 +187,7 @@ public abstract class ShipmentPlanner {
 
             Double g = NumberParser.toDoubleOrNull(text);
             if (g == null) {
-                if (!StringOps.isBlank(text)) {
+                if (!StringUtils.isBlank(text)) {
                     return StringFormatter.concat("“", orderLine.getProductName(), "”的数量格式不正确");
                 }
                 g = Double.valueOf(0.0d);
