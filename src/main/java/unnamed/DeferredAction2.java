@@ -523,7 +523,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 // runs. Other types store the list and raise the second flag instead.
                 if (documentType == DocumentType.QUOTE) {
                     valueState.setValue(list8);
-                    exitPolicy.callback().invoke();
+                    exitPolicy.getAllowExit().invoke();
 
                     supplier.invoke();
                     return unitValue;

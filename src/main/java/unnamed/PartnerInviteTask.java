@@ -31,6 +31,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkSpec;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One supplier type whose behaviour is chosen by kind. The three fields hold captured values whose
  * types depend on kind, and invoke casts them. A kind given values of other types fails with
@@ -90,29 +99,29 @@ public final class PartnerInviteTask implements ValueSupplier {
                 ((StringSupplierHolder) this.first).submit((String) this.second, (String) this.third);
                 return unitValue;
             case 2: {
-                TripleHandler handler = (TripleHandler) this.first;
+                kotlin.jvm.functions.Function3 handler = (kotlin.jvm.functions.Function3) this.first;
                 MutableValueState query = (MutableValueState) this.third;
                 MutableValueState selection = (MutableValueState) this.second;
                 // The query is cleared even when handler is null, in which case nothing else
                 // happens.
                 query.setValue("");
                 if (handler != null) {
-                    handler.handle(ListUtils.toList((Iterable) (Set) selection.getValue()), "release", new ValueSetter(1, selection));
+                    handler.invoke(ListUtils.toList((Iterable) (Set) selection.getValue()), "release", new ValueSetter(1, selection));
                 }
                 return unitValue;
             }
             case 3: {
-                ScopeHandle scope = (ScopeHandle) this.first;
-                ListState2 listState = (ListState2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                LazyListState listState = (LazyListState) this.second;
                 ActionThunk action = (ActionThunk) this.third;
-                PurchaseOrderUi2.launch$default(scope, null, null, new ListRefreshCoroutine(listState, action, null), 3);
+                wt8.i(scope, null, null, new ListRefreshCoroutine(listState, action, null), 3);
                 return unitValue;
             }
             case 4: {
                 OperationalTask task = (OperationalTask) this.first;
-                AccountPreflightReference preflight = (AccountPreflightReference) this.second;
+                kotlin.jvm.functions.Function1 preflight = (kotlin.jvm.functions.Function1) this.second;
                 ValueConsumer consumer = (ValueConsumer) this.third;
-                preflight.check(task.getSalesOwnerId());
+                preflight.invoke(task.getSalesOwnerId());
                 consumer.accept(OperationalTaskKt.orderTaskPath(task, true));
                 return unitValue;
             }
@@ -133,18 +142,18 @@ public final class PartnerInviteTask implements ValueSupplier {
                         String metric = (String) amount.getKey();
                         // Blank amounts are dropped. A metric other than "sales" is kept only when
                         // the response allows profit.
-                        if (!StringUtils.isBlank((String) amount.getValue()) && (ValueChecks.areEqual(metric, "sales") || response.getCanProfit())) {
+                        if (!StringUtils.isBlank((String) amount.getValue()) && (Equality.areEqual(metric, "sales") || response.getCanProfit())) {
                             filled.put(amount.getKey(), amount.getValue());
                         }
                     }
                     ArrayList goals = new ArrayList<>(filled.size());
                     for (Map.Entry amount : (Set<Map.Entry>) filled.entrySet()) {
                         String metric = (String) amount.getKey();
-                        Long parseAmountToCents = SalesGoalComposables.parseAmountToCents((String) amount.getValue());
+                        Long parseAmountToCents = FormatUtils.parseAmountToCents((String) amount.getValue());
                         long cents = parseAmountToCents;
                         goals.add(new SalesGoalDraft(ownerKey, metric, cents));
                     }
-                    CollectionMutator.addAllFromIterable(drafts, goals);
+                    kotlin.collections.CollectionsKt.addAll(drafts, goals);
                 }
                 consumer.accept(drafts);
                 return unitValue;
@@ -172,7 +181,7 @@ public final class PartnerInviteTask implements ValueSupplier {
                 Long productId = (Long) this.third;
                 // SOURCE only when no source, no selection and no product are given. Any one of
                 // them gives PRODUCTS.
-                return StateFactory.createState(source == null && selected.isEmpty() && productId == null ? SourceType.SOURCE : SourceType.PRODUCTS);
+                return DescriptionIcons.createState(source == null && selected.isEmpty() && productId == null ? CatalogSource.SOURCE : CatalogSource.PRODUCTS);
             }
             case 8: {
                 SalesCreationStore store = (SalesCreationStore) this.first;
@@ -201,7 +210,7 @@ public final class PartnerInviteTask implements ValueSupplier {
                 int size = allocations.size();
                 for (int index = 0; index < size; index++) {
                     Object candidate = allocations.get(index);
-                    if (ValueChecks.areEqual(((OrderSupplyAllocation) candidate).getStatus(), "awaiting_details")) {
+                    if (Equality.areEqual(((OrderSupplyAllocation) candidate).getStatus(), "awaiting_details")) {
                         pending = candidate;
                         break;
                     }
@@ -257,18 +266,18 @@ public final class PartnerInviteTask implements ValueSupplier {
                 return unitValue;
             }
             case 15: {
-                ScopeHandle scope = (ScopeHandle) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MutableValueState state = (MutableValueState) this.third;
-                ListState2 listState = (ListState2) this.second;
+                LazyListState listState = (LazyListState) this.second;
                 state.setValue(null);
-                PurchaseOrderUi2.launch$default(scope, null, null, new SelectionResetCoroutine(listState, null), 3);
+                wt8.i(scope, null, null, new SelectionResetCoroutine(listState, null), 3);
                 return unitValue;
             }
             case 16: {
                 String url = (String) this.first;
-                LauncherDispatcher dispatcher = (LauncherDispatcher) this.second;
+                ManagedActivityResultLauncher dispatcher = (ManagedActivityResultLauncher) this.second;
                 ((MutableValueState) this.third).setValue(url);
-                dispatcher.dispatch("示例-更新.apk");
+                dispatcher.launch("示例-更新.apk");
                 return unitValue;
             }
             case 17: {
@@ -297,7 +306,7 @@ public final class PartnerInviteTask implements ValueSupplier {
                     }
                     match = iterator.next();
                     supplierPayment = ((OrderSupplyAllocation) match).getSupplierPayment();
-                } while (!ValueChecks.areEqual(supplierPayment != null ? supplierPayment.getDocumentId() : null,
+                } while (!Equality.areEqual(supplierPayment != null ? supplierPayment.getDocumentId() : null,
                         summary.getDocumentId()));
                 OrderSupplyAllocation allocation = (OrderSupplyAllocation) match;
                 Object supplierName = null;
@@ -328,38 +337,29 @@ public final class PartnerInviteTask implements ValueSupplier {
             case 20: {
                 ProgressUpdater updater = (ProgressUpdater) this.first;
                 UUID id = (UUID) this.second;
-                ProgressData data = (ProgressData) this.third;
+                Data data = (Data) this.third;
                 String uuid = id.toString();
-                LogConfig logger = LogConfig.getInstance();
+                Logger logger = Logger.get();
                 String tag = ProgressUpdater.TAG;
                 logger.debug(tag, "Updating progress for " + id + " (" + data + ")");
-                WorkDatabase workDatabase = updater.workDatabase;
+                WorkDatabase workDatabase = updater.database;
                 // The spec check and the progress insert run in one outer transaction.
                 workDatabase.beginTransaction();
                 try {
-                    SpecRecord spec = ((WorkSpecStore) workDatabase.workSpecDao()).getWorkSpec(uuid);
+                    WorkSpec spec = workDatabase.workSpecDao().getWorkSpec(uuid);
                     // A missing spec means the work no longer exists, so progress cannot be
                     // attached to it.
                     if (spec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     }
-                    // State 2 is RUNNING.
-                    if (spec.state == 2) {
+                    if (spec.state == WorkInfo.State.RUNNING) {
                         // Progress is written only while the spec is running. Otherwise it is
-                        // logged and dropped.
-                        KeyValuePair progress = new KeyValuePair(uuid, data);
-                        ProgressStore workProgressDao = (ProgressStore) workDatabase.workProgressDao();
-                        WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) workProgressDao.database;
-                        workDatabase_Impl.assertNotSuspendingTransaction();
-                        workDatabase_Impl.beginTransaction();
-                        try {
-                            ((ProgressDao) workProgressDao.dao).insert(progress);
-                            workDatabase_Impl.setTransactionSuccessful();
-                        } finally {
-                            workDatabase_Impl.endTransaction();
-                        }
+                        // logged and dropped. The progress DAO's insert runs in its own
+                        // transaction.
+                        WorkProgress progress = new WorkProgress(uuid, data);
+                        workDatabase.workProgressDao().insert(progress);
                     } else {
-                        LogConfig.getInstance().warning(tag,
+                        Logger.get().warning(tag,
                                 "Ignoring setProgressAsync(...). WorkSpec (" + uuid + ") is not in a RUNNING state.");
                     }
                     // Reached only when no exception was thrown. The catch path ends the
@@ -367,7 +367,7 @@ public final class PartnerInviteTask implements ValueSupplier {
                     workDatabase.setTransactionSuccessful();
                 } catch (Throwable th) {
                     try {
-                        LogConfig.getInstance().error(tag, "Error updating Worker progress", th);
+                        Logger.get().error(tag, "Error updating Worker progress", th);
                         // The error is logged, then rethrown, so the caller still sees the
                         // failure.
                         throw th;
@@ -384,7 +384,7 @@ public final class PartnerInviteTask implements ValueSupplier {
                 MutableValueState messageState = (MutableValueState) this.third;
                 // The invite link is the partner's summary code appended to the fixed register
                 // URL.
-                String link = CommonUtils.concat("https://app.example/register?partner=", overview.getSummary().getCode());
+                String link = "https://app.example/register?partner=".concat(overview.getSummary().getCode());
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("示例邀请链接", link));
                 // Both the message state and a short toast report the copy.

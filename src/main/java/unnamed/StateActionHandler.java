@@ -153,7 +153,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.fifth = page;
    }
 
-   public StateActionHandler(MutableValueState state1, MutableValueState state2, MutableValueState state3, jd2 focus, ViewModelFactory factory, MutableValueState state4, MutableValueState state5) {
+   public StateActionHandler(MutableValueState state1, MutableValueState state2, MutableValueState state3, androidx.compose.ui.focus.FocusManager focus, ViewModelFactory factory, MutableValueState state4, MutableValueState state5) {
       super();
       this.kind = 5;
       this.third = state1;
@@ -283,32 +283,32 @@ public final class StateActionHandler implements ValueConsumer {
             EntryComposables.INSTANCE.getClass();
             // The header is always the first item, followed by the optional notice, note, detail
             // and section items in this order.
-            NavigationBarHost.item(host, null, EntryComposables.header(), 3);
+            NavigationBarHost.showTitleDefault(host, null, EntryComposables.header(), 3);
             if (holder.hasNotice()) {
-               NavigationBarHost.item(host, null, EntryComposables.notice(), 3);
+               NavigationBarHost.showTitleDefault(host, null, EntryComposables.notice(), 3);
             }
 
             String note = holder.getNote();
             if (note != null) {
                ContentLambda noteContent = new ContentLambda(note, holder, title, 10);
-               NavigationBarHost.item(host, null, new RestartableContent(noteContent, true, 1227640723), 3);
+               NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(noteContent, true, 1227640723), 3);
             }
 
             String detail = holder.getDetail();
             if (detail != null) {
                TextLambda detailContent = new TextLambda(detail, 6);
-               NavigationBarHost.item(host, null, new RestartableContent(detailContent, true, 1138614012), 3);
+               NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(detailContent, true, 1138614012), 3);
             }
 
             if (!holder.getEntries().isEmpty()) {
                SectionLambda section = new SectionLambda(6, expanded, state1, holder, selected);
-               NavigationBarHost.item(host, null, new RestartableContent(section, true, 383613793), 3);
+               NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(section, true, 383613793), 3);
             }
 
             // The empty-state item appears only with no notice, no note and no entries. A detail
             // alone does not suppress it.
             if (!holder.hasNotice() && holder.getNote() == null && holder.getEntries().isEmpty()) {
-               NavigationBarHost.item(host, null, EntryComposables.emptyState(), 3);
+               NavigationBarHost.showTitleDefault(host, null, EntryComposables.emptyState(), 3);
             }
 
             List entries = holder.getEntries();
@@ -320,7 +320,7 @@ public final class StateActionHandler implements ValueConsumer {
             EntryRows rows = new EntryRows(entries, selected, state2, state1, state3, holder);
             // Keys, content types and rows are all built over the same entries list, so each index
             // refers to the same entry in all three.
-            host.items(size, keys, types, new RestartableContent(rows, true, 802480018));
+            host.showContent(size, keys, types, new ComposableLambdaImpl(rows, true, 802480018));
             return UnitValue.INSTANCE;
          }
          case 3: {
@@ -334,7 +334,7 @@ public final class StateActionHandler implements ValueConsumer {
             Uri uri = (Uri)value;
             // A null uri does nothing. Otherwise the import runs in the given scope.
             if (uri != null) {
-               CoroutineLauncher.launch(scope, null, null, new UriImportTask(workspace, state1, state2, context, uri, state3, state4, null), 3);
+               wt8.i(scope, null, null, new UriImportTask(workspace, state1, state2, context, uri, state3, state4, null), 3);
             }
 
             return UnitValue.INSTANCE;
@@ -350,13 +350,13 @@ public final class StateActionHandler implements ValueConsumer {
             NavigationBarHost host = (NavigationBarHost)value;
             host.getClass();
             InboundComposables.INSTANCE.getClass();
-            NavigationBarHost.item(host, null, InboundComposables.header(), 3);
+            NavigationBarHost.showTitleDefault(host, null, InboundComposables.header(), 3);
             List<InboundContentRecord> items = ((InboundContentList)content.getValue()).getItems();
             List records = EmptyItemList.INSTANCE;
             // A null item list counts as empty. While loading is true, no empty-state item is
             // added even for an empty list.
             if ((items == null ? records : items).isEmpty() && !(Boolean)loading.getValue()) {
-               NavigationBarHost.item(host, null, InboundComposables.emptyState(), 3);
+               NavigationBarHost.showTitleDefault(host, null, InboundComposables.emptyState(), 3);
             }
 
             // The items are read a second time. A null list falls back to the empty list, so zero
@@ -369,23 +369,23 @@ public final class StateActionHandler implements ValueConsumer {
             int size = records.size();
             InboundContentTypes types = new InboundContentTypes(records);
             InboundRows rows = new InboundRows(records, scope, uiState, onOpen, loading, state1, page);
-            host.items(size, null, types, new RestartableContent(rows, true, 2039820996));
+            host.showContent(size, null, types, new ComposableLambdaImpl(rows, true, 2039820996));
             return UnitValue.INSTANCE;
          }
          case 5: {
             MutableValueState state1 = (MutableValueState)this.third;
             MutableValueState state2 = (MutableValueState)this.fourth;
             MutableValueState state3 = (MutableValueState)this.sixth;
-            jd2 focus = (jd2)this.first;
+            androidx.compose.ui.focus.FocusManager focus = (androidx.compose.ui.focus.FocusManager)this.first;
             ViewModelFactory factory = (ViewModelFactory)this.second;
             MutableValueState state4 = (MutableValueState)this.seventh;
             MutableValueState state5 = (MutableValueState)this.fifth;
             NavigationBarHost host = (NavigationBarHost)value;
             host.getClass();
             SharedComposables.INSTANCE.getClass();
-            NavigationBarHost.item(host, null, SharedComposables.leadingItem(), 3);
+            NavigationBarHost.showTitleDefault(host, null, SharedComposables.leadingItem(), 3);
             FormFields fields = new FormFields(state1, state2, state3, focus, factory, state4, state5);
-            NavigationBarHost.item(host, null, new RestartableContent(fields, true, 1656863779), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(fields, true, 1656863779), 3);
             return UnitValue.INSTANCE;
          }
          case 6: {
@@ -401,25 +401,25 @@ public final class StateActionHandler implements ValueConsumer {
             SharedComposables.INSTANCE.getClass();
             // Fixed order: summary header, top section (variant 0), list header, one row per item,
             // footer, calculation item, bottom section (variant 1).
-            NavigationBarHost.item(host, null, SharedComposables.summaryHeader(), 3);
+            NavigationBarHost.showTitleDefault(host, null, SharedComposables.summaryHeader(), 3);
             CalculationSection topSection = new CalculationSection(items, calculation, 0);
-            NavigationBarHost.item(host, null, new RestartableContent(topSection, true, 492977200), 3);
-            NavigationBarHost.item(host, null, SharedComposables.listHeader(), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(topSection, true, 492977200), 3);
+            NavigationBarHost.showTitleDefault(host, null, SharedComposables.listHeader(), 3);
             // Rows are keyed by position. For 3 items the indices are [0, 1, 2], so size is 3.
-            List indices = IterableHelpers.toList(ListHelpers.indices(items));
+            List indices = CollectionUtils.toList(CollectionUtils.indices(items));
             ListLambda keyOf = new ListLambda(items, 7);
             CalculationContentType contentType = CalculationContentType.INSTANCE;
             int size = indices.size();
             CalculationKeys keys = new CalculationKeys(keyOf, indices);
             CalculationContentTypes types = new CalculationContentTypes(contentType, indices);
             CalculationRows rows = new CalculationRows(indices, items, calculation, content);
-            host.items(size, keys, types, new RestartableContent(rows, true, 802480018));
+            host.showContent(size, keys, types, new ComposableLambdaImpl(rows, true, 802480018));
             CalculationFooter footer = new CalculationFooter(label, onLabel, note, onNote);
-            NavigationBarHost.item(host, null, new RestartableContent(footer, true, 491142834), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(footer, true, 491142834), 3);
             IndexedLambda calculationItem = new IndexedLambda(16, calculation);
-            NavigationBarHost.item(host, null, new RestartableContent(calculationItem, true, -1657257997), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(calculationItem, true, -1657257997), 3);
             CalculationSection bottomSection = new CalculationSection(items, calculation, 1);
-            NavigationBarHost.item(host, null, new RestartableContent(bottomSection, true, 489308468), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(bottomSection, true, 489308468), 3);
             return UnitValue.INSTANCE;
          }
          case 7: {
@@ -490,23 +490,23 @@ public final class StateActionHandler implements ValueConsumer {
                // The index goes negative only after int overflow. In that case the helper throws,
                // and the throw null after it is never reached.
                if (index < 0) {
-                  ListHelpers.throwIndexOverflow();
+                  CollectionUtils.throwIndexOverflow();
                   throw null;
                }
 
                FilterOption option = (FilterOption)element;
                OptionRow row = new OptionRow(option, index, state1, 1);
-               NavigationBarHost.item(host, null, new RestartableContent(row, true, 40923038), 3);
+               NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(row, true, 40923038), 3);
                index = next;
             }
 
             FilterSection section = new FilterSection(sheet, state2, values, 0);
-            NavigationBarHost.item(host, null, new RestartableContent(section, true, -1858480076), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(section, true, -1858480076), 3);
             // sheet must be non-null here. The extra list section is added only for the customer
             // filter sheet.
             if (sheet.equals("customer_filter_sheet")) {
                ListStateLambda extra = new ListStateLambda(state3, extras, 6);
-               NavigationBarHost.item(host, null, new RestartableContent(extra, true, 45326649), 3);
+               NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(extra, true, 45326649), 3);
             }
 
             return UnitValue.INSTANCE;
@@ -522,15 +522,15 @@ public final class StateActionHandler implements ValueConsumer {
             NavigationBarHost host = (NavigationBarHost)value;
             host.getClass();
             FilterSection section = new FilterSection(title, selection, items, 1);
-            NavigationBarHost.item(host, null, new RestartableContent(section, true, 45516180), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(section, true, 45516180), 3);
             WorkspaceSection workspaceSection = new WorkspaceSection(workspace, state1, 0);
-            NavigationBarHost.item(host, null, new RestartableContent(workspaceSection, true, -785225077), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(workspaceSection, true, -785225077), 3);
             ContentLambda listContent = new ContentLambda(items, workspace, selection, 27);
-            NavigationBarHost.item(host, null, new RestartableContent(listContent, true, -734540084), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(listContent, true, -734540084), 3);
             // The selection bar appears only while the selected set is non-empty.
             if (!((Collection)(Set)selection.getValue()).isEmpty()) {
                SelectionBar bar = new SelectionBar(selection, items, workspace, state2, state3);
-               NavigationBarHost.item(host, null, new RestartableContent(bar, true, 299904431), 3);
+               NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(bar, true, 299904431), 3);
             }
 
             return UnitValue.INSTANCE;
@@ -550,7 +550,7 @@ public final class StateActionHandler implements ValueConsumer {
             state1.setValue(null);
             state2.setValue(EmptySelection.INSTANCE);
             Toast.makeText(context, message, 0).show();
-            CoroutineLauncher.launch(scope, null, null, new RefreshTask(true, state3, state4, null), 3);
+            wt8.i(scope, null, null, new RefreshTask(true, state3, state4, null), 3);
             onDone.get();
             return UnitValue.INSTANCE;
          }
@@ -596,7 +596,7 @@ public final class StateActionHandler implements ValueConsumer {
             LongValueState lastTap = (LongValueState)this.fifth;
             long now = SystemClock.elapsedRealtime();
             // a second tap on the current tab within 420 ms reloads it
-            if (qx2.a((String)current.getValue(), route) && now - ((MutableLongState2)lastTap).getValue5() < 420L) {
+            if (qx2.a((String)current.getValue(), route) && now - lastTap.getLongValue() < 420L) {
                // "sales" reloads everything. The other listed routes do a primary refresh, and
                // unlisted routes reload nothing but are still counted.
                switch(route) {
@@ -660,7 +660,7 @@ public final class StateActionHandler implements ValueConsumer {
             // Both branches update the current route and the tap time. With taps at 1000, 1300 and
             // 1800 ms, the second reloads (300 < 420) and the third does not (500).
             current.setValue(route);
-            ((MutableLongState2)lastTap).setValue4(now);
+            lastTap.setLongValue(now);
             return UnitValue.INSTANCE;
          }
          default: {
@@ -679,8 +679,8 @@ public final class StateActionHandler implements ValueConsumer {
                // require is used to read both.
                Map bounds = DateRanges.rangeFor((String)range.getValue(), today);
                dates.setValue(bounds);
-               startDate.setValue(LocalDate.parse((CharSequence)MapLookup.require("start_date", bounds)));
-               LocalDate end = LocalDate.parse((CharSequence)MapLookup.require("end_date", bounds));
+               startDate.setValue(LocalDate.parse((CharSequence)MapUtils.getRequired("start_date", bounds)));
+               LocalDate end = LocalDate.parse((CharSequence)MapUtils.getRequired("end_date", bounds));
                end.getClass();
                endDate.setValue(end);
             }
@@ -688,7 +688,7 @@ public final class StateActionHandler implements ValueConsumer {
             // Every selection resets the page to 1 and clears the cursor, even when the same range
             // is picked again. Re-picking custom leaves the dates unchanged.
             range.setValue(selected);
-            ((MutableIntHolder)page).setIntValue(1);
+            page.setIntValue(1);
             cursor.setValue("");
             return UnitValue.INSTANCE;
          }
