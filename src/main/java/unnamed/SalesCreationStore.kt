@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.cynetra.app.data.model.SalesCreationSession
+import com.cynetra.app.data.model.TemporarySaleItem
 
 /**
  * With no initial session the store starts from a fresh default session.
@@ -30,8 +31,8 @@ internal class SalesCreationStore(
     /**
      * Every line change is written through onStore right away.
      */
-    fun updateLines(lines: List<OutboundCartLine>) {
-        snapshot = snapshot.copy(lines = lines)
+    fun updateLines(lines: List<TemporarySaleItem>) {
+        snapshot = snapshot.copy(temporaryItems = lines)
         save()
     }
 }

@@ -1,0 +1,29 @@
+// A state setter callback (the first commit's merged setter lambdas; their class is missing).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A callback of one argument that writes into one state; {@link #mode} is the first commit's case
+ * number. Mode 1 is the bulk action's done callback: the action's items are finished, so the
+ * selection becomes empty. The field setters (17 to 21) store the new value.
+ */
+public final class ValueSetter implements ValueConsumer {
+    public final int mode;
+    public final MutableState state;
+
+    public ValueSetter(int mode, MutableState state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (mode == 1) {
+            state.setValue(kotlin.collections.SetsKt.emptySet());
+        } else {
+            state.setValue(value);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
