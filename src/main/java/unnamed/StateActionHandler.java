@@ -592,7 +592,7 @@ public final class StateActionHandler implements ValueConsumer {
             SharedPreferences preferences = (SharedPreferences)this.sixth;
             String origin = (String)this.second;
             AppNavController navigation = (AppNavController)this.seventh;
-            ValueHolder current = (MutableValueState)this.third;
+            MutableValueState current = (MutableValueState)this.third;
             LongValueState lastTap = (LongValueState)this.fifth;
             long now = SystemClock.elapsedRealtime();
             // a second tap on the current tab within 420 ms reloads it
@@ -652,7 +652,7 @@ public final class StateActionHandler implements ValueConsumer {
                // controller can open the route.
                if (!fromOverlay || !AppNavController.canOpen(navigation, route)) {
                   AppNavController controller = navigation;
-                  NavigationAction action = new NavigationAction(navigation, fromOverlay, 3);
+                  TabNavigationOptions action = new TabNavigationOptions(navigation, fromOverlay);
                   controller.dispatch(action, route);
                }
             }
