@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ObserverRemover implements Disposer {
-    final SourceProvider owner;
-    final LifecycleWatcher observer;
+    final androidx.lifecycle.LifecycleOwner owner;
+    final androidx.lifecycle.LifecycleObserver observer;
 
-    public ObserverRemover(SourceProvider sourceProvider, ResumeObserver2 resumeObserver2) {
+    public ObserverRemover(androidx.lifecycle.LifecycleOwner sourceProvider, androidx.lifecycle.LifecycleObserver resumeObserver2) {
         this.owner = sourceProvider;
         this.observer = resumeObserver2;
     }
@@ -14,6 +14,6 @@ public final class ObserverRemover implements Disposer {
      */
     @Override
     public final void dispose() {
-        this.owner.getSource().removeObserver(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }
