@@ -20,6 +20,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import coil.compose.AsyncImagePainter;
+import coil.request.ErrorResult;
+import coil.request.NullRequestDataException;
 
 /**
  * One ValueConsumer whose behaviour is picked by `variant`. `first`, `second` and `third` hold
@@ -124,12 +133,12 @@ public final class ActionContinuation
             // source before the handle is built, and the returned handle carries the provider, the
             // observer and the state. Cases 15 and 16 follow the same pattern.
             case 0: {
-                SourceProvider provider = (SourceProvider) firstValue;
+                LifecycleOwner provider = (LifecycleOwner) firstValue;
                 MutableValueState preferences = (MutableValueState) secondValue;
                 IntStateHolder preferences2 = (IntStateHolder) thirdValue;
-                ((CoroutineScopeHolder) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 StateObserver observer = new StateObserver(preferences2, preferences);
-                provider.getSource().addObserver(observer);
+                provider.getLifecycle().addObserver(observer);
                 return new StateObserverHandle(provider, observer, preferences);
             }
             case 1: {
@@ -141,8 +150,8 @@ public final class ActionContinuation
                 SwitchMapper switchMapper = new SwitchMapper(19);
                 NullMapper nullKeyMapper = NullMapper.INSTANCE;
                 int size = items.size();
-                SwitchedKeyMapper keyMapper = new SwitchedKeyMapper(switchMapper, items);
-                NullKeyMapper nullIndexMapper = new NullKeyMapper(nullKeyMapper, items);
+                ItemTypeMapper keyMapper = new ItemTypeMapper(switchMapper, items);
+                ItemTypeMapper nullIndexMapper = new ItemTypeMapper(nullKeyMapper, items);
                 RecommendationRowContent rowContent = new RecommendationRowContent(items);
                 navigationBarHost.showContent(size, keyMapper, nullIndexMapper, new oy0(rowContent, true, 802480018));
                 SectionActionContent actionContent = new SectionActionContent(onAdd, onSelect, 0);
@@ -218,12 +227,12 @@ public final class ActionContinuation
                 ValueConsumer onRemove = (ValueConsumer) thirdValue;
                 NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
                 navigationBarHost.getClass();
-                List items = ListUtils.copyToList((Iterable) cartItems.values());
+                List items = ListUtils.toList((Iterable) cartItems.values());
                 SwitchMapper switchMapper = new SwitchMapper(29);
                 NullMapper2 nullIndexMapper = NullMapper2.INSTANCE;
                 int size = items.size();
                 ListIndexMapper5 indexMapper = new ListIndexMapper5(switchMapper, items);
-                NullIndexMapper nullIndexMapper2 = new NullIndexMapper(nullIndexMapper, items);
+                ItemTypeMapper nullIndexMapper2 = new ItemTypeMapper(nullIndexMapper, items);
                 ItemListContent2 itemContent = new ItemListContent2(items, onUpdate, onRemove);
                 navigationBarHost.showContent(size, indexMapper, nullIndexMapper2, new oy0(itemContent, true, 802480018));
                 return unit;
@@ -331,7 +340,7 @@ public final class ActionContinuation
                 navigationBarHost.getClass();
                 ComposeContentHandler titleContent = new ComposeContentHandler(title, 0);
                 NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(titleContent, true, -367106781), 3);
-                List options = ListUtils.take(ListUtils.copyOf(sourceOptions), 6);
+                List options = ListUtils.take((Iterable) sourceOptions, 6);
                 NullResultHandler2 nullHandler = NullResultHandler2.INSTANCE;
                 navigationBarHost.showContent(options.size(), null, new ItemContentLambda2(nullHandler, options), new oy0(new ItemSelectionLambda(onSelect, options), true, 802480018));
                 return unit;
@@ -359,7 +368,7 @@ public final class ActionContinuation
                     currentStage = "全部";
                 }
                 stage.setValue(currentStage);
-                PurchaseOrderUi2.createLazyDeferred(scope, null, null, new SelectionListRefreshCoroutine(list, null), 3);
+                wt8.i(scope, null, null, new SelectionListRefreshCoroutine(list, null), 3);
                 return unit;
             }
             // Registers `second` as a key owned by `owner`, after dropping any entry stored under
@@ -368,7 +377,7 @@ public final class ActionContinuation
             case 12: {
                 SupplyGroups registry = (SupplyGroups) firstValue;
                 SavedStateOwner owner = (SavedStateOwner) thirdValue;
-                CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) arg;
+                DisposableEffectScope coroutineScope = (DisposableEffectScope) arg;
                 ObserverSet observers = registry.observers;
                 if (!observers.contains(secondValue)) {
                     registry.entries.remove(secondValue);
@@ -407,7 +416,7 @@ public final class ActionContinuation
             // the current workspace id as they are. Example: "c1" in workspace "w9" gives
             // "inbound-content?conversation=c1&workspace=w9".
             case 14: {
-                NavigationController controller = (NavigationController) firstValue;
+                AppNavController controller = (AppNavController) firstValue;
                 MutableValueState showFilterDialog = (MutableValueState) secondValue;
                 ValueHolder state = (MutableValueState) thirdValue;
                 String conversationIdToOpen = (String) arg;
@@ -418,22 +427,22 @@ public final class ActionContinuation
                 return unit;
             }
             case 15: {
-                SourceProvider provider = (SourceProvider) firstValue;
+                LifecycleOwner provider = (LifecycleOwner) firstValue;
                 Context listener = (Context) thirdValue;
                 MutableValueState disposable = (MutableValueState) secondValue;
-                ((CoroutineScopeHolder) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 StateObserver owner = new StateObserver(4, listener, disposable);
-                provider.getSource().addObserver(owner);
-                return new ContextDisposer(provider, owner);
+                provider.getLifecycle().addObserver(owner);
+                return new ObserverRemover(provider, owner);
             }
             case 16: {
-                SourceProvider provider = (SourceProvider) firstValue;
+                LifecycleOwner provider = (LifecycleOwner) firstValue;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) secondValue;
-                ml3 longState = (ml3) thirdValue;
-                ((CoroutineScopeHolder) arg).getClass();
+                LongValueState longState = (LongValueState) thirdValue;
+                ((DisposableEffectScope) arg).getClass();
                 StateObserver owner = new StateObserver(5, viewModel, longState);
-                provider.getSource().addObserver(owner);
-                return new WorkspaceDisposer(provider, owner);
+                provider.getLifecycle().addObserver(owner);
+                return new ObserverRemover(provider, owner);
             }
             // The supplier id comes from the captured supplier, not from the draft. `saveState` is
             // updated through the callback passed to `save`.
@@ -468,10 +477,10 @@ public final class ActionContinuation
                 NavigationBarHost navigationBarHost = (NavigationBarHost) arg;
                 navigationBarHost.getClass();
                 RecordMapper recordMapper = new RecordMapper(22);
-                NullMapper3 nullMapper = NullMapper3.INSTANCE;
+                NullMapper nullMapper = NullMapper.INSTANCE;
                 int size = products.size();
-                RecordKeyMapper keyMapper = new RecordKeyMapper(recordMapper, products);
-                RecordValueMapper valueMapper = new RecordValueMapper(nullMapper, products);
+                ItemTypeMapper keyMapper = new ItemTypeMapper(recordMapper, products);
+                ItemTypeMapper valueMapper = new ItemTypeMapper(nullMapper, products);
                 ProductSelectorItem item = new ProductSelectorItem(products, pricePoint, list);
                 navigationBarHost.showContent(size, keyMapper, valueMapper, new oy0(item, true, 802480018));
                 return unit;
@@ -513,14 +522,14 @@ public final class ActionContinuation
             }
             // The optional listener sees the converted value before the consumer does.
             case 21: {
-                fv2 converter = (fv2) firstValue;
+                EditProcessor converter = (EditProcessor) firstValue;
                 ValueConsumer consumer = (ValueConsumer) secondValue;
                 ValueHolder3 holder = (ValueHolder3) thirdValue;
                 List values = (List) arg;
-                ValueListener listener = (ValueListener) holder.value;
-                u47 resultItem = converter.p(values);
+                TextInputSession listener = (TextInputSession) holder.value;
+                TextFieldValue resultItem = converter.apply(values);
                 if (listener != null) {
-                    listener.onValueChanged(null, resultItem);
+                    listener.updateState(null, resultItem);
                 }
                 consumer.invoke(resultItem);
                 return unit;
@@ -1210,32 +1219,32 @@ public final class ActionContinuation
             // other error gets the error painter. A null painter keeps the current resolver.
             // Resolvers of other types are returned unchanged.
             case 24: {
-                m34 loadingPainter = (m34) firstValue;
-                m34 successPainter = (m34) secondValue;
-                m34 errorPainter = (m34) thirdValue;
-                Resolver resolver = (Resolver) arg;
-                boolean isDirect = resolver instanceof DirectResolver;
+                Painter loadingPainter = (Painter) firstValue;
+                Painter successPainter = (Painter) secondValue;
+                Painter errorPainter = (Painter) thirdValue;
+                AsyncImagePainter.State resolver = (AsyncImagePainter.State) arg;
+                boolean isDirect = resolver instanceof AsyncImagePainter.State.Loading;
                 if (isDirect) {
                     if (loadingPainter != null) {
-                        resolver = new DirectResolver(loadingPainter);
+                        resolver = new AsyncImagePainter.State.Loading(loadingPainter);
                     } else {
                         // 保持原 painter
-                        resolver = (DirectResolver) resolver;
+                        resolver = (AsyncImagePainter.State.Loading) resolver;
                     }
                 } else {
-                    boolean isStyled = resolver instanceof StyledResolver;
+                    boolean isStyled = resolver instanceof AsyncImagePainter.State.Error;
                     if (isStyled) {
-                        StyledResolver styled = (StyledResolver) resolver;
+                        AsyncImagePainter.State.Error styled = (AsyncImagePainter.State.Error) resolver;
                         resolver = styled;
-                        ImageErrorState errorData = styled.errorState;
-                        Object error = errorData.throwable;
-                        if (error instanceof RetryableException) {
+                        ErrorResult errorData = styled.getResult();
+                        Object error = errorData.getThrowable();
+                        if (error instanceof NullRequestDataException) {
                             if (successPainter != null) {
-                                resolver = new StyledResolver(successPainter, errorData);
+                                resolver = new AsyncImagePainter.State.Error(successPainter, errorData);
                             }
                         } else {
                             if (errorPainter != null) {
-                                resolver = new StyledResolver(errorPainter, errorData);
+                                resolver = new AsyncImagePainter.State.Error(errorPainter, errorData);
                             }
                         }
                     }
@@ -1260,7 +1269,7 @@ public final class ActionContinuation
                 klass.getClass();
                 workspaceId.getClass();
                 WorkspaceCopyRetry coroutine = new WorkspaceCopyRetry(klass, workspaceId, content, callback, null);
-                PurchaseOrderUi2.createLazyDeferred(ViewModelScopeKt.getViewModelScope(klass), null, null, coroutine, 3);
+                wt8.i(androidx.lifecycle.ViewModelKt.getViewModelScope(klass), null, null, coroutine, 3);
 
                 return UnitValue.INSTANCE;
             }
