@@ -361,7 +361,7 @@ public final class ActionContinuation
             case 11: {
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 MutableValueState stage = (MutableValueState) secondValue;
-                ListState2 list = (ListState2) thirdValue;
+                androidx.compose.foundation.lazy.LazyListState list = (androidx.compose.foundation.lazy.LazyListState) thirdValue;
                 WorkflowStage workflowStage = (WorkflowStage) arg;
                 String currentStage;
                 if (workflowStage == null || (currentStage = workflowStage.getLabel()) == null) {
