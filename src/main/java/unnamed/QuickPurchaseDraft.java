@@ -78,7 +78,7 @@ public final class QuickPurchaseDraft {
     public final int hashCode() {
         // name is dereferenced directly, so it must be non-null or hashCode throws
         // NullPointerException.
-        int iHashCode = HashUtils.addHash(InlineHelpers.addIntHash(this.quantity, HashUtils.addHash(this.name.hashCode() * 31, 31, this.specification), 31), 31, this.unit);
+        int iHashCode = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.name.hashCode() * 31, 31, this.specification), 31, this.quantity), 31, this.unit);
         String str = this.imageName;
         // Null image fields contribute 0 to the hash.
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -91,7 +91,7 @@ public final class QuickPurchaseDraft {
     public final QuickProductSyncDraft toSyncDraft() {
         // Only quantity, name, specification and unit go into the item. The image name, MIME type
         // and bytes are passed to the sync draft beside it.
-        return new QuickProductSyncDraft(new SelectionCreateItem(null, this.quantity, this.name, null, 0L, 0L, this.specification, this.unit, 0.0d, null, 808, null), this.imageName, this.imageMime, this.imageBytes, null, null, null, 112, null);
+        return new QuickProductSyncDraft(new SelectionCreateItem(null, this.quantity, this.name, "", 0L, 0L, this.specification, this.unit, 13.0d, ""), this.imageName, this.imageMime, this.imageBytes, EmptyLists.EMPTY, "", null);
     }
 
     @Override
