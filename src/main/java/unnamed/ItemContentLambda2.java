@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to the matching item and returns contentType's result for that item.
  */
 public final class ItemContentLambda2 implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
     final List items;
 
     public ItemContentLambda2(NullResultHandler2 nullResultHandler2, List list) {

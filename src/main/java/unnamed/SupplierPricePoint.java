@@ -87,11 +87,11 @@ public final class SupplierPricePoint {
         long cost = this.cost;
         String date = this.date;
         long orderId = this.orderId;
-        StringBuilder builder = StringConcat.start("SupplierPricePoint(productKey=", productKey, ", productName=", productName, ", unit=");
+        StringBuilder builder = StringConcat.startBuilder("SupplierPricePoint(productKey=", productKey, ", productName=", productName, ", unit=");
         builder.append(unit);
         builder.append(", cost=");
         builder.append(cost);
         Utils.appendThree(builder, ", date=", date, ", orderId=");
-        return StringFormatter.finish(orderId, ")", builder);
+        return StringConcat.end(builder, orderId, ")");
     }
 }
