@@ -6,7 +6,7 @@ public final class IndexedKeyMapper2 implements Callback1 {
     final Callback1 key;
     final List items;
 
-    public IndexedKeyMapper2(ValueConverter converter, List list) {
+    public IndexedKeyMapper2(Callback1 converter, List list) {
         this.key = converter;
         this.items = list;
     }

@@ -6,7 +6,7 @@ public final class ItemKeyMapper implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public ItemKeyMapper(RecordMapper key, List items) {
+    public ItemKeyMapper(ValueConsumer key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class ListIndexMapper5 implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public ListIndexMapper5(SwitchMapper switchMapper, List list) {
+    public ListIndexMapper5(ValueConsumer switchMapper, List list) {
         this.key = switchMapper;
         this.items = list;
     }

@@ -11,7 +11,7 @@ implements ValueConsumer {
     final ValueConsumer $contentType;
     final List $items;
 
-    public ListItemDelegate(ContentTypeLambda contentTypeLambda, ArrayList arrayList) {
+    public ListItemDelegate(ValueConsumer contentTypeLambda, ArrayList arrayList) {
         this.$contentType = contentTypeLambda;
         this.$items = arrayList;
     }

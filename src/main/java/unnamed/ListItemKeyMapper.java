@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListItemKeyMapper implements ValueConsumer {
     final ValueConsumer key;
     final List items;
-    public ListItemKeyMapper(DispatchingLambda dispatchingLambda, List list) {
+    public ListItemKeyMapper(ValueConsumer dispatchingLambda, List list) {
         this.key = dispatchingLambda;
         this.items = list;
     }

@@ -7,7 +7,7 @@ public final class ListItemMapper6 implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public ListItemMapper6(SelectorFunction selector, ArrayList list) {
+    public ListItemMapper6(ValueConsumer selector, ArrayList list) {
         key = selector;
         items = list;
     }
