@@ -6,7 +6,7 @@ public final class IndexedItemMapper17 implements tg2 {
     final ValueConsumer contentType;
     final List items;
 
-    public IndexedItemMapper17(ItemTypeMapper mapper, List list) {
+    public IndexedItemMapper17(ValueConsumer mapper, List list) {
         this.contentType = mapper;
         this.items = list;
     }
