@@ -73,7 +73,7 @@ public final class QuoteOverview {
         int convertedToSale = this.convertedToSale;
         int total = this.total;
         // The output is labelled SelectionQuoteOverview, not the class name.
-        StringBuilder builder = StringConcat.concat(needsAction, waitingForCustomer, "SelectionQuoteOverview(needsAction=", ", waitingForCustomer=", ", convertedToSale=");
+        StringBuilder builder = StringConcat.createBuilder("SelectionQuoteOverview(needsAction=", needsAction, ", waitingForCustomer=", waitingForCustomer, ", convertedToSale=");
         builder.append(convertedToSale);
         builder.append(", total=");
         builder.append(total);

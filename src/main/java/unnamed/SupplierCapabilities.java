@@ -96,7 +96,7 @@ public final class SupplierCapabilities {
         stringBuilder.append(", canPay=");
         // The text lists all five fields in declaration order, e.g.
         // SupplierCapabilities(canRead=true, canEdit=false, ...).
-        StringBuilderUtils.appendBooleanPair(stringBuilder, canPay, ", canReadPurchases=", canReadPurchases, ", canCreatePurchase=");
-        return ClassRefs.appendFinal(stringBuilder, canCreatePurchase, ")");
+        stringBuilder.append(canPay).append(", canReadPurchases=").append(canReadPurchases).append(", canCreatePurchase=");
+        return ClassRefs.appendAndBuild(stringBuilder, canCreatePurchase, ")");
     }
 }
