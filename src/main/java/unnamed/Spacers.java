@@ -1,0 +1,11 @@
+// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under another name the files call; hands on to k69.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void place(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.b(composer, modifier);
+    }
+}
