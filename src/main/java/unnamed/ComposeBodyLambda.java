@@ -52,9 +52,9 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     DraftMediaUploadCompleted completed = (DraftMediaUploadCompleted) first;
                     MutableValueState mutableValueState = (MutableValueState) second;
                     Modifier padding = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 12.0f, 8.0f);
-                    BoxState row$default = Boxes.box(CoreHelper.ALIGN_START, ColorScheme.colors, composer, 0);
+                    BoxState row$default = Boxes.box(Arrangements.START, Alignment2.ALIGN_TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionScope scope = composer.getScope();
+                    LocalValueMap scope = composer.currentLocalMap();
                     Modifier rememberGroup = ComposeHelpers2.rememberGroup(composer, padding);
                     NodeConstructor nodeConstructor = ComposeSetterKeys.nodeConstructor;
                     // Emit a layout node: create it when inserting, otherwise reuse the existing one.
@@ -81,7 +81,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     Object nextSlot = composer.nextSlot();
                     // The click action is built once and kept in the slot. It is rebuilt only when
                     // the upload object changes, so recompositions reuse the same instance.
-                    if (changed || nextSlot == EmptyMarker.INSTANCE) {
+                    if (changed || nextSlot == SharedPoolHolder.EMPTY) {
                         nextSlot = new DispatchingAction(19, mutableValueState, completed);
                         composer.updateValue(nextSlot);
                     }
@@ -115,9 +115,9 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     PreparationBatchFormValues formValues = (PreparationBatchFormValues) first;
                     FormSlots formSlots = (FormSlots) second;
                     Modifier paddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
-                    ColumnState column$default = CustomerStyles.rememberKey(CoreHelper.SCALE_MIN, ColorScheme.typography, composer2, 0);
+                    LayoutPolicy column$default = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                    CompositionScope scope2 = composer2.getScope();
+                    LocalValueMap scope2 = composer2.currentLocalMap();
                     Modifier rememberGroup2 = ComposeHelpers2.rememberGroup(composer2, paddingAll);
                     NodeConstructor nodeConstructor2 = ComposeSetterKeys.nodeConstructor;
                     composer2.startReusableNode();
@@ -183,7 +183,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 Composer composer5 = (Composer) arg1;
                 if (composer5.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     MutableValueState mutableValueState2 = (MutableValueState) second;
-                    ScaffoldHelper.scaffold(null, new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), new SpacedArrangement(7.0f, true, new CaptureColorNode(5)), null, 0, 0, ComposableLambda.composableLambda(-1635157065, new ReconciliationLambda(mutableValueState2, (IntStateHolder) first, 1), composer5), composer5, 1573296, 57);
+                    ScaffoldHelper.scaffold(null, new BorderSpec(7.0f, true, new SpacingAlignment(5)), new BorderSpec(7.0f, true, new SpacingAlignment(5)), null, 0, 0, ComposableLambda.composableLambda(-1635157065, new ReconciliationLambda(mutableValueState2, (IntStateHolder) first, 1), composer5), composer5, 1573296, 57);
                     return UnitValue.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
             case 12:
                 Composer composer6 = (Composer) arg1;
                 if (composer6.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
-                    Modifier withTag = NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "purchase_floating_bag");
+                    Modifier withTag = TestTags.withTag(EmptyModifier.INSTANCE, "purchase_floating_bag");
                     long color = ColorFactory.ofColor(4293481519L);
                     Map map = (Map) second;
                     // The test tag lets UI tests find the floating bag.
@@ -277,9 +277,9 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 Composer composer7 = (Composer) arg1;
                 if (composer7.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     Modifier paddingAll3 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 12.0f);
-                    ColumnState column = CustomerStyles.rememberKey(new SpacedArrangement(4.0f, true, new CaptureColorNode(5)), ColorScheme.typography, composer7, 6);
+                    LayoutPolicy column = CustomerStyles.rememberKey(new BorderSpec(4.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer7, 6);
                     int hashCode3 = Long.hashCode(composer7.compoundKeyHash);
-                    CompositionScope scope3 = composer7.getScope();
+                    LocalValueMap scope3 = composer7.currentLocalMap();
                     Modifier rememberGroup3 = ComposeHelpers2.rememberGroup(composer7, paddingAll3);
                     NodeConstructor nodeConstructor3 = ComposeSetterKeys.nodeConstructor;
                     composer7.startReusableNode();
@@ -351,7 +351,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     // a slot, so short-circuiting would shift the slots read on later passes.
                     boolean changedRef = composer10.changed(mutableValueState3) | composer10.changedRef(navigationController);
                     Object nextSlot3 = composer10.nextSlot();
-                    if (changedRef || nextSlot3 == EmptyMarker.INSTANCE) {
+                    if (changedRef || nextSlot3 == SharedPoolHolder.EMPTY) {
                         // Rebuilt only when the state or the navigation controller reference
                         // changes.
                         nextSlot3 = new RouteResetAction(navigationController, mutableValueState3, 1);

@@ -87,7 +87,7 @@ public final class RoutedLambda implements BinaryOperation {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = caseIndex;
-        EmptySlotMarker empty = EmptySlot.VALUE;
+        eu0 empty = i81.a;
         EmptyModifier base = EmptyModifier.INSTANCE;
         boolean never = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -136,7 +136,7 @@ public final class RoutedLambda implements BinaryOperation {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Combinable padded = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(base, 1.0f), 12.0f);
-                    ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    ColumnPolicy policy = Columns.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
@@ -192,7 +192,7 @@ public final class RoutedLambda implements BinaryOperation {
                     // the group structure the same on both paths.
                     if (!images.isEmpty()) {
                         composer.startReplaceableGroup(2079016632);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new AlignmentFunction(5));
+                        BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                         boolean changed = composer.changed(images);
                         Object content = composer.rememberedValue();
                         // The banner content is rebuilt only when the filtered image list reports
@@ -270,7 +270,7 @@ public final class RoutedLambda implements BinaryOperation {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     EmptyModifier rowBase = EmptyModifier.INSTANCE;
                     Combinable padded = ModifierUtils4.paddingAll(rowBase, 13.0f);
-                    VerticalAlignment centerVertically = CoreHelper.ALIGN_CENTER;
+                    VerticalAlignment centerVertically = Alignment2.ALIGN_CENTER;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -294,7 +294,7 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeSetter setModifier = ComposeSetterKeys.modifierKey;
                     NodeUpdater.setValue(setModifier, composer, modifier);
                     Combinable avatarModifier = BackgroundModifier.background(SizeModifiers.paddingAllRtl(rowBase, 40.0f), ColorFactory.create(4294961624L), CornerShapes.PILL_CORNERS);
-                    BoxPolicy boxPolicy = Boxes.measurePolicy(CoreHelper.CENTER, false);
+                    BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment2.CENTER, false);
                     int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap avatarLocalMap = composer.currentLocalMap();
                     Combinable avatarMaterialized = ComposeHelpers2.rememberGroup(composer, avatarModifier);
@@ -310,7 +310,7 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(setModifier, composer, avatarMaterialized);
                     IconLabels.drawIconLabel(AvatarIcons.getDefault(), null, null, ColorFactory.create(4290533675L), composer, 3120, 4);
                     Combinable textModifier = ModifierUtils4.paddingSymmetricModifier(StringConcat.create(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, CoreHelper.SCALE_MIN, composer, 0);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textLocalMap = composer.currentLocalMap();
                     Combinable textMaterialized = ComposeHelpers2.rememberGroup(composer, textModifier);
@@ -345,8 +345,8 @@ public final class RoutedLambda implements BinaryOperation {
                             display = wechat;
                         }
                     }
-                    ExpressionCompiler typographyKey = ScreenStateKey.key;
-                    TypeStyle bodySmall = ((ThemeIndex) composer.consume(typographyKey)).bodySmall;
+                    CompositionLocalKey typographyKey = ScreenStateKey.key;
+                    TextStyle bodySmall = ((Typography2) composer.consume(typographyKey)).bodySmall;
                     TextComposable.render(display, null, ColorFactory.create(4287130968L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
                     // The recommendation is looked up by the customer's id. With no entry, only an
                     // empty group is opened, and the endGroup below closes it on either path.
@@ -356,7 +356,7 @@ public final class RoutedLambda implements BinaryOperation {
                     } else {
                         composer.startReplaceableGroup(1146861309);
                         String strReason = commerceRecommendation.getReason();
-                        TypeStyle labelSmall = ((ThemeIndex) composer.consume(typographyKey)).labelSmall;
+                        TextStyle labelSmall = ((Typography2) composer.consume(typographyKey)).labelSmall;
                         long reasonColor = ColorFactory.create(4290273071L);
                         TextComposable.render(strReason, ModifierUtils4.paddingOfModifier(rowBase, 0.0f, 4.0f, 0.0f, 0.0f, 13), reasonColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 432, 0, 131064);
                     }
@@ -503,7 +503,7 @@ public final class RoutedLambda implements BinaryOperation {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : never)) {
                     Combinable padded = ModifierUtils4.paddingAll(base, 16.0f);
-                    ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(9.0f, true, new AlignmentFunction(5)), CoreHelper.SCALE_MID, composer, 54);
+                    ColumnPolicy policy = Columns.measurePolicy(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MID, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
@@ -529,7 +529,7 @@ public final class RoutedLambda implements BinaryOperation {
                     String strConcat3 = StringUtils.isBlank((String) recognizedText.getValue())
                             ? StringConcat.join(((IntStateHolder2) remainingSeconds).getIntValue(), "已等待 ", " 秒 · 识别文字出来后会立即显示")
                             : "语音已转成文字，正在回到交给星档";
-                    TypeStyle bodySmall = ((ThemeIndex) composer.consume(ScreenStateKey.key)).bodySmall;
+                    TextStyle bodySmall = ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall;
                     TextComposable.render(strConcat3, null, ColorFactory.create(4286408025L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -559,7 +559,7 @@ public final class RoutedLambda implements BinaryOperation {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Combinable padded = ModifierUtils4.paddingAll(base, 14.0f);
-                    ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentFunction(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    ColumnPolicy policy = Columns.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);

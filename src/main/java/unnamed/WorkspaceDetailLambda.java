@@ -98,7 +98,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         Combinable paddings1 = PaddingModifier.fillWidthFraction(BlankModifier.INSTANCE, 1.0F);
                         // Each revision is a row with children spaced 10 apart. The row node
                         // opened below is closed by the last end(true) in the loop body.
-                        RowPolicy rememberBoxStateForHorizontal = Boxes.rememberBoxState(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composer, 6);
+                        RowPolicy rememberBoxStateForHorizontal = Boxes.rememberBoxState(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_TOP, composer, 6);
                         int id = Long.hashCode(composer.compoundKeyHash);
                         ComposeState currentDensity = composer.currentLocalMap();
                         Combinable composed = ComposeHelpers2.rememberGroup(composer, paddings1);
@@ -130,7 +130,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         // Weight 1 lets the middle column take whatever width is left after the
                         // version badge and the amount.
                         FloatHolder gridMod1 = new FloatHolder(1.0F, true);
-                        ColumnPolicy boxStateRemember1 = CustomerStyles.rememberKey(Arrangements.TOP, CoreHelper.SCALE_MIN, composer, 0);
+                        ColumnPolicy boxStateRemember1 = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
                         int modifier1 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState parentDensity1 = composer.currentLocalMap();
                         Combinable composedModifier1 = ComposeHelpers2.rememberGroup(composer, gridMod1);
@@ -184,7 +184,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     Combinable modifier = BlankModifier.INSTANCE;
                     Combinable modifier2 = PaddingModifier.fillWidthFraction(modifier, 1.0F);
                     Combinable child = PaddingModifiers.paddingHorizontal(modifier2, 14.0F, 3.0F);
-                    RowPolicy measurePolicy2 = Boxes.rememberBoxState(Arrangements.START, CoreHelper.ALIGN_CENTER, composer, 48);
+                    RowPolicy measurePolicy2 = Boxes.rememberBoxState(Arrangements.START, Alignment2.ALIGN_CENTER, composer, 48);
                     int modifier3 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState currentDensity = composer.currentLocalMap();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer, child);
@@ -222,7 +222,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                 StackScope boxScope = (StackScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int paramInt = (Integer) p3;
-                Alignment2 alignment4 = CoreHelper.ALIGN_START;
+                VerticalBias alignment4 = Alignment2.ALIGN_TOP;
                 boxScope.getClass();
                 // When bits 2 and 4 are both clear, the caller has not said whether boxScope
                 // changed, so the composer is asked here. A change is recorded as 4 and no change
@@ -239,10 +239,10 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     Combinable modifier2 = PaddingModifier.fillWidthFraction(modifier, 1.0F);
                     // boxScope is cast to ModifierFactory in order to apply weight, so any scope
                     // passed as p1 here must implement that interface.
-                    Combinable child = ShapeSelector.dragScroll(((ModifierFactory) boxScope).weight(modifier2, 1.0F, false), ShapeSelector.rememberDragState(composer), true);
+                    Combinable child = oi8.c(modifier2.combineWith(new FloatHolder(1.0F, false)), oi8.b(composer), true);
                     Combinable modifier3 = PaddingModifiers.paddingSymmetric(child, 18.0F, 0.0F, 2);
-                    Combinable modifier4 = NotificationLinkResolver.withTag(PaddingModifiers.paddingOfModifier(modifier3, 0.0F, 0.0F, 0.0F, 28.0F, 7), "global_create_sheet");
-                    ColumnPolicy measurePolicy3 = CustomerStyles.rememberKey(Arrangements.TOP, CoreHelper.SCALE_MIN, composer, 0);
+                    Combinable modifier4 = TestTags.withTag(PaddingModifiers.paddingOfModifier(modifier3, 0.0F, 0.0F, 0.0F, 28.0F, 7), "global_create_sheet");
+                    ColumnPolicy measurePolicy3 = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
                     int modifier5 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState currentDensity = composer.currentLocalMap();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer, modifier4);
@@ -259,7 +259,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.compositeKeyHash, composer, modifier5);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.nodeCallback);
                     NodeUpdater.setValue(ComposeSetterKeys.modifier, composer, composed);
-                    TypeStyle label2 = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
+                    TextStyle label2 = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
                     TextWeight fontWeight2 = TextWeight.Bold;
                     AppTheme.INSTANCE.getClass();
                     TextComposable.render("记一笔 / 随手记", null, AppTheme.getText(), 0, fontWeight2, 0, null, 0, 0, false, 0, 0, label2, composer, 1572870, 0, 131002);
@@ -310,7 +310,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                             composer.updateRememberedValue(cachedValue2);
                         }
                         Combinable modifier9 = MediaUtils.wrapDefault(child2, false, null, (ValueSupplier) cachedValue2, 15);
-                        Combinable modifier10 = NotificationLinkResolver.withTag(modifier9, "global_create_inbound");
+                        Combinable modifier10 = TestTags.withTag(modifier9, "global_create_inbound");
                         RoundedShape elevation2 = CornerShapes.allCorners(18.0F);
                         long accentSoft3 = Color2.BASE;
                         CreateSheetCards.INSTANCE.getClass();
@@ -321,7 +321,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     composer.end(false);
                     Combinable modifier11 = BlankModifier.INSTANCE;
                     Combinable paddings2 = PaddingModifiers.paddingOfModifier(modifier11, 0.0F, 22.0F, 0.0F, 9.0F, 5);
-                    TypeStyle label3 = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleMedium;
+                    TextStyle label3 = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleMedium;
                     TextWeight fontWeight3 = TextWeight.Bold;
                     AppTheme.INSTANCE.getClass();
                     TextComposable.render("常用", paddings2, AppTheme.getText(), 0, fontWeight3, 0, null, 0, 0, false, 0, 0, label3, composer, 1572918, 0, 131000);
@@ -339,7 +339,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     for (List<NativeAction> routeChunk : shortcutRows) {
                         Combinable modifier12 = BlankModifier.INSTANCE;
                         Combinable modifier13 = PaddingModifier.fillWidthFraction(modifier12, 1.0F);
-                        RowPolicy measurePolicy5 = Boxes.rememberBoxState(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), alignment4, composer, 6);
+                        RowPolicy measurePolicy5 = Boxes.rememberBoxState(new BorderSpec(10.0F, true, new SpacingAlignment(5)), alignment4, composer, 6);
                         int modifier14 = Long.hashCode(composer.compoundKeyHash);
                         ComposeState currentDensity3 = composer.currentLocalMap();
                         Combinable composed3 = ComposeHelpers2.rememberGroup(composer, modifier13);
@@ -359,7 +359,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         while (iter2.hasNext()) {
                             NativeAction tool6 = (NativeAction) iter2.next();
                             Combinable modifier15 = BlankModifier.INSTANCE;
-                            Combinable alignment6 = WeightModifier.INSTANCE.adjustSize(modifier15, 1.0F, true);
+                            Combinable alignment6 = modifier15.combineWith(new FloatHolder(1.0F, true));
                             Combinable modifier16 = PaddingModifiers.paddingOfModifier(alignment6, 0.0F, 0.0F, 0.0F, 10.0F, 7);
                             boolean changed3 = composer.changed(consumer2) | composer.changed(tool6);
                             Object value4 = composer.rememberedValue();
@@ -377,7 +377,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         // half the width instead of stretching across the row.
                         if (routeChunk.size() == 1) {
                             composer.startReplaceGroup(-1602529483);
-                            Spacers.place(composer, WeightModifier.INSTANCE.adjustSize(BlankModifier.INSTANCE, 1.0F, true));
+                            Spacers.place(composer, BlankModifier.INSTANCE.combineWith(new FloatHolder(1.0F, true)));
                         } else {
                             composer.startReplaceGroup(1861219528);
                         }
@@ -401,7 +401,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         composer.startReplaceGroup(-33988200);
                         Combinable modifier18 = BlankModifier.INSTANCE;
                         Combinable paddings3 = PaddingModifiers.paddingOfModifier(modifier18, 0.0F, 8.0F, 0.0F, 6.0F, 5);
-                        TypeStyle label4 = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleMedium;
+                        TextStyle label4 = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleMedium;
                         TextWeight fontWeight4 = TextWeight.Bold;
                         AppTheme.INSTANCE.getClass();
                         TextComposable.render("更多", paddings3, AppTheme.getText(), 0, fontWeight4, 0, null, 0, 0, false, 0, 0, label4, composer, 1572918, 0, 131000);
@@ -409,7 +409,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         for (List<NativeAction> routeChunk2 : moreRows) {
                             Combinable modifier19 = BlankModifier.INSTANCE;
                             Combinable modifier20 = PaddingModifier.fillWidthFraction(modifier19, 1.0F);
-                            RowPolicy measurePolicy6 = Boxes.rememberBoxState(new SpacedArrangement(9.0F, true, new CaptureColorNode(5)), alignment4, composer, 6);
+                            RowPolicy measurePolicy6 = Boxes.rememberBoxState(new BorderSpec(9.0F, true, new SpacingAlignment(5)), alignment4, composer, 6);
                             int modifier21 = Long.hashCode(composer.compoundKeyHash);
                             ComposeState currentDensity4 = composer.currentLocalMap();
                             Combinable composed4 = ComposeHelpers2.rememberGroup(composer, modifier20);
@@ -429,7 +429,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                             while (iter3.hasNext()) {
                                 NativeAction tool7 = (NativeAction) iter3.next();
                                 Combinable modifier22 = BlankModifier.INSTANCE;
-                                Combinable alignment7 = WeightModifier.INSTANCE.adjustSize(modifier22, 1.0F, true);
+                                Combinable alignment7 = modifier22.combineWith(new FloatHolder(1.0F, true));
                                 Combinable modifier23 = PaddingModifiers.paddingOfModifier(alignment7, 0.0F, 0.0F, 0.0F, 9.0F, 7);
                                 boolean changed4 = composer.changed(consumer2) | composer.changed(tool7);
                                 Object value5 = composer.rememberedValue();
@@ -445,7 +445,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                             composer.end(false);
                             if (routeChunk2.size() == 1) {
                                 composer.startReplaceGroup(-1042132569);
-                                Spacers.place(composer, WeightModifier.INSTANCE.adjustSize(BlankModifier.INSTANCE, 1.0F, true));
+                                Spacers.place(composer, BlankModifier.INSTANCE.combineWith(new FloatHolder(1.0F, true)));
                             } else {
                                 composer.startReplaceGroup(2053654678);
                             }
@@ -591,7 +591,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         Combinable modifier = BlankModifier.INSTANCE;
                         Combinable modifier2 = PaddingModifier.fillWidthFraction(modifier, 1.0F);
                         Combinable child = PaddingModifiers.paddingSymmetric(modifier2, 0.0F, 2.0F, 1);
-                        RowPolicy measurePolicy6 = Boxes.rememberBoxState(Arrangements.START, CoreHelper.ALIGN_START, composer, 48);
+                        RowPolicy measurePolicy6 = Boxes.rememberBoxState(Arrangements.START, Alignment2.ALIGN_TOP, composer, 48);
                         int valueForLocal = Long.hashCode(composer.compoundKeyHash);
                         ComposeState currentDensity5 = composer.currentLocalMap();
                         Combinable composed5 = ComposeHelpers2.rememberGroup(composer, child);
@@ -778,7 +778,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Combinable surface3 = BlankModifier.INSTANCE;
             Combinable modifier = PaddingModifier.fillWidthFraction(surface3, 1.0F);
-            Combinable actionModifier = NotificationLinkResolver.withTag(modifier, "workspace_invitation_copy");
+            Combinable actionModifier = TestTags.withTag(modifier, "workspace_invitation_copy");
             boolean changed2 = composer.changedInstance(context) | composer.changed(result);
             Object value = composer.rememberedValue();
             if (changed2 || value == SharedPoolHolder.pool) {
@@ -846,7 +846,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             Combinable modifier = PaddingModifier.fillWidthFraction(base, 1.0F);
             AppTheme.INSTANCE.getClass();
             Combinable resultCard = StringFormatter.withBackground(16.0F, modifier, AppTheme.getMuted(), 18.0F);
-            ColumnPolicy measurePolicy3 = CustomerStyles.rememberKey(Arrangements.TOP, CoreHelper.SCALE_MIN, composer, 0);
+            ColumnPolicy measurePolicy3 = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
             int modifier2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity2 = composer.currentLocalMap();
             Combinable composed2 = ComposeHelpers2.rememberGroup(composer, resultCard);
@@ -868,8 +868,8 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             NodeUpdater.setLocal(composer, callbackKey);
             NodeSetter modifierKey = ComposeSetterKeys.modifier;
             NodeUpdater.setValue(modifierKey, composer, composed2);
-            Alignment2 rowAlignment = CoreHelper.ALIGN_CENTER;
-            RowPolicy measurePolicy4 = Boxes.rememberBoxState(new SpacedArrangement(10.0F, true, new CaptureColorNode(5)), rowAlignment, composer, 54);
+            VerticalBias rowAlignment = Alignment2.ALIGN_CENTER;
+            RowPolicy measurePolicy4 = Boxes.rememberBoxState(new BorderSpec(10.0F, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
             int modifier3 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity3 = composer.currentLocalMap();
             Combinable composed3 = ComposeHelpers2.rememberGroup(composer, base);
@@ -885,7 +885,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             NodeUpdater.setValue(modifierKey, composer, composed3);
             String label = workspace.getName();
             FloatHolder fillModifier = new FloatHolder(1.0F, true);
-            TypeStyle keyLocalContent = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
+            TextStyle keyLocalContent = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
             TextWeight fontWeight5 = TextWeight.Black;
             long partyRoleForeground = AppTheme.getText();
             // The count is declared before the name row is rendered but is filled in only by the
@@ -911,7 +911,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             }
             String str = ClassRefs.formatCount(members2, " 名成员 · 商品资产共同维护 · 业务归属清晰可交接");
             Combinable paddings12 = PaddingModifiers.paddingOfModifier(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            TypeStyle keyLocalContent2 = ((Typography2) composer.consume(ScreenStateKey.KEY)).bodySmall;
+            TextStyle keyLocalContent2 = ((Typography2) composer.consume(ScreenStateKey.KEY)).bodySmall;
             AppTheme.INSTANCE.getClass();
             TextComposable.render(str, paddings12, AppTheme.getSecondary(), 0, null, 0, null, 0, 0, false, 0, 0, keyLocalContent2, composer, 432, 0, 131064);
             // This closes the outer column opened at the top, after the count line, which belongs
