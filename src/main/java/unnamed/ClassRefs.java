@@ -1557,4 +1557,12 @@ public class ClassRefs {
     public static void advance(androidx.compose.runtime.MutableIntState state, int delta) {
         state.setIntValue(state.getIntValue() + delta);
     }
+    // A row's children keyed by the list (Compose's inlined `forEach` in a node): sets the node's
+    // modifier through its setter, opens the replace group of the loop (closed by the caller's end)
+    // and gives the items to walk.
+    public static <T> java.util.Iterator<T> keyedItems(Composer composer, Object modifier, Object modifierSetter, int key, Iterable<T> items) {
+        NodeSetter.set(modifierSetter, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

@@ -17,7 +17,7 @@ public final class SaleTitleContent implements Function2 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion medium = ModifierCompanion.medium;
                     Modifier2 paddingCustom = PaddingModifiers.paddingSymmetric(medium, 12.0f, 15.0f);
-                    ButtonState buttonState = ButtonFactory.createState(Arrangements.colors, Alignment2.ALIGN_CENTER, composer2, 48);
+                    ButtonState buttonState = Boxes.createState(Arrangements.colors, Alignment2.ALIGN_CENTER, composer2, 48);
                     int i = Long.hashCode(composer2.compoundKeyHash);
                     Density2 parentDensity = composer2.getDensity();
                     Modifier2 composedModifier = ComposeHelpers2.rememberGroup(composer2, paddingCustom);
@@ -39,7 +39,7 @@ public final class SaleTitleContent implements Function2 {
                     ImageVector icon = this.info.getIcon();
                     ClockUtil.INSTANCE.getClass();
                     long primary = ClockUtil.getPrimary();
-                    IconLabels.drawIconLabel(icon, null, PaddingModifier.paddingAllRtl(medium, 21.0f), primary, composer2, 432, 0);
+                    ip2.drawIconLabel(icon, null, PaddingModifier.paddingAllRtl(medium, 21.0f), primary, composer2, 432, 0);
                     // Only the "direct-sale" route swaps in a fixed title. Every other route shows
                     // the action's own title.
                     String title = StringEquality.matches(this.info.getRoute(), "direct-sale") ? "记一笔销售" : this.info.getTitle();
@@ -57,7 +57,7 @@ public final class SaleTitleContent implements Function2 {
                 if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion medium2 = ModifierCompanion.medium;
                     Modifier2 paddingCustom2 = PaddingModifiers.paddingSymmetric(medium2, 11.0f, 12.0f);
-                    ButtonState buttonState2 = ButtonFactory.createState(Arrangements.colors, Alignment2.ALIGN_CENTER, composer22, 48);
+                    ButtonState buttonState2 = Boxes.createState(Arrangements.colors, Alignment2.ALIGN_CENTER, composer22, 48);
                     int i2 = Long.hashCode(composer22.compoundKeyHash);
                     Density2 parentDensity2 = composer22.getDensity();
                     Modifier2 composedModifier2 = ComposeHelpers2.rememberGroup(composer22, paddingCustom2);
@@ -79,10 +79,10 @@ public final class SaleTitleContent implements Function2 {
                     // Both branches take the icon tint and the text colour from the same ClockUtil
                     // source.
                     ClockUtil.INSTANCE.getClass();
-                    IconLabels.drawIconLabel(icon2, null, modifierPaddingAllRtl, ClockUtil.getPrimary(), composer22, 432, 0);
+                    ip2.drawIconLabel(icon2, null, modifierPaddingAllRtl, ClockUtil.getPrimary(), composer22, 432, 0);
                     String title2 = this.info.getTitle();
                     Modifier2 modifierPaddingOfModifier = PaddingModifiers.paddingOfModifier(medium2, 7.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ScrollKey scrollKey = ((ScreenTheme) composer22.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).labelMedium;
+                    TextStyle scrollKey = ((ScreenTheme) composer22.consume(ScreenStateKey.KEY)).labelMedium;
                     TextWeight weight = TextWeight.Bold;
                     TextComposable.Text(title2, modifierPaddingOfModifier, ClockUtil.getText(), 0L, weight, 0L, null, 0L, 0, false, 1, 0, scrollKey, composer22, 1572912, 24576, 114616);
                     composer22.endGroup(true);

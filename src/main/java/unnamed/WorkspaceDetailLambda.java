@@ -122,9 +122,9 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         NodeUpdater.setValue(node3, composer, id);
                         NodeUpdater.setLocal(composer, hook);
                         NodeUpdater.setValue(node4, composer, composed);
-                        String latestVersion = StringConcat.withPrefix(revision.getVersion(), "v");
+                        String latestVersion = StringConcat.prefixed(revision.getVersion(), "v");
                         AppColors.INSTANCE.getClass();
-                        Combinable stretchedFraction = PaddingModifiers.paddingAll(BackgroundModifier.background(BlankModifier.INSTANCE, AppColors.getAccentSoft(), CornerShapes.ROUND), 8.0F);
+                        Combinable stretchedFraction = PaddingModifiers.paddingAll(BackgroundModifier.background(BlankModifier.INSTANCE, AppColors.getSoft(), CornerShapes.ROUND), 8.0F);
                         TextWeight fontWeight = TextWeight.SemiBold;
                         TextComposable.render(latestVersion, stretchedFraction, AppColors.getAccent(), 0, fontWeight, 0, null, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
                         // Weight 1 lets the middle column take whatever width is left after the
@@ -144,7 +144,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         NodeUpdater.setValue(node2, composer, parentDensity1);
                         // updateNode here replaces the separate key-hash and callback setters used
                         // for the row above.
-                        StringFormatter.updateNode(modifier1, composer, node3, composer, hook);
+                        NodeHelpers.updateNode(modifier1, composer, node3, composer, hook);
                         NodeUpdater.setValue(node4, composer, composedModifier1);
                         TextComposable.render("历史报价版本", null, 0, 0, fontWeight, 0, null, 0, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.KEY)).bodySmall, composer, 1572870, 0, 131006);
                         String sentAt = revision.getCreatedAt();
@@ -209,7 +209,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     TextComposable.render(label, composed2, color2, 0, fontWeight, 0, null, 0, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.KEY)).titleMedium, composer, 1573248, 0, 131000);
                     // The badge shows how many entries routes holds at composition time; an empty
                     // list shows 0.
-                    TextComposable.render(ClassRefs.formatCount(routes.size(), " 张"), null, AppColors.getMuted(), 0, null, 0, null, 0, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.KEY)).labelMedium, composer, 384, 0, 131066);
+                    TextComposable.render(StringConcat.concatString(routes.size(), " 张"), null, AppColors.getMuted(), 0, null, 0, null, 0, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.KEY)).labelMedium, composer, 384, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     Combinable content2 = PaddingModifiers.paddingOfModifier(modifier6, 0.0F, 10.0F, 0.0F, 0.0F, 13);
                     RoundedShape elevation = CornerShapes.allCorners(14.0F);
                     long surface = AppTheme.getSurface();
-                    ActionHandle color3 = BorderFactory.create(1.0F, AppTheme.getBorder());
+                    androidx.compose.foundation.BorderStroke color3 = BorderFactory.create(1.0F, AppTheme.getBorder());
                     CreateSheetCards.INSTANCE.getClass();
                     Card.render(content2, elevation, surface, 0, 0.0F, 0.0F, color3, CreateSheetCards.headerContent(), composer, 12582918, 56);
                     // First route that opens the inbound-content recorder, if any
@@ -309,10 +309,10 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                             cachedValue2 = new InboundContentAction(consumer2, recorder, 0);
                             composer.updateRememberedValue(cachedValue2);
                         }
-                        Combinable modifier9 = MediaUtils.wrapDefault(child2, false, null, (ValueSupplier) cachedValue2, 15);
+                        Combinable modifier9 = kw7.b(child2, false, null, (ValueSupplier) cachedValue2, 15);
                         Combinable modifier10 = TestTags.withTag(modifier9, "global_create_inbound");
                         RoundedShape elevation2 = CornerShapes.allCorners(18.0F);
-                        long accentSoft3 = Color2.BASE;
+                        long accentSoft3 = Color2.WHITE;
                         CreateSheetCards.INSTANCE.getClass();
                         Card.render(modifier10, elevation2, accentSoft3, 0, 0.0F, 4.0F, null, CreateSheetCards.inboundContent(), composer, 12779904, 88);
                     } else {
@@ -367,7 +367,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                                 value4 = new InboundContentAction(consumer2, tool6, 1);
                                 composer.updateRememberedValue(value4);
                             }
-                            Combinable modifier17 = MediaUtils.wrapDefault(modifier16, false, null, (ValueSupplier) value4, 15);
+                            Combinable modifier17 = kw7.b(modifier16, false, null, (ValueSupplier) value4, 15);
                             RoundedShape elevation3 = CornerShapes.allCorners(14.0F);
                             AppTheme.INSTANCE.getClass();
                             Card.render(modifier17, elevation3, AppTheme.getMuted(), 0, 0.0F, 1.0F, BorderFactory.create(1.0F, AppTheme.getBorder()), ComposableLambdas.rememberLambda(-1080729303, new SaleTitleContent(tool6, 0), composer), composer, 12779520, 24);
@@ -437,7 +437,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                                     value5 = new InboundContentAction(consumer2, tool7, 2);
                                     composer.updateRememberedValue(value5);
                                 }
-                                Combinable modifier24 = MediaUtils.wrapDefault(modifier23, false, null, (ValueSupplier) value5, 15);
+                                Combinable modifier24 = kw7.b(modifier23, false, null, (ValueSupplier) value5, 15);
                                 RoundedShape elevation4 = CornerShapes.allCorners(14.0F);
                                 AppTheme.INSTANCE.getClass();
                                 Card.render(modifier24, elevation4, AppTheme.getSurface(), 0, 0.0F, 0.0F, BorderFactory.create(1.0F, AppTheme.getBorder()), ComposableLambdas.rememberLambda(-1965118341, new SaleTitleContent(tool7, 1), composer), composer, 12582912, 56);
@@ -881,7 +881,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
             }
             NodeUpdater.setValue(measurePolicyKey, composer, measurePolicy4);
             NodeUpdater.setValue(densityKey, composer, currentDensity3);
-            StringFormatter.updateNode(modifier3, composer, hashKey, composer, callbackKey);
+            NodeHelpers.updateNode(modifier3, composer, hashKey, composer, callbackKey);
             NodeUpdater.setValue(modifierKey, composer, composed3);
             String label = workspace.getName();
             FloatHolder fillModifier = new FloatHolder(1.0F, true);
@@ -909,7 +909,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                     }
                 }
             }
-            String str = ClassRefs.formatCount(members2, " 名成员 · 商品资产共同维护 · 业务归属清晰可交接");
+            String str = StringConcat.concatString(members2, " 名成员 · 商品资产共同维护 · 业务归属清晰可交接");
             Combinable paddings12 = PaddingModifiers.paddingOfModifier(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             TextStyle keyLocalContent2 = ((Typography2) composer.consume(ScreenStateKey.KEY)).bodySmall;
             AppTheme.INSTANCE.getClass();

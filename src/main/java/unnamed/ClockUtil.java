@@ -1,0 +1,17 @@
+// Another of the files' names for the app theme's palette (AppTheme): INSTANCE and the colour getters they call, handing on to AppTheme.
+package unnamed;
+
+public final class ClockUtil {
+    public static final ClockUtil INSTANCE = new ClockUtil();
+
+    private ClockUtil() {
+    }
+
+    public static long getPrimary() {
+        return AppTheme.getPrimary();
+    }
+
+    public static long getText() {
+        return AppTheme.getText();
+    }
+}
