@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /**
  * Holds one of several composable or callback bodies; the selector picks the body, and first and
  * second are the values it captured. Each case expects first, second, arg1 and arg2 to be specific
@@ -101,10 +103,10 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 // Moves the stored value toward arg1 by whatever the delegate's scale returns for
                 // the gap. For example, at 10 with target 20, if scale(10) returns 4, the value
                 // becomes 14.
-                float f = floatValue - floatRef.value;
+                float f = floatValue - floatRef.element;
                 DualModeScaler dualModeScaler = (DualModeScaler) second;
                 float scaled = dualModeScaler.delegate.scale(f);
-                floatRef.value += scaled;
+                floatRef.element += scaled;
                 return UnitValue.INSTANCE;
             case 3:
                 OrderHelper.showOrderLines((List) first, (List) second, (Composer) arg1, ChangedFlags.update(1));
@@ -318,7 +320,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     // order is: not detached, then linked sale deleted, then direct quote, then
                     // any other quote. Non-quote sheets get the softer message only when they have
                     // no sales order id and their status is not SOLD, ignoring case.
-                    Card2.showDeleteNotice(ObjectUtils.areEqual(str, "quote") ? "确认删除这张报价单？" : "确认删除这张选品单？", ObjectUtils.areEqual(str, "quote") && !SelectionSheetKt2.isDetached(selectionSheet) ? "报价已用于成交，请先处理关联销售单，再删除这张报价。" : ObjectUtils.areEqual(str, "quote") && selectionSheet.getLinkedSaleDeleted() ? "关联销售单已删除。这张报价将移入回收站，历史商品和成交信息仍会保留。" : ObjectUtils.areEqual(str, "quote") && ObjectUtils.areEqual(selectionSheet.getSourceType(), "direct_quote") ? "这张报价单将移入回收站，需要时可以恢复。" : ObjectUtils.areEqual(str, "quote") ? "原选品单仍会保留；删除的报价可从回收站恢复。" : selectionSheet.getSalesOrderId() == null && !StringUtils2.equalsIgnoreCase(true, selectionSheet.getStatus(), "SOLD") ? "该选品单及其尚未成交的报价将移入回收站，需要时可以恢复。" : "从选品、报价列表移除这张原单；已经生成的销售单及发货、收款记录会完整保留。", "历史业务单据不会因删除原单而丢失。", composer8, 384);
+                    Card2.showDeleteNotice(Equality.areEqual(str, "quote") ? "确认删除这张报价单？" : "确认删除这张选品单？", Equality.areEqual(str, "quote") && !SelectionSheetKt2.isDetached(selectionSheet) ? "报价已用于成交，请先处理关联销售单，再删除这张报价。" : Equality.areEqual(str, "quote") && selectionSheet.getLinkedSaleDeleted() ? "关联销售单已删除。这张报价将移入回收站，历史商品和成交信息仍会保留。" : Equality.areEqual(str, "quote") && Equality.areEqual(selectionSheet.getSourceType(), "direct_quote") ? "这张报价单将移入回收站，需要时可以恢复。" : Equality.areEqual(str, "quote") ? "原选品单仍会保留；删除的报价可从回收站恢复。" : selectionSheet.getSalesOrderId() == null && !StringUtils2.equalsIgnoreCase(true, selectionSheet.getStatus(), "SOLD") ? "该选品单及其尚未成交的报价将移入回收站，需要时可以恢复。" : "从选品、报价列表移除这张原单；已经生成的销售单及发货、收款记录会完整保留。", "历史业务单据不会因删除原单而丢失。", composer8, 384);
                     return UnitValue.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -327,12 +329,12 @@ public final class ComposeBodyLambda implements BinaryOperation {
                 AnimationSource animationSource = (AnimationSource) second;
                 float floatValue2 = (Float) arg1;
                 FloatRef floatRef2 = (FloatRef) first;
-                float f2 = floatRef2.value;
-                floatRef2.value = animationSource.apply(floatValue2 - f2) + f2;
+                float f2 = floatRef2.element;
+                floatRef2.element = animationSource.apply(floatValue2 - f2) + f2;
                 return UnitValue.INSTANCE;
             case 19:
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) first;
-                SessionState sessionState = (SessionState) second;
+                AuthState sessionState = (AuthState) second;
                 Composer composer9 = (Composer) arg1;
                 if (composer9.shouldExecute((Integer) arg2 & 1, ((Integer) arg2 & 3) != 2)) {
                     // Flags are passed as 0 here, unlike case 21. The session must be a
@@ -354,7 +356,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     if (changedRef || nextSlot3 == SharedPoolHolder.EMPTY) {
                         // Rebuilt only when the state or the navigation controller reference
                         // changes.
-                        nextSlot3 = new RouteResetAction(navigationController, mutableValueState3, 1);
+                        nextSlot3 = new RouteResetAction(navigationController, (MutableState) mutableValueState3, 1);
                         composer10.updateValue(nextSlot3);
                     }
                     ButtonStyles.INSTANCE.getClass();
@@ -423,7 +425,7 @@ public final class ComposeBodyLambda implements BinaryOperation {
                     // so a later menu does not reuse it.
                     if (pending.isActive()) {
                         CachedClassification cached = (CachedClassification) classifyingHelper.cache.getValue();
-                        classification = cached != null && TextRange.equalsPacked(selectionRange, cached.range) && ObjectUtils.areEqual(str2, cached.text) ? cached.classification : null;
+                        classification = cached != null && TextRange.equalsPacked(selectionRange, cached.range) && Equality.areEqual(str2, cached.text) ? cached.classification : null;
                         pending.set(null);
                     }
                     if (classification == null) {

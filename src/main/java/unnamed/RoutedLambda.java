@@ -17,6 +17,8 @@ import com.cynetra.app.data.model.WorkspaceMember;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 // 按 caseIndex 分发到对应的 lambda 实现
 public final class RoutedLambda implements BinaryOperation {
     /**
@@ -160,7 +162,7 @@ public final class RoutedLambda implements BinaryOperation {
                     if (!StringUtils.isBlank(item.getContentText())) {
                         composer.startReplaceableGroup(2078561087);
                         String contentText = item.getContentText();
-                        long fontSize = DurationFactory.create(14);
+                        long fontSize = DurationFactory.sp(14);
                         TextComposable.render(contentText, null, AppTheme.getText(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.startReplaceableGroup(2078624513);
@@ -171,7 +173,7 @@ public final class RoutedLambda implements BinaryOperation {
                     if (!StringUtils.isBlank(item.getTranscript()) && !ObjectCompare.areEqual(item.getTranscript(), item.getContentText())) {
                         composer.startReplaceableGroup(2078750993);
                         String transcriptText = StringConcat.concat("语音内容：", item.getTranscript());
-                        long fontSize = DurationFactory.create(12);
+                        long fontSize = DurationFactory.sp(12);
                         TextComposable.render(transcriptText, null, AppTheme.getSecondary(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.endGroup(false);
                     } else {
@@ -308,8 +310,8 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(setLocals, composer, avatarLocalMap);
                     NodeHelpers.applyCompositeHash(avatarKeyHash, composer, setHash, composer, applyHash);
                     NodeUpdater.setValue(setModifier, composer, avatarMaterialized);
-                    IconLabels.drawIconLabel(AvatarIcons.getDefault(), null, null, ColorFactory.create(4290533675L), composer, 3120, 4);
-                    Combinable textModifier = ModifierUtils4.paddingSymmetricModifier(StringConcat.create(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
+                    ip2.drawIconLabel(AvatarIcons.getDefault(), null, null, ColorFactory.create(4290533675L), composer, 3120, 4);
+                    Combinable textModifier = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textLocalMap = composer.currentLocalMap();
@@ -365,7 +367,7 @@ public final class RoutedLambda implements BinaryOperation {
                     long id = customer.getId();
                     // The selected icon appears only when selectedId is non-null and equals this
                     // customer's id. A null selection shows every row as unselected.
-                    IconLabels.drawIconLabel(selectedId == null || selectedId.longValue() != id ? UnselectedIcons.get() : SelectedIcons.get(), null, null, ColorFactory.create(4292045369L), composer, 3120, 4);
+                    ip2.drawIconLabel(selectedId == null || selectedId.longValue() != id ? UnselectedIcons.get() : SelectedIcons.get(), null, null, ColorFactory.create(4292045369L), composer, 3120, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -397,19 +399,19 @@ public final class RoutedLambda implements BinaryOperation {
                 return unit;
             }
             case 7: {
-                FloatHolder ref = (FloatHolder) first;
+                FloatRef ref = (FloatRef) first;
                 SliderTrack sliderTrack = (SliderTrack) second;
                 Velocity2 drag = (Velocity2) third;
                 float valueToOffset = (Float) p1;
                 // The requested change is the target value minus the value already applied. For
                 // example, with ref.value at 0.25 and p1 at 0.75, the request is for 0.5,
                 // converted to an offset.
-                long delta = sliderTrack.toOffset(sliderTrack.toPixels(valueToOffset - ref.value));
+                long delta = sliderTrack.toOffset(sliderTrack.toPixels(valueToOffset - ref.element));
                 SliderTrack track = drag.track;
                 // The track may apply less than requested. ref.value grows only by what it
                 // actually consumed, so the next call measures from there.
                 float consumed = sliderTrack.toPixels(sliderTrack.fromPixels(track.computeOffset(track.offset, delta, 1)));
-                ref.value += consumed;
+                ref.element += consumed;
                 return unit;
             }
             case 8: {
@@ -520,9 +522,9 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.compositeHashKey, composer, boxedHash);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.callbackKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, modifier);
-                    IconLabels.drawIconLabel(VoiceIcons.getMicrophone(), null, null, ColorFactory.create(4293481261L), composer, 3120, 4);
+                    ip2.drawIconLabel(VoiceIcons.getMicrophone(), null, null, ColorFactory.create(4293481261L), composer, 3120, 4);
                     TextComposable.render((String) messageState.getValue(), null, 0L, 0L, FontWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    IconComposable.render(SizeModifiers.fillWidthFraction(base, 1.0f), ColorFactory.create(4293481261L), ColorFactory.create(4294959049L), 0, 0.0f, composer, 438, 24);
+                    lv4.c(SizeModifiers.fillWidthFraction(base, 1.0f), ColorFactory.create(4293481261L), ColorFactory.create(4294959049L), 0, 0.0f, composer, 438, 24);
                     // While no recognized text exists, the line shows the counter's int value
                     // between the waiting text parts. Once any non-blank text arrives, it switches
                     // to the fixed conversion message.
