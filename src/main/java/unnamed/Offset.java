@@ -5,7 +5,7 @@ package unnamed;
  * Offset(1f, 2f) is 0x3F800000_40000000.
  */
 public final class Offset {
-    private final long packedValue;
+    public final long packedValue;
 
     public Offset(long j) {
         this.packedValue = j;
