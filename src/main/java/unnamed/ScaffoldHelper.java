@@ -1,4 +1,4 @@
-// Compose bridge: material3 Card (androidx.compose.material3.CardKt) under the name ScaffoldHelper.
+// Compose bridge: material3 Card (androidx.compose.material3.CardKt) under the name ScaffoldHelper; scaffold is foundation-layout FlowRow (z89).
 package unnamed;
 
 public final class ScaffoldHelper {
@@ -9,5 +9,10 @@ public final class ScaffoldHelper {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         SheetsBridge.card(modifier, shape, colors, elevation, border, content, defaults, composer.real, 0);
+    }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); defaults by bit. */
+    public static void scaffold(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }
