@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 public final class ActionSheetRenderer implements ArgumentFunction4 {
     public final int variant;
-    public final ViewState state;
-    public final StateHolder holder;
+    public final WorkspaceViewModel state;
+    public final AppNavController holder;
 
-    public ActionSheetRenderer(ViewState obj, StateHolder obj2, int i) {
+    public ActionSheetRenderer(WorkspaceViewModel obj, AppNavController obj2, int i) {
         this.variant = i;
         this.state = obj;
         this.holder = obj2;
@@ -19,16 +21,16 @@ public final class ActionSheetRenderer implements ArgumentFunction4 {
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        SentinelValue empty = Sentinels.EMPTY;
-        StateHolder holder = this.holder;
-        ViewState state = this.state;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        ComposerEmpty empty = i81.a;
+        AppNavController holder = this.holder;
+        WorkspaceViewModel state = this.state;
+        AnimatedContentScope scopeContext = (AnimatedContentScope) obj;
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         Integer flags = (Integer) obj4;
         switch (variant) {
             case 0: {
-                StringConcat.requireNonNull(flags, scopeContext, backStackEntry);
+                InlineHelpers.checkArguments(flags, scopeContext, backStackEntry);
                 boolean changed = composer.changed(holder);
                 Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when holder changed or nothing has been stored yet.
@@ -58,7 +60,7 @@ public final class ActionSheetRenderer implements ArgumentFunction4 {
                     function2 = new StateHolderCallback(state, holder, 0);
                     composer.updateRememberedValue(function2);
                 }
-                VoiceInputiKt.VoiceInputScreen(state, function1, (ValueConsumer) function2, composer, 0);
+                VoiceInputKt.VoiceInputScreen(state, function1, (ValueConsumer) function2, composer, 0);
                 return unit;
             }
         }

@@ -152,7 +152,7 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "messages", null, null, ComposableLambdas.create(1079195937, new NotificationsContent(this.navigator, this.client, this.repository, this.valueState, 6)), 254);
         SectionDefaults.addSection(host, "daily-brief/{id}", ru0.i(RouteParams.named(new RouteBuilder(26), "id")), null, ComposableLambdas.create(-1585805504, new RepositoryRouteContent(this.navigator, this.repository, 1)), 252);
         SectionDefaults.addSection(host, "statement-page/{partyType}/{partyId}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteBuilder(27), "partyType"), RouteParams.named(new RouteBuilder(28), "partyId")}), null, ComposableLambdas.create(44160351, new RepositoryRouteContent(this.navigator, this.repository, 2)), 252);
-        SectionDefaults.addSection(host, "scan-login", null, null, ComposableLambdas.create(1674126206, new ScannerRouteContent(this.client, this.navigator, 0)), 254);
+        SectionDefaults.addSection(host, "scan-login", null, null, ComposableLambdas.create(1674126206, new ActionSheetRenderer(this.client, this.navigator, 0)), 254);
         // Reuses StoreManagementContent through the constructor that takes theme and context
         // instead of costSource and preferences.
         SectionDefaults.addSection(host, "profile", null, null, ComposableLambdas.create(-990875235, new StoreManagementContent(this.theme, this.repository, this.context, this.client, this.valueState)), 254);
@@ -164,7 +164,7 @@ public final class AppNavGraph implements ValueConsumer{
         // This is the only route given onOutbound, and one of two given onInbound, the other being
         // inbound-inbox. onOpen and onAction reach only the dashboard route.
         SectionDefaults.addSection(host, "inbound-content?conversation={conversation}&workspace={workspace}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RecordMapper(2), "conversation"), RouteParams.named(new RecordMapper(3), "workspace")}), null, ComposableLambdas.create(1103565476, new InboundContent(this.client, this.navigator, this.theme, this.repository, this.valueState, this.onInbound, this.onOutbound)), 252);
-        SectionDefaults.addSection(host, "voice-inbound", null, null, ComposableLambdas.create(-1561435965, new ScannerRouteContent(this.client, this.navigator, 1)), 254);
+        SectionDefaults.addSection(host, "voice-inbound", null, null, ComposableLambdas.create(-1561435965, new ActionSheetRenderer(this.client, this.navigator, 1)), 254);
         SectionDefaults.addSection(host, "inbound-inbox", null, null, ComposableLambdas.create(68529890, new PurchaseScreenLambda2(this.client, this.navigator, this.valueState, this.onInbound)), 254);
         SectionDefaults.addSection(host, "product-new", null, null, ComposableLambdas.create(1698495745, new ProductFormRouteContent(this.isEditable, this.isShared, this.navigator, this.client, this.valueState, 5)), 254);
         // The -shared form routes pass client before navigator. This selects a different

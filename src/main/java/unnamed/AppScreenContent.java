@@ -770,7 +770,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered2);
                 }
                 tg2 valueConsumer = (tg2) remembered2;
-                DirectOrderScreen.DirectOrderContent(id, uiState, this.appViewModel, valueSupplier, valueConsumer, composer, WorkspaceState.$stable << 3);
+                DirectOrderScreens.DirectOrderContent(id, uiState, this.appViewModel, valueSupplier, valueConsumer, composer, WorkspaceState.$stable << 3);
                 return unit;
             }
             case 15: {
