@@ -421,7 +421,7 @@ public final class ActionContinuation
                 ValueHolder state = (MutableValueState) thirdValue;
                 String conversationIdToOpen = (String) arg;
                 conversationIdToOpen.getClass();
-                HomeScreensKt.setDialogOpen(showFilterDialog, true);
+                HomeScreensKt.setDialogOpen$lambda$98(showFilterDialog, true);
                 String route = StringConcat.concat("inbound-content?conversation=", conversationIdToOpen, "&workspace=", ((WorkspaceState) state.getValue()).getWorkspaceId());
                 controller.dispatch(new RouteInitializer(25), route);
                 return unit;

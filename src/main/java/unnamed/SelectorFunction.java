@@ -45,12 +45,12 @@ public final class SelectorFunction implements UnaryFunction {
                 String operatorName = row.getOperatorName();
                 // A blank operator name is replaced by a fixed literal, so the line never shows an
                 // empty operator.
-                String operator = StringExtras.isBlank(operatorName) ? "\u672a\u8bb0\u5f55" : operatorName;
+                String operator = StringUtils.isBlank(operatorName) ? "\u672a\u8bb0\u5f55" : operatorName;
                 String quantity = NumberFormatting.formatQuantity(row.getQuantity());
                 String unitName = row.getUnit();
                 // The result reads as a literal, the order number, separators, the operator, then
                 // the quantity and unit joined by a space.
-                return BuilderUtils.appendAndBuild(new StringBuilder("\u9500\u552e\u5355 ").append(orderNumber)
+                return StringFormatter.finishWith(new StringBuilder("\u9500\u552e\u5355 ").append(orderNumber)
                         .append(" \u00b7 \u7ecf\u529e\u4eba ").append(operator).append(" \u00b7 "), quantity, " ", unitName);
             }
             // Variants 1, 3, 15, 18, 19, 22, 27 and 28 ignore the argument and return the shared
@@ -79,7 +79,7 @@ public final class SelectorFunction implements UnaryFunction {
                 PurchaseDemandListRow row = (PurchaseDemandListRow) it;
                 // The key is the literal "demand:" followed by the row id; for example, id 42
                 // gives "demand:42".
-                return GeneralUtils.concat("demand:", row.getId());
+                return StringConcat.concat("demand:", row.getId());
             }
             case 8: {
                 PurchaseOrder order = (PurchaseOrder) it;
@@ -105,9 +105,9 @@ public final class SelectorFunction implements UnaryFunction {
             }
             case 13: {
                 ArrayList list = (ArrayList) it;
-                LongKeyMap notes = new LongKeyMap();
+                java.util.LinkedHashMap notes = new java.util.LinkedHashMap();
                 // Flat list read as [id, value] pairs
-                ArrayList chunks = CollectionUtils.chunked(list, 2);
+                List chunks = CollectionUtils.chunked(list, 2);
                 int size = chunks.size();
                 int index = 0;
                 while (index < size) {
@@ -117,7 +117,7 @@ public final class SelectorFunction implements UnaryFunction {
                     // Any chunk that is not exactly two items long, such as a single leftover at
                     // the end, is skipped.
                     if (pair.size() == 2) {
-                        Number id = NumberParsing.parseLongOrNull((String) pair.get(0));
+                        Number id = StringUtils.toLongOrNull((String) pair.get(0));
                         // Pairs whose first item does not parse to a number are dropped, so ["5",
                         // "a"] adds key 5 with value "a" while ["x", "b"] adds nothing.
                         if (id != null) {
@@ -128,9 +128,9 @@ public final class SelectorFunction implements UnaryFunction {
                 return notes;
             }
             case 14: {
-                PairValue pair = (PairValue) it;
+                Pair2 pair = (Pair2) it;
                 Object label = pair.first;
-                String text = StringExtras.trim((String) pair.second).toString();
+                String text = StringUtils.trim((String) pair.second).toString();
                 // Label, then a separator literal, then the text with surrounding whitespace
                 // trimmed.
                 return label + "\uff1a" + text;
@@ -139,9 +139,9 @@ public final class SelectorFunction implements UnaryFunction {
                 return unit;
             case 16: {
                 ArrayList list = (ArrayList) it;
-                EntryList entries = new EntryList();
+                ArrayList entries = new ArrayList();
                 // Flat list read as [id, text, text] triples
-                ArrayList chunks = CollectionUtils.chunked(list, 3);
+                List chunks = CollectionUtils.chunked(list, 3);
                 int size = chunks.size();
                 int index = 0;
                 while (index < size) {
@@ -151,7 +151,7 @@ public final class SelectorFunction implements UnaryFunction {
                     // Only full triples with a numeric first item become LabeledRecord entries;
                     // the two text items keep their order.
                     if (triple.size() == 3) {
-                        Number id = NumberParsing.parseLongOrNull((String) triple.get(0));
+                        Number id = StringUtils.toLongOrNull((String) triple.get(0));
                         if (id != null) {
                             long longValue = id.longValue();
                             entries.add(new LabeledRecord(longValue, (String) triple.get(1), (String) triple.get(2)));
@@ -194,7 +194,7 @@ public final class SelectorFunction implements UnaryFunction {
                 OrderLine line = (OrderLine) it;
                 // Shipment-line keys put a fixed prefix on the line id, so they differ from
                 // variant 25's plain id for the same line.
-                return MiscUtils.withPrefix(line.getId(), "shipment-line-");
+                return StringFormatter.prefixed(line.getId(), "shipment-line-");
             }
             case 27:
                 return unit;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-public enum WorkflowStage {
+public enum WorkflowStage implements Keyed {
     YOUR_TURN("待我处理"),
     WAITING("等待对方"),
     COMPLETED("已完成");
@@ -21,6 +21,7 @@ public enum WorkflowStage {
     }
 
     /** The value the stage filter holds for this stage. */
+    @Override
     public final String key() {
         return this.label;
     }
