@@ -17,6 +17,8 @@ import com.cynetra.app.data.model.WorkspaceMember;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 // 按 caseIndex 分发到对应的 lambda 实现
 public final class RoutedLambda implements BinaryOperation {
     /**
@@ -87,7 +89,7 @@ public final class RoutedLambda implements BinaryOperation {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = caseIndex;
-        EmptySlotMarker empty = EmptySlot.VALUE;
+        eu0 empty = i81.a;
         EmptyModifier base = EmptyModifier.INSTANCE;
         boolean never = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -136,7 +138,7 @@ public final class RoutedLambda implements BinaryOperation {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Combinable padded = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(base, 1.0f), 12.0f);
-                    ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    ColumnPolicy policy = Columns.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
@@ -160,7 +162,7 @@ public final class RoutedLambda implements BinaryOperation {
                     if (!StringUtils.isBlank(item.getContentText())) {
                         composer.startReplaceableGroup(2078561087);
                         String contentText = item.getContentText();
-                        long fontSize = DurationFactory.create(14);
+                        long fontSize = DurationFactory.sp(14);
                         TextComposable.render(contentText, null, AppTheme.getText(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composer.startReplaceableGroup(2078624513);
@@ -171,7 +173,7 @@ public final class RoutedLambda implements BinaryOperation {
                     if (!StringUtils.isBlank(item.getTranscript()) && !ObjectCompare.areEqual(item.getTranscript(), item.getContentText())) {
                         composer.startReplaceableGroup(2078750993);
                         String transcriptText = StringConcat.concat("语音内容：", item.getTranscript());
-                        long fontSize = DurationFactory.create(12);
+                        long fontSize = DurationFactory.sp(12);
                         TextComposable.render(transcriptText, null, AppTheme.getSecondary(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                         composer.endGroup(false);
                     } else {
@@ -192,7 +194,7 @@ public final class RoutedLambda implements BinaryOperation {
                     // the group structure the same on both paths.
                     if (!images.isEmpty()) {
                         composer.startReplaceableGroup(2079016632);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new AlignmentFunction(5));
+                        BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                         boolean changed = composer.changed(images);
                         Object content = composer.rememberedValue();
                         // The banner content is rebuilt only when the filtered image list reports
@@ -241,7 +243,7 @@ public final class RoutedLambda implements BinaryOperation {
                             onClick = new MediaClickAction(playing, playerState, playingUrl, audio, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        CardSurface.render(MediaUtils.wrapDefault(fullWidth, false, null, (ValueSupplier) onClick, 15), shape, background, 0L, 0.0f, 0.0f, null,
+                        CardSurface.render(kw7.b(fullWidth, false, null, (ValueSupplier) onClick, 15), shape, background, 0L, 0.0f, 0.0f, null,
                                 LambdaFactory.create(-920661563, new ComposeSlotLambda(playing, audio, 7), composer), composer, 12583296, 120);
                     }
                     composer.endGroup(false);
@@ -270,7 +272,7 @@ public final class RoutedLambda implements BinaryOperation {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     EmptyModifier rowBase = EmptyModifier.INSTANCE;
                     Combinable padded = ModifierUtils4.paddingAll(rowBase, 13.0f);
-                    VerticalAlignment centerVertically = CoreHelper.ALIGN_CENTER;
+                    VerticalAlignment centerVertically = Alignment2.ALIGN_CENTER;
                     RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -294,7 +296,7 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeSetter setModifier = ComposeSetterKeys.modifierKey;
                     NodeUpdater.setValue(setModifier, composer, modifier);
                     Combinable avatarModifier = BackgroundModifier.background(SizeModifiers.paddingAllRtl(rowBase, 40.0f), ColorFactory.create(4294961624L), CornerShapes.PILL_CORNERS);
-                    BoxPolicy boxPolicy = Boxes.measurePolicy(CoreHelper.CENTER, false);
+                    BoxPolicy boxPolicy = Boxes.measurePolicy(Alignment2.CENTER, false);
                     int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap avatarLocalMap = composer.currentLocalMap();
                     Combinable avatarMaterialized = ComposeHelpers2.rememberGroup(composer, avatarModifier);
@@ -308,9 +310,9 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(setLocals, composer, avatarLocalMap);
                     NodeHelpers.applyCompositeHash(avatarKeyHash, composer, setHash, composer, applyHash);
                     NodeUpdater.setValue(setModifier, composer, avatarMaterialized);
-                    IconLabels.drawIconLabel(AvatarIcons.getDefault(), null, null, ColorFactory.create(4290533675L), composer, 3120, 4);
-                    Combinable textModifier = ModifierUtils4.paddingSymmetricModifier(StringConcat.create(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, CoreHelper.SCALE_MIN, composer, 0);
+                    ip2.drawIconLabel(AvatarIcons.getDefault(), null, null, ColorFactory.create(4290533675L), composer, 3120, 4);
+                    Combinable textModifier = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap textLocalMap = composer.currentLocalMap();
                     Combinable textMaterialized = ComposeHelpers2.rememberGroup(composer, textModifier);
@@ -345,8 +347,8 @@ public final class RoutedLambda implements BinaryOperation {
                             display = wechat;
                         }
                     }
-                    ExpressionCompiler typographyKey = ScreenStateKey.key;
-                    TypeStyle bodySmall = ((ThemeIndex) composer.consume(typographyKey)).bodySmall;
+                    CompositionLocalKey typographyKey = ScreenStateKey.key;
+                    TextStyle bodySmall = ((Typography2) composer.consume(typographyKey)).bodySmall;
                     TextComposable.render(display, null, ColorFactory.create(4287130968L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
                     // The recommendation is looked up by the customer's id. With no entry, only an
                     // empty group is opened, and the endGroup below closes it on either path.
@@ -356,7 +358,7 @@ public final class RoutedLambda implements BinaryOperation {
                     } else {
                         composer.startReplaceableGroup(1146861309);
                         String strReason = commerceRecommendation.getReason();
-                        TypeStyle labelSmall = ((ThemeIndex) composer.consume(typographyKey)).labelSmall;
+                        TextStyle labelSmall = ((Typography2) composer.consume(typographyKey)).labelSmall;
                         long reasonColor = ColorFactory.create(4290273071L);
                         TextComposable.render(strReason, ModifierUtils4.paddingOfModifier(rowBase, 0.0f, 4.0f, 0.0f, 0.0f, 13), reasonColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 432, 0, 131064);
                     }
@@ -365,7 +367,7 @@ public final class RoutedLambda implements BinaryOperation {
                     long id = customer.getId();
                     // The selected icon appears only when selectedId is non-null and equals this
                     // customer's id. A null selection shows every row as unselected.
-                    IconLabels.drawIconLabel(selectedId == null || selectedId.longValue() != id ? UnselectedIcons.get() : SelectedIcons.get(), null, null, ColorFactory.create(4292045369L), composer, 3120, 4);
+                    ip2.drawIconLabel(selectedId == null || selectedId.longValue() != id ? UnselectedIcons.get() : SelectedIcons.get(), null, null, ColorFactory.create(4292045369L), composer, 3120, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -397,19 +399,19 @@ public final class RoutedLambda implements BinaryOperation {
                 return unit;
             }
             case 7: {
-                FloatHolder ref = (FloatHolder) first;
+                FloatRef ref = (FloatRef) first;
                 SliderTrack sliderTrack = (SliderTrack) second;
                 Velocity2 drag = (Velocity2) third;
                 float valueToOffset = (Float) p1;
                 // The requested change is the target value minus the value already applied. For
                 // example, with ref.value at 0.25 and p1 at 0.75, the request is for 0.5,
                 // converted to an offset.
-                long delta = sliderTrack.toOffset(sliderTrack.toPixels(valueToOffset - ref.value));
+                long delta = sliderTrack.toOffset(sliderTrack.toPixels(valueToOffset - ref.element));
                 SliderTrack track = drag.track;
                 // The track may apply less than requested. ref.value grows only by what it
                 // actually consumed, so the next call measures from there.
                 float consumed = sliderTrack.toPixels(sliderTrack.fromPixels(track.computeOffset(track.offset, delta, 1)));
-                ref.value += consumed;
+                ref.element += consumed;
                 return unit;
             }
             case 8: {
@@ -503,7 +505,7 @@ public final class RoutedLambda implements BinaryOperation {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : never)) {
                     Combinable padded = ModifierUtils4.paddingAll(base, 16.0f);
-                    ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(9.0f, true, new AlignmentFunction(5)), CoreHelper.SCALE_MID, composer, 54);
+                    ColumnPolicy policy = Columns.measurePolicy(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MID, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
@@ -520,16 +522,16 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.compositeHashKey, composer, boxedHash);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.callbackKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, modifier);
-                    IconLabels.drawIconLabel(VoiceIcons.getMicrophone(), null, null, ColorFactory.create(4293481261L), composer, 3120, 4);
+                    ip2.drawIconLabel(VoiceIcons.getMicrophone(), null, null, ColorFactory.create(4293481261L), composer, 3120, 4);
                     TextComposable.render((String) messageState.getValue(), null, 0L, 0L, FontWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    IconComposable.render(SizeModifiers.fillWidthFraction(base, 1.0f), ColorFactory.create(4293481261L), ColorFactory.create(4294959049L), 0, 0.0f, composer, 438, 24);
+                    lv4.c(SizeModifiers.fillWidthFraction(base, 1.0f), ColorFactory.create(4293481261L), ColorFactory.create(4294959049L), 0, 0.0f, composer, 438, 24);
                     // While no recognized text exists, the line shows the counter's int value
                     // between the waiting text parts. Once any non-blank text arrives, it switches
                     // to the fixed conversion message.
                     String strConcat3 = StringUtils.isBlank((String) recognizedText.getValue())
                             ? StringConcat.join(((IntStateHolder2) remainingSeconds).getIntValue(), "已等待 ", " 秒 · 识别文字出来后会立即显示")
                             : "语音已转成文字，正在回到交给星档";
-                    TypeStyle bodySmall = ((ThemeIndex) composer.consume(ScreenStateKey.key)).bodySmall;
+                    TextStyle bodySmall = ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall;
                     TextComposable.render(strConcat3, null, ColorFactory.create(4286408025L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -559,7 +561,7 @@ public final class RoutedLambda implements BinaryOperation {
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Combinable padded = ModifierUtils4.paddingAll(base, 14.0f);
-                    ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentFunction(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    ColumnPolicy policy = Columns.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, padded);
