@@ -6,7 +6,7 @@ public final class IndexMapper implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public IndexMapper(SwitchMapper switchMapper, List list) {
+    public IndexMapper(ValueConsumer switchMapper, List list) {
         this.key = switchMapper;
         this.items = list;
     }

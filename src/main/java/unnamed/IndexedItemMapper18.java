@@ -6,7 +6,7 @@ public final class IndexedItemMapper18 implements ValueConsumer {
    final ValueConsumer contentType;
    final List items;
 
-   public IndexedItemMapper18(ItemContentType itemMapper, List items) {
+   public IndexedItemMapper18(ValueConsumer itemMapper, List items) {
       this.contentType = itemMapper;
       this.items = items;
    }

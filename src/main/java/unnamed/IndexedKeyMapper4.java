@@ -6,7 +6,7 @@ public final class IndexedKeyMapper4 implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public IndexedKeyMapper4(IndexedLambda indexedLambda, List list) {
+    public IndexedKeyMapper4(ValueConsumer indexedLambda, List list) {
         this.key = indexedLambda;
         this.items = list;
     }

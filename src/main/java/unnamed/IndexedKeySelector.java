@@ -7,7 +7,7 @@ public final class IndexedKeySelector implements ValueConsumer
     final ValueConsumer key;
     final List items;
     
-    public IndexedKeySelector(RecordMapper2 key, final List items) {
+    public IndexedKeySelector(ValueConsumer key, final List items) {
         this.key = key;
         this.items = items;
     }

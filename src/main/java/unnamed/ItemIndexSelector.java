@@ -7,7 +7,7 @@ public final class ItemIndexSelector implements ValueConsumer
     final ValueConsumer key;
     final List items;
     
-    public ItemIndexSelector(SwitchMapper key, final List items) {
+    public ItemIndexSelector(ValueConsumer key, final List items) {
         this.key = key;
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class ItemKeyMapper2 implements ValueConsumer {
     final ValueConsumer keyMapper;
     final List items;
 
-    public ItemKeyMapper2(SwitchMapper keyMapper, List items) {
+    public ItemKeyMapper2(ValueConsumer keyMapper, List items) {
         this.keyMapper = keyMapper;
         this.items = items;
     }

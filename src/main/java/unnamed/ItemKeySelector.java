@@ -8,7 +8,7 @@ public final class ItemKeySelector implements ValueConsumer {
 
     final List items;
 
-    public ItemKeySelector(ItemLambda itemLambda, List list) {
+    public ItemKeySelector(ValueConsumer itemLambda, List list) {
         this.key = itemLambda;
         this.items = list;
     }

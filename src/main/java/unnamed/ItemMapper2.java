@@ -6,7 +6,7 @@ public final class ItemMapper2 implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public ItemMapper2(SelectorFunction selectorFunction, List list) {
+    public ItemMapper2(ValueConsumer selectorFunction, List list) {
         this.key = selectorFunction;
         this.items = list;
     }
@@ -26,7 +26,7 @@ public final class ItemMapper2 implements ValueConsumer {
         final List items;
         final Function1 contentType;
 
-        public ContentTypeMapper(ItemContentType contentType, List list) {
+        public ContentTypeMapper(Function1 contentType, List list) {
             this.contentType = contentType;
             this.items = list;
         }

@@ -6,7 +6,7 @@ public final class KeyedItemMapper implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public KeyedItemMapper(SwitchMapper switchMapper, List list) {
+    public KeyedItemMapper(ValueConsumer switchMapper, List list) {
         this.key = switchMapper;
         this.items = list;
     }

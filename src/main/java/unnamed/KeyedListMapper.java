@@ -7,7 +7,7 @@ public final class KeyedListMapper implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public KeyedListMapper(SelectorFunction selectorFunction, ArrayList arrayList) {
+    public KeyedListMapper(ValueConsumer selectorFunction, ArrayList arrayList) {
         this.key = selectorFunction;
         this.items = arrayList;
     }

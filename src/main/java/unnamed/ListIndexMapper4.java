@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class ListIndexMapper4 implements tg2 {
-    final tg2 key;
+    final ValueConsumer key;
     final List<Object> items;
 
-    public ListIndexMapper4(SelectorFunction selectorFunction, List<Object> items) {
+    public ListIndexMapper4(ValueConsumer selectorFunction, List<Object> items) {
         this.key = selectorFunction;
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class ListItemMapper3 implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public ListItemMapper3(final ContentTypeSelector contentType, final List items) {
+    public ListItemMapper3(final ValueConsumer contentType, final List items) {
         this.contentType = contentType;
         this.items = items;
     }
