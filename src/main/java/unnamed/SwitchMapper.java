@@ -51,7 +51,7 @@ public final class SwitchMapper implements ValueConsumer {
             case 2: {
                 OrderLine input_value = (OrderLine) input;
                 input_value.getClass();
-                return StringFormatter.withPrefix(input_value.getId(), "preparation_line_");
+                return StringFormatter.prefixed(input_value.getId(), "preparation_line_");
             }
             case 3: {
                 String input_value = (String) input;
@@ -129,7 +129,7 @@ public final class SwitchMapper implements ValueConsumer {
             case 11: {
                 Album input_value = (Album) input;
                 input_value.getClass();
-                return StringFormatter.withPrefix(input_value.getId(), "catalog-manage-");
+                return StringFormatter.prefixed(input_value.getId(), "catalog-manage-");
             }
             case 12: {
                 ProductCatalog input_value = (ProductCatalog) input;
@@ -192,11 +192,11 @@ public final class SwitchMapper implements ValueConsumer {
                 return input_value;
             }
             case 24: {
-                KeyframeConfig input_value = (KeyframeConfig) input;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig input_value = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) input;
                 // The 6000 ms loop has four quarter turns. Each one turns for 300 ms and then
                 // holds for 1200 ms, so 4 × 1500 = 6000. Only the first keyframe sets the easing.
-                input_value.durationMillis = 6000;
-                input_value.at(90.0F, 300).easing = Easings.standard;
+                input_value.setDurationMillis(6000);
+                input_value.using(input_value.at(90.0F, 300), androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
                 Float angle = 90.0F;
                 input_value.at(angle, 1500);
                 angle = 180.0F;
@@ -214,12 +214,9 @@ public final class SwitchMapper implements ValueConsumer {
                 return u;
             }
             case 25: {
-                SemanticsReceiver input_value = (SemanticsReceiver) input;
-                ev4 rangeInfo = ev4.c;
-                y23[] properties = SemanticsDefaults.properties;
-                SemanticsKey rangeKey = SemanticsKeys.rangeKey;
-                y23 property = SemanticsDefaults.properties[1];
-                input_value.set(rangeKey, rangeInfo);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver input_value = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) input;
+                androidx.compose.ui.semantics.ProgressBarRangeInfo rangeInfo = androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate();
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(input_value, rangeInfo);
                 return u;
             }
             case 26: {
@@ -238,10 +235,10 @@ public final class SwitchMapper implements ValueConsumer {
                 if (mp6.C(operatorName)) {
                     operatorLabel = "经办人未记录";
                 }
-                String quantityText = AfterSalesComposables.formatMoneyPlain(input_value.getQuantity());
+                String quantityText = NumberFormatting.formatQuantity(input_value.getQuantity());
                 String unit = input_value.getUnit();
                 // The result has the form "销售单 <order> · <operator> · <quantity> <unit>".
-                return ClassRefs.appendAll(new StringBuilder("销售单 ").append(orderNumber).append(" · ")
+                return StringFormatter.finishWith(new StringBuilder("销售单 ").append(orderNumber).append(" · ")
                         .append((Object) operatorLabel).append(" · "), quantityText, " ", unit);
             }
             case 28: {
