@@ -12,18 +12,24 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.IntIterator;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 public abstract class ReceiptRenderer {
     private static final float PAGE_MARGIN = 42f;
 
-    public static ReceiptSharedState sharedState;
+    public static Object sharedState;
 
     public static final byte[] renderReceiptPng(String orderNumber, String customerName, String shopName, String contactDetail, List items, Map quantityMap, Map priceMap, Map remarkMap, Map extraMap, Map taxRateMap, Map noteMap, String freightText, String discountText, String remark, String taxMode, List additionalFees, boolean compactMode, String orderDate, String documentTitle, String partyLabel, String freightTaxMode, double freightTaxRate) {
         int maxAutoItems = ObjectChecks.areEqual(documentTitle, "") ? 1000 : 100;
         if (items.size() > maxAutoItems) {
-            Messages.show("\u672c\u5355\u5546\u54c1\u8f83\u591a\uff0c\u8bf7\u5bfc\u51fa\u5b8c\u6574\u6587\u4ef6\uff1b\u6682\u4e0d\u751f\u6210\u53ef\u80fd\u9057\u6f0f\u5546\u54c1\u7684\u56fe\u7247\u3002");
+            j.t("\u672c\u5355\u5546\u54c1\u8f83\u591a\uff0c\u8bf7\u5bfc\u51fa\u5b8c\u6574\u6587\u4ef6\uff1b\u6682\u4e0d\u751f\u6210\u53ef\u80fd\u9057\u6f0f\u5546\u54c1\u7684\u56fe\u7247\u3002");
             return null;
         }
         // Each item's own tax mode, falling back to the document's default mode when blank
@@ -47,7 +53,7 @@ public abstract class ReceiptRenderer {
                 break;
             }
         }
-        boolean allInclusive = ObjectChecks.areEqual(distinctTaxModes, ListFactory.setOf("inclusive"));
+        boolean allInclusive = ObjectChecks.areEqual(distinctTaxModes, SetsKt.setOf("inclusive"));
         boolean hasMixedTax = distinctTaxModes.size() > 1;
         String taxHeader = "";
         List headers;
@@ -83,8 +89,8 @@ public abstract class ReceiptRenderer {
             if (priceText == null) {
                 priceText = "";
             }
-            long unitPriceCents = FormatUtils.parseCents(priceText);
-            long lineAmountCents = FormatUtils.multiplyCents(unitPriceCents, quantity);
+            long unitPriceCents = FormatUtils.parseAmountToCents(priceText);
+            long lineAmountCents = FormatUtils.multiplyToLong(unitPriceCents, quantity);
             String taxRateText = (String) ItemMaps.lookup(item, taxRateMap);
             Double parsedRate = taxRateText != null ? NumberParser.toDoubleOrNull(taxRateText) : null;
             double lineTaxRate = parsedRate != null ? parsedRate : item.getTaxRate();
@@ -94,9 +100,9 @@ public abstract class ReceiptRenderer {
             if (ObjectChecks.areEqual(lineTaxMode, "none")) {
                 lineTaxCents = 0L;
             } else if (ObjectChecks.areEqual(lineTaxMode, "inclusive")) {
-                lineTaxCents = FormatUtils.inclusiveTax(lineAmountCents, lineTaxRate, true);
+                lineTaxCents = FormatUtils.computeRatio(lineAmountCents, lineTaxRate, true);
             } else {
-                lineTaxCents = FormatUtils.exclusiveTax(lineAmountCents, lineTaxRate);
+                lineTaxCents = FormatUtils.computeRatioDefault(lineAmountCents, lineTaxRate);
             }
             subtotalCents += lineAmountCents;
             taxTotalCents += lineTaxCents;
@@ -119,13 +125,13 @@ public abstract class ReceiptRenderer {
             if (StringUtils.isBlank(extraText)) {
                 extraText = "";
             }
-            List rowValues = CollectionUtils.listOf(new String[]{String.valueOf(index), item.getProductName(), remarkText, extraText, NumberText.formatNumber(quantity), FormatUtils.formatCents(unitPriceCents)});
-            List taxCells = EmptyListHolder.EMPTY;
+            List rowValues = CollectionUtils.listOf(new String[]{String.valueOf(index), item.getProductName(), remarkText, extraText, FormatUtils.formatAmount(quantity), FormatUtils.formatCurrency(unitPriceCents)});
+            List taxCells = k22.S;
             if (anyTaxed) {
-                taxCells = CollectionUtils.listOf(new String[]{ObjectChecks.areEqual(item.getTaxMode(), "none") ? "" : TextJoin.join(NumberText.formatNumber(lineTaxRate), "%", ObjectChecks.areEqual(item.getTaxMode(), "inclusive") ? "" : ObjectChecks.areEqual(item.getTaxMode(), "exclusive") ? "" : ""), FormatUtils.formatCents(lineTaxCents)});
+                taxCells = CollectionUtils.listOf(new String[]{ObjectChecks.areEqual(item.getTaxMode(), "none") ? "" : Utils.concat3(FormatUtils.formatAmount(lineTaxRate), "%", ObjectChecks.areEqual(item.getTaxMode(), "inclusive") ? "" : ObjectChecks.areEqual(item.getTaxMode(), "exclusive") ? "" : ""), FormatUtils.formatCurrency(lineTaxCents)});
             }
             List rowValues2 = ListUtils.plus(rowValues, taxCells);
-            String amountText = FormatUtils.formatCents(lineAmountCents);
+            String amountText = FormatUtils.formatCurrency(lineAmountCents);
             String noteText = (String) ItemMaps.lookup(item, noteMap);
             if (noteText == null) {
                 noteText = "";
@@ -148,11 +154,11 @@ public abstract class ReceiptRenderer {
             maxColumnWidths = CollectionUtils.listOf(new Float[]{64.0f, 270.0f, 150.0f, 80.0f, 110.0f, 180.0f, 190.0f, 170.0f});
         }
         // Column width: widest line of the header and all cells, plus padding, kept within the column's bounds
-        IndexRange headerIndices = CollectionUtils.indices(headers);
+        IntRange headerIndices = CollectionUtils.indices(headers);
         List measuredWidths = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(headerIndices, 10));
         Iterator columnIterator = headerIndices.iterator();
         while (columnIterator.hasNext()) {
-            int column = ((IndexIterator) columnIterator).nextInt();
+            int column = ((IntIterator) columnIterator).nextInt();
             List headerCell = CollectionUtils.listOfSingle(headers.get(column));
             List columnCells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rowCells, 10));
             for (Object row : rowCells) {
@@ -163,8 +169,7 @@ public abstract class ReceiptRenderer {
             for (Object cell : ListUtils.plus(headerCell, columnCells)) {
                 Iterator lineIterator = StringUtils.split((String) cell, new char[0], 6).iterator();
                 if (!lineIterator.hasNext()) {
-                    CollectionErrors.throwEmpty();
-                    return null;
+                    throw new NoSuchElementException();
                 }
                 float cellWidth = measure.measureText((String) lineIterator.next());
                 while (lineIterator.hasNext()) {
@@ -174,23 +179,22 @@ public abstract class ReceiptRenderer {
                 noCells = false;
             }
             if (noCells) {
-                CollectionErrors.throwEmpty();
-                return null;
+                throw new NoSuchElementException();
             }
-            measuredWidths.add(Float.valueOf(RangeUtils.coerceIn(widest + 24.0f, ((Number) minColumnWidths.get(column)).floatValue(), ((Number) maxColumnWidths.get(column)).floatValue())));
+            measuredWidths.add(Float.valueOf(RangesKt.coerceIn(widest + 24.0f, ((Number) minColumnWidths.get(column)).floatValue(), ((Number) maxColumnWidths.get(column)).floatValue())));
         }
-        ArrayList widths = ListUtils.toMutableList(measuredWidths);
+        List widths = ListUtils.toMutableList(measuredWidths);
         float widthSum = 0.0f;
         for (Object width : widths) {
             widthSum += ((Number) width).floatValue();
         }
-        int totalWidth = RangeUtils.coerceAtLeast((int) (widthSum + 84.0f), 1000);
+        int totalWidth = RangesKt.coerceAtLeast((int) (widthSum + 84.0f), 1000);
         float remaining = (totalWidth - 84) - widthSum;
         // Spread leftover page width over the columns, up to each column's maximum
         Iterator widthIterator = CollectionUtils.indices(widths).iterator();
         while (widthIterator.hasNext()) {
-            int column = ((IndexIterator) widthIterator).nextInt();
-            float extra = RangeUtils.coerceIn(remaining, 0.0f, ((Number) maxColumnWidths.get(column)).floatValue() - ((Number) widths.get(column)).floatValue());
+            int column = ((IntIterator) widthIterator).nextInt();
+            float extra = RangesKt.coerceIn(remaining, 0.0f, ((Number) maxColumnWidths.get(column)).floatValue() - ((Number) widths.get(column)).floatValue());
             widths.set(column, Float.valueOf(((Number) widths.get(column)).floatValue() + extra));
             remaining -= extra;
         }
@@ -224,8 +228,7 @@ public abstract class ReceiptRenderer {
         for (Object wrappedRow : wrappedRows) {
             Iterator cellIterator = ((List) wrappedRow).iterator();
             if (!cellIterator.hasNext()) {
-                CollectionErrors.throwEmpty();
-                return null;
+                throw new NoSuchElementException();
             }
             int maxLines = ((List) cellIterator.next()).size();
             while (cellIterator.hasNext()) {
@@ -234,23 +237,23 @@ public abstract class ReceiptRenderer {
                     maxLines = lines;
                 }
             }
-            rowHeights.add(Integer.valueOf(RangeUtils.coerceAtLeast(maxLines * 27 + 22, 62)));
+            rowHeights.add(Integer.valueOf(RangesKt.coerceAtLeast(maxLines * 27 + 22, 62)));
         }
         float billingColumnWidth = (totalWidth - 108) / 2.0f;
         String customerText = StringUtils.isBlank(customerName) ? "".concat(partyLabel) : customerName;
-        GrowableList billingLeft = wrapTextLines(partyLabel + "  " + customerText, billingColumnWidth, 22.0f, measure);
-        GrowableList billingRight = wrapTextLines("" + (!StringUtils.isBlank(contactDetail) ? contactDetail : ""), billingColumnWidth, 22.0f, measure);
+        List billingLeft = wrapTextLines(partyLabel + "  " + customerText, billingColumnWidth, 22.0f, measure);
+        List billingRight = wrapTextLines("" + (!StringUtils.isBlank(contactDetail) ? contactDetail : ""), billingColumnWidth, 22.0f, measure);
         int billingHeight = Math.max(billingLeft.size(), billingRight.size()) * 29;
         int headerBottom = billingHeight + 200;
-        long freightCents = FormatUtils.parseCents(freightText);
-        long discountCents = FormatUtils.parseCents(discountText);
+        long freightCents = FormatUtils.parseAmountToCents(freightText);
+        long discountCents = FormatUtils.parseAmountToCents(discountText);
         long freightTaxCents;
         if (ObjectChecks.areEqual(freightTaxMode, "none")) {
             freightTaxCents = 0L;
         } else if (ObjectChecks.areEqual(freightTaxMode, "inclusive")) {
-            freightTaxCents = FormatUtils.inclusiveTax(freightCents, freightTaxRate, true);
+            freightTaxCents = FormatUtils.computeRatio(freightCents, freightTaxRate, true);
         } else {
-            freightTaxCents = FormatUtils.exclusiveTax(freightCents, freightTaxRate);
+            freightTaxCents = FormatUtils.computeRatioDefault(freightCents, freightTaxRate);
         }
         long taxTotalCents2 = taxTotalCents + freightTaxCents;
         if (ObjectChecks.areEqual(freightTaxMode, "exclusive")) {
@@ -264,30 +267,30 @@ public abstract class ReceiptRenderer {
         }
         long amountCents = goodsTotalCents + additionalFeesTotalCents - discountCents + exclusiveTaxTotal;
         long payableCents = amountCents < 0L ? 0L : amountCents;
-        GrowableList totalRows = CollectionUtils.createListBuilder();
-        totalRows.add(LayoutUtils.pairOf("", FormatUtils.formatCents(subtotalCents)));
+        List totalRows = CollectionUtils.createListBuilder();
+        totalRows.add(new ValuePair("", FormatUtils.formatCurrency(subtotalCents)));
         if (discountCents > 0L) {
-            totalRows.add(LayoutUtils.pairOf("", "".concat(FormatUtils.formatCents(discountCents))));
+            totalRows.add(new ValuePair("", "".concat(FormatUtils.formatCurrency(discountCents))));
         }
-        totalRows.add(LayoutUtils.pairOf("", FormatUtils.formatCents(freightCents)));
+        totalRows.add(new ValuePair("", FormatUtils.formatCurrency(freightCents)));
         for (Object feeValue : additionalFees) {
             NamedAmountDraft fee = (NamedAmountDraft) feeValue;
-            totalRows.add(LayoutUtils.pairOf(fee.getName(), FormatUtils.formatCents(fee.getAmount())));
+            totalRows.add(new ValuePair(fee.getName(), FormatUtils.formatCurrency(fee.getAmount())));
         }
         if (anyTaxed || !ObjectChecks.areEqual(freightTaxMode, "none")) {
-            totalRows.add(LayoutUtils.pairOf(exclusiveTaxTotal == 0L ? "" : "", FormatUtils.formatCents(taxTotalCents2)));
+            totalRows.add(new ValuePair(exclusiveTaxTotal == 0L ? "" : "", FormatUtils.formatCurrency(taxTotalCents2)));
         }
-        totalRows.add(LayoutUtils.pairOf("", FormatUtils.formatCents(payableCents)));
-        GrowableList summaryRows = CollectionUtils.build(totalRows);
+        totalRows.add(new ValuePair("", FormatUtils.formatCurrency(payableCents)));
+        List summaryRows = CollectionUtils.build(totalRows);
         List summaryLabelLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(summaryRows, 10));
         for (Object row : summaryRows) {
             summaryLabelLines.add(wrapTextLinesAt20(measure, (String) ((ValuePair) row).first, 210.0f));
         }
         List summaryRowHeights = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(summaryLabelLines, 10));
         for (Object labelLines : summaryLabelLines) {
-            summaryRowHeights.add(Integer.valueOf(RangeUtils.coerceAtLeast(((List) labelLines).size() * 27 + 15, 48)));
+            summaryRowHeights.add(Integer.valueOf(RangesKt.coerceAtLeast(((List) labelLines).size() * 27 + 15, 48)));
         }
-        List remarkLines = EmptyListHolder.EMPTY;
+        List remarkLines = k22.S;
         if (!StringUtils.isBlank(remark)) {
             remarkLines = wrapTextLinesAt20(measure, remark, pageWidth - 84.0f);
         }
@@ -295,13 +298,13 @@ public abstract class ReceiptRenderer {
         int summaryTop = ListUtils.sumOfInts(rowHeights) + tableTop + 24;
         int contentHeight = ListUtils.sumOfInts(summaryRowHeights) + summaryTop + 90 + (remarkLines.isEmpty() ? 0 : remarkLines.size() * 27 + 48) + 74;
         if (!ObjectChecks.areEqual(documentTitle, "") && contentHeight > 6000) {
-            Messages.show("\u672c\u5355\u5185\u5bb9\u8f83\u957f\uff0c\u8bf7\u5bfc\u51fa\u5b8c\u6574\u6587\u4ef6\uff1b\u6682\u4e0d\u751f\u6210\u53ef\u80fd\u663e\u793a\u4e0d\u5168\u7684\u56fe\u7247\u3002");
+            j.t("\u672c\u5355\u5185\u5bb9\u8f83\u957f\uff0c\u8bf7\u5bfc\u51fa\u5b8c\u6574\u6587\u4ef6\uff1b\u6682\u4e0d\u751f\u6210\u53ef\u80fd\u663e\u793a\u4e0d\u5168\u7684\u56fe\u7247\u3002");
             return null;
         }
         double contentHeightValue = contentHeight;
         // Scale down so the bitmap stays within about 6 million pixels and 8192 pixels in height
         float scale = (float) Math.min(1.0, Math.min(Math.sqrt(6.0E6 / (totalWidth * contentHeightValue)), 8192.0 / contentHeightValue));
-        Bitmap bitmap = Bitmap.createBitmap(RangeUtils.coerceAtLeast((int) (pageWidth * scale), 1), RangeUtils.coerceAtLeast((int) (contentHeight * scale), 1), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(RangesKt.coerceAtLeast((int) (pageWidth * scale), 1), RangesKt.coerceAtLeast((int) (contentHeight * scale), 1), Bitmap.Config.ARGB_8888);
         try {
             Canvas canvas = new Canvas(bitmap);
             canvas.scale(scale, scale);
@@ -313,7 +316,7 @@ public abstract class ReceiptRenderer {
             }
             drawTextWithFlags(measure, canvas, documentTitle, PAGE_MARGIN, 104.0f, 43.0f, true, null, 0, 768);
             drawTextWithFlags(measure, canvas, documentTitle + "", tableRight, 45.0f, 17.0f, false, Paint.Align.RIGHT, PaletteColors.getMutedColor(), 128);
-            GrowableList orderLines = wrapTextLinesAt20(measure, orderNumber, pageWidth - 280.0f);
+            List orderLines = wrapTextLinesAt20(measure, orderNumber, pageWidth - 280.0f);
             if (orderLines.size() > 2) {
                 throw new IllegalArgumentException("\u5355\u636e\u7f16\u53f7\u8fc7\u957f\uff0c\u8bf7\u6838\u5bf9\u540e\u518d\u751f\u6210\u3002");
             }
@@ -425,7 +428,7 @@ public abstract class ReceiptRenderer {
 
     public static byte[] renderReceiptPngWithDefaults(String orderNumber, String customerName, String shopName, String contactDetail, List items, Map quantityMap, Map priceMap, Map remarkMap, Map extraMap, Map taxRateMap, Map noteMap, String freightText, String discountText, String remark, String taxMode, List additionalFees, boolean compactMode, String orderDate, String documentTitle, String freightTaxMode, double freightTaxRate, int defaultMask) {
         if ((defaultMask & 0x20000) != 0) {
-            orderDate = FormatUtils.currentDateText();
+            orderDate = FormatUtils.currentDateTime();
         }
         if ((defaultMask & 0x40000) != 0) {
             documentTitle = "";
@@ -474,11 +477,11 @@ public abstract class ReceiptRenderer {
         drawTextLine(f, f2, textSize, i, canvas, textAlign, paint, str, bold);
     }
 
-    public static final GrowableList wrapTextLines(String text, float maxWidth, float size, Paint paint) {
+    public static final List wrapTextLines(String text, float maxWidth, float size, Paint paint) {
         paint.setTypeface(Typeface.DEFAULT);
         paint.setTextSize(size);
-        GrowableList rows = CollectionUtils.createListBuilder();
-        for (String paragraph : (List<String>) StringUtils.split(TextReplace.replaceAll(text, "\r", ""), new char[0], 6)) {
+        List rows = CollectionUtils.createListBuilder();
+        for (String paragraph : (List<String>) StringUtils.split(StringUtils2.replaceAll(text, "\r", ""), new char[0], 6)) {
             String current = "";
             for (int index = 0; index < paragraph.length(); index++) {
                 char character = paragraph.charAt(index);
@@ -493,7 +496,7 @@ public abstract class ReceiptRenderer {
         return CollectionUtils.build(rows);
     }
 
-    public static GrowableList wrapTextLinesAt20(Paint paint, String str, float f) {
+    public static List wrapTextLinesAt20(Paint paint, String str, float f) {
         return wrapTextLines(str, f, 20.0f, paint);
     }
 }
