@@ -1,4 +1,4 @@
-// kotlin.collections.MapsKt under the name the files use: c(pairs) is mapOf(vararg pairs), i(map) is toMap(map).
+// kotlin.collections.MapsKt under the name the files use: c(pairs) is mapOf(vararg pairs), h(pairs) toMap(pairs), b mapCapacity, i(map) toMap(map).
 package unnamed;
 
 import java.util.Map;
@@ -18,6 +18,20 @@ public final class jg3 {
             real[i] = pairs[i].toPair();
         }
         return MapsKt.mapOf(real);
+    }
+
+    /** toMap(pairs): a read-only map keeping the pairs' order; a later pair with the same key wins. */
+    public static Map h(Iterable pairs) {
+        java.util.ArrayList<Pair<Object, Object>> real = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            real.add((Pair<Object, Object>) ((Pair2) pair).toPair());
+        }
+        return MapsKt.toMap(real);
+    }
+
+    /** mapCapacity(expectedSize): a HashMap capacity that holds that many entries without rehashing. */
+    public static int b(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     /** toMap(map): a read-only copy keeping the map's order. */

@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt's listOf and throwCountOverflow under the name the files use.
+// kotlin.collections.CollectionsKt's listOf, collectionSizeOrDefault, throwIndexOverflow and throwCountOverflow under the name the files use.
 package unnamed;
 
 import java.util.List;
@@ -17,6 +17,16 @@ public final class ru0 {
     /** listOf(*elements): a read-only list of the elements in order. */
     public static List j(Object... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault(iterable, default): the size of a collection, else the default. */
+    public static int e(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** throwIndexOverflow(): an index went past Int.MAX_VALUE. */
+    public static void n() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** throwCountOverflow(): a count went past Int.MAX_VALUE. */
