@@ -45,12 +45,12 @@ public abstract class PurchaseOrderUtils {
 
       ArrayList itemDrafts = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
 
-      for (DraftItem item : (List<DraftItem>) items) {
-         PurchaseOrderItemDraft itemDraft = new PurchaseOrderItemDraft(item.getProductId(), item.getProductName(), item.getProductCode(), item.getProductCoverUrl(), item.getUnit(), item.getSpecification(), item.getRemark(), item.getQuantity(), item.getUnitCost(), null, 512, null);
+      for (CachedAlbum item : (List<CachedAlbum>) items) {
+         PurchaseOrderItemDraft itemDraft = new PurchaseOrderItemDraft(item.getProductId(), item.getSpecification(), item.getUnit(), item.getQuantity(), item.getUnitCost(), item.getRemark(), item.getProductName(), null, null, k22.S);
          itemDrafts.add(itemDraft);
       }
 
-      return new PurchaseOrderDraft(taxMode, discountAmount, purchaseNumber, sourceType, sourceOrderId, supplierName, operatorName, status, warehouseLocation, confirmationStatus, logisticsStatus, expressCompany, expressNumber, freightAmount, taxRate, null, null, null, remark, purchaseDateTime, itemDrafts, null, 2326528, null);
+      return new PurchaseOrderDraft(taxMode, discountAmount, purchaseNumber, sourceType, sourceOrderId, supplierName, operatorName, status, warehouseLocation, confirmationStatus, logisticsStatus, expressCompany, expressNumber, freightAmount, taxRate, "", "", "", remark, purchaseDateTime, itemDrafts, null);
    }
 
    public static PurchaseOrderDraft copyToDraft(PurchaseOrder order) {
@@ -62,7 +62,7 @@ public abstract class PurchaseOrderUtils {
       ArrayList draftItems = new ArrayList(CollectionUtils.sizeOrDefault(orderItems, 10));
 
       for (PurchaseOrderItem item : (Iterable<PurchaseOrderItem>) orderItems) {
-         DraftItem draftItem = new DraftItem(item.getProductId(), item.getProductName(), item.getProductCode(), item.getProductCoverUrl(), item.getUnit(), item.getSpecification(), item.getRemark(), item.getQuantity(), item.getUnitCost(), null, item.getId(), Long.valueOf(item.getId()), null, item.getTaxRate(), null, 20992);
+         CachedAlbum draftItem = new CachedAlbum(item.getProductId(), item.getProductName(), item.getProductCode(), item.getProductCoverUrl(), item.getUnit(), item.getSpecification(), item.getRemark(), item.getQuantity(), item.getUnitCost(), null, item.getId(), Long.valueOf(item.getId()), null, item.getTaxRate(), null, 20992);
          draftItems.add(draftItem);
       }
 
@@ -80,7 +80,7 @@ public abstract class PurchaseOrderUtils {
    }
 
    public static final String getStatusDescription(PurchaseOrder order) {
-      OrderBucket bucket = resolveStatus(order);
+      PurchaseOrderStage bucket = resolveStatus(order);
       switch (bucket) {
          case SUPPLIER:
             return "";
@@ -102,19 +102,19 @@ public abstract class PurchaseOrderUtils {
                dueAmount = 0L;
             }
 
-            String formatYuan = PurchaseContent.formatYuan(dueAmount);
+            String formatYuan = FormatUtils.formatCurrency(dueAmount);
             return StringConcat.concat("", formatYuan, "");
          case COMPLETE:
             return "到货与付款均已完成，可随时查看商品和业务记录。";
          default:
-            ExhaustiveWhen.fail();
+            j.f();
             return null;
       }
    }
 
-   public static final OrderBucket resolveStatus(PurchaseOrder order) {
+   public static final PurchaseOrderStage resolveStatus(PurchaseOrder order) {
       if (StringUtils.isBlank(order.getSupplierName())) {
-         return OrderBucket.SUPPLIER;
+         return PurchaseOrderStage.SUPPLIER;
       } else {
          boolean isDraft = StringEquality.areEqual(order.getStatus(), "draft");
          if (!isDraft && !order.getItems().isEmpty()) {
@@ -133,28 +133,28 @@ public abstract class PurchaseOrderUtils {
             }
 
             if (hasUnpricedItem) {
-               return OrderBucket.DRAFT;
+               return PurchaseOrderStage.DRAFT;
             } else if (!StringEquality.areEqual(order.getConfirmationStatus(), "confirmed")) {
-               return OrderBucket.CONFIRM;
+               return PurchaseOrderStage.CONFIRM;
             } else {
                if (StringEquality.areEqual(order.getWarehouseLocation(), "supplier") && order.getPaidAmount() < order.getTotalAmount()) {
-                  return OrderBucket.PAYMENT;
+                  return PurchaseOrderStage.PAYMENT;
                } else if (StringEquality.areEqual(order.getWarehouseLocation(), "supplier")) {
-                  return OrderBucket.HELD;
+                  return PurchaseOrderStage.HELD;
                } else if (StringEquality.areEqual(order.getLogisticsStatus(), "pending")) {
-                  return OrderBucket.SHIPPING;
+                  return PurchaseOrderStage.SHIPPING;
                } else if (StringEquality.areEqual(order.getLogisticsStatus(), "in_transit")) {
-                  return OrderBucket.TRANSIT;
+                  return PurchaseOrderStage.TRANSIT;
                } else if (!order.getInventoryPosted()) {
-                  return OrderBucket.RECEIPT;
+                  return PurchaseOrderStage.RECEIPT;
                } else if (order.getPaidAmount() < order.getTotalAmount()) {
-                  return OrderBucket.PAYMENT;
+                  return PurchaseOrderStage.PAYMENT;
                } else {
-                  return OrderBucket.COMPLETE;
+                  return PurchaseOrderStage.COMPLETE;
                }
             }
          } else {
-            return OrderBucket.DRAFT;
+            return PurchaseOrderStage.DRAFT;
          }
       }
    }
