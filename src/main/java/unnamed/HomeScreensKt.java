@@ -519,7 +519,7 @@ public abstract class HomeScreensKt {
             // holder. It is registered as a disposable effect keyed on the owner, so a new owner
             // disposes the old registration and runs the block again.
             if (observerChanged || observerValue == empty) {
-                observerValue = new ActionContinuation((Object) lifecycleOwner, (Object) vm, (Object) lastResumeAt, 16);
+                observerValue = new LifecycleObserverEffect(lifecycleOwner, vm, lastResumeAt, 16);
                 composer.updateRememberedValue(observerValue);
             }
             Effects.disposable(lifecycleOwner, (Lambda1) observerValue, composer);
@@ -1364,7 +1364,7 @@ public abstract class HomeScreensKt {
             boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object observerValue = composer.rememberedValue();
             if (observerChanged || observerValue == empty) {
-                observerValue = new ActionContinuation(lifecycleOwner, context, pendingInstall, 15);
+                observerValue = new LifecycleObserverEffect(lifecycleOwner, context, pendingInstall, 15);
                 composer.updateRememberedValue(observerValue);
             }
             // The lifecycle observer is keyed on the owner and on the current status message, so a

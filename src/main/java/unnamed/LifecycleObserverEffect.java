@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleObserverEffect implements ValueConsumer {
+public final class LifecycleObserverEffect implements Lambda1 {
     public final int variant;
     public final LifecycleOwner owner;
     public final Object first;
