@@ -526,7 +526,7 @@ public abstract class HomeScreensKt {
             // Each view-model signal drives its own effect. The reset effect restarts whenever
             // resetSignal changes, and its holder is rebuilt when the state holder, the controller
             // or the view model changes.
-            Boolean resetSignal = WorkspaceHomeScreen$lambda$0(state).getResetSignal();
+            Boolean resetSignal = WorkspaceHomeScreen$lambda$0(state).getPostRegistration();
             boolean resetChanged = composer.changed(state) | composer.changedInstance(navController) | composer.changedInstance(vm);
             Object resetEffect = composer.rememberedValue();
             if (resetChanged || resetEffect == empty) {
@@ -536,7 +536,7 @@ public abstract class HomeScreensKt {
             Effects.launched((Lambda2) resetEffect, composer, resetSignal);
             // The switch effect is keyed on both the switch signal and the active workspace id, so
             // a change in either restarts it. It also captures pendingWorkspaceId.
-            Boolean switchSignal = WorkspaceHomeScreen$lambda$0(state).getSwitchSignal();
+            Boolean switchSignal = WorkspaceHomeScreen$lambda$0(state).getPostGuestTrial();
             String activeWorkspaceId = WorkspaceHomeScreen$lambda$0(state).getCurrentWorkspaceId();
             boolean switchChanged = composer.changed(state) | composer.changed(pendingWorkspaceId) | composer.changedInstance(navController)
                     | composer.changedInstance(vm);
@@ -579,19 +579,19 @@ public abstract class HomeScreensKt {
                 boolean upgradeChanged = composer.changedInstance(vm);
                 Object upgradeValue = composer.rememberedValue();
                 if (upgradeChanged || upgradeValue == empty) {
-                    upgradeValue = new UpgradeLambda(vm);
+                    upgradeValue = new ClassDispatchAdapter(vm);
                     composer.updateRememberedValue(upgradeValue);
                 }
                 // The upgrade and dismiss callbacks depend only on vm. The banner's navigate
                 // callback wraps navigate and is rebuilt when navigate is replaced.
-                Lambda0 onUpgrade = (Lambda0) upgradeValue;
+                ValueSupplier onUpgrade = (ValueSupplier) upgradeValue;
                 boolean dismissChanged = composer.changedInstance(vm);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new BannerDismissLambda(vm, 1);
+                    dismissValue = new ActionThunk(vm, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Lambda0 onDismissBanner = (Lambda0) dismissValue;
+                ValueSupplier onDismissBanner = (ValueSupplier) dismissValue;
                 boolean bannerNavigateChanged = composer.changed(navigate);
                 Object bannerNavigateValue = composer.rememberedValue();
                 if (bannerNavigateChanged || bannerNavigateValue == empty) {
@@ -745,7 +745,7 @@ public abstract class HomeScreensKt {
                         | composer.changed(scopeSheetOpen) | composer.changedInstance(uiScope);
                 Object switchLambdaValue = composer.rememberedValue();
                 if (switchLambdaChanged || switchLambdaValue == empty) {
-                    WorkspaceSwitchLambda lambda = new WorkspaceSwitchLambda(vm, scopeSection, uiScope, state, scopeSheetOpen, switching, 9);
+                    ComposeBlock4 lambda = new ComposeBlock4(vm, scopeSection, uiScope, (hm3) state, (hm3) scopeSheetOpen, (hm3) switching, 9);
                     composer.updateRememberedValue(lambda);
                     switchLambdaValue = lambda;
                 }
@@ -863,7 +863,7 @@ public abstract class HomeScreensKt {
                     composer.updateRememberedValue(closePermissionValue);
                 }
                 PrimaryButton.BottomSheet((Lambda0) closePermissionValue, null, 0.0F, 0L,
-                        ComposableLambda.remember(-1913771112, new PermissionDialogLambda(20, state, permissionDialogOpen, navigate, permissionRequested), composer),
+                        ComposableLambda.remember(-1913771112, new WorkspaceDialogLambda(20, (hm3) state, (hm3) permissionDialogOpen, navigate, permissionRequested), composer),
                         composer, 196614, 30);
                 composer.endReplaceGroup();
             } else {
@@ -966,7 +966,7 @@ public abstract class HomeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentPlaceholderRestart(granted, resolved, message, onRetry, content, changed);
+            scope.block = new VoiceRecognitionPanel(granted, resolved, message, onRetry, (ComposableLambdaImpl) content, changed);
         }
     }
 

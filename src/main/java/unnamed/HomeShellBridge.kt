@@ -56,13 +56,13 @@ object HomeShellBridge {
         (if (block is ComposableLambdaImpl) block.real else block) as @Composable () -> kotlin.Unit
 
     /**
-     * The plan banner over the top of the home screen: the upgrade prompt's notice, the account's
-     * plan, a close button (onDismiss) and the way on: an admin may upgrade (onUpgrade, then the
-     * plan page), anyone may open the plan page (onOpenPlan).
+     * The plan banner over the top of the home screen: the upgrade prompt's notice and the
+     * account's plan, a close button (onClose), a refresh of the quota (onRefresh) and the plan
+     * page (onOpenPlan), where an admin upgrades; others are asked to turn to their admin.
      */
     @JvmStatic
     @Composable
-    fun planBanner(notice: String, admin: Boolean, planName: String?, onUpgrade: Any?, onDismiss: Any?, onOpenPlan: Any?) {
+    fun planBanner(notice: String, admin: Boolean, planName: String?, onClose: Any?, onRefresh: Any?, onOpenPlan: Any?) {
         Popup(alignment = Alignment.TopCenter, properties = PopupProperties(focusable = false)) {
             Surface(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
@@ -78,37 +78,26 @@ object HomeShellBridge {
                             color = color(AppColors.getInk()),
                             style = MaterialTheme.typography.bodyMedium,
                         )
-                        IconButton(onClick = { run(onDismiss) }) {
+                        IconButton(onClick = { run(onClose) }) {
                             Icon(Icons.Rounded.Close, contentDescription = "\u5173\u95ed", tint = color(AppColors.getMuted()))
                         }
                     }
-                    if (!planName.isNullOrBlank()) {
-                        Text(
-                            "\u5f53\u524d\u5957\u9910\uff1a$planName",
-                            color = color(AppColors.getMuted()),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                    }
+                    Text(
+                        if (admin) "\u5f53\u524d\u5957\u9910\uff1a${planName.orEmpty()}"
+                        else "\u5f53\u524d\u5957\u9910\uff1a${planName.orEmpty()}\uff0c\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458\u5347\u7ea7",
+                        color = color(AppColors.getMuted()),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(top = 4.dp, end = 8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        if (!admin) {
-                            Text(
-                                "\u8bf7\u8054\u7cfb\u7ba1\u7406\u5458\u5347\u7ea7",
-                                modifier = Modifier.weight(1f),
-                                color = color(AppColors.getMuted()),
-                                style = MaterialTheme.typography.bodySmall,
-                            )
-                        }
-                        TextButton(onClick = { run(onOpenPlan) }) { Text("\u67e5\u770b\u7528\u91cf") }
-                        if (admin) {
-                            Button(
-                                onClick = { run(onUpgrade); run(onOpenPlan) },
-                                colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.getAccent())),
-                            ) { Text("\u5347\u7ea7\u5957\u9910") }
-                        }
+                        TextButton(onClick = { run(onRefresh) }) { Text("\u5237\u65b0\u989d\u5ea6") }
+                        Button(
+                            onClick = { run(onOpenPlan) },
+                            colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.getAccent())),
+                        ) { Text(if (admin) "\u5347\u7ea7\u5957\u9910" else "\u67e5\u770b\u5957\u9910") }
                     }
                 }
             }
