@@ -15,9 +15,10 @@ import java.util.List;
  * section of the dashboard: the section becomes the dashboard's tab key and a new today request
  * (section, count + 1), so asking again for the same section is seen as new, then the dashboard is
  * opened. The route on screen is not opened again. A tab's route is opened as a tab
- * (TabOptions); any other route as it stands. A route the graph does not hold is dropped.
+ * (TabOptions); any other route as it stands. A route the graph does not hold is dropped. It is
+ * both a Lambda1 (the screen's declaration) and a tg2 (NavRouteContent's).
  */
-public final class NavigateLambda implements Lambda1 {
+public final class NavigateLambda implements Lambda1, tg2 {
     public final String route;
     public final AppNavController navController;
     public final Context context;
@@ -45,7 +46,7 @@ public final class NavigateLambda implements Lambda1 {
     }
 
     @Override
-    public Object invoke(Object target) {
+    public Object i(Object target) {
         String next = (String) target;
         if (next.equals("workspace-switcher")) {
             scopeSheetOpen.setValue(Boolean.TRUE);

@@ -166,7 +166,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                 Composer composer = (Composer) arg;
                 ((Integer) flags).getClass();
                 int changed = Flags.updateChangedFlags(24961);
-                HomeScreensKt.titledSection(isEnabled, canEdit, title, onClick, child, composer, changed);
+                HomeScreensKt.ContentPlaceholder(isEnabled, canEdit, title, (Lambda0) onClick, child, (Composer2) composer, changed);
                 return unit;
             }
             case 3: {
