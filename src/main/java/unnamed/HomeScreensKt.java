@@ -669,7 +669,7 @@ public abstract class HomeScreensKt {
                 Lambda0 closeDialog = (Lambda0) closeDialogValue;
                 // Both dialog buttons are remembered composable blocks with fixed keys. The
                 // confirm block also receives the controller.
-                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-229001912, new DialogButtonLambda(1, confirmDialogOpen), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-229001912, new ComposeContentLambda2(1, confirmDialogOpen), composer);
                 ComposableLambdaImpl confirmButton = ComposableLambda.remember(-561645050, new ComposeBodyLambda(confirmDialogOpen, navController, 20), composer);
                 DialogSlots.INSTANCE.getClass();
                 Lambda2 iconSlot = DialogSlots.icon();

@@ -128,13 +128,6 @@ object HomeShellBridge {
         )
     }
 
-    /** A dialog's dismiss button: closes the dialog its state keeps open. */
-    @JvmStatic
-    @Composable
-    fun dismissButton(open: MutableValueState) {
-        TextButton(onClick = { open.setValue(false) }) { Text("\u53d6\u6d88") }
-    }
-
     /** The top bar of the permission gate's refusal page: the message as title, and a retry action. */
     @JvmStatic
     @Composable
