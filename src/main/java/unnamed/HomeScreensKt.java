@@ -898,7 +898,7 @@ public abstract class HomeScreensKt {
         state.setValue(open);
     }
 
-    public static final void setDialogOpen$lambda$98(MutableValueState state, boolean open) {
+    public static final void setDialogOpen(MutableValueState state, boolean open) {
         state.setValue(open);
     }
 
