@@ -344,7 +344,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 MutableValueState valueState = (MutableValueState) this.fifthArg;
                 Context context = (Context) this.thirdArg;
                 ProductDetail detail = (ProductDetail) this.secondArg;
-                List<String> required = (List<String>) this.fourthArg;
+                List required = (List) this.fourthArg;
                 MutableValueState valueState2 = (MutableValueState) this.sixthArg;
 
                 wt8.i(

@@ -17,7 +17,7 @@ internal class ProductPreviewLoader(
         if (cacheFile.exists() && cacheFile.length() > 0L && cacheFile.isValidImage()) return cacheFile
         if (cacheFile.exists()) cacheFile.delete()
         // Source preference is previewUrl, then fileUrl, then thumbnailUrl.
-        val source = DateFormatter.resolveImageUrl(item.previewUrl ?: item.fileUrl ?: item.thumbnailUrl)
+        val source = FormatUtils.resolveImageUrl(item.previewUrl ?: item.fileUrl ?: item.thumbnailUrl)
         // Download into a temporary file so a partial download never replaces the cached preview.
         val temporaryFile = File(previewDir, "${cacheFile.name}.tmp")
         // On any failure the temporary file is deleted and the error is rethrown.

@@ -44,7 +44,7 @@ public final class ShareIntentHelper {
          return;
       }
 
-      CaptureColorNode.throwIllegalStateMessage("工作空间已切换，请重新分享");
+      Errors.throwIllegalStateMessage("工作空间已切换，请重新分享");
    }
 
    public static void startShareIntent(Context context, List uris, String title) {
@@ -73,11 +73,11 @@ public final class ShareIntentHelper {
          intent.addFlags(1);
          context.startActivity(Intent.createChooser(intent, ""));
       } else {
-         CaptureColorNode.throwIllegalArgumentMessage("Failed requirement.");
+         Errors.throwIllegalArgumentMessage("Failed requirement.");
       }
    }
 
-   public static void setRequest(ComposeBlock4 request) {
+   public static void setRequest(BinaryOperation request) {
       ShareIntentHelper.request = request;
    }
 

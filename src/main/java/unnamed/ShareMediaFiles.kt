@@ -24,7 +24,7 @@ class ShareMediaFiles(
     // opens.
     val deferredFiles =
         this.media.mapIndexed { index, item ->
-          scope.async { this@ShareMediaFiles.context.thumbnailFile(index, item) }
+          scope.async { index to ProductPreviewLoader(this@ShareMediaFiles.context, item).load() }
         }
     // Sorting by each pair's first element fixes the order of the shared files.
     val files = deferredFiles.awaitAll().sortedBy { it.first }.map { it.second }
@@ -34,7 +34,7 @@ class ShareMediaFiles(
         }
     // Showing the share sheet is UI work, so it runs on Main.
     withContext(Dispatchers.Main) {
-      this@ShareMediaFiles.context.showShareSheet(uris, this@ShareMediaFiles.product, this@ShareMediaFiles.ticket)
+      ShareProductsCoroutine(this@ShareMediaFiles.context, ArrayList(uris), this@ShareMediaFiles.product, this@ShareMediaFiles.ticket).invoke()
     }
   }
 }

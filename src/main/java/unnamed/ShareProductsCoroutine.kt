@@ -14,6 +14,6 @@ class ShareProductsCoroutine(
      * Only the product's name goes to ShareHelper, along with the URIs and ticket.
      */
     fun invoke() {
-        ShareHelper.shareWithWorkspaceCheck(context, uris, product.name, ticket)
+        ShareIntentHelper.shareWithWorkspaceCheck(context, uris, product.name, ticket)
     }
 }
