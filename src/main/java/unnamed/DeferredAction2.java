@@ -249,7 +249,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 value = valueState5.getValue();
                 String quantity = StringUtils.trim((String) value).toString();
 
-                consumer.invoke(new InboundEditableLine(idLong, str, name, str, productNo, spec, unit, quantity, 394));
+                consumer.invoke(new InboundEditableLine(idLong, null, name, str, productNo, spec, unit, quantity, 394));
 
                 return unitValue;
             }
@@ -292,7 +292,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitValue;
             }
             case 5: {
-                ManagedActivityResultLauncher launcher = (LauncherDispatcher) this.firstArg;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.firstArg;
                 List list3 = (List) this.thirdArg;
 
                 MutableValueState valueState = (MutableValueState) this.fifthArg;
@@ -313,7 +313,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitValue;
             }
             case 6: {
-                ManagedActivityResultLauncher launcher = (LauncherDispatcher) this.firstArg;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.firstArg;
                 Uri uri = (Uri) this.thirdArg;
                 List list5 = (List) this.secondArg;
                 MutableValueState valueState = (MutableValueState) this.fifthArg;
@@ -352,11 +352,11 @@ public final class DeferredAction2 implements ValueSupplier {
                         null,
                         null,
                         new ShareProductAction(
-                                valueState,
+                                (androidx.compose.runtime.MutableState) valueState,
                                 context,
                                 detail,
                                 required,
-                                valueState2,
+                                (androidx.compose.runtime.MutableState) valueState2,
                                 null
                         ),
                         3
@@ -450,7 +450,8 @@ public final class DeferredAction2 implements ValueSupplier {
                         scope,
                         null,
                         null,
-                        new LoadWorkspaceContinuation(text, intState, valueState, valueState2, valueState3, null),
+                        new LoadWorkspaceContinuation(text, intState, (androidx.compose.runtime.MutableState) valueState,
+                                (androidx.compose.runtime.MutableState) valueState2, (androidx.compose.runtime.MutableState) valueState3, null),
                         3);
 
                 return unitValue;

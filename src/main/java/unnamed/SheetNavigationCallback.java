@@ -7,15 +7,15 @@ package unnamed;
 public final class SheetNavigationCallback implements Function1 {
     public final int kind;
     public final String text;
-    public final Function1 next;
+    public final ValueConsumer next;
 
-    public SheetNavigationCallback(Function1 function1, String str, int i) {
+    public SheetNavigationCallback(ValueConsumer function1, String str, int i) {
         this.kind = i;
         this.next = function1;
         this.text = str;
     }
 
-    public SheetNavigationCallback(String str, Function1 function1, int i) {
+    public SheetNavigationCallback(String str, ValueConsumer function1, int i) {
         this.kind = i;
         this.text = str;
         this.next = function1;
@@ -26,7 +26,7 @@ public final class SheetNavigationCallback implements Function1 {
         int i = this.kind;
         String sign = "";
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.next;
+        ValueConsumer function1 = this.next;
         String str = this.text;
         switch (i) {
             case 0:
