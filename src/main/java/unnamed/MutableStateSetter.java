@@ -45,8 +45,8 @@ public final class MutableStateSetter implements ValueConsumer {
             case 3:
                 String str4 = (String) obj;
                 str4.getClass();
-                // The string is stored trimmed through ContentRenderer3.trim, not as typed.
-                mutableValueState.setValue(ContentRenderer3.trim(str4));
+                // The string is stored trimmed, not as typed.
+                mutableValueState.setValue(StringUtils.trim(str4).toString());
                 return unitValue;
             case 4:
                 String str5 = (String) obj;
@@ -71,7 +71,7 @@ public final class MutableStateSetter implements ValueConsumer {
                 String str9 = (String) obj;
                 // Only fills a blank state. Once the state holds a non-blank value, later calls
                 // leave it unchanged.
-                if (TextChecks.isBlank((String) mutableValueState.getValue())) {
+                if (StringUtils.isBlank((String) mutableValueState.getValue())) {
                     mutableValueState.setValue(str9);
                 }
                 return unitValue;
@@ -88,12 +88,12 @@ public final class MutableStateSetter implements ValueConsumer {
                 mutableValueState.setValue(updated);
                 return unitValue;
             case 10:
-                QuoteItem quoteItem = (QuoteItem) obj;
+                com.cynetra.app.data.model.QuoteItemDraft quoteItem = (com.cynetra.app.data.model.QuoteItemDraft) obj;
                 quoteItem.getClass();
                 mutableValueState.setValue(quoteItem);
                 return unitValue;
             case 11:
-                SheetItem sheetItem = (SheetItem) obj;
+                com.cynetra.app.data.model.SelectionItem sheetItem = (com.cynetra.app.data.model.SelectionItem) obj;
                 sheetItem.getClass();
                 mutableValueState.setValue(sheetItem);
                 return unitValue;
@@ -114,10 +114,10 @@ public final class MutableStateSetter implements ValueConsumer {
                 mutableValueState.setValue(bool4);
                 return unitValue;
             case 15:
-                PackedSize packedSize = (PackedSize) obj;
-                // Reading packedValue throws on a null argument. The size itself is stored
+                androidx.compose.ui.unit.IntSize packedSize = (androidx.compose.ui.unit.IntSize) obj;
+                // The null check throws on a null argument. The size itself is stored
                 // unchanged.
-                long j = packedSize.packedValue;
+                packedSize.getClass();
                 mutableValueState.setValue(packedSize);
                 return unitValue;
             case 16:
@@ -126,8 +126,7 @@ public final class MutableStateSetter implements ValueConsumer {
                 mutableValueState.setValue(set);
                 return unitValue;
             case 17:
-                TapPosition position = (TapPosition) obj;
-                int i2 = MotionConstants.DEFAULT;
+                androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) obj;
                 // The position is only cast. Any tap sets the state to TRUE.
                 mutableValueState.setValue(Boolean.TRUE);
                 return unitValue;
