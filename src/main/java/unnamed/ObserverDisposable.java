@@ -4,17 +4,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class ObserverDisposable implements DisposableEffectResult {
     final LifecycleOwner owner;
     final LifecycleEventObserver observer;
 
-    public ObserverDisposable(LifecycleOwner lifecycleOwner, ComposeLifecycleObserver lifecycleObserver) {
+    public ObserverDisposable(LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleObserver) {
         this.owner = lifecycleOwner;
         this.observer = lifecycleObserver;
     }
 
-    @Override // unnamed.DisposableEffectResult
+    @Override
     public final void dispose() {
-        this.owner.getSource().removeObserver(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
     }
 }

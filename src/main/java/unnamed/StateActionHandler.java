@@ -78,7 +78,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.seventh = state4;
    }
 
-   public StateActionHandler(SourceProvider source, WorkspaceViewModel workspace, CoroutineScope scope, WorkspaceState uiState, MutableValueState state1, MutableValueState state2, MutableValueState state3) {
+   public StateActionHandler(androidx.lifecycle.LifecycleOwner source, WorkspaceViewModel workspace, CoroutineScope scope, WorkspaceState uiState, MutableValueState state1, MutableValueState state2, MutableValueState state3) {
       super();
       this.kind = 1;
       this.seventh = source;
@@ -90,7 +90,7 @@ public final class StateActionHandler implements ValueConsumer {
       this.sixth = state3;
    }
 
-   public StateActionHandler(SourceProvider source, CoroutineScope scope, MutableValueState state1, String key, IntStateHolder page, MutableValueState state2, MutableValueState state3) {
+   public StateActionHandler(androidx.lifecycle.LifecycleOwner source, CoroutineScope scope, MutableValueState state1, String key, IntStateHolder page, MutableValueState state2, MutableValueState state3) {
       super();
       this.kind = 11;
       this.seventh = source;
@@ -257,18 +257,18 @@ public final class StateActionHandler implements ValueConsumer {
             return UnitValue.INSTANCE;
          }
          case 1: {
-            SourceProvider source = (SourceProvider)this.seventh;
+            androidx.lifecycle.LifecycleOwner source = (androidx.lifecycle.LifecycleOwner)this.seventh;
             WorkspaceViewModel workspace = (WorkspaceViewModel)this.first;
             CoroutineScope scope = (CoroutineScope)this.second;
             WorkspaceState uiState = (WorkspaceState)this.fifth;
             MutableValueState state1 = (MutableValueState)this.third;
             MutableValueState state2 = (MutableValueState)this.fourth;
             MutableValueState state3 = (MutableValueState)this.sixth;
-            ((CoroutineScopeHolder)value).getClass();
+            ((androidx.compose.runtime.DisposableEffectScope)value).getClass();
             WorkspaceSourceListener listener = new WorkspaceSourceListener(workspace, scope, uiState, state1, state2, state3);
-            source.getSource().addListener(listener);
+            source.getLifecycle().addObserver(listener);
             // The returned handle keeps both the source and the listener that was added to it.
-            return new WorkspaceSourceHandle(source, listener);
+            return new ObserverDisposable(source, listener);
          }
          case 2: {
             MapFactoryHolder holder = (MapFactoryHolder)this.first;
@@ -555,19 +555,19 @@ public final class StateActionHandler implements ValueConsumer {
             return UnitValue.INSTANCE;
          }
          case 11: {
-            SourceProvider source = (SourceProvider)this.seventh;
+            androidx.lifecycle.LifecycleOwner source = (androidx.lifecycle.LifecycleOwner)this.seventh;
             CoroutineScope scope = (CoroutineScope)this.first;
             MutableValueState state1 = (MutableValueState)this.third;
             String key = (String)this.second;
             IntStateHolder page = (IntStateHolder)this.fifth;
             MutableValueState state2 = (MutableValueState)this.fourth;
             MutableValueState state3 = (MutableValueState)this.sixth;
-            ((CoroutineScopeHolder)value).getClass();
+            ((androidx.compose.runtime.DisposableEffectScope)value).getClass();
             BooleanFlag firstRun = new BooleanFlag();
             firstRun.value = true;
             ScreenSourceListener listener = new ScreenSourceListener(firstRun, scope, state1, key, page, state2, state3);
-            source.getSource().addListener(listener);
-            return new ScreenSourceHandle(source, listener);
+            source.getLifecycle().addObserver(listener);
+            return new ObserverDisposable(source, listener);
          }
          case 12: {
             MutableValueState query = (MutableValueState)this.third;
