@@ -103,9 +103,10 @@ public final class StateActionHandler implements ValueConsumer {
    }
 
    /**
-    * Kind 7 builds screen transitions. The cache maps each route to its accumulated offset.
+    * Kind 7 builds screen transitions (the navigation host's transitionSpec). The cache maps each
+    * back stack entry id to its accumulated z-index offset.
     */
-   public StateActionHandler(CostCache cache, FlagHolder flags, ValueConsumer enterFor, ValueConsumer exitFor, ValueConsumer sizeFor, ValueHolder animatedRoutes, MutableValueState reversed) {
+   public StateActionHandler(androidx.collection.MutableObjectFloatMap cache, androidx.navigation.compose.ComposeNavigator flags, ValueConsumer enterFor, ValueConsumer exitFor, ValueConsumer sizeFor, androidx.compose.runtime.State animatedRoutes, androidx.compose.runtime.State reversed) {
       super();
       this.kind = 7;
       this.fourth = cache;
@@ -232,7 +233,7 @@ public final class StateActionHandler implements ValueConsumer {
    public final Object invoke(Object value) {
       // Kinds 0 to 13 have their own cases, and only kind 14 lands in default. Most kinds return
       // UnitValue.INSTANCE. Kinds 1 and 11 return a listener handle, and kind 7 returns a
-      // ScreenTransition.
+      // ContentTransform.
       switch(this.kind) {
          case 0: {
             String text = (String)value;
@@ -424,23 +425,23 @@ public final class StateActionHandler implements ValueConsumer {
          }
          case 7: {
             // keeps a per-route offset, stepping it forward or back when the route changes
-            CostCache cache = (CostCache)this.fourth;
-            FlagHolder flags = (FlagHolder)this.sixth;
+            androidx.collection.MutableObjectFloatMap cache = (androidx.collection.MutableObjectFloatMap)this.fourth;
+            androidx.navigation.compose.ComposeNavigator flags = (androidx.navigation.compose.ComposeNavigator)this.sixth;
             ValueConsumer enterFor = (ValueConsumer)this.seventh;
             ValueConsumer exitFor = (ValueConsumer)this.first;
             ValueConsumer sizeFor = (ValueConsumer)this.second;
-            ValueHolder animatedRoutes = (ValueHolder)this.fifth;
-            ValueHolder reversed = (MutableValueState)this.third;
-            StateHolder2 segment = (StateHolder2)value;
+            androidx.compose.runtime.State animatedRoutes = (androidx.compose.runtime.State)this.fifth;
+            androidx.compose.runtime.State reversed = (androidx.compose.runtime.State)this.third;
+            androidx.compose.animation.AnimatedContentTransitionScope segment = (androidx.compose.animation.AnimatedContentTransitionScope)value;
             // Only segments whose initial entry is in animatedRoutes are animated. Any other
             // segment gets no animation, offset 0 and no change to the cache.
-            boolean contains = ((List)animatedRoutes.getValue()).contains(segment.getInitial());
+            boolean contains = ((List)animatedRoutes.getValue()).contains(segment.getInitialState());
             float offset = 0.0F;
-            ScreenTransition transition;
+            androidx.compose.animation.ContentTransform transition;
             if (contains) {
-               String route = ((ScreenEntry)segment.getInitial()).route;
+               String route = ((androidx.navigation.NavBackStackEntry)segment.getInitialState()).getId();
                // The first time a route is seen, it is stored with offset 0.
-               int index = cache.indexOf(route);
+               int index = cache.findKeyIndex(route);
                if (index >= 0) {
                   offset = cache.values[index];
                } else {
@@ -450,8 +451,8 @@ public final class StateActionHandler implements ValueConsumer {
                // Moving to the same route keeps the offset. Otherwise it steps +1, or -1 when the
                // flag is active or reversed is set. For example, an initial route at 2 gives a
                // target of 3 going forward and 1 going back.
-               if (!((ScreenEntry)segment.getTarget()).route.equals(((ScreenEntry)segment.getInitial()).route)) {
-                  if (!(Boolean)flags.active.getValue() && !(Boolean)reversed.getValue()) {
+               if (!((androidx.navigation.NavBackStackEntry)segment.getTargetState()).getId().equals(((androidx.navigation.NavBackStackEntry)segment.getInitialState()).getId())) {
+                  if (!(Boolean)flags.isPop$navigation_compose_release().getValue() && !(Boolean)reversed.getValue()) {
                      offset += 1.0F;
                   } else {
                      offset -= 1.0F;
@@ -459,17 +460,14 @@ public final class StateActionHandler implements ValueConsumer {
                }
 
                // The target's old offset, if any, is overwritten with the stepped value.
-               cache.put(((ScreenEntry)segment.getTarget()).route, offset);
-               EnterAnimation enter = (EnterAnimation)enterFor.invoke(segment);
-               ExitAnimation exit = (ExitAnimation)exitFor.invoke(segment);
-               SizeAnimation size = (SizeAnimation)sizeFor.invoke(segment);
-               transition = new ScreenTransition(enter, exit, offset, size);
+               cache.put(((androidx.navigation.NavBackStackEntry)segment.getTargetState()).getId(), offset);
+               androidx.compose.animation.EnterTransition enter = (androidx.compose.animation.EnterTransition)enterFor.invoke(segment);
+               androidx.compose.animation.ExitTransition exit = (androidx.compose.animation.ExitTransition)exitFor.invoke(segment);
+               androidx.compose.animation.SizeTransform size = (androidx.compose.animation.SizeTransform)sizeFor.invoke(segment);
+               transition = new androidx.compose.animation.ContentTransform(enter, exit, offset, size);
             } else {
-               EnterAnimation enter = EnterAnimation.NONE;
-               ExitAnimation exit = ExitAnimation.NONE;
-               SizeLambda sizeLambda = SizeLambda.DEFAULT;
-               SizeAnimation size = new SizeAnimation(sizeLambda);
-               transition = new ScreenTransition(enter, exit, 0.0F, size);
+               transition = androidx.compose.animation.AnimatedContentKt.togetherWith(
+                     androidx.compose.animation.EnterTransition.Companion.getNone(), androidx.compose.animation.ExitTransition.Companion.getNone());
             }
 
             return transition;
@@ -548,7 +546,7 @@ public final class StateActionHandler implements ValueConsumer {
             // The two states are cleared before the toast, the refresh launch and onDone. A toast
             // duration of 0 is Toast.LENGTH_SHORT.
             state1.setValue(null);
-            state2.setValue(EmptySelection.INSTANCE);
+            state2.setValue(kotlin.collections.SetsKt.emptySet());
             Toast.makeText(context, message, 0).show();
             wt8.i(scope, null, null, new RefreshTask(true, state3, state4, null), 3);
             onDone.get();
@@ -563,8 +561,8 @@ public final class StateActionHandler implements ValueConsumer {
             MutableValueState state2 = (MutableValueState)this.fourth;
             MutableValueState state3 = (MutableValueState)this.sixth;
             ((androidx.compose.runtime.DisposableEffectScope)value).getClass();
-            BooleanFlag firstRun = new BooleanFlag();
-            firstRun.value = true;
+            kotlin.jvm.internal.Ref.BooleanRef firstRun = new kotlin.jvm.internal.Ref.BooleanRef();
+            firstRun.element = true;
             ScreenSourceListener listener = new ScreenSourceListener(firstRun, scope, state1, key, page, state2, state3);
             source.getLifecycle().addObserver(listener);
             return new ObserverDisposable(source, listener);
