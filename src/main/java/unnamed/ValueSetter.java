@@ -1,8 +1,6 @@
 // A state setter callback (the first commit's merged setter lambdas; their class is missing).
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * A callback of one argument that writes into one state; {@link #mode} is the first commit's case
  * number. Mode 1 is the bulk action's done callback: the action's items are finished, so the
@@ -10,20 +8,16 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ValueSetter implements ValueConsumer {
     public final int mode;
-    public final MutableState state;
+    public final MutableValueState state;
 
-    public ValueSetter(int mode, MutableState state) {
+    public ValueSetter(int mode, MutableValueState state) {
         this.mode = mode;
         this.state = state;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (mode == 1) {
-            state.setValue(kotlin.collections.SetsKt.emptySet());
-        } else {
-            state.setValue(value);
-        }
+        state.setValue(mode == 1 ? kotlin.collections.SetsKt.emptySet() : value);
         return UnitValue.INSTANCE;
     }
 }
