@@ -145,7 +145,7 @@ public final class ActionItemContent2 implements ComposableContent {
     if (composer.S(changed & 1, (changed & 17) != 16)) {
       // The icon is emitted before the text, so it leads the label. The icon flags 432 and 8 go
       // with this argument list and recur in saveImageLabel.
-      ip2.a(CatalogActivityViews.getRefreshIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17F), 0L, composer, 432, 8);
+      ip2.a(RefreshIcon.get(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17F), 0L, composer, 432, 8);
       TextComposable.text("重新整理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.V();
@@ -328,7 +328,7 @@ public final class ActionItemContent2 implements ComposableContent {
     if (composer.S(changed & 1, (changed & 17) != 16)) {
       // The orange comes from AssistantContent rather than ColorFactory, but the flag and mask
       // pair is the same as for the other colored texts.
-      TextComposable.text("都不是，保留为本单新商品", null, AssistantContent.getAssistantOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+      TextComposable.text("都不是，保留为本单新商品", null, w19.c(4293486894L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
     } else {
       composer.V();
     }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -387,6 +388,35 @@ object AuthBridge {
                         }
                         Text(item.text, style = MaterialTheme.typography.bodyMedium)
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * The agreement dialog's content (AgreementDialogs.showAgreementDialog's AgreementDialogContent):
+     * the two documents as text buttons (their label lambdas; a click opens the document), and, for a
+     * registration (not the guest trial), the checkbox for the experience callback opt-in that
+     * register sends.
+     */
+    @JvmStatic
+    @Composable
+    fun agreementTerms(isTrial: Boolean, checked: Boolean, onToggle: Any?, openAgreement: Any?, openPrivacy: Any?,
+                       agreementLabel: Any?, privacyLabel: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        fun label(lambda: Any?) = (if (lambda is ComposableLambdaImpl) lambda.real else lambda) as @Composable androidx.compose.foundation.layout.RowScope.() -> kotlin.Unit
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text("请阅读并同意：", style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { (openAgreement as () -> Any?)() }, content = label(agreementLabel))
+                TextButton(onClick = { (openPrivacy as () -> Any?)() }, content = label(privacyLabel))
+            }
+            if (!isTrial) {
+                @Suppress("UNCHECKED_CAST")
+                val toggle = onToggle as (Any?) -> Any?
+                Row(Modifier.fillMaxWidth().clickable { toggle(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = checked, onCheckedChange = { toggle(it) })
+                    Text("愿意在体验后接受回访", style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }

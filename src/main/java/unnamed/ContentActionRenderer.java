@@ -35,8 +35,8 @@ public final class ContentActionRenderer implements BinaryOperation {
                 // (0, false), changed = 3 gives (1, true) and changed = 0 gives (0, true). Every
                 // case repeats this test.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(NewSessionIcon.get(), "\u65b0\u5efa\u4efb\u52a1\u4f1a\u8bdd", null,
-                            AssistantContent.getAssistantOrange(), composer, 3120, 4);
+                    ip2.drawIconLabel(NewSessionIcon.get(), "\u65b0\u5efa\u4efb\u52a1\u4f1a\u8bdd", null,
+                            w19.c(4293486894L), composer, 3120, 4);
                 } else {
                     // Every case either draws or calls skipRemaining, never neither. Keep that
                     // pairing when adding a case.
@@ -48,7 +48,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CloseIcon.get(), "\u79fb\u9664\u9644\u4ef6",
+                    ip2.drawIconLabel(CloseIcon.get(), "\u79fb\u9664\u9644\u4ef6",
                             SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipRemaining();
@@ -61,7 +61,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Cases 2, 15 and 21 make the identical call, so editing one leaves the others
                     // unchanged.
-                    IconLabels.drawIconLabel(CloseIcon.get(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(CloseIcon.get(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipRemaining();
                 }
@@ -86,7 +86,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Same call as case 23.
-                    IconLabels.drawIconLabel(IndicatorIcon.get(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(IndicatorIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipRemaining();
                 }
@@ -217,10 +217,10 @@ public final class ContentActionRenderer implements BinaryOperation {
                     // keyHashUpdate. Every node built in this class uses that order.
                     NodeUpdater.apply(composer, ComposeSetterKeys.keyHashUpdate);
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer, materialized);
-                    IconLabels.drawIconLabel(CopyIcon.get(), null, null, AssistantContent.getAssistantOrange(),
+                    ip2.drawIconLabel(CopyIcon.get(), null, null, w19.c(4293486894L),
                             composer, 3120, 4);
                     TextComposable.text("\u590d\u5236", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography2) composer.read(LocalTypography.KEY)).titleMedium, composer, 6, 0, 131070);
+                            ((Typography2) composer.read(ScreenStateKey.KEY)).titleMedium, composer, 6, 0, 131070);
                     // Closes the node opened by startNode above. Starts and ends must stay
                     // balanced.
                     composer.endNode(true);
@@ -263,7 +263,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                     NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeSetterKeys.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    IconLabels.drawIconLabel(EditIcon.get(), null, null, Colors.fromArgb(4287326283L), composer, 3120,
+                    ip2.drawIconLabel(EditIcon.get(), null, null, Colors.fromArgb(4287326283L), composer, 3120,
                             4);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             Alignments.alignStart, composer, 0);
@@ -282,9 +282,9 @@ public final class ContentActionRenderer implements BinaryOperation {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     // The column passes its key hash through updateKeyHash with the same setter
                     // and callback. The row used an explicit set followed by apply instead.
-                    NodeKeyHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    CompositionLocalKey typographyKey = LocalTypography.KEY;
+                    CompositionLocalKey typographyKey = ScreenStateKey.KEY;
                     TextComposable.text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography2) composer.read(typographyKey)).titleMedium, composer, 6, 0, 131070);
                     TextStyle bodySmall = ((Typography2) composer.read(typographyKey)).bodySmall;
@@ -304,7 +304,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CloseIcon.get(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(CloseIcon.get(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipRemaining();
                 }
@@ -328,7 +328,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CloseIcon.get(), "\u5173\u95ed\u9884\u89c8", null, Color2.overlayTint,
+                    ip2.drawIconLabel(CloseIcon.get(), "\u5173\u95ed\u9884\u89c8", null, Color2.overlayTint,
                             composer, 3120, 4);
                 } else {
                     composer.skipRemaining();
@@ -339,7 +339,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(BackIcon.get(), "\u8fd4\u56de", null,
+                    ip2.drawIconLabel(BackIcon.get(), "\u8fd4\u56de", null,
                             BusinessReportShareUi.getAchievementInk(), composer, 3120, 4);
                 } else {
                     composer.skipRemaining();
@@ -350,7 +350,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ShareIcon.get(), "\u9884\u89c8\u4e0e\u5206\u4eab",
+                    ip2.drawIconLabel(ShareIcon.get(), "\u9884\u89c8\u4e0e\u5206\u4eab",
                             SizeModifiers.paddingAllRtl(emptyModifier, 22.0f),
                             BusinessReportShareUi.getAchievementWine(), composer, 3504, 0);
                 } else {
@@ -366,7 +366,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                     // Dereferences the theme instance so a null INSTANCE fails here. getPrimary
                     // itself is called statically.
                     AppTheme.INSTANCE.getClass();
-                    IconLabels.drawIconLabel(refreshIcon, "\u5237\u65b0\u5f53\u524d\u9875\u9762", null,
+                    ip2.drawIconLabel(refreshIcon, "\u5237\u65b0\u5f53\u524d\u9875\u9762", null,
                             AppTheme.getPrimary(), composer, 3120, 4);
                 } else {
                     composer.skipRemaining();
@@ -377,7 +377,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CloseIcon.get(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(CloseIcon.get(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipRemaining();
                 }
@@ -387,7 +387,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ClearIcon.get(), "\u6e05\u7a7a", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ClearIcon.get(), "\u6e05\u7a7a", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipRemaining();
                 }
@@ -397,7 +397,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(IndicatorIcon.get(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(IndicatorIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipRemaining();
                 }
@@ -407,7 +407,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(PreviousIcon.get(), "\u4e0a\u4e00\u6761\u63d0\u9192", null, 0L, composer,
+                    ip2.drawIconLabel(PreviousIcon.get(), "\u4e0a\u4e00\u6761\u63d0\u9192", null, 0L, composer,
                             48, 12);
                 } else {
                     composer.skipRemaining();
@@ -418,7 +418,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(NextIcon.get(), "\u4e0b\u4e00\u6761\u63d0\u9192", null, 0L, composer, 48,
+                    ip2.drawIconLabel(NextIcon.get(), "\u4e0b\u4e00\u6761\u63d0\u9192", null, 0L, composer, 48,
                             12);
                 } else {
                     composer.skipRemaining();
@@ -429,7 +429,7 @@ public final class ContentActionRenderer implements BinaryOperation {
                 Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(NextIcon.get(), "\u4e0b\u4e00\u5468\u671f", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(NextIcon.get(), "\u4e0b\u4e00\u5468\u671f", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipRemaining();
                 }
@@ -489,11 +489,11 @@ public final class ContentActionRenderer implements BinaryOperation {
                     NodeUpdater.apply(composer, ComposeSetterKeys.keyHashUpdate);
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer, materialized);
                     // The icon and the label pass the same ARGB value, so change them together.
-                    IconLabels.drawIconLabel(ShareIcon.get(),
+                    ip2.drawIconLabel(ShareIcon.get(),
                             "\u751f\u6210\u7ecf\u8425\u6210\u679c\u5206\u4eab\u5361",
                             SizeModifiers.paddingAllRtl(root, 16.0f), Colors.fromArgb(4293481519L), composer, 3504, 0);
                     Modifier labelModifier = PaddingModifiers.paddingDefaults(root, 5.0f, 0.0f, 0.0f, 0.0f, 14);
-                    TextStyle labelMedium = ((Typography2) composer.read(LocalTypography.KEY)).labelMedium;
+                    TextStyle labelMedium = ((Typography2) composer.read(ScreenStateKey.KEY)).labelMedium;
                     FontWeight fontWeight = FontWeight.Black;
                     TextComposable.text("\u5206\u4eab\u6210\u679c", labelModifier, Colors.fromArgb(4293481519L), 0L,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 1573302, 0, 131000);

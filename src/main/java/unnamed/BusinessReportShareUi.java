@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The business report share screen's text colours, read by its headers and labels (and by the
+ * first commit's PosterRenderer3, which draws the poster with the same names): ink for titles,
+ * muted for secondary lines, wine for the accent (the share icon). The first commit holds no
+ * values for them; these are a near-black, a mid grey and a deep wine red.
+ */
+public final class BusinessReportShareUi {
+    private static final long ACHIEVEMENT_INK = w19.c(4280953643L);
+    private static final long ACHIEVEMENT_MUTED = w19.c(4286216826L);
+    private static final long ACHIEVEMENT_WINE = w19.c(4287507528L);
+
+    private BusinessReportShareUi() {
+    }
+
+    public static long getAchievementInk() {
+        return ACHIEVEMENT_INK;
+    }
+
+    public static long getAchievementMuted() {
+        return ACHIEVEMENT_MUTED;
+    }
+
+    public static long getAchievementWine() {
+        return ACHIEVEMENT_WINE;
+    }
+}
