@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RowScopeInstance implements RowScope, RowLayoutScope, RowContentScope, j63, nv0 {
+public final class RowScopeInstance implements RowScope, RowLayoutScope, RowContentScope, j63, nv0, DimensionModifierFactory, ChatMessageItem {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     public final androidx.compose.foundation.layout.RowScope real;
@@ -40,5 +40,11 @@ public final class RowScopeInstance implements RowScope, RowLayoutScope, RowCont
     @Override
     public ModifierRoot alignBy(androidx.compose.ui.Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ModifierRoot.wrap(real.alignBy(ModifierRoot.unwrap(modifier), alignmentLineBlock));
+    }
+
+    /** The files' DimensionModifierFactory name of weight(modifier, weight, fill). */
+    @Override
+    public Modifier2 adjustSize(Modifier2 modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 }
