@@ -67,7 +67,7 @@ public final class ActionLambda6 implements BinaryOperation {
                     }
                     // The tint comes from the value the composer supplies for LocalTimeHolder.key
                     // at this point.
-                    IconLabels.drawIconLabel(warningIcon, null, null, ((PriceState) composer.consume(LocalTimeHolder.key)).accent, composer, 48, 4);
+                    ip2.drawIconLabel(warningIcon, null, null, ((PriceState) composer.consume(LocalTimeHolder.key)).accent, composer, 48, 4);
                 } else {
                     // A skipped group still has to be passed over so the composer's position stays
                     // aligned for the groups that follow.
@@ -91,21 +91,21 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 3:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(DeleteIcon.getIcon(), "移除", null, InboundComposablesKt.getInboundMuted(), composer, 3120, 4);
+                    ip2.drawIconLabel(DeleteIcon.getIcon(), "移除", null, InboundComposablesKt.getInboundMuted(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 4:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 5:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(AddIcons.getAddIcon(), "加入入库清单", null, Color2.presetValue, composer, 3120, 4);
+                    ip2.drawIconLabel(AddIcons.get(), "加入入库清单", null, Color2.presetValue, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ActionLambda6 implements BinaryOperation {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // Variants 4, 8, 24 and 25 draw the same close label. Variants 6 and 9 match
                     // each other, and so do 7 and 10.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,21 +149,21 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 11:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ClearIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ClearIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 12:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(AddIcons.getAddIcon(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    ip2.drawIconLabel(AddIcons.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 13:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(DeleteIcon.getIcon(), "删除", null, InboundComposablesKt.getInboundMuted(), composer, 3120, 4);
+                    ip2.drawIconLabel(DeleteIcon.getIcon(), "删除", null, InboundComposablesKt.getInboundMuted(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,14 +184,14 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 16:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ButtonBlock.getScanIcon(), "扫码入出库", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ButtonBlock.getScanIcon(), "扫码入出库", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 17:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "更多", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "更多", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 19:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(StockIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(StockIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class ActionLambda6 implements BinaryOperation {
                         filterIcon = builder.build();
                         FilterIconHolder.icon = filterIcon;
                     }
-                    IconLabels.drawIconLabel(filterIcon, null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(filterIcon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ActionLambda6 implements BinaryOperation {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // This is the only close label that passes padding, applied to the empty
                     // modifier.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer, 432, 8);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class ActionLambda6 implements BinaryOperation {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // This builds a layout node that centers its content. Its values are set
                     // before the child label is drawn into it.
-                    Alignment3 alignment3CreateProviders = ScopeUtilsKt.createProviders(Alignment2.CENTER, false);
+                    LayoutPolicy alignment3CreateProviders = BoxLayouts.boxPolicy(Alignment2.CENTER, false);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeState composeStateCurrentState = composer.currentState();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -285,7 +285,7 @@ public final class ActionLambda6 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, numValueOf);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinableRememberGroup);
-                    IconLabels.drawIconLabel(RoundedSettingsIcon.getSettings(), "设置", SizeModifiers.paddingAllRtl(emptyModifier, 20.0f), ColorFactory.colorOf(4281549141L), composer, 3504, 0);
+                    ip2.drawIconLabel(RoundedSettingsIcon.getSettings(), "设置", SizeModifiers.paddingAllRtl(emptyModifier, 20.0f), ColorFactory.colorOf(4281549141L), composer, 3504, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,14 +293,14 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 24:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitValue;
             case 25:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 27:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowIcons.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(BackIcon.get(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

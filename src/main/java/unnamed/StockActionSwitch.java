@@ -72,7 +72,7 @@ public final class StockActionSwitch implements ih2 {
                     // Full width is applied first, and the padding of 40 is applied on top of it.
                     Modifier2 paddedModifier = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(modifier, 1.0f), 40.0f);
 
-                    Alignment3 resolved = BoxAlignment.lookupProvider(Alignment2.CENTER, false);
+                    LayoutPolicy resolved = BoxLayouts.boxPolicy(Alignment2.CENTER, false);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
                     // word. For example, 0x1_00000002 becomes 1 ^ 2 = 3, so distinct keys can
                     // share a value.
@@ -87,7 +87,7 @@ public final class StockActionSwitch implements ih2 {
 
                     // This startGroup must be matched by the endGroup(true) below, and everything
                     // between them is emitted into this one node.
-                    composer4.startGroup();
+                    composer4.startReusableNode();
 
                     // A new node is created only while inserting. On later runs the existing node
                     // is reused, so the setters below update it instead of building another.
@@ -160,7 +160,7 @@ public final class StockActionSwitch implements ih2 {
                 if (composer8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     // Cases 6 and 9 are identical icon-plus-label rows. No spacer is used here, so
                     // the label's leading space is what separates it from the icon.
-                    IconLabels.drawIconLabel(DeleteIcon.create(), null, null, 0L, composer8, 48, 12);
+                    ip2.drawIconLabel(DeleteIcon.create(), null, null, 0L, composer8, 48, 12);
                     TextComposable.text(" 删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     break;
                 } else {
@@ -175,8 +175,8 @@ public final class StockActionSwitch implements ih2 {
                 if (composer9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     // Cases 7 and 12 are identical. Here a spacer of 5 separates icon and label,
                     // so the label has no leading space.
-                    IconLabels.drawIconLabel(CheckIcons.create(), null, null, 0L, composer9, 48, 12);
-                    SpacerHelper.spacer(composer9, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
+                    ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, 0L, composer9, 48, 12);
+                    k69.b(composer9, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
                     TextComposable.text("分享清单图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                     break;
                 } else {
@@ -189,7 +189,7 @@ public final class StockActionSwitch implements ih2 {
                 int changed9 = ((Integer) changedParam).intValue();
                 chatMessageItem8.getClass();
                 if (composer10.shouldExecute(changed9 & 1, (changed9 & 17) != 16)) {
-                    IconLabels.drawIconLabel(EditIconProvider.create(), null, null, 0L, composer10, 48, 12);
+                    ip2.drawIconLabel(EditIcon.get(), null, null, 0L, composer10, 48, 12);
                     TextComposable.text(" 编辑入库单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                     break;
                 } else {
@@ -202,7 +202,7 @@ public final class StockActionSwitch implements ih2 {
                 int changed10 = ((Integer) changedParam).intValue();
                 chatMessageItem9.getClass();
                 if (composer11.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
-                    IconLabels.drawIconLabel(DeleteIcon.create(), null, null, 0L, composer11, 48, 12);
+                    ip2.drawIconLabel(DeleteIcon.create(), null, null, 0L, composer11, 48, 12);
                     TextComposable.text(" 删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                     break;
                 } else {
@@ -241,8 +241,8 @@ public final class StockActionSwitch implements ih2 {
                 int changed13 = ((Integer) changedParam).intValue();
                 chatMessageItem11.getClass();
                 if (composer14.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
-                    IconLabels.drawIconLabel(CheckIcons.create(), null, null, 0L, composer14, 48, 12);
-                    SpacerHelper.spacer(composer14, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
+                    ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, 0L, composer14, 48, 12);
+                    k69.b(composer14, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
                     TextComposable.text("分享清单图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     break;
                 } else {
@@ -282,7 +282,7 @@ public final class StockActionSwitch implements ih2 {
                     VerticalBias verticalBias = Alignment2.ALIGN_CENTER;
                     // This node's alignment value is a ButtonState built from Arrangements.colors
                     // and a centred vertical bias; case 2 writes an Alignment3 in the same place.
-                    ButtonState buttonState = ButtonFactory.create(Arrangements.colors, verticalBias, composer17, 48);
+                    LayoutPolicy buttonState = RowLayouts.rowMeasurePolicy(Arrangements.colors, verticalBias, composer17, 48);
                     int compositeKey2 = Long.hashCode(composer17.compositionKey);
                     Density2 density2 = composer17.getDensity();
                     Modifier2 fullModifier2 = ColorSet.rememberGroup(composer17, modifier);
@@ -290,7 +290,7 @@ public final class StockActionSwitch implements ih2 {
                     UiNode.companion.getClass();
                     ColorScheme3 applier2 = ComposeIds.nodeFactory;
 
-                    composer17.startGroup();
+                    composer17.startReusableNode();
 
                     if (composer17.inserting) {
                         composer17.createNode(applier2);
@@ -305,14 +305,15 @@ public final class StockActionSwitch implements ih2 {
                     ComposerSetter.setLocal(composer17, ComposeIds.initKey);
                     // The remembered modifier and modifierKey go through ClassChainBuilder.create,
                     // so no separate modifier setValue is made here as in case 2.
-                    TextSpan textSpan = ClassChainBuilder.create(composer17, fullModifier2, ComposeIds.modifierKey, 1.0f, true);
+                    ComposerSetter.setValue(ComposeIds.modifierKey, composer17, fullModifier2);
+                    TextSpan textSpan = new TextSpan(1.0f, true);
                     // The theme is read through consume separately for each text: heading for the
                     // title, caption for the subtitle.
-                    Scroll scroll = ((ScreenTheme) composer17.consume(ScrollKey.themeLocal)).heading;
+                    TextStyle scroll = ((ScreenTheme) composer17.consume(ScrollKey.themeLocal)).titleMedium;
                     df2 color = df2.Z;
                     // Only the title passes textSpan; the subtitle passes null in that position.
                     TextComposable.text("本批商品", textSpan, InboundComposablesKt.getInboundInk(), 0L, color, 0L, null, 0L, 0, false, 0, 0, scroll, composer17, 1573254, 0, 131000);
-                    Scroll scroll2 = ((ScreenTheme) composer17.consume(ScrollKey.themeLocal)).caption;
+                    TextStyle scroll2 = ((ScreenTheme) composer17.consume(ScrollKey.themeLocal)).bodySmall;
                     TextComposable.text("数量 × 单价 · 税费 · 优惠", null, InboundComposablesKt.getInboundMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll2, composer17, 390, 0, 131066);
 
                     composer17.endGroup(true);
@@ -366,7 +367,7 @@ public final class StockActionSwitch implements ih2 {
                 if (composer21.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
                     // This case emits only a spacer, whose size comes from a vertical padding of
                     // 82 on the base modifier.
-                    SpacerHelper.spacer(composer21, PaddingModifier.paddingVertical(modifier, 82.0f));
+                    k69.b(composer21, PaddingModifier.paddingVertical(modifier, 82.0f));
                     break;
                 } else {
                     composer21.skipCurrentGroup();
@@ -378,9 +379,9 @@ public final class StockActionSwitch implements ih2 {
                 int changed21 = ((Integer) changedParam).intValue();
                 chatMessageItem16.getClass();
                 if (composer22.shouldExecute(changed21 & 1, (changed21 & 17) != 16)) {
-                    // This label passes MutedColors.muted() and df2.X where the plain labels pass
+                    // This label passes the muted text colour and df2.X where the plain labels pass
                     // defaults, which is why its trailing integers differ.
-                    TextComposable.text("忘记密码？", null, MutedColors.muted(), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262074);
+                    TextComposable.text("忘记密码？", null, ((PriceState) composer22.consume(LocalTimeHolder.key)).onSurfaceVariant, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262074);
                     break;
                 } else {
                     composer22.skipCurrentGroup();
@@ -394,8 +395,8 @@ public final class StockActionSwitch implements ih2 {
                 if (composer23.shouldExecute(changed22 & 1, (changed22 & 17) != 16)) {
                     // The back arrow gets padding 17 on all sides, and a spacer of 6 separates it
                     // from the label.
-                    IconLabels.drawIconLabel(ArrowBackIcon.getArrowBack(), null, PaddingModifier.paddingAllRtl(modifier, 17.0f), 0L, composer23, 432, 8);
-                    SpacerHelper.spacer(composer23, PaddingModifier.paddingHorizontalRtl(modifier, 6.0f));
+                    ip2.drawIconLabel(BackIcon.get(), null, PaddingModifier.paddingAllRtl(modifier, 17.0f), 0L, composer23, 432, 8);
+                    k69.b(composer23, PaddingModifier.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.text("返回登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                     break;
                 } else {
@@ -417,7 +418,7 @@ public final class StockActionSwitch implements ih2 {
                         // The sizes of 24 match the path coordinates below, which stay within 0 to
                         // 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PendingActions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultColor = ColorDefaults.base;
+                        int defaultColor = mg7.a;
                         yj6 solidColor = new yj6(Color2.ink);
                         d64 path = TextFormatter.start(18.0f, 3.0f, -3.18f);
                         path.c(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
@@ -471,7 +472,7 @@ public final class StockActionSwitch implements ih2 {
                         icon = builder.build();
                         ComposeHosts.sharedHolder = icon;
                     }
-                    IconLabels.drawIconLabel(icon, "待处理", null, ColorFactory.of(4287517976L), composer24, 3120, 4);
+                    ip2.drawIconLabel(icon, "待处理", null, ColorFactory.of(4287517976L), composer24, 3120, 4);
                     break;
                 } else {
                     composer24.skipCurrentGroup();
@@ -485,7 +486,7 @@ public final class StockActionSwitch implements ih2 {
                 if (composer25.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
                     // Unlike case 22, the bell icon comes ready-made from NotificationsNoneIcon,
                     // with padding 23 on all sides.
-                    IconLabels.drawIconLabel(NotificationsNoneIcon.getNotificationsNone(), "消息", PaddingModifier.paddingAllRtl(modifier, 23.0f), ColorFactory.of(4280835999L), composer25, 3504, 0);
+                    ip2.drawIconLabel(NotificationsNoneIcon.getNotificationsNone(), "消息", PaddingModifier.paddingAllRtl(modifier, 23.0f), ColorFactory.of(4280835999L), composer25, 3504, 0);
                     break;
                 } else {
                     composer25.skipCurrentGroup();
@@ -562,7 +563,7 @@ public final class StockActionSwitch implements ih2 {
                 if (composer31.shouldExecute(changed30 & 1, (changed30 & 17) != 16)) {
                     // The default branch also passes 1 in that position, and it reads the theme's
                     // label style through consume on every run.
-                    TextComposable.text("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ScreenTheme) composer31.consume(ScrollKey.themeLocal)).label, composer31, 6, 24576, 114686);
+                    TextComposable.text("删除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((ScreenTheme) composer31.consume(ScrollKey.themeLocal)).labelLarge, composer31, 6, 24576, 114686);
                     break;
                 } else {
                     composer31.skipCurrentGroup();
