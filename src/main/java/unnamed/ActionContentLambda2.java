@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 /**
  * Destination content. Mode 0 starts SalesOperatorNavigateCoroutine, mode 1 starts
  * PendingTasksNavigationCoroutine, and any other mode starts ApprovalsScreens for the entry.
@@ -17,11 +19,11 @@ public final class ActionContentLambda2 implements ArgumentFunction4 {
     public final Object invoke3(final Object o, final Object o2, final Object o3, final Object o4) {
         final int mode = this.mode;
         final Unit a = Unit.INSTANCE;
-        final EmptyMarker pool = SharedPoolHolder.pool;
-        final ContentScope scope = (ContentScope)o;
+        final ComposerEmpty pool = SharedPoolHolder.pool;
+        final AnimatedContentScope scope = (AnimatedContentScope)o;
         final BackStackEntry entry = (BackStackEntry)o2;
         final ComposerImpl composer = (ComposerImpl)o3;
-        StringConcat.checkArgs((Integer)o4, scope, entry);
+        InlineHelpers.checkArguments((Integer)o4, scope, entry);
         switch (mode) {
             default: {
                 final String id = entry.id;
