@@ -54,11 +54,11 @@ public final class AuthNavigationContent implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VerticalBias verticalBias = Alignment2.ALIGN_CENTER;
-                    ButtonState rowState = ButtonFactory.rememberButtonState(Arrangements.colors, verticalBias, composer, 48);
+                    LayoutPolicy rowState = RowLayouts.rowMeasurePolicy(Arrangements.colors, verticalBias, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKey);
                     Density2 density = composer.getDensity();
                     Modifier2 materializeModifier = ColorSet.rememberGroup(composer, ModifierCompanion.medium);
-                    Out.Node.getClass();
+                    UiNode.companion.getClass();
                     ColorScheme3 colorScheme3 = ComposeIds.APPLIER;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -77,10 +77,10 @@ public final class AuthNavigationContent implements Function3 {
                     boolean changed = composer.changed(mutableState);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == companion) {
-                        rememberedValue = new TextFieldLambda(29, mutableState);
+                        rememberedValue = new h82(29, (hm3) mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContentRenderer3.TextField(ButtonDefaults.INSTANCE, value, (Function1) rememberedValue, "输入商品货号", 0, null, null, composer, 3078, 56);
+                    ContentRenderer3.TextField(RowScopeInstance.INSTANCE, value, (Function1) rememberedValue, "输入商品货号", 0, null, null, composer, 3078, 56);
                     // The trailing action is rebuilt when either the view model or the state
                     // holder changes.
                     boolean changed2 = composer.changedInstance(workspaceViewModel) | composer.changed(mutableState);
@@ -91,7 +91,7 @@ public final class AuthNavigationContent implements Function3 {
                     }
                     Function0 trailing = (Function0) rememberedValue2;
                     EmptyStateHelper.INSTANCE.getClass();
-                    ButtonRenderer.IconButton(trailing, null, false, null, null, null, EmptyStateHelper.getTrailingIcon(), composer, 805306368, 510);
+                    ButtonBlock.d(trailing, null, false, null, null, null, EmptyStateHelper.getTrailingIcon(), composer, 805306368, 510);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The change callback of an input bound to one state, writing the new value into it: 16 the
- * agreement checkbox of the sign-in dialog, 18 a password field, 19 the sign-in card's password field.
+ * agreement checkbox of the sign-in dialog, 18 a password field, 19 the sign-in card's password field, 29 the
+ * product number field.
  */
 public final class h82 implements tg2 {
     public final int mode;
