@@ -15,16 +15,16 @@ import java.util.Set;
  * LocalWorkspaceHeaderIdentity.
  */
 public abstract class WorkspaceHeaderKt {
-   private static final NodeFactoryBase LocalWorkspaceHeaderIdentity;
+   private static final CompositionLocalKey LocalWorkspaceHeaderIdentity;
 
    static {
-      InitialStateFactory initialState = new InitialStateFactory(12);
-      NodeFactoryBase factory = new ItemNodeFactory(1, initialState);
+      HeaderIdentityDefault initialState = new HeaderIdentityDefault();
+      CompositionLocalKey factory = CompositionLocalKey.of(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(initialState));
       LocalWorkspaceHeaderIdentity = factory;
    }
 
-   public static final void workspaceHeader(WorkspaceState state, ContentLambda content, UiComposer composer, int changed) {
-      composer.startGroup(-2053982939);
+   public static final void workspaceHeader(WorkspaceState state, ComposableLambdaImpl content, UiComposer composer, int changed) {
+      composer.startRestartGroup(-2053982939);
       int flags = changed;
       // When the caller left state's bits unset (changed & 6 == 0), state is compared here: 4 if
       // it changed, 2 if it did not.
@@ -113,7 +113,7 @@ public abstract class WorkspaceHeaderKt {
          }
 
          // The clock's value, not now, is the instant used for the paid check below.
-         ValueHolder clock = StateProducers.produce(now, workspaceId, expiresAt, (BinaryOperation)stored, composer, 0);
+         androidx.compose.runtime.State clock = StateProducers.produce(now, workspaceId, expiresAt, (BinaryOperation)stored, composer, 0);
          String businessView = state.getBusinessView();
          String perspective;
          // "self" and "team" have fixed labels. Any other value is matched as a user id against
@@ -144,7 +144,7 @@ public abstract class WorkspaceHeaderKt {
             if (match != null) {
                String displayName = match.getDisplayName();
                if (displayName != null) {
-                  if (StringChecks.isBlank(displayName)) {
+                  if (StringUtils.isBlank(displayName)) {
                      displayName = null;
                   }
 
@@ -171,19 +171,19 @@ public abstract class WorkspaceHeaderKt {
          }
 
          // 112 is 16 + 32 + 64, which keeps only content's change bits.
-         ThemeProvider.provide(LocalWorkspaceHeaderIdentity.provides(identity), content, composer, dirty & 112 | 8);
+         LocalProviders.provide(LocalWorkspaceHeaderIdentity.provides(identity), content, composer, dirty & 112 | 8);
       } else {
          composer.skip();
       }
 
-      ScopeUpdate scope = composer.endGroup();
+      ScopeUpdate scope = composer.endRestartGroup();
       // Registers a callback that re-runs this function with the original changed value.
       if (scope != null) {
          scope.block = new RecomposeCallback(state, content, changed, 26);
       }
    }
 
-   public static final NodeFactoryBase getLocalWorkspaceHeaderIdentity() {
+   public static final CompositionLocalKey getLocalWorkspaceHeaderIdentity() {
       return LocalWorkspaceHeaderIdentity;
    }
 
@@ -225,7 +225,7 @@ public abstract class WorkspaceHeaderKt {
          }
 
          String joined = ListUtils.joinToString(held, " · ", null, null, new RoleLabelTransform(2, workspace), 30);
-         if (StringChecks.isBlank(joined)) {
+         if (StringUtils.isBlank(joined)) {
             if (!Equality.areEqual(workspace.getKind(), "personal")) {
                label = "团队成员";
             }
