@@ -81,7 +81,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         AppSettings.render(SizeModifiers.paddingAllRtl(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
                         composer.startReplaceGroup(-1419327433);
-                        IconLabels.drawIconLabel(ShareIcons.getIosShareIcon(), "导出对账单", null, 0L, composer, 48, 12);
+                        ip2.drawIconLabel(ShareIcons.getIosShareIcon(), "导出对账单", null, 0L, composer, 48, 12);
                     }
                     composer.endGroup(false);
                     return unitValue;
@@ -332,7 +332,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str8 = "隐藏密码";
                     // True gives the off icon with the first label, false the on icon with the
                     // second; both choices read the same state.
-                    IconLabels.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
+                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
                             ((Boolean) mutableValueState.getValue()).booleanValue() ? str8 : "显示密码",
                             null, ((PriceState) composer.consume(LocalTimeHolder.key)).labelStyle, composer, 0, 4);
                     return unitValue;
@@ -347,7 +347,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str9 = "隐藏密码";
                     // Same body as variant 19; the two differ only in the group key their caller
                     // registers.
-                    IconLabels.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
+                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
                             ((Boolean) mutableValueState.getValue()).booleanValue() ? str9 : "显示密码",
                             null, ((PriceState) composer.consume(LocalTimeHolder.key)).labelStyle, composer, 0, 4);
                     return unitValue;
@@ -380,7 +380,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str10 = "智能生成适用说明";
                     // A non-null handle selects the stop icon and its label; null selects the
                     // other pair.
-                    IconLabels.drawIconLabel((TaskHandle) mutableValueState.getValue() != null ? StopGenerateIcon.getStopIcon() : AudienceScreenKt.getAutoAwesomeIcon(),
+                    ip2.drawIconLabel((TaskHandle) mutableValueState.getValue() != null ? StopGenerateIcon.getStopIcon() : AudienceScreenKt.getAutoAwesomeIcon(),
                             (TaskHandle) mutableValueState.getValue() != null ? "停止生成" : str10,
                             null, ColorFactory.create(4293481519L), composer, 3072, 4);
                     return unitValue;
