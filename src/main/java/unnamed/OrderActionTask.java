@@ -46,7 +46,7 @@ public final class OrderActionTask implements Callback {
     * Builds kind 22. The key goes in first, the scope in second, the view model in third, the
     * state in fourth and the context in fifth.
     */
-   public OrderActionTask(CoroutineScope scope, WorkspaceViewModel viewModel, String key, StateHolder state, Context context) {
+   public OrderActionTask(CoroutineScope scope, WorkspaceViewModel viewModel, String key, MutableValueState state, Context context) {
       kind = 22;
       second = scope;
       third = viewModel;
@@ -120,9 +120,9 @@ public final class OrderActionTask implements Callback {
             case 1: {
                CoroutineScope scope = (CoroutineScope) first;
                ContentModel model = (ContentModel) second;
-               StateHolder firstState = (StateHolder) third;
-               StateHolder secondState = (StateHolder) fourth;
-               StateHolder thirdState = (StateHolder) fifth;
+               MutableValueState firstState = (MutableValueState) third;
+               MutableValueState secondState = (MutableValueState) fourth;
+               MutableValueState thirdState = (MutableValueState) fifth;
                Launcher.launch(scope, null, null, new ContentModelJob(model, firstState, secondState, thirdState, null), 3);
                break;
             }
@@ -143,8 +143,8 @@ public final class OrderActionTask implements Callback {
                break;
             }
             case 3: {
-               StateHolder firstFlag = (StateHolder) first;
-               StateHolder secondFlag = (StateHolder) second;
+               MutableValueState firstFlag = (MutableValueState) first;
+               MutableValueState secondFlag = (MutableValueState) second;
                IntState firstCounter = (IntState) third;
                IntState secondCounter = (IntState) fourth;
                IntState thirdCounter = (IntState) fifth;
@@ -159,10 +159,10 @@ public final class OrderActionTask implements Callback {
             }
             case 4: {
                CoroutineScope scope = (CoroutineScope) first;
-               StateHolder firstState = (StateHolder) second;
-               StateHolder secondState = (StateHolder) third;
-               StateHolder thirdState = (StateHolder) fourth;
-               StateHolder fourthState = (StateHolder) fifth;
+               MutableValueState firstState = (MutableValueState) second;
+               MutableValueState secondState = (MutableValueState) third;
+               MutableValueState thirdState = (MutableValueState) fourth;
+               MutableValueState fourthState = (MutableValueState) fifth;
                Launcher.launch(scope, null, null, new FourStatesJob(firstState, secondState, thirdState, fourthState, null), 3);
                break;
             }
@@ -170,17 +170,17 @@ public final class OrderActionTask implements Callback {
                CoroutineScope scope = (CoroutineScope) second;
                Context context = (Context) third;
                Callback callback = (Callback) fourth;
-               StateHolder state = (StateHolder) fifth;
+               MutableValueState state = (MutableValueState) fifth;
                String key = (String) first;
                Launcher.launch(scope, null, null, new ContextCallbackJob(context, false, callback, state, key, null), 3);
                break;
             }
             case 6: {
                Callback onDone = (Callback) first;
-               StateHolder firstState = (StateHolder) second;
-               StateHolder secondState = (StateHolder) third;
-               StateHolder thirdState = (StateHolder) fourth;
-               StateHolder fourthState = (StateHolder) fifth;
+               MutableValueState firstState = (MutableValueState) second;
+               MutableValueState secondState = (MutableValueState) third;
+               MutableValueState thirdState = (MutableValueState) fourth;
+               MutableValueState fourthState = (MutableValueState) fifth;
                // The four states are reset before onDone runs, so the callback already sees the
                // cleared values.
                firstState.setValue(Boolean.TRUE);
@@ -194,7 +194,7 @@ public final class OrderActionTask implements Callback {
                Callback dismiss = (Callback) second;
                String original = (String) first;
                TextSubmitter submitter = (TextSubmitter) third;
-               StateHolder inputState = (StateHolder) fourth;
+               MutableValueState inputState = (MutableValueState) fourth;
                IntState counter = (IntState) fifth;
                // The dialog is dismissed before the input is read. The original text is passed
                // twice to the callback.
@@ -209,9 +209,9 @@ public final class OrderActionTask implements Callback {
             case 9: {
                PaymentProofHandler handler = (PaymentProofHandler) first;
                OrderPaymentProof proof = (OrderPaymentProof) second;
-               StateHolder reasonState = (StateHolder) third;
-               StateHolder errorState = (StateHolder) fourth;
-               StateHolder resultState = (StateHolder) fifth;
+               MutableValueState reasonState = (MutableValueState) third;
+               MutableValueState errorState = (MutableValueState) fourth;
+               MutableValueState resultState = (MutableValueState) fifth;
                // A blank reason only raises the error flag and nothing is sent. Otherwise the
                // review is sent with Boolean.FALSE and the entered reason.
                if (TextChecks.isBlank((String) reasonState.getValue())) {
@@ -226,7 +226,7 @@ public final class OrderActionTask implements Callback {
                Context context = (Context) second;
                ValueCallback onConfirm = (ValueCallback) third;
                Callback onMismatch = (Callback) fourth;
-               StateHolder selection = (StateHolder) fifth;
+               MutableValueState selection = (MutableValueState) fifth;
                // The selection is confirmed only while the captured workspace still equals the
                // active one. A workspace switch in between routes to onMismatch.
                if (Equality.areEqual(workspace, WorkspaceStore.getActive(context))) {
@@ -238,9 +238,9 @@ public final class OrderActionTask implements Callback {
             }
             case 11: {
                LoadingTracker tracker = (LoadingTracker) first;
-               StateHolder busyState = (StateHolder) second;
-               StateHolder tierState = (StateHolder) third;
-               StateHolder otherTierState = (StateHolder) fourth;
+               MutableValueState busyState = (MutableValueState) second;
+               MutableValueState tierState = (MutableValueState) third;
+               MutableValueState otherTierState = (MutableValueState) fourth;
                WorkspaceViewModel viewModel = (WorkspaceViewModel) fifth;
                // A load starts only when the screen is not busy and both tiers are null. The
                // isRunning check stops a second launch while one is pending.
@@ -282,7 +282,7 @@ public final class OrderActionTask implements Callback {
                ProductDetailViewModel detailViewModel = (ProductDetailViewModel) first;
                WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
                Context context = (Context) third;
-               StateHolder dialogState = (StateHolder) fourth;
+               MutableValueState dialogState = (MutableValueState) fourth;
                LongState orderId = (LongState) fifth;
                // The dialog closes first. The detail is then saved, the order reloaded by the
                // current id, and the view model refreshed.
@@ -297,9 +297,9 @@ public final class OrderActionTask implements Callback {
             case 14: {
                WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
                ProductDetail detail = (ProductDetail) second;
-               StateHolder busyState = (StateHolder) third;
+               MutableValueState busyState = (MutableValueState) third;
                Callback onDone = (Callback) fourth;
-               StateHolder resultState = (StateHolder) fifth;
+               MutableValueState resultState = (MutableValueState) fifth;
                // busyState is set before the launch, and ActionRunner receives it together with
                // resultState and onDone.
                busyState.setValue(Boolean.TRUE);
@@ -310,10 +310,10 @@ public final class OrderActionTask implements Callback {
             }
             case 15: {
                WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
-               StateHolder nameState = (StateHolder) second;
-               StateHolder membersState = (StateHolder) third;
-               StateHolder dialogState = (StateHolder) fourth;
-               StateHolder resultState = (StateHolder) fifth;
+               MutableValueState nameState = (MutableValueState) second;
+               MutableValueState membersState = (MutableValueState) third;
+               MutableValueState dialogState = (MutableValueState) fourth;
+               MutableValueState resultState = (MutableValueState) fifth;
                // A null view model makes this a no-op. The name and members are read when the
                // action runs, not when it is built.
                if (viewModel != null) {
@@ -329,16 +329,16 @@ public final class OrderActionTask implements Callback {
                String firstText = (String) first;
                String secondText = (String) second;
                ArrayList items = (ArrayList) fourth;
-               StateHolder noteState = (StateHolder) fifth;
+               MutableValueState noteState = (MutableValueState) fifth;
                onSubmit.invoke(new PurchaseReceiptDraft(firstText, secondText, items, (String) noteState.getValue()));
                break;
             }
             case 17: {
                SheetNavigator navigator = (SheetNavigator) first;
-               StateHolder confirmState = (StateHolder) second;
-               StateHolder progressState = (StateHolder) third;
-               StateHolder doneState = (StateHolder) fourth;
-               StateHolder selectionState = (StateHolder) fifth;
+               MutableValueState confirmState = (MutableValueState) second;
+               MutableValueState progressState = (MutableValueState) third;
+               MutableValueState doneState = (MutableValueState) fourth;
+               MutableValueState selectionState = (MutableValueState) fifth;
                // Before the batch starts, confirm is turned off, progress on, and done off.
                Boolean no = Boolean.FALSE;
                confirmState.setValue(no);
@@ -358,17 +358,17 @@ public final class OrderActionTask implements Callback {
                String key = (String) first;
                Context context = (Context) third;
                Callback onDone = (Callback) fourth;
-               StateHolder state = (StateHolder) fifth;
+               MutableValueState state = (MutableValueState) fifth;
                ContextCallbackLambda onResult = new ContextCallbackLambda(context, onDone, state, 0);
                WorkspaceViewModel.launchAsync(viewModel, null, null, new KeyedRequestJob(viewModel, key, onResult, null), 3);
                break;
             }
             case 19: {
                String value = (String) first;
-               StateHolder targetState = (StateHolder) second;
-               StateHolder filterState = (StateHolder) third;
-               StateHolder otherState = (StateHolder) fourth;
-               StateHolder pickerState = (StateHolder) fifth;
+               MutableValueState targetState = (MutableValueState) second;
+               MutableValueState filterState = (MutableValueState) third;
+               MutableValueState otherState = (MutableValueState) fourth;
+               MutableValueState pickerState = (MutableValueState) fifth;
                // The picked value goes to filterState only when the target is "filter". Picker and
                // target are then cleared so the next pick starts from scratch.
                if (Equality.areEqual((String) targetState.getValue(), "filter")) {
@@ -388,10 +388,10 @@ public final class OrderActionTask implements Callback {
             }
             case 21: {
                SalesOrder order = (SalesOrder) fifth;
-               StateHolder menuState = (StateHolder) first;
+               MutableValueState menuState = (MutableValueState) first;
                Context context = (Context) second;
                OrderOptions options = (OrderOptions) third;
-               StateHolder outputState = (StateHolder) fourth;
+               MutableValueState outputState = (MutableValueState) fourth;
                // The menu closes even when order is null. Output is set only for a non-null order.
                menuState.setValue(Boolean.FALSE);
                if (order != null) {
@@ -403,20 +403,20 @@ public final class OrderActionTask implements Callback {
                CoroutineScope scope = (CoroutineScope) second;
                WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
                String key = (String) first;
-               StateHolder state = (StateHolder) fourth;
+               MutableValueState state = (MutableValueState) fourth;
                Context context = (Context) fifth;
                Launcher.launch(scope, null, null, new ViewModelContextJob(viewModel, key, state, context, null), 3);
                break;
             }
             case 23:
-               BillingScannerKt.updateSelection((CoroutineScope) second, (StateHolder) third, (StateHolder) fourth, (String) first, (StateHolder) fifth, true);
+               BillingScannerKt.updateSelection((CoroutineScope) second, (MutableValueState) third, (MutableValueState) fourth, (String) first, (MutableValueState) fifth, true);
                break;
             case 24: {
                SalesOrder order = (SalesOrder) fifth;
                SelectionSheet sheet = (SelectionSheet) second;
-               StateHolder orderState = (StateHolder) third;
+               MutableValueState orderState = (MutableValueState) third;
                String key = (String) first;
-               StateHolder sheetState = (StateHolder) fourth;
+               MutableValueState sheetState = (MutableValueState) fourth;
                // A non-null order takes precedence over the sheet. When both are null, nothing is
                // stored.
                if (order != null) {
@@ -427,7 +427,7 @@ public final class OrderActionTask implements Callback {
                break;
             }
             case 25: {
-               StateHolder updateState = (StateHolder) first;
+               MutableValueState updateState = (MutableValueState) first;
                AppVersion version = (AppVersion) second;
                WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
                Context context = (Context) fourth;
@@ -447,7 +447,7 @@ public final class OrderActionTask implements Callback {
                String key = (String) first;
                CacheMap cache = (CacheMap) third;
                Callback onSaved = (Callback) fourth;
-               String mode = (String) ((StateHolder) fifth).getValue();
+               String mode = (String) ((MutableValueState) fifth).getValue();
                // The draft is shaped as {"mode":m,"items":[{"id","value","reason","remark"},…]}
                // and stored as one string under "draft". Cache keys must be numbers, or the cast
                // below fails.
@@ -473,7 +473,7 @@ public final class OrderActionTask implements Callback {
                WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
                Tag tag = (Tag) third;
                TagManager manager = (TagManager) fourth;
-               StateHolder dialogState = (StateHolder) fifth;
+               MutableValueState dialogState = (MutableValueState) fifth;
                // target must be non-null. Any value other than "product" goes to the tag manager,
                // and only the product branch clears the dialog itself.
                if (target.equals("product")) {
@@ -486,10 +486,10 @@ public final class OrderActionTask implements Callback {
                break;
             }
             default: {
-               StateHolder startState = (StateHolder) first;
-               StateHolder endState = (StateHolder) second;
-               StateHolder errorState = (StateHolder) third;
-               StateHolder queryState = (StateHolder) fourth;
+               MutableValueState startState = (MutableValueState) first;
+               MutableValueState endState = (MutableValueState) second;
+               MutableValueState errorState = (MutableValueState) third;
+               MutableValueState queryState = (MutableValueState) fourth;
                IntState pageState = (IntState) fifth;
                // DAYS.between counts whole days from start to end and is negative when end
                // precedes start. Both dates must be non-null.
@@ -534,7 +534,7 @@ public final class OrderActionTask implements Callback {
       fourth = fourthValue;
    }
 
-   public OrderActionTask(CoroutineScope scope, StateHolder firstState, StateHolder secondState, StateHolder thirdState, String key) {
+   public OrderActionTask(CoroutineScope scope, MutableValueState firstState, MutableValueState secondState, MutableValueState thirdState, String key) {
       kind = 23;
       second = scope;
       third = firstState;
@@ -543,7 +543,7 @@ public final class OrderActionTask implements Callback {
       fifth = thirdState;
    }
 
-   public OrderActionTask(CoroutineScope scope, Context context, Callback callback, StateHolder state, String key) {
+   public OrderActionTask(CoroutineScope scope, Context context, Callback callback, MutableValueState state, String key) {
       kind = 5;
       second = scope;
       third = context;
@@ -561,7 +561,7 @@ public final class OrderActionTask implements Callback {
       fifth = onDismiss;
    }
 
-   public OrderActionTask(ValueCallback onSubmit, String firstText, String secondText, ArrayList items, StateHolder noteState) {
+   public OrderActionTask(ValueCallback onSubmit, String firstText, String secondText, ArrayList items, MutableValueState noteState) {
       kind = 16;
       third = onSubmit;
       first = firstText;
@@ -570,7 +570,7 @@ public final class OrderActionTask implements Callback {
       fifth = noteState;
    }
 
-   public OrderActionTask(SalesOrder order, SelectionSheet sheet, StateHolder orderState, String key, StateHolder sheetState) {
+   public OrderActionTask(SalesOrder order, SelectionSheet sheet, MutableValueState orderState, String key, MutableValueState sheetState) {
       kind = 24;
       fifth = order;
       second = sheet;
@@ -594,7 +594,7 @@ public final class OrderActionTask implements Callback {
    /**
     * The key always lands in first and the state in fifth; the other values fill second to fourth.
     */
-   public OrderActionTask(Object secondValue, String key, Object thirdValue, Object fourthValue, StateHolder state, int kind) {
+   public OrderActionTask(Object secondValue, String key, Object thirdValue, Object fourthValue, MutableValueState state, int kind) {
       this.kind = kind;
       second = secondValue;
       first = key;

@@ -32,7 +32,7 @@ public final class PurchaseScreenContent implements Function3 {
     /**
      * Holds a Function0 for kinds 0 to 3, which may be null in kind 2, and a Function2 for kind 4.
      */
-    public final StateHolder secondary;
+    public final Object secondary;
     public final boolean enabled;
     /**
      * A Function0 for kinds 0 and 1, a Countable for 2, a Function1 for 3 and an OrderRepository
@@ -106,7 +106,7 @@ public final class PurchaseScreenContent implements Function3 {
         Object workspaceValue = this.workspace;
         Object itemsValue = this.items;
         Object callbackValue = this.callbackA;
-        StateHolder secondaryValue = this.secondary;
+        Object secondaryValue = this.secondary;
         Object slotValue = this.slot;
         Object primaryValue = this.primary;
         switch (branch) {
@@ -210,7 +210,7 @@ public final class PurchaseScreenContent implements Function3 {
                     Integer hashBoxed = hashCode;
                     ComposerKeyType setHashCode = ComposeIds.setHashCode;
                     ComposerSetter.setValue(setHashCode, composer, hashBoxed);
-                    ClickAction setCallback = ComposeIds.setCallback;
+                    NodeSetter setCallback = ComposeIds.setCallback;
                     ComposerSetter.setLocal(composer, setCallback);
                     ComposerKeyType setModifier = ComposeIds.setModifier;
                     ComposerSetter.setValue(setModifier, composer, f$iv1);
@@ -228,7 +228,7 @@ public final class PurchaseScreenContent implements Function3 {
                     }
                     ComposerSetter.setValue(setChipState, composer, mv1);
                     ComposerSetter.setValue(setDensity, composer, m1);
-                    StringFormatter.setKey(hashCode1, composer, setHashCode, composer, setCallback);
+                    NodeHashUpdater.update(hashCode1, composer, setHashCode, composer, setCallback);
                     ComposerSetter.setValue(setModifier, composer, f$iv4);
                     MutableState searchStateLocal = this.searchState;
                     String value = (String) searchStateLocal.getValue();
@@ -303,10 +303,10 @@ public final class PurchaseScreenContent implements Function3 {
                 String selectionText = (String) selectionValue;
                 List extras = (List) extrasValue;
                 String query2 = (String) queryValue;
-                Function0 slotFn = (Function0) slotValue;
-                Countable countable = (Countable) callbackValue;
-                Function0 secondaryFn = (Function0) secondaryValue;
-                Function2 hh = (Function2) extrasBValue;
+                ValueSupplier slotFn = (ValueSupplier) slotValue;
+                IntValueState countable = (IntValueState) callbackValue;
+                ValueSupplier secondaryFn = (ValueSupplier) secondaryValue;
+                BinaryOperation hh = (BinaryOperation) extrasBValue;
                 ContentScope rowScope = (ContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flagBits = ((Integer) flagsArg).intValue();
@@ -317,12 +317,12 @@ public final class PurchaseScreenContent implements Function3 {
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 19) != 18)) {
                     ModifierCompanion medium = ModifierCompanion.medium;
                     Modifier2 f$iv = SizeModifiers.fillWidthFraction(medium, 1.0f);
-                    Modifier2 f$iv1 = ((ModifierFactory) rowScope).weight(f$iv, 1.0f, false);
+                    Modifier2 f$iv1 = ((ColumnContentScope) rowScope).weight(f$iv, 1.0f, false);
                     Modifier2 f$iv2 = PaddingModifiers.paddingVertical(f$iv1, 18.0f, 0.0f, 2);
                     Modifier2 f$iv3 = PaddingModifiers.paddingOfModifier(f$iv2, 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                    ColorKey g01 = Alignment2.SCALE_MIN;
-                    ButtonColors2 c1 = Arrangements.typography;
-                    ChipState mv = ChipFactory.rememberState(c1, g01, composer, 0);
+                    HorizontalBias g01 = Alignment2.SCALE_MIN;
+                    BorderSpec c1 = Arrangements.typography;
+                    LayoutPolicy mv = ColumnLayouts.policy(c1, g01, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 m = composer.currentLocals();
                     Modifier2 f$iv2Final = ColorSet.rememberGroup(composer, f$iv3);
@@ -341,11 +341,11 @@ public final class PurchaseScreenContent implements Function3 {
                     Integer hashBoxed = hashCode;
                     ComposerKeyType setHashCode = ComposeIds.setHashCode;
                     ComposerSetter.setValue(setHashCode, composer, hashBoxed);
-                    ClickAction setCallback = ComposeIds.setCallback;
+                    NodeSetter setCallback = ComposeIds.setCallback;
                     ComposerSetter.setLocal(composer, setCallback);
                     ComposerKeyType setModifier = ComposeIds.setModifier;
                     ComposerSetter.setValue(setModifier, composer, f$iv2Final);
-                    ButtonState nf = ButtonFactory.rememberButton(Arrangements.rowStart, Alignment2.ALIGN_CENTER, composer, 48);
+                    LayoutPolicy nf = RowLayouts.remember(Arrangements.rowStart, Alignment2.ALIGN_CENTER, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m1 = composer.currentLocals();
                     Modifier2 f$iv4 = ColorSet.rememberGroup(composer, medium);
@@ -357,11 +357,11 @@ public final class PurchaseScreenContent implements Function3 {
                     }
                     ComposerSetter.setValue(setChipState, composer, nf);
                     ComposerSetter.setValue(setDensity, composer, m1);
-                    StringFormatter.setKey(hashCode1, composer, setHashCode, composer, setCallback);
+                    NodeHashUpdater.update(hashCode1, composer, setHashCode, composer, setCallback);
                     ComposerSetter.setValue(setModifier, composer, f$iv4);
-                    RowWeightScope a2 = RowWeightScope.INSTANCE;
-                    Modifier2 f$iv5 = a2.adjustSize(medium, 1.0f, true);
-                    ChipState mv1 = ChipFactory.rememberState(c1, g01, composer, 0);
+                    RowScopeInstance a2 = RowScopeInstance.INSTANCE;
+                    Modifier2 f$iv5 = a2.weight(medium, 1.0f, true);
+                    LayoutPolicy mv1 = ColumnLayouts.policy(c1, g01, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m2 = composer.currentLocals();
                     Modifier2 f$iv6 = ColorSet.rememberGroup(composer, f$iv5);
@@ -373,17 +373,17 @@ public final class PurchaseScreenContent implements Function3 {
                     }
                     ComposerSetter.setValue(setChipState, composer, mv1);
                     ComposerSetter.setValue(setDensity, composer, m2);
-                    StringFormatter.setKey(hashCode2, composer, setHashCode, composer, setCallback);
+                    NodeHashUpdater.update(hashCode2, composer, setHashCode, composer, setCallback);
                     ComposerSetter.setValue(setModifier, composer, f$iv6);
                     // A null selection picks the first headline. Any non-null value, even an empty
                     // string, picks the second.
                     String s3 = selectionText == null ? "\u5207\u6362\u5de5\u4f5c\u7a7a\u95f4" : "\u5de5\u4f5c\u7a7a\u95f4\u4e0e\u6210\u5458";
-                    Scroll f1 = ((ScreenTheme) composer.consume(ScrollKey.local)).headlineSmall;
-                    FontWeightSpec df = FontWeightSpec.muted;
-                    ClockUtil.INSTANCE.getClass();
-                    TextComposable.render(s3, null, ClockUtil.getText(), 0L, df, 0L, null, 0L, 0, false, 0, 0, f1, composer, 1572864, 0, 131002);
-                    Scroll l = ((ScreenTheme) composer.consume(ScrollKey.local)).bodySmall;
-                    TextComposable.render("\u786e\u8ba4\u540e\u624d\u4f1a\u5207\u6362", null, ClockUtil.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
+                    TextStyle f1 = ((Typography2) composer.consume(ScrollKey.local)).headlineSmall;
+                    df2 df = FontWeight.SEMI_BOLD;
+                    AppTheme.INSTANCE.getClass();
+                    TextComposable.render(s3, null, AppTheme.getText(), 0L, df, 0L, null, 0L, 0, false, 0, 0, f1, composer, 1572864, 0, 131002);
+                    TextStyle l = ((Typography2) composer.consume(ScrollKey.local)).bodySmall;
+                    TextComposable.render("\u786e\u8ba4\u540e\u624d\u4f1a\u5207\u6362", null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, l, composer, 6, 0, 131066);
                     // Closes the text column node. The next end closes the row that holds it and
                     // the slot action.
                     composer.end(true);
@@ -419,7 +419,7 @@ public final class PurchaseScreenContent implements Function3 {
                     }
                     PreviewIcons.render(f$iv7, null, null, ht1, null, null, false, null, (Function1) o7, composer, 24576, 494);
                     Modifier2 f$iv8 = PaddingModifiers.paddingOfModifier(SizeModifiers.fillWidthFraction(medium, 1.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
-                    ButtonState nf1 = ButtonFactory.rememberButton(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
+                    LayoutPolicy nf1 = RowLayouts.remember(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m3 = composer.currentLocals();
                     Modifier2 f$iv9 = ColorSet.rememberGroup(composer, f$iv8);
@@ -431,13 +431,13 @@ public final class PurchaseScreenContent implements Function3 {
                     }
                     ComposerSetter.setValue(setChipState, composer, nf1);
                     ComposerSetter.setValue(setDensity, composer, m3);
-                    StringFormatter.setKey(hashCode3, composer, setHashCode, composer, setCallback);
+                    NodeHashUpdater.update(hashCode3, composer, setHashCode, composer, setCallback);
                     ComposerSetter.setValue(setModifier, composer, f$iv9);
                     // Different group keys for the present and absent button keep the two layouts
                     // in separate slots. Both paths close with end(false).
                     if (secondaryFn != null) {
                         composer.startReplaceGroup(-2015828969);
-                        ButtonRenderer.render(secondaryFn, SizeModifiers.paddingVertical(a2.adjustSize(medium, 1.0f, true), 50.0f), z1, CornerShapes.allCorners(16.0f), null, null, null, IconContents.secondaryColor(), composer, 805306368, 496);
+                        ButtonRenderer.render(secondaryFn, SizeModifiers.paddingVertical(a2.weight(medium, 1.0f, true), 50.0f), z1, CornerShapes.allCorners(16.0f), null, null, null, IconContents.secondaryColor(), composer, 805306368, 496);
                     } else {
                         composer.startReplaceGroup(1933926723);
                     }
@@ -452,8 +452,8 @@ public final class PurchaseScreenContent implements Function3 {
                         s5 = s6;
                         composer.updateRememberedValue(o8);
                     }
-                    Function0 rg3 = (Function0) o8;
-                    Modifier2 f$iv10 = SizeModifiers.paddingVertical(a2.adjustSize(medium, 1.0f, true), 50.0f);
+                    ValueSupplier rg3 = (ValueSupplier) o8;
+                    Modifier2 f$iv10 = SizeModifiers.paddingVertical(a2.weight(medium, 1.0f, true), 50.0f);
                     // Confirm is enabled when a workspace is chosen and, with a selection, the query matches a listed entry.
                     boolean z7;
                     l1: {
@@ -474,7 +474,7 @@ public final class PurchaseScreenContent implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break l2;
                                         }
-                                    } while (!Intrinsics.areEqual(((Pair2) iterator.next()).id, query2));
+                                    } while (!Intrinsics.areEqual(((Pair2) iterator.next()).first, query2));
                                 }
                                 z7 = true;
                                 break l1;
@@ -482,7 +482,7 @@ public final class PurchaseScreenContent implements Function3 {
                         }
                         z7 = false;
                     }
-                    ButtonRenderer.render(rg3, f$iv10, z7, CornerShapes.allCorners(16.0f), null, null, null, null, LambdaFactory.remember(1425618639, new ActionContentLambda(29, z), composer), composer, 805306368, 496);
+                    ButtonRenderer.render(rg3, f$iv10, z7, CornerShapes.allCorners(16.0f), null, null, null, null, ComposableLambda.remember(1425618639, new ActionContentLambda(29, z), composer), composer, 805306368, 496);
                     // Closes the button row. The following end closes the outer column opened
                     // first in this branch, leaving every node start paired.
                     composer.end(true);
@@ -553,7 +553,7 @@ public final class PurchaseScreenContent implements Function3 {
                         o8 = new FilterResetAction3(13, e0);
                         composer.updateRememberedValue(o8);
                     }
-                    Function0 rg3 = (Function0) o8;
+                    ValueSupplier rg3 = (ValueSupplier) o8;
                     AppStateHolder f0 = this.sortOptionState;
                     // The same rule applies to the sort value and its own fixed default.
                     String s5 = Intrinsics.areEqual((String) f0.getValue(), "\u6700\u8fd1\u66f4\u65b0") ? "\u6392\u5e8f" : (String) f0.getValue();
@@ -751,7 +751,7 @@ public final class PurchaseScreenContent implements Function3 {
      * Kind 2. otherState is stored as searchState, callbackFn as slot, countable as callbackA,
      * secondaryFn as secondary, and lambda as extrasB.
      */
-    public PurchaseScreenContent(List items, Workspace workspace, boolean enabled, String title, String primary, String selection, PairList extras, String query, MutableState otherState, MutableState filterState, Function0 callbackFn, MutableState sortState, MutableState sortOptionState, Countable countable, Function0 secondaryFn, Function2 lambda) {
+    public PurchaseScreenContent(List items, Workspace workspace, boolean enabled, String title, String primary, String selection, List extras, String query, MutableValueState otherState, MutableValueState filterState, ValueSupplier callbackFn, MutableValueState sortState, MutableValueState sortOptionState, IntValueState countable, ValueSupplier secondaryFn, BinaryOperation lambda) {
         this.kind = 2;
         this.items = items;
         this.workspace = workspace;
@@ -761,11 +761,11 @@ public final class PurchaseScreenContent implements Function3 {
         this.selection = selection;
         this.extras = extras;
         this.query = query;
-        this.searchState = otherState;
-        this.filterState = filterState;
+        this.searchState = (MutableState) otherState;
+        this.filterState = (MutableState) filterState;
         this.slot = callbackFn;
-        this.sortState = sortState;
-        this.sortOptionState = sortOptionState;
+        this.sortState = (MutableState) sortState;
+        this.sortOptionState = (MutableState) sortOptionState;
         this.callbackA = countable;
         this.secondary = secondaryFn;
         this.extrasB = lambda;

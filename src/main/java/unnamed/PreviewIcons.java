@@ -1,0 +1,19 @@
+// Stands for foundation's LazyColumn (androidx.compose.foundation.lazy.LazyDslKt) under the name PreviewIcons.
+package unnamed;
+
+public final class PreviewIcons {
+    private PreviewIcons() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, userScrollEnabled, content) in the files' order; defaults by the real parameter bits.
+     */
+    public static void render(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        composer.out();
+        LazyListBridge.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, defaults, composer.real, 0, 0);
+        composer.out();
+    }
+}
