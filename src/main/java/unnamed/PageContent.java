@@ -25,7 +25,7 @@ public final class PageContent implements BinaryOperation {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 and the low two bits of obj2 decide whether to emit or skip. For example,
                 // obj2 = 2 passes 0 and false, while obj2 = 3 passes 1 and true.
@@ -41,7 +41,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 1: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ContentRenderer3.renderButton("\u5173\u4e8e\u661f\u9875", this.resetKey, null, composer, 6, 4);
@@ -51,14 +51,14 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 2: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 // This variant has no skip check and ignores obj2. It always delegates with a
                 // fixed flag value.
                 AccountScreens.showStatusText(valueSupplier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 3: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ComposableContent content = DialogSlots.content();
@@ -70,7 +70,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 4: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ContentRenderer3.renderButton("\u65b0\u5efa\u91c7\u8d2d\u5355", this.resetKey, null, composer, 6,
@@ -81,7 +81,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 5: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ContentRenderer3.renderButton("\u6839\u636e\u9700\u6c42\u91c7\u8d2d", this.resetKey, null,
@@ -92,7 +92,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 6: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ContentRenderer3.renderButton("\u626b\u7801\u767b\u5f55", this.resetKey, null, composer, 6, 4);
@@ -102,14 +102,14 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 7: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 // Like variant 2, this always delegates, ignores obj2 and passes a fixed flag
                 // value.
                 ContextBridgeKt.bindScopedState(valueSupplier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Variants 8 and 9 emit the same label with the same supplier. Changing one
@@ -122,7 +122,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 9: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ContentRenderer3.renderButton("\u9500\u552e\u76ee\u6807\u8bbe\u7f6e", this.resetKey, null,
@@ -133,7 +133,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 10: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ContentRenderer3.renderButton("\u5355\u636e\u8be6\u60c5", this.resetKey, null, composer, 6, 4);
@@ -143,14 +143,14 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 11: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 // The fixed flag value differs from variants 2 and 7, so these delegates are not
                 // interchangeable.
                 SalesUiComponents.emptySalesState(valueSupplier, composer, ChangedFlags.update(439));
                 return unit;
             }
             case 12: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // The tag string is passed through as it stands. Code that matches on it
@@ -163,7 +163,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 13: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // The body slot wraps a new instance with variant 14, which receives the same
@@ -177,7 +177,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 14: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     BinaryOperation body = ScreenSections.body();
@@ -189,7 +189,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 15: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Centered column: badge icon, two explanation texts and a full-width button
@@ -287,7 +287,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 16: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     ContentRenderer3.renderButton("\u4f9b\u5e94\u5546", this.resetKey, null, composer, 6, 4);
@@ -297,7 +297,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 17: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike variant 13, this passes no icon. The body slot wraps a new instance
@@ -311,7 +311,7 @@ public final class PageContent implements BinaryOperation {
                 return unit;
             }
             case 18: {
-                ComposeSession composer = (ComposeSession) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     BinaryOperation body = DetailSlots.body();
@@ -324,7 +324,7 @@ public final class PageContent implements BinaryOperation {
             // Any variant not listed above, including negative ones, lands here. The raw arguments
             // are passed on unchecked.
             default:
-                FallbackContent.show(valueSupplier, (ComposeSession) obj, (Integer) obj2);
+                FallbackContent.show(valueSupplier, (Composer) obj, (Integer) obj2);
                 return unit;
         }
     }
