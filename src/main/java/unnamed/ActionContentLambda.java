@@ -53,13 +53,13 @@ public final class ActionContentLambda implements Function3 {
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.startReplaceGroup(-293478594);
-                        IconComposable.icon(ShareIcon.get(), null, SizeModifiers.size(mediumPadding, 18.0F), 0L, composer,
+                        ip2.icon(InviteIcon.get(), null, SizeModifiers.size(mediumPadding, 18.0F), 0L, composer,
                                 432, 8);
                     }
                     // This closes whichever replace group was opened above. Every branch must open
                     // exactly one group for this end to stay paired.
                     composer.end(false);
-                    SpacerComposable.spacer(composer, SizeModifiers.width(mediumPadding, 5.0F));
+                    k69.b(composer, SizeModifiers.width(mediumPadding, 5.0F));
                     TextComposable.text("\u5206\u4eab\u56fe\u7247", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572870, 0, 262078);
                 } else {
@@ -74,13 +74,13 @@ public final class ActionContentLambda implements Function3 {
                     // This case emits a row node by hand. The calls must stay in this order: start
                     // node, create or reuse it, set its properties, emit children, then end(true).
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(mediumPadding, 1.0F);
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start,
+                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start,
                             Alignments.centerVertically, composer, 6);
                     // The key hash and the local map are read before startReusableNode, so they
                     // describe the enclosing position rather than the new node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                    Modifier materialized = Materializer.materialize(composer, rowModifier);
                     NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
                     composer.startReusableNode();
                     // While inserting, a fresh node is built from the constructor. Otherwise the
@@ -98,12 +98,12 @@ public final class ActionContentLambda implements Function3 {
                     // modifier, matching the order the setters expect.
                     NodeUpdater.init(composer, ComposeUiNodeCompanion.applyOnDeferredUpdate);
                     NodeUpdater.set(ComposeUiNodeCompanion.setModifier, composer, materialized);
-                    ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 20.0F), ThemeColors.accent(), 2.0F, 0L, 0,
+                    ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 20.0F), AppColors.getAccent(), 2.0F, 0L, 0,
                             0.0F, composer, 438, 56);
                     // Both labels begin with two spaces, which put a gap after the indicator
                     // because no spacer is emitted in this row.
                     TextComposable.text(toggled ? "  \u64cd\u4f5c\u5904\u7406\u4e2d"
-                            : "  \u4f9b\u5e94\u5546\u8d44\u6599\u52a0\u8f7d\u4e2d", null, ThemeColors.secondaryText(), 0L,
+                            : "  \u4f9b\u5e94\u5546\u8d44\u6599\u52a0\u8f7d\u4e2d", null, AppColors.getMuted(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     // end(true) closes the reusable node opened above rather than a plain group.
                     composer.end(true);
@@ -176,7 +176,7 @@ public final class ActionContentLambda implements Function3 {
                     String message = toggled
                             ? "\u6682\u65f6\u6ca1\u6709\u9700\u8981\u4e3b\u52a8\u8ddf\u8fdb\u7684\u5ba2\u6237\u3002\u65b0\u7684\u6210\u4ea4\u8bb0\u5f55\u4f1a\u5e2e\u52a9\u95ea\u518c\u7ed9\u51fa\u66f4\u5408\u9002\u7684\u5efa\u8bae\u3002"
                             : "\u5f53\u524d\u804c\u8d23\u4e0d\u80fd\u67e5\u770b\u5ba2\u6237\u6210\u4ea4\u8bb0\u5f55\u3002";
-                    TextComposable.text(message, null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(message, null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 384, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ActionContentLambda implements Function3 {
                         composer.startReplaceGroup(-506082564);
                         ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 16.0F), ColorPalette.indicatorColor,
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-                        SpacerComposable.spacer(composer, SizeModifiers.width(mediumPadding, 8.0F));
+                        k69.b(composer, SizeModifiers.width(mediumPadding, 8.0F));
                     } else {
                         // The untoggled branch opens an empty group so the end(false) below always
                         // has a start to match.
@@ -233,7 +233,7 @@ public final class ActionContentLambda implements Function3 {
                                 InfiniteTransitions.remember("refresh", composer, 0), 0.0F, 360.0F,
                                 AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 2, Easings.linear), 6),
                                 "refreshRotation", composer, 29112, 0);
-                        SurfaceComposable.surface(
+                        jw6.a(
                                 PaddingModifiers.padding(boxScope.align(mediumPadding, Alignments.topCenter), 0.0F, 10.0F,
                                         0.0F, 0.0F, 13),
                                 Shapes.circle, ColorValues.fromArgb(4280428077L), 0L, 0.0F, 9.0F, null,
@@ -270,7 +270,7 @@ public final class ActionContentLambda implements Function3 {
                     // theme change restyles this label.
                     TextComposable.text(toggled ? "\u5904\u7406\u4e2d\u2026" : "\u6807\u4e3a\u5df2\u8bfb", null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 1, 0,
-                            ((Typography) composer.consume(TypographyLocal.key)).labelStyle, composer, 0, 24576, 114686);
+                            ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelLarge, composer, 0, 24576, 114686);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -302,9 +302,9 @@ public final class ActionContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IconComposable.icon(toggled ? CollapseIcon.get() : AddIcon.get(), null,
+                    ip2.icon(toggled ? CollapseIcon.get() : AddIcons.get(), null,
                             SizeModifiers.size(mediumPadding, 17.0F), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, SizeModifiers.width(mediumPadding, 4.0F));
+                    k69.b(composer, SizeModifiers.width(mediumPadding, 4.0F));
                     TextComposable.text(toggled ? "\u6536\u8d77" : "\u65b0\u5efa", null, 0L, 0L, FontWeights.medium, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
@@ -322,10 +322,10 @@ public final class ActionContentLambda implements Function3 {
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.startReplaceGroup(-1528866580);
-                        IconComposable.icon(DeleteIcon.get(), null, null, 0L, composer, 48, 12);
+                        ip2.icon(DeleteIcon.get(), null, null, 0L, composer, 48, 12);
                     }
                     composer.end(false);
-                    SpacerComposable.spacer(composer, SizeModifiers.width(mediumPadding, 6.0F));
+                    k69.b(composer, SizeModifiers.width(mediumPadding, 6.0F));
                     TextComposable.text(toggled ? "\u6b63\u5728\u5220\u9664" : "\u79fb\u5165\u56de\u6536\u7ad9", null, 0L,
                             0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
@@ -475,7 +475,7 @@ public final class ActionContentLambda implements Function3 {
                     // mask.
                     TextComposable.text(toggled ? "\u91cd\u65b0\u9009\u62e9\u5e76\u8bc6\u522b"
                             : "\u9009\u62e9\u5e76\u667a\u80fd\u8bc6\u522b\u7269\u6d41\u5355\u53f7", null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.key)).labelStyle,
+                            null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelLarge,
                             composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
