@@ -19,7 +19,7 @@ public final class ComposeScreenLambda implements ih2 {
       zd7 unit = zd7.a;
       switch (kind) {
          case 0: {
-            j24 padding = (j24) receiver;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             // When bits 6 are clear, 4 or 2 is added depending on composer.g(padding), so the
@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements ih2 {
             return unit;
          }
          case 1: {
-            j24 padding = (j24) receiver;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if ((changed & 6) == 0) {
@@ -102,8 +102,8 @@ public final class ComposeScreenLambda implements ih2 {
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, materialized);
                gf5 shape = hf5.a(24.0F);
-               jw6.a(null, shape, AppColors.surface(), 0L, 0.0F, 2.0F, pt8.a(1.0F, AppColors.border()),
-                     n29.d(-1050125823, new ScreenContentLambda(15, pageState), composer), composer, 12779520, 25);
+               jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 2.0F, pt8.a(1.0F, AppTheme.getBorder()),
+                     n29.d(-1050125823, new PageContent(15, pageState), composer), composer, 12779520, 25);
                composer.q(true);
             } else {
                composer.V();
@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements ih2 {
             return unit;
          }
          case 5: {
-            j24 padding = (j24) receiver;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if ((changed & 6) == 0) {

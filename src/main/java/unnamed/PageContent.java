@@ -169,7 +169,7 @@ public final class PageContent implements BinaryOperation {
                     // The body slot wraps a new instance with variant 14, which receives the same
                     // supplier. The icon uses the onPrimary colour, while variant 0 uses primary.
                     ScaffoldHelper.scaffold(ScreenSections.header(), null,
-                            LambdaFactory.create(1086730929, new PageContent(14, valueSupplier), composer), null, 0.0F,
+                            ComposableLambda.create(1086730929, new PageContent(14, valueSupplier), composer), null, 0.0F,
                             null, CheckIcons.icon(Color2.onPrimary, composer), composer, 390, 186);
                 } else {
                     composer.skipCurrentGroup();
@@ -182,7 +182,7 @@ public final class PageContent implements BinaryOperation {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     BinaryOperation body = ScreenSections.body();
                     // The supplier is handed to the action button as its action, not as a label.
-                    ActionButton.show(1572864, 62, this.resetKey, body, composer, null, null, null, false);
+                    ActionButton.drawActionButton(1572864, 62, this.resetKey, body, composer, null, null, null, false);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -198,8 +198,8 @@ public final class PageContent implements BinaryOperation {
                     // 12 apart.
                     Combinable columnModifier = ModifierUtils4.paddingAll(
                             SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 24.0F);
-                    ColorKey scaleMid = CoreHelper.SCALE_MID;
-                    MeasureChain2 columnPolicy = ShadowSections.computeSizeInfo(
+                    HorizontalBias scaleMid = Alignments.CENTER_HORIZONTALLY;
+                    LayoutPolicy columnPolicy = ColumnLayouts.policy(
                             new BorderSpec(12.0F, true, new SpacingAlignment(5)), scaleMid, composer, 54);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state = composer.currentState();
@@ -215,7 +215,7 @@ public final class PageContent implements BinaryOperation {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.useExistingNode();
+                        composer.useNode();
                     }
                     NodeSetter borderSetter = ComposeSetterKeys.borderSetter;
                     NodeUpdater.setValue(borderSetter, composer, columnPolicy);
@@ -233,7 +233,7 @@ public final class PageContent implements BinaryOperation {
                     Combinable badgeSize = SizeModifiers.size(emptyModifier, 62.0F);
                     Combinable badgeModifier = BackgroundModifiers.background(badgeSize, AppTheme.getPrimary(),
                             CornerShapes.allCorners(18.0F));
-                    BoxPolicy boxPolicy = BoxLayouts.policy(CoreHelper.CENTER, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState state2 = composer.currentState();
                     Combinable materializedBadge = ComposeHelpers2.rememberGroup(composer, badgeModifier);
@@ -241,15 +241,15 @@ public final class PageContent implements BinaryOperation {
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.useExistingNode();
+                        composer.useNode();
                     }
                     NodeUpdater.setValue(borderSetter, composer, boxPolicy);
                     NodeUpdater.setValue(stateSetter, composer, state2);
-                    ComposeUtils.setKeyHash(hash2, composer, keySetter, composer, callbackSetter);
+                    NodeHashUpdater.update(hash2, composer, keySetter, composer, callbackSetter);
                     NodeUpdater.setValue(modifierSetter, composer, materializedBadge);
-                    VectorIcon icon = BannerKt.icon();
+                    VectorIcon icon = PasswordIcons.passwordIcon();
                     long primaryColor = Color2.primary;
-                    IconViews.show(icon, null, SizeModifiers.size(emptyModifier, 30.0F), primaryColor, composer, 3504,
+                    ip2.a(icon, null, SizeModifiers.size(emptyModifier, 30.0F), primaryColor, composer, 3504,
                             0);
                     // This closes the badge node. The texts and button that follow become siblings
                     // inside the column.
@@ -257,12 +257,12 @@ public final class PageContent implements BinaryOperation {
                     LocalKey typographyKey = ScreenStateKey.key;
                     // Both texts read the typography from the same local key, so theme changes
                     // affect both.
-                    TextStyling titleStyle = ((Typography2) composer.consume(typographyKey)).titleLarge;
-                    FontWeightValue black = FontWeightValue.Black;
+                    TextStyle titleStyle = ((Typography2) composer.consume(typographyKey)).titleLarge;
+                    df2 black = FontWeight.Black;
                     TextBlocks.text("\u5f53\u524d\u804c\u8d23\u53ef\u4ee5\u67e5\u770b\u5546\u54c1", null,
                             AppTheme.getText(), 0L, black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870,
                             0, 131002);
-                    TextStyling bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
                     TextBlocks.text(
                             "\u4e3a\u4e86\u4fdd\u62a4\u56e2\u961f\u5171\u4eab\u7684\u5546\u54c1\u3001\u6210\u672c\u4e0e\u5e93\u5b58\u8d44\u6599\uff0c\u53d1\u5e03\u548c\u4fee\u6539\u5546\u54c1\u9700\u8981\u91c7\u8d2d\u5c65\u7ea6\u804c\u8d23\u6216\u7a7a\u95f4\u521b\u5efa\u8005\u6388\u6743\u3002\u9500\u552e\u5de5\u4f5c\u4ecd\u53ef\u67e5\u770b\u5546\u54c1\u5e76\u5728\u9500\u552e\u5355\u4e2d\u5feb\u901f\u6dfb\u52a0\u672c\u5355\u5546\u54c1\u3002",
                             null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -270,13 +270,13 @@ public final class PageContent implements BinaryOperation {
                     Combinable buttonModifier = SizeModifiers.height(
                             SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 50.0F);
                     CornerShape buttonShape = CornerShapes.allCorners(14.0F);
-                    ContentPadding contentPadding = ThemeColorDefaults.paddingNarrow;
-                    ButtonColorSet buttonColors = ThemeColorDefaults.defaultColors(AppTheme.getPrimary(), 0L, 0L,
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColorSet buttonColors = ButtonStyles.colors(AppTheme.getPrimary(), 0L, 0L,
                             composer, 14);
                     ComposableContent buttonContent = ScreenSections.buttonContent();
                     // The supplier is the button's click action. The button fills the width and is
                     // 50 tall.
-                    ButtonBlock.show(this.resetKey, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                    ButtonBlock.render(this.resetKey, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                             buttonContent, composer, 805306416, 484);
                     // This closes the column node opened above. Every started node needs exactly
                     // one matching end.
