@@ -292,6 +292,11 @@ public final class AppUpdateInstaller {
         return request.getId();
     }
 
+    /** Stops the running update download (the unique work enqueueUpdate starts). */
+    public static void cancelDownload(Context context) {
+        WorkManager.getInstance(context).workManager.cancelUniqueWork("verified-app-update");
+    }
+
     /**
      * Whether the package of the version last handed to the download (its target version code)
      * already lies finished in the updates directory.

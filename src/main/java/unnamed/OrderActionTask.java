@@ -431,14 +431,13 @@ public final class OrderActionTask implements Callback {
                AppVersion version = (AppVersion) second;
                WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
                Context context = (Context) fourth;
-               LongState progress = (LongState) fifth;
-               // Both branches run the same update; the downloading state only adds markShown
-               // before it.
-               if ((UpdateState) updateState.getValue() instanceof UpdateDownloading) {
-                  UpdateCoordinator.markShown();
-                  LoggableCloudStorage.runVersionUpdate(version, viewModel, context, progress);
+               LongValueState progress = (LongValueState) fifth;
+               // Both branches defer the update; a running download is cancelled first.
+               if ((UpdateState) updateState.getValue() instanceof DownloadProgress) {
+                  AppUpdateInstaller.cancelDownload(context);
+                  HomeScreensKt.deferVersionUpdate(version, viewModel, context, progress);
                } else {
-                  LoggableCloudStorage.runVersionUpdate(version, viewModel, context, progress);
+                  HomeScreensKt.deferVersionUpdate(version, viewModel, context, progress);
                }
                break;
             }
