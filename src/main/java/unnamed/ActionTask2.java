@@ -107,7 +107,7 @@ public final class ActionTask2 implements Function0 {
             case 7:
                 Workspace workspace = (Workspace) this.first;
                 if (workspace != null) {
-                    ((Function2) this.second).invoke(workspace, ((String) this.third) == null ? "self" : (String) this.fourth);
+                    ((BinaryOperation) this.second).invoke(workspace, ((String) this.third) == null ? "self" : (String) this.fourth);
                 }
                 return Unit.defaults;
             case 8:
