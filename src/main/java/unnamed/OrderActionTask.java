@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 
 // One callback class for many UI actions; kind selects the action, the other fields hold its captured values.
-public final class OrderActionTask implements Callback {
+public final class OrderActionTask implements ValueSupplier, Callback {
    /**
     * kind picks the switch branch that invoke runs; any value outside 0 to 27 falls through to the
     * default date-range branch.
@@ -53,6 +53,12 @@ public final class OrderActionTask implements Callback {
       first = key;
       fourth = state;
       fifth = context;
+   }
+
+   /** As the files' Callback: runs the action. */
+   @Override
+   public final void run() {
+      invoke();
    }
 
    @Override
