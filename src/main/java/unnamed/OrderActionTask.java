@@ -151,15 +151,15 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             case 3: {
                MutableValueState firstFlag = (MutableValueState) first;
                MutableValueState secondFlag = (MutableValueState) second;
-               IntState firstCounter = (IntState) third;
-               IntState secondCounter = (IntState) fourth;
-               IntState thirdCounter = (IntState) fifth;
+               IntValueState firstCounter = (IntValueState) third;
+               IntValueState secondCounter = (IntValueState) fourth;
+               IntValueState thirdCounter = (IntValueState) fifth;
                // The counters change only when both flags are false. The first and third counters
                // are adjusted by 1, while the second is set to 1 instead of incremented.
                if (!(Boolean) firstFlag.getValue() && !(Boolean) secondFlag.getValue()) {
-                  IntStates.adjust((IntStateImpl) firstCounter, 1);
-                  ((IntStateImpl) secondCounter).setInt(1);
-                  IntStates.adjust((IntStateImpl) thirdCounter, 1);
+                  ((IntStateHolder) firstCounter).setIntValue(((IntStateHolder) firstCounter).getIntValue() + 1);
+                  ((IntStateHolder) secondCounter).setInt(1);
+                  ((IntStateHolder) thirdCounter).setIntValue(((IntStateHolder) thirdCounter).getIntValue() + 1);
                }
                break;
             }
@@ -201,7 +201,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                String original = (String) first;
                TextSubmitter submitter = (TextSubmitter) third;
                MutableValueState inputState = (MutableValueState) fourth;
-               IntState counter = (IntState) fifth;
+               IntValueState counter = (IntValueState) fifth;
                // The dialog is dismissed before the input is read. The original text is passed
                // twice to the callback.
                dismiss.invoke();
@@ -289,12 +289,12 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
                Context context = (Context) third;
                MutableValueState dialogState = (MutableValueState) fourth;
-               LongState orderId = (LongState) fifth;
+               LongValueState orderId = (LongValueState) fifth;
                // The dialog closes first. The detail is then saved, the order reloaded by the
                // current id, and the view model refreshed.
                dialogState.setValue(Boolean.FALSE);
                ProductDetailViewModel.saveWithDefault(detailViewModel);
-               WorkspaceViewModel.launchOrderLoad(viewModel, ((LongStateImpl) orderId).getLong());
+               WorkspaceViewModel.launchOrderLoad(viewModel, ((LongValueStateImpl) orderId).getLongValue());
                viewModel.refresh(false);
                // Duration 0 is Toast.LENGTH_SHORT.
                Toast.makeText(context, "可见范围已更新", 0).show();
@@ -495,7 +495,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                MutableValueState endState = (MutableValueState) second;
                MutableValueState errorState = (MutableValueState) third;
                MutableValueState queryState = (MutableValueState) fourth;
-               IntState pageState = (IntState) fifth;
+               IntValueState pageState = (IntValueState) fifth;
                // DAYS.between counts whole days from start to end and is negative when end
                // precedes start. Both dates must be non-null.
                long between = ChronoUnit.DAYS.between((LocalDate) startState.getValue(), (LocalDate) endState.getValue());
@@ -511,7 +511,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                   // Dates enter the query in ISO form via LocalDate.toString, and paging restarts
                   // at page 1.
                   queryState.setValue(PairMaps.fromPairs(pairs));
-                  ((IntStateImpl) pageState).setInt(1);
+                  ((IntStateHolder) pageState).setInt(1);
                } else {
                   // On an invalid range only the error text is set; the query and page keep their
                   // previous values.
