@@ -77,7 +77,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                // non-blank; otherwise the caller's fallback is used. A null order or a null field
                // counts as blank.
                String name;
-               if (TextChecks.isBlank("")) {
+               if (StringUtils.isBlank("")) {
                   String recipientName;
                   if (order != null) {
                      recipientName = order.getRecipientName();
@@ -87,12 +87,12 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                   if (recipientName == null) {
                      recipientName = "";
                   }
-                  name = !TextChecks.isBlank(recipientName) ? recipientName : fallbackName;
+                  name = !StringUtils.isBlank(recipientName) ? recipientName : fallbackName;
                } else {
                   name = "";
                }
                String phone;
-               if (TextChecks.isBlank("")) {
+               if (StringUtils.isBlank("")) {
                   String recipientPhone;
                   if (order != null) {
                      recipientPhone = order.getRecipientPhone();
@@ -102,12 +102,12 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                   if (recipientPhone == null) {
                      recipientPhone = "";
                   }
-                  phone = !TextChecks.isBlank(recipientPhone) ? recipientPhone : fallbackPhone;
+                  phone = !StringUtils.isBlank(recipientPhone) ? recipientPhone : fallbackPhone;
                } else {
                   phone = "";
                }
                String address = "";
-               if (TextChecks.isBlank("")) {
+               if (StringUtils.isBlank("")) {
                   String recipientAddress = null;
                   if (order != null) {
                      recipientAddress = order.getRecipientAddress();
@@ -115,7 +115,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                   if (recipientAddress != null) {
                      address = recipientAddress;
                   }
-                  if (TextChecks.isBlank(address)) {
+                  if (StringUtils.isBlank(address)) {
                      address = fallbackAddress;
                   }
                }
@@ -129,15 +129,15 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                MutableValueState firstState = (MutableValueState) third;
                MutableValueState secondState = (MutableValueState) fourth;
                MutableValueState thirdState = (MutableValueState) fifth;
-               Launcher.launch(scope, null, null, new ContentModelJob(model, firstState, secondState, thirdState, null), 3);
+               wt8.i(scope, null, null, new ContentModelJob(model, firstState, secondState, thirdState, null), 3);
                break;
             }
             case 2: {
                CatalogActivitySummary summary = (CatalogActivitySummary) first;
-               Callback onMissing = (Callback) second;
+               ValueSupplier onMissing = (ValueSupplier) second;
                StatusCheck status = (StatusCheck) third;
-               Callback onActive = (Callback) fourth;
-               Callback onInactive = (Callback) fifth;
+               ValueSupplier onActive = (ValueSupplier) fourth;
+               ValueSupplier onInactive = (ValueSupplier) fifth;
                // A missing summary is checked before status, and a null status counts as inactive.
                if (summary == null) {
                   onMissing.invoke();
@@ -169,20 +169,20 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                MutableValueState secondState = (MutableValueState) third;
                MutableValueState thirdState = (MutableValueState) fourth;
                MutableValueState fourthState = (MutableValueState) fifth;
-               Launcher.launch(scope, null, null, new FourStatesJob(firstState, secondState, thirdState, fourthState, null), 3);
+               wt8.i(scope, null, null, new FourStatesJob(firstState, secondState, thirdState, fourthState, null), 3);
                break;
             }
             case 5: {
                CoroutineScope scope = (CoroutineScope) second;
                Context context = (Context) third;
-               Callback callback = (Callback) fourth;
+               ValueSupplier callback = (ValueSupplier) fourth;
                MutableValueState state = (MutableValueState) fifth;
                String key = (String) first;
-               Launcher.launch(scope, null, null, new ContextCallbackJob(context, false, callback, state, key, null), 3);
+               wt8.i(scope, null, null, new ContextCallbackJob(context, false, callback, state, key, null), 3);
                break;
             }
             case 6: {
-               Callback onDone = (Callback) first;
+               ValueSupplier onDone = (ValueSupplier) first;
                MutableValueState firstState = (MutableValueState) second;
                MutableValueState secondState = (MutableValueState) third;
                MutableValueState thirdState = (MutableValueState) fourth;
@@ -197,7 +197,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                break;
             }
             case 7: {
-               Callback dismiss = (Callback) second;
+               ValueSupplier dismiss = (ValueSupplier) second;
                String original = (String) first;
                TextSubmitter submitter = (TextSubmitter) third;
                MutableValueState inputState = (MutableValueState) fourth;
@@ -220,7 +220,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                MutableValueState resultState = (MutableValueState) fifth;
                // A blank reason only raises the error flag and nothing is sent. Otherwise the
                // review is sent with Boolean.FALSE and the entered reason.
-               if (TextChecks.isBlank((String) reasonState.getValue())) {
+               if (StringUtils.isBlank((String) reasonState.getValue())) {
                   errorState.setValue(Boolean.TRUE);
                } else {
                   handler.reviewProof(proof, Boolean.FALSE, (String) reasonState.getValue(), new StateLambda(11, resultState));
@@ -231,7 +231,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                String workspace = (String) first;
                Context context = (Context) second;
                ValueCallback onConfirm = (ValueCallback) third;
-               Callback onMismatch = (Callback) fourth;
+               ValueSupplier onMismatch = (ValueSupplier) fourth;
                MutableValueState selection = (MutableValueState) fifth;
                // The selection is confirmed only while the captured workspace still equals the
                // active one. A workspace switch in between routes to onMismatch.
@@ -259,7 +259,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                      // result before the exception propagates, so a later attempt is not blocked.
                      try {
                         TrackerLambda onResult = new TrackerLambda(12, tracker);
-                        Launcher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelCallbackJob(viewModel, onResult, null), 3);
+                        wt8.i(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelCallbackJob(viewModel, onResult, null), 3);
                      } catch (Exception e) {
                         tracker.setResult(Boolean.FALSE);
                         tracker.setRunning(false);
@@ -304,7 +304,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
                ProductDetail detail = (ProductDetail) second;
                MutableValueState busyState = (MutableValueState) third;
-               Callback onDone = (Callback) fourth;
+               ValueSupplier onDone = (ValueSupplier) fourth;
                MutableValueState resultState = (MutableValueState) fifth;
                // busyState is set before the launch, and ActionRunner receives it together with
                // resultState and onDone.
@@ -363,7 +363,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                WorkspaceViewModel viewModel = (WorkspaceViewModel) second;
                String key = (String) first;
                Context context = (Context) third;
-               Callback onDone = (Callback) fourth;
+               ValueSupplier onDone = (ValueSupplier) fourth;
                MutableValueState state = (MutableValueState) fifth;
                ContextCallbackLambda onResult = new ContextCallbackLambda(context, onDone, state, 0);
                WorkspaceViewModel.launchAsync(viewModel, null, null, new KeyedRequestJob(viewModel, key, onResult, null), 3);
@@ -411,7 +411,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                String key = (String) first;
                MutableValueState state = (MutableValueState) fourth;
                Context context = (Context) fifth;
-               Launcher.launch(scope, null, null, new ViewModelContextJob(viewModel, key, state, context, null), 3);
+               wt8.i(scope, null, null, new ViewModelContextJob(viewModel, key, state, context, null), 3);
                break;
             }
             case 23:
@@ -451,7 +451,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                Context context = (Context) second;
                String key = (String) first;
                CacheMap cache = (CacheMap) third;
-               Callback onSaved = (Callback) fourth;
+               ValueSupplier onSaved = (ValueSupplier) fourth;
                String mode = (String) ((MutableValueState) fifth).getValue();
                // The draft is shaped as {"mode":m,"items":[{"id","value","reason","remark"},…]}
                // and stored as one string under "draft". Cache keys must be numbers, or the cast
