@@ -2,20 +2,20 @@ package unnamed;
 
 public abstract class AppIcons2 {
 
-    public static StyledLabel logoutIcon;
+    public static dr2 logoutIcon;
 
     // builds the "Rounded.Logout" vector once and caches it
-    public static final StyledLabel getLogout() {
-        StyledLabel styledLabel = logoutIcon;
+    public static final dr2 getLogoutIcon() {
+        dr2 styledLabel = logoutIcon;
         if (styledLabel != null) {
             return styledLabel;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.defaultType;
         long color = Color2.iconColor;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(color);
+        SolidBrush solidColorBrush = new SolidBrush(color);
         // The open frame on the left side spans about x 3 to 12 and y 3 to 21.
-        PathBuilder framePath = StringFormatter.startPathWithHorizontalLine(5.0f, 5.0f, 6.0f);
+        PathBuilder framePath = PathFactory.startPathWithHorizontalLine(5.0f, 5.0f, 6.0f);
         framePath.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         framePath.verticalLineToRelative(0.0f);
         framePath.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -31,9 +31,9 @@ public abstract class AppIcons2 {
         framePath.verticalLineTo(5.0f);
         framePath.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, framePath.nodes, 0, solidColorBrush);
-        SolidColorBrush solidColorBrush2 = new SolidColorBrush(color);
+        SolidBrush solidColorBrush2 = new SolidBrush(color);
         // The arrow points right, with its tip near x 20.65, y 12, out of the frame.
-        PathBuilder arrowPath = StringConcat.startPathWithLine(20.65f, 11.65f, -2.79f, -2.79f);
+        PathBuilder arrowPath = PathFactory.startPathWithLine(20.65f, 11.65f, -2.79f, -2.79f);
         arrowPath.curveTo(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
         arrowPath.verticalLineTo(11.0f);
         arrowPath.horizontalLineToRelative(-7.0f);
@@ -47,7 +47,7 @@ public abstract class AppIcons2 {
         arrowPath.curveTo(20.84f, 12.16f, 20.84f, 11.84f, 20.65f, 11.65f);
         arrowPath.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, arrowPath.nodes, 0, solidColorBrush2);
-        StyledLabel built = imageVectorBuilder.build();
+        dr2 built = imageVectorBuilder.build();
         logoutIcon = built;
         return built;
     }
@@ -57,10 +57,10 @@ public abstract class AppIcons2 {
      * alpha 1.0. Example: i = 20 takes both defaults. scaleMode and colorFilter are always passed
      * through.
      */
-    public static Combinable paint(Combinable combinable, Painter painter, Int64Combiner alignment, ScaleMode scaleMode, float f, BlendModeColorFilter2 colorFilter, int i) {
-        Int64Combiner alignment2 = (i & 4) != 0 ? CoreHelper.defaultAlignment : alignment;
+    public static ModifierRoot paint(androidx.compose.ui.Modifier combinable, androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scaleMode, float f, androidx.compose.ui.graphics.ColorFilter colorFilter, int i) {
+        androidx.compose.ui.Alignment alignment2 = (i & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment;
         float alpha = (i & 16) != 0 ? 1.0f : f;
-        return combinable.combineWith(new PainterModifier(painter, alignment2, scaleMode, alpha, colorFilter));
+        return ModifierRoot.wrap(androidx.compose.ui.draw.PainterModifierKt.paint(ModifierRoot.unwrap(combinable), painter, true, alignment2, scaleMode, alpha, colorFilter));
     }
 
     /**

@@ -14,6 +14,20 @@ public abstract class PathFactory extends Utils {
         return PathBuilder.start(x, y);
     }
 
+    /** A path started at (x, y) with a relative horizontal line of dx (the files' startPathWithHorizontalLine). */
+    public static d64 startPathWithHorizontalLine(float x, float y, float dx) {
+        d64 path = PathBuilder.start(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
+
+    /** A path started at (x, y) with a relative line of (dx, dy) (the files' startPathWithLine). */
+    public static d64 startPathWithLine(float x, float y, float dx, float dy) {
+        d64 path = PathBuilder.start(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     public static ModifierRoot paddedModifier(androidx.compose.ui.Modifier modifier, float fraction, float padding) {
         return ModifierUtils4.paddingAll(InsetModifiers.applyFourthKey(SizeModifiers.fillWidthFraction(modifier, fraction)), padding);
     }
