@@ -110,7 +110,7 @@ public final class ActionLabelLambda implements ComposableContent {
                 if (composer2.shouldSkip(mask & 1, (mask & 17) != 16)) {
                     // The card body is a separate renderer built with kind 20, and this instance's
                     // chinese flag is passed on to it.
-                    jw6.card(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, n29.d(-1682063986, new PageContentRenderer(20, this.chinese), composer2), composer2, 12583296, 121);
+                    jw6.a(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, n29.d(-1682063986, new PageContentRenderer(20, this.chinese), composer2), composer2, 12583296, 121);
                 } else {
                     composer2.V();
                 }
