@@ -13,7 +13,7 @@ public abstract class PurchaseOrderFilters {
     /**
      * Pairs of group key and display label; DEFAULT_GROUP is 0, the position of the "all" entry.
      */
-    private static final List<Pair2> purchaseListGroupChoices = CollectionsKt.j(new Pair2[]{
+    private static final List<Pair2> purchaseListGroupChoices = ru0.j(new Pair2[]{
         new Pair2("all", "全部"),
         new Pair2("pending", "待处理"),
         new Pair2("active", "进行中"),
@@ -34,13 +34,13 @@ public abstract class PurchaseOrderFilters {
 
     public static final boolean isShippableInMyWarehouse(PurchaseOrder order) {
         return isActiveOrder(order) && Intrinsics.a(order.getWarehouseLocation(), "mine")
-                && PurchaseOrderUtils.resolveStatus(order) == OrderStatus.SHIPPING
+                && PurchaseOrderUtils.resolveStatus(order) == PurchaseOrderStage.SHIPPING
                 && !order.getInventoryPosted();
     }
 
     public static final boolean isActiveOrder(PurchaseOrder order) {
         // Drafts count as inactive, and both spellings of cancelled are excluded.
-        Set setOf = ListFactory.i(new String[]{"draft", "cancelled", "canceled", "void", "voided", "deleted", "archived"});
+        Set setOf = ListFactory.setOf(new String[]{"draft", "cancelled", "canceled", "void", "voided", "deleted", "archived"});
         String status = StringUtils.V(order.getStatus()).toString();
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the lowercasing independent of the device locale, so the match is
