@@ -104,7 +104,7 @@ public abstract class PurchaseContent {
         }
         if (key.S($dirty2 & 1, ($dirty2 & 147) != 146)) {
             // createComposer / 4 is integer division, so 30 gives 7.
-            i59.a(vf2.i(label), value, uv7.c(yy8.a(hh6.k(cj3.S, createComposer), hf5.a(createComposer / 4)), w19.c(4294963688L), xh8.a), w09.U, key,
+            i59.a(FormatUtils.resolveImageUrl(label), value, uv7.c(yy8.a(hh6.k(cj3.S, createComposer), hf5.a(createComposer / 4)), w19.c(4294963688L), xh8.a), w09.U, key,
                     $dirty2 & 112 | 1572864, 4024);
         } else {
             key.V();
@@ -347,7 +347,7 @@ public abstract class PurchaseContent {
         // LinkedHashMap keeps the line numbers in draft order.
         Map unitPrices = new LinkedHashMap<>(jg3.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
-            unitPrices.put(entry.getKey(), AfterSalesComposables.formatPrice(((PurchaseLineDraft) entry.getValue()).getUnitPrice()));
+            unitPrices.put(entry.getKey(), FormatUtils.formatAmount(((PurchaseLineDraft) entry.getValue()).getUnitPrice()));
         }
         Map amounts = new LinkedHashMap<>(jg3.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
@@ -387,7 +387,7 @@ public abstract class PurchaseContent {
             }
         }
         String footnote = qu0.K(nonBlankNotes, "；", null, null, null, 62);
-        byte[] bs = ReceiptRenderer.renderReceipt(evaluateAction, arguments, $changed, sellerName, items, unitPrices, amounts, displayNames, quantities, l22.S, remarks,
+        byte[] bs = ReceiptRenderer.renderReceiptPngWithDefaults(evaluateAction, arguments, $changed, sellerName, items, unitPrices, amounts, displayNames, quantities, l22.S, remarks,
                 originalAmount, orderAmount, footnote, "none", discountLines, false, null, "采购单", null, 0.0d, 3276800);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);
         if (bitmap != null) {
