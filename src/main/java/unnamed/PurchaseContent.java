@@ -228,7 +228,7 @@ public abstract class PurchaseContent {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new PurchaseFootnoteUpdate(createComposer, 0, modifier, text);
+        endRestartGroup.d = new TextRowContent(createComposer, 0, modifier, text);
     }
 
     /**
