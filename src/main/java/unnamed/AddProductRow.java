@@ -59,7 +59,7 @@ public final class AddProductRow implements ValueSupplier {
                 base = longValue;
             }
         }
-        mutableValueState.setValue(ListUtils.append(rows, new CachedAlbum(id, name, code, thumbnailUrl, unit, null, null, 0.0, cost, null, base - 1L, null, null, null, null, 31456)));
+        mutableValueState.setValue(ListUtils.plusElement(rows, new CachedAlbum(id, name, code, thumbnailUrl, unit, null, null, 0.0, cost, null, base - 1L, null, null, null, null, 31456)));
         this.addOpenDelegate.setValue(false);
         return UnitValue.INSTANCE;
     }
