@@ -15,5 +15,20 @@ public enum PurchaseOrderStage {
     RECEIPT,
     HELD,
     PAYMENT,
-    COMPLETE
+    COMPLETE;
+
+    /** The stage's name as the purchase list's group filter shows it (PurchaseOrderFilters' choices). */
+    public final String label() {
+        String key = name().toLowerCase(java.util.Locale.ROOT);
+        for (Object choice : PurchaseOrderFilters.getPurchaseListGroupChoices()) {
+            if (key.equals(((Pair2) choice).first)) {
+                return (String) ((Pair2) choice).second;
+            }
+        }
+        return key;
+    }
+
+    public final String getLabel() {
+        return label();
+    }
 }
