@@ -297,7 +297,7 @@ public abstract class PurchaseOrderComposables {
             // Dismissal goes through onDismiss. The value 0.8F and the warm background are passed
             // straight to BusinessFlowUi.BottomSheet, and the content lambda receives all twelve
             // values and callbacks.
-            BusinessFlowUi.BottomSheet(onDismiss, TestTags.tag(EmptyModifier.INSTANCE, sheetTag), 0.8F, PurchaseWarm,
+            PrimaryButton.BottomSheet(onDismiss, TestTags.tag(EmptyModifier.INSTANCE, sheetTag), 0.8F, PurchaseWarm,
                     ComposableLambdas.remember(-136345304,
                             new SheetContentLambda(mode, sort, onSort, onDismiss, status, onStatus, source, onSource,
                                     warehouse, onWarehouse, confirmation, onConfirmation),
@@ -534,7 +534,7 @@ public abstract class PurchaseOrderComposables {
             // dirty >> 6 & 0xe moves onDismiss's bits (7-9) down to bits 1-3. That is the slot of
             // BottomSheet's first argument, which is onDismiss; 0x36d80 adds fixed bits for the
             // remaining arguments.
-            BusinessFlowUi.BottomSheet(onDismiss, null, 0.66F, PurchaseWarm,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.66F, PurchaseWarm,
                     ComposableLambdas.remember(449428112,
                             new ActionSheetContentLambda(4, onEdit, onShare, onBatch, onDismiss, order, canEdit),
                             composer),
@@ -688,7 +688,7 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The status is derived once here and handed to the content lambda, so every part of
             // the card uses the same value.
-            PurchaseStatus status = PurchaseOrders.statusOf(order);
+            PurchaseOrderStage status = PurchaseOrderUtils.resolveStatus(order);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // The test tag is purchase_order_ followed by the order id, so each card can be
             // located by id. Click and long click are both attached to the full-width modifier.
@@ -723,7 +723,7 @@ public abstract class PurchaseOrderComposables {
      * progress block; and an action row.
      */
     public static final void PurchaseOrderDetails(PurchaseOrder order,
-                                                  PurchaseStatus status,
+                                                  PurchaseOrderStage status,
                                                   ValueSupplier onPrimaryAction,
                                                   boolean canEdit,
                                                   ColumnContentScope scope,
@@ -790,8 +790,8 @@ public abstract class PurchaseOrderComposables {
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             String statusLabel = status.label();
             // COMPLETE gets its own badge colour. Every other status uses the accent colour.
-            PurchaseFormat.statusBadge(0,
-                    status == PurchaseStatus.COMPLETE ? ColorFactory.create(4282224481L) : PurchaseOrange, composer,
+            PurchaseContent.PurchaseFootnote(0,
+                    status == PurchaseOrderStage.COMPLETE ? ColorFactory.create(4282224481L) : PurchaseOrange, composer,
                     statusLabel);
             String purchaseNumber = order.getPurchaseNumber();
             String purchaseDate = order.getPurchaseDate();
@@ -799,7 +799,7 @@ public abstract class PurchaseOrderComposables {
             // purchase date still shows a date. A separator string joins the number and the
             // formatted date.
             String numberAndDate = TagOutlines.concat3(purchaseNumber, " \u00b7 ",
-                    DateFormats.format(StringExtensions.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate));
+                    DateFormats.format(StringUtils.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate));
             Modifier dateModifier = PaddingModifiers.paddingWithMask(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
@@ -826,8 +826,8 @@ public abstract class PurchaseOrderComposables {
             NodeUpdater.set(setModifier, composer, amountMaterialized);
             // hasTotalAmount decides whether the amount is shown. Without a total, a fixed
             // placeholder string appears instead of a formatted zero.
-            String amountText = PurchaseOrders.hasTotalAmount(order)
-                    ? PurchaseFormat.formatAmount(order.getTotalAmount()) : "\u5f85\u8865\u5145";
+            String amountText = PurchaseOrderUtils.hasAmount(order)
+                    ? PurchaseContent.formatYuan(order.getTotalAmount()) : "\u5f85\u8865\u5145";
             TextWeight bold = TextWeight.BOLD;
             TextComposable.Text(amountText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 1572864, 0, 131006);
@@ -839,13 +839,13 @@ public abstract class PurchaseOrderComposables {
             // Uses the first item's product name, or a fixed fallback when there are no items or
             // the name is null. itemCount and totalQuantity are read from the order itself, not
             // counted from items.
-            PurchaseOrderItem firstItem = (PurchaseOrderItem) CollectionExtensions.firstOrNull(order.getItems());
+            PurchaseOrderItem firstItem = (PurchaseOrderItem) CollectionUtils.firstOrNull(order.getItems());
             String productName;
             if (firstItem == null || (productName = firstItem.getProductName()) == null) {
                 productName = "\u91c7\u8d2d\u5546\u54c1";
             }
             int itemCount = order.getItemCount();
-            String quantity = PurchaseFormat.formatQuantity(order.getTotalQuantity());
+            String quantity = PurchaseContent.formatNumber(order.getTotalQuantity());
             // Builds one line from the product name, the item count and the formatted quantity.
             // For example, a name with count 3 and quantity 12 gives the name, then 3, then 12,
             // each followed by its unit string.
@@ -882,14 +882,14 @@ public abstract class PurchaseOrderComposables {
             NodeUpdater.set(setModifier, composer, chipsMaterialized);
             String supplierName = order.getSupplierName();
             // A blank supplier name is replaced by a placeholder label.
-            String supplierLabel = StringExtensions.isBlank(supplierName) ? "\u672a\u9009\u62e9" : supplierName;
+            String supplierLabel = StringUtils.isBlank(supplierName) ? "\u672a\u9009\u62e9" : supplierName;
             // The three info chips each get weight 1, so they share the row equally.
             PurchaseInfoRow(3078, ink, composer, rowScope.weight(base, 1.0F, true), "\u4f9b\u5e94\u5546", supplierLabel);
             // Fully paid requires a total and paid >= total; otherwise any positive paid amount
             // counts as partial, and the rest are unpaid. Total 1000 and paid 400 gives partial,
             // total 1000 and paid 1000 gives fully paid, and no total with paid 400 still gives
             // partial.
-            String paymentLabel = PurchaseOrders.hasTotalAmount(order)
+            String paymentLabel = PurchaseOrderUtils.hasAmount(order)
                     && order.getPaidAmount() >= order.getTotalAmount() ? "\u5df2\u4ed8\u6e05"
                     : order.getPaidAmount() > 0L ? "\u90e8\u5206\u4ed8\u6b3e" : "\u672a\u4ed8\u6b3e";
             PurchaseInfoRow(3078, ink, composer, rowScope.weight(base, 1.0F, true), "\u4ed8\u6b3e", paymentLabel);
@@ -1046,7 +1046,7 @@ public abstract class PurchaseOrderComposables {
             Iterator orderIterator = orders.iterator();
             while (orderIterator.hasNext()) {
                 Object element = orderIterator.next();
-                if (PurchaseMetrics.isActive((PurchaseOrder) element)) {
+                if (PurchaseOrderFilters.isActiveOrder((PurchaseOrder) element)) {
                     activeOrders.add(element);
                 }
             }
@@ -1069,7 +1069,7 @@ public abstract class PurchaseOrderComposables {
                 // wrapped in ResultFailure instead of being thrown.
                 try {
                     String purchaseDate = order.getPurchaseDate();
-                    if (StringExtensions.isBlank(purchaseDate)) {
+                    if (StringUtils.isBlank(purchaseDate)) {
                         purchaseDate = order.getCreatedAt();
                     }
                     parsedDate = OffsetDateTime.parse(purchaseDate).atZoneSameInstant(ZoneId.of("Asia/Shanghai"))
@@ -1084,7 +1084,7 @@ public abstract class PurchaseOrderComposables {
                         // The fallback reads the first 10 characters of purchaseDate, never
                         // createdAt, as a plain ISO date. When purchaseDate was blank this parse
                         // also fails, and the order gets no date.
-                        plainDate = LocalDate.parse(StringExtensions.take(10, order.getPurchaseDate()));
+                        plainDate = LocalDate.parse(StringUtils.take(10, order.getPurchaseDate()));
                     } catch (Throwable e) {
                         plainDate = new ResultFailure(e);
                     }
@@ -1113,8 +1113,8 @@ public abstract class PurchaseOrderComposables {
                     // Counts shipping orders among the active ones. The ++count < 0 test catches
                     // an int count wrapping past Integer.MAX_VALUE and hands it to
                     // throwCountOverflow.
-                    if (PurchaseMetrics.isShipping((PurchaseOrder) element) && ++shippingCount < 0) {
-                        CollectionSupport.throwCountOverflow();
+                    if (PurchaseOrderFilters.isShippableInMyWarehouse((PurchaseOrder) element) && ++shippingCount < 0) {
+                        ru0.m();
                         throw null;
                     }
                 }
@@ -1131,8 +1131,8 @@ public abstract class PurchaseOrderComposables {
                     position++;
                     // An active order counts as needing payment when its outstanding amount is
                     // above zero. The same overflow guard applies.
-                    if (PurchaseMetrics.outstandingAmount((PurchaseOrder) element) > 0L && ++paymentCount < 0) {
-                        CollectionSupport.throwCountOverflow();
+                    if (PurchaseOrderFilters.getOutstandingAmount((PurchaseOrder) element) > 0L && ++paymentCount < 0) {
+                        ru0.m();
                         throw null;
                     }
                 }
@@ -1145,7 +1145,7 @@ public abstract class PurchaseOrderComposables {
                 position++;
                 // Outstanding amounts of all active orders are summed as longs, with no clamping,
                 // unlike the month total below.
-                outstandingTotal = PurchaseMetrics.outstandingAmount((PurchaseOrder) element) + outstandingTotal;
+                outstandingTotal = PurchaseOrderFilters.getOutstandingAmount((PurchaseOrder) element) + outstandingTotal;
             }
             int monthCount = monthOrders.size();
             int monthSize = monthOrders.size();
@@ -1198,15 +1198,15 @@ public abstract class PurchaseOrderComposables {
                 openCount = 0;
                 while (openIterator.hasNext()) {
                     PurchaseOrder order = (PurchaseOrder) openIterator.next();
-                    if (PurchaseMetrics.isActive(order) && PurchaseOrders.statusOf(order) != PurchaseStatus.COMPLETE
+                    if (PurchaseOrderFilters.isActiveOrder(order) && PurchaseOrderUtils.resolveStatus(order) != PurchaseOrderStage.COMPLETE
                             && ++openCount < 0) {
-                        CollectionSupport.throwCountOverflow();
+                        ru0.m();
                         throw null;
                     }
                 }
             }
             String openLabel = MiscOutlines.appendSuffix(openCount, " \u5355");
-            String outstandingLabel = PurchaseFormat.formatAmount(summary.outstandingTotal());
+            String outstandingLabel = PurchaseContent.formatYuan(summary.outstandingTotal());
             long accent = ThemeColors.accent();
             int callbackBits = dirty & 0x1c00;
             int filterBits = dirty & 0x380;
@@ -1245,7 +1245,7 @@ public abstract class PurchaseOrderComposables {
                     composer, 1597830, 3456, 18432);
             // The month line joins the formatted month total and the month order count, for
             // example a total of 800 across 2 orders.
-            String monthSummary = "\u672c\u6708\u91c7\u8d2d " + PurchaseFormat.formatAmount(summary.monthTotal())
+            String monthSummary = "\u672c\u6708\u91c7\u8d2d " + PurchaseContent.formatYuan(summary.monthTotal())
                     + " \u00b7 " + summary.monthCount() + " \u5355";
             Modifier summaryModifier = TestTags.tag(base, "purchase_month_summary");
             TextWeight medium = TextWeight.MEDIUM;
@@ -1434,7 +1434,7 @@ public abstract class PurchaseOrderComposables {
             MutableValueState demandPickerVisible = (MutableValueState) pickerState;
             // Collects every demand id. The list size is used as the starting capacity, with 10 as
             // the default.
-            ArrayList demandIds = new ArrayList<>(CollectionSupport.sizeOrDefault(demands, 10));
+            ArrayList demandIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(demands, 10));
             Iterator demandIdIterator = demands.iterator();
             while (demandIdIterator.hasNext()) {
                 demandIds.add(((PurchaseDemandListRow) demandIdIterator.next()).getId());
@@ -1505,10 +1505,10 @@ public abstract class PurchaseOrderComposables {
                     Object element = orderIterator.next();
                     PurchaseOrder order = (PurchaseOrder) element;
                     // Search matches number, supplier or any item's product name
-                    if (!StringExtensions.isBlank((String) searchQuery.getValue())
-                            && (!StringExtensions.contains(order.getPurchaseNumber(), (String) searchQuery.getValue(),
+                    if (!StringUtils.isBlank((String) searchQuery.getValue())
+                            && (!StringUtils.contains(order.getPurchaseNumber(), (String) searchQuery.getValue(),
                                     true)
-                                    && !StringExtensions.contains(order.getSupplierName(),
+                                    && !StringUtils.contains(order.getSupplierName(),
                                             (String) searchQuery.getValue(), true))) {
                         List<PurchaseOrderItem> items = order.getItems();
                         // Once number and supplier have both missed, an order with an empty item
@@ -1527,7 +1527,7 @@ public abstract class PurchaseOrderComposables {
                             }
                             productName = itemIterator.next().getProductName();
                             currentQuery = (String) searchQuery.getValue();
-                        } while (!StringExtensions.contains(productName, currentQuery, true));
+                        } while (!StringUtils.contains(productName, currentQuery, true));
                     }
                     // With status "demands" no order is ever added, so the order list is empty
                     // while demands are shown.
@@ -1544,13 +1544,13 @@ public abstract class PurchaseOrderComposables {
                                     matchesStatus = true;
                                     break;
                                 }
-                                matchesStatus = StringExtensions.isBlank(order.getSupplierName());
+                                matchesStatus = StringUtils.isBlank(order.getSupplierName());
                                 break;
                             case -1422950650:
                                 // "active" keeps orders that are active and not COMPLETE, the same
                                 // test used for the open count in the summary.
-                                if (!status.equals("active") || PurchaseMetrics.isActive(order)
-                                        && PurchaseOrders.statusOf(order) != PurchaseStatus.COMPLETE) {
+                                if (!status.equals("active") || PurchaseOrderFilters.isActiveOrder(order)
+                                        && PurchaseOrderUtils.resolveStatus(order) != PurchaseOrderStage.COMPLETE) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1567,7 +1567,7 @@ public abstract class PurchaseOrderComposables {
                                 break;
                             case -786681338:
                                 // "payment" keeps orders with a positive outstanding amount.
-                                if (!status.equals("payment") || PurchaseMetrics.outstandingAmount(order) > 0L) {
+                                if (!status.equals("payment") || PurchaseOrderFilters.getOutstandingAmount(order) > 0L) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1580,15 +1580,15 @@ public abstract class PurchaseOrderComposables {
                                     matchesStatus = true;
                                     break;
                                 }
-                                matchesStatus = SetFactory.setOf(new PurchaseStatus[]{PurchaseStatus.SUPPLIER,
-                                        PurchaseStatus.DRAFT, PurchaseStatus.CONFIRM, PurchaseStatus.PAYMENT,
-                                        PurchaseStatus.SHIPPING, PurchaseStatus.RECEIPT})
-                                        .contains(PurchaseOrders.statusOf(order));
+                                matchesStatus = SetFactory.setOf(new PurchaseOrderStage[]{PurchaseOrderStage.SUPPLIER,
+                                        PurchaseOrderStage.DRAFT, PurchaseOrderStage.CONFIRM, PurchaseOrderStage.PAYMENT,
+                                        PurchaseOrderStage.SHIPPING, PurchaseOrderStage.RECEIPT})
+                                        .contains(PurchaseOrderUtils.resolveStatus(order));
                                 break;
                             case -599445191:
                                 // "complete" keeps only orders whose derived status is COMPLETE.
                                 if (!status.equals("complete")
-                                        || PurchaseOrders.statusOf(order) == PurchaseStatus.COMPLETE) {
+                                        || PurchaseOrderUtils.resolveStatus(order) == PurchaseOrderStage.COMPLETE) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1601,11 +1601,11 @@ public abstract class PurchaseOrderComposables {
                                     matchesStatus = true;
                                     break;
                                 }
-                                matchesStatus = PurchaseMetrics.isShipping(order);
+                                matchesStatus = PurchaseOrderFilters.isShippableInMyWarehouse(order);
                                 break;
                             case 3198773:
                                 // "held" keeps active orders whose warehouse location is supplier.
-                                if (!status.equals("held") || PurchaseMetrics.isActive(order)
+                                if (!status.equals("held") || PurchaseOrderFilters.isActiveOrder(order)
                                         && Equality.areEqual(order.getWarehouseLocation(), "supplier")) {
                                     matchesStatus = true;
                                     break;
@@ -1615,7 +1615,7 @@ public abstract class PurchaseOrderComposables {
                             case 95844769:
                                 // "draft" compares the derived status, not the raw status string
                                 // used by the receipt rule.
-                                if (!status.equals("draft") || PurchaseOrders.statusOf(order) == PurchaseStatus.DRAFT) {
+                                if (!status.equals("draft") || PurchaseOrderUtils.resolveStatus(order) == PurchaseOrderStage.DRAFT) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1624,7 +1624,7 @@ public abstract class PurchaseOrderComposables {
                             case 951117504:
                                 // "confirm" keeps orders that have a supplier but whose
                                 // confirmation status is not confirmed.
-                                if (!status.equals("confirm") || !StringExtensions.isBlank(order.getSupplierName())
+                                if (!status.equals("confirm") || !StringUtils.isBlank(order.getSupplierName())
                                         && !Equality.areEqual(order.getConfirmationStatus(), "confirmed")) {
                                     matchesStatus = true;
                                     break;
@@ -1667,12 +1667,12 @@ public abstract class PurchaseOrderComposables {
                 // uses comparator 9 wrapped in WrappedComparator.
                 String sort = (String) sortOrder.getValue();
                 if (Equality.areEqual(sort, "amount_desc")) {
-                    filtered = CollectionExtensions.sortedWith(matches, new OrderComparator(11));
+                    filtered = CollectionUtils.sortedWith(matches, new OrderComparator(11));
                 } else if (Equality.areEqual(sort, "amount_asc")) {
-                    filtered = CollectionExtensions.sortedWith(matches, new OrderComparator(10));
+                    filtered = CollectionUtils.sortedWith(matches, new OrderComparator(10));
                 } else {
                     OrderComparator defaultComparator = new OrderComparator(9);
-                    filtered = CollectionExtensions.sortedWith(matches, new WrappedComparator(defaultComparator));
+                    filtered = CollectionUtils.sortedWith(matches, new WrappedComparator(defaultComparator));
                 }
                 // Stores the new list so that the next pass with unchanged inputs reuses it.
                 composer.updateRememberedValue(filtered);
@@ -1757,15 +1757,15 @@ public abstract class PurchaseOrderComposables {
                 while (demandIterator.hasNext()) {
                     Object element = demandIterator.next();
                     PurchaseDemandListRow row = (PurchaseDemandListRow) element;
-                    if (!StringExtensions.isBlank((String) searchQuery.getValue())
-                            && !StringExtensions.contains(row.getProductName(), (String) searchQuery.getValue(), true)
-                            && !StringExtensions.contains(row.getOrderNumber(), (String) searchQuery.getValue(),
+                    if (!StringUtils.isBlank((String) searchQuery.getValue())
+                            && !StringUtils.contains(row.getProductName(), (String) searchQuery.getValue(), true)
+                            && !StringUtils.contains(row.getOrderNumber(), (String) searchQuery.getValue(),
                                     true)) {
                         continue;
                     }
                     matchingDemands.add(element);
                 }
-                ArrayList matchingIds = new ArrayList<>(CollectionSupport.sizeOrDefault(matchingDemands, 10));
+                ArrayList matchingIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matchingDemands, 10));
                 int matchingSize = matchingDemands.size();
                 int matchingIndex = 0;
                 while (matchingIndex < matchingSize) {
@@ -1773,7 +1773,7 @@ public abstract class PurchaseOrderComposables {
                     matchingIndex++;
                     matchingIds.add(((PurchaseDemandListRow) element).getId());
                 }
-                Set visibleDemandIds = CollectionExtensions.toSet(matchingIds);
+                Set visibleDemandIds = CollectionUtils.toSet(matchingIds);
                 // Demand toggles are enabled only when the screen is editable and not read-only.
                 boolean pickerEnabled = !readOnly && canEdit;
                 Object toggleRemembered = composer.rememberedValue();
@@ -1934,7 +1934,7 @@ public abstract class PurchaseOrderComposables {
                         selectedOrders.add(element);
                     }
                 }
-                ArrayList selectedNumbers = new ArrayList<>(CollectionSupport.sizeOrDefault(selectedOrders, 10));
+                ArrayList selectedNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedOrders, 10));
                 int selectedSize = selectedOrders.size();
                 int selectedIndex = 0;
                 while (selectedIndex < selectedSize) {
