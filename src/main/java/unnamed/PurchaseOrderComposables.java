@@ -385,16 +385,16 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             // Only the exact string "sort" selects the first title. Every other mode, including
             // any filter mode, gets the second title.
             String title = mode.equals("sort") ? "\u91c7\u8d2d\u5355\u6392\u5e8f" : "\u7b5b\u9009\u91c7\u8d2d\u5355";
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the title take the row's free width, so the close button ends up at
             // the far end.
             Modifier titleModifier = rowScope.weight(base, 1.0F, true);
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposable.Text(title, titleModifier, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131004);
             // The close button calls onDismiss directly. This is the same callback the apply
@@ -415,7 +415,7 @@ public abstract class PurchaseOrderComposables {
                     | composer.changed(onWarehouse) | composer.changed(confirmation)
                     | composer.changed(onConfirmation);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new SortFilterContentLambda(mode, sort, onSort, onDismiss, status, onStatus, source,
                         onSource, warehouse, onWarehouse, confirmation, onConfirmation);
@@ -449,7 +449,7 @@ public abstract class PurchaseOrderComposables {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
                 NodeUpdater.set(setLocals, composer, footerLocals);
-                NodeOutlines.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                cd1.u(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, footerMaterialized);
                 // Reset depends only on the four filter setters. onSort is not passed to it, so
                 // pressing reset never changes the sort order.
@@ -609,7 +609,7 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // setModifierWithWeight is handed the header's materialized modifier and the modifier
             // setter. It returns the weight-1 modifier used by the title column, which pushes the
             // close button to the end.
@@ -627,9 +627,9 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            NodeOutlines.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             // A fixed title line comes first, then the order's purchase number in the muted colour
             // beneath it.
             TextComposable.Text("\u91c7\u8d2d\u5355\u64cd\u4f5c", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0,
@@ -769,9 +769,9 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoModifier = rowScope.weight(base, 1.0F, true);
             VerticalArrangement columnTop = Arrangements.TOP;
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, start, composer, 0);
@@ -786,7 +786,7 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
             NodeUpdater.set(setLocals, composer, infoLocals);
-            NodeOutlines.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             String statusLabel = status.label();
             // COMPLETE gets its own badge colour. Every other status uses the accent colour.
@@ -802,7 +802,7 @@ public abstract class PurchaseOrderComposables {
                     DateFormats.format(StringUtils.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate));
             Modifier dateModifier = PaddingModifiers.paddingWithMask(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec smallStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             long muted = PurchaseMuted;
             TextComposable.Text(numberAndDate, dateModifier, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 432, 0, 131064);
@@ -822,7 +822,7 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, amountPolicy);
             NodeUpdater.set(setLocals, composer, amountLocals);
-            NodeOutlines.setKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, amountMaterialized);
             // hasTotalAmount decides whether the amount is shown. Without a total, a fixed
             // placeholder string appears instead of a formatted zero.
@@ -830,9 +830,9 @@ public abstract class PurchaseOrderComposables {
                     ? PurchaseContent.formatYuan(order.getTotalAmount()) : "\u5f85\u8865\u5145";
             TextWeight bold = TextWeight.BOLD;
             TextComposable.Text(amountText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 1572864, 0, 131006);
+                    ((Typography2) composer.consume(typographyKey)).bodyLarge, composer, 1572864, 0, 131006);
             TextComposable.Text("\u9884\u8ba1\u91c7\u8d2d\u989d", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 390, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 390, 0, 131066);
             // The first call closes the amount column and the second closes the header row.
             composer.end(true);
             composer.end(true);
@@ -851,7 +851,7 @@ public abstract class PurchaseOrderComposables {
             // each followed by its unit string.
             String itemsSummary = new StringBuilder(productName).append("\u7b49 ").append(itemCount)
                     .append(" \u6b3e \u00b7 ").append(quantity).append(" \u4ef6").toString();
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyLarge;
+            TextStyleSpec bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyLarge;
             long ink = PurchaseInk;
             TextComposable.Text(itemsSummary, null, ink, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     1573248, 0, 131002);
@@ -864,7 +864,7 @@ public abstract class PurchaseOrderComposables {
                     Equality.areEqual(order.getSourceType(), "sales_order") ? "\u9500\u552e\u9700\u6c42"
                             : "\u624b\u52a8\u521b\u5efa"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).bodyMedium, composer, 384, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 384, 0, 131066);
             RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(
                     new BorderSpec(7.0F, true, new ArrangementAlignment(5)), top, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -878,7 +878,7 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
             NodeUpdater.set(setLocals, composer, chipsLocals);
-            NodeOutlines.setKeyHash(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, chipsMaterialized);
             String supplierName = order.getSupplierName();
             // A blank supplier name is replaced by a placeholder label.
@@ -918,7 +918,7 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
             NodeUpdater.set(setLocals, composer, actionsLocals);
-            NodeOutlines.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, actionsMaterialized);
             Insets buttonPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet primaryColors = ButtonStyles.buttonColors(PurchaseOrange, 0L, 0L, composer, 14);
@@ -1002,10 +1002,10 @@ public abstract class PurchaseOrderComposables {
             NodeUpdater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             TextComposable.Text(label, null, PurchaseMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 384, 0, 131066);
-            TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyKey)).bodyLarge;
+            TextStyleSpec valueStyle = ((Typography2) composer.consume(typographyKey)).bodyLarge;
             TextComposable.Text(value, null, valueColor, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 1572864, 0, 131002);
             composer.end(true);
@@ -1075,10 +1075,10 @@ public abstract class PurchaseOrderComposables {
                     parsedDate = OffsetDateTime.parse(purchaseDate).atZoneSameInstant(ZoneId.of("Asia/Shanghai"))
                             .toLocalDate();
                 } catch (Throwable e) {
-                    parsedDate = new ResultFailure(e);
+                    parsedDate = new gc5(e);
                 }
                 // Fall back to the plain date prefix when the timestamp has no offset
-                if (Results.exceptionOrNull(parsedDate) != null) {
+                if (parsedDate instanceof gc5) {
                     Object plainDate;
                     try {
                         // The fallback reads the first 10 characters of purchaseDate, never
@@ -1086,9 +1086,9 @@ public abstract class PurchaseOrderComposables {
                         // also fails, and the order gets no date.
                         plainDate = LocalDate.parse(StringUtils.take(10, order.getPurchaseDate()));
                     } catch (Throwable e) {
-                        plainDate = new ResultFailure(e);
+                        plainDate = new gc5(e);
                     }
-                    if (!(plainDate instanceof ResultFailure)) {
+                    if (!(plainDate instanceof gc5)) {
                         fallbackDate = plainDate;
                     }
                     parsedDate = (LocalDate) fallbackDate;
@@ -1214,7 +1214,7 @@ public abstract class PurchaseOrderComposables {
             // onFilterSelected changed. Either one rebuilds the click handler.
             int demandsInvalid = (filterBits == 256 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             if (demandsInvalid != 0 || rememberedValue == empty) {
                 // Both metric handlers wrap onFilterSelected and selectedFilter. They differ only
                 // in their final integer argument: 18 for the demand metric and 19 for the active
@@ -1325,7 +1325,7 @@ public abstract class PurchaseOrderComposables {
             // The Context is read here and later captured by the share handler. A different
             // Context instance rebuilds that handler.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             TernaryCallback demandAction;
             // With no demand callback, a remembered MenuCallbackAdapter wrapping onOrderAction
             // stands in. It is rebuilt when onOrderAction's slot reads 32 (changed).
@@ -1359,55 +1359,55 @@ public abstract class PurchaseOrderComposables {
                 composer.updateRememberedValue(queryInit);
             }
             // The empty key array means the saved query is never reset because an input changed.
-            MutableValueState searchQuery = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState searchQuery = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) queryInit, composer, 48);
             Object statusInit = composer.rememberedValue();
             if (statusInit == empty) {
                 statusInit = new DefaultFilterValue(5);
                 composer.updateRememberedValue(statusInit);
             }
-            MutableValueState statusFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState statusFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) statusInit, composer, 48);
             Object sourceInit = composer.rememberedValue();
             if (sourceInit == empty) {
                 sourceInit = new DefaultFilterValue(6);
                 composer.updateRememberedValue(sourceInit);
             }
-            MutableValueState sourceFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState sourceFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) sourceInit, composer, 48);
             Object warehouseInit = composer.rememberedValue();
             if (warehouseInit == empty) {
                 warehouseInit = new DefaultFilterValue(7);
                 composer.updateRememberedValue(warehouseInit);
             }
-            MutableValueState warehouseFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState warehouseFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) warehouseInit, composer, 48);
             Object confirmationInit = composer.rememberedValue();
             if (confirmationInit == empty) {
                 confirmationInit = new DefaultFilterValue(8);
                 composer.updateRememberedValue(confirmationInit);
             }
-            MutableValueState confirmationFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState confirmationFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) confirmationInit, composer, 48);
             Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
                 sortInit = new DefaultFilterValue(9);
                 composer.updateRememberedValue(sortInit);
             }
-            MutableValueState sortOrder = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState sortOrder = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) sortInit, composer, 48);
             // Plain remembered state, not saved. null means no sort/filter sheet; a non-null
             // string is the mode handed to PurchaseBottomSheet.
             Object sheetState = composer.rememberedValue();
             if (sheetState == empty) {
-                sheetState = StateFactory.mutableStateOf(null);
+                sheetState = States.mutableState(null);
                 composer.updateRememberedValue(sheetState);
             }
             MutableValueState sheetMode = (MutableValueState) sheetState;
             // Holds the order whose action sheet is open, or null when no action sheet is shown.
             Object actionOrderState = composer.rememberedValue();
             if (actionOrderState == empty) {
-                actionOrderState = StateFactory.mutableStateOf(null);
+                actionOrderState = States.mutableState(null);
                 composer.updateRememberedValue(actionOrderState);
             }
             MutableValueState actionOrder = (MutableValueState) actionOrderState;
@@ -1416,19 +1416,19 @@ public abstract class PurchaseOrderComposables {
             Object selectedOrdersState = composer.rememberedValue();
             EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
             if (selectedOrdersState == empty) {
-                selectedOrdersState = StateFactory.mutableStateOf(emptySet);
+                selectedOrdersState = States.mutableState(emptySet);
                 composer.updateRememberedValue(selectedOrdersState);
             }
             MutableValueState selectedOrderIds = (MutableValueState) selectedOrdersState;
             Object selectedDemandsState = composer.rememberedValue();
             if (selectedDemandsState == empty) {
-                selectedDemandsState = StateFactory.mutableStateOf(emptySet);
+                selectedDemandsState = States.mutableState(emptySet);
                 composer.updateRememberedValue(selectedDemandsState);
             }
             MutableValueState selectedDemandIds = (MutableValueState) selectedDemandsState;
             Object pickerState = composer.rememberedValue();
             if (pickerState == empty) {
-                pickerState = StateFactory.mutableStateOf(Boolean.FALSE);
+                pickerState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(pickerState);
             }
             MutableValueState demandPickerVisible = (MutableValueState) pickerState;
@@ -1459,19 +1459,19 @@ public abstract class PurchaseOrderComposables {
             BackHandlers.backHandler(pickerVisible, (ValueSupplier) closePicker, composer, 48, 0);
             Object processingState = composer.rememberedValue();
             if (processingState == empty) {
-                processingState = StateFactory.mutableStateOf(Boolean.FALSE);
+                processingState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(processingState);
             }
             MutableValueState processing = (MutableValueState) processingState;
             Object menuState = composer.rememberedValue();
             if (menuState == empty) {
-                menuState = StateFactory.mutableStateOf(Boolean.FALSE);
+                menuState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
             MutableValueState menuExpanded = (MutableValueState) menuState;
             Object batchState = composer.rememberedValue();
             if (batchState == empty) {
-                batchState = StateFactory.mutableStateOf(Boolean.FALSE);
+                batchState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(batchState);
             }
             MutableValueState batchSheetVisible = (MutableValueState) batchState;
@@ -1732,7 +1732,7 @@ public abstract class PurchaseOrderComposables {
             // at the bottom centre.
             boolean noSelection = ((Collection) (Set) selectedOrderIds.getValue()).isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!noSelection) {
                 composer.startReplaceGroup(-559613393);
                 CardContent.render(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), null,
@@ -1995,7 +1995,7 @@ public abstract class PurchaseOrderComposables {
             // strings, so the title counts whatever list the caller passes.
             String title = LayoutOutlines.wrapNumber(orders.size(), "\u91c7\u8d2d\u5355\uff08", "\uff09");
             Modifier padded = PaddingModifiers.paddingSymmetricWithMask(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextWeight bold = TextWeight.BOLD;
             TextComposable.Text(title, padded, PurchaseInk, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1573296, 0, 131000);
