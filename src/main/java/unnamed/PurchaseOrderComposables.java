@@ -136,14 +136,14 @@ public abstract class PurchaseOrderComposables {
             // apply step works on the value just written.
             NodeUpdater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-            IconLabels.drawIconLabel(icon, null, null, PurchaseOrange, composer, 3120, 4);
+            ip2.drawIconLabel(icon, null, null, PurchaseOrange, composer, 3120, 4);
             // WeightModifier(1.0F, true) makes the title fill the space between the two icons,
             // which pushes the chevron to the far end. The 12 of padding separates the title from
             // the leading icon.
             TextComposable.Text(title,
                     PaddingModifiers.paddingWithMask(new WeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-            IconLabels.drawIconLabel(ChevronIcon.get(), null, null, PurchaseMuted, composer, 3120, 4);
+            ip2.drawIconLabel(ChevronIcon.get(), null, null, PurchaseMuted, composer, 3120, 4);
             // Closes the row node opened above. Without it the caller's next sibling would be
             // nested inside this row.
             composer.end(true);
@@ -432,7 +432,7 @@ public abstract class PurchaseOrderComposables {
                 composer.startReplaceGroup(1223356093);
                 Modifier footerModifier = PaddingModifiers.padding(
                         Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), BaseColors.WHITE,
-                                BasicShapes.RECTANGLE),
+                                RectShapes.RECTANGLE),
                         14.0F);
                 // The footer's buttons are placed 10 apart, on a white background with 14 of
                 // padding.
@@ -798,7 +798,7 @@ public abstract class PurchaseOrderComposables {
             // The date falls back to createdAt when purchaseDate is blank, so an order without a
             // purchase date still shows a date. A separator string joins the number and the
             // formatted date.
-            String numberAndDate = TagOutlines.concat3(purchaseNumber, " \u00b7 ",
+            String numberAndDate = Utils.concat3(purchaseNumber, " \u00b7 ",
                     DateFormats.format(StringUtils.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate));
             Modifier dateModifier = PaddingModifiers.paddingWithMask(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -931,7 +931,7 @@ public abstract class PurchaseOrderComposables {
             // A spacer with weight 1 pushes the trailing chevron and its text to the end of the
             // row.
             Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-            IconLabels.drawIconLabel(ChevronIcon.get(), "\u67e5\u770b\u8be6\u60c5", null, muted, composer, 3120, 4);
+            ip2.drawIconLabel(ChevronIcon.get(), "\u67e5\u770b\u8be6\u60c5", null, muted, composer, 3120, 4);
             // The first call closes the action row and the second closes the outer column.
             composer.end(true);
             composer.end(true);
@@ -1681,7 +1681,7 @@ public abstract class PurchaseOrderComposables {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // The root box fills the screen with the warm background. The list and the bottom
             // overlays stack inside it.
-            Modifier boxModifier = Backgrounds.background(fillMaxSize, PurchaseWarm, BasicShapes.RECTANGLE);
+            Modifier boxModifier = Backgrounds.background(fillMaxSize, PurchaseWarm, RectShapes.RECTANGLE);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
