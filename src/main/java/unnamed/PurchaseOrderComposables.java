@@ -195,7 +195,7 @@ public abstract class PurchaseOrderComposables {
             // onSelect. The flow row then places whatever that lambda emits.
             FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
                     new BorderSpec(7.0F, true, new ArrangementAlignment(5)), null, 0, 0,
-                    ComposableLambdas.remember(-1328831411, new FilterChipsLambda(options, selected, onSelect, 2),
+                    ComposableLambdas.remember(-1328831411, new RecordListContent(options, selected, onSelect, 2),
                             composer),
                     composer, 1573296, 57);
             composer.end(true);
@@ -310,7 +310,7 @@ public abstract class PurchaseOrderComposables {
         if (endRestartGroup != null) {
             // All twelve arguments plus the original changed value are captured, so a restart
             // recreates the exact same call.
-            endRestartGroup.block = new PurchaseSheetRestart(mode, status, source, warehouse, confirmation, sort,
+            endRestartGroup.block = new SupplierRowContent(mode, status, source, warehouse, confirmation, sort,
                     onStatus, onSource, onWarehouse, onConfirmation, onSort, onDismiss, changed);
         }
     }
