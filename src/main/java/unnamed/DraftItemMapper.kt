@@ -9,7 +9,7 @@ internal suspend fun buildDraftItems(
     draft: SmartDraftResult,
     uris: List<Uri>,
     context: Context
-): Map<Long, DraftItem> {
+): Map<Long, CachedAlbum> {
     val imageCount = uris.size
     // Entries are keyed by item id; if two ids are equal, toMap keeps the later item.
     return draft.items.mapIndexed { index, item: SmartDraftItem ->
@@ -25,15 +25,15 @@ internal suspend fun buildDraftItems(
         }
         // Items without a unit fall back to "套".
         val unit = item.unit.ifBlank { "套" }
-        itemId to DraftItem(
+        itemId to CachedAlbum(
             itemId,
             item.name,
             unit = unit,
             specification = item.specification,
-            note = item.note,
+            remark = item.note,
             quantity = item.quantity,
-            purchasePriceFen = parseMoneyToFen(item.purchasePriceYuan?.toString()),
-            image = compressedImage
+            cost = parseMoneyToFen(item.purchasePriceYuan?.toString()),
+            imageBytes = compressedImage
         )
     }.toMap()
 }

@@ -7,7 +7,7 @@ class InvoiceDraftBuilder(
     private val supplier: String,
     private val operator: String,
     private val date: String,
-    private val rows: List<DraftItem>,
+    private val rows: List<CachedAlbum>,
     private val remark: String,
     private val freightFen: Long,
     private val taxRate: String,
@@ -17,21 +17,21 @@ class InvoiceDraftBuilder(
 ) {
     fun build(): Any? {
         // A rate NumberParser cannot parse becomes 0.0, so rendering always gets a number.
-        val rate = NumberParser.parseDouble(taxRate)?.toDouble() ?: 0.0
+        val rate = NumberParser.toDoubleOrNull(taxRate) ?: 0.0
         // Fen amounts pass through unchanged; only the tax rate is converted here.
         return PurchaseContent.renderPurchaseImage(
-            invoiceNumber = number,
-            supplierName = supplier,
-            operator = operator,
-            date = date,
-            rows = rows,
-            remark = remark,
-            freightFen = freightFen,
-            taxRate = rate,
-            namedFees = namedFees,
+            number,
+            supplier,
+            operator,
+            date,
+            rows,
+            remark,
+            freightFen,
+            rate,
+            namedFees,
             null,
-            taxMode = taxMode,
-            discountFen = discountFen,
+            taxMode,
+            discountFen,
         )
     }
 }

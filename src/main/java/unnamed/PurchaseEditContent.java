@@ -118,7 +118,7 @@ public final class PurchaseEditContent implements ih2 {
         StringFormatter.updateCompositionKey(rowKey, composer, setCompositeKeyHash, composer, reconcileCallback);
         ky7.e(setModifier, composer, rowComposeModifier);
 
-        String amountText = PurchaseContent.formatAmount(modelItem.getAmount());
+        String amountText = FormatUtils.formatAmount(modelItem.getAmount());
         fj3 amountModifier = rowScope.a(emptyModifier, 1.0F, true);
         // Amount and price both use k33(9, 0, 123).
         k33 amountKeyboardOptions = new k33(9, 0, 123);

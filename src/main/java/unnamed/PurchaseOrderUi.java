@@ -573,7 +573,7 @@ public abstract class PurchaseOrderUi {
                     && StringUtils.isBlank((String) freightText.getValue())
                     && StringUtils.isBlank((String) noteText.getValue()) && extraFees.isEmpty()
                     && Intrinsics.areEqual((String) taxMode.getValue(), "exclusive")) {
-                Double parsedTaxRate = NumberParser.parseDoubleOrNull((String) taxRateText.getValue());
+                Double parsedTaxRate = NumberParser.toDoubleOrNull((String) taxRateText.getValue());
                 // For example, a tax rate of "0.00" parses to 0 and leaves the form unchanged, and
                 // an unparsable rate also counts as 0. A rate of "13" marks the form changed.
                 if ((parsedTaxRate != null ? parsedTaxRate.doubleValue() : 0.0) == 0.0) {
@@ -945,7 +945,7 @@ public abstract class PurchaseOrderUi {
         String purchaseDateValue = (String) purchaseDate.getValue();
         String arrivalDateValue = (String) arrivalDate.getValue();
         long extraCents = PurchaseContent.parseAmountToCents((String) extraAmount.getValue());
-        Double parsedTaxRate = NumberParser.parseDoubleOrNull((String) taxRate.getValue());
+        Double parsedTaxRate = NumberParser.toDoubleOrNull((String) taxRate.getValue());
         double taxRateValue = parsedTaxRate != null ? parsedTaxRate.doubleValue() : 0.0;
         ArrayList fees = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adjustments, 10));
         ListIterator feeIterator = adjustments.listIterator();
@@ -976,7 +976,7 @@ public abstract class PurchaseOrderUi {
             // An item's own tax rate wins, then the order-level rate, then 0.0. For example, an
             // item with no rate and an order rate of "13" gets 13.0, and with an unparsable order
             // rate it gets 0.0.
-            if (itemTaxRate == null && (itemTaxRate = NumberParser.parseDoubleOrNull((String) taxRate.getValue())) == null) {
+            if (itemTaxRate == null && (itemTaxRate = NumberParser.toDoubleOrNull((String) taxRate.getValue())) == null) {
                 resolvedTaxRate = 0.0;
             } else {
                 resolvedTaxRate = itemTaxRate;
@@ -1019,7 +1019,7 @@ public abstract class PurchaseOrderUi {
             Double itemTaxRate = item.getTaxRate();
             double resolvedTaxRate;
             if (itemTaxRate == null
-                    && (itemTaxRate = NumberParser.parseDoubleOrNull((String) defaultTaxRate.getValue())) == null) {
+                    && (itemTaxRate = NumberParser.toDoubleOrNull((String) defaultTaxRate.getValue())) == null) {
                 resolvedTaxRate = 0.0;
             } else {
                 resolvedTaxRate = itemTaxRate;
@@ -1118,7 +1118,7 @@ public abstract class PurchaseOrderUi {
         }
         // An unparsable order tax rate gets its own message. A parsable rate must be finite and
         // within 0 to 100 inclusive.
-        Double parsedTaxRate = NumberParser.parseDoubleOrNull((String) taxRate.getValue());
+        Double parsedTaxRate = NumberParser.toDoubleOrNull((String) taxRate.getValue());
         if (parsedTaxRate != null) {
             double taxRateValue = parsedTaxRate;
             if (Math.abs(taxRateValue) <= Double.MAX_VALUE && 0.0 <= taxRateValue && taxRateValue <= 100.0) {
@@ -1140,7 +1140,7 @@ public abstract class PurchaseOrderUi {
                 }
                 // A remaining amount of exactly 0 is accepted; only a negative remaining, where
                 // the discount exceeds what the order owes, is rejected.
-                if (DiscountCalculator.calculate(taxedItems, extraCents, feeTotal,
+                if (PurchaseCalculator.computeTax(taxedItems, extraCents, feeTotal,
                         PurchaseContent.parseAmountToCents((String) discount.getValue()), taxRateValue,
                         (String) taxMode.getValue()).getRemaining() < 0L) {
                     return "\u4f18\u60e0\u91d1\u989d\u4e0d\u80fd\u8d85\u8fc7\u672c\u5355\u5e94\u4ed8\u91d1\u989d";
@@ -1367,7 +1367,7 @@ public abstract class PurchaseOrderUi {
             for (CachedAlbum item : (Collection<CachedAlbum>) items.values()) {
                 totalQuantity += item.getQuantity();
             }
-            SupplierInfoPrompt.show(size, PurchaseContent.formatAmount(totalQuantity), !items.isEmpty(), onLabel,
+            SupplierInfoPrompt.show(size, FormatUtils.formatAmount(totalQuantity), !items.isEmpty(), onLabel,
                     modifier, false, null, composer, $dirty & 0x1c00 | 0x6000, 96);
         } else {
             composer.skipToGroupEnd();

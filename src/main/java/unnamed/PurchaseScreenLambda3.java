@@ -380,7 +380,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     for (Object item : iterableDrafts) {
                         // Only drafts whose albumId equals this album's id are kept. All map
                         // values are scanned on every composition.
-                        if (((DraftItem) item).albumId() == musician.getId()) {
+                        if (((CachedAlbum) item).albumId() == musician.getId()) {
                             matchingDrafts.add(item);
                         }
                     }
@@ -394,7 +394,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                         double totalQty = 0.0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            totalQty = ((DraftItem) item).quantity() + totalQty;
+                            totalQty = ((CachedAlbum) item).quantity() + totalQty;
                         }
                         sum = totalQty;
                     }

@@ -10,7 +10,7 @@ internal suspend fun ResultState<Any?>.submitDraft(
     supplier: String,
     operator: String,
     date: String,
-    rows: List<DraftItem>,
+    rows: List<CachedAlbum>,
     remark: String,
     freightFen: Long,
     taxRate: String,
