@@ -77,10 +77,10 @@ public abstract class PurchaseOrderComposables {
             // The card spans the full width with 16 corner radius on a white background. Its
             // content is a remembered IconLambda holding icon and title, so the card shape and the
             // content are composed separately.
-            CardContent.render(
+            jw6.a(
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null,
                             onClick, 15),
-                    CornerShapes.allCorners(16.0F), BaseColors.WHITE, 0L, 0.0F, 0.0F, null,
+                    CornerShapes.allCorners(16.0F), Color2.WHITE, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(264261497, new IconLambda(icon, title, 2), composer), composer, 12583296,
                     120);
         } else {
@@ -143,7 +143,7 @@ public abstract class PurchaseOrderComposables {
             TextComposable.Text(title,
                     PaddingModifiers.paddingWithMask(new WeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-            ip2.drawIconLabel(ChevronIcon.get(), null, null, PurchaseMuted, composer, 3120, 4);
+            ip2.drawIconLabel(Icons.getChevronRight(), null, null, PurchaseMuted, composer, 3120, 4);
             // Closes the row node opened above. Without it the caller's next sibling would be
             // nested inside this row.
             composer.end(true);
@@ -431,7 +431,7 @@ public abstract class PurchaseOrderComposables {
                 // the footer's slots for the empty branch or the reverse.
                 composer.startReplaceGroup(1223356093);
                 Modifier footerModifier = PaddingModifiers.padding(
-                        Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), BaseColors.WHITE,
+                        Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), Color2.WHITE,
                                 RectShapes.RECTANGLE),
                         14.0F);
                 // The footer's buttons are placed 10 apart, on a white background with 14 of
@@ -700,7 +700,7 @@ public abstract class PurchaseOrderComposables {
             // 1 to 2 and switches to the accent colour when selected.
             CardColorSet colors = CardStyles.cardColors(ColorFactory.create(selected ? 4294963429L : 4294966778L),
                     composer, 0);
-            BorderStrokeSpec border = Borders.stroke(selected ? 2.0F : 1.0F,
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.stroke(selected ? 2.0F : 1.0F,
                     selected ? PurchaseOrange : ColorFactory.create(4293846750L));
             // The card content comes from a remembered OrderCardContentLambda built from order,
             // status, onClick and canEdit.
@@ -902,7 +902,7 @@ public abstract class PurchaseOrderComposables {
             composer.end(true);
             // The progress block is drawn by OrderProgressLambda from the status and the order, on
             // a rounded panel with radius 16.
-            CardContent.render(null, CornerShapes.allCorners(16.0F), ColorFactory.create(4294964715L), 0L, 0.0F, 0.0F,
+            jw6.a(null, CornerShapes.allCorners(16.0F), ColorFactory.create(4294964715L), 0L, 0.0F, 0.0F,
                     null, ComposableLambdas.remember(813699257, new OrderProgressLambda(14, status, order), composer),
                     composer, 12583296, 121);
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.CENTER_VERTICALLY,
@@ -931,7 +931,7 @@ public abstract class PurchaseOrderComposables {
             // A spacer with weight 1 pushes the trailing chevron and its text to the end of the
             // row.
             Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-            ip2.drawIconLabel(ChevronIcon.get(), "\u67e5\u770b\u8be6\u60c5", null, muted, composer, 3120, 4);
+            ip2.drawIconLabel(Icons.getChevronRight(), "\u67e5\u770b\u8be6\u60c5", null, muted, composer, 3120, 4);
             // The first call closes the action row and the second closes the outer column.
             composer.end(true);
             composer.end(true);
@@ -959,8 +959,8 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 6 & 0xe moves modifier's bits (7-9) into bits 1-3, the slot of render's
             // first argument, which is that same modifier.
-            CardContent.render(modifier, CornerShapes.allCorners(17.0F), BaseColors.WHITE, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, ColorFactory.create(4293846750L)),
+            jw6.a(modifier, CornerShapes.allCorners(17.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
+                    BorderStrokes.stroke(1.0F, ColorFactory.create(4293846750L)),
                     ComposableLambdas.remember(-365110834, new InfoChipContentLambda(valueColor, label, value, 0),
                             composer),
                     composer, dirty >> 6 & 0xe | 0xd80180, 56);
@@ -1735,8 +1735,8 @@ public abstract class PurchaseOrderComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!noSelection) {
                 composer.startReplaceGroup(-559613393);
-                CardContent.render(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), null,
-                        BaseColors.WHITE, 0L, 0.0F, 12.0F, null,
+                jw6.a(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), null,
+                        Color2.WHITE, 0L, 0.0F, 12.0F, null,
                         ComposableLambdas.remember(317268988,
                                 new SelectionBarLambda(selectionLabel, menuExpanded, readOnly, visibleOrders, canEdit,
                                         selectedOrderIds, processing, batchSheetVisible),
