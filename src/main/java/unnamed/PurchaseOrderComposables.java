@@ -1269,13 +1269,13 @@ public abstract class PurchaseOrderComposables {
      * over the list.
      */
     public static final void PurchaseOrderListScreen(List orders,
-                                                     BinaryCallback onOrderAction,
+                                                     BinaryOperation onOrderAction,
                                                      ValueConsumer onOpenOrder,
                                                      boolean canEdit,
                                                      ValueSupplier onCreateOrder,
                                                      boolean readOnly,
                                                      String selectionLabel,
-                                                     TernaryCallback onDemandAction,
+                                                     Function3 onDemandAction,
                                                      List demands,
                                                      Boolean demandsEnabled,
                                                      Composer composer,
@@ -1326,7 +1326,7 @@ public abstract class PurchaseOrderComposables {
             // Context instance rebuilds that handler.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             eu0 empty = ComposerCompanion.EMPTY;
-            TernaryCallback demandAction;
+            Function3 demandAction;
             // With no demand callback, a remembered MenuCallbackAdapter wrapping onOrderAction
             // stands in. It is rebuilt when onOrderAction's slot reads 32 (changed).
             if (onDemandAction == null) {
@@ -1337,7 +1337,7 @@ public abstract class PurchaseOrderComposables {
                     adapter = new MenuCallbackAdapter(1, onOrderAction);
                     composer.updateRememberedValue(adapter);
                 }
-                demandAction = (TernaryCallback) adapter;
+                demandAction = (Function3) adapter;
                 composer.end(false);
             } else {
                 // The supplied callback is used directly. The empty replace group keeps both
