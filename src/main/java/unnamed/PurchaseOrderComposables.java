@@ -1414,7 +1414,7 @@ public abstract class PurchaseOrderComposables {
             // Selected order ids and selected demand ids both start from the same empty-set
             // holder.
             Object selectedOrdersState = composer.rememberedValue();
-            EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+            Set emptySet = kotlin.collections.SetsKt.emptySet();
             if (selectedOrdersState == empty) {
                 selectedOrdersState = States.mutableState(emptySet);
                 composer.updateRememberedValue(selectedOrdersState);
@@ -1447,7 +1447,7 @@ public abstract class PurchaseOrderComposables {
                 effectBlock = new DemandSelectionEffect(demands, selectedDemandIds, null);
                 composer.updateRememberedValue(effectBlock);
             }
-            Effects.launchedEffect((BinaryCallback) effectBlock, composer, demandIds);
+            Effects.launched((BinaryCallback) effectBlock, composer, demandIds);
             // While the picker is visible, back runs CloseDemandPickerLambda on the picker flag
             // and demand selection instead of leaving the screen.
             boolean pickerVisible = (Boolean) demandPickerVisible.getValue();
