@@ -217,7 +217,7 @@ public abstract class PurchaseOrderComposables {
     public static final void PurchaseDetailRows(List options,
                                                 String selected,
                                                 ValueConsumer onSelect,
-                                                FlowScope scope,
+                                                ColumnScope scope,
                                                 Composer composer,
                                                 int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1324,7 +1324,7 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // The Context is read here and later captured by the share handler. A different
             // Context instance rebuilds that handler.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             eu0 empty = ComposerCompanion.EMPTY;
             Function3 demandAction;
             // With no demand callback, a remembered MenuCallbackAdapter wrapping onOrderAction
@@ -1678,11 +1678,11 @@ public abstract class PurchaseOrderComposables {
                 composer.updateRememberedValue(filtered);
             }
             List visibleOrders = (List) filtered;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierRoot fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
             // The root box fills the screen with the warm background. The list and the bottom
             // overlays stack inside it.
             Modifier boxModifier = Backgrounds.background(fillMaxSize, PurchaseWarm, RectShapes.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1987,7 +1987,7 @@ public abstract class PurchaseOrderComposables {
      * Title line showing the order count between two fixed strings, bold in the ink colour.
      */
     public static final void PurchaseCountTitle(List orders,
-                                                LazyItemScopeReceiver scope,
+                                                LazyItemScope2 scope,
                                                 Composer composer,
                                                 int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
