@@ -404,7 +404,7 @@ public abstract class PurchaseOrderComposables {
             // The list gets weight 1 inside the column, so it takes the height left over by the
             // header and footer.
             WeightModifier listModifier = LayoutOutlines.endNodeWithWeight(composer, true, 1.0F, false);
-            Insets listPadding = new Insets(18.0F, 18.0F, 18.0F, 18.0F);
+            ContentPadding listPadding = new ContentPadding(18.0F, 18.0F, 18.0F, 18.0F);
             BorderSpec listSpacing = new BorderSpec(15.0F, true, new ArrangementAlignment(5));
             // All twelve inputs are compared with non-short-circuit |, so each changed call
             // consumes its slot on every pass. A difference in any one of them rebuilds the list
@@ -466,7 +466,7 @@ public abstract class PurchaseOrderComposables {
                 }
                 ValueSupplier onReset = (ValueSupplier) resetRemembered;
                 Modifier resetModifier = rowScope.weight(base, 1.0F, true);
-                Insets buttonPadding = ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 // Reset has weight 1 and apply has weight 1.4. The width left after the 10 gap is
                 // split 1 : 1.4, so a row of 240 gives roughly 100 and 140.
                 Buttons.outlinedButton(onReset, resetModifier, false, null,
@@ -857,7 +857,7 @@ public abstract class PurchaseOrderComposables {
                     1573248, 0, 131002);
             // The warehouse label checks for exactly "supplier" and the source label for exactly
             // "sales_order". Any other value takes the second label in each case.
-            TextComposable.Text(LayoutOutlines.concat4("\u5165\u5e93\uff1a",
+            TextComposable.Text(StringConcat.concat("\u5165\u5e93\uff1a",
                     Equality.areEqual(order.getWarehouseLocation(), "supplier")
                             ? "\u4f9b\u5e94\u5546\u5f85\u53d1\u4ed3\u5e93" : "\u6211\u7684\u4ed3\u5e93",
                     " \u00b7 \u6765\u6e90\uff1a",
@@ -920,7 +920,7 @@ public abstract class PurchaseOrderComposables {
             NodeUpdater.set(setLocals, composer, actionsLocals);
             cd1.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, actionsMaterialized);
-            Insets buttonPadding = ButtonStyles.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColorSet primaryColors = ButtonStyles.buttonColors(PurchaseOrange, 0L, 0L, composer, 14);
             // The primary button's label depends on canEdit and status through
             // PrimaryActionLabelLambda. Clicks go to onPrimaryAction.
@@ -1205,7 +1205,7 @@ public abstract class PurchaseOrderComposables {
                     }
                 }
             }
-            String openLabel = MiscOutlines.appendSuffix(openCount, " \u5355");
+            String openLabel = StringConcat.concatString(openCount, " \u5355");
             String outstandingLabel = PurchaseContent.formatYuan(summary.outstandingTotal());
             long accent = ThemeColors.accent();
             int callbackBits = dirty & 0x1c00;
@@ -1701,7 +1701,7 @@ public abstract class PurchaseOrderComposables {
             Modifier listModifier = TestTags.tag(ScreenInsets.windowPadding(fillMaxSize), "purchase_orders_list");
             // Only the bottom of the list gets padding, 104. The selection bar and demand picker
             // are aligned to the bottom of the same box.
-            Insets listPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 104.0F, 7);
+            ContentPadding listPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 104.0F, 7);
             BorderSpec listSpacing = new BorderSpec(12.0F, true, new ArrangementAlignment(5));
             // (dirty & 0x70000000) == 536870912 means demandsEnabled changed. The filter and sort
             // state holders are compared as objects, not by their current values.
@@ -1993,7 +1993,7 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // For a list of 7 orders, the number 7 is placed between the prefix and suffix
             // strings, so the title counts whatever list the caller passes.
-            String title = LayoutOutlines.wrapNumber(orders.size(), "\u91c7\u8d2d\u5355\uff08", "\uff09");
+            String title = StringConcat.wrap(orders.size(), "\u91c7\u8d2d\u5355\uff08", "\uff09");
             Modifier padded = PaddingModifiers.paddingSymmetricWithMask(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
             TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextWeight bold = TextWeight.BOLD;
