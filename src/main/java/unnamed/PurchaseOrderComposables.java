@@ -698,7 +698,7 @@ public abstract class PurchaseOrderComposables {
             CornerShape shape = CornerShapes.allCorners(24.0F);
             // Selected and unselected cards use different container colours. The border grows from
             // 1 to 2 and switches to the accent colour when selected.
-            CardColorSet colors = CardStyles.cardColors(ColorFactory.create(selected ? 4294963429L : 4294966778L),
+            androidx.compose.material3.CardColors colors = dw8.c(ColorFactory.create(selected ? 4294963429L : 4294966778L),
                     composer, 0);
             androidx.compose.foundation.BorderStroke border = BorderStrokes.stroke(selected ? 2.0F : 1.0F,
                     selected ? PurchaseOrange : ColorFactory.create(4293846750L));
@@ -930,7 +930,7 @@ public abstract class PurchaseOrderComposables {
                     composer, 805306368, 486);
             // A spacer with weight 1 pushes the trailing chevron and its text to the end of the
             // row.
-            Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
+            Spacers.place(composer, rowScope.weight(base, 1.0F, true));
             ip2.drawIconLabel(Icons.getChevronRight(), "\u67e5\u770b\u8be6\u60c5", null, muted, composer, 3120, 4);
             // The first call closes the action row and the second closes the outer column.
             composer.end(true);
