@@ -1712,7 +1712,7 @@ public abstract class PurchaseOrderUi {
     }
 
     /**
-     * Builds a new cart line with quantity 0.0 and an explicit tax rate of 0.0. Because the rate
+     * Builds a new cart line with the default quantity (1) and an explicit tax rate of 0.0. Because the rate
      * is non-null, the order-level fallback in submitPurchaseOrder and applyDiscountToItems does
      * not apply to items created here.
      */
