@@ -28,7 +28,7 @@ public final class ItemTaxRateUpdater implements ValueConsumer {
         if (value.isEmpty()) {
             map = Collections.singletonMap(id, str);
         } else {
-            map = Utils.mapPutReplace(value, id, str);
+            map = jk0.o(value, id, str);
         }
         state.setValue(map);
         return UnitValue.INSTANCE;
