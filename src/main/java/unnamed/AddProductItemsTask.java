@@ -55,7 +55,7 @@ public final class AddProductItemsTask implements rg2 {
         // falls back to the cover image when it is null.
         SelectionItem selectionItem = new SelectionItem(nanoTime, productName, 1.0d, productPrice, Long.valueOf(id), null, null, null, 0.0d, null, defaultTaxRate, 0L, null, null, thumbnailUrl != null ? thumbnailUrl : this.product.getCoverImageUrl(), null, null, 113632, null);
         hm3 mutableState = this.workingItems$delegate;
-        mutableState.setValue(CollectionUtils.withAppended((List) mutableState.getValue(), selectionItem));
+        mutableState.setValue(CollectionUtils.plusElement((List) mutableState.getValue(), selectionItem));
         hm3 mutableState2 = this.itemNames$delegate;
         Map map = (Map) mutableState2.getValue();
         Long valueOf = Long.valueOf(nanoTime);
@@ -91,7 +91,7 @@ public final class AddProductItemsTask implements rg2 {
         if (unit == null || StringUtils.isBlank(unit)) {
             UserSettings settings2 = this.state.getSettings();
             String defaultUnit = settings2 != null ? settings2.getDefaultUnit() : null;
-            unit = defaultUnit != null ? AfterSalesComposables.firstNonBlankOr(defaultUnit, DefaultLabel.INSTANCE) : null;
+            unit = defaultUnit != null ? StringUtils.ifBlank(defaultUnit, (String) DefaultLabel.INSTANCE.invoke()) : null;
             if (unit == null) {
                 unit = "套";
             }
