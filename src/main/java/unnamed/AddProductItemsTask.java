@@ -87,7 +87,7 @@ public final class AddProductItemsTask implements rg2 {
         Long valueOf6 = Long.valueOf(nanoTime);
         String unit = this.product.getUnit();
         // The unit falls back from the product's own unit, to the settings default (through
-        // firstNonBlankOr), to the literal "套".
+        // StringUtils.ifBlank), to the literal "套".
         if (unit == null || StringUtils.isBlank(unit)) {
             UserSettings settings2 = this.state.getSettings();
             String defaultUnit = settings2 != null ? settings2.getDefaultUnit() : null;
