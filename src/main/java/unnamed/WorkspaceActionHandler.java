@@ -36,7 +36,7 @@ public final class WorkspaceActionHandler extends l4 implements ih2 {
                 String workspaceId = (String) first;
                 String path = (String) second;
                 String method = (String) third;
-                ArgumentChecks.requireNonNull(workspaceId, path, method);
+                Utils.requireNonNull3(workspaceId, path, method);
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.receiver;
                 workspaceViewModel.getClass();
                 workspaceViewModel.getNativeAuthentication().authenticate(workspaceId, path, method);
