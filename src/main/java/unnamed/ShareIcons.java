@@ -6,7 +6,7 @@
 package unnamed;
 
 public abstract class ShareIcons {
-    public static final TextStyleToken labelTextStyle = TextStyleToken.LabelLarge;
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens labelTextStyle = androidx.compose.material3.tokens.TypographyKeyTokens.LabelLarge;
     /**
      * Null until getIosShareRounded first runs, then reused by every call.
      */
