@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class NotificationsNoneIcon {
-   public static StyledLabel icon;
+   public static dr2 icon;
 
    /**
     * The icon is built on the first call and reused afterwards; the cache is a plain static field,
     * so each call that still sees null builds its own copy.
     */
-   public static final StyledLabel getNotificationsNone() {
-      StyledLabel cached = icon;
+   public static final dr2 getNotificationsNone() {
+      dr2 cached = icon;
       if (cached == null) {
          // Path coordinates below are in the 24 by 24 viewport given here.
          ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -29,7 +29,7 @@ public abstract class NotificationsNoneIcon {
          path.d(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
          path.h(13.17F);
          path.d(0.9F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
-         StringConcat.addPathSegment(path, 16.0F, 17.0F, 8.0F, 17.0F);
+         PathMoves.closeAndLine(path, 16.0F, 17.0F, 8.0F, 17.0F);
          path.p(-6.0F);
          path.d(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
          path.m(4.0F, 2.02F, 4.0F, 4.5F);
@@ -43,7 +43,7 @@ public abstract class NotificationsNoneIcon {
          path.a();
          // Both subpaths are added as a single path with the one solid fill.
          ImageVectorBuilder.addPath(builder, path.a, 0, fill);
-         StyledLabel built = builder.build();
+         dr2 built = builder.build();
          icon = built;
          cached = built;
       }
