@@ -210,6 +210,10 @@ public class PathBuilder {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
+    public final PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public final PathBuilder quadTo(float x1, float y1, float x2, float y2) {
         real.quadTo(x1, y1, x2, y2);
         return this;
