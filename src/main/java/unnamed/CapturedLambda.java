@@ -279,9 +279,9 @@ public final class CapturedLambda implements ComposableContent {
                     // 17 != 16, which is true.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier outerModifier = OperationalTaskKt.applyThirdKey(
+                        Modifier outerModifier = InsetModifiers.applyThirdKey(
                                 SizeModifiers.fillWidthFraction(modifier, 1.0F));
-                        HorizontalAlignment columnAlignment = CoreHelper.columnAlignment;
+                        HorizontalAlignment columnAlignment = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, columnAlignment,
                                 composer, 0);
                         int compositeHash = Long.hashCode(composer.compositeKey);
@@ -314,7 +314,7 @@ public final class CapturedLambda implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-1327539919);
                             TextComposable.text(errorMessage,
-                                    ModifierUtils4Helper.tagError(
+                                    ModifierTestTag.withTag(
                                             ModifierUtils4.paddingSymmetricWithDefaults(modifier, 18.0F, 0.0F, 2),
                                             "tag_editor_error"),
                                     ((PriceState) composer.consume(LocalTimeHolder.key)).error, 0L, null, 0L, null,
@@ -322,7 +322,7 @@ public final class CapturedLambda implements ComposableContent {
                             composer.endGroup(false);
                         }
                         Modifier rowModifier = ModifierUtils4.paddingSymmetricModifier(modifier, 18.0F, 8.0F);
-                        VerticalAlignment rowAlignment = CoreHelper.rowAlignment;
+                        VerticalAlignment rowAlignment = Alignments.TOP;
                         RowMeasurePolicy rowPolicy = Boxes.rowMeasurePolicy(Arrangements.start, rowAlignment,
                                 composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKey);
@@ -340,7 +340,7 @@ public final class CapturedLambda implements ComposableContent {
                         NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
                         Modifier iconBoxModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 44.0F),
                                 ColorFactory.fromArgb(4294961370L), CornerShapes.rounded(14.0F));
-                        wg3 boxPolicy = g70.c(CoreHelper.CENTER, false);
+                        wg3 boxPolicy = g70.c(Alignments.CENTER, false);
                         int boxHash = Long.hashCode(composer.compositeKey);
                         ComposeState boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);
@@ -432,7 +432,7 @@ public final class CapturedLambda implements ComposableContent {
                         ChipIcons.INSTANCE.getClass();
                         ActionButton.iconButton(1572864, 62, onDismiss, ChipIcons.iconContent(), composer, null, null,
                                 null, false);
-                        WeightModifier listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
+                        Modifier listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
                         PaddingValues listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
                         BorderSpec spacing = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                         MutableValueState textState = primaryState;
