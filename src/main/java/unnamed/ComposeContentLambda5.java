@@ -25,7 +25,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
         // that has never been filled.
         EmptyModifier companion = EmptyModifier.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         final MutableValueState mutableValueState = this.state;
         switch (this.variant) {
             case 0: {
@@ -81,7 +81,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         AppSettings.render(SizeModifiers.paddingAllRtl(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
                         composer.startReplaceGroup(-1419327433);
-                        ip2.drawIconLabel(ShareIcons.getIosShareIcon(), "导出对账单", null, 0L, composer, 48, 12);
+                        ip2.drawIconLabel(ShareIcons.getIosShareRounded(), "导出对账单", null, 0L, composer, 48, 12);
                     }
                     composer.endGroup(false);
                     return unitValue;
@@ -110,7 +110,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str2 = (String) mutableValueState.getValue();
                     String str3 = "这里还没有使用记录，您可以直接填写物流公司。";
                     // Blank text selects the first message; any other text selects the second.
-                    if (!TextChecks.isBlank(str2)) {
+                    if (!StringUtils.isBlank(str2)) {
                         str3 = "没有找到匹配的物流公司，您也可以直接填写名称。";
                     }
                     TextComposable.render(str3, ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(companion, 1.0f), 18.0f), ColorFactory.create(4286871663L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
@@ -169,7 +169,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The number shown is the size of the set held in state, e.g. three entries
                     // give 3.
-                    TextComposable.render(NumberText.surround(((Set) mutableValueState.getValue()).size(), "永久删除 ", " 项？"), null, 0L, 0L, TextWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextComposable.render(StringConcat.surround(((Set) mutableValueState.getValue()).size(), "永久删除 ", " 项？"), null, 0L, 0L, TextWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str12 = (String) mutableValueState.getValue();
                     // A blank value falls back to the fixed unit text, so the label is never
                     // empty.
-                    if (TextChecks.isBlank(str12)) {
+                    if (StringUtils.isBlank(str12)) {
                         str12 = "套";
                     }
                     TextComposable.render(str12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -444,7 +444,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str13 = (String) mutableValueState.getValue();
                     // String.length counts UTF-16 units, so a 3-character value passes 3 together
                     // with "/200". A null value throws NullPointerException here.
-                    TextComposable.render(CountText.withSuffix(str13.length(), "/200"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.render(StringConcat.concatPair(str13.length(), "/200"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
