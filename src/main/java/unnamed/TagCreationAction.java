@@ -33,7 +33,7 @@ public final class TagCreationAction implements BinaryOperation {
                 workspaceViewModel.getClass();
                 // The trailing 3 sets the two low bits of the defaults mask, so both null
                 // arguments are taken as defaults.
-                WorkspaceViewModel.launchTracked$default(workspaceViewModel, null, null, new PhoneUpdater(workspaceViewModel, null, str, str2), 3);
+                WorkspaceViewModel.launchTracked$default(workspaceViewModel, null, null, AccountSecurityTasks.changePassword(workspaceViewModel, str, str2), 3);
                 // The state is cleared as soon as the launch call returns, without waiting for the
                 // launched work to finish.
                 mutableState.setValue(null);
@@ -44,7 +44,7 @@ public final class TagCreationAction implements BinaryOperation {
                 str3.getClass();
                 str4.getClass();
                 workspaceViewModel.getClass();
-                WorkspaceViewModel.launchTracked$default(workspaceViewModel, null, null, new VerifyCodeCoroutine(workspaceViewModel, null, str3, str4), 3);
+                WorkspaceViewModel.launchTracked$default(workspaceViewModel, null, null, AccountSecurityTasks.changePhone(workspaceViewModel, str3, str4), 3);
                 mutableState.setValue(null);
                 return unit;
             default:

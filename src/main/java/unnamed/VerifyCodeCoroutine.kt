@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun VerifyCodeCoroutine(ws: WorkspaceViewModel, phone: String, code: String) {
+internal suspend fun VerifyCodeCoroutine(ws: WorkspaceViewModel, phone: String, code: String) {
     ws.repository.changePhone(phone, code)
     // If changePhone throws, the logout and state reset are skipped.
     ws.repository.logout()
