@@ -12,6 +12,11 @@ public final class ComposeShortcuts {
         return PathMoves.closeAndLine(path, x1, y1, x2, y2);
     }
 
+    /** close(), moveTo(x, y), then a relative line of (dx, dy). */
+    public static PathBuilder closeMoveLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        return path.close().moveTo(x, y).lineToRelative(dx, dy);
+    }
+
     /** Ends the current group (a node when isNode) and gives Modifier.weight(weight, fill) for the next child. */
     public static ModifierRoot weighted(Composer composer, boolean isNode, float weight, boolean fill) {
         composer.endGroup(isNode);

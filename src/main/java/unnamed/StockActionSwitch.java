@@ -404,15 +404,15 @@ public final class StockActionSwitch implements ih2 {
                     break;
                 }
             case 22:
-                k70 boxScope = (k70) receiver;
+                j63 boxScope = (j63) receiver;
                 Composer2 composer24 = (Composer2) composerParam;
                 int changed23 = ((Integer) changedParam).intValue();
                 boxScope.getClass();
                 if (composer24.shouldExecute(changed23 & 1, (changed23 & 17) != 16)) {
                     // The icon vector is built once and cached
-                    dr2 icon = ComposeHosts.sharedHolder;
+                    dr2 icon = PendingActionsIconHolder.icon;
                     // Null means not built yet. The first call builds the vector and stores it in
-                    // ComposeHosts.sharedHolder. While that static holds a vector, the path code
+                    // PendingActionsIconHolder.icon. While that static holds a vector, the path code
                     // below never runs again.
                     if (icon == null) {
                         // The sizes of 24 match the path coordinates below, which stay within 0 to
@@ -420,7 +420,7 @@ public final class StockActionSwitch implements ih2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PendingActions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor = mg7.a;
                         yj6 solidColor = new yj6(Color2.ink);
-                        d64 path = TextFormatter.start(18.0f, 3.0f, -3.18f);
+                        d64 path = PathFactory.startPathWithHorizontalLine(18.0f, 3.0f, -3.18f);
                         path.c(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
                         path.l(9.6f, 1.84f, 9.18f, 3.0f);
                         path.g(6.0f);
@@ -454,7 +454,7 @@ public final class StockActionSwitch implements ih2 {
                         path.m(2.24f, 5.0f, 5.0f, 5.0f);
                         path.d(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
                         path.l(19.76f, 12.0f, 17.0f, 12.0f);
-                        RegexUtils.arcTo(path, 18.29f, 19.0f, -1.65f, -1.65f);
+                        ComposeShortcuts.closeMoveLineRelative(path, 18.29f, 19.0f, -1.65f, -1.65f);
                         path.d(-0.09f, -0.09f, -0.15f, -0.22f, -0.15f, -0.35f);
                         path.j(0.0f, -2.49f);
                         path.d(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
@@ -470,7 +470,7 @@ public final class StockActionSwitch implements ih2 {
                         // building leaves it null and the next call retries.
                         ImageVectorBuilder.addPath(builder, path.a, 0, solidColor);
                         icon = builder.build();
-                        ComposeHosts.sharedHolder = icon;
+                        PendingActionsIconHolder.icon = icon;
                     }
                     ip2.drawIconLabel(icon, "待处理", null, ColorFactory.of(4287517976L), composer24, 3120, 4);
                     break;
@@ -479,7 +479,7 @@ public final class StockActionSwitch implements ih2 {
                     break;
                 }
             case 23:
-                k70 boxScope2 = (k70) receiver;
+                j63 boxScope2 = (j63) receiver;
                 Composer2 composer25 = (Composer2) composerParam;
                 int changed24 = ((Integer) changedParam).intValue();
                 boxScope2.getClass();
