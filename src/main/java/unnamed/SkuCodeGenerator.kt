@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun WorkspaceViewModel.generateSkuCode(onReady: (String) -> Unit){
     runCatching { repository.nextProductCode() }
         .onSuccess {
