@@ -167,7 +167,7 @@ public final class ComposeSwitchLambda implements ih2 {
             int changedx = ((Integer)changedArg).intValue();
             chat.getClass();
             if (composer.S(changedx & 1, (changedx & 17) != 16)) {
-               ip2.a(ox8.b(), null, null, 0L, composer, 48, 12);
+               ip2.a(RoundedIcons.getRestoreFromTrash(), null, null, 0L, composer, 48, 12);
                // Adds 6 units of width between the icon and the label. Case 12 has no spacer and
                // relies on the leading space in its label.
                k69.b(composer, hh6.o(cj3.S, 6.0F));

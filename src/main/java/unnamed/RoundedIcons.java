@@ -4,7 +4,7 @@ package unnamed;
  * Vector icons built lazily, each getter caching its result in a static field.
  */
 public abstract class RoundedIcons {
-    public static ServiceFactory2 iconSet;
+    public static ImageVector iconSet;
     public static ImageVector fallbackIcon;
     public static ImageVector restoreFromTrashIcon;
 
@@ -18,8 +18,8 @@ public abstract class RoundedIcons {
         }
         // Path coordinates below are in a 24 by 24 viewport.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.RestoreFromTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFill = ColorDefaults.defaultFill;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.defaultIconColor);
+        int defaultFill = ColorDefaults.defaultFillType;
+        SolidFill solidColorBrush = new SolidFill(Color2.defaultIconColor);
         // Bin body: a rectangle spanning x 6 to 18 and y 7 to 21, with corners of radius 2.
         PathBuilder path = Utils.createOffset(6.0f, 19.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

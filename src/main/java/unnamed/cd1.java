@@ -1,5 +1,6 @@
 // Compose bridge and Kotlin's outlined helpers under the name cd1: u = Updater's key-hash step (set the compositeKeyHash, then run
-// the block); n/l/p string templates; e a data-class hash step; f a rounded background with padding; g a remembered int state.
+// the block); n/l/p string templates; e a data-class hash step; f a rounded background with padding; g a remembered int state;
+// h an icon path's start (vector.PathBuilder moveTo, then horizontalLineToRelative).
 package unnamed;
 
 public final class cd1 {
@@ -44,5 +45,12 @@ public final class cd1 {
         m44 state = new m44(value);
         composer.real.updateRememberedValue(state);
         return state;
+    }
+
+    /** An icon path begun with moveTo(x, y) and a horizontalLineToRelative(dx), as the rounded icons start. */
+    public static d64 h(float x, float y, float dx) {
+        d64 path = PathBuilder.start(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
     }
 }
