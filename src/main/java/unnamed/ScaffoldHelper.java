@@ -1,4 +1,5 @@
-// Compose bridge: material3 Card (androidx.compose.material3.CardKt) under the name ScaffoldHelper; scaffold is foundation-layout FlowRow (z89).
+// Compose bridge: material3 Card (androidx.compose.material3.CardKt) under the name ScaffoldHelper; scaffold is foundation-layout FlowRow (z89)
+// and, with a float expanded height in fifth place, material3 TopAppBar (AppBarKt, through TopBarBridge).
 package unnamed;
 
 public final class ScaffoldHelper {
@@ -14,5 +15,13 @@ public final class ScaffoldHelper {
     public static void scaffold(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
             int maxLines, Object content, Composer composer, int changed, int defaults) {
         z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors); defaults by bit. */
+    public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, Composer composer, int changed, int defaults) {
+        composer.out();
+        TopBarBridge.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, defaults, composer.real, 0);
+        composer.out();
     }
 }
