@@ -24,6 +24,32 @@ public final class LambdaHolder {
         lambdaFourth = new ComposableLambdaImpl(s4, false, -1982040316);
     }
 
+    // NavRouteContent hands these two to its Scaffold as the top bar and the floating action button.
+    // It takes them with no captured values, and each route's screen draws its own top bar, so both
+    // are the empty slots: they draw nothing and skip their group when nothing changed.
+    private static final hh2 topBar = new ComposableLambdaImpl(new EmptySlot(), false, -1106430641);
+    private static final hh2 actionButton = new ComposableLambdaImpl(new EmptySlot(), false, -1131244647);
+
+    private static final class EmptySlot implements BinaryOperation {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            int flags = (Integer) changed;
+            if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                c.skipToGroupEnd();
+            }
+            return UnitResult.INSTANCE;
+        }
+    }
+
+    public static hh2 topBarContent() {
+        return topBar;
+    }
+
+    public static hh2 actionButtonContent() {
+        return actionButton;
+    }
+
     public static BinaryOperation getLambdaFourth() {
         return lambdaFourth;
     }
