@@ -20,7 +20,7 @@ import java.util.Map;
  * so a constructor and the body its variant selects must agree slot by slot; a mismatch fails with
  * ClassCastException on the first render.
  */
-public final class ComposeLambda3 implements ComposeFunction2 {
+public final class ComposeLambda3 implements BinaryOperation {
 	// selects which composable body invoke renders
 	public final int variant;
 	/**
@@ -77,7 +77,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			// The click lambda is rebuilt on first composition (EMPTY) or when recordId, onFirst,
 			// flag or onSecond changes. valueState is not a key, so the stored lambda keeps the
 			// state object it was built with until one of the keyed inputs changes.
-			if (anyChanged || remembered == ComposerKeys.EMPTY) {
+			if (anyChanged || remembered == i81.a) {
 				SyncBlockLambda lambda = new SyncBlockLambda(recordId, onFirst, enabled, onSecond, valueState);
 				composer.updateRememberedValue(lambda);
 				remembered = lambda;
@@ -101,7 +101,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	 */
 	private final Object renderProductDetail(Object composerArg, Object changedArg) {
 		ProductDetail productDetail = (ProductDetail) subject;
-		LongState selectedId = (LongState) action;
+		LongValueState selectedId = (LongState) action;
 		ValueCallback onChange = (ValueCallback) extra;
 		MutableValueState valueState = (MutableValueState) state;
 		UiComposer composer = (UiComposer) composerArg;
@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 			// A null productDetail never matches. selectedId must be a LongStateImpl, because any
 			// other LongState fails this cast.
-			if (productDetail != null && productDetail.getId() == ((LongStateImpl) selectedId).getAsLong()) {
+			if (productDetail != null && productDetail.getId() == ((LongValueStateImpl) selectedId).getLongValue()) {
 				// Each branch opens a replace group with its own key, and the single endGroup
 				// below closes whichever one was opened. This keeps the group structure balanced
 				// when the match flips between recompositions.
@@ -190,10 +190,10 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 		// attach initializer, set the modifier, and emit children. endGroup(true) closes the node.
 		// Setters must precede children, and each node needs exactly one closing endGroup(true).
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-			ModifierBase root = ModifierBase.EMPTY;
+			ModifierRoot root = ModifierRoot.INSTANCE;
 			UiModifier modifier = PaddingModifiers.all(InsetModifiers.apply(root), 12.0F);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
-			RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+			RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
 			// Long.hashCode folds the 64-bit key to an int as the high half XOR the low half. For
 			// example, 0x0000000100000002 gives 1 ^ 2 = 3.
 			int keyHash = Long.hashCode(composer.keyHash);
@@ -220,11 +220,11 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			ButtonBlock.textButton(onSecond, null, false, null, null, null, ComposableLambdas.create(318934978, new ActionContentLambda(18, flag), composer), composer, 805306368, 510);
 			// A weight of 1 with fill true makes the title take all width left after the two text
 			// buttons, the spacer and the confirm button.
-			TextComposable.render(title, new LayoutWeight(1.0F, true), 0L, 0L, FontWeights.MEDIUM, 0L, new TextAlignSpec(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+			TextComposable.render(title, new WeightElement(1.0F, true), 0L, 0L, FontWeights.MEDIUM, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 1572864, 0,
 					261052);
-			SpacerBlock.render(composer, SizeModifiers.width(root, 10.0F));
-			PaddingValuesSpec defaultPadding = AppTheme.CONTENT_PADDING;
-			ButtonBlock.button(onConfirm, null, false, null, AppTheme.colors(((ColorPalette) composer.consume(LocalPalette.KEY)).primary, 0L, 0L, composer, 14), null, null, null,
+			Spacers.place(composer, SizeModifiers.width(root, 10.0F));
+			androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+			ButtonBlock.button(onConfirm, null, false, null, ButtonStyles.colors(((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary, 0L, 0L, composer, 14), null, null, null,
 					ComposableLambdas.create(-2041898874, new ButtonStub(22), composer), composer, 805306368, 494);
 			composer.endGroup(true);
 		} else {
@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 				// inputs do not.
 				boolean selectChanged = composer.changed(onSelect);
 				Object remembered = composer.rememberedValue();
-				if (selectChanged || remembered == ComposerKeys.EMPTY) {
+				if (selectChanged || remembered == i81.a) {
 					remembered = new MotionToggleLambda(onSelect, 0);
 					composer.updateRememberedValue(remembered);
 				}
@@ -299,7 +299,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-			ModifierBase root = ModifierBase.EMPTY;
+			ModifierRoot root = ModifierRoot.INSTANCE;
 			UiModifier modifier = SizeModifiers.fillMaxWidth(root, 1.0F);
 			ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
 			int keyHash = Long.hashCode(composer.keyHash);
@@ -324,7 +324,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			// aligned.
 			Long existingAlbumId = temporarySaleItem.getExistingAlbumId();
 			boolean enabled = flag;
-			EmptyMarker empty = ComposerKeys.EMPTY;
+			eu0 empty = i81.a;
 			if (existingAlbumId == null && !temporarySaleItem.getPriceNeedsConfirmation() && !temporarySaleItem.getQuantityNeedsConfirmation()) {
 				composer.startReplaceGroup(-881587948);
 				composer.endGroup(false);
@@ -337,9 +337,9 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 				UiModifier fieldModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
 				// The test tag carries the item id, so each draft row's price field gets a
 				// distinct tag.
-				UiModifier taggedModifier = TestTagKeys.withSuffix("sale_bag_draft_price_", temporarySaleItem.getId(), fieldModifier);
+				UiModifier taggedModifier = TestTags.withId("sale_bag_draft_price_", temporarySaleItem.getId(), fieldModifier);
 				boolean priceNeedsConfirmation = temporarySaleItem.getPriceNeedsConfirmation();
-				KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(9, 0, 123);
+				k33 keyboardOptions = new k33(9, 0, 123);
 				RoundedShape shape = Shapes.rounded(12.0F);
 				// The value-change handler is rebuilt when the priceText state, onUpdate or the
 				// item instance changes.
@@ -352,7 +352,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 				ValueCallback onValueChange = (ValueCallback) remembered;
 				ComposableLambda label = ComposableLambdas.create(-1623620445, new SaleItemPriceHandler(temporarySaleItem, 0), composer);
 				SaleFieldLambdas.INSTANCE.getClass();
-				OutlinedTextField.render(value, onValueChange, taggedModifier, false, false, null, label, null, null, null, SaleFieldLambdas.prefix(), null,
+				io8.a(value, onValueChange, taggedModifier, false, false, null, label, null, null, null, SaleFieldLambdas.prefix(), null,
 						ComposableLambdas.create(467743920, new SaleItemPriceHandler(temporarySaleItem, 1), composer), priceNeedsConfirmation, null, keyboardOptions, null, true, 0, 0,
 						shape, null, composer, 1572864, 12779910, 6114232);
 				// Without a reference price no shortcut button is drawn, only an empty group.
@@ -382,7 +382,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					// The tag is the prefix plus the item id; an item id of 42 gives
 					// "sale_bag_use_reference_42".
 					ButtonBlock.textButton((Callback) resetAction, TestTagModifier.apply(root, "sale_bag_use_reference_" + temporarySaleItem.getId()), false, null, null,
-							new PaddingValuesSpec(4.0F, 0.0F, 4.0F, 0.0F), ComposableLambdas.create(1257011161, new PriceResetAction(price, enabled), composer), composer, 817889280, 380);
+							new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F), ComposableLambdas.create(1257011161, new PriceResetAction(price, enabled), composer), composer, 817889280, 380);
 					composer.endGroup(false);
 				}
 				composer.endGroup(false);
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 				rememberedEdit = new FilterResetAction3(6, editTarget);
 				composer.updateRememberedValue(rememberedEdit);
 			}
-			ButtonBlock.textButton((Callback) rememberedEdit, TestTagModifier.apply(root, "sale_draft_item_edit"), false, null, null, new PaddingValuesSpec(4.0F, 0.0F, 4.0F, 0.0F),
+			ButtonBlock.textButton((Callback) rememberedEdit, TestTagModifier.apply(root, "sale_draft_item_edit"), false, null, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F),
 					ComposableLambdas.create(-273449749, new SaleItemDraftLambda(enabled, temporarySaleItem), composer), composer, 817889334, 380);
 			// Closes the column node opened at the top of this body.
 			composer.endGroup(true);
@@ -427,13 +427,13 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	private final Object renderSettingsBanner(Object composerArg, Object changedArg) {
 		Callback onCancel = (Callback) action;
 		Callback onConfirm = (Callback) state;
-		IconAsset icon = (IconAsset) extra;
+		ImageVector icon = (ImageVector) extra;
 		String label = (String) subject;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-			UiModifier modifier = PaddingModifiers.symmetric(ModifierBase.EMPTY, 16.0F, 11.0F);
-			RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
+			UiModifier modifier = PaddingModifiers.symmetric(ModifierRoot.INSTANCE, 16.0F, 11.0F);
+			RowPolicy rowPolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
 			int keyHash = Long.hashCode(composer.keyHash);
 			LocalMap localMap = composer.currentLocalMap();
 			UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -455,25 +455,25 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			// cancel gets 100 and confirm gets 155.
 			float cancelWeight = 1.0F;
 			if (!(1.0F > 0.0)) {
-				Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+				Errors.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
 			// The weight is capped at Float.MAX_VALUE, so an infinite weight never reaches
 			// LayoutWeight.
-			UiModifier cancelModifier = SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 50.0F);
+			UiModifier cancelModifier = SizeModifiers.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 50.0F);
 			RoundedShape cancelShape = Shapes.rounded(15.0F);
 			SettingsBannerLambdas.INSTANCE.getClass();
 			ButtonBlock.outlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, SettingsBannerLambdas.cancelLabel(), composer, 805306368, 500);
 			// The confirm weight is larger, so the confirm button is wider than cancel.
 			float confirmWeight = 1.55F;
 			if (!(1.55F > 0.0)) {
-				Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+				Errors.throwIllegalArgument("invalid weight; must be greater than zero");
 			}
-			UiModifier confirmModifier = SizeModifiers.height(new LayoutWeight(1.55F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 50.0F);
+			UiModifier confirmModifier = SizeModifiers.height(new WeightElement(1.55F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 50.0F);
 			RoundedShape confirmShape = Shapes.rounded(15.0F);
-			PaddingValuesSpec defaultPadding = AppTheme.CONTENT_PADDING;
+			androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 			// The confirm button uses a fixed ARGB color rather than the palette primary used by
 			// variant 12.
-			ButtonColorsSpec colors = AppTheme.colors(ColorFactory.fromArgb(4293415982L), 0L, 0L, composer, 14);
+			ButtonColorSet colors = ButtonStyles.colors(ColorFactory.fromArgb(4293415982L), 0L, 0L, composer, 14);
 			ComposableLambda content = ComposableLambdas.create(-22027168, new LabelContent(icon, label, 3), composer);
 			// The icon and label from the constructor form the button content.
 			ButtonBlock.button(onConfirm, confirmModifier, flag, confirmShape, colors, null, null, null, content, composer, 805306368, 480);
@@ -488,9 +488,9 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		int which = variant;
 		VerticalArrangement topArrangement = Arrangements.top;
-		EmptyMarker empty = ComposerKeys.EMPTY;
+		eu0 empty = i81.a;
 		boolean flagValue = flag;
-		ModifierBase root = ModifierBase.EMPTY;
+		ModifierRoot root = ModifierRoot.INSTANCE;
 		UnitResult unit = UnitResult.VALUE;
 		Object extraValue = extra;
 		Object subjectValue = subject;
@@ -506,7 +506,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					MutableValueState selectedKey = (MutableValueState) stateValue;
 					String name = (String) subjectValue;
 					Callback onCancel = (Callback) actionValue;
-					ComposeFunction2 onConfirm = (ComposeFunction2) extraValue;
+					BinaryOperation onConfirm = (BinaryOperation) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					VerticalAlignment top = Alignments.top;
@@ -540,14 +540,14 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						NodeUpdater.init(composer, onAttach);
 						NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 						NodeUpdater.set(setModifier, composer, materialized);
-						LocalKey typographyKey = LocalTypography.KEY;
+						LocalKey typographyKey = ScrollKey.localTheme;
 						// The title uses the theme's titleMedium style with semi-bold weight.
-						TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleMedium;
+						TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).titleMedium;
 						FontWeights weight = FontWeights.SEMI_BOLD;
 						TextComposable.render("\u8bbe\u7f6e\u6587\u5b57\u5934\u50cf", null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
 								titleStyle, composer, 1572870, 0, 131006);
 						VerticalAlignment centerVertically = Alignments.centerVertically;
-						RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(15.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+						RowPolicy rowPolicy = RowPolicies.measurePolicy(new BorderSpec(15.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
 						int rowKeyHash = Long.hashCode(composer.keyHash);
 						LocalMap rowLocalMap = composer.currentLocalMap();
 						UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
@@ -559,7 +559,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
 						NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-						UpdaterHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+						NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
 						NodeUpdater.set(setModifier, composer, rowModifier);
 						// The preview background follows the currently selected key, so changing
 						// the selection recolors it.
@@ -576,10 +576,10 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
 						NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-						UpdaterHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+						NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
 						NodeUpdater.set(setModifier, composer, boxModifier);
 						// The preview text is derived from name, not from the selected key.
-						TextComposable.render(AvatarLabels.initials(name), null, Color2.WHITE, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleMedium, composer,
+						TextComposable.render(AvatarLabels.initials(name), null, Color2.WHITE, 0L, weight, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).titleMedium, composer,
 								1573248, 0, 131002);
 						composer.endGroup(true);
 						ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
@@ -594,10 +594,10 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						NodeUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
 						NodeUpdater.set(setLocalMap, composer, textLocalMap);
-						UpdaterHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, onAttach);
+						NodeHelpers.setKeyHash(textKeyHash, composer, setKeyHash, composer, onAttach);
 						NodeUpdater.set(setModifier, composer, textModifier);
 						TextComposable.render(name, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-						TextStyleSpec hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+						TextStyleSpec hintStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
 						TextComposable.render("\u4f7f\u7528\u59d3\u540d\u524d\u4e24\u4e2a\u5b57\uff0c\u4e0d\u4e0a\u4f20\u7167\u7247\u3002",
 								null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
 						composer.endGroup(true);
@@ -605,7 +605,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						composer.startReplaceGroup(-903928689);
 						// The palette is split into rows of 4. A palette of 10 entries gives rows
 						// of 4, 4 and 2.
-						ArrayList rows = ListChunks.chunked(AvatarLabels.palette(), 4);
+						ArrayList rows = CollectionUtils.chunked(AvatarLabels.palette(), 4);
 						int size = rows.size();
 						int index = 0;
 						RowScopeInstance rowScope;
@@ -621,7 +621,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							index++;
 							List row = (List) rowItem;
 							UiModifier chipRowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-							RowPolicy chipRowPolicy = RowLayout.measurePolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)), top, composer, 6);
+							RowPolicy chipRowPolicy = RowPolicies.measurePolicy(new BorderSpec(9.0F, true, new SpacingAlignment(5)), top, composer, 6);
 							int chipKeyHash = Long.hashCode(composer.keyHash);
 							LocalMap chipLocalMap = composer.currentLocalMap();
 							UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -643,7 +643,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							// directly.
 							Iterator iterator = LayoutHelpers.applyModifierAndIterate(composer, chipMaterialized, UiNodeSetters.SET_MODIFIER, 1252795415, row);
 							while (iterator.hasNext()) {
-								TripleValue option = (TripleValue) iterator.next();
+								AllocationEntry option = (AllocationEntry) iterator.next();
 								String key = (String) option.first;
 								String label = (String) option.second;
 								long color = ((Color2) option.third).value;
@@ -676,7 +676,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							// full-row width. A last row of 2 chips gets 2 spacers.
 							int fillerCount = 4 - row.size();
 							for (int filler = 0; filler < fillerCount; filler++) {
-								SpacerBlock.render(composer, rowScope.weight(root, 1.0F, true));
+								Spacers.place(composer, rowScope.weight(root, 1.0F, true));
 							}
 							composer.endGroup(false);
 							composer.endGroup(true);
@@ -684,7 +684,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						composer.endGroup(false);
 						// The button row is laid out after all palette rows and shares the same
 						// row scope for weights.
-						RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), top, composer, 6);
+						RowPolicy buttonRowPolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), top, composer, 6);
 						int buttonKeyHash = Long.hashCode(composer.keyHash);
 						LocalMap buttonLocalMap = composer.currentLocalMap();
 						UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -717,8 +717,8 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						Callback onSave = (Callback) rememberedConfirm;
 						UiModifier confirmModifier = rowScope.weight(root, 1.0F, true);
-						PaddingValuesSpec defaultPadding = AppTheme.CONTENT_PADDING;
-						ButtonBlock.button(onSave, confirmModifier, enabled, null, AppTheme.colors(ColorFactory.fromArgb(4293359666L), 0L, 0L, composer, 14), null, null, null,
+						androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+						ButtonBlock.button(onSave, confirmModifier, enabled, null, ButtonStyles.colors(ColorFactory.fromArgb(4293359666L), 0L, 0L, composer, 14), null, null, null,
 								ComposableLambdas.create(-2061951503, new ActionContentLambda(0, flagValue), composer), composer, 805306368, 488);
 						composer.endGroup(true);
 						composer.endGroup(true);
@@ -776,7 +776,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						} else {
 							nextStep = fallback.defaultNextStep();
 						}
-						long titleSize = TextUnits.sp(19);
+						long titleSize = DurationFactory.sp(19);
 						FontWeights weight = FontWeights.SEMI_BOLD;
 						RecommendationColors.INSTANCE.getClass();
 						TextComposable.render(nextStep, null, RecommendationColors.title(), titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
@@ -786,15 +786,15 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						String hint = commerceRecommendationEnvelope == null ? fallback.defaultHint()
 								: "\u8fd9\u53ea\u662f\u63a8\u8350\u7ebf\u7d22\uff0c\u53d1\u7ed9\u5ba2\u6237\u524d\u8bf7\u786e\u8ba4\u662f\u5426\u7b26\u5408\u672c\u6b21\u9700\u6c42\u3002";
 						long hintColor = RecommendationColors.body();
-						LocalKey typographyKey = LocalTypography.KEY;
-						TextComposable.render(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131066);
+						LocalKey typographyKey = ScrollKey.localTheme;
+						TextComposable.render(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 0, 0, 131066);
 						// The cycle line appears only for a positive day count; 0 or a negative
 						// value hides it.
 						if (commerceRecommendationEnvelope != null && commerceRecommendationEnvelope.getPurchaseCycleDays() > 0) {
 							composer.startReplaceGroup(833641584);
 							TextComposable.render(StringConcat.wrap(commerceRecommendationEnvelope.getPurchaseCycleDays(), "\u6309\u5386\u53f2\u5f80\u6765\uff0c\u7ea6 ",
 									" \u5929\u53ef\u80fd\u9700\u8981\u8865\u8d27"), null, RecommendationColors.accent(), 0L, null, 0L, null,
-									0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
+									0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
 						} else {
 							composer.startReplaceGroup(73206416);
 						}
@@ -803,8 +803,8 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						// button label below.
 						if (!StringUtils.isBlank(statusMessage)) {
 							composer.startReplaceGroup(833646898);
-							TextComposable.render(statusMessage, null, ((ColorPalette) composer.consume(LocalPalette.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-									((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
+							TextComposable.render(statusMessage, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+									((Typography2) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
 						} else {
 							composer.startReplaceGroup(73342320);
 						}
@@ -831,7 +831,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 						UiModifier modifier = PaddingModifiers.symmetric(InsetModifiers.apply(SizeModifiers.fillMaxWidth(root, 1.0F)), 10.0F, 9.0F);
-						RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
+						RowPolicy rowPolicy = RowPolicies.measurePolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
 						int keyHash = Long.hashCode(composer.keyHash);
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -849,7 +849,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
 						NodeUpdater.init(composer, UiNodeSetters.ON_ATTACH);
 						NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-						IconAsset orderIcon = OrderIcon.get();
+						ImageVector orderIcon = OrderIcon.get();
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 						UiModifier weighted = rowScope.weight(root, 1.0F, true);
 						boolean busy = flag;
@@ -866,11 +866,11 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					return unit;
 				}
 			// Password form: the current-password field appears only when flag is true, followed
-			// by the new-password and repeat fields, all masked with the same VisualMask.
+			// by the new-password and repeat fields, all masked with the same androidx.compose.ui.text.input.VisualTransformation.
 			case 3:
 				{
 					MutableValueState oldText = (MutableValueState) stateValue;
-					VisualMask mask = (VisualMask) subjectValue;
+					androidx.compose.ui.text.input.VisualTransformation mask = (androidx.compose.ui.text.input.VisualTransformation) subjectValue;
 					MutableValueState newText = (MutableValueState) actionValue;
 					MutableValueState repeatText = (MutableValueState) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
@@ -910,7 +910,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							}
 							ValueCallback onOldChange = (ValueCallback) rememberedOld;
 							PasswordFieldLambdas.INSTANCE.getClass();
-							OutlinedTextField.render(oldValue, onOldChange, oldModifier, false, false, null, PasswordFieldLambdas.currentLabel(), null, PasswordFieldLambdas.currentLeading(), null, null, null, null,
+							io8.a(oldValue, onOldChange, oldModifier, false, false, null, PasswordFieldLambdas.currentLabel(), null, PasswordFieldLambdas.currentLeading(), null, null, null, null,
 									false, mask, null, null, true, 0, 0, oldShape, null, composer, 102236544, 12582912, 6143672);
 						} else {
 							composer.startReplaceGroup(-1516573020);
@@ -927,7 +927,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						ValueCallback onNewChange = (ValueCallback) rememberedNew;
 						PasswordFieldLambdas.INSTANCE.getClass();
-						OutlinedTextField.render(newValue, onNewChange, newModifier, false, false, null, PasswordFieldLambdas.newLabel(), null, PasswordFieldLambdas.newLeading(), null, null, null, PasswordFieldLambdas.newSupporting(),
+						io8.a(newValue, onNewChange, newModifier, false, false, null, PasswordFieldLambdas.newLabel(), null, PasswordFieldLambdas.newLeading(), null, null, null, PasswordFieldLambdas.newSupporting(),
 								false, mask, null, null, true, 0, 0, newShape, null, composer, 102236544, 12583296, 6139576);
 						String repeatValue = (String) repeatText.getValue();
 						UiModifier repeatModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -945,7 +945,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						// mismatch drives both the error state and the supporting text lambda,
 						// which reads both states itself.
-						OutlinedTextField.render(repeatValue, (ValueCallback) rememberedRepeat, repeatModifier, false, false, null, PasswordFieldLambdas.confirmLabel(), null, null, null, null, null,
+						io8.a(repeatValue, (ValueCallback) rememberedRepeat, repeatModifier, false, false, null, PasswordFieldLambdas.confirmLabel(), null, null, null, null, null,
 								ComposableLambdas.create(1676832032, new PasswordMismatchLambda(repeatText, newText, 3), composer), mismatch, mask, null, null, true, 0, 0, repeatShape, null,
 								composer, 1573248, 12583296, 6131640);
 						composer.endGroup(true);
@@ -958,7 +958,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 			// group hints, and a check icon while selected.
 			case 4:
 				{
-					IconAsset icon = (IconAsset) stateValue;
+					ImageVector icon = (ImageVector) stateValue;
 					String title = (String) subjectValue;
 					String audienceKey = (String) actionValue;
 					ProductAudienceEditor audienceEditor = (ProductAudienceEditor) extraValue;
@@ -967,7 +967,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 						UiModifier modifier = PaddingModifiers.symmetric(root, 14.0F, 12.0F);
 						VerticalAlignment centerVertically = Alignments.centerVertically;
-						RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+						RowPolicy rowPolicy = RowPolicies.measurePolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
 						int keyHash = Long.hashCode(composer.keyHash);
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -990,8 +990,8 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						NodeUpdater.init(composer, onAttach);
 						NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 						NodeUpdater.set(setModifier, composer, materialized);
-						IconLabels.render(icon, null, SizeModifiers.size(root, 20.0F), ColorFactory.fromArgb(4290537783L), composer, 3504, 0);
-						LayoutWeight weight = new LayoutWeight(1.0F, true);
+						IconComposable.render(icon, null, SizeModifiers.size(root, 20.0F), ColorFactory.fromArgb(4290537783L), composer, 3504, 0);
+						WeightElement weight = new WeightElement(1.0F, true);
 						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(4.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
 						int columnKeyHash = Long.hashCode(composer.keyHash);
 						LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1004,10 +1004,10 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 						NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-						UpdaterHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+						NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
 						NodeUpdater.set(setModifier, composer, columnModifier);
-						LocalKey typographyKey = LocalTypography.KEY;
-						TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).bodyMedium;
+						LocalKey typographyKey = ScrollKey.localTheme;
+						TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
 						// flag both bolds the title and shows the trailing check icon.
 						TextComposable.render(title, null, 0L, 0L, flagValue ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131006);
 						// Group hints apply only to the "groups" key on an editor with a group
@@ -1018,7 +1018,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							// hint.
 							if (audienceEditor.getGroups().isEmpty()) {
 								composer.startReplaceGroup(-1416002642);
-								TextStyleSpec hintStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+								TextStyleSpec hintStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
 								TextComposable.render("\u8bf7\u5148\u5efa\u7acb\u6388\u6743\u5ba2\u6237\u7ec4", null,
 										ColorFactory.fromArgb(4288639565L), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0,
 										131066);
@@ -1030,7 +1030,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 								if (audienceEditor.isValidationShown() && audienceEditor.getAudience().getGroupIds().isEmpty()) {
 									composer.startReplaceGroup(-1415815557);
 									UiModifier hintModifier = TestTagModifier.apply(root, "product_audience_group_hint");
-									TextStyleSpec hintStyle = ((TypographySet) composer.consume(typographyKey)).labelSmall;
+									TextStyleSpec hintStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
 									TextComposable.render("\u8bf7\u9009\u62e9\u81f3\u5c11\u4e00\u4e2a\u6388\u6743\u5ba2\u6237\u7ec4",
 											hintModifier, ColorFactory.fromArgb(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
 											438, 0, 131064);
@@ -1049,7 +1049,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						// after the column node is closed.
 						if (flagValue) {
 							composer.startReplaceGroup(-2053005881);
-							IconLabels.render(CheckIcons.get(), null, SizeModifiers.size(root, 20.0F), ColorFactory.fromArgb(4291523387L), composer, 3504, 0);
+							IconComposable.render(CheckIcons.get(), null, SizeModifiers.size(root, 20.0F), ColorFactory.fromArgb(4291523387L), composer, 3504, 0);
 						} else {
 							composer.startReplaceGroup(781404011);
 						}
@@ -1111,22 +1111,22 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 				return renderSettingsBanner(composerArg, changedArg);
 			// Role permission row: a switch reflecting flag, a title and description, and, when
 			// checked, "own"/"team" scope chips. Any variant without a case lands here, so its
-			// slots must follow the (boolean, KeyLabelPair, Map, String, ValueCallback)
+			// slots must follow the (boolean, KeyValue, Map, String, ValueCallback)
 			// constructor.
 			default:
 				{
-					KeyLabelPair option = (KeyLabelPair) stateValue;
+					KeyValue option = (KeyValue) stateValue;
 					Map audienceMap = (Map) actionValue;
 					String role = (String) subjectValue;
 					ValueCallback onSelect = (ValueCallback) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-						ModifierBase base = ModifierBase.EMPTY;
+						ModifierRoot base = ModifierRoot.INSTANCE;
 						UiModifier modifier = PaddingModifiers.symmetric(base, 12.0F, 10.0F);
 						VerticalAlignment centerVertically = Alignments.centerVertically;
 						HorizontalArrangement startArrangement = Arrangements.start;
-						RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+						RowPolicy rowPolicy = RowPolicies.measurePolicy(startArrangement, centerVertically, composer, 48);
 						int keyHash = Long.hashCode(composer.keyHash);
 						LocalMap localMap = composer.currentLocalMap();
 						UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1152,7 +1152,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						SwitchColorsSpec switchColors = SwitchStyles.colors(ColorFactory.fromArgb(4293482287L), composer);
 						boolean checked = flag;
 						SwitchRenderer.render(checked, null, null, false, switchColors, composer, 48, 44);
-						UiModifier textModifier = PaddingModifiers.only(base, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeight(1.0F, true));
+						UiModifier textModifier = PaddingModifiers.only(base, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true));
 						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.start, composer, 0);
 						int columnKeyHash = Long.hashCode(composer.keyHash);
 						LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1165,7 +1165,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						}
 						NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
 						NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-						UpdaterHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
+						NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
 						NodeUpdater.set(setModifier, composer, columnModifier);
 						TextComposable.render((String) option.first, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
 								262078);
@@ -1179,7 +1179,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 								? "\u4e3b\u7ba1\uff1a\u7edf\u7b79\u56e2\u961f\u5c65\u7ea6\u4efb\u52a1\u3001\u53d1\u8d27\u4e0e\u7269\u6d41"
 								: "\u4e3b\u7ba1\uff1a\u7edf\u7b79\u56e2\u961f\u6536\u6b3e\u6838\u5bf9\u4e0e\u8d22\u52a1\u4efb\u52a1"
 								: (String) option.second;
-						TextStyleSpec descriptionStyle = ((TypographySet) composer.consume(LocalTypography.KEY)).labelSmall;
+						TextStyleSpec descriptionStyle = ((Typography2) composer.consume(ScrollKey.localTheme)).labelSmall;
 						TextComposable.render(description, null, ColorFactory.fromArgb(4285756796L), 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 384, 0,
 								131066);
 						composer.endGroup(true);
@@ -1188,7 +1188,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 						if (checked) {
 							composer.startReplaceGroup(1187849285);
 							UiModifier toggleModifier = PaddingModifiers.all(BackgroundModifier.background(base, ColorFactory.fromArgb(4293980660L), Shapes.rounded(10.0F)), 2.0F);
-							RowPolicy toggleRowPolicy = RowLayout.measurePolicy(startArrangement, Alignments.top, composer, 0);
+							RowPolicy toggleRowPolicy = RowPolicies.measurePolicy(startArrangement, Alignments.top, composer, 0);
 							int toggleKeyHash = Long.hashCode(composer.keyHash);
 							LocalMap toggleLocalMap = composer.currentLocalMap();
 							UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
@@ -1200,17 +1200,17 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 							}
 							NodeUpdater.set(setMeasurePolicy, composer, toggleRowPolicy);
 							NodeUpdater.set(setLocalMap, composer, toggleLocalMap);
-							UpdaterHelpers.setKeyHash(toggleKeyHash, composer, setKeyHash, composer, onAttach);
+							NodeHelpers.setKeyHash(toggleKeyHash, composer, setKeyHash, composer, onAttach);
 							NodeUpdater.set(setModifier, composer, toggleMaterialized);
 							composer.startReplaceGroup(-804969830);
 							// Both scopes are listed in a fixed order; the chip whose key equals
 							// the role's current mapping is highlighted.
-							for (KeyLabelPair choice : (List<KeyLabelPair>) ListBuilders.listOf(new KeyLabelPair[]{new KeyLabelPair("own", "\u6210\u5458"),
-									new KeyLabelPair("team", "\u4e3b\u7ba1")})) {
+							for (KeyValue choice : (List<KeyValue>) CollectionUtils.listOf(new KeyValue[]{new KeyValue("own", "\u6210\u5458"),
+									new KeyValue("team", "\u4e3b\u7ba1")})) {
 								String scope = (String) choice.first;
 								String scopeLabel = (String) choice.second;
 								boolean selected = Equality.areEqual(audienceMap.get(role), scope);
-								UiModifier chipModifier = BackgroundModifier.background(ClipModifier.clip(base, Shapes.rounded(8.0F)), selected ? ColorFactory.fromArgb(4293481519L) : Color2.TRANSPARENT, RectangleShapeHolder.SHAPE);
+								UiModifier chipModifier = BackgroundModifier.background(ClipModifiers.clip(base, Shapes.rounded(8.0F)), selected ? ColorFactory.fromArgb(4293481519L) : Color2.TRANSPARENT, RectShapes.RECTANGLE);
 								// Each chip's setter is keyed on onSelect, role and its own scope,
 								// so the two chips never share a remembered lambda.
 								boolean selectChanged = composer.changed(onSelect) | composer.changed(role) | composer.changed(scope);
@@ -1220,7 +1220,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 									composer.updateRememberedValue(remembered);
 								}
 								UiModifier clickModifier = PaddingModifiers.symmetric(Clickables.clickable(chipModifier, false, null, (Callback) remembered, 15), 7.0F, 5.0F);
-								TextStyleSpec chipStyle = ((TypographySet) composer.consume(LocalTypography.KEY)).labelSmall;
+								TextStyleSpec chipStyle = ((Typography2) composer.consume(ScrollKey.localTheme)).labelSmall;
 								FontWeights chipWeight = FontWeights.SEMI_BOLD;
 								TextComposable.render(scopeLabel, clickModifier, selected ? Color2.WHITE : ColorFactory.fromArgb(4284901745L), 0L, chipWeight, 0L, null, 0L, 0, false, 0, 0,
 										chipStyle, composer, 1572864, 0, 131000);
@@ -1244,7 +1244,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	/**
 	 * Variant 17 (renderSettingsBanner).
 	 */
-	public ComposeLambda3(Callback onCancel, Callback onConfirm, boolean enabled, IconAsset icon, String label) {
+	public ComposeLambda3(Callback onCancel, Callback onConfirm, boolean enabled, ImageVector icon, String label) {
 		variant = 17;
 		action = onCancel;
 		state = onConfirm;
@@ -1256,7 +1256,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	/**
 	 * Variant 4 (audience option row); audienceKey is compared with "groups".
 	 */
-	public ComposeLambda3(IconAsset icon, boolean selected, String title, String audienceKey, ProductAudienceEditor audienceEditor) {
+	public ComposeLambda3(ImageVector icon, boolean selected, String title, String audienceKey, ProductAudienceEditor audienceEditor) {
 		variant = 4;
 		state = icon;
 		flag = selected;
@@ -1269,7 +1269,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	 * Variant 0 (avatar picker). onConfirm is stored as a ComposeFunction2 and wrapped in the save
 	 * callback.
 	 */
-	public ComposeLambda3(MutableValueState selectedKey, String name, boolean busy, Callback onCancel, ComposeFunction2 onConfirm) {
+	public ComposeLambda3(MutableValueState selectedKey, String name, boolean busy, Callback onCancel, BinaryOperation onConfirm) {
 		variant = 0;
 		state = selectedKey;
 		subject = name;
@@ -1394,7 +1394,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	/**
 	 * Variant 3 (password form); showCurrent controls the current-password field.
 	 */
-	public ComposeLambda3(boolean showCurrent, MutableValueState oldText, VisualMask mask, MutableValueState newText, MutableValueState repeatText) {
+	public ComposeLambda3(boolean showCurrent, MutableValueState oldText, androidx.compose.ui.text.input.VisualTransformation mask, MutableValueState newText, MutableValueState repeatText) {
 		variant = 3;
 		flag = showCurrent;
 		state = oldText;
@@ -1406,7 +1406,7 @@ public final class ComposeLambda3 implements ComposeFunction2 {
 	/**
 	 * Variant 18, which has no case of its own and renders through the default branch.
 	 */
-	public ComposeLambda3(boolean checked, KeyLabelPair option, Map audienceMap, String role, ValueCallback onSelect) {
+	public ComposeLambda3(boolean checked, KeyValue option, Map audienceMap, String role, ValueCallback onSelect) {
 		variant = 18;
 		flag = checked;
 		state = option;
