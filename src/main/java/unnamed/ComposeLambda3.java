@@ -255,8 +255,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 	private final Object renderMotionList(Object composerArg, Object changedArg) {
 		String title = (String) subject;
 		List items = (List) action;
-		ValueCallback onSelect = (ValueCallback) extra;
-		ValueState uiState = (MutableValueState) state;
+		ValueConsumer onSelect = (ValueConsumer) extra;
+		MutableValueState uiState = (MutableValueState) state;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -272,11 +272,11 @@ public final class ComposeLambda3 implements BinaryOperation {
 					remembered = new MotionToggleLambda(onSelect, 0);
 					composer.updateRememberedValue(remembered);
 				}
-				ValueCallback onToggle = (ValueCallback) remembered;
+				Lambda1 onToggle = (Lambda1) remembered;
 				// state must hold an WorkspaceState. A null settings object counts as reduce motion
 				// off.
 				UserSettings settings = ((WorkspaceState) uiState.getValue()).getSettings();
-				HomeScreensKt.sectionList(title, items, onToggle, settings != null && settings.getReduceMotion(), composer, 0);
+				HomeScreensKt.SectionCard(title, items, onToggle, settings != null && settings.getReduceMotion(), composer, 0);
 			} else {
 				composer.startReplaceGroup(-2096001070);
 			}
@@ -1418,7 +1418,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 14 (renderMotionList); uiState must hold an WorkspaceState.
 	 */
-	public ComposeLambda3(boolean visible, String title, List items, ValueCallback onSelect, MutableValueState uiState) {
+	public ComposeLambda3(boolean visible, String title, List items, ValueConsumer onSelect, MutableValueState uiState) {
 		variant = 14;
 		flag = visible;
 		subject = title;
