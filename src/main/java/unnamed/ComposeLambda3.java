@@ -256,7 +256,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 		String title = (String) subject;
 		List items = (List) action;
 		ValueConsumer onSelect = (ValueConsumer) extra;
-		MutableValueState uiState = (MutableValueState) state;
+		MutableState uiState = (MutableState) state;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -1418,7 +1418,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 14 (renderMotionList); uiState must hold an WorkspaceState.
 	 */
-	public ComposeLambda3(boolean visible, String title, List items, ValueConsumer onSelect, MutableValueState uiState) {
+	public ComposeLambda3(boolean visible, String title, List items, ValueConsumer onSelect, MutableState uiState) {
 		variant = 14;
 		flag = visible;
 		subject = title;
