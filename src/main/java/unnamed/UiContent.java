@@ -3,6 +3,8 @@ package unnamed;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import com.cynetra.app.data.model.InventoryRecord;
 import com.cynetra.app.data.model.ProductCatalog;
 import com.cynetra.app.data.model.PurchaseDemandDetail;
@@ -591,11 +593,11 @@ public final class UiContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SingleFlightLoader loader = (SingleFlightLoader) payload;
+                SnackbarHostState loader = (SnackbarHostState) payload;
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Delay.renderSnackbarHost(loader, null, null, composer, 6);
+                    SnackbarHostKt.renderSnackbarHost(loader, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
