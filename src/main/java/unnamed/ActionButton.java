@@ -28,4 +28,13 @@ public final class ActionButton {
             Object modifier, Object interactionSource, boolean enabled) {
         IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): the files call material3's Icon under these names too; hands on to IconComposable. */
+    public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconComposable.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIconLabel(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconComposable.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
