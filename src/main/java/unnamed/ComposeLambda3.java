@@ -24,7 +24,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	// selects which composable body invoke renders
 	public final int variant;
 	/**
-	 * The type held here depends on variant, for example a MutableValueState, a Callback, a
+	 * The type held here depends on variant, for example a MutableValueState, a ValueSupplier, a
 	 * PurchaseOrder or a Uri.
 	 */
 	public final Object state;
@@ -42,7 +42,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * the weighted text, onThird is the confirm button, and enabled is handed to the second
 	 * button's label content.
 	 */
-	public ComposeLambda3(Callback onFirst, Callback onSecond, String title, Callback onThird, boolean enabled) {
+	public ComposeLambda3(ValueSupplier onFirst, ValueSupplier onSecond, String title, ValueSupplier onThird, boolean enabled) {
 		variant = 12;
 		action = onFirst;
 		state = onSecond;
@@ -58,8 +58,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 */
 	private final Object renderSyncBlock(Object composerArg, Object changedArg) {
 		Long recordId = (Long) subject;
-		Callback onFirst = (Callback) action;
-		Callback onSecond = (Callback) extra;
+		ValueSupplier onFirst = (ValueSupplier) action;
+		ValueSupplier onSecond = (ValueSupplier) extra;
 		MutableValueState valueState = (MutableValueState) state;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
@@ -82,9 +82,9 @@ public final class ComposeLambda3 implements BinaryOperation {
 				composer.updateRememberedValue(lambda);
 				remembered = lambda;
 			}
-			// The remembered value is stored as Object, so it must stay a Callback. Anything else
+			// The remembered value is stored as Object, so it must stay a ValueSupplier. Anything else
 			// stored in this slot fails here.
-			Callback onClick = (Callback) (FunctionBase) remembered;
+			ValueSupplier onClick = (ValueSupplier) (FunctionBase) remembered;
 			// getClass() only forces a NullPointerException if the holder is null; its result is
 			// unused.
 			SyncSectionContent.INSTANCE.getClass();
@@ -102,7 +102,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	private final Object renderProductDetail(Object composerArg, Object changedArg) {
 		ProductDetail productDetail = (ProductDetail) subject;
 		LongValueState selectedId = (LongState) action;
-		ValueCallback onChange = (ValueCallback) extra;
+		ValueConsumer onChange = (ValueConsumer) extra;
 		MutableValueState valueState = (MutableValueState) state;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
@@ -131,9 +131,9 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 */
 	private final Object renderTitleBar(Object composerArg, Object changedArg) {
 		String title = (String) subject;
-		Callback onClick = (Callback) action;
-		ValueCallback onFirst = (ValueCallback) state;
-		ValueCallback onSecond = (ValueCallback) extra;
+		ValueSupplier onClick = (ValueSupplier) action;
+		ValueConsumer onFirst = (ValueConsumer) state;
+		ValueConsumer onSecond = (ValueConsumer) extra;
 		UiComposer composer = (UiComposer) composerArg;
 		((Integer) changedArg).getClass();
 		// The flags passed on depend only on this constant, never on the caller's changed bits.
@@ -148,8 +148,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 	private final Object renderTextField(Object composerArg, Object changedArg) {
 		String first = (String) subject;
 		String second = (String) state;
-		Callback onClick = (Callback) action;
-		ValueCallback onChange = (ValueCallback) extra;
+		ValueSupplier onClick = (ValueSupplier) action;
+		ValueConsumer onChange = (ValueConsumer) extra;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		// Unlike the delegating variants that rebuild flags from a constant, this one forwards the
@@ -165,8 +165,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 	private final Object renderImagePicker(Object composerArg, Object changedArg) {
 		Uri uri = (Uri) state;
 		Context context = (Context) subject;
-		Callback onPick = (Callback) action;
-		Callback onClear = (Callback) extra;
+		ValueSupplier onPick = (ValueSupplier) action;
+		ValueSupplier onClear = (ValueSupplier) extra;
 		UiComposer composer = (UiComposer) composerArg;
 		((Integer) changedArg).getClass();
 		int flags = ChangedFlags.update(1);
@@ -179,10 +179,10 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * 10-wide spacer and a confirm button.
 	 */
 	private final Object renderPriceSummary(Object composerArg, Object changedArg) {
-		Callback onFirst = (Callback) action;
-		Callback onSecond = (Callback) state;
+		ValueSupplier onFirst = (ValueSupplier) action;
+		ValueSupplier onSecond = (ValueSupplier) state;
 		String title = (String) subject;
-		Callback onConfirm = (Callback) extra;
+		ValueSupplier onConfirm = (ValueSupplier) extra;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
 		// Node pattern used by every layout below: start a reusable node, then create it when
@@ -240,8 +240,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 	private final Object renderPurchaseOrder(Object composerArg, Object changedArg) {
 		PurchaseOrder purchaseOrder = (PurchaseOrder) state;
 		String note = (String) subject;
-		Callback onClick = (Callback) action;
-		ValueCallback onChange = (ValueCallback) extra;
+		ValueSupplier onClick = (ValueSupplier) action;
+		ValueConsumer onChange = (ValueConsumer) extra;
 		UiComposer composer = (UiComposer) composerArg;
 		((Integer) changedArg).getClass();
 		int flags = ChangedFlags.update(1);
@@ -294,7 +294,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	private final Object renderSaleItemEditor(Object composerArg, Object changedArg) {
 		TemporarySaleItem temporarySaleItem = (TemporarySaleItem) subject;
 		MutableValueState priceText = (MutableValueState) state;
-		ValueCallback onUpdate = (ValueCallback) action;
+		ValueConsumer onUpdate = (ValueConsumer) action;
 		MutableValueState editTarget = (MutableValueState) extra;
 		UiComposer composer = (UiComposer) composerArg;
 		int changed = (Integer) changedArg;
@@ -349,7 +349,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 					remembered = new SaleItemInputHandler(onUpdate, temporarySaleItem, priceText, 0);
 					composer.updateRememberedValue(remembered);
 				}
-				ValueCallback onValueChange = (ValueCallback) remembered;
+				ValueConsumer onValueChange = (ValueConsumer) remembered;
 				ComposableLambda label = ComposableLambdas.create(-1623620445, new SaleItemPriceHandler(temporarySaleItem, 0), composer);
 				SaleFieldLambdas.INSTANCE.getClass();
 				io8.a(value, onValueChange, taggedModifier, false, false, null, label, null, null, null, SaleFieldLambdas.prefix(), null,
@@ -381,7 +381,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 					}
 					// The tag is the prefix plus the item id; an item id of 42 gives
 					// "sale_bag_use_reference_42".
-					ButtonBlock.textButton((Callback) resetAction, TestTagModifier.apply(root, "sale_bag_use_reference_" + temporarySaleItem.getId()), false, null, null,
+					ButtonBlock.textButton((ValueSupplier) resetAction, TestTagModifier.apply(root, "sale_bag_use_reference_" + temporarySaleItem.getId()), false, null, null,
 							new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F), ComposableLambdas.create(1257011161, new PriceResetAction(price, enabled), composer), composer, 817889280, 380);
 					composer.endGroup(false);
 				}
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 				rememberedEdit = new FilterResetAction3(6, editTarget);
 				composer.updateRememberedValue(rememberedEdit);
 			}
-			ButtonBlock.textButton((Callback) rememberedEdit, TestTagModifier.apply(root, "sale_draft_item_edit"), false, null, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F),
+			ButtonBlock.textButton((ValueSupplier) rememberedEdit, TestTagModifier.apply(root, "sale_draft_item_edit"), false, null, null, new PaddingValues(4.0F, 0.0F, 4.0F, 0.0F),
 					ComposableLambdas.create(-273449749, new SaleItemDraftLambda(enabled, temporarySaleItem), composer), composer, 817889334, 380);
 			// Closes the column node opened at the top of this body.
 			composer.endGroup(true);
@@ -425,8 +425,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * the confirm button takes flag as its enabled value.
 	 */
 	private final Object renderSettingsBanner(Object composerArg, Object changedArg) {
-		Callback onCancel = (Callback) action;
-		Callback onConfirm = (Callback) state;
+		ValueSupplier onCancel = (ValueSupplier) action;
+		ValueSupplier onConfirm = (ValueSupplier) state;
 		ImageVector icon = (ImageVector) extra;
 		String label = (String) subject;
 		UiComposer composer = (UiComposer) composerArg;
@@ -505,7 +505,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 				{
 					MutableValueState selectedKey = (MutableValueState) stateValue;
 					String name = (String) subjectValue;
-					Callback onCancel = (Callback) actionValue;
+					ValueSupplier onCancel = (ValueSupplier) actionValue;
 					BinaryOperation onConfirm = (BinaryOperation) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
@@ -662,7 +662,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 								// The selected chip differs in fill, border width (2 against 1)
 								// and border color. All three compare the selection with this
 								// chip's key.
-								CardSurface.render(Clickables.clickable(weighted, clickable, null, (Callback) remembered, 14), Shapes.rounded(13.0F),
+								CardSurface.render(Clickables.clickable(weighted, clickable, null, (ValueSupplier) remembered, 14), Shapes.rounded(13.0F),
 										Equality.areEqual((String) selection.getValue(), key) ? ColorFactory.fromArgb(4294962904L) : Color2.WHITE, 0L, 0.0F, 0.0F,
 										BorderStrokes.create(Equality.areEqual((String) selection.getValue(), key) ? 2.0F : 1.0F,
 										ColorFactory.fromArgb(Equality.areEqual((String) selection.getValue(), key) ? 4292376882L : 4293386197L)),
@@ -715,7 +715,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 							rememberedConfirm = new UiActionTask(onConfirm, onCancel, selectedKey, 3);
 							composer.updateRememberedValue(rememberedConfirm);
 						}
-						Callback onSave = (Callback) rememberedConfirm;
+						ValueSupplier onSave = (ValueSupplier) rememberedConfirm;
 						UiModifier confirmModifier = rowScope.weight(root, 1.0F, true);
 						androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 						ButtonBlock.button(onSave, confirmModifier, enabled, null, ButtonStyles.colors(ColorFactory.fromArgb(4293359666L), 0L, 0L, composer, 14), null, null, null,
@@ -734,7 +734,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 					CommerceRecommendationEnvelope commerceRecommendationEnvelope = (CommerceRecommendationEnvelope) stateValue;
 					CustomerTier fallback = (CustomerTier) extraValue;
 					String statusMessage = (String) subjectValue;
-					Callback onRecommend = (Callback) actionValue;
+					ValueSupplier onRecommend = (ValueSupplier) actionValue;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -823,10 +823,10 @@ public final class ComposeLambda3 implements BinaryOperation {
 			// Action row with four equally weighted buttons. All four receive the same busy flag.
 			case 2:
 				{
-					Callback onOrder = (Callback) actionValue;
-					Callback onQuote = (Callback) stateValue;
-					Callback onRecommend = (Callback) subjectValue;
-					Callback onEdit = (Callback) extraValue;
+					ValueSupplier onOrder = (ValueSupplier) actionValue;
+					ValueSupplier onQuote = (ValueSupplier) stateValue;
+					ValueSupplier onRecommend = (ValueSupplier) subjectValue;
+					ValueSupplier onEdit = (ValueSupplier) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -905,10 +905,10 @@ public final class ComposeLambda3 implements BinaryOperation {
 							boolean oldChanged = composer.changed(oldText);
 							Object rememberedOld = composer.rememberedValue();
 							if (oldChanged || rememberedOld == empty) {
-								rememberedOld = new MutableStateLambda(29, oldText);
+								rememberedOld = new StateSetter2(29, oldText);
 								composer.updateRememberedValue(rememberedOld);
 							}
-							ValueCallback onOldChange = (ValueCallback) rememberedOld;
+							ValueConsumer onOldChange = (ValueConsumer) rememberedOld;
 							PasswordFieldLambdas.INSTANCE.getClass();
 							io8.a(oldValue, onOldChange, oldModifier, false, false, null, PasswordFieldLambdas.currentLabel(), null, PasswordFieldLambdas.currentLeading(), null, null, null, null,
 									false, mask, null, null, true, 0, 0, oldShape, null, composer, 102236544, 12582912, 6143672);
@@ -922,10 +922,10 @@ public final class ComposeLambda3 implements BinaryOperation {
 						boolean newChanged = composer.changed(newText);
 						Object rememberedNew = composer.rememberedValue();
 						if (newChanged || rememberedNew == empty) {
-							rememberedNew = new StateSetter(0, newText);
+							rememberedNew = new StateSetter2(0, newText);
 							composer.updateRememberedValue(rememberedNew);
 						}
-						ValueCallback onNewChange = (ValueCallback) rememberedNew;
+						ValueConsumer onNewChange = (ValueConsumer) rememberedNew;
 						PasswordFieldLambdas.INSTANCE.getClass();
 						io8.a(newValue, onNewChange, newModifier, false, false, null, PasswordFieldLambdas.newLabel(), null, PasswordFieldLambdas.newLeading(), null, null, null, PasswordFieldLambdas.newSupporting(),
 								false, mask, null, null, true, 0, 0, newShape, null, composer, 102236544, 12583296, 6139576);
@@ -940,12 +940,12 @@ public final class ComposeLambda3 implements BinaryOperation {
 						boolean repeatChanged = composer.changed(repeatText);
 						Object rememberedRepeat = composer.rememberedValue();
 						if (repeatChanged || rememberedRepeat == empty) {
-							rememberedRepeat = new StateSetter(1, repeatText);
+							rememberedRepeat = new StateSetter2(1, repeatText);
 							composer.updateRememberedValue(rememberedRepeat);
 						}
 						// mismatch drives both the error state and the supporting text lambda,
 						// which reads both states itself.
-						io8.a(repeatValue, (ValueCallback) rememberedRepeat, repeatModifier, false, false, null, PasswordFieldLambdas.confirmLabel(), null, null, null, null, null,
+						io8.a(repeatValue, (ValueConsumer) rememberedRepeat, repeatModifier, false, false, null, PasswordFieldLambdas.confirmLabel(), null, null, null, null, null,
 								ComposableLambdas.create(1676832032, new PasswordMismatchLambda(repeatText, newText, 3), composer), mismatch, mask, null, null, true, 0, 0, repeatShape, null,
 								composer, 1573248, 12583296, 6131640);
 						composer.endGroup(true);
@@ -1066,8 +1066,8 @@ public final class ComposeLambda3 implements BinaryOperation {
 				{
 					ProductListState listState = (ProductListState) stateValue;
 					List products = (List) subjectValue;
-					Callback onEdit = (Callback) actionValue;
-					Callback onDelete = (Callback) extraValue;
+					ValueSupplier onEdit = (ValueSupplier) actionValue;
+					ValueSupplier onDelete = (ValueSupplier) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
 					((Integer) changedArg).getClass();
 					int flags = ChangedFlags.update(1);
@@ -1080,9 +1080,9 @@ public final class ComposeLambda3 implements BinaryOperation {
 			case 7:
 				{
 					List items = (List) stateValue;
-					Callback onFirst = (Callback) actionValue;
-					Callback onSecond = (Callback) subjectValue;
-					Callback onThird = (Callback) extraValue;
+					ValueSupplier onFirst = (ValueSupplier) actionValue;
+					ValueSupplier onSecond = (ValueSupplier) subjectValue;
+					ValueSupplier onThird = (ValueSupplier) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
 					((Integer) changedArg).getClass();
 					int flags = ChangedFlags.update(385);
@@ -1111,14 +1111,14 @@ public final class ComposeLambda3 implements BinaryOperation {
 				return renderSettingsBanner(composerArg, changedArg);
 			// Role permission row: a switch reflecting flag, a title and description, and, when
 			// checked, "own"/"team" scope chips. Any variant without a case lands here, so its
-			// slots must follow the (boolean, KeyValue, Map, String, ValueCallback)
+			// slots must follow the (boolean, KeyValue, Map, String, ValueConsumer)
 			// constructor.
 			default:
 				{
 					KeyValue option = (KeyValue) stateValue;
 					Map audienceMap = (Map) actionValue;
 					String role = (String) subjectValue;
-					ValueCallback onSelect = (ValueCallback) extraValue;
+					ValueConsumer onSelect = (ValueConsumer) extraValue;
 					UiComposer composer = (UiComposer) composerArg;
 					int changed = (Integer) changedArg;
 					if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -1219,7 +1219,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 									remembered = new AudienceModeSetter(onSelect, role, scope, 25);
 									composer.updateRememberedValue(remembered);
 								}
-								UiModifier clickModifier = PaddingModifiers.symmetric(Clickables.clickable(chipModifier, false, null, (Callback) remembered, 15), 7.0F, 5.0F);
+								UiModifier clickModifier = PaddingModifiers.symmetric(Clickables.clickable(chipModifier, false, null, (ValueSupplier) remembered, 15), 7.0F, 5.0F);
 								TextStyleSpec chipStyle = ((Typography2) composer.consume(ScrollKey.localTheme)).labelSmall;
 								FontWeights chipWeight = FontWeights.SEMI_BOLD;
 								TextComposable.render(scopeLabel, clickModifier, selected ? Color2.WHITE : ColorFactory.fromArgb(4284901745L), 0L, chipWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -1244,7 +1244,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 17 (renderSettingsBanner).
 	 */
-	public ComposeLambda3(Callback onCancel, Callback onConfirm, boolean enabled, ImageVector icon, String label) {
+	public ComposeLambda3(ValueSupplier onCancel, ValueSupplier onConfirm, boolean enabled, ImageVector icon, String label) {
 		variant = 17;
 		action = onCancel;
 		state = onConfirm;
@@ -1269,7 +1269,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * Variant 0 (avatar picker). onConfirm is stored as a ComposeFunction2 and wrapped in the save
 	 * callback.
 	 */
-	public ComposeLambda3(MutableValueState selectedKey, String name, boolean busy, Callback onCancel, BinaryOperation onConfirm) {
+	public ComposeLambda3(MutableValueState selectedKey, String name, boolean busy, ValueSupplier onCancel, BinaryOperation onConfirm) {
 		variant = 0;
 		state = selectedKey;
 		subject = name;
@@ -1282,7 +1282,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * Variant 1 (recommendation card). envelope may be null, but fallback must not be, because
 	 * every null or blank path calls it.
 	 */
-	public ComposeLambda3(CommerceRecommendationEnvelope envelope, CustomerTier fallback, String statusMessage, boolean busy, Callback onRecommend) {
+	public ComposeLambda3(CommerceRecommendationEnvelope envelope, CustomerTier fallback, String statusMessage, boolean busy, ValueSupplier onRecommend) {
 		variant = 1;
 		state = envelope;
 		extra = fallback;
@@ -1294,7 +1294,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 15 (sale item editor). priceText must hold a non-null String.
 	 */
-	public ComposeLambda3(TemporarySaleItem temporarySaleItem, MutableValueState priceText, ValueCallback onUpdate, boolean enabled, MutableValueState editTarget) {
+	public ComposeLambda3(TemporarySaleItem temporarySaleItem, MutableValueState priceText, ValueConsumer onUpdate, boolean enabled, MutableValueState editTarget) {
 		variant = 15;
 		subject = temporarySaleItem;
 		state = priceText;
@@ -1308,7 +1308,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * variants 5 and 11; a which whose body reads the slots differently fails with
 	 * ClassCastException.
 	 */
-	public ComposeLambda3(Object first, Object second, boolean enabled, Callback onFirst, Callback onSecond, int defaults, int which) {
+	public ComposeLambda3(Object first, Object second, boolean enabled, ValueSupplier onFirst, ValueSupplier onSecond, int defaults, int which) {
 		variant = which;
 		state = first;
 		subject = second;
@@ -1345,7 +1345,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 10 (renderTextField).
 	 */
-	public ComposeLambda3(String first, String second, boolean enabled, Callback onClick, ValueCallback onChange) {
+	public ComposeLambda3(String first, String second, boolean enabled, ValueSupplier onClick, ValueConsumer onChange) {
 		variant = 10;
 		subject = first;
 		state = second;
@@ -1357,7 +1357,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 9 (renderTitleBar); defaults is not stored.
 	 */
-	public ComposeLambda3(String title, boolean enabled, Callback onClick, ValueCallback onFirst, ValueCallback onSecond, int defaults) {
+	public ComposeLambda3(String title, boolean enabled, ValueSupplier onClick, ValueConsumer onFirst, ValueConsumer onSecond, int defaults) {
 		variant = 9;
 		subject = title;
 		flag = enabled;
@@ -1370,7 +1370,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * Variant 7 (item list); the callbacks land in action, subject and extra in that order, and
 	 * defaults is not stored.
 	 */
-	public ComposeLambda3(List items, boolean enabled, Callback onFirst, Callback onSecond, Callback onThird, int defaults) {
+	public ComposeLambda3(List items, boolean enabled, ValueSupplier onFirst, ValueSupplier onSecond, ValueSupplier onThird, int defaults) {
 		variant = 7;
 		state = items;
 		flag = enabled;
@@ -1382,7 +1382,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 2 (four-button action row).
 	 */
-	public ComposeLambda3(boolean busy, Callback onOrder, Callback onQuote, Callback onRecommend, Callback onEdit) {
+	public ComposeLambda3(boolean busy, ValueSupplier onOrder, ValueSupplier onQuote, ValueSupplier onRecommend, ValueSupplier onEdit) {
 		variant = 2;
 		flag = busy;
 		action = onOrder;
@@ -1406,7 +1406,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	/**
 	 * Variant 18, which has no case of its own and renders through the default branch.
 	 */
-	public ComposeLambda3(boolean checked, KeyValue option, Map audienceMap, String role, ValueCallback onSelect) {
+	public ComposeLambda3(boolean checked, KeyValue option, Map audienceMap, String role, ValueConsumer onSelect) {
 		variant = 18;
 		flag = checked;
 		state = option;
