@@ -84,7 +84,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 			}
 			// The remembered value is stored as Object, so it must stay a ValueSupplier. Anything else
 			// stored in this slot fails here.
-			ValueSupplier onClick = (ValueSupplier) (FunctionBase) remembered;
+			ValueSupplier onClick = (ValueSupplier) remembered;
 			// getClass() only forces a NullPointerException if the holder is null; its result is
 			// unused.
 			SyncSectionContent.INSTANCE.getClass();
@@ -101,7 +101,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 */
 	private final Object renderProductDetail(Object composerArg, Object changedArg) {
 		ProductDetail productDetail = (ProductDetail) subject;
-		LongValueState selectedId = (LongState) action;
+		LongValueState selectedId = (LongValueState) action;
 		ValueConsumer onChange = (ValueConsumer) extra;
 		MutableValueState valueState = (MutableValueState) state;
 		UiComposer composer = (UiComposer) composerArg;
@@ -1321,7 +1321,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 	 * which picks the variant. The slot order fits variants 6 and 8: subject first, action second,
 	 * extra the callback, state the value state.
 	 */
-	public ComposeLambda3(Object first, Object second, boolean enabled, LambdaType callback, MutableValueState valueState, int which) {
+	public ComposeLambda3(Object first, Object second, boolean enabled, BaseComposable callback, MutableValueState valueState, int which) {
 		variant = which;
 		subject = first;
 		action = second;
