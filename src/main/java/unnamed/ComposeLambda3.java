@@ -856,9 +856,9 @@ public final class ComposeLambda3 implements BinaryOperation {
 						// Only this first button gets true in the sixth argument and its own
 						// trailing flags; the other three share 6 and 32.
 						OrderProfitPanels.actionButton("\u5f00\u5355", orderIcon, busy, onOrder, weighted, true, composer, 196614, 0);
-						OrderProfitPanels.actionButton("\u62a5\u4ef7", RequestQuoteIcons.getRequestQuoteIcon(), busy, onQuote, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
+						OrderProfitPanels.actionButton("\u62a5\u4ef7", RequestQuoteIcons.getRequestQuoteRounded(), busy, onQuote, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
 						OrderProfitPanels.actionButton("\u63a8\u8350", RecommendIcon.get(), busy, onRecommend, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
-						OrderProfitPanels.actionButton("\u7f16\u8f91", EditIconProvider.getEditIcon(), busy, onEdit, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
+						OrderProfitPanels.actionButton("\u7f16\u8f91", EditIcon.get(), busy, onEdit, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
 						composer.endGroup(true);
 					} else {
 						composer.skipToGroupEnd();
@@ -1049,7 +1049,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						// after the column node is closed.
 						if (flagValue) {
 							composer.startReplaceGroup(-2053005881);
-							IconComposable.render(CheckIcons.get(), null, SizeModifiers.size(root, 20.0F), ColorFactory.fromArgb(4291523387L), composer, 3504, 0);
+							IconComposable.render(CheckIconKt.getCheckIcon(), null, SizeModifiers.size(root, 20.0F), ColorFactory.fromArgb(4291523387L), composer, 3504, 0);
 						} else {
 							composer.startReplaceGroup(781404011);
 						}
