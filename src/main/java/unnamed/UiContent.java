@@ -52,7 +52,7 @@ public final class UiContent implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion base = ModifierCompanion.medium;
             Modifier2 topPadded = PaddingModifiers.padding(base, 11.0F);
-            ColorKey horizontalKey = Alignment2.SCALE_MID;
+            HorizontalBias horizontalKey = Alignment2.SCALE_MID;
             ChipState chipState = ChipFactory.rememberState(new BorderSpec(7.0F, true, new SpacingAlignment(5)), horizontalKey, composer, 54);
             int hash = Long.hashCode(composer.compositionKey);
             Density2 density = composer.getDensity();
@@ -74,12 +74,12 @@ public final class UiContent implements Function2 {
             Integer hashValue = hash;
             ComposerKeyType keyHash = ComposeIds.hashKey;
             ComposerSetter.setValue(keyHash, composer, hashValue);
-            ClickAction keyModifier = ComposeIds.modifierKey;
+            NodeSetter keyModifier = ComposeIds.modifierKey;
             ComposerSetter.setLocal(composer, keyModifier);
             ComposerKeyType keyModifier2 = ComposeIds.layoutModifierKey;
             ComposerSetter.setValue(keyModifier2, composer, modifier);
             Modifier2 iconBox = BackgroundModifier.background(PaddingModifier.size(base, 32.0F), Color2.boxBackground, Dp.roundedShape(10.0F));
-            BoxAlignment boxAlignment = BoxLayouts.measurePolicy(Alignment2.CENTER, false);
+            LayoutPolicy boxAlignment = BoxLayouts.measurePolicy(Alignment2.CENTER, false);
             int hash2 = Long.hashCode(composer.compositionKey);
             Density2 density2 = composer.getDensity();
             Modifier2 iconGroup = ColorSet.rememberGroup(composer, iconBox);
@@ -93,17 +93,17 @@ public final class UiContent implements Function2 {
             }
             ComposerSetter.setValue(keyLayout, composer, boxAlignment);
             ComposerSetter.setValue(keyDensity, composer, density2);
-            TextFormatter.applyHashAndLocal(hash2, composer, keyHash, composer, keyModifier);
+            NodeHelpers.setKeyHash(hash2, composer, keyHash, composer, keyModifier);
             ComposerSetter.setValue(keyModifier2, composer, iconGroup);
             ImageVector icon = action.getIcon();
-            ActionButton.draw(icon, null, null, ClockUtil.getSecondary(), composer, 3120, 4);
+            ActionButton.draw(icon, null, null, AppTheme.getSecondary(), composer, 3120, 4);
             composer.endGroup(true);
             String title = action.getTitle();
             ButtonColors textColors = ButtonColors.TITLE;
-            CompositionLocal screenTheme = ScrollKey.localTheme;
+            CompositionLocalKey screenTheme = ScrollKey.localTheme;
             TextComposable.render(title, null, 0L, 0L, textColors, 0L, null, 0L, 0, false, 1, 0, ((ScreenTheme) composer.consumeLocal(screenTheme)).bodyStyle, composer, 1572864, 24576, 114622);
             String subtitle = action.getSubtitle();
-            Scroll subtitleStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).labelStyle;
+            TextStyle subtitleStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).labelStyle;
             TextComposable.render(subtitle, null, ColorFactory.of(4286871663L), 0L, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 384, 24576, 114682);
             // Closes the outer node opened above. Dropping either endGroup would leave the
             // composer's groups unbalanced.
@@ -178,11 +178,11 @@ public final class UiContent implements Function2 {
                     ComposerSetter.setValue(ComposeIds.layoutModifierKey, composer, modifier);
                     String name = catalog.getName();
                     ButtonColors textColors = ButtonColors.HEADING;
-                    CompositionLocal screenTheme = ScrollKey.localTheme;
+                    CompositionLocalKey screenTheme = ScrollKey.localTheme;
                     TextComposable.render(name, null, 0L, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consumeLocal(screenTheme)).titleStyle, composer, 1572864, 0, 131006);
                     TextComposable.render(ClassChainBuilder.formatCount(catalog.getProductCount(), " 件商品"), PaddingModifiers.paddingOfModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorFactory.of(4286017900L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
                     DividerComposable.draw(PaddingModifiers.paddingVertical(base, 0.0F, 13.0F, 1), 0.0F, ColorFactory.of(4293979111L), composer, 390, 2);
-                    Scroll footerStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).captionStyle;
+                    TextStyle footerStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).captionStyle;
                     TextComposable.render("删除后，商品册和它的选品入口将停止使用；商品库里的商品不会被删除。", null, ColorFactory.of(4284833626L), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 390, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -253,14 +253,14 @@ public final class UiContent implements Function2 {
                     ComposerSetter.setValue(ComposeIds.layoutModifierKey, composer, modifier);
                     String productName = detail.getProductName();
                     ButtonColors textColors = ButtonColors.HEADING;
-                    CompositionLocal screenTheme = ScrollKey.localTheme;
-                    Scroll nameStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).headlineStyle;
+                    CompositionLocalKey screenTheme = ScrollKey.localTheme;
+                    TextStyle nameStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).headlineStyle;
                     TextComposable.render(productName, null, 0L, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
                     String qtyText = AfterSalesComposables.formatMoneyPlain(detail.getRequest().getQuantity());
                     String unit = detail.getUnit();
                     // A blank unit falls back to the default piece unit.
                     TextComposable.render("采购需求 " + qtyText + " " + String.valueOf(TextHelpers.isBlankText(unit) ? "件" : unit), null, ColorFactory.of(4286998357L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                    Scroll infoStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).bodyStyle;
+                    TextStyle infoStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).bodyStyle;
                     TextComposable.render("采购单与销售需求保持关联；到货入库后，系统会为这笔需求锁定货品。", null, Color2.noteText, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 390, 0, 131066);
                     composer.endGroup(true);
                 } else {
@@ -288,7 +288,7 @@ public final class UiContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String warnings = CollectionUtils.joinToString(draft.getWarnings(), "；", null, null, null, 62);
                     Modifier2 padded = PaddingModifiers.padding(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0F), 12.0F);
-                    TextComposable.render(warnings, padded, ClockUtil.getWarningColor(), TextUnits.sp(12), ButtonColors.NOTICE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
+                    TextComposable.render(warnings, padded, AppTheme.getWarning(), DurationFactory.sp(12), ButtonColors.NOTICE, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597872, 0, 262056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +459,7 @@ public final class UiContent implements Function2 {
                         pathBuilder.curveTo(21.0F, 3.22F, 20.78F, 3.0F, 20.5F, 3.0F);
                         pathBuilder.relativeHorizontalLineTo(-4.29F);
                         pathBuilder.curveTo(15.76F, 3.0F, 15.54F, 3.54F, 15.85F, 3.85F);
-                        RegexUtils.closeAndStartSegment(pathBuilder, 3.85F, 8.15F, 5.3F, 6.7F);
+                        RegexUtils.addSegment(pathBuilder, 3.85F, 8.15F, 5.3F, 6.7F);
                         pathBuilder.relativeLineTo(2.16F, 2.18F);
                         pathBuilder.relativeCurveTo(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
                         pathBuilder.relativeLineTo(0.0F, 0.0F);
@@ -471,7 +471,7 @@ public final class UiContent implements Function2 {
                         pathBuilder.curveTo(3.22F, 3.0F, 3.0F, 3.22F, 3.0F, 3.5F);
                         pathBuilder.relativeVerticalLineTo(4.29F);
                         pathBuilder.curveTo(3.0F, 8.24F, 3.54F, 8.46F, 3.85F, 8.15F);
-                        RegexUtils.closeAndStartSegment(pathBuilder, 8.15F, 20.15F, 6.7F, 18.7F);
+                        RegexUtils.addSegment(pathBuilder, 8.15F, 20.15F, 6.7F, 18.7F);
                         pathBuilder.relativeLineTo(2.18F, -2.16F);
                         pathBuilder.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
                         pathBuilder.relativeLineTo(0.0F, 0.0F);
@@ -483,7 +483,7 @@ public final class UiContent implements Function2 {
                         pathBuilder.curveTo(3.0F, 20.78F, 3.22F, 21.0F, 3.5F, 21.0F);
                         pathBuilder.relativeHorizontalLineTo(4.29F);
                         pathBuilder.curveTo(8.24F, 21.0F, 8.46F, 20.46F, 8.15F, 20.15F);
-                        RegexUtils.closeAndStartSegment(pathBuilder, 20.15F, 15.85F, 18.7F, 17.3F);
+                        RegexUtils.addSegment(pathBuilder, 20.15F, 15.85F, 18.7F, 17.3F);
                         pathBuilder.relativeLineTo(-2.16F, -2.18F);
                         pathBuilder.relativeCurveTo(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
                         pathBuilder.relativeLineTo(0.0F, 0.0F);
@@ -545,15 +545,15 @@ public final class UiContent implements Function2 {
                     ComposerSetter.setValue(ComposeIds.layoutModifierKey, callerComposer, modifier);
                     // first, second and third must all be Strings, or these casts fail.
                     String orderId = (String) entry.first;
-                    CompositionLocal screenTheme = ScrollKey.localTheme;
-                    Scroll bodyStyle = ((ScreenTheme) callerComposer.consumeLocal(screenTheme)).labelStyle;
+                    CompositionLocalKey screenTheme = ScrollKey.localTheme;
+                    TextStyle bodyStyle = ((ScreenTheme) callerComposer.consumeLocal(screenTheme)).labelStyle;
                     TextComposable.render(orderId, null, ColorFactory.of(4285757827L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, callerComposer, 384, 0, 131066);
                     String statusText = (String) entry.second;
                     Modifier2 topSpaced = PaddingModifiers.paddingOfModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    Scroll nameStyle = ((ScreenTheme) callerComposer.consumeLocal(screenTheme)).titleStyle;
+                    TextStyle nameStyle = ((ScreenTheme) callerComposer.consumeLocal(screenTheme)).titleStyle;
                     TextComposable.render(statusText, topSpaced, 0L, 0L, ButtonColors.HEADING, 0L, null, 0L, 0, false, 1, 0, nameStyle, callerComposer, 1572912, 24576, 114620);
                     String qtyText = (String) entry.third;
-                    Scroll extraStyle = ((ScreenTheme) callerComposer.consumeLocal(screenTheme)).labelStyle;
+                    TextStyle extraStyle = ((ScreenTheme) callerComposer.consumeLocal(screenTheme)).labelStyle;
                     TextComposable.render(qtyText, null, ColorFactory.of(4285757827L), 0L, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, callerComposer, 384, 0, 131066);
                     callerComposer.endGroup(true);
                 } else {
@@ -750,7 +750,7 @@ public final class UiContent implements Function2 {
             case 26: {
                 RenderTarget target = (RenderTarget) payload;
                 Composer composer = (Composer) firstArg;
-                target.render(Flags.changed(1), composer);
+                target.render(Flags.update(1), composer);
                 return Unit.INSTANCE;
             }
             case 27:
