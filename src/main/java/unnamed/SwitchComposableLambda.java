@@ -23,7 +23,7 @@ public final class SwitchComposableLambda implements hh2 {
                 if (m.S(i & 1, (i & 3) != 2)) {
                     // Unlike the plain labels, this passes an explicit tint from
                     // getPurchaseOrange, and its trailing ints are 3120 and 4.
-                    ActionButton.drawIconLabel(DeleteIcon.getDeleteIcon(), "删除商品", null, AnimationClock.getPurchaseOrange(), m, 3120, 4);
+                    ActionButton.drawIconLabel(DeleteIcon.getDeleteIcon(), "删除商品", null, PurchaseOrderComposables.getPurchaseOrange(), m, 3120, 4);
                 } else {
                     m.V();
                 }
@@ -147,7 +147,7 @@ public final class SwitchComposableLambda implements hh2 {
                 if (m.S(i & 1, (i & 3) != 2)) {
                     // Kinds 12 and 13 draw the same close icon and label independently, so editing
                     // one branch leaves the other unchanged.
-                    ActionButton.drawIconLabel(CloseLabel.getCloseIcon(), "关闭", null, 0L, m, 48, 12);
+                    ActionButton.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, m, 48, 12);
                 } else {
                     m.V();
                 }
@@ -157,7 +157,7 @@ public final class SwitchComposableLambda implements hh2 {
                 oi2 m = (oi2) p0;
                 int i = (Integer) p1;
                 if (m.S(i & 1, (i & 3) != 2)) {
-                    ActionButton.drawIconLabel(CloseLabel.getCloseIcon(), "关闭", null, 0L, m, 48, 12);
+                    ActionButton.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, m, 48, 12);
                 } else {
                     m.V();
                 }
@@ -222,10 +222,10 @@ public final class SwitchComposableLambda implements hh2 {
                 int i = (Integer) p1;
                 if (m.S(i & 1, (i & 3) != 2)) {
                     fj3 modifier = PaddingModifiers.paddingHorizontal(ModifierCompanion.medium, 10.0f, 4.0f);
-                    long color = ClockUtil.getActionInk();
-                    // The style comes from the ScreenTheme held in ScreenThemeLocal.CURRENT. The
+                    long color = AppTheme.getActionInk();
+                    // The style comes from the ScreenTheme held in ScrollKey.localTheme. The
                     // cast throws if that local holds another type.
-                    TextComposable.drawText("整理中", modifier, color, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) m.k(ScreenThemeLocal.CURRENT)).captionStyle, m, 1573302, 0, 131000);
+                    TextComposable.drawText("整理中", modifier, color, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) m.k(ScrollKey.localTheme)).captionStyle, m, 1573302, 0, 131000);
                 } else {
                     m.V();
                 }
@@ -245,7 +245,7 @@ public final class SwitchComposableLambda implements hh2 {
                 oi2 m = (oi2) p0;
                 int i = (Integer) p1;
                 if (m.S(i & 1, (i & 3) != 2)) {
-                    long color = ClockUtil.getSecondary();
+                    long color = AppTheme.getSecondary();
                     // Only the color is overridden here, so the trailing ints are 390 and 262138
                     // rather than the plain-label values.
                     TextComposable.drawText("如：给王总发50套山东炒鸡；或粘贴微信聊天记录…", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, m, 390, 0, 262138);
@@ -258,7 +258,7 @@ public final class SwitchComposableLambda implements hh2 {
                 oi2 m = (oi2) p0;
                 int i = (Integer) p1;
                 if (m.S(i & 1, (i & 3) != 2)) {
-                    dr2 icon = CloseLabel.getCloseIcon();
+                    dr2 icon = ParcelHelper.getCloseIcon();
                     // The icon gets 16 padding on all sides and carries a removal label.
                     fj3 iconModifier = PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 16.0f);
                     ActionButton.drawIconLabel(icon, "移除", iconModifier, 0L, m, 432, 8);
@@ -273,7 +273,7 @@ public final class SwitchComposableLambda implements hh2 {
                 if (m.S(i & 1, (i & 3) != 2)) {
                     // The node fills the full width and adds 28 padding around its content.
                     fj3 modifier = PaddingModifiers.padding(PaddingModifier.fillWidth(ModifierCompanion.medium, 1.0f), 28.0f);
-                    ColorKey scaleMid = Alignment2.SCALE_MID;
+                    HorizontalBias scaleMid = Alignment2.SCALE_MID;
                     ChipState rememberState = ChipFactory.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), scaleMid, m, 54);
                     // The key hash is taken from the long field T and stored on the node below.
                     int hashCode = Long.hashCode(m.T);
@@ -301,7 +301,7 @@ public final class SwitchComposableLambda implements hh2 {
                     long tint = ClockUtil.getPrimary();
                     ActionButton.drawIconLabel(icon, null, iconModifier, tint, m, 3504, 0);
                     TextComposable.drawText("还没有随手记", null, ClockUtil.getText(), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, m, 1573254, 0, 262074);
-                    TextComposable.drawText("从微信分享聊天记录/语音/截图到这里，或直接输入语音与文字，闪册会自动匹配商品并整理成待确认业务单。", null, ClockUtil.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) m.k(ScreenThemeLocal.CURRENT)).bodyStyle, m, 390, 0, 131066);
+                    TextComposable.drawText("从微信分享聊天记录/语音/截图到这里，或直接输入语音与文字，闪册会自动匹配商品并整理成待确认业务单。", null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) m.k(ScrollKey.localTheme)).bodyStyle, m, 390, 0, 131066);
                     // This call pairs with f0 above. The icon and both texts drawn between them
                     // form the node's content.
                     m.q(true);
@@ -314,8 +314,8 @@ public final class SwitchComposableLambda implements hh2 {
                 oi2 m = (oi2) p0;
                 int i = (Integer) p1;
                 if (m.S(i & 1, (i & 3) != 2)) {
-                    dr2 icon = CloseLabel.getCloseIcon();
-                    long color = ClockUtil.getSecondary();
+                    dr2 icon = ParcelHelper.getCloseIcon();
+                    long color = AppTheme.getSecondary();
                     ActionButton.drawIconLabel(icon, "关闭", null, color, m, 3120, 4);
                 } else {
                     m.V();
