@@ -1149,7 +1149,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						NodeUpdater.init(composer, onAttach);
 						NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
 						NodeUpdater.set(setModifier, composer, materialized);
-						SwitchColorsSpec switchColors = SwitchStyles.colors(ColorFactory.fromArgb(4293482287L), composer);
+						androidx.compose.material3.SwitchColors switchColors = SwitchStyles.colors(ColorFactory.fromArgb(4293482287L), composer);
 						boolean checked = flag;
 						SwitchRenderer.render(checked, null, null, false, switchColors, composer, 48, 44);
 						UiModifier textModifier = PaddingModifiers.only(base, 8.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true));
