@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Eight packed colour values compared field by field with PackedValues.areEqual.
+ * Eight packed colour values compared field by field with PackedLongs.areEqual.
  */
 public final class ColorPalette {
     public final long color1;
@@ -35,7 +35,7 @@ public final class ColorPalette {
         ColorPalette colorPalette = (ColorPalette) obj;
         // Short-circuits at the first colour that differs, checking color1 through color8 in
         // order.
-        return PackedValues.areEqual(this.color1, colorPalette.color1) && PackedValues.areEqual(this.color2, colorPalette.color2) && PackedValues.areEqual(this.color3, colorPalette.color3) && PackedValues.areEqual(this.color4, colorPalette.color4) && PackedValues.areEqual(this.color5, colorPalette.color5) && PackedValues.areEqual(this.color6, colorPalette.color6) && PackedValues.areEqual(this.color7, colorPalette.color7) && PackedValues.areEqual(this.color8, colorPalette.color8);
+        return PackedLongs.areEqual(this.color1, colorPalette.color1) && PackedLongs.areEqual(this.color2, colorPalette.color2) && PackedLongs.areEqual(this.color3, colorPalette.color3) && PackedLongs.areEqual(this.color4, colorPalette.color4) && PackedLongs.areEqual(this.color5, colorPalette.color5) && PackedLongs.areEqual(this.color6, colorPalette.color6) && PackedLongs.areEqual(this.color7, colorPalette.color7) && PackedLongs.areEqual(this.color8, colorPalette.color8);
     }
 
     @Override
