@@ -142,7 +142,7 @@ public final class UiContent implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextComposable.render(StringUtils.concat(priceItem.getLabel(), " ¥", ProductPriceUtils.formatCents(priceItem.getPrice())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.render(StringConcat.concat(priceItem.getLabel(), " ¥", ProductPriceUtils.formatCents(priceItem.getPrice())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,8 +180,8 @@ public final class UiContent implements Function2 {
                     ButtonColors textColors = ButtonColors.HEADING;
                     CompositionLocalKey screenTheme = ScrollKey.localTheme;
                     TextComposable.render(name, null, 0L, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consumeLocal(screenTheme)).titleStyle, composer, 1572864, 0, 131006);
-                    TextComposable.render(ClassChainBuilder.formatCount(catalog.getProductCount(), " 件商品"), PaddingModifiers.paddingOfModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorFactory.of(4286017900L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
-                    DividerComposable.draw(PaddingModifiers.paddingVertical(base, 0.0F, 13.0F, 1), 0.0F, ColorFactory.of(4293979111L), composer, 390, 2);
+                    TextComposable.render(ModifierUtils4.withSuffix(catalog.getProductCount(), " 件商品"), PaddingModifiers.paddingOfModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorFactory.of(4286017900L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
+                    rx7.a(PaddingModifiers.paddingVertical(base, 0.0F, 13.0F, 1), 0.0F, ColorFactory.of(4293979111L), composer, 390, 2);
                     TextStyle footerStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).captionStyle;
                     TextComposable.render("删除后，商品册和它的选品入口将停止使用；商品库里的商品不会被删除。", null, ColorFactory.of(4284833626L), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 390, 0, 131066);
                     composer.endGroup(true);
@@ -259,7 +259,7 @@ public final class UiContent implements Function2 {
                     String qtyText = AfterSalesComposables.formatMoneyPlain(detail.getRequest().getQuantity());
                     String unit = detail.getUnit();
                     // A blank unit falls back to the default piece unit.
-                    TextComposable.render("采购需求 " + qtyText + " " + String.valueOf(TextHelpers.isBlankText(unit) ? "件" : unit), null, ColorFactory.of(4286998357L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComposable.render("采购需求 " + qtyText + " " + String.valueOf(StringUtils.isBlank(unit) ? "件" : unit), null, ColorFactory.of(4286998357L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     TextStyle infoStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).bodyStyle;
                     TextComposable.render("采购单与销售需求保持关联；到货入库后，系统会为这笔需求锁定货品。", null, Color2.noteText, 0L, null, 0L, null, 0L, 0, false, 0, 0, infoStyle, composer, 390, 0, 131066);
                     composer.endGroup(true);
@@ -273,9 +273,9 @@ public final class UiContent implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String preview = TextHelpers.takeChars(100, record.getContentText());
+                    String preview = StringUtils.take(100, record.getContentText());
                     // Without text, describe the note by its attachment count
-                    ConfirmSheet.showDeleteNotice("确认删除这条随手记记录？", TextHelpers.isBlankText(preview) ? RegexUtils.wrapCount(record.getMedia().size(), "包含 ", " 个媒体附件") : preview, "已生成的销售单、采购单和客户资料不会被删除。", composer, 390);
+                    ConfirmSheet.showDeleteNotice("确认删除这条随手记记录？", StringUtils.isBlank(preview) ? StringConcat.wrap(record.getMedia().size(), "包含 ", " 个媒体附件") : preview, "已生成的销售单、采购单和客户资料不会被删除。", composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -708,7 +708,7 @@ public final class UiContent implements Function2 {
                 int startIndex = (Integer) secondArg;
                 // The search starts at startIndex. A match always has length 1 because a single
                 // character matched, and no match returns null.
-                int index = TextHelpers.indexOfAnyChar(sequence, chars, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (index >= 0) {
                     Integer matchIndex = index;
                     Integer matchLength = 1;
@@ -721,7 +721,7 @@ public final class UiContent implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : jumped)) {
-                    ConfirmSheet.showDeleteNotice(TextFormatter.join("确认移走「", supplier.getName(), "」的供应商资料？"), "可在回收站恢复，历史采购单与对账单记录仍会保留。", "请核对后再确认。", composer, 432);
+                    ConfirmSheet.showDeleteNotice(StringConcat.concat("确认移走「", supplier.getName(), "」的供应商资料？"), "可在回收站恢复，历史采购单与对账单记录仍会保留。", "请核对后再确认。", composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
