@@ -10,9 +10,9 @@ public final class OperatorActionStyle {
     private final String button;
     private final long color;
     private final long soft;
-    private final StyledLabel icon;
+    private final ImageVector icon;
 
-    public OperatorActionStyle(String label, String button, long color, long soft, StyledLabel icon) {
+    public OperatorActionStyle(String label, String button, long color, long soft, ImageVector icon) {
         this.label = label;
         this.button = button;
         this.color = color;
@@ -27,7 +27,7 @@ public final class OperatorActionStyle {
     public static OperatorActionStyle copyWithColors(OperatorActionStyle source, long newColor, long newSoft) {
         String label = source.label;
         String button = source.button;
-        StyledLabel icon = source.icon;
+        ImageVector icon = source.icon;
         label.getClass();
         button.getClass();
         icon.getClass();
@@ -42,7 +42,7 @@ public final class OperatorActionStyle {
         return this.color;
     }
 
-    public final StyledLabel getIcon() {
+    public final ImageVector getIcon() {
         return this.icon;
     }
 
@@ -55,7 +55,6 @@ public final class OperatorActionStyle {
             return true;
         }
         if ((obj instanceof OperatorActionStyle) && Equality.areEqual(this.label, ((OperatorActionStyle) obj).label) && Equality.areEqual(this.button, ((OperatorActionStyle) obj).button)) {
-            int stable = ColorUtils.STABLE;
             // Both colors are compared with PackedLongs. Label, button and icon are compared with
             // Equality.
             return PackedLongs.areEqual(this.color, ((OperatorActionStyle) obj).color) && PackedLongs.areEqual(this.soft, ((OperatorActionStyle) obj).soft) && Equality.areEqual(this.icon, ((OperatorActionStyle) obj).icon);
@@ -71,7 +70,6 @@ public final class OperatorActionStyle {
         // Seeds the hash with the label, folds in button, color and soft with multiplier 31, then
         // adds the icon hash. Keep this in step with equals.
         int iHashCodeCombineString = ClassRefs.hashCombineString(this.label.hashCode() * 31, 31, this.button);
-        int stable = ColorUtils.STABLE;
         int iHashCodeCombineLong = ClassRefs.hashCombineLong(ClassRefs.hashCombineLong(iHashCodeCombineString, 31, this.color), 31, this.soft);
         return this.icon.hashCode() + iHashCodeCombineLong;
     }
@@ -79,10 +77,10 @@ public final class OperatorActionStyle {
     public final String toString() {
         String str = this.label;
         String str2 = this.button;
-        // Both colors are rendered through ColorUtils rather than printed as raw longs.
-        String colorString = ColorUtils.toString(this.color);
-        String colorString2 = ColorUtils.toString(this.soft);
-        StyledLabel styledLabel = this.icon;
+        // Both colors are rendered as Colors rather than printed as raw longs.
+        String colorString = new Color2(this.color).toString();
+        String colorString2 = new Color2(this.soft).toString();
+        ImageVector styledLabel = this.icon;
         StringBuilder sbc = StringConcat.startBuilder("OperatorActionStyle(label=", str, ", button=", str2, ", color=");
         Utils.appendFour(sbc, colorString, ", soft=", colorString2, ", icon=");
         sbc.append(styledLabel);
