@@ -445,9 +445,9 @@ public final class UiContent implements Function2 {
                     // the stored instance.
                     if (cached == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ZoomOutMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fill = ColorTokens.defaultFill;
+                        int fill = FillTypes.defaultType;
                         SolidColor solid = new SolidColor(Color2.black);
-                        PathBuilder pathBuilder = TextFormatter.startPath(15.85F, 3.85F, 17.3F, 5.3F);
+                        PathBuilder pathBuilder = PathBuilder.start(15.85F, 3.85F).lineTo(17.3F, 5.3F);
                         pathBuilder.relativeLineTo(-2.18F, 2.16F);
                         pathBuilder.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
                         pathBuilder.relativeLineTo(0.0F, 0.0F);
