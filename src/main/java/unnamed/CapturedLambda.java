@@ -456,7 +456,7 @@ public final class CapturedLambda implements ComposableContent {
                             textState = capturedText;
                             composer.updateRememberedValue(rememberedItems);
                         }
-                        TagEditorOverlay.layout(listModifier, null, listPadding, spacing, null, null, false, null,
+                        PreviewIcons.render(listModifier, null, listPadding, spacing, null, null, false, null,
                                 (ValueConsumer) rememberedItems, composer, 24960, 490);
                         // The footer lambda is created through ComposableLambda.create with a
                         // fixed key, so its state survives recomposition.
