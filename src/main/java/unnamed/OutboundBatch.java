@@ -93,7 +93,7 @@ public final class OutboundBatch {
    @Override
    public final int hashCode() {
       int keyHash = this.key.hashCode();
-      int result = ClassChainBuilder.hashWith(keyHash * 31, 31, this.number);
+      int result = MiscUtils.combineHash(keyHash * 31, 31, this.number);
       Long orderId = this.orderId;
       int orderHash;
       if(orderId == null) {

@@ -20,7 +20,7 @@ public final class SheetSelectAction implements ValueSupplier {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        NoResult noResult = NoResult.INSTANCE;
+        UnitResult noResult = UnitResult.INSTANCE;
         SelectionSheet selectionSheet = sheet;
         ValueConsumer callback = this.callback;
         switch(mode) {
