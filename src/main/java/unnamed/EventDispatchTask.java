@@ -25,9 +25,9 @@ public final class EventDispatchTask implements rg2 {
     public final Object a() {
         int i = this.variant;
         zd7 unit = zd7.a;
-        bl6 third = this.thirdState;
-        bl6 second = this.secondState;
-        bl6 first = this.firstState;
+        hm3 third = this.thirdState;
+        hm3 second = this.secondState;
+        hm3 first = this.firstState;
         ih2 callback = this.callback;
         switch (i) {
             case 0:
