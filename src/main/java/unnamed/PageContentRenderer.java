@@ -32,8 +32,8 @@ public final class PageContentRenderer implements hh2 {
       int id = this.$id$trialTokens;
       // These are read once before the switch because several branches share them. Branches that
       // do not need them ignore the values.
-      ft verticalArrangement = kt.c;
-      et horizontalArrangement = kt.a;
+      VerticalArrangement verticalArrangement = kt.c;
+      HorizontalArrangement horizontalArrangement = kt.a;
       cj3 modifierCompanion = cj3.S;
       boolean isTrial = this.isTrial;
       zd7 unit = zd7.a;

@@ -22,4 +22,20 @@ public final class RegexUtils extends StringConcat {
     public static PathBuilder addSegment(PathBuilder path, float startX, float startY, float endX, float endY) {
         return path.close().moveTo(startX, startY).lineTo(endX, endY);
     }
+
+    /** Modifier.weight(weight, fill) of a Row or Column child, then its padding (horizontal, vertical, default mask). */
+    public static ModifierRoot weighted(float weight, boolean fill, float horizontal, float vertical, int mask) {
+        return te8.i(new WeightElement(weight, fill), horizontal, vertical, mask);
+    }
+
+    /** Ends the node just emitted (composer.q(end)), then gives the next child's Modifier.weight(weight, fill). */
+    public static WeightElement rememberWeighted(Composer composer, boolean end, float weight, boolean fill) {
+        composer.q(end);
+        return new WeightElement(weight, fill);
+    }
+
+    /** A new path: moveTo(x, y), then a relative line of (dx, dy). */
+    public static d64 pathStart(float x, float y, float dx, float dy) {
+        return PathFactory.startPathWithLine(x, y, dx, dy);
+    }
 }

@@ -40,4 +40,9 @@ public final class TextFormatter extends ClassRefs {
     public static String m(Object value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The composite key hash of the node just started (Updater.set with SetCompositeKeyHash), then the node block (see NodeSetter). */
+    public static void updateHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        NodeSetter.setHash(hash, composer, setter, block);
+    }
 }
