@@ -49,7 +49,7 @@ public final class ActionContentLambda implements Function3 {
                     // icon.
                     if (toggled) {
                         composer.startReplaceGroup(-293481570);
-                        ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 18.0F), ColorPalette.indicatorColor,
+                        ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 18.0F), wu0.f,
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.startReplaceGroup(-293478594);
@@ -191,7 +191,7 @@ public final class ActionContentLambda implements Function3 {
                     // label shifts right by that amount while toggled.
                     if (toggled) {
                         composer.startReplaceGroup(-506082564);
-                        ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 16.0F), ColorPalette.indicatorColor,
+                        ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 16.0F), wu0.f,
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                         k69.b(composer, SizeModifiers.width(mediumPadding, 8.0F));
                     } else {
@@ -231,13 +231,13 @@ public final class ActionContentLambda implements Function3 {
                         // across recompositions instead of restarting.
                         AnimatedState rotation = InfiniteTransitions.animateFloat(
                                 InfiniteTransitions.remember("refresh", composer, 0), 0.0F, 360.0F,
-                                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 2, Easings.linear), 6),
+                                InfiniteTransitions.infiniteRepeatable(InfiniteTransitions.tween(900, 2, Easings.linear), 6),
                                 "refreshRotation", composer, 29112, 0);
                         jw6.a(
                                 PaddingModifiers.padding(boxScope.align(mediumPadding, Alignments.topCenter), 0.0F, 10.0F,
                                         0.0F, 0.0F, 13),
                                 Shapes.circle, ColorValues.fromArgb(4280428077L), 0L, 0.0F, 9.0F, null,
-                                ComposableLambdas.remember(1975395879, new DispatchLambda(27, rotation), composer), composer,
+                                ComposableLambdas.remember(1975395879, new RefreshRotationContent(rotation), composer), composer,
                                 12779904, 88);
                         composer.end(false);
                     } else {
@@ -318,7 +318,7 @@ public final class ActionContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (toggled) {
                         composer.startReplaceGroup(-150308662);
-                        ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 19.0F), ColorPalette.indicatorColor,
+                        ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 19.0F), wu0.f,
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.startReplaceGroup(-1528866580);
@@ -483,9 +483,9 @@ public final class ActionContentLambda implements Function3 {
                 return decimal;
             }
             // This case does no skip check of its own. Casting, skipping and content are left
-            // entirely to toggleContent, which receives obj as a RowScope.
+            // entirely to RefreshButtonContent.render, which receives obj as a RowScope.
             case 28:
-                ButtonContents.toggleContent(toggled, (RowScope) obj, (Composer) obj2, (Integer) obj3);
+                RefreshButtonContent.render(toggled, (RowScope) obj, (Composer) obj2, (Integer) obj3);
                 return decimal;
             // This branch also serves every variant outside 0 to 28.
             default: {
