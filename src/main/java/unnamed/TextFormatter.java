@@ -45,4 +45,9 @@ public final class TextFormatter extends ClassRefs {
     public static void updateHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
         NodeSetter.setHash(hash, composer, setter, block);
     }
+
+    /** A route: the prefix followed by the id ("order/" + id). */
+    public static String withPrefix(long id, String prefix) {
+        return prefix + id;
+    }
 }
