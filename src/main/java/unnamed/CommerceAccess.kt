@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * This class holds the commerce state of one workspace. Every request checks isScopeActive before
  * it starts and, where it writes state, again after it resumes.
  */
-internal class CommerceAccess(
+open class CommerceAccess(
     private val workspaceId: String,
     private val source: SubscriptionRepositoryHolder,
     private val scope: CoroutineScope,
@@ -186,7 +186,7 @@ internal class CommerceAccess(
         relationsJob?.cancel()
         decisionJob = scope.launch {
             try {
-                relations = source.updateSubscriptionStatus(workspaceId, relation.relationId, status)
+                relations = source.updateSubscriptionStatus(workspaceId, relation.id.orEmpty(), status)
             } catch (throwable: Throwable) {
                 if (isScopeActive()) relationsError = throwable.message
             } finally {
@@ -332,9 +332,9 @@ internal class CommerceAccess(
             try {
                 val response = source.getSupplierProducts(workspaceId, activeQuery, cursor, publisherWorkspaceId)
                 if (closed || revision != requestRevision) return@launch
-                products = if (append) products + response.data else response.data
+                products = if (append) products + response.data.orEmpty() else response.data.orEmpty()
                 // An empty page ends paging even if the server still returns a cursor.
-                nextBefore = if (response.data.isNotEmpty()) response.nextBefore else 0
+                nextBefore = if (response.data.orEmpty().isNotEmpty()) response.nextBefore else 0
             } catch (throwable: Throwable) {
                 if (!closed && revision == requestRevision) {
                     error = throwable.message
@@ -366,7 +366,7 @@ internal class CommerceAccess(
                 // A blank keyword is sent as null instead of an empty string.
                 val result = source.getSupplierProductUpdates(workspaceId, null, keyword.trim().take(80).ifBlank { null })
                 if (closed || updatesRevision != revision) return@launch
-                updates = result.data
+                updates = result.data.orEmpty()
                 updatesError = null
             } catch (throwable: Throwable) {
                 if (!closed && updatesRevision == revision) updatesError = throwable.message

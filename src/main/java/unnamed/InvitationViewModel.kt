@@ -1,0 +1,88 @@
+// The first commit's other name for the workspace commerce panel CommerceAccess: built from the
+// app's repository, it is a CommerceAccess and gives its members the names these callers use.
+package unnamed
+
+import com.cynetra.app.data.model.SubscribedSupplierProduct
+import com.cynetra.app.data.model.WorkspaceCommerceCapabilities
+import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
+import com.cynetra.app.data.model.WorkspaceCommerceRelation
+import com.cynetra.app.data.model.WorkspaceContactSubscription
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One panel per signed-in user and workspace (InviteQrUtils.buildWorkspacePanel rebuilds it when
+ * either changes). [isCurrent] tells whether the app is still on them; CommerceAccess drops the
+ * results that arrive after a change.
+ */
+class InvitationViewModel(
+    val workspaceId: String,
+    val repository: CynetraRepository,
+    scope: CoroutineScope,
+    isCurrent: () -> Boolean,
+) : CommerceAccess(workspaceId, SubscriptionRepositoryHolder(repository, workspaceId), scope, isCurrent) {
+
+    // ---- the capabilities under each name they are read by ----
+    val config: WorkspaceCommerceCapabilities get() = capabilities
+    val uiState: WorkspaceCommerceCapabilities get() = capabilities
+    fun capabilities(): WorkspaceCommerceCapabilities = capabilities
+    fun inviteSettings(): WorkspaceCommerceCapabilities = capabilities
+
+    // ---- lists ----
+    val contactSubscriptions: List<WorkspaceContactSubscription> get() = contactStates
+    val items: List<SubscribedSupplierProduct> get() = products
+    val foundProducts: List<SubscribedSupplierProduct> get() = products
+    val supplierProducts: List<SubscribedSupplierProduct> get() = products
+    val count: Long get() = products.size.toLong()
+    fun hasMore(): Boolean = nextBefore > 0L
+    fun more() = loadMoreProducts()
+
+    // ---- flags and the message ----
+    val text: String? get() = error
+    fun isLoading(): Boolean = loading
+    fun isBusy(): Boolean = busy
+    fun isUpdating(): Boolean = busy
+    val invitationResult: WorkspaceCommerceInvitationResult? get() = invitation
+    val pendingInvite: WorkspaceCommerceInvitationResult? get() = invitation
+    val invitationQrCode: ByteArray? get() = invitationBytes
+
+    /** The open dialog of the panel ("find_goods" for the goods finder); null when none. */
+    var dialog: String? by mutableStateOf(null)
+
+    /** The text typed in the panel's field. */
+    var input: String by mutableStateOf("")
+
+    /** Closes the open dialog and the message shown in it. */
+    fun dismissDialog() {
+        dialog = null
+        error = null
+    }
+
+    /** Opens the goods finder in place of the message. */
+    fun openFindGoods() {
+        error = null
+        dialog = "find_goods"
+    }
+
+    /** After a retry of the relations, the contacts' subscription states are read again too. */
+    fun continueFlow() = resubscribeContacts()
+
+    // ---- actions under the callers' names ----
+    fun refresh(clearError: Boolean) = refreshRelations(clearError)
+    fun refresh(append: Boolean, keyword: String, publisher: String) = fetchProducts(append, keyword, publisher)
+    fun selectPublisher(publisher: String) = fetchProducts(false, "", publisher)
+    fun chooseRole(kind: String) = sendInvitation(kind)
+    fun subscribe(contactId: Long, kind: String) = selectContact(contactId, kind)
+    fun applyIds(kind: String, ids: List<Long>) = subscribeContacts(kind, ids)
+    fun labelFor(contactId: Long, kind: String): String = contactActionLabel(contactId, kind)
+    fun isAwaitingCounterparty(relation: WorkspaceCommerceRelation): Boolean = isInitiator(relation)
+    fun canUpdateRelation(relation: WorkspaceCommerceRelation, status: String): Boolean = canApplyAction(relation, status)
+    fun hasStatus(relation: WorkspaceCommerceRelation, status: String): Boolean = canApplyAction(relation, status)
+    fun updateRelationStatus(relation: WorkspaceCommerceRelation, status: String) = applyRelationAction(relation, status)
+    fun updateStatus(relation: WorkspaceCommerceRelation, status: String) = applyRelationAction(relation, status)
+    fun requestSelectedContact() = decideSubscription()
+    suspend fun fetchSubscribedProduct(productId: Long): SubscribedSupplierProduct = fetchProductDetail(productId)
+    suspend fun refreshSubscribedProduct(productId: Long) = recordVisit(productId)
+}
