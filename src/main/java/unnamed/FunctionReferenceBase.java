@@ -10,6 +10,6 @@ public class FunctionReferenceBase extends SuspendFunctionBase {
      * passed to the superclass.
      */
     public FunctionReferenceBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, flags, owner, CallableReferenceBase.NO_RECEIVER, name, signature);
+        super(arity, flags, owner, kotlin.jvm.internal.CallableReference.NO_RECEIVER, name, signature);
     }
 }
