@@ -5,6 +5,9 @@ import com.cynetra.app.data.model.Workspace;
 import com.cynetra.app.data.model.WorkspaceCommerceInvitation;
 import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.net.URI;
 import java.nio.ByteBuffer;
 import java.time.Instant;
@@ -19,11 +22,11 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class InviteQrUtils {
 
     public static dr2 sharedRegistry;
-    public static final cv0 onSecondaryContainerColor = cv0.OnSecondaryContainer;
-    public static final cv0 secondaryContainerColor = cv0.SecondaryContainer;
-    public static final cv0 secondaryColor = cv0.Secondary;
-    public static final cv0 onSurfaceVariantColor = cv0.OnSurfaceVariant;
-    public static final cv0 surfaceVariantTextColor = InviteQrUtils.onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+    public static final ColorSchemeKeyTokens secondaryColor = ColorSchemeKeyTokens.Secondary;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens surfaceVariantTextColor = InviteQrUtils.onSurfaceVariantColor;
 
     /**
      * The view model is cached in the composition and rebuilt only when the user id, workspace id
@@ -85,7 +88,7 @@ public abstract class InviteQrUtils {
             composer.l0(cachedInstance);
         }
         InvitationViewModel viewModel = (InvitationViewModel) cachedInstance;
-        ga3 lifecycleOwner = (ga3) composer.k(xc3.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LifecycleLocals.OWNER);
         // The lifecycle effect is registered again whenever the view model or the lifecycle owner
         // changes.
         boolean effectKeysChanged = composer.i(viewModel) | composer.i(lifecycleOwner);
@@ -115,7 +118,7 @@ public abstract class InviteQrUtils {
             // Only https on the two listed hosts is accepted, with no user info, explicit port,
             // query or fragment.
             if (qx2.a(uri.getScheme(), "https")
-                    && z36.i(new String[]{"qr-primary.example", "qr-secondary.example"}).contains(uri.getHost())
+                    && SetFactory.setOf(new String[]{"qr-primary.example", "qr-secondary.example"}).contains(uri.getHost())
                     && uri.getUserInfo() == null && uri.getPort() == -1 && uri.getQuery() == null
                     && uri.getFragment() == null) {
                 // matches() needs the whole path: /workspace-invite/ followed by exactly 64
@@ -184,8 +187,8 @@ public abstract class InviteQrUtils {
                                     // Bytes 12 to 15 hold the first chunk's type, after the 8-byte
                                     // signature and its 4-byte length. PNG requires this chunk to
                                     // be IHDR.
-                                    rw2 chunkTypeRange = new rw2(12, 15, 1);
-                                    byte[] chunkType = chunkTypeRange.isEmpty() ? new byte[0] : wt.k(bytes, 12, chunkTypeRange.T + 1);
+                                    kotlin.ranges.IntRange chunkTypeRange = new kotlin.ranges.IntRange(12, 15);
+                                    byte[] chunkType = chunkTypeRange.isEmpty() ? new byte[0] : java.util.Arrays.copyOfRange(bytes, 12, chunkTypeRange.getLast() + 1);
                                     byte[] ihdr = "IHDR".getBytes(fs0.a);
                                     if (Arrays.equals(chunkType, ihdr)) {
                                         ByteBuffer buffer = ByteBuffer.wrap(bytes);
@@ -199,23 +202,23 @@ public abstract class InviteQrUtils {
                                                 return bytes;
                                             }
                                         }
-                                        CaptureColorNode.throwIllegalArgumentMessage("邀请二维码尺寸不正确，请重新生成");
+                                        Errors.throwIllegalArgumentMessage("邀请二维码尺寸不正确，请重新生成");
                                         return null;
                                     }
                                 }
                             }
                             // Reached when the length, signature or chunk type check fails.
-                            CaptureColorNode.throwIllegalArgumentMessage("邀请二维码暂时无法读取");
+                            Errors.throwIllegalArgumentMessage("邀请二维码暂时无法读取");
                             return null;
                         }
-                        CaptureColorNode.throwIllegalArgumentMessage("邀请二维码暂时无法读取");
+                        Errors.throwIllegalArgumentMessage("邀请二维码暂时无法读取");
                         return null;
                     }
-                    CaptureColorNode.throwIllegalArgumentMessage("邀请已到期，请重新生成");
+                    Errors.throwIllegalArgumentMessage("邀请已到期，请重新生成");
                     return null;
                 }
             }
-            CaptureColorNode.throwIllegalArgumentMessage("邀请链接暂时无法使用，请重新生成");
+            Errors.throwIllegalArgumentMessage("邀请链接暂时无法使用，请重新生成");
             return null;
         } catch (Throwable thrown) {
             // Rethrows the original throwable without wrapping, checked or not, including the

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.EffectsKt.LaunchedEffect (the files' short name); hands on to Effects.
+// Stands for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope; the files' short name); hands on to Effects.
 package unnamed;
 
 public final class wx7 {
@@ -13,5 +13,15 @@ public final class wx7 {
     /** LaunchedEffect(key1, key2) { block } */
     public static void f(Object key1, Object key2, BinaryOperation block, Composer composer) {
         Effects.launched2(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { block } */
+    public static void b(Object key1, Object key2, ValueConsumer block, Composer composer) {
+        Effects.disposable2(key1, key2, block, composer);
+    }
+
+    /** The scope rememberCoroutineScope() makes, for the caller to remember. */
+    public static UiScope k(Composer composer) {
+        return Effects.scope(composer);
     }
 }
