@@ -3,29 +3,22 @@ package unnamed;
 import com.cynetra.app.data.model.OperationalTask;
 
 public abstract class OperationalTaskKt {
-    /**
-     * Shared key instances; each apply* method wraps its key in a new SelectorNodeFactory on every
-     * call.
-     */
-    public static final ValueConverter firstKey = new ValueConverter(11);
-    public static final ValueConverter secondKey = new ValueConverter(12);
-    public static final ValueConverter thirdKey = new ValueConverter(13);
-    public static final ValueConverter fourthKey = new ValueConverter(14);
-
+    // Window-insets paddings (foundation-layout's windowInsetsPadding with the insets holder's
+    // systemBars, statusBars, ime and navigationBars selectors); they hand on to the real ones.
     public static final fj3 applyFirstKey(fj3 $this$applyFirstKey) {
-        return $this$applyFirstKey.d(new SelectorNodeFactory(firstKey));
+        return ModifierBuilder.systemBarsPadding($this$applyFirstKey);
     }
 
     public static final fj3 applyFourthKey(fj3 $this$applyFourthKey) {
-        return $this$applyFourthKey.d(new SelectorNodeFactory(fourthKey));
+        return ModifierBuilder.navigationBarsPadding($this$applyFourthKey);
     }
 
     public static final fj3 applySecondKey(fj3 $this$applySecondKey) {
-        return $this$applySecondKey.d(new SelectorNodeFactory(secondKey));
+        return ModifierBuilder.statusBarsPadding($this$applySecondKey);
     }
 
     public static final fj3 applyThirdKey(fj3 $this$applyThirdKey) {
-        return $this$applyThirdKey.d(new SelectorNodeFactory(thirdKey));
+        return ModifierBuilder.imePadding($this$applyThirdKey);
     }
 
     // Builds the order route, adding the task's action only when it is still open and may be processed.
@@ -67,6 +60,6 @@ public abstract class OperationalTaskKt {
         // Example: a pending invoice_review task that can be processed gives "?action=invoice". An
         // empty action adds no suffix.
         String suffix = !mp6.C(finalAction) ? "?action=".concat(finalAction) : "";
-        return TextFormatter.concat($this$orderTaskPath.getOrderId(), "order/", suffix);
+        return "order/" + $this$orderTaskPath.getOrderId() + suffix;
     }
 }
