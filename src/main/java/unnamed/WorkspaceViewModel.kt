@@ -166,6 +166,19 @@ class WorkspaceViewModel(
         state.update { it.copy(pendingDeepLink = url) }
     }
 
+    /**
+     * Sets the one pending item the home screen routes (the deep link); PartnerInviteTask 8 drops
+     * it (null) when a sale creation is reset, so the link that opened it is not routed again.
+     */
+    fun setPendingItem(link: String?) {
+        state.update { it.copy(pendingDeepLink = link) }
+    }
+
+    /** The picker's choice (PartnerInviteTask 9): the workspace with this id becomes current. */
+    fun selectValue(id: String) {
+        selectWorkspace(id)
+    }
+
     /** Drops the shown error and the routed deep link. */
     fun clearError() {
         state.update { it.copy(error = null, pendingDeepLink = null) }
