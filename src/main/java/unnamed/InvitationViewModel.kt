@@ -66,6 +66,17 @@ class InvitationViewModel(
         dialog = "find_goods"
     }
 
+    /** Closes the shown invitation and its QR code. */
+    fun dismissInvitation() {
+        invitation = null
+        invitationBytes = null
+    }
+
+    /** Closes the selected contact's card. */
+    fun dismissContact() {
+        selectedContact = null
+    }
+
     /** After a retry of the relations, the contacts' subscription states are read again too. */
     fun continueFlow() = resubscribeContacts()
 
