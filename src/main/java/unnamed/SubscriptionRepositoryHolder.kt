@@ -25,9 +25,14 @@ class SubscriptionRepositoryHolder(
     suspend fun listSubscriptions(workspaceId: String): List<WorkspaceCommerceRelation> =
         repository.getWorkspaceCommerceRelations(workspaceId).data.orEmpty()
 
-    /** The subscription rows of these contacts, customers and suppliers alike. */
+    /**
+     * The subscription rows of these contacts, customers and suppliers alike (the endpoint takes one
+     * kind and at most 200 ids a request).
+     */
     suspend fun listContactSubscriptions(workspaceId: String, ids: List<Long>): List<WorkspaceContactSubscription> =
-        listOf("customer", "supplier").flatMap { repository.getSubscriptions(workspaceId, it, ids).data.orEmpty() }
+        listOf("customer", "supplier").flatMap { kind ->
+            ids.chunked(200).flatMap { repository.getSubscriptions(workspaceId, kind, it).data.orEmpty() }
+        }
 
     /** Asks the contact's workspace for a subscription, then gives the relations as they are now. */
     suspend fun requestSubscription(workspaceId: String, kind: String, contactId: Long): List<WorkspaceCommerceRelation> {
