@@ -579,7 +579,7 @@ public abstract class HomeScreensKt {
                 boolean upgradeChanged = composer.changedInstance(vm);
                 Object upgradeValue = composer.rememberedValue();
                 if (upgradeChanged || upgradeValue == empty) {
-                    upgradeValue = new ClassDispatchAdapter(vm);
+                    upgradeValue = new ReflectedFunction(0, vm, WorkspaceViewModel.class, "clearUpgradePrompt", "clearUpgradePrompt()V", 0, 11);
                     composer.updateRememberedValue(upgradeValue);
                 }
                 // The upgrade and dismiss callbacks depend only on vm. The banner's navigate
