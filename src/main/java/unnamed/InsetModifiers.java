@@ -15,7 +15,8 @@ public final class InsetModifiers {
     }
 
     public static ModifierRoot applyThirdKey(androidx.compose.ui.Modifier modifier) {
-        return ModifierBuilder.navigationBarsPadding(modifier);
+        // The third of OperationalTaskKt's inset keys is the keyboard's (imePadding).
+        return ModifierBuilder.imePadding(modifier);
     }
 
     public static ModifierRoot imeInsets(androidx.compose.ui.Modifier modifier) {
