@@ -38,7 +38,7 @@ public final class ActionTask2 implements Function0 {
         this.fourth = obj4;
     }
 
-    public ActionTask2(Function1 function1, NotificationItem notificationItem, Function1 function12, NavigationTarget navigationTarget) {
+    public ActionTask2(Function1 function1, NotificationItem notificationItem, Function1 function12, NotificationDestination navigationTarget) {
         this.caseIndex = 11;
         this.first = function1;
         this.third = notificationItem;
@@ -133,7 +133,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 11:
                 ((Function1) this.first).invoke(((NotificationItem) this.third).getId());
-                ((Function1) this.second).invoke(((NavigationTarget) this.fourth).getRoute());
+                ((Function1) this.second).invoke(((NotificationDestination) this.fourth).getRoute());
                 return Unit.defaults;
             case 12:
                 ForegroundProcessor foregroundProcessor = (ForegroundProcessor) this.first;
@@ -217,8 +217,7 @@ public final class ActionTask2 implements Function0 {
                 dialogVisibleState.setValue(Boolean.FALSE);
                 selectedWorkspaceState.setValue(workspace2);
                 String id = workspace2.getId();
-                workspaceViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(workspaceViewModel), null, null, new SelectWorkspaceTask(workspaceViewModel, null, id), 3);
+                workspaceViewModel.selectWorkspace(id);
                 return Unit.defaults;
         }
     }

@@ -15,6 +15,11 @@ public final class SetFactory {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** setOf(id): a one-element set of the boxed number. */
+    public static Set singletonSet(long element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     public static Set of(Object... elements) {
         return setOf(elements);
     }
