@@ -102,7 +102,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 6:
                 SelectionSheet selectionSheet2 = (SelectionSheet) this.second;
-                ((Callback) this.first).invoke(selectionSheet2.getNumber(), (String) this.third, selectionSheet2.getBusinessOwnerId(), new StateCallback(10, (MutableState) this.fourth));
+                ((Callback) this.first).invoke(selectionSheet2.getNumber(), (String) this.third, selectionSheet2.getBusinessOwnerId(), new StateCallback(10, (MutableValueState) this.fourth));
                 return Unit.defaults;
             case 7:
                 Workspace workspace = (Workspace) this.first;
@@ -196,7 +196,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 14:
                 CommerceAccess commerceAccess = (CommerceAccess) this.first;
-                commerceAccess.updateRelation((WorkspaceCommerceRelation) this.second, (String) this.third);
+                commerceAccess.applyRelationAction((WorkspaceCommerceRelation) this.second, (String) this.third);
                 ((MutableState) this.fourth).setValue(null);
                 return Unit.defaults;
             case 15:
