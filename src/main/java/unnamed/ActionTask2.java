@@ -94,7 +94,7 @@ public final class ActionTask2 implements Function0 {
                 ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new OrderImageTask((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
                 return Unit.defaults;
             case 5:
-                Callback callback = (Callback) this.first;
+                ArgumentFunction4 callback = (ArgumentFunction4) this.first;
                 SalesOrder salesOrder3 = (SalesOrder) this.second;
                 MutableState textState = (MutableState) this.third;
                 MutableState resultState = (MutableState) this.fourth;
@@ -102,7 +102,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 6:
                 SelectionSheet selectionSheet2 = (SelectionSheet) this.second;
-                ((Callback) this.first).invoke(selectionSheet2.getNumber(), (String) this.third, selectionSheet2.getBusinessOwnerId(), new StateCallback(10, (MutableValueState) this.fourth));
+                ((ArgumentFunction4) this.first).invoke(selectionSheet2.getNumber(), (String) this.third, selectionSheet2.getBusinessOwnerId(), new StateCallback(10, (MutableValueState) this.fourth));
                 return Unit.defaults;
             case 7:
                 Workspace workspace = (Workspace) this.first;
