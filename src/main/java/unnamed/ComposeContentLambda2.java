@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import com.cynetra.app.data.model.MembershipCard;
 
 /**
@@ -35,15 +36,15 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     // Without the changed check, the stored lambda would keep reading the old
                     // state.
                     if (changed || rememberLambda == SharedPoolHolder.pool) {
-                        rememberLambda = new LambdaWrapper2(18, this.state);
+                        rememberLambda = new FilterResetAction3(18, this.state);
                         composer.updateRememberedValue(rememberLambda);
                     }
-                    IconHelper.INSTANCE.getClass();
+                    ButtonContents.INSTANCE.getClass();
                     // The stored instance is passed instead of a new one, so the argument stays
                     // identical across runs while state is unchanged.
                     ButtonBlock.renderDefault(
                         (ValueSupplier) rememberLambda, null, false, null, null, null,
-                       IconHelper.icon(), composer, 805306368, 510
+                       ButtonContents.icon(), composer, 805306368, 510
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -53,18 +54,18 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    PaddingSpec bs = ThemeColorDefaults.paddingNarrow;
+                    PaddingValues bs = ri0.a;
                     long l = 4293481519L;
                     long colorLightStr = ColorFactory.of(l);
                     // The colours are rebuilt on every run from the fixed background value. Only
                     // the click lambda below is remembered.
-                    ColorSet buttonColors = ThemeColorDefaults.defaultColors(colorLightStr, 0L, 0L, composer2, 14);
+                    ButtonColorSet buttonColors = ButtonStyles.colors(colorLightStr, 0L, 0L, composer2, 14);
                     CornerShape buttonShape = CornerShapes.allCorners(14.0f);
                     boolean z = composer2.changed(this.state);
                     Object rememberLambda2 = composer2.rememberedValue();
                     // Same rule as case 0: recreate on a state change or an empty slot.
                     if (z || rememberLambda2 == SharedPoolHolder.pool) {
-                        LambdaWrapper2 wrapper2ForState = new LambdaWrapper2(
+                        FilterResetAction3 wrapper2ForState = new FilterResetAction3(
                             28, this.state
                         );
                         composer2.updateRememberedValue(wrapper2ForState);
@@ -99,8 +100,9 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The state must hold a Boolean here; any other non-null type fails the cast.
                     Boolean bl = (Boolean) this.state.getValue();
-                    DropdownArrowIcon dropdownArrowIcon = DropdownArrowIcon.INSTANCE;
-                    dropdownArrowIcon.drawArrow(bl, null, composer4, 0);
+                    ExposedDropdownMenuDefaults dropdownArrowIcon = ExposedDropdownMenuDefaults.INSTANCE;
+                    dropdownArrowIcon.TrailingIcon(bl, EmptyModifier.INSTANCE, composer4.real, 0, 0);
+                    composer4.out();
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -112,7 +114,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     // Cases 4 and 10 emit a layout node by hand. The modifier, arrangement, key
                     // hash and compose state are all captured before startNode.
                     Combinable combinable = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0f);
-                    BorderResult gridArrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer5, 6);
+                    BorderResult gridArrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), Alignments.start, composer5, 6);
                     int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                     ComposeState composeStateLocal = composer5.getComposeState();
                     Combinable combinableN = ComposeHelpers2.rememberGroup(composer5, combinable);
@@ -177,7 +179,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                         // branch are never reused by the other.
                         composer7.startReplaceableGroup(-1318100845);
                         PriceState uniAppState3 = (PriceState) composer7.consume(LocalTimeHolder.key);
-                        long longValue7 = uniAppState3.color;
+                        long longValue7 = uniAppState3.error;
                         TextComposable.Text(
                             (String) this.state.getValue(), null, longValue7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                            composer7, 0, 0, 262138
@@ -220,9 +222,9 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                         local = new FilterResetAction3(21, this.state);
                         composer9.updateRememberedValue(local);
                     }
-                    FilterChipSlots.INSTANCE.getClass();
+                    ButtonContents.INSTANCE.getClass();
                     ButtonBlock.renderDefault(
-                         (ValueSupplier) local, null, false, null, null, null, FilterChipSlots.trailingIcon(), composer9, 805306374, 510
+                         (ValueSupplier) local, null, false, null, null, null, ButtonContents.trailingIcon(), composer9, 805306374, 510
                     );
                 } else {
                     composer9.skipToGroupEnd();
@@ -239,9 +241,9 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                         local2 = new FilterResetAction3(20, this.state);
                         composer10.updateRememberedValue(local2);
                     }
-                    FilterChipSlots.INSTANCE.getClass();
+                    ButtonContents.INSTANCE.getClass();
                     ButtonBlock.renderDefault(
-                        (ValueSupplier) local2, null, false, null, null, null, FilterChipSlots.leadingIcon(), composer10, 805306374, 510
+                        (ValueSupplier) local2, null, false, null, null, null, ButtonContents.leadingIcon(), composer10, 805306374, 510
                     );
                 } else {
                     composer10.skipToGroupEnd();
@@ -254,7 +256,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0f);
                     // Same node sequence as case 4, but with 10 spacing between children instead
                     // of 5.
-                    BorderResult columnArrangement = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer11, 6);
+                    BorderResult columnArrangement = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignments.start, composer11, 6);
                     int hashCod2 = Long.hashCode(composer11.compoundKeyHash);
                     ComposeState columnStateLocal = composer11.getComposeState();
                     Combinable columnModifierN = ComposeHelpers2.rememberGroup(composer11, columnModifier);
@@ -279,12 +281,12 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     boolean stateChanged = composer11.changed(this.state);
                     Object rememberLambda3 = composer11.rememberedValue();
                     if (stateChanged || rememberLambda3 == SharedPoolHolder.pool) {
-                        rememberLambda3 = new LambdaWrapper(9, this.state);
+                        rememberLambda3 = new MutableStateSetter(0, this.state);
                         composer11.updateRememberedValue(rememberLambda3);
                     }
                     Combinable fillWidth = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     TextFieldSlots.INSTANCE.getClass();
-                    TextInputField.render(
+                    io8.a(
                         mutableState5, (ValueConsumer) rememberLambda3, fillWidth, false, false, null, TextFieldSlots.textStyleDefault(),
                         TextFieldSlots.labelDefault(), null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(16.0f), null, composer11, 14156160, 12582912, 6160184
                     );
@@ -307,12 +309,12 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     boolean z2 = composer12.changed(this.state);
                     Object object = composer12.rememberedValue();
                     if (z2 || object == SharedPoolHolder.pool) {
-                        object = new LambdaWrapper(6, this.state);
+                        object = new MutableStateSetter(6, this.state);
                         composer12.updateRememberedValue(object);
                     }
                     Combinable padding = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13.0f);
                     TextFieldSlots.INSTANCE.getClass();
-                    TextInputField.render(
+                    io8.a(
                         object2, (ValueConsumer) object, padding, false, false, null, TextFieldSlots.supportingDefault(),
                         TextFieldSlots.prefixDefault(), TextFieldSlots.suffixDefault(), null, null, null, TextFieldSlots.colorsDefault(), false, null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer12, 114819456, 12583296, 6155832
                     );
@@ -328,7 +330,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     // Created once, when the slot is empty; later changes to state do not replace
                     // it.
                     if (clickAction == SharedPoolHolder.pool) {
-                        clickAction = new StateClickAction(6, this.state);
+                        clickAction = new StateResetAction3(9, this.state);
                         composer13.updateRememberedValue(clickAction);
                     }
                     TextFieldSlots.INSTANCE.getClass();

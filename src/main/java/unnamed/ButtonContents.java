@@ -1,0 +1,69 @@
+// Stands for a Kotlin ComposableSingletons holder: static composable lambdas of buttons' contents
+// (a dismiss label, a close icon, clear icons), on material3 Text and Icon.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CloseKt;
+
+public final class ButtonContents {
+    public static final ButtonContents INSTANCE = new ButtonContents();
+    private static final ComposableLambdaImpl DISMISS = ComposableLambda.create(-1991208520, new Part(0));
+    private static final ComposableLambdaImpl CLOSE = ComposableLambda.create(1420744131, new Part(1));
+    private static final ComposableLambdaImpl CLEAR_TRAILING = ComposableLambda.create(-417311734, new Part(2));
+    private static final ComposableLambdaImpl CLEAR_LEADING = ComposableLambda.create(601258613, new Part(2));
+
+    private ButtonContents() {
+    }
+
+    /** The dismiss button's label. */
+    public static ComposableLambdaImpl contentStyle() {
+        return DISMISS;
+    }
+
+    /** A close button's icon. */
+    public static ComposableLambdaImpl icon() {
+        return CLOSE;
+    }
+
+    /** A clear button's icon. */
+    public static ComposableLambdaImpl trailingIcon() {
+        return CLEAR_TRAILING;
+    }
+
+    /** A clear button's icon. */
+    public static ComposableLambdaImpl leadingIcon() {
+        return CLEAR_LEADING;
+    }
+
+    /** One content: 0 the dismiss label, 1 the close icon, 2 the clear icon; the row scope is not read. */
+    static final class Part implements Lambda2, ComposableContent {
+        final int part;
+
+        Part(int part) {
+            this.part = part;
+        }
+
+        @Override
+        public Object invoke4(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, changedArg);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (part == 0) {
+                    TextComposable.Text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else if (part == 1) {
+                    ip2.drawIconLabel(new VectorIcon(CloseKt.getClose(Icons.Rounded.INSTANCE)), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                } else {
+                    ip2.drawIconLabel(EmptyIcon.get(), "\u6e05\u7a7a", null, 0L, composer, 48, 12);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+}
