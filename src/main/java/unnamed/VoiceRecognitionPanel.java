@@ -40,7 +40,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
     /**
      * Kind 3: an icon tile followed by a title and subtitle column.
      */
-    public VoiceRecognitionPanel(boolean isEnabled, StyledLabel icon, String title, String subtitle, boolean canEdit) {
+    public VoiceRecognitionPanel(boolean isEnabled, ImageVector icon, String title, String subtitle, boolean canEdit) {
         this.kind = 3;
         this.isEnabled = isEnabled;
         this.firstState = icon;
@@ -93,7 +93,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                 // The body runs unless the low two bits of changed equal 2. In that case the
                 // previous output is kept through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier fillWidth = SizeModifiers.fillWidthElement;
+                    ModifierRoot fillWidth = SizeModifiers.horizontalFill;
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -117,23 +117,23 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                     ComposerSetter.setValue(ComposeSetterKeys.modifierSetter, composer, modifier);
                     // The recording state takes precedence over recognizing. The mic icon appears
                     // only when neither is active.
-                    StyledLabel styledLabel = ((Boolean) recording.getValue()).booleanValue() ? StopGenerateIcon.icon()
-                            : ((WorkspaceState) recognition.getValue()).isRecognizing() ? RecognizingIcon.icon() : MicIcon.icon();
+                    ImageVector styledLabel = ((Boolean) recording.getValue()).booleanValue() ? StopGenerateIcon.icon()
+                            : ((WorkspaceState) recognition.getValue()).isBusy() ? RecognizingIcon.icon() : MicIcon.icon();
                     // The seconds count shows only while recording. For example, 5 seconds becomes
                     // the stop prefix, then 5, then the seconds suffix.
                     String label = ((Boolean) recording.getValue()).booleanValue()
-                            ? LayoutHelpers.surround(((IntStateHolder2) seconds).intValue(), "停止录音，已录制 ", " 秒")
-                            : ((WorkspaceState) recognition.getValue()).isRecognizing() ? "正在识别语音"
+                            ? StringConcat.surround(((IntStateHolder2) seconds).intValue(), "停止录音，已录制 ", " 秒")
+                            : ((WorkspaceState) recognition.getValue()).isBusy() ? "正在识别语音"
                             : "语音转文本";
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    IconLabels.drawIconLabel(styledLabel, label, SizeModifiers.size(base, 23.0F), ColorFactory.fromArgb(4293286447L), composer, 384, 0);
+                    ip2.drawIconLabel(styledLabel, label, SizeModifiers.size(base, 23.0F), ColorFactory.fromArgb(4293286447L), composer, 384, 0);
                     // The short caption is drawn only when not editable. The two branches use
                     // different group keys so their slots are never mixed up.
                     if (!editable) {
                         composer.startReplaceGroup(988625991);
                         String label2 = ((Boolean) recording.getValue()).booleanValue()
-                                ? LayoutHelpers.surround(((IntStateHolder2) seconds).intValue(), "停止 ", "s")
-                                : ((WorkspaceState) recognition.getValue()).isRecognizing() ? "识别中" : "语音";
+                                ? StringConcat.surround(((IntStateHolder2) seconds).intValue(), "停止 ", "s")
+                                : ((WorkspaceState) recognition.getValue()).isBusy() ? "识别中" : "语音";
                         Combinable labelModifier = ModifierUtils4.paddingOfModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         TextStyle labelStyle = ((Typography2) composer.consume(ScreenStateKey.typography)).labelMedium;
                         TextComposable.text(label2, labelModifier, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131004);
@@ -156,7 +156,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                 Composer composer = (Composer) arg;
                 ((Integer) flags).getClass();
                 int changed = Flags.updateChangedFlags(1);
-                AgreementDialogs.showAgreementDialog(isEnabled, onConfirm, onDismiss, canEdit, onChange, composer, changed);
+                AgreementDialogs.showAgreementDialog(isEnabled, onConfirm, onDismiss, canEdit, onChange, (Composer2) composer, changed);
                 return unit;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                 return unit;
             }
             case 3: {
-                StyledLabel icon = (StyledLabel) first;
+                ImageVector icon = (ImageVector) first;
                 String title = (String) second;
                 String subtitle = (String) third;
                 Composer composer = (Composer) arg;
@@ -221,9 +221,9 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                     // separate setters used for the row.
                     NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, reuseCheck);
                     ComposerSetter.setValue(setModifier, composer, boxMaterialized);
-                    IconLabels.drawIconLabel(icon, null, SizeModifiers.size(base, 23.0F), ColorFactory.fromArgb(enabled ? 4291189294L : 4288254347L), composer, 432, 0);
-                    Combinable textColumnModifier = ModifierUtils4.paddingSymmetricModifier(LayoutHelpers.weightModifier(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(3.0F, true, new CaptureColorNode(5)), Alignments.start, composer, 6);
+                    ip2.drawIconLabel(icon, null, SizeModifiers.size(base, 23.0F), ColorFactory.fromArgb(enabled ? 4291189294L : 4288254347L), composer, 432, 0);
+                    Combinable textColumnModifier = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentLocals();
                     Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, textColumnModifier);
@@ -238,7 +238,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                     NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
                     ComposerSetter.setValue(setModifier, composer, columnMaterialized);
                     FontWeight titleWeight = FontWeight.SEMI_BOLD;
-                    ItemNodeFactory typographyKey = ScreenStateKey.typography;
+                    CompositionLocalKey typographyKey = ScreenStateKey.typography;
                     TextStyle titleStyle = ((Typography2) composer.consume(typographyKey)).titleSmall;
                     TextComposable.text(title, null, ColorFactory.fromArgb(enabled ? 4281608741L : 4287465861L), 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                             composer, 1572864, 24960, 110522);
@@ -255,7 +255,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1124557225);
-                        IconLabels.drawIconLabel(TrailingIcon.icon(), null, SizeModifiers.size(base, 18.0F), ColorFactory.fromArgb(4289504414L), composer, 3504, 0);
+                        ip2.drawIconLabel(TrailingIcon.icon(), null, SizeModifiers.size(base, 18.0F), ColorFactory.fromArgb(4289504414L), composer, 3504, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -321,7 +321,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
                     // not be null here, because concat is called on it.
                     String detail = !writable ? subtitle.concat(" · 当前仅查看权限") : subtitle;
                     TextStyle detailStyle = ((Typography2) composer.consume(ScreenStateKey.typography)).labelSmall;
-                    TextComposable.text(detail, null, WuColor2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 131066);
+                    TextComposable.text(detail, null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 131066);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
