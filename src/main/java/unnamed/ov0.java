@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ov0 extends ColumnScope {
     ColumnContentScope a = ColumnContentScope.INSTANCE;
+
+    /** ColumnScope.weight(modifier, weight, fill) under the files' name for it. */
+    default ModifierRoot c(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return ModifierRoot.wrap(weight(ModifierRoot.unwrap(modifier), weight, fill));
+    }
 }

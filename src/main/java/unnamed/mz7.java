@@ -1,0 +1,45 @@
+// Compose bridge: foundation's LazyColumn and LazyRow (androidx.compose.foundation.lazy.LazyDslKt) under the name mz7.
+package unnamed;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+
+public final class mz7 {
+    private mz7() {
+    }
+
+    /**
+     * LazyColumn, as the files pass its arguments: (modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect, content); userScrollEnabled is
+     * always defaulted; defaults by the real parameter's bit (1 state, 3 reverseLayout, 4 verticalArrangement,
+     * 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect). The content gets the
+     * list scope as a NavigationBarHost.
+     */
+    public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(ModifierRoot.unwrap((androidx.compose.ui.Modifier) modifier), (LazyListState) real(state), (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                reverseLayout, (Arrangement.Vertical) real(verticalArrangement), (Alignment.Horizontal) real(horizontalAlignment),
+                (FlingBehavior) flingBehavior, true, (OverscrollEffect) overscrollEffect, LazyListHost.content(content), composer.real, 0,
+                defaults | 1 << 7);
+        composer.out();
+    }
+
+    /** LazyRow, with the same arguments (a horizontal arrangement and a vertical alignment). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(ModifierRoot.unwrap((androidx.compose.ui.Modifier) modifier), (LazyListState) real(state), (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                reverseLayout, (Arrangement.Horizontal) real(horizontalArrangement), (Alignment.Vertical) real(verticalAlignment),
+                (FlingBehavior) flingBehavior, true, (OverscrollEffect) overscrollEffect, LazyListHost.content(content), composer.real, 0,
+                defaults | 1 << 7);
+        composer.out();
+    }
+
+    /** The real list state behind the files' q83; anything else is already the real object (or null). */
+    private static Object real(Object value) {
+        return value instanceof q83 ? ((q83) value).real : value;
+    }
+}
