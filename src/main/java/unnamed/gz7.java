@@ -1,0 +1,16 @@
+// Compose bridge: material3 IconButton (IconButtonKt) under the name gz7; hands on to IconButtons.
+package unnamed;
+
+public final class gz7 {
+    private gz7() {
+    }
+
+    /**
+     * IconButton, as the files pass its arguments: (changed, defaults, onClick, content, composer, colors, modifier,
+     * interactionSource, enabled); defaults by the real bits (1 modifier, 2 enabled, 3 colors, 4 interactionSource).
+     */
+    public static void c(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object interactionSource, boolean enabled) {
+        IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+    }
+}
