@@ -156,7 +156,7 @@ public final class ComposeBlock4 implements hh2 {
         Context context = (Context) fifth;
         hm3 startDate = (hm3) first;
         hm3 endDate = (hm3) second;
-        bl6 message = (hm3) third;
+        hm3 message = (hm3) third;
         hm3 resultState = (hm3) fourth;
         gl3 queryState = (gl3) sixth;
         oi2 composer = (oi2) composerArg;
@@ -281,7 +281,7 @@ public final class ComposeBlock4 implements hh2 {
             ky7.e(setMeasurePolicy, composer, headerPolicy);
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            h53 titleWeight = mg5.i(composer, headerModifier, setModifier, 1.0F, true);
+            WeightElement titleWeight = CommonUtils.weightAfterModifier(composer, headerModifier, setModifier, 1.0F, true);
             f02 typographyKey = jd7.a;
             c67 titleStyle = ((hd7) composer.k(typographyKey)).n;
             h57.b(title, titleWeight, w19.c(4288246355L), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131064);
@@ -372,7 +372,7 @@ public final class ComposeBlock4 implements hh2 {
             cj3 base = cj3.S;
             fj3 fullWidth = hh6.d(base, 1.0F);
             r50 centerVertically = uj2.e0;
-            et start = kt.a;
+            BorderSpec start = kt.a;
             nf5 rowPolicy = mf5.a(start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m74 locals = composer.m();
@@ -511,7 +511,7 @@ public final class ComposeBlock4 implements hh2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int selected = mode;
-        et start = kt.a;
+        BorderSpec start = kt.a;
         eu0 empty = i81.a;
         zd7 unit = zd7.a;
         Object sixthValue = sixth;
@@ -537,9 +537,9 @@ public final class ComposeBlock4 implements hh2 {
                     // When composer.S returns false, the branch calls composer.V and emits none of
                     // the content. unit is returned either way.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        o72 fillSize = hh6.c;
+                        ModifierRoot fillSize = hh6.c;
                         long black = wu0.b;
-                        qm2 rectangle = xh8.a;
+                        RoundedShape rectangle = xh8.a;
                         // onClose is attached to the full-screen backdrop. The page and the action
                         // bar below get their own handlers.
                         fj3 backdrop = kw7.b(uv7.c(fillSize, black, rectangle), false, null, onClose, 15);
@@ -670,7 +670,7 @@ public final class ComposeBlock4 implements hh2 {
                         }
                         lu8.a((rg2) onShare, rowScope.a(base, 1.0F, true), false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14),
                                 null, null, null, DocumentPreviewSlots.shareLabel(), composer, 805306368, 492);
-                        mg5.x(composer, true, true, true);
+                        GroupEnds.close(composer, true, true, true);
                     } else {
                         composer.V();
                     }
@@ -687,7 +687,7 @@ public final class ComposeBlock4 implements hh2 {
                     oi2 composer = (oi2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        o72 fillSize = hh6.c;
+                        ModifierRoot fillSize = hh6.c;
                         long black = wu0.b;
                         fj3 playerArea = el8.c(uv7.c(fillSize, black, xh8.a), "product_video_player");
                         wg3 boxPolicy = g70.c(uj2.U, false);
@@ -1004,7 +1004,7 @@ public final class ComposeBlock4 implements hh2 {
                         fj3 libraryModifier = el8.c(hh6.e(hh6.o(base, 114.0F), 56.0F), "shipment_courier_library");
                         n24 libraryPadding = te8.a(5.0F, 0.0F, 2);
                         gf5 libraryShape = hf5.a(14.0F);
-                        t60 libraryBorder = pt8.a(1.0F, w19.c(4293309069L));
+                        androidx.compose.foundation.BorderStroke libraryBorder = pt8.a(1.0F, w19.c(4293309069L));
                         n24 defaultPadding = ri0.a;
                         qi0 libraryColors = ri0.f(0L, w19.c(4291188011L), composer, 13);
                         Object openLibrary = composer.P();
@@ -1113,7 +1113,7 @@ public final class ComposeBlock4 implements hh2 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) firstValue;
                     String source = (String) secondValue;
                     CoroutineScope scope = (CoroutineScope) thirdValue;
-                    bl6 session = (hm3) fourthValue;
+                    hm3 session = (hm3) fourthValue;
                     hm3 dialogState = (hm3) fifthValue;
                     hm3 busyState = (hm3) sixthValue;
                     Workspace workspace = (Workspace) p1;
@@ -1122,9 +1122,9 @@ public final class ComposeBlock4 implements hh2 {
                     // switchWorkspace. The current workspace with the current mode only closes the
                     // dialog. The current workspace with another mode starts
                     // WorkspaceModeChangeTask, but only while busyState is FALSE.
-                    if (!qx2.a(workspace.getId(), ((SessionSnapshot) session.getValue()).currentWorkspaceId())) {
+                    if (!qx2.a(workspace.getId(), ((WorkspaceState) session.getValue()).getCurrentWorkspaceId())) {
                         viewModel.switchWorkspace(workspace.getId(), selection, source, new SwitchResultLambdas(29, dialogState));
-                    } else if (selection.equals(((SessionSnapshot) session.getValue()).currentMode())) {
+                    } else if (selection.equals(((WorkspaceState) session.getValue()).getDataScope())) {
                         dialogState.setValue(Boolean.FALSE);
                     } else if (!(Boolean) busyState.getValue()) {
                         // busyState is set before the task is launched, and it is unboxed above,
