@@ -791,11 +791,11 @@ public final class ComposeBlock4 implements hh2 {
                     hm3 loadingState = (hm3) sixthValue;
                     List items = (List) p1;
                     String cursor = (String) p2;
-                    // Results are written only while RequestChecks.isCurrent accepts the key and
+                    // Results are written only while viewModel.isWorkspaceCurrent accepts the key and
                     // value this block was built with; otherwise all three states are left
                     // untouched. When they are accepted, the list is set, the error cleared and
                     // loading ended together.
-                    if (RequestChecks.isCurrent(viewModel, requestKey, requestValue)) {
+                    if (viewModel.isWorkspaceCurrent(requestKey, requestValue)) {
                         listState.setValue(new LoadedList(items, cursor));
                         errorState.setValue(null);
                         loadingState.setValue(Boolean.FALSE);
