@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content); the defaults bits
  * follow the real parameter order (0 modifier, 1 state, 2 contentPadding, 3 reverseLayout,
  * 4 verticalArrangement, 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled). The content
- * is a Function1 that gets the real LazyListScope.
+ * is a Function1 that gets the real LazyListScope as a LazyListHost (also the files' NavigationBarHost).
  */
 object LazyListBridge {
     private fun given(defaults: Int, bit: Int) = defaults and (1 shl bit) == 0
@@ -53,7 +53,7 @@ object LazyListBridge {
             flingBehavior = (if (given(defaults, 6)) flingBehavior as? FlingBehavior else null) ?: ScrollableDefaults.flingBehavior(),
             userScrollEnabled = if (given(defaults, 7)) userScrollEnabled as? Boolean ?: true else true,
         ) {
-            (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
+            (content as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(LazyListHost.of(this))
         }
     }
 }

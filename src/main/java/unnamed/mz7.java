@@ -1,4 +1,4 @@
-// Compose bridge: foundation's LazyColumn and LazyRow (androidx.compose.foundation.lazy.LazyDslKt) under the name mz7.
+// Compose bridge: foundation's LazyColumn (through LazyListBridge) and LazyRow (androidx.compose.foundation.lazy.LazyDslKt) under the name mz7.
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -13,22 +13,21 @@ public final class mz7 {
     }
 
     /**
-     * LazyColumn, as the files pass its arguments: (modifier, state, contentPadding, verticalArrangement,
-     * horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect, content); userScrollEnabled is
-     * always defaulted; defaults by the real parameter's bit (1 state, 3 reverseLayout, 4 verticalArrangement,
-     * 5 horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect). The content gets the
-     * list scope as a NavigationBarHost.
+     * LazyColumn, as the files pass its arguments (modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content): the same call as
+     * PreviewIcons.render (LazyListBridge); the content gets the list scope as a LazyListHost.
      */
     public static void a(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(ModifierRoot.unwrap((androidx.compose.ui.Modifier) modifier), (LazyListState) real(state), (androidx.compose.foundation.layout.PaddingValues) contentPadding,
-                reverseLayout, (Arrangement.Vertical) real(verticalArrangement), (Alignment.Horizontal) real(horizontalAlignment),
-                (FlingBehavior) flingBehavior, true, (OverscrollEffect) overscrollEffect, LazyListHost.content(content), composer.real, 0,
-                defaults | 1 << 7);
-        composer.out();
+            Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        PreviewIcons.render(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** LazyRow, with the same arguments (a horizontal arrangement and a vertical alignment). */
+    /**
+     * LazyRow, with the same arguments (a horizontal arrangement and a vertical alignment); userScrollEnabled is
+     * always defaulted; defaults by the real parameter's bit (1 state, 3 reverseLayout, 4 horizontalArrangement,
+     * 5 verticalAlignment, 6 flingBehavior, 7 userScrollEnabled, 8 overscrollEffect).
+     */
     public static void b(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyRow(ModifierRoot.unwrap((androidx.compose.ui.Modifier) modifier), (LazyListState) real(state), (androidx.compose.foundation.layout.PaddingValues) contentPadding,
