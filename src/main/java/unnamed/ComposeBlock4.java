@@ -109,7 +109,7 @@ public final class ComposeBlock4 implements hh2 {
         this.sixth = loadingState;
     }
 
-    public ComposeBlock4(hm3 playerHolder, gl3 positionState, ga3 owner, hm3 failedState, Uri uri, rg2 onClick) {
+    public ComposeBlock4(hm3 playerHolder, gl3 positionState, androidx.lifecycle.LifecycleOwner owner, hm3 failedState, Uri uri, rg2 onClick) {
         this.mode = 1;
         this.second = playerHolder;
         this.third = positionState;
@@ -680,7 +680,7 @@ public final class ComposeBlock4 implements hh2 {
                 {
                     hm3 playerHolder = (hm3) secondValue;
                     gl3 positionState = (gl3) thirdValue;
-                    ga3 owner = (ga3) fourthValue;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) fourthValue;
                     hm3 failedState = (hm3) fifthValue;
                     Uri videoUri = (Uri) sixthValue;
                     rg2 onClose = (rg2) firstValue;
@@ -842,7 +842,7 @@ public final class ComposeBlock4 implements hh2 {
                     String selection = (String) thirdValue;
                     List options = (List) fourthValue;
                     rg2 onDismiss = (rg2) firstValue;
-                    m54 sheetState = (m54) fifthValue;
+                    androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) fifthValue;
                     tg2 onSelect = (tg2) sixthValue;
                     oi2 composer = (oi2) p1;
                     OptionSheetKt.OptionSheet(title, selection, options, onDismiss, sheetState, onSelect, composer, nv8.b(3079));
