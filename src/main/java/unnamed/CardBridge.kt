@@ -1,6 +1,6 @@
 // Hands the files' cards on to material3's Card and CardDefaults (cardColors, cardElevation). The files call Card
-// without its border (every caller passed the default); the default mask keeps the real function's order:
-// 0 modifier, 1 shape, 2 colors, 3 elevation.
+// without its border (every caller passed the default), but for a card's restart block, which gives every argument;
+// the default mask keeps the real function's order: 0 modifier, 1 shape, 2 colors, 3 elevation.
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -33,6 +33,21 @@ object CardBridge {
             colors = (if (given(defaults, 2)) colors as CardColors? else null) ?: CardDefaults.cardColors(),
             elevation = (if (given(defaults, 3)) elevation as CardLift? else null)
                 ?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) } ?: CardDefaults.cardElevation(),
+            content = body(content),
+        )
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content), every argument given (a card's restart block). */
+    @JvmStatic
+    @Composable
+    fun card(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?) {
+        Card(
+            modifier = if (modifier != null) ModifierRoot.unwrap(modifier as androidx.compose.ui.Modifier) else androidx.compose.ui.Modifier,
+            shape = if (shape != null) RoundedShape.unwrap(shape) else CardDefaults.shape,
+            colors = colors as CardColors? ?: CardDefaults.cardColors(),
+            elevation = (elevation as CardLift?)?.let { CardDefaults.cardElevation(defaultElevation = it.defaultElevation.dp) }
+                ?: CardDefaults.cardElevation(),
+            border = border as androidx.compose.foundation.BorderStroke?,
             content = body(content),
         )
     }

@@ -62,7 +62,7 @@ public final class ComposeBlock4 implements hh2 {
     /**
      * Fixed mode 3. The changed argument is not stored; case 3 passes a fixed nv8.b value instead.
      */
-    public ComposeBlock4(fj3 modifier, mf6 shape, sp0 colors, tp0 elevation, t60 border, ComposableLambdaImpl content, int changed) {
+    public ComposeBlock4(fj3 modifier, RoundedShape shape, androidx.compose.material3.CardColors colors, CardLift elevation, androidx.compose.foundation.BorderStroke border, ComposableLambdaImpl content, int changed) {
         this.mode = 3;
         this.first = modifier;
         this.second = shape;
@@ -805,10 +805,10 @@ public final class ComposeBlock4 implements hh2 {
             case 3:
                 {
                     fj3 modifier = (fj3) firstValue;
-                    mf6 shape = (mf6) secondValue;
-                    sp0 colors = (sp0) thirdValue;
-                    tp0 elevation = (tp0) fourthValue;
-                    t60 border = (t60) fifthValue;
+                    RoundedShape shape = (RoundedShape) secondValue;
+                    androidx.compose.material3.CardColors colors = (androidx.compose.material3.CardColors) thirdValue;
+                    CardLift elevation = (CardLift) fourthValue;
+                    androidx.compose.foundation.BorderStroke border = (androidx.compose.foundation.BorderStroke) fifthValue;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) sixthValue;
                     oi2 composer = (oi2) p1;
                     // Cases 3, 5, 6 and 11 and the default case ignore p2 and pass a fixed nv8.b

@@ -1,4 +1,4 @@
-// Stands for material3's Card (the form the files call: no border), handing on to CardBridge.
+// Stands for material3's Card, handing on to CardBridge.
 package unnamed;
 
 public final class iw8 {
@@ -9,5 +9,11 @@ public final class iw8 {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
         CardBridge.card(modifier, shape, colors, elevation, content, defaults, ((Composer) composer).real, 0);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) with every argument given, as a card's restart block calls it. */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed) {
+        CardBridge.card(modifier, shape, colors, elevation, border, content, ((Composer) composer).real, 0);
     }
 }
