@@ -726,7 +726,7 @@ public final class ComposeBlock4 implements hh2 {
                             boolean factoryChanged = composer.g(playerHolder) | composer.g(positionState) | composer.i(owner) | composer.g(failedState) | composer.i(videoUri);
                             Object viewFactory = composer.P();
                             if (factoryChanged || viewFactory == empty) {
-                                viewFactory = new PlayerViewFactory((Object) videoUri, playerHolder, (Object) owner, (Object) positionState, (Object) failedState, 12);
+                                viewFactory = new StateMachineLambda((Object) videoUri, (MutableValueState) playerHolder, (Object) owner, (Object) positionState, (Object) failedState, 12);
                                 composer.l0(viewFactory);
                             }
                             tg2 createView = (tg2) viewFactory;
