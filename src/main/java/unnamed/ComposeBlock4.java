@@ -842,10 +842,10 @@ public final class ComposeBlock4 implements hh2 {
                     String selection = (String) thirdValue;
                     List options = (List) fourthValue;
                     rg2 onDismiss = (rg2) firstValue;
-                    androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) fifthValue;
+                    TagManager tagManager = (TagManager) fifthValue;
                     tg2 onSelect = (tg2) sixthValue;
                     oi2 composer = (oi2) p1;
-                    OptionSheetKt.OptionSheet(title, selection, options, onDismiss, sheetState, onSelect, composer, nv8.b(3079));
+                    TagComposables.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, nv8.b(3079));
                     return unit;
                 }
             case 6:
@@ -1162,7 +1162,7 @@ public final class ComposeBlock4 implements hh2 {
                     hh2 content = (hh2) fifthValue;
                     tg2 onConfirm = (tg2) sixthValue;
                     oi2 composer = (oi2) p1;
-                    WorkspaceImportKt.WorkspaceImportContent(workspace, preview, task, onDismiss, content, onConfirm, composer, nv8.b(3073));
+                    WorkspaceComposablesKt.ImportPreviewSection(workspace, preview, task, onDismiss, content, onConfirm, composer, nv8.b(3073));
                     return unit;
                 }
         }
