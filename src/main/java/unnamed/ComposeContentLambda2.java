@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     // The state must hold a Boolean here; any other non-null type fails the cast.
                     Boolean bl = (Boolean) this.state.getValue();
                     ExposedDropdownMenuDefaults dropdownArrowIcon = ExposedDropdownMenuDefaults.INSTANCE;
-                    dropdownArrowIcon.TrailingIcon(bl, EmptyModifier.INSTANCE, composer4.real, 0, 0);
+                    dropdownArrowIcon.TrailingIcon(bl, androidx.compose.ui.Modifier.Companion, composer4.real, 0, 0);
                     composer4.out();
                 } else {
                     composer4.skipToGroupEnd();
