@@ -19,7 +19,7 @@ public abstract class StateFactory {
         }
         // Size and viewport are both 24 by 24.
         final ImageVectorBuilder previews = new ImageVectorBuilder("Rounded.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final int tint = ColorTokens.defaultFillType;
+        final int tint = ColorDefaults.defaultFillType;
         final SolidColor previewx = new SolidColor(Color2.defaultColor);
         // Every command goes into one path, filled with the default solid color.
         final PathBuilder tooltip = PathFactory.createOffset(14.59f, 2.59f);
@@ -41,13 +41,13 @@ public abstract class StateFactory {
         tooltip.horizontalLineToRelative(6.0f);
         tooltip.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         tooltip.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-        RegexUtils.closeMoveLine(tooltip, 15.0f, 14.0f, 9.0f, 14.0f);
+        RegexUtils.addSegment(tooltip, 15.0f, 14.0f, 9.0f, 14.0f);
         tooltip.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
         tooltip.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
         tooltip.horizontalLineToRelative(6.0f);
         tooltip.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         tooltip.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
-        RegexUtils.closeMoveLine(tooltip, 13.0f, 8.0f, 13.0f, 3.5f);
+        RegexUtils.addSegment(tooltip, 13.0f, 8.0f, 13.0f, 3.5f);
         tooltip.lineTo(18.5f, 9.0f);
         tooltip.lineTo(14.0f, 9.0f);
         tooltip.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);

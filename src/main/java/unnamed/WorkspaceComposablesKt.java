@@ -17,7 +17,7 @@ import java.util.Map;
 public abstract class WorkspaceComposablesKt {
 
     public static final int DEFAULT_VALUE = 0;
-    private static final GradientBrush WorkspaceGradient = new LinearGradientSpec(0L, 9187343241974906880L,
+    private static final GradientBrush WorkspaceGradient = new GradientBrush(0L, 9187343241974906880L,
             CollectionUtils2.listOf(new Color2[]{new Color2(ArgbColors.argb(4294096427L)),
                     new Color2(ArgbColors.argb(4294932266L)), new Color2(ArgbColors.argb(4293478190L))}));
 
@@ -51,7 +51,7 @@ public abstract class WorkspaceComposablesKt {
         // selects bit 0 plus the "same" bit of three slots: 2+16+128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SurfaceComposables.surface(null, RoundedShapes.rounded(13.0F), Color2.withAlpha(0.08F, color), 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, Color2.withAlpha(0.16F, color)),
+                    BorderStrokes.stroke(1.0F, Color2.withAlpha(0.16F, color)),
                     LambdaMemo.rememberLambda(-818772495, new InfoChipContent(color, title, value), composer), composer, 12582912, 57);
         } else {
             composer.skipToGroupEnd();
@@ -122,8 +122,8 @@ public abstract class WorkspaceComposablesKt {
             // The pill background is the label tint at 10% alpha.
             long background = Color2.withAlpha(0.1F, tint);
             RoundedShape shape = RoundedShapes.FULL;
-            ModifierElement modifier = PaddingHelpers.padding(BackgroundModifier.background(EmptyModifier.INSTANCE, background, shape), 8.0F, 4.0F);
-            TextStyleSpec style = ((ScreenTheme) composer.consume(LocalAppTheme.KEY)).labelSmall;
+            Modifier modifier = PaddingModifier.padding(BackgroundModifier.background(EmptyModifier.INSTANCE, background, shape), 8.0F, 4.0F);
+            TextStyleSpec style = ((ScreenTheme) composer.consume(ScreenStateKey.KEY)).labelSmall;
             TextComposable.text(label, modifier, tint, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public abstract class WorkspaceComposablesKt {
             }
             // Saveable state with no keys. It is kept for as long as this call site stays in
             // composition.
-            StateHolder localState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) remembered, composer, 48);
+            StateHolderImpl localState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) remembered, composer, 48);
             PrimaryButton.BottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1079718655, new WorkspaceActionContent2(quota, localState, onDismiss, onSelectOption, 0), composer),
                     composer, 200070, 18);
@@ -198,12 +198,12 @@ public abstract class WorkspaceComposablesKt {
             // capture the current workspace.
             boolean workspaceChanged = composer.changedInstance(workspace);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (workspaceChanged || value == empty) {
                 value = new WorkspaceAccessLambda(workspace, 0);
                 composer.updateRememberedValue(value);
             }
-            StateHolder nameState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 0);
+            StateHolderImpl nameState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 0);
             Object[] inputs2 = new Object[0];
             boolean workspaceChanged2 = composer.changedInstance(workspace);
             Object value2 = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class WorkspaceComposablesKt {
                 value2 = new WorkspaceAccessLambda(workspace, 1);
                 composer.updateRememberedValue(value2);
             }
-            StateHolder settingsState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
+            StateHolderImpl settingsState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
             PrimaryButton.BottomSheet(onSaveNameClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-594649475, new WorkspaceActionContent2(nameState, settingsState, onSaveNameClick, onSaveSettingsClick), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
@@ -231,7 +231,7 @@ public abstract class WorkspaceComposablesKt {
             dirty |= composer.changedBoolean(interactive) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierElement fillWidth = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
             // (dirty & 0x380) == 256 means checked changed. The click action captures checked, so
             // it must be rebuilt when checked changes.
             boolean checkedChanged = (dirty & 0x380) == 256;
@@ -274,26 +274,26 @@ public abstract class WorkspaceComposablesKt {
             // them would shift their remembered slots.
             Object[] inputs = new Object[0];
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (value == empty) {
                 value = new InitialStateFactory(20);
                 composer.updateRememberedValue(value);
             }
-            StateHolder firstState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 48);
+            StateHolderImpl firstState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 48);
             Object[] inputs2 = new Object[0];
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new InitialStateFactory(21);
                 composer.updateRememberedValue(value2);
             }
-            StateHolder secondState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 48);
+            StateHolderImpl secondState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 48);
             Object[] inputs3 = new Object[0];
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new InitialStateFactory(22);
                 composer.updateRememberedValue(value3);
             }
-            StateHolder thirdState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs3, (Action0) value3, composer, 48);
+            StateHolderImpl thirdState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs3, (Action0) value3, composer, 48);
             PrimaryButton.BottomSheet(onRestoreClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(572823487, new SalesWorkspaceLambda(firstState, secondState, thirdState, onRestoreClick, onOpenClick, workspace), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
@@ -369,7 +369,7 @@ public abstract class WorkspaceComposablesKt {
             // A kind of "personal" takes the early branch. Any other kind, including null, shows
             // the member screen.
             boolean personal = ObjectChecks.areEqual(workspace.getKind(), "personal");
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (personal) {
                 // Personal workspaces have no member management: navigate back.
                 composer.startReplaceGroup(1502520720);
@@ -417,14 +417,14 @@ public abstract class WorkspaceComposablesKt {
                 value = new WorkspaceFilterLambda(2, initiallyOpen);
                 composer.updateRememberedValue(value);
             }
-            StateHolder actionsDialogVisible = (StateHolder) ParamRemember.rememberSaveableDefault(actionsKey, (Action0) value, composer, 0);
+            StateHolderImpl actionsDialogVisible = (StateHolderImpl) ParamRemember.rememberSaveableDefault(actionsKey, (Action0) value, composer, 0);
             Object[] inviteKey = {workspace.getId()};
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new InitialStateFactory(13);
                 composer.updateRememberedValue(value2);
             }
-            StateHolder inviteDraft = (StateHolder) ParamRemember.rememberSaveableDefault(inviteKey, (Action0) value2, composer, 48);
+            StateHolderImpl inviteDraft = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inviteKey, (Action0) value2, composer, 48);
             String workspaceId = workspace.getId();
             String inviteValue = (String) inviteDraft.getValue();
             boolean filterChanged = composer.changed(actionsDialogVisible) | composer.changed(inviteDraft);
@@ -441,37 +441,37 @@ public abstract class WorkspaceComposablesKt {
                 value4 = StateFactory.createState(null);
                 composer.updateRememberedValue(value4);
             }
-            StateHolder editingMember = (StateHolder) value4;
+            StateHolderImpl editingMember = (StateHolderImpl) value4;
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value5);
             }
-            StateHolder transferDialogVisible = (StateHolder) value5;
+            StateHolderImpl transferDialogVisible = (StateHolderImpl) value5;
             Object value6 = composer.rememberedValue();
             if (value6 == empty) {
                 value6 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value6);
             }
-            StateHolder settingsDialogVisible = (StateHolder) value6;
+            StateHolderImpl settingsDialogVisible = (StateHolderImpl) value6;
             Object value7 = composer.rememberedValue();
             if (value7 == empty) {
                 value7 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value7);
             }
-            StateHolder ownerTransferVisible = (StateHolder) value7;
+            StateHolderImpl ownerTransferVisible = (StateHolderImpl) value7;
             Object value8 = composer.rememberedValue();
             if (value8 == empty) {
                 value8 = StateFactory.createState(null);
                 composer.updateRememberedValue(value8);
             }
-            StateHolder removingMember = (StateHolder) value8;
+            StateHolderImpl removingMember = (StateHolderImpl) value8;
             Object value9 = composer.rememberedValue();
             if (value9 == empty) {
                 value9 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value9);
             }
-            StateHolder leaveDialogVisible = (StateHolder) value9;
+            StateHolderImpl leaveDialogVisible = (StateHolderImpl) value9;
             // The confirm text has no key, so it is kept when the workspace id changes.
             Object[] confirmKey = new Object[0];
             Object value10 = composer.rememberedValue();
@@ -479,49 +479,49 @@ public abstract class WorkspaceComposablesKt {
                 value10 = new InitialStateFactory(14);
                 composer.updateRememberedValue(value10);
             }
-            StateHolder confirmText = (StateHolder) ParamRemember.rememberSaveableDefault(confirmKey, (Action0) value10, composer, 48);
+            StateHolderImpl confirmText = (StateHolderImpl) ParamRemember.rememberSaveableDefault(confirmKey, (Action0) value10, composer, 48);
             Object[] searchKey = {workspace.getId()};
             Object value11 = composer.rememberedValue();
             if (value11 == empty) {
                 value11 = new InitialStateFactory(15);
                 composer.updateRememberedValue(value11);
             }
-            StateHolder searchQuery = (StateHolder) ParamRemember.rememberSaveableDefault(searchKey, (Action0) value11, composer, 48);
+            StateHolderImpl searchQuery = (StateHolderImpl) ParamRemember.rememberSaveableDefault(searchKey, (Action0) value11, composer, 48);
             Object[] roleKey = {workspace.getId()};
             Object value12 = composer.rememberedValue();
             if (value12 == empty) {
                 value12 = new InitialStateFactory(16);
                 composer.updateRememberedValue(value12);
             }
-            StateHolder roleFilter = (StateHolder) ParamRemember.rememberSaveableDefault(roleKey, (Action0) value12, composer, 48);
+            StateHolderImpl roleFilter = (StateHolderImpl) ParamRemember.rememberSaveableDefault(roleKey, (Action0) value12, composer, 48);
             Object[] levelKey = {workspace.getId()};
             Object value13 = composer.rememberedValue();
             if (value13 == empty) {
                 value13 = new InitialStateFactory(17);
                 composer.updateRememberedValue(value13);
             }
-            StateHolder levelFilter = (StateHolder) ParamRemember.rememberSaveableDefault(levelKey, (Action0) value13, composer, 48);
+            StateHolderImpl levelFilter = (StateHolderImpl) ParamRemember.rememberSaveableDefault(levelKey, (Action0) value13, composer, 48);
             Object[] statusKey = {workspace.getId()};
             Object value14 = composer.rememberedValue();
             if (value14 == empty) {
                 value14 = new InitialStateFactory(18);
                 composer.updateRememberedValue(value14);
             }
-            StateHolder statusFilter = (StateHolder) ParamRemember.rememberSaveableDefault(statusKey, (Action0) value14, composer, 48);
+            StateHolderImpl statusFilter = (StateHolderImpl) ParamRemember.rememberSaveableDefault(statusKey, (Action0) value14, composer, 48);
             Object[] sortKey = {workspace.getId()};
             Object value15 = composer.rememberedValue();
             if (value15 == empty) {
                 value15 = new InitialStateFactory(19);
                 composer.updateRememberedValue(value15);
             }
-            StateHolder sortOrder = (StateHolder) ParamRemember.rememberSaveableDefault(sortKey, (Action0) value15, composer, 48);
+            StateHolderImpl sortOrder = (StateHolderImpl) ParamRemember.rememberSaveableDefault(sortKey, (Action0) value15, composer, 48);
             Object value16 = composer.rememberedValue();
             if (value16 == empty) {
                 // An empty sheet key means no filter sheet is open.
                 value16 = StateFactory.createState("");
                 composer.updateRememberedValue(value16);
             }
-            StateHolder activeFilterSheet = (StateHolder) value16;
+            StateHolderImpl activeFilterSheet = (StateHolderImpl) value16;
             String searchValue = (String) searchQuery.getValue();
             String roleValue = (String) roleFilter.getValue();
             String levelValue = (String) levelFilter.getValue();
@@ -540,7 +540,7 @@ public abstract class WorkspaceComposablesKt {
                 String sort = (String) sortOrder.getValue();
                 // Turns the role filter label into a role code. A label missing from this map
                 // gives null, and null turns role filtering off.
-                String roleCode = (String) MapHelpers.mapOf(new ValuePair("销售", "SALES"),
+                String roleCode = (String) jg3.c(new ValuePair("销售", "SALES"),
                         new ValuePair("采购履约", "PROCUREMENT_FULFILLMENT"),
                         new ValuePair("财务", "FINANCE")).get(role);
                 // Name ordering uses a collator for the Chinese locale, so names compare by that
@@ -591,8 +591,8 @@ public abstract class WorkspaceComposablesKt {
                     // trimmed query must occur in the display name or the phone. For the role
                     // filter, owners always pass, and other members must list the chosen role
                     // code.
-                    if ((StringHelpers.isBlank(query) || (StringHelpers.contains(member.getDisplayName(), StringHelpers.trim(query).toString(), true)
-                            || StringHelpers.contains(member.getPhone(), StringHelpers.trim(query).toString(), true)))
+                    if ((StringUtils.isBlank(query) || (StringUtils.contains(member.getDisplayName(), StringUtils.trim(query).toString(), true)
+                            || StringUtils.contains(member.getPhone(), StringUtils.trim(query).toString(), true)))
                             && (roleCode == null || ObjectChecks.areEqual(member.getRole(), "owner") || member.getRoleCodes().contains(roleCode))) {
                         // String switch on the level label, compiled as a hash check followed by
                         // equals(). A hash match whose text differs falls through to "match
@@ -678,9 +678,9 @@ public abstract class WorkspaceComposablesKt {
             }
             List visibleMembers = (List) filtered;
             AuthState authState = workspaceState.getSession();
-            LoggedInState loggedIn;
-            if (authState instanceof LoggedInState) {
-                loggedIn = (LoggedInState) authState;
+            SignedInState loggedIn;
+            if (authState instanceof SignedInState) {
+                loggedIn = (SignedInState) authState;
             } else {
                 loggedIn = null;
             }
@@ -729,11 +729,11 @@ public abstract class WorkspaceComposablesKt {
             // Keyed on the workspace id, so onRefresh runs when the screen first appears and again
             // each time the workspace id changes.
             EffectRunner.launchedEffect((Action2) refreshEffect, composer, effectKey);
-            ModifierElement background = BackgroundModifier.background(PaddingModifier.FILL_SIZE, ArgbColors.argb(4294309624L), RectangleShapes.RECTANGLE);
+            Modifier background = BackgroundModifier.background(PaddingModifier.FILL_SIZE, ArgbColors.argb(4294309624L), RectShapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierElement materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // Opens a reusable layout node. A node is created only while inserting, and an
             // existing one is reused otherwise. endGroup(true) below closes it.
@@ -913,7 +913,7 @@ public abstract class WorkspaceComposablesKt {
                 String displayName = removing.getDisplayName();
                 // Uses the phone when the display name is blank, so the message always names the
                 // member somehow.
-                String shownName = StringHelpers.isBlank(displayName) ? removing.getPhone() : displayName;
+                String shownName = StringUtils.isBlank(displayName) ? removing.getPhone() : displayName;
                 String name = workspace.getName();
                 String message = shownName + " 将不能继续进入“" + name
                         + "”。历史业务不会删除，建议先完成资产交接。";
@@ -1003,12 +1003,12 @@ public abstract class WorkspaceComposablesKt {
                 WorkspaceMember member = (WorkspaceMember) item;
                 // Transfer candidates are active, non-owner members with a non-blank user id.
                 if (ObjectChecks.areEqual(member.getStatus(), "active") && !ObjectChecks.areEqual(member.getRole(), "owner")
-                        && !StringHelpers.isBlank(member.getUserId())) {
+                        && !StringUtils.isBlank(member.getUserId())) {
                     candidates.add(item);
                 }
             }
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             // The selected user id is seeded once, from the first candidate or "" when there are
             // none. Later list changes leave the current selection alone.
             if (value == empty) {
@@ -1022,20 +1022,20 @@ public abstract class WorkspaceComposablesKt {
                 value = StateFactory.createState(userId == null ? "" : userId);
                 composer.updateRememberedValue(value);
             }
-            StateHolder selectedUserId = (StateHolder) value;
+            StateHolderImpl selectedUserId = (StateHolderImpl) value;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = StateFactory.createState("");
                 composer.updateRememberedValue(value2);
             }
-            StateHolder confirmInput = (StateHolder) value2;
+            StateHolderImpl confirmInput = (StateHolderImpl) value2;
             Object[] inputs = new Object[0];
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new InitialStateFactory(24);
                 composer.updateRememberedValue(value3);
             }
-            StateHolder stepState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) value3, composer, 48);
+            StateHolderImpl stepState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value3, composer, 48);
             PrimaryButton.BottomSheet(onCancelClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1726452074, new WorkspaceScreenContent(candidates, workspace, stepState, onCancelClick, onSelectClick, selectedUserId, confirmInput), composer),
                     composer, dirty >> 6 & 0xe | 0x30d80, 18);
@@ -1055,12 +1055,12 @@ public abstract class WorkspaceComposablesKt {
             Object[] inputs = new Object[0];
             boolean memberChanged = composer.changedInstance(member);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (memberChanged || value == empty) {
                 value = new MemberRowLambda(21, member);
                 composer.updateRememberedValue(value);
             }
-            StateHolder firstState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 0);
+            StateHolderImpl firstState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 0);
             Object[] inputs2 = new Object[0];
             // The second state depends on the first, so its factory is rebuilt when either the
             // member or the first state changes.
@@ -1070,7 +1070,7 @@ public abstract class WorkspaceComposablesKt {
                 value2 = new ActionTask(19, member, firstState);
                 composer.updateRememberedValue(value2);
             }
-            StateHolder secondState = (StateHolder) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
+            StateHolderImpl secondState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
             PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(-2034680641, new MemberEditContent(firstState, secondState, onBackClick, onBuyClick, member), composer),
                     composer, 200070, 18);
@@ -1090,24 +1090,24 @@ public abstract class WorkspaceComposablesKt {
                 | (composer.changedInstance(onImportClick) ? 16384 : 8192) | (composer.changedInstance(onSubscribeClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (value == empty) {
                 value = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            StateHolder firstFlag = (StateHolder) value;
+            StateHolderImpl firstFlag = (StateHolderImpl) value;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
-            StateHolder secondFlag = (StateHolder) value2;
+            StateHolderImpl secondFlag = (StateHolderImpl) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = StateFactory.createState("");
                 composer.updateRememberedValue(value3);
             }
-            StateHolder textState = (StateHolder) value3;
+            StateHolderImpl textState = (StateHolderImpl) value3;
             PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(900596248, new MembershipContentLambda(workspaceCopyTask, onSubscribeClick, importPreview, onBackClick, onImportClick,
                             workspace, firstFlag, secondFlag, textState), composer), composer, 200070, 18);
@@ -1191,42 +1191,42 @@ public abstract class WorkspaceComposablesKt {
                 embedded = false;
             }
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (value == empty) {
                 value = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            StateHolder quotaDialogVisible = (StateHolder) value;
+            StateHolderImpl quotaDialogVisible = (StateHolderImpl) value;
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
-            StateHolder switcherVisible = (StateHolder) value2;
+            StateHolderImpl switcherVisible = (StateHolderImpl) value2;
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value3);
             }
-            StateHolder settingsVisible = (StateHolder) value3;
+            StateHolderImpl settingsVisible = (StateHolderImpl) value3;
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 value4 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value4);
             }
-            StateHolder helpDialogVisible = (StateHolder) value4;
+            StateHolderImpl helpDialogVisible = (StateHolderImpl) value4;
             Object value5 = composer.rememberedValue();
             if (value5 == empty) {
                 value5 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value5);
             }
-            StateHolder importSheetVisible = (StateHolder) value5;
+            StateHolderImpl importSheetVisible = (StateHolderImpl) value5;
             Object value6 = composer.rememberedValue();
             if (value6 == empty) {
                 value6 = StateFactory.createState(null);
                 composer.updateRememberedValue(value6);
             }
-            StateHolder importTarget = (StateHolder) value6;
+            StateHolderImpl importTarget = (StateHolderImpl) value6;
             // The list state, the refreshing and creating flags and both results are recreated
             // whenever currentWorkspaceId changes. A switch therefore starts with a clean refresh
             // state.
@@ -1239,28 +1239,28 @@ public abstract class WorkspaceComposablesKt {
                 value8 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value8);
             }
-            StateHolder refreshing = (StateHolder) value8;
+            StateHolderImpl refreshing = (StateHolderImpl) value8;
             boolean idChanged3 = composer.changed(workspaceState.getCurrentWorkspaceId());
             Object value9 = composer.rememberedValue();
             if (idChanged3 || value9 == empty) {
                 value9 = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(value9);
             }
-            StateHolder creating = (StateHolder) value9;
+            StateHolderImpl creating = (StateHolderImpl) value9;
             boolean idChanged4 = composer.changed(workspaceState.getCurrentWorkspaceId());
             Object value10 = composer.rememberedValue();
             if (idChanged4 || value10 == empty) {
                 value10 = StateFactory.createState(null);
                 composer.updateRememberedValue(value10);
             }
-            StateHolder workspacesResult = (StateHolder) value10;
+            StateHolderImpl workspacesResult = (StateHolderImpl) value10;
             boolean idChanged5 = composer.changed(workspaceState.getCurrentWorkspaceId());
             Object value11 = composer.rememberedValue();
             if (idChanged5 || value11 == empty) {
                 value11 = StateFactory.createState(null);
                 composer.updateRememberedValue(value11);
             }
-            StateHolder membersResult = (StateHolder) value11;
+            StateHolderImpl membersResult = (StateHolderImpl) value11;
             boolean busy;
             // busy is true while either a refresh or a creation is running.
             if (!(Boolean) refreshing.getValue() && !(Boolean) creating.getValue()) {
@@ -1335,11 +1335,11 @@ public abstract class WorkspaceComposablesKt {
             }
             // Keyed on the current id, so the sync effect runs again after each workspace switch.
             EffectRunner.launchedEffect((Action2) syncEffect, composer, currentId);
-            ModifierElement background = BackgroundModifier.background(PaddingModifier.FILL_SIZE, ArgbColors.argb(4294309624L), RectangleShapes.RECTANGLE);
+            Modifier background = BackgroundModifier.background(PaddingModifier.FILL_SIZE, ArgbColors.argb(4294309624L), RectShapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierElement materialized = ModifierMaterializer.materialize(composer, background);
+            Modifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1509,7 +1509,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void LabeledSection(Action0 content, String title, boolean enabled, Action0 onButtonClick, ModifierElement modifier, IconVector buttonIcon,
+    public static final void LabeledSection(Action0 content, String title, boolean enabled, Action0 onButtonClick, Modifier modifier, IconVector buttonIcon,
             UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(950238983);
         int base = (composer.changedInstance(content) ? 4 : 2) | flags;
@@ -1518,7 +1518,7 @@ public abstract class WorkspaceComposablesKt {
         // Bit 16 of defaults means the modifier was not supplied, and bit 32 means the icon was
         // not supplied.
         int modifierDefault = defaults & 16;
-        ModifierElement actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 24576;
             actualModifier = modifier;
@@ -1609,7 +1609,7 @@ public abstract class WorkspaceComposablesKt {
                 index++;
                 WorkspaceMember member = (WorkspaceMember) item;
                 // Ids with the "invited:" prefix and blank ids are excluded from the source list.
-                if (!StringHelpers.isBlank(member.getUserId()) && !StringPrefixes.startsWith(false, member.getUserId(), "invited:")) {
+                if (!StringUtils.isBlank(member.getUserId()) && !StringUtils.startsWith(member.getUserId(), "invited:", false)) {
                     long selectionCount = member.getSelectionCount();
                     long withOrders = member.getOrderCount() + selectionCount;
                     long withCustomers = member.getCustomerCount() + withOrders;
@@ -1627,14 +1627,14 @@ public abstract class WorkspaceComposablesKt {
                 Object item = pendingMembers.get(activeIndex);
                 activeIndex++;
                 WorkspaceMember member = (WorkspaceMember) item;
-                if (ObjectChecks.areEqual(member.getStatus(), "active") && !StringHelpers.isBlank(member.getUserId())) {
+                if (ObjectChecks.areEqual(member.getStatus(), "active") && !StringUtils.isBlank(member.getUserId())) {
                     activeMembers.add(item);
                 }
             }
             Object value = composer.rememberedValue();
             String fallback = "";
             String receiverId = null;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             // The sender is seeded only on first composition: the first member with records, or ""
             // when there are none. Later changes to the list don't reseed it.
             if (value == empty) {
@@ -1648,7 +1648,7 @@ public abstract class WorkspaceComposablesKt {
                 value = StateFactory.createState(userId == null ? "" : userId);
                 composer.updateRememberedValue(value);
             }
-            StateHolder fromUserId = (StateHolder) value;
+            StateHolderImpl fromUserId = (StateHolderImpl) value;
             Object value2 = composer.rememberedValue();
             // The receiver is seeded once as the first active member whose id differs from the
             // seeded sender. For example, sender "u1" and active ["u1", "u2"] give "u2". If every
@@ -1671,7 +1671,7 @@ public abstract class WorkspaceComposablesKt {
                 value2 = StateFactory.createState(receiverId != null ? receiverId : fallback);
                 composer.updateRememberedValue(value2);
             }
-            StateHolder toUserId = (StateHolder) value2;
+            StateHolderImpl toUserId = (StateHolderImpl) value2;
             PrimaryButton.BottomSheet(onPickSelectionClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(1974380021, new SalesWorkspaceLambda(membersWithRecords, activeMembers, onPickSelectionClick, onSelectMemberClick, fromUserId, toUserId), composer),
                     composer, 200070, 18);
