@@ -205,4 +205,14 @@ public class CollectionUtils {
     public static List withUri(Iterable elements, Object element) {
         return CollectionsKt.minus(elements, element);
     }
+
+    /** Kotlin's sorted(): a new list in natural order. */
+    public static List sorted(Iterable elements) {
+        return CollectionsKt.sorted(elements);
+    }
+
+    /** Kotlin's single(): the one element, else an exception. */
+    public static Object single(List elements) {
+        return CollectionsKt.single(elements);
+    }
 }

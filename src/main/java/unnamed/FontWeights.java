@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FontWeights extends FontWeight {
+    /** The weight the files call EMPHASIS: SemiBold, as their titles. */
+    public static final df2 EMPHASIS = SemiBold;
+
     FontWeights() {
     }
 }
