@@ -1,0 +1,22 @@
+// The app's own: the "done" and dismiss callbacks of the workspace sheets, each closing the sheet that its state shows.
+package unnamed;
+
+public final class LambdaWrapper3 implements Action0 {
+    public final int kind;
+    public final MutableValueState state;
+
+    /**
+     * kind 2 (dismiss) and 8 (copy started) clear the workspace the import sheet shows (null);
+     * kinds 1, 4, 7 and 11 (transfer, profile saved, ownership handed over) hide a sheet (false).
+     */
+    public LambdaWrapper3(int kind, MutableValueState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 2 || kind == 8 ? null : Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}
