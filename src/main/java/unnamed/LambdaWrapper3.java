@@ -6,8 +6,9 @@ public final class LambdaWrapper3 implements Action0 {
     public final MutableValueState state;
 
     /**
-     * kind 2 (dismiss) and 8 (copy started) clear the workspace the import sheet shows (null);
-     * kinds 1, 4, 7 and 11 (transfer, profile saved, ownership handed over) hide a sheet (false).
+     * kind 2 (dismiss) and 8 (copy started) clear the workspace the import sheet shows, kind 3
+     * (permissions saved) the member being edited (null); kinds 1, 4, 7 and 11 (transfer, profile
+     * saved, ownership handed over) hide a sheet (false).
      */
     public LambdaWrapper3(int kind, MutableValueState state) {
         this.kind = kind;
@@ -16,7 +17,7 @@ public final class LambdaWrapper3 implements Action0 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 2 || kind == 8 ? null : Boolean.FALSE);
+        state.setValue(kind == 2 || kind == 3 || kind == 8 ? null : Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -805,7 +805,7 @@ public abstract class WorkspaceComposablesKt {
                         | composer.changedInstance(workspace) | composer.changed(actionsDialogVisible);
                 Object submitRemembered = composer.rememberedValue();
                 if (submitChanged || submitRemembered == empty) {
-                    submitRemembered = new MemberUpdateAction(0, inviteDraft, actionsDialogVisible, workspaceViewModel, workspace);
+                    submitRemembered = new WorkspaceMemberInviteHandler(0, inviteDraft, actionsDialogVisible, workspaceViewModel, workspace);
                     composer.updateRememberedValue(submitRemembered);
                 }
                 // dirty2 & 0xe passes on only the workspace's change bits.
@@ -832,7 +832,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean editChanged = composer.changedInstance(workspaceViewModel) | composer.changedInstance(workspace) | composer.changedInstance(editing);
                 Object saveRemembered = composer.rememberedValue();
                 if (editChanged || saveRemembered == empty) {
-                    saveRemembered = new MemberUpdateAction(workspaceViewModel, workspace, editing, editingMember);
+                    saveRemembered = new WorkspaceMemberInviteHandler(workspaceViewModel, workspace, editing, editingMember);
                     composer.updateRememberedValue(saveRemembered);
                 }
                 MemberRow(editing, onEditDismiss, (Action1) saveRemembered, composer, 48);
