@@ -376,7 +376,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean backChanged = (dirty2 & 0xe000) == 16384;
                 Object backEffect = composer.rememberedValue();
                 if (backChanged || backEffect == empty) {
-                    backEffect = new InvokeBackAction(onBack, null);
+                    backEffect = new InvokeRefreshAction(onBack, null);
                     composer.updateRememberedValue(backEffect);
                 }
                 // The effect is keyed on a constant unit value. Only a change to onBack rebuilds
