@@ -86,7 +86,7 @@ public final class LabelTextContent implements BinaryOperation {
                 ((Integer) changedValue).getClass();
                 // Unlike the other branches, the changed flags are not checked here. The work is
                 // delegated with fixed flags.
-                WorkspaceComposablesKt.labelContent(this.text, composer, WorkCancellation.changedFlags(1));
+                WorkspaceComposablesKt.StatusTag(this.text, composer, ChangedFlags.update(1));
                 return unit;
             }
         }

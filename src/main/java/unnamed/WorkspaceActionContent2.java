@@ -95,7 +95,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     // separate calls.
                     StringFormatter.updateKey(hashCode2, composer, nodeSetter, composer, nodeCallback);
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup2);
-                    WorkspaceComposablesKt.SectionHeader(ReplenishIcon.getIcon(), "\u65b0\u5efa\u5de5\u4f5c\u7a7a\u95f4", "\u628a\u56e2\u961f\u5546\u54c1\u3001\u5355\u636e\u548c\u7ecf\u8425\u6570\u636e\u653e\u8fdb\u72ec\u7acb\u7a7a\u95f4", composer, 432);
+                    WorkspaceComposablesKt.TitledText(ReplenishIcon.getIcon(), "\u65b0\u5efa\u5de5\u4f5c\u7a7a\u95f4", "\u628a\u56e2\u961f\u5546\u54c1\u3001\u5355\u636e\u548c\u7ecf\u8425\u6570\u636e\u653e\u8fdb\u72ec\u7acb\u7a7a\u95f4", composer, 432);
                     // Closes the header node. The Banner and the action row that follow belong to
                     // the outer column.
                     composer.endNode(true);
@@ -170,7 +170,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeUpdater.runCallback(composer2, nodeCallback2);
                     NodeSetter keyFourth2 = ComposeSetterKeys.keyFourth;
                     NodeUpdater.setValue(keyFourth2, composer2, modifierRememberGroup3);
-                    WorkspaceComposablesKt.SectionHeader(styledLabel2, "\u79fb\u51fa\u8fd9\u4e2a\u6210\u5458", "\u8bf7\u786e\u8ba4\u8fd9\u9879\u9ad8\u98ce\u9669\u64cd\u4f5c", composer2, 384);
+                    WorkspaceComposablesKt.TitledText(styledLabel2, "\u79fb\u51fa\u8fd9\u4e2a\u6210\u5458", "\u8bf7\u786e\u8ba4\u8fd9\u9879\u9ad8\u98ce\u9669\u64cd\u4f5c", composer2, 384);
                     // Only the card area scrolls. The header and buttons stay fixed in the outer
                     // column.
                     Modifier modifierScroll = ShapeSelector.applyScroll(new SwapTransition(1.0f, false), ShapeSelector.rememberDragState(composer2), true);
@@ -288,7 +288,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeUpdater.setValue(keySecond3, composer3, composeStateCurrentState7);
                     StringFormatter.updateKey(hashCode7, composer3, nodeSetter3, composer3, nodeCallback3);
                     NodeUpdater.setValue(keyFourth3, composer3, modifierRememberGroup7);
-                    WorkspaceComposablesKt.SectionHeader(EditIconProvider.getIcon(), "\u7f16\u8f91\u56e2\u961f\u8d44\u6599", "\u6e05\u6670\u7684\u540d\u79f0\u548c\u7b80\u4ecb\u80fd\u5e2e\u52a9\u6210\u5458\u786e\u8ba4\u5f53\u524d\u7a7a\u95f4", composer3, 432);
+                    WorkspaceComposablesKt.TitledText(EditIconProvider.getIcon(), "\u7f16\u8f91\u56e2\u961f\u8d44\u6599", "\u6e05\u6670\u7684\u540d\u79f0\u548c\u7b80\u4ecb\u80fd\u5e2e\u52a9\u6210\u5458\u786e\u8ba4\u5f53\u524d\u7a7a\u95f4", composer3, 432);
                     composer3.endNode(true);
                     SwapTransition swapTransition2 = new SwapTransition(1.0f, false);
                     PaddingValues paddingValues2 = new PaddingValues(18.0f, 4.0f, 18.0f, 12.0f);

@@ -130,7 +130,7 @@ public abstract class WorkspaceComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusTagLambda(s, flags);
+            scope.updateBlock = new LabelTextContent(s, flags);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class WorkspaceComposablesKt {
             }
             // Saveable state with no keys. It is kept for as long as this call site stays in
             // composition.
-            StateHolderImpl localState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) remembered, composer, 48);
+            StateHolderImpl localState = (StateHolderImpl) Saveables.remember(inputs, (Action0) remembered, composer, 48);
             PrimaryButton.BottomSheet(onDismiss, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1079718655, new WorkspaceActionContent2(quota, localState, onDismiss, onSelectOption, 0), composer),
                     composer, 200070, 18);
@@ -203,7 +203,7 @@ public abstract class WorkspaceComposablesKt {
                 value = new WorkspaceAccessLambda(workspace, 0);
                 composer.updateRememberedValue(value);
             }
-            StateHolderImpl nameState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 0);
+            StateHolderImpl nameState = (StateHolderImpl) Saveables.remember(inputs, (Action0) value, composer, 0);
             Object[] inputs2 = new Object[0];
             boolean workspaceChanged2 = composer.changedInstance(workspace);
             Object value2 = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class WorkspaceComposablesKt {
                 value2 = new WorkspaceAccessLambda(workspace, 1);
                 composer.updateRememberedValue(value2);
             }
-            StateHolderImpl settingsState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
+            StateHolderImpl settingsState = (StateHolderImpl) Saveables.remember(inputs2, (Action0) value2, composer, 0);
             PrimaryButton.BottomSheet(onSaveNameClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-594649475, new WorkspaceActionContent2(nameState, settingsState, onSaveNameClick, onSaveSettingsClick), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
@@ -279,21 +279,21 @@ public abstract class WorkspaceComposablesKt {
                 value = new InitialStateFactory(20);
                 composer.updateRememberedValue(value);
             }
-            StateHolderImpl firstState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 48);
+            StateHolderImpl firstState = (StateHolderImpl) Saveables.remember(inputs, (Action0) value, composer, 48);
             Object[] inputs2 = new Object[0];
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new InitialStateFactory(21);
                 composer.updateRememberedValue(value2);
             }
-            StateHolderImpl secondState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 48);
+            StateHolderImpl secondState = (StateHolderImpl) Saveables.remember(inputs2, (Action0) value2, composer, 48);
             Object[] inputs3 = new Object[0];
             Object value3 = composer.rememberedValue();
             if (value3 == empty) {
                 value3 = new InitialStateFactory(22);
                 composer.updateRememberedValue(value3);
             }
-            StateHolderImpl thirdState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs3, (Action0) value3, composer, 48);
+            StateHolderImpl thirdState = (StateHolderImpl) Saveables.remember(inputs3, (Action0) value3, composer, 48);
             PrimaryButton.BottomSheet(onRestoreClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(572823487, new SalesWorkspaceLambda(firstState, secondState, thirdState, onRestoreClick, onOpenClick, workspace), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80, 18);
@@ -319,7 +319,7 @@ public abstract class WorkspaceComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfirmActionUpdater(title, canRestore, message, onRestoreClick, onNoticeClick, onConfirm, flags);
+            scope.updateBlock = new SwitchComposableLambda2(title, canRestore, message, onRestoreClick, onNoticeClick, onConfirm, flags);
         }
     }
 
@@ -417,14 +417,14 @@ public abstract class WorkspaceComposablesKt {
                 value = new WorkspaceFilterLambda(2, initiallyOpen);
                 composer.updateRememberedValue(value);
             }
-            StateHolderImpl actionsDialogVisible = (StateHolderImpl) ParamRemember.rememberSaveableDefault(actionsKey, (Action0) value, composer, 0);
+            StateHolderImpl actionsDialogVisible = (StateHolderImpl) Saveables.remember(actionsKey, (Action0) value, composer, 0);
             Object[] inviteKey = {workspace.getId()};
             Object value2 = composer.rememberedValue();
             if (value2 == empty) {
                 value2 = new InitialStateFactory(13);
                 composer.updateRememberedValue(value2);
             }
-            StateHolderImpl inviteDraft = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inviteKey, (Action0) value2, composer, 48);
+            StateHolderImpl inviteDraft = (StateHolderImpl) Saveables.remember(inviteKey, (Action0) value2, composer, 48);
             String workspaceId = workspace.getId();
             String inviteValue = (String) inviteDraft.getValue();
             boolean filterChanged = composer.changed(actionsDialogVisible) | composer.changed(inviteDraft);
@@ -479,42 +479,42 @@ public abstract class WorkspaceComposablesKt {
                 value10 = new InitialStateFactory(14);
                 composer.updateRememberedValue(value10);
             }
-            StateHolderImpl confirmText = (StateHolderImpl) ParamRemember.rememberSaveableDefault(confirmKey, (Action0) value10, composer, 48);
+            StateHolderImpl confirmText = (StateHolderImpl) Saveables.remember(confirmKey, (Action0) value10, composer, 48);
             Object[] searchKey = {workspace.getId()};
             Object value11 = composer.rememberedValue();
             if (value11 == empty) {
                 value11 = new InitialStateFactory(15);
                 composer.updateRememberedValue(value11);
             }
-            StateHolderImpl searchQuery = (StateHolderImpl) ParamRemember.rememberSaveableDefault(searchKey, (Action0) value11, composer, 48);
+            StateHolderImpl searchQuery = (StateHolderImpl) Saveables.remember(searchKey, (Action0) value11, composer, 48);
             Object[] roleKey = {workspace.getId()};
             Object value12 = composer.rememberedValue();
             if (value12 == empty) {
                 value12 = new InitialStateFactory(16);
                 composer.updateRememberedValue(value12);
             }
-            StateHolderImpl roleFilter = (StateHolderImpl) ParamRemember.rememberSaveableDefault(roleKey, (Action0) value12, composer, 48);
+            StateHolderImpl roleFilter = (StateHolderImpl) Saveables.remember(roleKey, (Action0) value12, composer, 48);
             Object[] levelKey = {workspace.getId()};
             Object value13 = composer.rememberedValue();
             if (value13 == empty) {
                 value13 = new InitialStateFactory(17);
                 composer.updateRememberedValue(value13);
             }
-            StateHolderImpl levelFilter = (StateHolderImpl) ParamRemember.rememberSaveableDefault(levelKey, (Action0) value13, composer, 48);
+            StateHolderImpl levelFilter = (StateHolderImpl) Saveables.remember(levelKey, (Action0) value13, composer, 48);
             Object[] statusKey = {workspace.getId()};
             Object value14 = composer.rememberedValue();
             if (value14 == empty) {
                 value14 = new InitialStateFactory(18);
                 composer.updateRememberedValue(value14);
             }
-            StateHolderImpl statusFilter = (StateHolderImpl) ParamRemember.rememberSaveableDefault(statusKey, (Action0) value14, composer, 48);
+            StateHolderImpl statusFilter = (StateHolderImpl) Saveables.remember(statusKey, (Action0) value14, composer, 48);
             Object[] sortKey = {workspace.getId()};
             Object value15 = composer.rememberedValue();
             if (value15 == empty) {
                 value15 = new InitialStateFactory(19);
                 composer.updateRememberedValue(value15);
             }
-            StateHolderImpl sortOrder = (StateHolderImpl) ParamRemember.rememberSaveableDefault(sortKey, (Action0) value15, composer, 48);
+            StateHolderImpl sortOrder = (StateHolderImpl) Saveables.remember(sortKey, (Action0) value15, composer, 48);
             Object value16 = composer.rememberedValue();
             if (value16 == empty) {
                 // An empty sheet key means no filter sheet is open.
@@ -926,7 +926,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean removeChanged = composer.changedInstance(workspaceViewModel) | composer.changedInstance(workspace) | composer.changedInstance(removing);
                 Object removeRemembered = composer.rememberedValue();
                 if (removeChanged || removeRemembered == empty) {
-                    RemoveMemberAction removeAction = new RemoveMemberAction(workspaceViewModel, workspace, removing, removingMember, 16);
+                    ActionTask2 removeAction = new ActionTask2(workspaceViewModel, workspace, removing, removingMember, 16);
                     composer.updateRememberedValue(removeAction);
                     removeRemembered = removeAction;
                 }
@@ -1035,7 +1035,7 @@ public abstract class WorkspaceComposablesKt {
                 value3 = new InitialStateFactory(24);
                 composer.updateRememberedValue(value3);
             }
-            StateHolderImpl stepState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value3, composer, 48);
+            StateHolderImpl stepState = (StateHolderImpl) Saveables.remember(inputs, (Action0) value3, composer, 48);
             PrimaryButton.BottomSheet(onCancelClick, null, 0.86F, ArgbColors.argb(4294440953L),
                     LambdaMemo.rememberLambda(-1726452074, new WorkspaceScreenContent(candidates, workspace, stepState, onCancelClick, onSelectClick, selectedUserId, confirmInput), composer),
                     composer, dirty >> 6 & 0xe | 0x30d80, 18);
@@ -1060,7 +1060,7 @@ public abstract class WorkspaceComposablesKt {
                 value = new MemberRowLambda(21, member);
                 composer.updateRememberedValue(value);
             }
-            StateHolderImpl firstState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs, (Action0) value, composer, 0);
+            StateHolderImpl firstState = (StateHolderImpl) Saveables.remember(inputs, (Action0) value, composer, 0);
             Object[] inputs2 = new Object[0];
             // The second state depends on the first, so its factory is rebuilt when either the
             // member or the first state changes.
@@ -1070,7 +1070,7 @@ public abstract class WorkspaceComposablesKt {
                 value2 = new ActionTask(19, member, firstState);
                 composer.updateRememberedValue(value2);
             }
-            StateHolderImpl secondState = (StateHolderImpl) ParamRemember.rememberSaveableDefault(inputs2, (Action0) value2, composer, 0);
+            StateHolderImpl secondState = (StateHolderImpl) Saveables.remember(inputs2, (Action0) value2, composer, 0);
             PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294506746L),
                     LambdaMemo.rememberLambda(-2034680641, new MemberEditContent(firstState, secondState, onBackClick, onBuyClick, member), composer),
                     composer, 200070, 18);

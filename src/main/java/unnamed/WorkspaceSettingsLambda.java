@@ -3,19 +3,19 @@ package unnamed;
 import com.cynetra.app.data.model.Workspace;
 
 /**
- * Restart callback for workspaceItem. Both branches make the same call, so kind does not change
+ * Restart callback for WorkspaceDetailScreen. Both branches make the same call, so kind does not change
  * behaviour.
  */
-public final class WorkspaceSettingsLambda implements Callback2 {
+public final class WorkspaceSettingsLambda implements BinaryOperation {
 public final int kind;
 public final Workspace workspace;
 public final WorkspaceState uiState;
 public final WorkspaceViewModel viewModel;
 public final boolean enabled;
-public final Callback0 onClick;
+public final Action0 onClick;
 public final int changed;
 
-public WorkspaceSettingsLambda(Workspace workspace, WorkspaceState uiState, WorkspaceViewModel viewModel, boolean enabled, Callback0 onClick, int changed, int kind) {
+public WorkspaceSettingsLambda(Workspace workspace, WorkspaceState uiState, WorkspaceViewModel viewModel, boolean enabled, Action0 onClick, int changed, int kind) {
     this.kind = kind;
     this.workspace = workspace;
     this.uiState = uiState;
@@ -32,20 +32,20 @@ public final Object invoke(Object p1, Object p2) {
     switch (variant) {
         case 0:
             {
-                Composer2 composer = (Composer2)p1;
+                UiComposer composer = (UiComposer)p1;
                 ((Integer)p2).getClass();
                 // OR-ing 1 forces the restarted call to run its body. The remaining bits carry
                 // over from the original call.
                 int flags = Flags.updateChangedFlags(changedFlags | 1);
-                WorkspaceComposablesKt.workspaceItem(this.workspace, this.uiState, this.viewModel, this.enabled, this.onClick, composer, flags);
+                WorkspaceComposablesKt.WorkspaceDetailScreen(this.workspace, this.uiState, this.viewModel, this.enabled, this.onClick, composer, flags);
                 return unit;
             }
         default:
             {
-                Composer2 composer = (Composer2)p1;
+                UiComposer composer = (UiComposer)p1;
                 ((Integer)p2).getClass();
                 int flags = Flags.updateChangedFlags(changedFlags | 1);
-                WorkspaceComposablesKt.workspaceItem(this.workspace, this.uiState, this.viewModel, this.enabled, this.onClick, composer, flags);
+                WorkspaceComposablesKt.WorkspaceDetailScreen(this.workspace, this.uiState, this.viewModel, this.enabled, this.onClick, composer, flags);
                 return unit;
             }
     }
