@@ -312,7 +312,7 @@ public abstract class WorkspaceComposablesKt {
                 | (composer.changedInstance(onRestoreClick) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PrimaryButton.BottomSheet(onNoticeClick, null, 0.86F, ArgbColors.argb(4294966008L),
-                    LambdaMemo.rememberLambda(1102065140, new ComposeBlock4Content(7, message, onRestoreClick, onNoticeClick, onConfirm, title, canRestore), composer),
+                    LambdaMemo.rememberLambda(1102065140, new PageContentLambda3(7, message, onRestoreClick, onNoticeClick, onConfirm, title, canRestore), composer),
                     composer, 200070, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1072,7 +1072,7 @@ public abstract class WorkspaceComposablesKt {
             }
             StateHolderImpl secondState = (StateHolderImpl) Saveables.remember(inputs2, (Action0) value2, composer, 0);
             PrimaryButton.BottomSheet(onBackClick, null, 0.86F, ArgbColors.argb(4294506746L),
-                    LambdaMemo.rememberLambda(-2034680641, new MemberEditContent(firstState, secondState, onBackClick, onBuyClick, member), composer),
+                    LambdaMemo.rememberLambda(-2034680641, new TagEditorContent(firstState, secondState, onBackClick, onBuyClick, member), composer),
                     composer, 200070, 18);
         } else {
             composer.skipToGroupEnd();
@@ -1559,7 +1559,7 @@ public abstract class WorkspaceComposablesKt {
             }
             composer.endDefaults();
             SurfaceComposables.surface(CardModifiers.applyCardStyle(PaddingModifier.fillWidthFraction(actualModifier, 1.0F)), null, Color2.SURFACE, 0L, 0.0F, 12.0F, null,
-                    LambdaMemo.rememberLambda(1664704012, new LabeledSectionContent(content, onButtonClick, enabled, icon, title), composer),
+                    LambdaMemo.rememberLambda(1664704012, new ComposeLambda3(content, onButtonClick, enabled, icon, title), composer),
                     composer, 12779904, 90);
         } else {
             composer.skipToGroupEnd();
