@@ -71,6 +71,7 @@ import com.cynetra.app.data.model.WorkspaceCommerceInvitationPreview
 import com.cynetra.app.data.model.WorkspaceContactRequestDecision
 import com.cynetra.app.data.model.WorkspaceContactRequestDraft
 import com.cynetra.app.data.model.WorkspaceDisbandDraft
+import com.cynetra.app.data.model.Workspace
 import com.cynetra.app.data.model.WorkspaceDraft
 import com.cynetra.app.data.model.WorkspaceImportDraft
 import com.cynetra.app.data.model.WorkspaceOwnershipDraft
@@ -1054,6 +1055,12 @@ class CynetraRepository(
     suspend fun appVersion() = api.appVersion("android", System.currentTimeMillis())
 
     suspend fun workspaces() = api.workspaces()
+
+    // A new shared workspace of that name (WorkspaceSwitcher creates one, then makes it current).
+    suspend fun createWorkspace(name: String): Workspace = unwrapResponse(api.createWorkspace(WorkspaceDraft(name)))
+
+    // The account's workspaces again, by the name WorkspaceSwitcher calls.
+    suspend fun loadWorkspaces() = workspaces()
 
     suspend fun workspaceMembershipOrders(workspaceId: String) =
         unwrapResponse(api.workspaceMembershipOrders(workspaceId)).items

@@ -1232,7 +1232,7 @@ public abstract class WorkspaceComposablesKt {
             // state.
             boolean idChanged = composer.changed(workspaceState.getCurrentWorkspaceId());
             Object value7 = composer.rememberedValue();
-            Countable listState = (Countable) (idChanged || value7 == empty ? TextFormatter.rememberCountable(0, composer) : value7);
+            IntStateHolder listState = (IntStateHolder) (idChanged || value7 == empty ? IntStates.rememberIntState(0, composer) : value7);
             boolean idChanged2 = composer.changed(workspaceState.getCurrentWorkspaceId());
             Object value8 = composer.rememberedValue();
             if (idChanged2 || value8 == empty) {
@@ -1427,7 +1427,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean viewModelChanged = composer.changedInstance(workspaceViewModel);
                 Object selectRemembered = composer.rememberedValue();
                 if (viewModelChanged || selectRemembered == empty) {
-                    selectRemembered = new FilterAction(workspaceViewModel, quotaDialogVisible, 2);
+                    selectRemembered = new CreateWorkspaceAction(workspaceViewModel, quotaDialogVisible, 2);
                     composer.updateRememberedValue(selectRemembered);
                 }
                 CreationQuotaCard(quota, onQuotaDismiss, (Action1) selectRemembered, composer, 48);
