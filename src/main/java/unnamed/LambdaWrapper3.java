@@ -1,14 +1,16 @@
 // The app's own: the "done" and dismiss callbacks of the workspace sheets, each closing the sheet that its state shows.
 package unnamed;
 
-public final class LambdaWrapper3 implements Action0 {
+public final class LambdaWrapper3 implements Action0, Action1 {
     public final int kind;
     public final MutableValueState state;
 
     /**
      * kind 2 (dismiss) and 8 (copy started) clear the workspace the import sheet shows, kind 3
      * (permissions saved) the member being edited (null); kinds 1, 4, 7 and 11 (transfer, profile
-     * saved, ownership handed over) hide a sheet (false).
+     * saved, ownership handed over) hide a sheet (false). As a function of one argument (kind 5,
+     * selectWorkspace's onDone with whether the switch worked) it hides the switcher once the
+     * switch worked.
      */
     public LambdaWrapper3(int kind, MutableValueState state) {
         this.kind = kind;
@@ -18,6 +20,14 @@ public final class LambdaWrapper3 implements Action0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 2 || kind == 3 || kind == 8 ? null : Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object worked) {
+        if (Boolean.TRUE.equals(worked)) {
+            state.setValue(Boolean.FALSE);
+        }
         return UnitValue.INSTANCE;
     }
 }
