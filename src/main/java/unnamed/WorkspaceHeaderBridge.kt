@@ -9,7 +9,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
+import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -35,6 +39,26 @@ object WorkspaceHeaderBridge {
             Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
                 Text(text, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /**
+     * The workspace list's header actions (WorkspaceHeaderLambda): the creation quota in use when known ("owned/maximum"),
+     * "新建工作空间" opening the creation sheet (which itself tells when the quota is used up), and the help button.
+     */
+    @JvmStatic
+    @Composable
+    fun headerActions(owned: Int, maximum: Int, onCreate: () -> kotlin.Unit, onHelp: () -> kotlin.Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (maximum > 0) {
+                Text("$owned/$maximum", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            IconButton(onClick = onCreate) {
+                Icon(Icons.Rounded.Add, contentDescription = "新建工作空间")
+            }
+            IconButton(onClick = onHelp) {
+                Icon(Icons.Rounded.Info, contentDescription = "说明")
             }
         }
     }
