@@ -6,7 +6,7 @@ public final class MemberFilterLambda implements Action0 {
     public final StateHolderImpl draft;
     public final int kind;
 
-    /** kind 6: hide the sheet (visible = false) and clear the draft text. */
+    /** kind 6 (dismiss) and 7 (the invited member has shown up): hide the sheet (visible = false) and clear the draft text. */
     public MemberFilterLambda(StateHolderImpl visible, StateHolderImpl draft, int kind) {
         this.visible = visible;
         this.draft = draft;
