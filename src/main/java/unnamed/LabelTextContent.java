@@ -82,7 +82,7 @@ public final class LabelTextContent implements BinaryOperation {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerValue;
+                UiComposer composer = (UiComposer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Unlike the other branches, the changed flags are not checked here. The work is
                 // delegated with fixed flags.

@@ -1509,7 +1509,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void LabeledSection(Action0 content, String title, boolean enabled, Action0 onButtonClick, Modifier modifier, IconVector buttonIcon,
+    public static final void LabeledSection(ValueSupplier content, String title, boolean enabled, ValueSupplier onButtonClick, Modifier modifier, IconVector buttonIcon,
             UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(950238983);
         int base = (composer.changedInstance(content) ? 4 : 2) | flags;
