@@ -81,9 +81,8 @@ public final class WorkspaceActionLambda implements BinaryOperation {
                 LambdaWrapper3 callback = new LambdaWrapper3(8, state);
                 viewModel = this.service;
                 viewModel.getClass(); id.getClass();
-                // This path launches on the view model scope directly instead of through
-                // launchTracked.
-                PurchaseOrderUi2.createLazyDeferred(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new CopyWorkspaceContinuation(viewModel, id, enabled, enabled2, callback, null), 3);
+                // The copy task launches on the view model's scope like the other kinds.
+                WorkspaceViewModel.launchTracked(viewModel, null, null, new CopyWorkspaceContinuation(viewModel, id, enabled, enabled2, callback, null), 3);
                 return uv;
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
-private suspend fun WorkspaceViewModel.transferAssets(id: String, from: String, to: String, onDone: () -> Unit) {
+internal suspend fun WorkspaceViewModel.transferAssets(id: String, from: String, to: String, onDone: () -> Unit) {
     repository.transferWorkspaceAssets(id, from, to)
     // Members are re-read only after the transfer returns, so the state reflects it.
     state.update {
