@@ -3,7 +3,8 @@ package unnamed;
 
 public final class LambdaWrapper3 implements Action0, Action1 {
     public final int kind;
-    public final MutableValueState state;
+    /** A MutableValueState or a Compose MutableState (hm3); StateHolderImpl is both. */
+    public final Object state;
 
     /**
      * kind 2 (dismiss) and 8 (copy started) clear the workspace the import sheet shows, kind 3
@@ -12,22 +13,31 @@ public final class LambdaWrapper3 implements Action0, Action1 {
      * selectWorkspace's onDone with whether the switch worked) it hides the switcher once the
      * switch worked.
      */
-    public LambdaWrapper3(int kind, MutableValueState state) {
+    public LambdaWrapper3(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 2 || kind == 3 || kind == 8 ? null : Boolean.FALSE);
+        set(kind == 2 || kind == 3 || kind == 8 ? null : Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 
     @Override
     public Object i(Object worked) {
         if (Boolean.TRUE.equals(worked)) {
-            state.setValue(Boolean.FALSE);
+            set(Boolean.FALSE);
         }
         return UnitValue.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void set(Object value) {
+        if (state instanceof MutableValueState) {
+            ((MutableValueState) state).setValue(value);
+        } else {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        }
     }
 }

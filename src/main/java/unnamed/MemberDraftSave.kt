@@ -4,7 +4,7 @@ import kotlin.Unit
 import com.cynetra.app.data.model.WorkspaceMemberDraft
 import kotlinx.coroutines.flow.update
 
-private suspend fun memberDraftSave(viewModel: WorkspaceViewModel, id: String, draft: WorkspaceMemberDraft, onDone: () -> Unit) {
+internal suspend fun memberDraftSave(viewModel: WorkspaceViewModel, id: String, draft: WorkspaceMemberDraft, onDone: () -> Unit) {
     val repository = viewModel.getRepository()
     repository.runQuotaOperation { repository.inviteWorkspaceMember(id, draft) }
     // The member list is fetched again after the invite rather than patched locally; update may

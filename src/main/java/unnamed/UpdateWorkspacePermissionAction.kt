@@ -1,9 +1,10 @@
 package unnamed
 
 import com.cynetra.app.data.model.WorkspacePermissionDraft
+import kotlin.Unit
 import kotlinx.coroutines.flow.update
 
-private class UpdateWorkspacePermissionAction(
+internal class UpdateWorkspacePermissionAction(
     private val viewModel: WorkspaceViewModel,
     private val id: String,
     private val memberId: Long,
