@@ -784,7 +784,7 @@ public abstract class WorkspaceComposablesKt {
                     applyRemembered = new ApplyFiltersAction(roleFilter, levelFilter, statusFilter, sortOrder, activeFilterSheet, 1);
                     composer.updateRememberedValue(applyRemembered);
                 }
-                Action3 onApply = (Action3) applyRemembered;
+                ArgumentFunction4 onApply = (ArgumentFunction4) applyRemembered;
                 FilterSheets.memberFilterSheet(sheetKey, sheetRole, sheetLevel, sheetStatus, sheetSort, onSheetDismiss, onApply, composer, 196608);
             } else {
                 composer.startReplaceGroup(1509115536);
