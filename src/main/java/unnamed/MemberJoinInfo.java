@@ -95,11 +95,11 @@ public abstract class MemberJoinInfo {
                     Object endDateOrToday;
                     // A member counted as left whose leave time is missing or unparseable gets
                     // only the join label, with no duration.
-                    if (MemberLeaveChecker.isLeft(member) && endDate == null) {
+                    if (MemberRoles.hasLeft(member) && endDate == null) {
                         return new MemberTenure("已离开", joinLabel);
                     }
 
-                    if (MemberLeaveChecker.isLeft(member) && endDate != null) {
+                    if (MemberRoles.hasLeft(member) && endDate != null) {
                         endDateOrToday = endDate;
                     } else {
                         endDateOrToday = today;
@@ -126,9 +126,9 @@ public abstract class MemberJoinInfo {
 
                         String durationText = builder.toString();
 
-                        return new MemberTenure(MemberLeaveChecker.isLeft(member)
-                                ? "曾在团队" + (StringChecks.isEmpty(durationText) ? "不足1天" : durationText)
-                                : (StringChecks.isEmpty(durationText) ? (isOwnerCreated ? "今天创建" : "今天加入")
+                        return new MemberTenure(MemberRoles.hasLeft(member)
+                                ? "曾在团队" + (StringUtils.isEmpty(durationText) ? "不足1天" : durationText)
+                                : (StringUtils.isEmpty(durationText) ? (isOwnerCreated ? "今天创建" : "今天加入")
                                 : (isOwnerCreated ? "团队已创建" + durationText : "已加入" + durationText)), joinLabel);
                     } else {
                         return new MemberTenure("加入日期待核对", joinLabel);

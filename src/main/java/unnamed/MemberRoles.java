@@ -25,8 +25,11 @@ public final class MemberRoles {
         return 0;
     }
 
-    /** A member whose status is "left" or "removed", or who has a leaving time. */
+    /**
+     * A member whose status is "left" or "removed" (the status tag's 已退出 and 已移除); the leaving time may be missing
+     * (MemberJoinInfo, which also calls this, then shows no duration).
+     */
     public static boolean hasLeft(WorkspaceMember member) {
-        return "left".equals(member.getStatus()) || "removed".equals(member.getStatus()) || member.getLeftAt() != null;
+        return "left".equals(member.getStatus()) || "removed".equals(member.getStatus());
     }
 }

@@ -546,10 +546,10 @@ public abstract class WorkspaceComposablesKt {
                 // Name ordering uses a collator for the Chinese locale, so names compare by that
                 // locale's rules rather than by raw char values.
                 Collator collator = Collator.getInstance(Locale.CHINA);
-                Object comparator = new MemberComparator(1, collator);
+                Object comparator = new SortComparator2(1, collator);
                 MemberSelector rankSelector = new MemberSelector(27);
                 MemberSelector roleSelector = new MemberSelector(28);
-                MemberComparator joinComparator = new MemberComparator(2, sort);
+                SortComparator2 joinComparator = new SortComparator2(2, sort);
                 // Builds the comparator for the chosen sort. "name" keeps only the collator
                 // comparator. "roles" wraps roleSelector, then rankSelector, then the collator
                 // comparator. Any unlisted value, including an empty one, wraps rankSelector, then
