@@ -82,11 +82,11 @@ public final class LabelTextContent implements BinaryOperation {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerValue;
+                UiComposer composer = (UiComposer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Unlike the other branches, the changed flags are not checked here. The work is
                 // delegated with fixed flags.
-                WorkspaceComposablesKt.labelContent(this.text, composer, WorkCancellation.changedFlags(1));
+                WorkspaceComposablesKt.StatusTag(this.text, composer, ChangedFlags.update(1));
                 return unit;
             }
         }
