@@ -39,6 +39,15 @@ public class Typography2 {
     public final TextStyle labelLargeEmphasized;
     public final TextStyle labelMediumEmphasized;
     public final TextStyle labelSmallEmphasized;
+    /**
+     * The files' other names for five of the slots above (twin call sites read these same texts
+     * under labelMedium, labelSmall and bodySmall; title and headline follow their names).
+     */
+    public final TextStyle bodyStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle labelStyle;
+    public final TextStyle headlineStyle;
 
     // Each set bit of defaultsMask replaces the matching parameter with its default style.
     public Typography2(
@@ -98,6 +107,11 @@ public class Typography2 {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        this.bodyStyle = bodySmall;
+        this.captionStyle = labelSmall;
+        this.titleStyle = titleMedium;
+        this.labelStyle = labelMedium;
+        this.headlineStyle = headlineSmall;
         // The emphasized fields reuse the plain locals, so a parameter passed for a plain style
         // also becomes its emphasized style.
         this.displayLargeEmphasized = displayLarge;
