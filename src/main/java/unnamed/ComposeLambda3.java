@@ -88,7 +88,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 			// getClass() only forces a NullPointerException if the holder is null; its result is
 			// unused.
 			SyncSectionContent.INSTANCE.getClass();
-			SyncBanner.render(1572864, 62, onClick, SyncSectionContent.content(), composer, null, null, null, false);
+			IconButtons.iconButton(1572864, 62, onClick, SyncSectionContent.content(), composer, null, null, null, false);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -165,12 +165,12 @@ public final class ComposeLambda3 implements BinaryOperation {
 	private final Object renderImagePicker(Object composerArg, Object changedArg) {
 		Uri uri = (Uri) state;
 		Context context = (Context) subject;
-		ValueSupplier onPick = (ValueSupplier) action;
-		ValueSupplier onClear = (ValueSupplier) extra;
+		Callback0 onPick = (Callback0) action;
+		Callback0 onClear = (Callback0) extra;
 		UiComposer composer = (UiComposer) composerArg;
 		((Integer) changedArg).getClass();
 		int flags = ChangedFlags.update(1);
-		ImagePickerContent.render(uri, context, flag, onPick, onClear, composer, flags);
+		VideoMediaUtils.ShowMediaPreview(uri, context, flag, onPick, onClear, composer, flags);
 		return UnitResult.VALUE;
 	}
 
@@ -641,7 +641,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 							// The returned iterator drives the chips of this row. The modifier
 							// setter and the row are handed over here instead of being set
 							// directly.
-							Iterator iterator = LayoutHelpers.applyModifierAndIterate(composer, chipMaterialized, UiNodeSetters.SET_MODIFIER, 1252795415, row);
+							Iterator iterator = ClassRefs.keyedItems(composer, chipMaterialized, UiNodeSetters.SET_MODIFIER, 1252795415, row);
 							while (iterator.hasNext()) {
 								AllocationEntry option = (AllocationEntry) iterator.next();
 								String key = (String) option.first;
@@ -1064,14 +1064,14 @@ public final class ComposeLambda3 implements BinaryOperation {
 			// state, subject the products.
 			case 5:
 				{
-					ProductListState listState = (ProductListState) stateValue;
+					k23 listState = (k23) stateValue;
 					List products = (List) subjectValue;
-					ValueSupplier onEdit = (ValueSupplier) actionValue;
-					ValueSupplier onDelete = (ValueSupplier) extraValue;
-					UiComposer composer = (UiComposer) composerArg;
+					rg2 onEdit = (rg2) actionValue;
+					rg2 onDelete = (rg2) extraValue;
+					oi2 composer = (oi2) composerArg;
 					((Integer) changedArg).getClass();
 					int flags = ChangedFlags.update(1);
-					ProductList.render(listState, products, flag, onEdit, onDelete, composer, flags);
+					ProductUiKt.ProductOptionsCard(listState, products, flag, onEdit, onDelete, composer, flags);
 					return unit;
 				}
 			// Variants 6 and 8–17 are each handled in their own method.
@@ -1227,7 +1227,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 							}
 							// The three flags close, innermost first, the chip group, the toggle
 							// row node and the checked branch group opened above.
-							LayoutHelpers.endGroups(composer, false, true, false);
+							GroupEnds.endGroups(composer, false, true, false);
 						} else {
 							composer.startReplaceGroup(-1830827174);
 							composer.endGroup(false);
