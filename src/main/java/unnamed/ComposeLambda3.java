@@ -849,16 +849,16 @@ public final class ComposeLambda3 implements BinaryOperation {
 						NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer, keyHashValue);
 						NodeUpdater.init(composer, UiNodeSetters.ON_ATTACH);
 						NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-						ImageVector orderIcon = OrderIcon.get();
+						dr2 orderIcon = OrderIcon.get();
 						RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 						UiModifier weighted = rowScope.weight(root, 1.0F, true);
 						boolean busy = flag;
 						// Only this first button gets true in the sixth argument and its own
 						// trailing flags; the other three share 6 and 32.
-						OrderProfitPanels.actionButton("\u5f00\u5355", orderIcon, busy, onOrder, weighted, true, composer, 196614, 0);
-						OrderProfitPanels.actionButton("\u62a5\u4ef7", RequestQuoteIcons.getRequestQuoteRounded(), busy, onQuote, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
-						OrderProfitPanels.actionButton("\u63a8\u8350", RecommendIcon.get(), busy, onRecommend, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
-						OrderProfitPanels.actionButton("\u7f16\u8f91", EditIcon.get(), busy, onEdit, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
+						CustomerSectionsKt.customerActionButton("\u5f00\u5355", orderIcon, busy, onOrder, weighted, true, composer, 196614, 0);
+						CustomerSectionsKt.customerActionButton("\u62a5\u4ef7", RequestQuoteIcons.getRequestQuoteRounded(), busy, onQuote, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
+						CustomerSectionsKt.customerActionButton("\u63a8\u8350", RecommendIcon.get(), busy, onRecommend, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
+						CustomerSectionsKt.customerActionButton("\u7f16\u8f91", EditIcon.get(), busy, onEdit, rowScope.weight(root, 1.0F, true), false, composer, 6, 32);
 						composer.endGroup(true);
 					} else {
 						composer.skipToGroupEnd();
