@@ -96,6 +96,11 @@ public final class AppTheme {
         return surfaceSecondary;
     }
 
+    /** The muted surface that cards and result boxes are filled with: the palette's surfaceSecondary. */
+    public static long getMuted() {
+        return surfaceSecondary;
+    }
+
     public static long getText() {
         return text;
     }

@@ -1,11 +1,31 @@
 // Stands for material3's ButtonDefaults colour functions under the names the files call them by
-// (buttonColors, outlinedButtonColors, textButtonColors), returning the ButtonColorSet holder.
+// (buttonColors, outlinedButtonColors, textButtonColors), returning the ButtonColorSet holder; also a
+// Kotlin ComposableSingletons holder of two fixed button contents the files read from it.
 package unnamed;
 
 public final class ButtonStyles {
     public static final ButtonStyles INSTANCE = new ButtonStyles();
 
+    /** The home screen's confirm dialog's confirm label (the first commit's ContentLambda case 11, beside case 10's "管理工作空间"). */
+    private static final ComposableLambdaImpl COMPLETE_PROFILE = ComposableLambda.create(-894270327, new FixedLabelContent("先完善资料"));
+    /**
+     * The invitation result's copy-link button: link icon and label in the commerce accent (the first
+     * commit's SubscriptionActionHandler case 11; the colour is CommerceScreensKt's CommerceAccent).
+     */
+    private static final ComposableLambdaImpl COPY_INVITATION_LINK = ComposableLambda.create(1528760140,
+            new FixedLabelContent(" 复制邀请链接", LinkIcons.getCopyLink(), w19.c(4293481519L)));
+
     private ButtonStyles() {
+    }
+
+    /** The confirm button's content: "先完善资料" (opens "profile"). */
+    public static ComposableLambdaImpl defaultStyles() {
+        return COMPLETE_PROFILE;
+    }
+
+    /** The copy-invitation-link button's content. */
+    public static ComposableLambdaImpl defaultColors() {
+        return COPY_INVITATION_LINK;
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); mask bits 0..2 keep the defaults. */

@@ -583,7 +583,7 @@ public final class RoutedLambda implements BinaryOperation {
                     // The title callback is built only when nothing is stored yet. Unlike the body
                     // callback below, it is not rebuilt when the title state instance changes.
                     if (onTitleChange == empty) {
-                        onTitleChange = new LambdaWrapper(7, title);
+                        onTitleChange = new MutableStateSetter(0, title);
                         composer.updateRememberedValue(onTitleChange);
                     }
                     ComposeHelpers3.render(str3, (ValueConsumer) onTitleChange, SizeModifiers.fillWidthFraction(base, 1.0f), false, false, null,
@@ -598,7 +598,7 @@ public final class RoutedLambda implements BinaryOperation {
                     boolean changed = composer.changedInstance(body);
                     Object onBodyChange = composer.rememberedValue();
                     if (changed || onBodyChange == empty) {
-                        onBodyChange = new LambdaWrapper(8, body);
+                        onBodyChange = new MutableStateSetter(0, body);
                         composer.updateRememberedValue(onBodyChange);
                     }
                     ValueConsumer onBody = (ValueConsumer) onBodyChange;
