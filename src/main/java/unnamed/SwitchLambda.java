@@ -384,7 +384,7 @@ public final class SwitchLambda implements ih2 {
                     String value = (String) this.state.getValue();
                     Object remembered = composer.P();
                     if (remembered == i81.a) {
-                        remembered = new LambdaWrapper(5, this.state);
+                        remembered = new MutableStateSetter(0, (MutableValueState) this.state);
                         composer.l0(remembered);
                     }
                     tg2 onValueChange = (tg2) remembered;
