@@ -1123,7 +1123,7 @@ public final class ComposeBlock4 implements hh2 {
                     // dialog. The current workspace with another mode starts
                     // WorkspaceModeChangeTask, but only while busyState is FALSE.
                     if (!qx2.a(workspace.getId(), ((WorkspaceState) session.getValue()).getCurrentWorkspaceId())) {
-                        viewModel.switchWorkspace(workspace.getId(), selection, source, new SwitchResultLambdas(29, dialogState));
+                        WorkspaceBusinessView.switchWorkspace(viewModel, workspace.getId(), selection, source, new SwitchResultLambdas(29, dialogState));
                     } else if (selection.equals(((WorkspaceState) session.getValue()).getDataScope())) {
                         dialogState.setValue(Boolean.FALSE);
                     } else if (!(Boolean) busyState.getValue()) {
