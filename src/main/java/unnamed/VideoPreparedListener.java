@@ -5,10 +5,10 @@ import android.widget.VideoView;
 
 public final /* synthetic */ class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final /* synthetic */ VideoView videoView;
-    public final /* synthetic */ SourceProvider lifecycleSource;
+    public final /* synthetic */ androidx.lifecycle.LifecycleOwner lifecycleSource;
     public final /* synthetic */ IntStateHolder positionHolder;
 
-    public VideoPreparedListener(VideoView videoView, SourceProvider sourceProvider, IntStateHolder intStateHolder) {
+    public VideoPreparedListener(VideoView videoView, androidx.lifecycle.LifecycleOwner sourceProvider, IntStateHolder intStateHolder) {
         this.videoView = videoView;
         this.lifecycleSource = sourceProvider;
         this.positionHolder = intStateHolder;
@@ -16,10 +16,10 @@ public final /* synthetic */ class VideoPreparedListener implements MediaPlayer.
 
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int position = ((IntStateHolder2) this.positionHolder).getIntValue();
+        int position = this.positionHolder.getIntValue();
         VideoView videoView = this.videoView;
         videoView.seekTo(position);
-        if (this.lifecycleSource.getSource().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+        if (this.lifecycleSource.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             videoView.start();
         }
     }
