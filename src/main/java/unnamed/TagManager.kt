@@ -36,7 +36,10 @@ class TagManager(
         scope.launch {
             try {
                 loadTags(requested)
-            } catch (_: Exception) {
+            } catch (failure: Exception) {
+                if (isCurrent()) error = failure.message ?: failure.javaClass.simpleName
+            } finally {
+                loading = false
             }
         }
     }
@@ -45,7 +48,7 @@ class TagManager(
         val raw = api.businessTags(domain)
         // Results are dropped once this manager is stale or a newer change has started
         if (isCurrent() && requested == revision) {
-            tags = raw.orEmpty().listFromJson()
+            tags = raw
             error = null
         }
     }
@@ -62,12 +65,17 @@ class TagManager(
         revision += 1
         scope.launch {
             try {
-                val created = api.createTag(id,request)
+                // An id edits that tag of the library; without one a new tag is added.
+                val created = if (id == null) api.createBusinessTag(domain, request) else api.updateBusinessTag(domain, id, request)
                 // A stale manager gets no callback.
                 if (!isCurrent()) return@launch
                 busy = false
                 onCreated(created)
-            } catch (_: Exception) {
+            } catch (failure: Exception) {
+                if (isCurrent()) {
+                    busy = false
+                    error = failure.message ?: failure.javaClass.simpleName
+                }
             }
         }
     }
@@ -78,6 +86,18 @@ class TagManager(
         error = null
         revision += 1
         scope.launch {
+            try {
+                api.deleteBusinessTag(domain, id)
+                if (!isCurrent()) return@launch
+                tags = tags.filter { it.id != id }
+                busy = false
+                onComplete()
+            } catch (failure: Exception) {
+                if (isCurrent()) {
+                    busy = false
+                    error = failure.message ?: failure.javaClass.simpleName
+                }
+            }
         }
     }
 }
