@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KFunction, the type of a function reference; a marker the references implement.
+package unnamed;
+
+public interface sh2 extends kotlin.Function {
+}
