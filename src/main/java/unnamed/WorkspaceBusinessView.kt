@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * ("self", "team" or a member's user id) in section ("analytics", "sales" or "header"); onDone gets
  * whether both worked.
  */
-fun WorkspaceViewModel.switchWorkspace(workspaceId: String, view: String, section: String, onDone: (Boolean) -> Unit) {
+fun WorkspaceViewModel.switchWorkspace(workspaceId: String, view: String, section: String, onDone: (Any?) -> Any?) {
     selectWorkspace(workspaceId) { switched ->
         if (!switched || view == state.value.businessView) {
             onDone(switched)
