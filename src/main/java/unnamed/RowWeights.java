@@ -8,8 +8,14 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    /** weight(weight, fill) in a row; the first two arguments (the scope as the files pass it, a flag) are not used. */
-    public static ModifierRoot weight(Object scope, boolean unused, float weight, boolean fill) {
+    /**
+     * The files' outlined "end the node before, then weight(weight, fill) for the next child of the row": when the
+     * first argument is the composer, it closes the open child (endNode when isNode, else the replace group) first.
+     */
+    public static ModifierRoot weight(Object composer, boolean isNode, float weight, boolean fill) {
+        if (composer instanceof Composer) {
+            ((Composer) composer).endGroup(isNode);
+        }
         return new WeightElement(weight, fill);
     }
 }

@@ -172,4 +172,9 @@ public class StringConcat {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** The outlined "end the open child node, then RowScope.weight(weight, fill)" (RowWeights.weight). */
+    public static ModifierRoot rememberWeightModifier(Composer composer, boolean isNode, float weight, boolean fill) {
+        return RowWeights.weight(composer, isNode, weight, fill);
+    }
 }
