@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * Only ever sets the flag to true.
  */
 class EnteredStateCoroutine(
-    private val entered: MutableState<Boolean>,
+    private val entered: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : hh2 {
     override fun h(scope: Any?, completion: Any?): Any? {
