@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative).
+// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id).
 package unnamed;
 
 public final class jk0 {
@@ -15,5 +15,15 @@ public final class jk0 {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
+    }
+
+    /** The outlined modifier step fillMaxWidth(fraction).padding(all). */
+    public static ModifierRoot d(androidx.compose.ui.Modifier modifier, float fraction, float padding) {
+        return te8.g(hh6.d(modifier, fraction), padding);
+    }
+
+    /** The outlined modifier step testTag(prefix + id). */
+    public static ModifierRoot e(String prefix, long id, androidx.compose.ui.Modifier modifier) {
+        return el8.c(modifier, prefix + id);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31).
+// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31); i is a row's "set the modifier, then weight" step.
 package unnamed;
 
 public final class mg5 {
@@ -8,5 +8,11 @@ public final class mg5 {
     /** Adds the text's hash (0 for null) to the running hash and multiplies by the factor. */
     public static int d(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** The outlined "set the row node's modifier, then RowScope.weight(weight, fill) for the next child". */
+    public static h53 i(Composer composer, Object modifier, Object modifierSetter, float weight, boolean fill) {
+        NodeSetter.set(modifierSetter, composer, modifier);
+        return new h53(weight, fill);
     }
 }

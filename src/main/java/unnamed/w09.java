@@ -1,4 +1,4 @@
-// Compose bridge: constants under the name w09: ContentScale's (U Crop, V Fit, W FillHeight, Y Inside, in the companion's order) and g0 = VisualTransformation.None.
+// Compose bridge: constants under the name w09: ContentScale's (U Crop, V Fit, W FillHeight, Y Inside, in the companion's order) and g0 = VisualTransformation.None; m is Brush.linearGradient(colors).
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -21,5 +21,10 @@ public final class w09 {
     };
 
     private w09() {
+    }
+
+    /** Brush.linearGradient(colors) from Offset.Zero to Offset.Infinite (za3); the first commit's twin is CompatHelper.linearGradient. */
+    public static j80 m(java.util.List colors) {
+        return new za3(0L, 9187343241974906880L, colors);
     }
 }
