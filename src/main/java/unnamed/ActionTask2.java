@@ -38,7 +38,7 @@ public final class ActionTask2 implements Function0 {
         this.fourth = obj4;
     }
 
-    public ActionTask2(Function1 function1, NotificationItem notificationItem, Function1 function12, NavigationTarget navigationTarget) {
+    public ActionTask2(Function1 function1, NotificationItem notificationItem, Function1 function12, NotificationDestination navigationTarget) {
         this.caseIndex = 11;
         this.first = function1;
         this.third = notificationItem;
@@ -94,7 +94,7 @@ public final class ActionTask2 implements Function0 {
                 ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new OrderImageTask((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
                 return Unit.defaults;
             case 5:
-                Callback callback = (Callback) this.first;
+                ArgumentFunction4 callback = (ArgumentFunction4) this.first;
                 SalesOrder salesOrder3 = (SalesOrder) this.second;
                 MutableState textState = (MutableState) this.third;
                 MutableState resultState = (MutableState) this.fourth;
@@ -102,7 +102,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 6:
                 SelectionSheet selectionSheet2 = (SelectionSheet) this.second;
-                ((Callback) this.first).invoke(selectionSheet2.getNumber(), (String) this.third, selectionSheet2.getBusinessOwnerId(), new StateCallback(10, (MutableState) this.fourth));
+                ((ArgumentFunction4) this.first).invoke(selectionSheet2.getNumber(), (String) this.third, selectionSheet2.getBusinessOwnerId(), new StateCallback(10, (MutableValueState) this.fourth));
                 return Unit.defaults;
             case 7:
                 Workspace workspace = (Workspace) this.first;
@@ -133,7 +133,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 11:
                 ((Function1) this.first).invoke(((NotificationItem) this.third).getId());
-                ((Function1) this.second).invoke(((NavigationTarget) this.fourth).getRoute());
+                ((Function1) this.second).invoke(((NotificationDestination) this.fourth).getRoute());
                 return Unit.defaults;
             case 12:
                 ForegroundProcessor foregroundProcessor = (ForegroundProcessor) this.first;
@@ -196,7 +196,7 @@ public final class ActionTask2 implements Function0 {
                 return Unit.defaults;
             case 14:
                 CommerceAccess commerceAccess = (CommerceAccess) this.first;
-                commerceAccess.updateRelation((WorkspaceCommerceRelation) this.second, (String) this.third);
+                commerceAccess.applyRelationAction((WorkspaceCommerceRelation) this.second, (String) this.third);
                 ((MutableState) this.fourth).setValue(null);
                 return Unit.defaults;
             case 15:
@@ -217,8 +217,7 @@ public final class ActionTask2 implements Function0 {
                 dialogVisibleState.setValue(Boolean.FALSE);
                 selectedWorkspaceState.setValue(workspace2);
                 String id = workspace2.getId();
-                workspaceViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(workspaceViewModel), null, null, new SelectWorkspaceTask(workspaceViewModel, null, id), 3);
+                workspaceViewModel.selectWorkspace(id);
                 return Unit.defaults;
         }
     }

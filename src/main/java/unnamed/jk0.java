@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt.plus(map, key to value); x is Intrinsics' parameter null checks.
+// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks.
 package unnamed;
 
 public final class jk0 {
@@ -17,5 +17,22 @@ public final class jk0 {
     /** The map with the entry put in (a new map). */
     public static java.util.Map o(java.util.Map map, Object key, Object value) {
         return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
+    }
+
+    /** Closes the current subpath and starts the next at (x, y) with a horizontalLineToRelative(dx). */
+    public static void s(PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** The outlined modifier step fillMaxWidth(fraction).padding(all). */
+    public static ModifierRoot d(androidx.compose.ui.Modifier modifier, float fraction, float padding) {
+        return te8.g(hh6.d(modifier, fraction), padding);
+    }
+
+    /** The outlined modifier step testTag(prefix + id). */
+    public static ModifierRoot e(String prefix, long id, androidx.compose.ui.Modifier modifier) {
+        return el8.c(modifier, prefix + id);
     }
 }
