@@ -295,11 +295,11 @@ public abstract class PurchaseOrderComposables {
             // purchase_sort_sheet, and any other mode string is inserted the same way.
             String sheetTag = "purchase_" + mode + "_sheet";
             // Dismissal goes through onDismiss. The value 0.8F and the warm background are passed
-            // straight to BusinessFlowUi.BottomSheet, and the content lambda receives all twelve
+            // straight to PrimaryButton.BottomSheet, and the content lambda receives all twelve
             // values and callbacks.
             PrimaryButton.BottomSheet(onDismiss, TestTags.tag(EmptyModifier.INSTANCE, sheetTag), 0.8F, PurchaseWarm,
                     ComposableLambdas.remember(-136345304,
-                            new SheetContentLambda(mode, sort, onSort, onDismiss, status, onStatus, source, onSource,
+                            new PurchaseFilterSheetContent(mode, sort, onSort, onDismiss, status, onStatus, source, onSource,
                                     warehouse, onWarehouse, confirmation, onConfirmation),
                             composer),
                     composer, 224646, 0);
