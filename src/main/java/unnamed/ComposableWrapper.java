@@ -15,7 +15,7 @@ public final class ComposableWrapper
     public final Object dependency;
     public final boolean flagValue;
     public final Object extra;
-    public final FunctionValue parent;
+    public final kotlin.Function parent;
     public final int startIndex;
     public final int endIndex;
 
@@ -43,7 +43,7 @@ public final class ComposableWrapper
         this.endIndex = endIndex;
     }
 
-    public ComposableWrapper(final ValueSupplier parent, final String label, final boolean flagValue, final ValueSupplier value, final Combinable dependency, final StyledLabel extra, final int startIndex, final int endIndex) {
+    public ComposableWrapper(final ValueSupplier parent, final String label, final boolean flagValue, final ValueSupplier value, final Combinable dependency, final IconVector extra, final int startIndex, final int endIndex) {
         kind = 2;
         this.parent = parent;
         this.label = label;
@@ -106,7 +106,7 @@ public final class ComposableWrapper
                 final boolean flag = this.flagValue;
                 final ValueSupplier valueSupplier = (ValueSupplier) value;
                 final Combinable combinable = (Combinable) dependency;
-                final StyledLabel styledLabel = (StyledLabel) extra;
+                final IconVector styledLabel = (IconVector) extra;
                 final ValueSupplier parentSupplier = (ValueSupplier) parent;
                 final int defaultFlags = endIndex;
                 // For kind 2, parent is passed first and value holds a ValueSupplier rather than a

@@ -47,7 +47,7 @@ public final class LabelTextContent implements BinaryOperation {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // The text is prefixed with a fixed label before it is drawn next to the
                     // remove icon, with 18 of padding on all sides.
-                    IconLabels.drawIconLabel(RemoveIcons.removeIcon(), StringConcat.concat("减少", text), SizeModifiers.paddingAllRtl(modifier, 18.0F), 0L, composer, 384, 8);
+                    ActionButton.drawIconLabel(RemoveIcons.removeIcon(), StringConcat.concat("减少", text), SizeModifiers.paddingAllRtl(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class LabelTextContent implements BinaryOperation {
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // Same layout as the remove case, but with the add icon and a different fixed
                     // prefix.
-                    IconLabels.drawIconLabel(AddIcons.addIcon(), StringConcat.concat("增加", text), SizeModifiers.paddingAllRtl(modifier, 18.0F), 0L, composer, 384, 8);
+                    ActionButton.drawIconLabel(AddIcons.icon(), StringConcat.concat("增加", text), SizeModifiers.paddingAllRtl(modifier, 18.0F), 0L, composer, 384, 8);
                 } else {
                     composer.V();
                 }

@@ -75,12 +75,12 @@ public final class WorkspaceMemberInviteHandler implements tg2 {
                 ArrayList arrayList = (ArrayList) obj3;
                 ArrayList arrayList2 = (ArrayList) obj2;
                 hm3 mutableState3 = (hm3) obj4;
-                k83 listScope = (k83) obj;
+                LazyListHost listScope = LazyListHost.of((androidx.compose.foundation.lazy.LazyListScope) obj);
                 // Three entries are added in this order: the item from e71.t(), then the workspace
                 // dialog content, then the owner dialog content.
-                k83.d(listScope, null, e71.t(), 3);
-                k83.d(listScope, null, new LambdaWrapper(new WorkspaceDialogLambda(arrayList, arrayList2, mutableState, mutableState3, 28), true, 610526327), 3);
-                k83.d(listScope, null, new LambdaWrapper(new OwnerDialogLambda(arrayList2, mutableState, mutableState3), true, 456753272), 3);
+                listScope.showItem(null, e71.t());
+                listScope.showItem(null, new LambdaWrapper(new WorkspaceDialogLambda(arrayList, arrayList2, mutableState, mutableState3, 28), true, 610526327));
+                listScope.showItem(null, new LambdaWrapper(new OwnerDialogLambda(arrayList2, mutableState, mutableState3), true, 456753272));
                 return unit;
         }
     }
