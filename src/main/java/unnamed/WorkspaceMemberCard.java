@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * caseIndex 0, from the six-argument constructor, draws the card inline. caseIndex 1, from the
- * seven-argument constructor, delegates to WorkspaceMembersKt.MemberCard.
+ * seven-argument constructor, is the restart of WorkspaceComposablesKt.MemberActionRow.
  */
 public final class WorkspaceMemberCard implements hh2 {
     public final int caseIndex;
@@ -70,7 +70,7 @@ public final class WorkspaceMemberCard implements hh2 {
 
                     // Header row: avatar, name and phone
                     r50 centerVertically = uj2.e0;
-                    et rowStart = kt.a;
+                    BorderSpec rowStart = kt.a;
                     nf5 headerPolicy = mf5.a(rowStart, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     m74 headerLocals = composer.m();
@@ -85,7 +85,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     ky7.e(setLocals, composer, headerLocals);
                     // Same hash step as the column's setHash and setHashBlock calls, applied to
                     // this node's hash.
-                    StringFormatter.updateCompositeHash(headerHash, composer, setHash, composer, setHashBlock);
+                    ky7.e(setHash, composer, (Integer) headerHash); ky7.d(composer, setHashBlock);
                     ky7.e(setModifier, composer, headerModifier);
 
                     fj3 avatarSize = hh6.k(modifierCompanion, 50.0F);
@@ -104,7 +104,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     }
                     ky7.e(setMeasurePolicy, composer, avatarPolicy);
                     ky7.e(setLocals, composer, avatarLocals);
-                    StringFormatter.updateCompositeHash(avatarHash, composer, setHash, composer, setHashBlock);
+                    ky7.e(setHash, composer, (Integer) avatarHash); ky7.d(composer, setHashBlock);
                     ky7.e(setModifier, composer, avatarNodeModifier);
                     WorkspaceMember member = this.member;
                     String displayName = member.getDisplayName();
@@ -133,7 +133,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     }
                     ky7.e(setMeasurePolicy, composer, infoPolicy);
                     ky7.e(setLocals, composer, infoLocals);
-                    StringFormatter.updateCompositeHash(infoHash, composer, setHash, composer, setHashBlock);
+                    ky7.e(setHash, composer, (Integer) infoHash); ky7.d(composer, setHashBlock);
                     ky7.e(setModifier, composer, infoNodeModifier);
                     nf5 nameRowPolicy = mf5.a(rowStart, centerVertically, composer, 48);
                     int nameRowHash = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     }
                     ky7.e(setMeasurePolicy, composer, nameRowPolicy);
                     ky7.e(setLocals, composer, nameRowLocals);
-                    StringFormatter.updateCompositeHash(nameRowHash, composer, setHash, composer, setHashBlock);
+                    ky7.e(setHash, composer, (Integer) nameRowHash); ky7.d(composer, setHashBlock);
                     ky7.e(setModifier, composer, nameRowModifier);
                     // Falls back to the phone number, then to a placeholder
                     String title = member.getDisplayName();
@@ -195,7 +195,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     composer.q(false);
                     // Closes the info column, then the header row.
                     composer.q(true);
-                    WorkspaceMembersKt.MemberStatus(member.getStatus(), composer, 0);
+                    WorkspaceComposablesKt.StatusTag(member.getStatus(), composer, 0);
                     composer.q(true);
                     rx7.a(null, 0.0F, w19.c(4293980659L), composer, 384, 3);
                     MemberDetailsKt.MemberDetails(member, composer, 0);
@@ -259,9 +259,9 @@ public final class WorkspaceMemberCard implements hh2 {
                         composer.b0(-2054058865);
                         composer.q(false);
                     }
-                    // The action row is hidden for owners and for members MemberRulesKt.isLocked
+                    // The action row is hidden for owners and for members MemberRoles.hasLeft
                     // reports, even when showActions is true.
-                    if (showActions && !qx2.a(member.getRole(), "owner") && !MemberRulesKt.isLocked(member)) {
+                    if (showActions && !qx2.a(member.getRole(), "owner") && !MemberRoles.hasLeft(member)) {
                         composer.b0(-2053965803);
                         fj3 actionsModifier = hh6.d(modifierCompanion, 1.0F);
                         nf5 actionsPolicy = mf5.a(new ht(6.0F, true, new j(4)), uj2.d0, composer, 6);
@@ -321,7 +321,7 @@ public final class WorkspaceMemberCard implements hh2 {
                 // The incoming flags are ignored. A fixed odd value, with bit 0 set, is passed
                 // instead.
                 int changed = nv8.b(24577);
-                WorkspaceMembersKt.MemberCard(member, showActions, showSelfLabel, primaryAction, secondaryAction,
+                WorkspaceComposablesKt.MemberActionRow(member, showActions, showSelfLabel, primaryAction, secondaryAction,
                         footerContent, composer, changed);
                 return unit;
             }
