@@ -43,7 +43,7 @@ public final class ComposableWrapper
         this.endIndex = endIndex;
     }
 
-    public ComposableWrapper(final ValueSupplier parent, final String label, final boolean flagValue, final ValueSupplier value, final Combinable dependency, final IconVector extra, final int startIndex, final int endIndex) {
+    public ComposableWrapper(final ValueSupplier parent, final String label, final boolean flagValue, final ValueSupplier value, final Modifier dependency, final IconVector extra, final int startIndex, final int endIndex) {
         kind = 2;
         this.parent = parent;
         this.label = label;
@@ -105,13 +105,13 @@ public final class ComposableWrapper
                 final String labelText = label;
                 final boolean flag = this.flagValue;
                 final ValueSupplier valueSupplier = (ValueSupplier) value;
-                final Combinable combinable = (Combinable) dependency;
+                final Modifier combinable = (Modifier) dependency;
                 final IconVector styledLabel = (IconVector) extra;
                 final ValueSupplier parentSupplier = (ValueSupplier) parent;
                 final int defaultFlags = endIndex;
                 // For kind 2, parent is passed first and value holds a ValueSupplier rather than a
                 // String.
-                WorkspaceComposablesKt.LabeledSection(parentSupplier, labelText, flag, valueSupplier, combinable, styledLabel, composer, updatedFlags, defaultFlags);
+                WorkspaceComposablesKt.LabeledSection(parentSupplier, labelText, flag, valueSupplier, combinable, styledLabel, (UiComposer) composer, updatedFlags, defaultFlags);
                 return UnitValue.INSTANCE;
             }
         }

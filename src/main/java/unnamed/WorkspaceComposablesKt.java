@@ -323,7 +323,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void MemberActionRow(WorkspaceMember member, boolean disabled, boolean selected, Action0 onPrimaryClick, Action0 onSecondaryClick, Action0 onMoreClick, UiComposer composer, int flags) {
+    public static final void MemberActionRow(WorkspaceMember member, boolean disabled, boolean selected, ValueSupplier onPrimaryClick, ValueSupplier onSecondaryClick, ValueSupplier onMoreClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-528933480);
         int dirty = flags | (composer.changedInstance(member) ? 4 : 2) | (composer.changedBoolean(disabled) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changedInstance(onPrimaryClick) ? 2048 : 1024) | (composer.changedInstance(onMoreClick) ? 131072 : 65536);

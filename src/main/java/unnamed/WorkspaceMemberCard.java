@@ -13,11 +13,11 @@ public final class WorkspaceMemberCard implements hh2 {
     public final WorkspaceMember member;
     public final boolean showActions;
     public final boolean showSelfLabel;
-    public final rg2 primaryAction;
-    public final rg2 secondaryAction;
-    public final rg2 footerContent;
+    public final ValueSupplier primaryAction;
+    public final ValueSupplier secondaryAction;
+    public final ValueSupplier footerContent;
 
-    public WorkspaceMemberCard(WorkspaceMember member, boolean showActions, boolean showSelfLabel, rg2 primaryAction, rg2 secondaryAction, rg2 footerContent) {
+    public WorkspaceMemberCard(WorkspaceMember member, boolean showActions, boolean showSelfLabel, ValueSupplier primaryAction, ValueSupplier secondaryAction, ValueSupplier footerContent) {
         this.caseIndex = 0;
         this.member = member;
         this.showActions = showActions;
@@ -328,7 +328,7 @@ public final class WorkspaceMemberCard implements hh2 {
         }
     }
 
-    public WorkspaceMemberCard(WorkspaceMember member, boolean showActions, boolean showSelfLabel, rg2 primaryAction, rg2 secondaryAction, rg2 footerContent, int variant) {
+    public WorkspaceMemberCard(WorkspaceMember member, boolean showActions, boolean showSelfLabel, ValueSupplier primaryAction, ValueSupplier secondaryAction, ValueSupplier footerContent, int variant) {
         this.caseIndex = 1;
         this.member = member;
         this.showActions = showActions;
