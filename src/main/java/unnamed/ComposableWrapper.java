@@ -43,7 +43,7 @@ public final class ComposableWrapper
         this.endIndex = endIndex;
     }
 
-    public ComposableWrapper(final ValueSupplier parent, final String label, final boolean flagValue, final ValueSupplier value, final Modifier dependency, final IconVector extra, final int startIndex, final int endIndex) {
+    public ComposableWrapper(final ValueSupplier parent, final String label, final boolean flagValue, final ValueSupplier value, final Modifier dependency, final ImageVector extra, final int startIndex, final int endIndex) {
         kind = 2;
         this.parent = parent;
         this.label = label;
@@ -106,7 +106,7 @@ public final class ComposableWrapper
                 final boolean flag = this.flagValue;
                 final ValueSupplier valueSupplier = (ValueSupplier) value;
                 final Modifier combinable = (Modifier) dependency;
-                final IconVector styledLabel = (IconVector) extra;
+                final ImageVector styledLabel = (ImageVector) extra;
                 final ValueSupplier parentSupplier = (ValueSupplier) parent;
                 final int defaultFlags = endIndex;
                 // For kind 2, parent is passed first and value holds a ValueSupplier rather than a

@@ -1509,7 +1509,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void LabeledSection(ValueSupplier content, String title, boolean enabled, ValueSupplier onButtonClick, Modifier modifier, IconVector buttonIcon,
+    public static final void LabeledSection(ValueSupplier content, String title, boolean enabled, ValueSupplier onButtonClick, Modifier modifier, ImageVector buttonIcon,
             UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(950238983);
         int base = (composer.changedInstance(content) ? 4 : 2) | flags;
@@ -1529,7 +1529,7 @@ public abstract class WorkspaceComposablesKt {
             actualModifier = modifier;
         }
         int iconBits;
-        IconVector icon;
+        ImageVector icon;
         if ((defaults & 32) == 0) {
             icon = buttonIcon;
             if (composer.changed(buttonIcon)) {
@@ -1546,7 +1546,7 @@ public abstract class WorkspaceComposablesKt {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, defaults are not recomputed. Otherwise
             // missing parameters are replaced: the modifier with EmptyModifier and the icon with
-            // the default icon.
+            // the check icon.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -1554,7 +1554,7 @@ public abstract class WorkspaceComposablesKt {
                     actualModifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaults & 32) != 0) {
-                    icon = DefaultIcons.defaultIcon();
+                    icon = CheckIconKt.getCheckIcon();
                 }
             }
             composer.endDefaults();
