@@ -31,7 +31,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
         int i = this.kind;
         EmptySlot pool = SharedPoolHolder.pool;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Typography typography = ColorScheme.typography;
+        BorderSpec typography = ColorScheme.typography;
         BaseComposable baseComposable = this.handler;
         Object obj4 = this.payload;
         Object obj5 = this.text;
@@ -53,8 +53,8 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                 // group end. In any other case the body must run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifierApplyThirdKey = InsetModifiers.applyThirdKey(OperationalTaskKt.fillWidthFraction(modifierCompanion, 1.0f));
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(typography, CoreHelper.HORIZONTAL_START, composer, 0);
+                    Modifier modifierApplyThirdKey = InsetModifiers.applyThirdKey(PaddingModifier.fillWidthFraction(modifierCompanion, 1.0f));
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(typography, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     ComposeState composeStateCurrentState = composer.currentState();
                     Modifier modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, modifierApplyThirdKey);
@@ -77,8 +77,8 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeUpdater.runCallback(composer, nodeCallback);
                     NodeSetter keyFourth = ComposeSetterKeys.keyFourth;
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup);
-                    Modifier modifierPaddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.fillWidthFraction(modifierCompanion, 1.0f), 18.0f, 4.0f);
-                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+                    Modifier modifierPaddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(PaddingModifier.fillWidthFraction(modifierCompanion, 1.0f), 18.0f, 4.0f);
+                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(Alignments.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     ComposeState composeStateCurrentState2 = composer.currentState();
                     Modifier modifierRememberGroup2 = ComposeHelpers2.rememberGroup(composer, modifierPaddingSymmetricModifier);
@@ -93,13 +93,13 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     // Does the key-hash and callback step for this node. It receives the same
                     // hash, keyThird setter and callback that the outer node applied in two
                     // separate calls.
-                    StringFormatter.updateKey(hashCode2, composer, nodeSetter, composer, nodeCallback);
+                    NodeUpdater.set(nodeSetter, composer, (Integer) hashCode2); NodeUpdater.apply(composer, nodeCallback);
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup2);
-                    WorkspaceComposablesKt.TitledText(ReplenishIcon.getIcon(), "\u65b0\u5efa\u5de5\u4f5c\u7a7a\u95f4", "\u628a\u56e2\u961f\u5546\u54c1\u3001\u5355\u636e\u548c\u7ecf\u8425\u6570\u636e\u653e\u8fdb\u72ec\u7acb\u7a7a\u95f4", composer, 432);
+                    WorkspaceComposablesKt.TitledText(ReplenishIcon.getIcon(), "\u65b0\u5efa\u5de5\u4f5c\u7a7a\u95f4", "\u628a\u56e2\u961f\u5546\u54c1\u3001\u5355\u636e\u548c\u7ecf\u8425\u6570\u636e\u653e\u8fdb\u72ec\u7acb\u7a7a\u95f4", (UiComposer) composer, 432);
                     // Closes the header node. The Banner and the action row that follow belong to
                     // the outer column.
                     composer.endNode(true);
-                    SwapTransition swapTransition = new SwapTransition(1.0f, false);
+                    WeightElement swapTransition = new WeightElement(1.0f, false);
                     PaddingValues paddingValues = new PaddingValues(18.0f, 4.0f, 18.0f, 12.0f);
                     BorderSpec spacedArrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     // The Banner callback is rebuilt when the quota or the name state changes, or
@@ -124,7 +124,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     }
                     // The text receives onConfirm and the primary action receives the remembered
                     // action. No icon is passed in this branch.
-                    WorkspaceComposablesKt.LabeledSection(valueSupplier, "\u521b\u5efa\u5e76\u8fdb\u5165", z, (ValueSupplier) payloadValue3, modifierCompanion, null, composer, 24624, 32);
+                    WorkspaceComposablesKt.LabeledSection(valueSupplier, "\u521b\u5efa\u5e76\u8fdb\u5165", z, (ValueSupplier) payloadValue3, modifierCompanion, null, (UiComposer) composer, 24624, 32);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
             case 1: {
                 // Kind 1 reads payload as the header label and text as the string shown inside the
                 // card.
-                StyledLabel styledLabel2 = (StyledLabel) obj4;
+                ImageVector styledLabel2 = (ImageVector) obj4;
                 String str2 = (String) obj5;
                 ValueSupplier handlerAction = (ValueSupplier) baseComposable;
                 BoxScope boxScope2 = (BoxScope) obj;
@@ -143,9 +143,9 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                 boxScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier modifierPadding = ModifierUtils4.paddingOfModifier(ModifierUtils4.paddingSymmetric(InsetModifiers.applyFourthKey(OperationalTaskKt.fillWidthFraction(modifierCompanion2, 1.0f)), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18.0f, 7);
+                    Modifier modifierPadding = ModifierUtils4.paddingOfModifier(ModifierUtils4.paddingSymmetric(InsetModifiers.applyFourthKey(PaddingModifier.fillWidthFraction(modifierCompanion2, 1.0f)), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 18.0f, 7);
                     BorderSpec spacedArrangement2 = new BorderSpec(14.0f, true, new SpacingAlignment(5));
-                    HorizontalAlignment horizontalStart = CoreHelper.HORIZONTAL_START;
+                    HorizontalAlignment horizontalStart = Alignments.START;
                     // This column spaces its children 14 apart. The header, the scrolling card and
                     // the button row form three siblings.
                     ColumnPolicy columnPolicy2 = ColumnPolicies.measurePolicy(spacedArrangement2, horizontalStart, composer2, 6);
@@ -170,10 +170,10 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeUpdater.runCallback(composer2, nodeCallback2);
                     NodeSetter keyFourth2 = ComposeSetterKeys.keyFourth;
                     NodeUpdater.setValue(keyFourth2, composer2, modifierRememberGroup3);
-                    WorkspaceComposablesKt.TitledText(styledLabel2, "\u79fb\u51fa\u8fd9\u4e2a\u6210\u5458", "\u8bf7\u786e\u8ba4\u8fd9\u9879\u9ad8\u98ce\u9669\u64cd\u4f5c", composer2, 384);
+                    WorkspaceComposablesKt.TitledText(styledLabel2, "\u79fb\u51fa\u8fd9\u4e2a\u6210\u5458", "\u8bf7\u786e\u8ba4\u8fd9\u9879\u9ad8\u98ce\u9669\u64cd\u4f5c", (UiComposer) composer2, 384);
                     // Only the card area scrolls. The header and buttons stay fixed in the outer
                     // column.
-                    Modifier modifierScroll = ShapeSelector.applyScroll(new SwapTransition(1.0f, false), ShapeSelector.rememberDragState(composer2), true);
+                    Modifier modifierScroll = ShapeSelector.applyScroll(new WeightElement(1.0f, false), ShapeSelector.rememberDragState(composer2), true);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.measurePolicy(typography, horizontalStart, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.compositionKey);
                     ComposeState composeStateCurrentState4 = composer2.currentState();
@@ -186,13 +186,13 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     }
                     NodeUpdater.setValue(keyFirst2, composer2, columnPolicy3);
                     NodeUpdater.setValue(keySecond2, composer2, composeStateCurrentState4);
-                    StringFormatter.updateKey(hashCode4, composer2, nodeSetter2, composer2, nodeCallback2);
+                    NodeUpdater.set(nodeSetter2, composer2, (Integer) hashCode4); NodeUpdater.apply(composer2, nodeCallback2);
                     NodeUpdater.setValue(keyFourth2, composer2, modifierRememberGroup4);
                     // The card content is built from the text string. The lambda key stays fixed
                     // so recomposition reuses the same content group.
                     Card.CardContainer(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-580906292, new LabelTextContent(str2, 4, (byte) 0), composer2), composer2, 12583296, 121);
                     composer2.endNode(true);
-                    BoxState boxStateCreateState = Boxes.createState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
+                    BoxState boxStateCreateState = Boxes.createState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignments.ALIGN_START, composer2, 6);
                     int hashCode5 = Long.hashCode(composer2.compositionKey);
                     ComposeState composeStateCurrentState5 = composer2.currentState();
                     Modifier modifierRememberGroup5 = ComposeHelpers2.rememberGroup(composer2, modifierCompanion2);
@@ -204,26 +204,26 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     }
                     NodeUpdater.setValue(keyFirst2, composer2, boxStateCreateState);
                     NodeUpdater.setValue(keySecond2, composer2, composeStateCurrentState5);
-                    StringFormatter.updateKey(hashCode5, composer2, nodeSetter2, composer2, nodeCallback2);
+                    NodeUpdater.set(nodeSetter2, composer2, (Integer) hashCode5); NodeUpdater.apply(composer2, nodeCallback2);
                     NodeUpdater.setValue(keyFourth2, composer2, modifierRememberGroup5);
                     // A row weight must be greater than zero. The value is also capped at
                     // Float.MAX_VALUE before the weighted modifier is built.
                     if (1.0f <= 0.0d) {
-                        ComposeEventLogger.check("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    Modifier modifierPaddingVertical = OperationalTaskKt.paddingVertical(new SwapTransition(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
+                    Modifier modifierPaddingVertical = OperationalTaskKt.paddingVertical(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
                     CornerShape cornerShape = CornerShapes.allCorners(15.0f);
                     RemoveMemberLambdas.INSTANCE.getClass();
                     ComposableContent cancelContent = RemoveMemberLambdas.getCancelContent();
                     // The cancel-style text button runs onConfirm, with weight 1.0 and height 50.
                     ActionButtons.textButton(valueSupplier, modifierPaddingVertical, false, cornerShape, null, null, null, cancelContent, composer2, 805306368, 500);
                     if (1.45f <= 0.0d) {
-                        ComposeEventLogger.check("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1.45 against 1.0 gives the filled button about 59% (1.45 / 2.45) of
                     // the row width left after the 10 spacing.
-                    Modifier modifierPaddingVertical2 = OperationalTaskKt.paddingVertical(new SwapTransition(1.45f > maxWeight ? maxWeight : 1.45f, true), 50.0f);
+                    Modifier modifierPaddingVertical2 = OperationalTaskKt.paddingVertical(new WeightElement(1.45f > maxWeight ? maxWeight : 1.45f, true), 50.0f);
                     CornerShape cornerShape2 = CornerShapes.allCorners(15.0f);
                     PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
                     // The filled button runs handler. Its colors come from the fixed value passed
@@ -250,8 +250,8 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                 boxScope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    Modifier modifierApplyThirdKey2 = InsetModifiers.applyThirdKey(OperationalTaskKt.fillWidthFraction(modifierCompanion3, 1.0f));
-                    ColumnPolicy columnPolicy4 = ColumnPolicies.measurePolicy(typography, CoreHelper.HORIZONTAL_START, composer3, 0);
+                    Modifier modifierApplyThirdKey2 = InsetModifiers.applyThirdKey(PaddingModifier.fillWidthFraction(modifierCompanion3, 1.0f));
+                    ColumnPolicy columnPolicy4 = ColumnPolicies.measurePolicy(typography, Alignments.START, composer3, 0);
                     int hashCode6 = Long.hashCode(composer3.compositionKey);
                     ComposeState composeStateCurrentState6 = composer3.currentState();
                     Modifier modifierRememberGroup6 = ComposeHelpers2.rememberGroup(composer3, modifierApplyThirdKey2);
@@ -273,8 +273,8 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeUpdater.runCallback(composer3, nodeCallback3);
                     NodeSetter keyFourth3 = ComposeSetterKeys.keyFourth;
                     NodeUpdater.setValue(keyFourth3, composer3, modifierRememberGroup6);
-                    Modifier modifierPaddingSymmetricModifier2 = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.fillWidthFraction(modifierCompanion3, 1.0f), 18.0f, 4.0f);
-                    ColorValue colorValueLookupProvider2 = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+                    Modifier modifierPaddingSymmetricModifier2 = ModifierUtils4.paddingSymmetricModifier(PaddingModifier.fillWidthFraction(modifierCompanion3, 1.0f), 18.0f, 4.0f);
+                    ColorValue colorValueLookupProvider2 = ScopeUtilsKt.lookupProvider(Alignments.TOP_START, false);
                     int hashCode7 = Long.hashCode(composer3.compositionKey);
                     ComposeState composeStateCurrentState7 = composer3.currentState();
                     Modifier modifierRememberGroup7 = ComposeHelpers2.rememberGroup(composer3, modifierPaddingSymmetricModifier2);
@@ -286,11 +286,11 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     }
                     NodeUpdater.setValue(keyFirst3, composer3, colorValueLookupProvider2);
                     NodeUpdater.setValue(keySecond3, composer3, composeStateCurrentState7);
-                    StringFormatter.updateKey(hashCode7, composer3, nodeSetter3, composer3, nodeCallback3);
+                    NodeUpdater.set(nodeSetter3, composer3, (Integer) hashCode7); NodeUpdater.apply(composer3, nodeCallback3);
                     NodeUpdater.setValue(keyFourth3, composer3, modifierRememberGroup7);
-                    WorkspaceComposablesKt.TitledText(EditIconProvider.getIcon(), "\u7f16\u8f91\u56e2\u961f\u8d44\u6599", "\u6e05\u6670\u7684\u540d\u79f0\u548c\u7b80\u4ecb\u80fd\u5e2e\u52a9\u6210\u5458\u786e\u8ba4\u5f53\u524d\u7a7a\u95f4", composer3, 432);
+                    WorkspaceComposablesKt.TitledText(EditIconProvider.getIcon(), "\u7f16\u8f91\u56e2\u961f\u8d44\u6599", "\u6e05\u6670\u7684\u540d\u79f0\u548c\u7b80\u4ecb\u80fd\u5e2e\u52a9\u6210\u5458\u786e\u8ba4\u5f53\u524d\u7a7a\u95f4", (UiComposer) composer3, 432);
                     composer3.endNode(true);
-                    SwapTransition swapTransition2 = new SwapTransition(1.0f, false);
+                    WeightElement swapTransition2 = new WeightElement(1.0f, false);
                     PaddingValues paddingValues2 = new PaddingValues(18.0f, 4.0f, 18.0f, 12.0f);
                     BorderSpec spacedArrangement3 = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     // The Banner callback captures both states, so it is rebuilt when either one
@@ -315,7 +315,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     }
                     ValueSupplier valueSupplier2 = (ValueSupplier) payloadValue4;
                     // Lazily build the rounded save icon once and cache it.
-                    StyledLabel payloadValue = SaveIconHolder.saveIcon;
+                    ImageVector payloadValue = SaveIconHolder.saveIcon;
                     if (payloadValue == null) {
                         // The path coordinates below are drawn in the 24 by 24 viewport declared
                         // here.
@@ -351,7 +351,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                         SaveIconHolder.saveIcon = payloadValue;
                     }
                     // Unlike kind 0, this branch passes the cached icon to LabeledSection.
-                    WorkspaceComposablesKt.LabeledSection(valueSupplier, "\u4fdd\u5b58\u8d44\u6599", z2, valueSupplier2, modifierCompanion3, payloadValue, composer3, 24624, 0);
+                    WorkspaceComposablesKt.LabeledSection(valueSupplier, "\u4fdd\u5b58\u8d44\u6599", z2, valueSupplier2, modifierCompanion3, payloadValue, (UiComposer) composer3, 24624, 0);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();

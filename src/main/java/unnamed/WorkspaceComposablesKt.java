@@ -1572,7 +1572,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void TitledText(IconVector icon, String title, String value, UiComposer composer, int flags) {
+    public static final void TitledText(ImageVector icon, String title, String value, UiComposer composer, int flags) {
         composer.startRestartGroup(2090820657);
         int dirty = (composer.changed(icon) ? 4 : 2) | flags;
         if ((flags & 48) == 0) {
