@@ -66,7 +66,7 @@ public abstract class OrderDetailComposables {
                 ComposeLambdas.INSTANCE.getClass();
                 actualBottomBar = ComposeLambdas.getCardLambda();
             }
-            Combinable taggedModifier = NotificationLinkResolver.withTag(
+            Combinable taggedModifier = ModifierTestTag.withTag(
                     SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), testTag);
             // The tap handler is rebuilt only when onSettle's pair reads changed (256) or nothing
             // has been remembered yet. Otherwise a stale onSettle would stay captured.
@@ -82,7 +82,7 @@ public abstract class OrderDetailComposables {
             ComposableLambdaImpl composableLambdaImpl2 = ComposableLambda.rememberLambda(-124164217, new SwitchComposable(21, onBack), composer);
             // Shifting right by three moves bottomBar's pair into appBar's fourth-parameter slot,
             // for example 16384 becomes 2048. The constant 390 covers the other fixed slots.
-            RandomsKt.appBar(composableLambdaImpl, modifier, composableLambdaImpl2, actualBottomBar, 0.0f, null, null, composer, ((i3 >> 3) & 7168) | 390, 240);
+            ScaffoldHelper.scaffold(composableLambdaImpl, modifier, composableLambdaImpl2, actualBottomBar, 0.0f, null, null, composer, ((i3 >> 3) & 7168) | 390, 240);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
