@@ -80,7 +80,7 @@ public final class PurchaseScreenLambda implements Function3 {
             Function0 onDelete,
             Function1 onEdit,
             Function1 onShare,
-            Countable canManage,
+            IntStateHolder canManage,
             MutableState repo,
             MutableState dispatcher,
             MutableState collaborationCount,
@@ -124,7 +124,7 @@ public final class PurchaseScreenLambda implements Function3 {
             MutableState progressPercent,
             MutableState progressMessage,
             MutableState canManage,
-            Countable onClose
+            IntStateHolder onClose
     ) {
         caseIndex = 1;
         this.enabled = hasActiveJob;
@@ -171,9 +171,9 @@ public final class PurchaseScreenLambda implements Function3 {
         // The second flag is false only when bits 0 and 4 of $changed are exactly 0 and 1. For
         // example, 16 and 48 both give 16 after masking with 17.
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            Modifier modifier = MediumRoundedShapeKt.fillWidthFraction(ModifierCompanion.medium, 1.0F);
-            modifier = OperationalTaskKt.applyThirdKey(modifier);
-            ColumnPolicy typography = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, $composer, 0);
+            Modifier modifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0F);
+            modifier = ModifierBuilder.imePadding(modifier);
+            ColumnPolicy typography = ColumnPolicies.measurePolicy(Arrangements.typography, Alignment2.SCALE_MIN, $composer, 0);
             int hashKey = Long.hashCode($composer.compoundKeyHash);
             Density2 density = $composer.currentCompositionLocals();
             Modifier viewModifier = ColorSet.rememberGroup($composer, modifier);
@@ -210,7 +210,7 @@ public final class PurchaseScreenLambda implements Function3 {
                         deletedIds, supplierName, expectedDate, remark, boardType, createJob);
                 $composer.updateRememberedValue(updatedEditActions);
             }
-            PreviewIcons.Banner(textSpan, null, paddingValues, borderSpec, null, null, false, null, (Function1) updatedEditActions, $composer, 24960, 490);
+            PreviewIcons.render(textSpan, null, paddingValues, borderSpec, null, null, false, null, (Function1) updatedEditActions, $composer, 24960, 490);
             // Save stays disabled while the workspace state is loading, even for users allowed to
             // manage.
             boolean saveEnabled = canManage && !state.getLoading();
@@ -256,7 +256,7 @@ public final class PurchaseScreenLambda implements Function3 {
             MutableState progressPercent,
             MutableState progressMessage,
             MutableState canManage,
-            Countable onClose,
+            IntStateHolder onClose,
             ColumnScope scope,
             Composer $composer,
             int $changed
@@ -266,7 +266,7 @@ public final class PurchaseScreenLambda implements Function3 {
             CornerShape shape = Dp.allCorners(16.0F);
             AppTheme.INSTANCE.getClass();
             long containerColor = AppTheme.getSurface();
-            BorderStroke border = BorderFactory.create(1.0F, AppTheme.getBorder());
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(1.0F, AppTheme.getBorder());
             // The content lambda captures all fourteen dialog values. A new PurchaseScreenContent
             // is constructed on every pass that executes.
             Function3 surfaceContent = ComposableLambda.create(
@@ -308,7 +308,7 @@ public final class PurchaseScreenLambda implements Function3 {
             Function0 onDelete,
             Function1 onEdit,
             Function1 onShare,
-            Countable canManage,
+            IntStateHolder canManage,
             MutableState repo,
             MutableState dispatcher,
             MutableState collaborationCount,
@@ -316,7 +316,7 @@ public final class PurchaseScreenLambda implements Function3 {
             MutableState syncError,
             Workspace workspace,
             boolean canShare,
-            ContentBoxScope scope,
+            androidx.compose.foundation.layout.BoxScope scope,
             Composer $composer,
             int $changed
     ) {
@@ -338,7 +338,7 @@ public final class PurchaseScreenLambda implements Function3 {
                         dispatcher, collaborationCount, boardType, syncError, workspace, canShare);
                 $composer.updateRememberedValue(updatedRow);
             }
-            PreviewIcons.Banner(null, null, contentPadding, borderSpec, null, null, false, null, (Function1) updatedRow, $composer, 24960, 491);
+            PreviewIcons.render(null, null, contentPadding, borderSpec, null, null, false, null, (Function1) updatedRow, $composer, 24960, 491);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -362,12 +362,12 @@ public final class PurchaseScreenLambda implements Function3 {
                 break;
             }
             case 1: {
-                result = dialogContent(enabled, stateA, stateB, (ActiveJob) primaryArg, (CoroutineScope2) onAction, stateC, (Context) extraState, (ActiveJob) onCancel, stateD, (GenerationState) zoneState, stateE, (MutableState) workspace, (MutableState) onSave, (Countable) onDismiss, (ColumnScope) p1, (Composer) p2, ((Integer) p3).intValue());
+                result = dialogContent(enabled, stateA, stateB, (ActiveJob) primaryArg, (CoroutineScope2) onAction, stateC, (Context) extraState, (ActiveJob) onCancel, stateD, (GenerationState) zoneState, stateE, (MutableState) workspace, (MutableState) onSave, (IntStateHolder) onDismiss, (ColumnScope) p1, (Composer) p2, ((Integer) p3).intValue());
                 break;
             }
             // Runs for caseIndex 2 and for any other value not matched above.
             default: {
-                result = listCardContent(composerEmpty, (WorkspaceState) this.zoneState, (WorkspaceViewModel) this.primaryArg, (Function0) this.onAction, (Function0) this.onCancel, (Function1) this.onDismiss, (Function1) this.onSave, (Countable) this.extraState, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD, (MutableState) this.stateE, (Workspace) this.workspace, (boolean) this.enabled, (ContentBoxScope) p1, (Composer) p2, ((Integer) p3).intValue());
+                result = listCardContent(composerEmpty, (WorkspaceState) this.zoneState, (WorkspaceViewModel) this.primaryArg, (Function0) this.onAction, (Function0) this.onCancel, (Function1) this.onDismiss, (Function1) this.onSave, (IntStateHolder) this.extraState, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD, (MutableState) this.stateE, (Workspace) this.workspace, (boolean) this.enabled, (androidx.compose.foundation.layout.BoxScope) p1, (Composer) p2, ((Integer) p3).intValue());
                 break;
             }
         }
