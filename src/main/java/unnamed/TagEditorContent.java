@@ -28,7 +28,7 @@ public final class TagEditorContent implements ComposableContent {
       int kind = this.kind;
       VerticalArrangement topArrangement = Arrangements.top;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      EmptyMarker empty = CompositionMarkers.EMPTY;
+      EmptySlot empty = ComposerConstants.EMPTY;
       MutableValueState tagState = this.tagState;
       UnitValue unit = UnitValue.INSTANCE;
       Object payload = this.payload;
@@ -78,11 +78,11 @@ public final class TagEditorContent implements ComposableContent {
             // instead of rebuilding.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                UiModifier columnModifier = InsetModifiers.navigationBarsPadding(PaddingModifiers.padding(SizeModifiers.fillWidthFraction(modifier, 1.0F), 16.0F));
-               ColumnPolicy policy = ColumnMeasure.measurePolicy(topArrangement, Alignments.start, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(topArrangement, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-               UiNodeFactory.companion.getClass();
+               UiNode.Companion.getClass();
                NodeConstructor factory = NodeOps.factory;
                // Builds a new node while inserting, otherwise reuses the existing one. Every
                // startReusableNode here must be closed by endNode(true).
@@ -124,7 +124,7 @@ public final class TagEditorContent implements ComposableContent {
                   composer.updateRememberedValue(listContent);
                   content = listContent;
                }
-               LazyLists.lazyColumn(weight, null, null, null, null, null, false, null, (ValueConsumer) content, composer, 0, 510);
+               PreviewIcons.render(weight, null, null, null, null, null, false, null, (ValueConsumer) content, composer, 0, 510);
                composer.endNode(true);
             } else {
                composer.skipToGroupEnd();
@@ -167,11 +167,11 @@ public final class TagEditorContent implements ComposableContent {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Unlike kind 1, this column pads for system bars and adds no 16 dp padding.
                UiModifier columnModifier = InsetModifiers.systemBarsPadding(SizeModifiers.fillWidthFraction(modifier, 1.0F));
-               ColumnPolicy policy = ColumnMeasure.measurePolicy(topArrangement, Alignments.start, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(topArrangement, Alignments.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap localMap = composer.currentLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-               UiNodeFactory.companion.getClass();
+               UiNode.Companion.getClass();
                NodeConstructor factory = NodeOps.factory;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -192,7 +192,7 @@ public final class TagEditorContent implements ComposableContent {
                NodeUpdater.setValue(setModifier, composer, materialized);
                // Header box
                UiModifier boxModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(modifier, 1.0F), 18.0F, 4.0F);
-               BoxPolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
+               BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap boxLocalMap = composer.currentLocalMap();
                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -204,9 +204,9 @@ public final class TagEditorContent implements ComposableContent {
                }
                NodeUpdater.setValue(setMeasurePolicy, composer, boxPolicy);
                NodeUpdater.setValue(setLocalMap, composer, boxLocalMap);
-               ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               NodeUpdater.setValue(setKeyHash, composer, (Integer) boxKeyHash); NodeUpdater.apply(composer, applyKeyHash);
                NodeUpdater.setValue(setModifier, composer, boxMaterialized);
-               VectorIcon icon = AppIcons.memberIcon();
+               VectorIcon icon = CustomersIcon.get();
                String displayName = member.getDisplayName();
                // Falls back from display name to phone, then to a fixed placeholder when both are
                // blank.
@@ -219,8 +219,8 @@ public final class TagEditorContent implements ComposableContent {
                SheetComponents.titleRow(icon, "\u8bbe\u7f6e\u89d2\u8272\u548c\u6743\u9650", displayName, composer, 48);
                // Closes the header box node and returns the weight that lets the list fill the
                // remaining height.
-               WeightModifier weight = StringConcat.endNodeWithWeight(composer, true, 1.0F, false);
-               PaddingInsets contentPadding = new PaddingInsets(18.0F, 14.0F, 18.0F, 18.0F);
+               composer.endNode(true); WeightElement weight = new WeightElement(1.0F, false);
+               PaddingValues contentPadding = new PaddingValues(18.0F, 14.0F, 18.0F, 18.0F);
                // 12 dp gaps between list items.
                BorderSpec spacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                boolean stateChanged = composer.changed(tagState) | composer.changed(selectionState);
@@ -229,7 +229,7 @@ public final class TagEditorContent implements ComposableContent {
                   content = new StatePairLambda(tagState, selectionState, 22);
                   composer.updateRememberedValue(content);
                }
-               LazyLists.lazyColumn(weight, null, contentPadding, spacing, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
+               PreviewIcons.render(weight, null, contentPadding, spacing, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                // In this kind tagState holds a List; the save button is enabled only when it is
                // non-empty.
                boolean hasSelection = !((List) tagState.getValue()).isEmpty();
