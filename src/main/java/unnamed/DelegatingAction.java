@@ -49,7 +49,7 @@ implements BinaryOperation {
                 PanelState panelState = (PanelState) this.second;
                 PanelController panelController = (PanelController) this.third;
                 PanelOptions panelOptions = (PanelOptions) this.fourth;
-                TernaryOperation content = (TernaryOperation) this.fifth;
+                Function3 content = (Function3) this.fifth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // The lowest bit of index is forced on before the call. For example, 6 becomes 7
@@ -93,7 +93,7 @@ implements BinaryOperation {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = ChangedFlags.update(this.index | 1);
-                WorkspaceComposablesKt.WorkspaceScreen(workspaceState, workspaceViewModel, this.nextStep, valueSupplier, this.flag, consumer, consumer2, composer, changed, this.index2);
+                WorkspaceComposablesKt.WorkspaceScreen(workspaceState, workspaceViewModel, this.nextStep, valueSupplier, this.flag, consumer, consumer2, (UiComposer) composer, changed, this.index2);
                 return unit;
             }
         }
@@ -102,7 +102,7 @@ implements BinaryOperation {
     /**
      * Kind 0. Note that nextStep is passed first to the render call.
      */
-    public DelegatingAction(ValueSupplier valueSupplier, Combinable combinable, boolean bl, PanelState panelState, PanelController panelController, PanelOptions panelOptions, TernaryOperation content, int n, int n2) {
+    public DelegatingAction(ValueSupplier valueSupplier, Combinable combinable, boolean bl, PanelState panelState, PanelController panelController, PanelOptions panelOptions, Function3 content, int n, int n2) {
         this.kind = 0;
         this.nextStep = valueSupplier;
         this.first = combinable;

@@ -1152,8 +1152,8 @@ public abstract class WorkspaceComposablesKt {
      * Workspace list screen. Several dialog flags and a set of per-workspace refresh and creation
      * states feed one scaffold plus optional sheets.
      */
-    public static final void WorkspaceScreen(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, Action0 onWorkspaceTypeChanged, Action0 onCreateWorkspace,
-            boolean embedded, Action1 onOpenWorkspace, Action1 onCreateWorkspaceFromPhone, UiComposer composer, int flags, int defaults) {
+    public static final void WorkspaceScreen(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, ValueSupplier onWorkspaceTypeChanged, ValueSupplier onCreateWorkspace,
+            boolean embedded, ValueConsumer onOpenWorkspace, ValueConsumer onCreateWorkspaceFromPhone, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(2146788064);
         int dirty;
         if ((flags & 6) == 0) {
