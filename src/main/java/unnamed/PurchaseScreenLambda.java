@@ -76,10 +76,10 @@ public final class PurchaseScreenLambda implements Function3 {
     public PurchaseScreenLambda(
             WorkspaceState state,
             WorkspaceViewModel vm,
-            Function0 onAction,
-            Function0 onDelete,
-            Function1 onEdit,
-            Function1 onShare,
+            ValueSupplier onAction,
+            ValueSupplier onDelete,
+            ValueConsumer onEdit,
+            ValueConsumer onShare,
             IntStateHolder canManage,
             MutableState repo,
             MutableState dispatcher,
@@ -304,10 +304,10 @@ public final class PurchaseScreenLambda implements Function3 {
             ComposerEmpty composerEmpty,
             WorkspaceState state,
             WorkspaceViewModel vm,
-            Function0 onAction,
-            Function0 onDelete,
-            Function1 onEdit,
-            Function1 onShare,
+            ValueSupplier onAction,
+            ValueSupplier onDelete,
+            ValueConsumer onEdit,
+            ValueConsumer onShare,
             IntStateHolder canManage,
             MutableState repo,
             MutableState dispatcher,
@@ -367,7 +367,7 @@ public final class PurchaseScreenLambda implements Function3 {
             }
             // Runs for caseIndex 2 and for any other value not matched above.
             default: {
-                result = listCardContent(composerEmpty, (WorkspaceState) this.zoneState, (WorkspaceViewModel) this.primaryArg, (Function0) this.onAction, (Function0) this.onCancel, (Function1) this.onDismiss, (Function1) this.onSave, (IntStateHolder) this.extraState, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD, (MutableState) this.stateE, (Workspace) this.workspace, (boolean) this.enabled, (androidx.compose.foundation.layout.BoxScope) p1, (Composer) p2, ((Integer) p3).intValue());
+                result = listCardContent(composerEmpty, (WorkspaceState) this.zoneState, (WorkspaceViewModel) this.primaryArg, (ValueSupplier) this.onAction, (ValueSupplier) this.onCancel, (ValueConsumer) this.onDismiss, (ValueConsumer) this.onSave, (IntStateHolder) this.extraState, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, (MutableState) this.stateD, (MutableState) this.stateE, (Workspace) this.workspace, (boolean) this.enabled, (androidx.compose.foundation.layout.BoxScope) p1, (Composer) p2, ((Integer) p3).intValue());
                 break;
             }
         }
