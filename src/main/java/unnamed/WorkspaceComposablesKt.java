@@ -1572,6 +1572,16 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
+    /**
+     * OptionPicker(title, subtitle, options, value, onSelect): the asset handover sheet's member pickers (WorkspaceDialogLambda 28,
+     * OwnerDialogLambda); options are (id, label) pairs, value the chosen id; missing from the first commit, it hands on to
+     * OptionPickerBridge with the real composer.
+     */
+    public static final void OptionPicker(String title, String subtitle, List options, String value, Object onSelect, Composer composer, int flags) {
+        OptionPickerBridge.optionPicker(title, subtitle, options, value, onSelect, composer.real, 0);
+        composer.out();
+    }
+
     public static final void TitledText(ImageVector icon, String title, String value, UiComposer composer, int flags) {
         composer.startRestartGroup(2090820657);
         int dirty = (composer.changed(icon) ? 4 : 2) | flags;
