@@ -164,7 +164,7 @@ public final class SelectionLambda implements BinaryOperation {
                 // is skipped instead of being emitted again.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Combinable modifier = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.applySecondKey(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f)), 14.0f, 10.0f);
-                    VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+                    VerticalBias alignment = Alignments.ALIGN_CENTER;
                     BoxState boxState = Boxes.rememberBoxState(ColorScheme.colors, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeState composeState = composer.captureState();
@@ -192,7 +192,7 @@ public final class SelectionLambda implements BinaryOperation {
                     // buildSpan combines the remembered modifier with 1.0f and true. After
                     // rememberGroup, its result becomes the inner node's modifier.
                     FloatHolder span = ClassRefs.buildSpan(composer, rememberedModifier, modifierSetter, 1.0f, true);
-                    BorderResult border = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult border = CustomerStyles.rememberKey(ColorScheme.typography, Alignment2.SCALE_MIN, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compositionKey);
                     ComposeState composeState2 = composer.captureState();
                     Combinable spanModifier = ComposeHelpers2.rememberGroup(composer, span);
@@ -206,7 +206,7 @@ public final class SelectionLambda implements BinaryOperation {
                     }
                     NodeUpdater.setValue(boxStateSetter, composer, border);
                     NodeUpdater.setValue(composeStateSetter, composer, composeState2);
-                    StringFormatter.updateNode(keyHash2, composer, keyHashSetter, composer, callback);
+                    NodeUpdater.set(keyHashSetter, composer, (Integer) keyHash2); NodeUpdater.apply(composer, callback);
                     NodeUpdater.setValue(modifierSetter, composer, spanModifier);
                     // With a count of 3 and a label of "12", the first line shows the
                     // selected-count form containing 3 and 12. A count of 0 or below switches to
