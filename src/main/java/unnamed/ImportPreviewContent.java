@@ -49,7 +49,7 @@ public final class ImportPreviewContent implements Function3 {
 
                // The product row can be toggled only when the preview says products can be
                // imported.
-               WorkspaceComposablesKt.ToggleRow("商品资产", summary, checked, canImportProducts, (Function1)onToggle, composer, 24582);
+               WorkspaceComposablesKt.ToggleRow("商品资产", summary, checked, canImportProducts, (ValueConsumer)onToggle, (UiComposer)composer, 24582);
             }
             break;
          default:
@@ -69,7 +69,7 @@ public final class ImportPreviewContent implements Function3 {
                builder.append(quoteCount);
                PathFactory.appendStringLong(builder, " 张报价单 · ", orderCount, " 张销售单 · ");
                // For example, counts 1, 2, 3 and 4 give "1 张选品单 · 2 张报价单 · 3 张销售单 · 4 位客户".
-               summary = TextFormatter.appendLongSuffix(customerCount, " 位客户", builder);
+               summary = StringFormatter.appendLongAndFinish(customerCount, " 位客户", builder);
                checked = (Boolean)this.checkedState.getValue();
                onToggle = salesComposer.rememberedValue();
                if (onToggle == empty) {
@@ -78,7 +78,7 @@ public final class ImportPreviewContent implements Function3 {
                }
 
                // Unlike the product row, the sales row is always enabled.
-               WorkspaceComposablesKt.ToggleRow("销售信息", summary, checked, true, (Function1)onToggle, salesComposer, 27654);
+               WorkspaceComposablesKt.ToggleRow("销售信息", summary, checked, true, (ValueConsumer)onToggle, (UiComposer)salesComposer, 27654);
             }
             break;
       }

@@ -242,7 +242,7 @@ public final class SelectionLambda implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedBits = ChangedFlags.update(countValue | 1);
-                WorkspaceComposablesKt.ToggleRow(payloadText, sourceText, this.isEnabled, this.isReadOnly, consumer, composer, changedBits);
+                WorkspaceComposablesKt.ToggleRow(payloadText, sourceText, this.isEnabled, this.isReadOnly, consumer, (UiComposer) composer, changedBits);
                 return unit;
             }
         }

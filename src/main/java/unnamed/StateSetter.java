@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The first commit's StateSetter, a multi-kind lambda over screen states; only the kind that a
- * built caller uses is here. Kind 8 (WorkspaceMemberInviteHandler's onInvited): the invite went
- * through, so the member actions sheet closes and the invite draft is cleared, as its dismiss does.
+ * The first commit's StateSetter, a multi-kind lambda over screen states; only the kinds that callers being brought in use
+ * are here. Kind 8 (WorkspaceMemberInviteHandler's onInvited, a function of no argument): the invite went through, so the
+ * member actions sheet closes and the invite draft is cleared, as its dismiss does. Kinds 2 and 4 (ImportPreviewContent's
+ * row toggles, a function of one argument): the state takes the value given.
  */
-public final class StateSetter implements ValueSupplier {
+public final class StateSetter implements ValueSupplier, ValueConsumer {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
@@ -16,12 +17,27 @@ public final class StateSetter implements ValueSupplier {
         this.second = second;
     }
 
+    public StateSetter(int kind, MutableState state) {
+        this.kind = kind;
+        this.first = state;
+        this.second = null;
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
             default:
                 first.setValue(Boolean.FALSE);
                 second.setValue("");
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            default:
+                first.setValue(value);
                 return UnitResult.INSTANCE;
         }
     }

@@ -224,7 +224,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void ToggleRow(String title, String enabled, boolean checked, boolean interactive, Action1 onCheckedChange, UiComposer composer, int flags) {
+    public static final void ToggleRow(String title, String enabled, boolean checked, boolean interactive, ValueConsumer onCheckedChange, UiComposer composer, int flags) {
         composer.startRestartGroup(180552374);
         int dirty = (composer.changed(enabled) ? 32 : 16) | flags | (composer.changedBoolean(checked) ? 256 : 128);
         if ((flags & 3072) == 0) {
