@@ -20,7 +20,7 @@ public final class ComposableBlock implements BinaryOperation {
         // ClassCastException if it is not an Integer.
         int changed = (Integer) changedObj;
         if (composer2.S(changed & 1, (changed & 3) != 2)) {
-            IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer2, 48, 12);
+            ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer2, 48, 12);
         } else {
             composer2.V();
         }
@@ -34,7 +34,7 @@ public final class ComposableBlock implements BinaryOperation {
         oi2 composer2 = (oi2) composer;
         int changed = (Integer) changedObj;
         if (composer2.S(changed & 1, (changed & 3) != 2)) {
-            IconLabels.drawIconLabel(EditIconProvider.getEditIcon(), "\u7f16\u8f91\u5bc4\u4ef6\u4fe1\u606f", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4291258162L), composer2, 3504, 0);
+            ip2.drawIconLabel(EditIcon.get(), "\u7f16\u8f91\u5bc4\u4ef6\u4fe1\u606f", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4291258162L), composer2, 3504, 0);
         } else {
             composer2.V();
         }
@@ -85,7 +85,7 @@ public final class ComposableBlock implements BinaryOperation {
                 int changed = ((Integer) rawChanged).intValue();
                 // Variants 1 and 2 draw the same check icon, in the sales orange.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
+                    ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -95,7 +95,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
+                    ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -156,7 +156,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(PaymentSheetComponents.getExpandMore(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(PaymentSheetComponents.getExpandMore(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -187,7 +187,7 @@ public final class ComposableBlock implements BinaryOperation {
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    IconLabels.drawIconLabel(AppStrings.getSelectedIcon(), "\u5df2\u9009\u62e9", SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    ip2.drawIconLabel(AppStrings.selectedIcon(), "\u5df2\u9009\u62e9", SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
@@ -197,7 +197,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -323,7 +323,7 @@ public final class ComposableBlock implements BinaryOperation {
                     long c3 = Color2.ON_ACCENT;
                     // The tint is Color2.ON_ACCENT and the size argument is 34.0f, inside the
                     // 66.0f modifier built at 204.
-                    IconLabels.drawIconLabel(styledLabel, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 34.0f), c3, composer, 3504, 0);
+                    ip2.drawIconLabel(styledLabel, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 34.0f), c3, composer, 3504, 0);
                     // This pairs with the f0() at 212. It is the only one in this case.
                     composer.q(true);
                 } else {
@@ -403,7 +403,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(SupplyIcon.getSupplyIcon(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(SupplyIcon.getSupplyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -423,7 +423,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowIcons.getArrowBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(BackIcon.get(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -454,10 +454,10 @@ public final class ComposableBlock implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, Integer.valueOf(n));
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier);
-                    StyledLabel shareIcon = CustomerSectionsKt.getShareIcon();
+                    ImageVector shareIcon = ShareIcon.get();
                     AppTheme.INSTANCE.getClass();
                     long success = AppTheme.getSuccess();
-                    IconLabels.drawIconLabel(shareIcon, null, SizeModifiers.paddingAllRtl(modifier, 19.0f), success, composer, 432, 0);
+                    ip2.drawIconLabel(shareIcon, null, SizeModifiers.paddingAllRtl(modifier, 19.0f), success, composer, 432, 0);
                     Combinable offsetModifier = ModifierUtils4.paddingOfModifier(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The typography local must be a Typography2, or this cast throws
                     // ClassCastException. The same cast is used at 499, 501, 507 and 509.
@@ -544,9 +544,9 @@ public final class ComposableBlock implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals3);
                     StringFormatter.applyKeyHash(n4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier3);
-                    StyledLabel sparkle = AudienceScreenKt.getAutoAwesomeIcon();
+                    ImageVector sparkle = js8.c();
                     long sparkleTint = ColorFactory.fromArgb(4294677052L);
-                    IconLabels.drawIconLabel(sparkle, null, SizeModifiers.paddingAllRtl(companion2, 21.0f), sparkleTint, composer, 3504, 0);
+                    ip2.drawIconLabel(sparkle, null, SizeModifiers.paddingAllRtl(companion2, 21.0f), sparkleTint, composer, 3504, 0);
                     // This closes the icon box opened at 469. The weight modifier that follows is
                     // therefore built for the next sibling inside the row, not inside the icon
                     // box.
@@ -576,7 +576,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // This closes the text stack opened at 489. The trailing icon that follows
                     // sits in the row, after the text.
                     composer.q(true);
-                    IconLabels.drawIconLabel(TrailingIcons.getTrailingIcon(), null, SizeModifiers.paddingAllRtl(companion2, 21.0f), brandBlue, composer, 3504, 0);
+                    ip2.drawIconLabel(TrailingIcon.icon(), null, SizeModifiers.paddingAllRtl(companion2, 21.0f), brandBlue, composer, 3504, 0);
                     // This closes the row opened at 451. The surface, the example texts and the
                     // grid below are children of the outer node.
                     composer.q(true);
@@ -621,7 +621,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
