@@ -229,7 +229,7 @@ public final class ComposableBlock implements BinaryOperation {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Combinable modifier = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 66.0f);
                     Combinable gradientBackground = uv7.b(modifier, BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(22.0f), 4);
-                    ColorValue boxAlignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue boxAlignment = Boxes.measurePolicy(Alignment2.CENTER, false);
                     // The key hash is read from composer.T before f0(), then written into the node
                     // only after the applier branch. The locals and the remembered modifier are
                     // read at the same point. Every node built in this class follows this same
@@ -347,8 +347,8 @@ public final class ComposableBlock implements BinaryOperation {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 15.0f);
                     // A new SpacedArrangement with 8.0f spacing is created on every call and
-                    // handed to rememberKey together with CoreHelper.SCALE_MIN.
-                    BorderResult rememberedArrangement = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    // handed to rememberKey together with Alignment2.SCALE_MIN.
+                    BorderResult rememberedArrangement = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int n = Long.hashCode(composer.T);
                     ComposeState compositionLocals = composer.m();
                     Combinable combinedModifier = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -437,7 +437,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // The icon size at 410 and the text offset at 411 start from modifier, not
                     // from sharedChrome, so the 11.0f padding applies only to the outer node.
                     Combinable sharedChrome = ModifierUtils4.paddingAll(modifier, 11.0f);
-                    BoxState noneBoxMeasurePolicy = Boxes.measurePolicy(kt.a, CoreHelper.ALIGN_START, composer, 48);
+                    BoxState noneBoxMeasurePolicy = Boxes.measurePolicy(kt.a, Alignment2.ALIGN_START, composer, 48);
                     int n = Long.hashCode(composer.T);
                     ComposeState compositionLocals = composer.m();
                     Combinable combinedModifier = ComposeHelpers2.rememberGroup(composer, sharedChrome);
@@ -479,8 +479,8 @@ public final class ComposableBlock implements BinaryOperation {
                     gf5 cornerRadius = CornerShapes.allCorners(18.0f);
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     Combinable cardModifier = ModifierUtils4.paddingAll(uv7.b(companion2, brandBrush, cornerRadius, 4), 18.0f);
-                    ColorKey verticalSpacing = CoreHelper.SCALE_MIN;
-                    ArrangementPlacer verticalGap = kt.c;
+                    HorizontalBias verticalSpacing = Alignment2.SCALE_MIN;
+                    BorderSpec verticalGap = kt.c;
                     BorderResult columnArrangement = CustomerStyles.rememberKey(verticalGap, verticalSpacing, composer, 0);
                     int n2 = Long.hashCode(composer.T);
                     ComposeState compositionLocals = composer.m();
@@ -506,7 +506,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // The inner nodes reuse the applier read at 435. The key hash, the locals and
                     // the remembered modifier are read again before each f0(), because each node
                     // writes its own.
-                    BoxState noneBoxMeasurePolicy2 = Boxes.measurePolicy(kt.a, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState noneBoxMeasurePolicy2 = Boxes.measurePolicy(kt.a, Alignment2.ALIGN_CENTER, composer, 48);
                     int n3 = Long.hashCode(composer.T);
                     ComposeState compositionLocals2 = composer.m();
                     Combinable combinedModifier2 = ComposeHelpers2.rememberGroup(composer, companion2);
@@ -530,7 +530,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // quick-save labels and the trailing icon, so changing it changes all of them.
                     long softBlue = Color2.withAlpha(0.12f, brandBlue);
                     Combinable softIconContainer = uv7.c(sized, softBlue, CornerShapes.allCorners(12.0f));
-                    ColorValue verticalAlignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue verticalAlignment = Boxes.measurePolicy(Alignment2.CENTER, false);
                     int n4 = Long.hashCode(composer.T);
                     ComposeState compositionLocals3 = composer.m();
                     Combinable combinedModifier3 = ComposeHelpers2.rememberGroup(composer, softIconContainer);
@@ -587,7 +587,7 @@ public final class ComposableBlock implements BinaryOperation {
                     Combinable recordGridModifier = ModifierUtils4.paddingOfModifier(companion2, 0.0f, 17.0f, 0.0f, 0.0f, 13);
                     // The spacing here is 16.0f, against 8.0f in variant 17. Unlike that case,
                     // this goes through Boxes.measurePolicy rather than rememberKey.
-                    BoxState noneBoxMeasurePolicy3 = Boxes.measurePolicy(new BorderSpec(16.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState noneBoxMeasurePolicy3 = Boxes.measurePolicy(new BorderSpec(16.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
                     ComposeState compositionLocals5 = composer.m();
                     Combinable combinedModifier5 = ComposeHelpers2.rememberGroup(composer, recordGridModifier);
