@@ -253,7 +253,7 @@ public final class ComposableBlock implements BinaryOperation {
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier);
                     // The gift icon vector is built on first use and cached afterwards.
-                    StyledLabel styledLabel = CardGiftcardIcon.cached;
+                    ImageVector styledLabel = CardGiftcardIcon.cached;
                     // The path below is built only when CardGiftcardIcon.cached is null. Later
                     // calls reuse the stored label, so edits to the path take effect only where
                     // the field is still unset.
@@ -261,9 +261,9 @@ public final class ComposableBlock implements BinaryOperation {
                         // All four size arguments are 24.0f, and every coordinate in the path
                         // below stays between 0 and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillDefault = ColorDefaults.DEFAULT;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.DEFAULT_FILL);
-                        d64 path = StringFormatter.startPath(20.0f, 6.0f, -2.18f);
+                        int fillDefault = ColorDefaults.DEFAULT_FILL_TYPE;
+                        yj6 solidColorBrush = new yj6(Color2.DEFAULT_FILL);
+                        d64 path = PathFactory.startPathWithHorizontalLine(20.0f, 6.0f, -2.18f);
                         path.d(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
                         path.d(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                         path.d(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f);
@@ -292,7 +292,7 @@ public final class ComposableBlock implements BinaryOperation {
                         path.m(-0.45f, 1.0f, -1.0f, 1.0f);
                         path.m(-1.0f, -0.45f, -1.0f, -1.0f);
                         path.m(0.45f, -1.0f, 1.0f, -1.0f);
-                        StringConcat.closeThenLine(path, 20.0f, 19.0f, 4.0f, 19.0f);
+                        StringConcat.closeAndLine(path, 20.0f, 19.0f, 4.0f, 19.0f);
                         path.p(-2.0f);
                         path.h(16.0f);
                         path.p(2.0f);
@@ -521,7 +521,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // From the second node on, the hash and local writes go through
                     // StringFormatter.applyKeyHash instead of the separate setValue and setLocal
                     // calls used for the outer node. It takes the same hashKey and localKey.
-                    StringFormatter.applyKeyHash(n3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(n3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier2);
                     Combinable sized = SizeModifiers.paddingAllRtl(companion2, 38.0f);
                     long brandBlue = Color2.ON_ACCENT;
@@ -542,7 +542,7 @@ public final class ComposableBlock implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.alignKey, composer, verticalAlignment);
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals3);
-                    StringFormatter.applyKeyHash(n4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(n4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier3);
                     ImageVector sparkle = js8.c();
                     long sparkleTint = ColorFactory.fromArgb(4294677052L);
@@ -551,7 +551,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // therefore built for the next sibling inside the row, not inside the icon
                     // box.
                     composer.q(true);
-                    Combinable textArrangement = StringConcat.weightModifier(composer, true, 1.0f, true);
+                    Combinable textArrangement = StringConcat.rememberWeightModifier(composer, true, 1.0f, true);
                     Combinable keywordModifier = ModifierUtils4.paddingOfModifier(textArrangement, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     // This uses the same verticalGap and verticalSpacing as columnArrangement at
                     // 430, so the outer stack and the text stack share one arrangement setup.
@@ -567,7 +567,7 @@ public final class ComposableBlock implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.alignKey, composer, columnArrangement2);
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals4);
-                    StringFormatter.applyKeyHash(keyHash3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(keyHash3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier4);
                     c67 textStyle = ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).titleMedium;
                     TextComposable.drawText("\u8bb0\u4e00\u7b14\u968f\u624b\u8bb0", null, brandBlue, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573254, 0, 131002);
@@ -580,7 +580,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // This closes the row opened at 451. The surface, the example texts and the
                     // grid below are children of the outer node.
                     composer.q(true);
-                    LayoutUtils.drawSurface(ModifierUtils4.paddingSymmetricModifier(companion2, 0.0f, 14.0f, 1), 0.0f, Color2.withAlpha(0.12f, brandBlue), composer, 390, 2);
+                    rx7.a(ModifierUtils4.paddingSymmetricModifier(companion2, 0.0f, 14.0f, 1), 0.0f, Color2.withAlpha(0.12f, brandBlue), composer, 390, 2);
                     c67 textStyle3 = ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).labelMedium;
                     TextComposable.drawText("\u4f8b\u5982", null, ColorFactory.fromArgb(4294818420L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 390, 0, 131066);
                     TextComposable.drawText("\u201c\u738b\u59d0\u9ed1\u8272 L \u4e24\u4ef6\uff0c\u8fd8\u662f\u8001\u5730\u5740\u201d", ModifierUtils4.paddingOfModifier(companion2, 0.0f, 5.0f, 0.0f, 0.0f, 13), brandBlue, 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).titleMedium, composer, 1573302, 0, 131000);
@@ -599,7 +599,7 @@ public final class ComposableBlock implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.alignKey, composer, noneBoxMeasurePolicy3);
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals5);
-                    StringFormatter.applyKeyHash(keyHash4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(keyHash4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier5);
                     df2 quickSaveLabelWeight = df2.X;
                     TextComposable.drawText("\ud83c\udf99 \u8bf4\u8bdd", null, brandBlue, 0L, quickSaveLabelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
