@@ -156,7 +156,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ip2.drawIconLabel(PaymentSheetComponents.getExpandMore(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ExpandMoreIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
