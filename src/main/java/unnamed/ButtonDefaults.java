@@ -13,4 +13,11 @@ public final class ButtonDefaults {
     public static ComposableLambdaImpl defaultColors() {
         return DELETE;
     }
+
+    private static final ComposableLambdaImpl KEEP_TRIAL = ComposableLambda.create(-943912389, new FixedLabelContent("保留试用资料"));
+
+    /** The account page's button label that keeps the guest trial's data (ViewModelAction 23). */
+    public static ComposableLambdaImpl getLabelContent() {
+        return KEEP_TRIAL;
+    }
 }

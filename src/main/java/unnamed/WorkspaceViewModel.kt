@@ -12,6 +12,7 @@ import com.cynetra.app.data.model.OrderShipmentDraft
 import com.cynetra.app.data.model.ProductDraft
 import com.cynetra.app.data.model.SalesOrder
 import com.cynetra.app.data.model.SelectionSheet
+import com.cynetra.app.data.model.SmartDraftResult
 import com.cynetra.app.data.model.ShipmentLabelUpload
 import com.cynetra.app.data.model.UserInfo
 import java.util.UUID
@@ -1083,12 +1084,28 @@ class WorkspaceViewModel(
          * CoroutineContext or CoroutineStart is taken from the first two arguments.
          */
         @JvmStatic
-        fun launchTracked(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-            viewModel.viewModelScope.launch(
+        fun launchTracked(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job {
+            // A function in the third place is the failure handler: an Exception that ends block
+            // (not a cancellation) goes to it instead of the scope.
+            @Suppress("UNCHECKED_CAST")
+            val onFailure = if (mask and 0x2 == 0 && start is kotlin.jvm.functions.Function1<*, *>) start as (Exception) -> Any? else null
+            return viewModel.viewModelScope.launch(
                 if (mask and 0x1 == 0 && context is CoroutineContext) context else EmptyCoroutineContext,
                 if (mask and 0x2 == 0 && start is CoroutineStart) start else CoroutineStart.DEFAULT,
-                block,
-            )
+            ) {
+                if (onFailure == null) {
+                    block()
+                } else {
+                    try {
+                        block()
+                    } catch (cancel: CancellationException) {
+                        throw cancel
+                    } catch (failure: Exception) {
+                        onFailure(failure)
+                    }
+                }
+            }
+        }
 
         @JvmStatic
         fun `launchTracked$default`(viewModel: WorkspaceViewModel, context: Any?, start: Any?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
@@ -1155,5 +1172,78 @@ class WorkspaceViewModel(
             if (mask and 0x8 != 0) null else reason,
             if (mask and 0x10 != 0 || actorId == null) "" else actorId,
         )
+
+        /** submitDocument as the Java callers call it; a null onFinished does nothing. */
+        @JvmStatic
+        fun submitDocument(
+            viewModel: WorkspaceViewModel,
+            kind: String,
+            text: String,
+            parts: List<ImagePart>,
+            onResult: (Any?) -> Any?,
+            onError: (Any?) -> Any?,
+            onFinished: (() -> Any?)?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): Job = viewModel.submitDocument(kind, text, parts, onResult, onError, onFinished ?: { Unit })
+    }
+
+    /**
+     * Sends a document request of kind ("logistics", "poster", "share_copy", "product"): each part
+     * is uploaded as draft media, then the text and the upload ids go to the smart draft request;
+     * the result goes to onResult, a failure's message to onError, and onFinished runs last
+     * (as DraftSubmitCoroutine.submitDraft does for the draft editor).
+     */
+    fun submitDocument(
+        kind: String,
+        text: String,
+        parts: List<ImagePart>,
+        onResult: (SmartDraftResult) -> Any?,
+        onError: (String) -> Any?,
+        onFinished: () -> Any? = { Unit },
+    ): Job = viewModelScope.launch {
+        try {
+            val uploadIds = parts.map { part -> repository.uploadDraftMedia(part.fileName, part.mimeType, part.bytes).uploadId }
+            val result = repository.smartDraft(text = text, mode = kind, images = uploadIds, files = emptyList())
+            onResult(result)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            onError(userFacingErrorMessage("智能识别没有完成，内容已保留，请重试", failure))
+        } finally {
+            onFinished()
+        }
+    }
+
+    /** Opens the order (loadOrderHistory's load), then onSuccess when it loaded, else onFailure. */
+    fun handleOrder(orderId: Long, onSuccess: () -> Any?, onFailure: () -> Any?): Job = viewModelScope.launch {
+        if (loadOrder(orderId) != null) onSuccess() else onFailure()
+    }
+
+    /** A failed delete's message, shown by the screen that asked for it. */
+    fun rememberDeletionFailure(failure: Exception) {
+        state.update { it.copy(deletionError = messageOf(failure)) }
+    }
+
+    /**
+     * The sales screen's bulk delete: the orders (id, remark) are deleted one after another with
+     * reason (CynetraRepository.deleteOrders); each deleted one leaves the lists. A failure stops
+     * the loop and is thrown to the caller.
+     */
+    suspend fun deleteOrders(orders: Collection<Pair<Long, String>>, reason: String) {
+        state.update { it.copy(deletionError = null) }
+        val list = orders.toList()
+        repository.deleteOrders(list, reason) { done, _ -> removeOrder(list[done - 1].first); unnamed.Unit.INSTANCE }
+    }
+
+    /** Keeps the guest trial's data for the signed-in account (a trial transfer left pending). */
+    fun retainGuestTrial(): Job = viewModelScope.launch {
+        try {
+            repository.retainGuestTrial()
+            state.update { it.copy(pendingTrialTransfer = false, retainingTrial = false) }
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(error = messageOf(failure)) }
+        }
     }
 }
