@@ -1,0 +1,24 @@
+// Stands for a Kotlin file's composable functions (its generated ...Kt class): the product code row's
+// text field; hands on to material3 OutlinedTextField through AuthBridge.textField.
+package unnamed;
+
+public final class ContentRenderer3 {
+    private ContentRenderer3() {
+    }
+
+    /**
+     * A one-line text field that takes the row's free width (RowScope.weight(1f)), with placeholder
+     * as its hint. Its three parameters after placeholder (mask bits 3-5) have no caller that gives
+     * them, so they keep the text field's defaults.
+     */
+    public static void TextField(Object rowScope, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            int unused3, Object unused4, Object unused5, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier modifier = ModifierRoot.unwrap(
+                ((RowScopeInstance) rowScope).weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+        ComposableLambdaImpl hint = ComposableLambda.composableLambda(-1617024113, new FixedLabelContent(placeholder), composer);
+        // Given: value (0), onValueChange (1), modifier (2), placeholder (7), singleLine (17).
+        int textFieldDefaults = ~((1 << 0) | (1 << 1) | (1 << 2) | (1 << 7) | (1 << 17));
+        AuthBridge.textField(value, onValueChange, modifier, true, false, null, null, hint.real, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, textFieldDefaults, composer.real, 0, 0, 0);
+    }
+}
