@@ -1,10 +1,14 @@
 // Stands for a Kotlin ComposableSingletons holder: fixed slot contents of the screens that use it
-// (the product code row's trailing button icon), on material3 Icon.
+// (the product code row's trailing button icon, the quick tag form's name hint and add button), on
+// material3 Icon and Text.
 package unnamed;
 
 public final class EmptyStateHelper {
     public static final EmptyStateHelper INSTANCE = new EmptyStateHelper();
-    private static final ComposableLambdaImpl TRAILING_ICON = ComposableLambda.create(-1503711950, new IconContent());
+    private static final ComposableLambdaImpl TRAILING_ICON = ComposableLambda.create(-1503711950, new IconContent(RefreshIcon.get()));
+
+    private static final ComposableLambdaImpl FIELD_PLACEHOLDER = ComposableLambda.create(-1503711951, new FixedLabelContent("一级标签名称"));
+    private static final ComposableLambdaImpl ADD_BUTTON = ComposableLambda.create(-1503711952, new IconContent(AddIcons.get()));
 
     private EmptyStateHelper() {
     }
@@ -14,8 +18,24 @@ public final class EmptyStateHelper {
         return TRAILING_ICON;
     }
 
+    /** The quick tag form's name field hint. */
+    public static ComposableLambdaImpl fieldPlaceholder() {
+        return FIELD_PLACEHOLDER;
+    }
+
+    /** The quick tag form's add button: an add icon (TagSaveAction 1 saves the name as a tag). */
+    public static ComposableLambdaImpl buttonContent() {
+        return ADD_BUTTON;
+    }
+
     /** A button's content holding one icon in the content colour; the row scope is not read. */
     static final class IconContent implements Lambda2, ComposableContent {
+        private final Object icon;
+
+        IconContent(Object icon) {
+            this.icon = icon;
+        }
+
         @Override
         public Object invoke4(Object scope, Object composerArg, Object changedArg) {
             return invoke(composerArg, changedArg);
@@ -26,7 +46,7 @@ public final class EmptyStateHelper {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ip2.drawIconLabel(RefreshIcon.get(), null, null, 0L, composer, 48, 12);
+                ip2.drawIconLabel(icon, null, null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -79,16 +79,16 @@ public final class TagCreationAction implements BinaryOperation {
                     ComposerSetter.setValue(composerKeyType2, composer, locals);
                     ComposerKeyType composerKeyType3 = ComposeIds.setKeyHash;
                     ComposerSetter.setValue(composerKeyType3, composer, Integer.valueOf(keyHash));
-                    ClickAction clickAction = ComposeIds.keyHashAction;
+                    NodeSetter clickAction = ComposeIds.keyHashAction;
                     ComposerSetter.setLocal(composer, clickAction);
                     ComposerKeyType composerKeyType4 = ComposeIds.setModifier;
                     ComposerSetter.setValue(composerKeyType4, composer, columnModifier);
-                    TextComposable.text("\u5feb\u901f\u65b0\u589e\u4e00\u7ea7\u6807\u7b7e", null, 0L, 0L, FontWeights.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    Scroll scroll = ((ScreenTheme) composer.consume(ScrollKey.local)).bodySmall;
+                    TextComposable.text("\u5feb\u901f\u65b0\u589e\u4e00\u7ea7\u6807\u7b7e", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextStyle scroll = ((ScreenTheme) composer.consume(ScrollKey.local)).bodySmall;
                     TextComposable.text("\u5148\u5efa\u7acb\u5206\u7c7b\uff0c\u518d\u5728\u5bf9\u5e94\u5206\u7c7b\u4e2d\u6dfb\u52a0\u5177\u4f53\u7684\u4e8c\u7ea7\u6807\u7b7e\u3002", null, Color2.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, scroll, composer, 390, 0, 131066);
                     // Inner row: text field and save button
                     VerticalBias e0 = Alignment2.ALIGN_CENTER;
-                    ButtonState buttonState = ButtonFactory.create(Arrangements.colors, e0, composer, 48);
+                    ButtonState buttonState = RowLayouts.rowMeasurePolicy(Arrangements.colors, e0, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 locals2 = composer.currentLocals();
                     Modifier2 rowModifier = ComposeHelpers2.rememberGroup(composer, modifierCompanion);
@@ -103,7 +103,7 @@ public final class TagCreationAction implements BinaryOperation {
                     ComposerSetter.setValue(composerKeyType2, composer, density2);
                     // This one call does the key-hash and click-action updates that the column did
                     // with two separate setter calls.
-                    CompositeKeyHelper.update(keyHash2, composer, composerKeyType3, composer, clickAction);
+                    NodeHashUpdater.update(keyHash2, composer, composerKeyType3, composer, clickAction);
                     ComposerSetter.setValue(composerKeyType4, composer, rowModifier);
                     String groupName = (String) mutableState.getValue();
                     // rememberedValue reads the next slot. These reads must happen in the same
@@ -121,7 +121,7 @@ public final class TagCreationAction implements BinaryOperation {
                     // leaves.
                     FloatHolder weight = new FloatHolder(1.0f, true);
                     EmptyStateHelper.INSTANCE.getClass();
-                    OutlinedTextField.draw(groupName, onValueChange, weight, false, false, null, null, EmptyStateHelper.fieldPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    io8.a(groupName, onValueChange, weight, false, false, null, null, EmptyStateHelper.fieldPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                     // The save handler is rebuilt whenever the view model instance changes, so it
                     // never holds an older one.
                     boolean z = composer.changedInstance(workspaceViewModel);
@@ -130,7 +130,7 @@ public final class TagCreationAction implements BinaryOperation {
                         remembered2 = new TagSaveAction(workspaceViewModel, mutableState, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionButton.show(1572864, 62, (ValueSupplier) remembered2, EmptyStateHelper.buttonContent(), composer, null, null, null, false);
+                    ActionButton.drawActionButton(1572864, 62, (ValueSupplier) remembered2, EmptyStateHelper.buttonContent(), composer, null, null, null, false);
                     composer.end(true);
                     composer.end(true);
                 }
