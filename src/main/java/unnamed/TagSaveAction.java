@@ -42,14 +42,14 @@ public final class TagSaveAction implements Function0 {
             case 1:
                 // When isBlank reports the draft as blank, nothing is saved. Otherwise the trimmed
                 // text becomes the tag name.
-                if(StringHelpers.isBlank(((String)draftState.getValue()))) {
+                if(StringUtils.isBlank(((String)draftState.getValue()))) {
                     return unit;
                 }
 
-                viewModel.saveTag(null, new TagDraft(StringHelpers.trim(((String)draftState.getValue())).toString(), null, null, 0, 10, null), new ComposableLambdaEight(11, draftState));
+                viewModel.saveTag(null, new TagDraft(StringUtils.trim(((String)draftState.getValue())).toString(), null, null, 0, 10, null), new ComposableLambdaEight(11, draftState));
                 return unit;
             case 2: {
-                StateSetterLambda onResult = new StateSetterLambda(7, draftState);
+                StateSetterLambda onResult = new StateSetterLambda(7, (MutableValueState) draftState);
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WorkspaceLaunchBlock(viewModel, onResult, null), 3);
                 return unit;
             }

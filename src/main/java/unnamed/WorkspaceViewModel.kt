@@ -1235,6 +1235,14 @@ class WorkspaceViewModel(
         repository.deleteOrders(list, reason) { done, _ -> removeOrder(list[done - 1].first); unnamed.Unit.INSTANCE }
     }
 
+    /**
+     * Clears the last failed delete's message: a delete confirmation that opens or closes starts
+     * clean (ConfirmOrderDelete, TagSaveAction 4/6/7; rememberDeletionFailure sets it).
+     */
+    fun clearSearchFilter() {
+        state.update { it.copy(deletionError = null) }
+    }
+
     /** Keeps the guest trial's data for the signed-in account (a trial transfer left pending). */
     fun retainGuestTrial(): Job = viewModelScope.launch {
         try {
