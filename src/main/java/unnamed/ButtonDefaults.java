@@ -1,5 +1,6 @@
 // Stands for a Kotlin ComposableSingletons holder: the invoice attachment row's remove button label
-// (the first commit's ActionDialogHandler case 4, among the invoice screen's labels), on material3 Text.
+// (the first commit's ActionDialogHandler case 4, among the invoice screen's labels) and the account page's
+// keep-trial button label (ShipmentLabelUploadHandler 2), on material3 Text.
 package unnamed;
 
 public final class ButtonDefaults {
