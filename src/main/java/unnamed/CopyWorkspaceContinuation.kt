@@ -21,7 +21,7 @@ fun WorkspaceViewModel.copyWorkspace(id: String, products: Boolean, business: Bo
 
 // The copy runs at the server as a task: its state is shown (workspaceCopyTask) and read again until it has completed or
 // failed; then busy ends, and onDone runs once it completed (a failed task stays shown with its error and retry flag).
-private suspend fun WorkspaceViewModel.awaitCopyTaskCompletion(id: String, started: WorkspaceCopyTask, onDone: () -> Unit) {
+internal suspend fun WorkspaceViewModel.awaitCopyTaskCompletion(id: String, started: WorkspaceCopyTask, onDone: () -> Unit) {
     var task = started
     state.update { it.copy(workspaceCopyTask = task) }
     try {

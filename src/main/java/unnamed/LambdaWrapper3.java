@@ -7,7 +7,7 @@ public final class LambdaWrapper3 implements Action0, Action1 {
     public final Object state;
 
     /**
-     * kind 2 (dismiss) and 8 (copy started) clear the workspace the import sheet shows, kind 3
+     * kind 2 (dismiss), 8 (copy started) and 0 (retried copy done) clear the workspace the import sheet shows, kind 3
      * (permissions saved) the member being edited (null); kinds 1, 4, 7 and 11 (transfer, profile
      * saved, ownership handed over) hide a sheet (false). As a function of one argument (kind 5,
      * selectWorkspace's onDone with whether the switch worked) it hides the switcher once the
@@ -20,7 +20,7 @@ public final class LambdaWrapper3 implements Action0, Action1 {
 
     @Override
     public Object invoke() {
-        set(kind == 2 || kind == 3 || kind == 8 ? null : Boolean.FALSE);
+        set(kind == 0 || kind == 2 || kind == 3 || kind == 8 ? null : Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 

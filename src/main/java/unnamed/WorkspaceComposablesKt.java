@@ -1493,7 +1493,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean subscribeChanged = composer.changedInstance(workspaceViewModel) | composer.changedInstance(target);
                 Object subscribeRemembered = composer.rememberedValue();
                 if (subscribeChanged || subscribeRemembered == empty) {
-                    subscribeRemembered = new ActionContinuation(workspaceViewModel, target, importTarget, 26);
+                    subscribeRemembered = new WorkspaceCopyRetryAction(workspaceViewModel, target, importTarget);
                     composer.updateRememberedValue(subscribeRemembered);
                 }
                 ImportPreviewSection(target, preview, task, onImportDismiss, onImport, (Action1) subscribeRemembered, composer, 3072);
