@@ -1067,7 +1067,7 @@ public abstract class WorkspaceComposablesKt {
             boolean stateChanged = composer.changedInstance(member) | composer.changed(firstState);
             Object value2 = composer.rememberedValue();
             if (stateChanged || value2 == empty) {
-                value2 = new ActionTask(19, member, firstState);
+                value2 = new MemberRoleScopesFactory(member, firstState);
                 composer.updateRememberedValue(value2);
             }
             StateHolderImpl secondState = (StateHolderImpl) Saveables.remember(inputs2, (Action0) value2, composer, 0);
