@@ -699,7 +699,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             NodeUpdates.set(setLocals, composer, headerLocals);
             SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            SheetParts.header(HandoverIcon.get(), "\u4ea4\u63a5\u6210\u5458\u4e1a\u52a1\u8d44\u4ea7",
+            WorkspaceComposablesKt.TitledText(HandoverIcon.get(), "\u4ea4\u63a5\u6210\u5458\u4e1a\u52a1\u8d44\u4ea7",
                     "\u4eba\u5458\u53d8\u5316\u65f6\uff0c\u4fdd\u6301\u5ba2\u6237\u548c\u5355\u636e\u6709\u4eba\u7ee7\u7eed\u8d1f\u8d23",
                     composer, 432);
             // Closes the header box; the sheet column stays open until the endGroup(true) at the
@@ -733,7 +733,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 confirmClick = new HandoverConfirmLambda(8, onConfirm, fromMember, toMember);
                 composer.updateRememberedValue(confirmClick);
             }
-            SheetParts.footer(onDismiss, "\u786e\u8ba4\u4ea4\u63a5", canConfirm, (Action0) confirmClick, base,
+            WorkspaceComposablesKt.LabeledSection(onDismiss, "\u786e\u8ba4\u4ea4\u63a5", canConfirm, (Action0) confirmClick, base,
                     HandoverIcon.get(), composer, 24624, 0);
             composer.endGroup(true);
         } else {
@@ -1501,7 +1501,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(setLocals, composer, headerLocals);
                         SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
-                        SheetParts.header(InviteIcon.get(), "\u9080\u8bf7\u6210\u5458",
+                        WorkspaceComposablesKt.TitledText(InviteIcon.get(), "\u9080\u8bf7\u6210\u5458",
                                 SharedCalls.join("\u52a0\u5165\u201c", workspace.getName(),
                                         "\u201d\uff0c\u804c\u8d23\u548c\u804c\u7ea7\u53ef\u968f\u65f6\u8c03\u6574"),
                                 composer, 48);
@@ -1536,7 +1536,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         // Send is enabled only when canSend holds. onDismiss closes the sheet
                         // without reading the form.
-                        SheetParts.footer(onDismiss, "\u53d1\u9001\u9080\u8bf7", canSend, (Action0) onSend, null,
+                        WorkspaceComposablesKt.LabeledSection(onDismiss, "\u53d1\u9001\u9080\u8bf7", canSend, (Action0) onSend, null,
                                 SendIcon.get(), composer, 48, 16);
                         composer.endGroup(true);
                     } else {

@@ -1,17 +1,13 @@
-// Compose bridge: the workspace sheets' header and footer (SheetParts) on material3 Icon/Text/Button and foundation Row/Column.
+// Compose bridge: the closing header and footer of the workspace sheets (SheetParts) on material3 Icon/Text/Button and foundation Row/Column.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -36,19 +32,6 @@ object SheetPartsBridge {
         }
     }
 
-    /** The sheet's header: its icon in the primary colour, then the title over the muted subtitle. */
-    @JvmStatic
-    @Composable
-    fun header(icon: Any?, title: String, subtitle: String?) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (icon != null) {
-                Icon(ImageVector.unwrap(icon), null, Modifier.size(24.dp), tint = MaterialTheme.colorScheme.primary)
-                Spacer(Modifier.width(12.dp))
-            }
-            titles(title, subtitle, Modifier.weight(1f))
-        }
-    }
-
     /** The header of a sheet that closes from its top: the title over the muted subtitle, and a close button. */
     @JvmStatic
     @Composable
@@ -56,26 +39,6 @@ object SheetPartsBridge {
         Row(Modifier.fillMaxWidth().padding(start = 18.dp, end = 6.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             titles(title, subtitle, Modifier.weight(1f))
             IconButton(onClick = action(onClose)) { Icon(Icons.Rounded.Close, "\u5173\u95ed") }
-        }
-    }
-
-    /** The sheet's footer: cancel (onDismiss) beside the confirm button with its icon and label, enabled as given. */
-    @JvmStatic
-    @Composable
-    fun footer(onDismiss: Any?, label: String, enabled: Boolean, onClick: Any?, modifier: Any?, icon: Any?) {
-        Row(
-            (if (modifier == null) Modifier else ModifierRoot.unwrap(modifier as androidx.compose.ui.Modifier)).fillMaxWidth()
-                .padding(horizontal = 18.dp, vertical = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            OutlinedButton(onClick = action(onDismiss), modifier = Modifier.weight(1f)) { Text("\u53d6\u6d88") }
-            Button(onClick = action(onClick), modifier = Modifier.weight(1f), enabled = enabled) {
-                if (icon != null) {
-                    Icon(ImageVector.unwrap(icon), null, Modifier.size(18.dp))
-                    Spacer(Modifier.width(6.dp))
-                }
-                Text(label)
-            }
         }
     }
 

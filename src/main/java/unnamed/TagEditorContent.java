@@ -216,7 +216,7 @@ public final class TagEditorContent implements ComposableContent {
                      displayName = "\u5f85\u52a0\u5165\u6210\u5458";
                   }
                }
-               SheetParts.header(icon, "\u8bbe\u7f6e\u89d2\u8272\u548c\u6743\u9650", displayName, composer, 48);
+               WorkspaceComposablesKt.TitledText(icon, "\u8bbe\u7f6e\u89d2\u8272\u548c\u6743\u9650", displayName, composer, 48);
                // Closes the header box node and returns the weight that lets the list fill the
                // remaining height.
                composer.endNode(true); WeightElement weight = new WeightElement(1.0F, false);
@@ -241,7 +241,7 @@ public final class TagEditorContent implements ComposableContent {
                   onClick = new SaveAction(onSave, tagState, selectionState, 2);
                   composer.updateRememberedValue(onClick);
                }
-               SheetParts.footer(onDismiss, "\u4fdd\u5b58\u89d2\u8272\u548c\u6743\u9650", hasSelection, (ValueSupplier) onClick, null, CheckIconKt.getCheckIcon(), composer, 48, 16);
+               WorkspaceComposablesKt.LabeledSection(onDismiss, "\u4fdd\u5b58\u89d2\u8272\u548c\u6743\u9650", hasSelection, (ValueSupplier) onClick, null, CheckIconKt.getCheckIcon(), composer, 48, 16);
                composer.endNode(true);
             } else {
                composer.skipToGroupEnd();
