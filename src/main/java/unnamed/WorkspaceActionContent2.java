@@ -78,7 +78,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeSetter keyFourth = ComposeSetterKeys.keyFourth;
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup);
                     Modifier modifierPaddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(PaddingModifier.fillWidthFraction(modifierCompanion, 1.0f), 18.0f, 4.0f);
-                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(Alignments.TOP_START, false);
+                    ColorValue colorValueLookupProvider = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer.compositionKey);
                     ComposeState composeStateCurrentState2 = composer.currentState();
                     Modifier modifierRememberGroup2 = ComposeHelpers2.rememberGroup(composer, modifierPaddingSymmetricModifier);
@@ -110,7 +110,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                         rememberedValue = new QuotaLambda(24, workspaceCreationQuota, mutableValueState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BannerKt.Banner(swapTransition, null, paddingValues, spacedArrangement, null, null, false, null, (ValueConsumer) rememberedValue, composer, 24960, 490);
+                    PreviewIcons.render(swapTransition, null, paddingValues, spacedArrangement, null, null, false, null, (ValueConsumer) rememberedValue, composer, 24960, 490);
                     // The action is enabled only when the name is not blank, a quota is present
                     // and owned is below maximum. For example, owned 3 with maximum 3 disables it.
                     boolean z = (StringUtils.isBlank((String) mutableValueState.getValue()) || workspaceCreationQuota == null || workspaceCreationQuota.getOwned() >= workspaceCreationQuota.getMaximum()) ? false : true;
@@ -173,7 +173,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     WorkspaceComposablesKt.TitledText(styledLabel2, "\u79fb\u51fa\u8fd9\u4e2a\u6210\u5458", "\u8bf7\u786e\u8ba4\u8fd9\u9879\u9ad8\u98ce\u9669\u64cd\u4f5c", (UiComposer) composer2, 384);
                     // Only the card area scrolls. The header and buttons stay fixed in the outer
                     // column.
-                    Modifier modifierScroll = ShapeSelector.applyScroll(new WeightElement(1.0f, false), ShapeSelector.rememberDragState(composer2), true);
+                    Modifier modifierScroll = ScrollModifiers.verticalScroll(new WeightElement(1.0f, false), ScrollModifiers.rememberScroll(composer2), true);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.measurePolicy(typography, horizontalStart, composer2, 0);
                     int hashCode4 = Long.hashCode(composer2.compositionKey);
                     ComposeState composeStateCurrentState4 = composer2.currentState();
@@ -190,7 +190,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeUpdater.setValue(keyFourth2, composer2, modifierRememberGroup4);
                     // The card content is built from the text string. The lambda key stays fixed
                     // so recomposition reuses the same content group.
-                    Card.CardContainer(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-580906292, new LabelTextContent(str2, 4, (byte) 0), composer2), composer2, 12583296, 121);
+                    Card.render(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-580906292, new LabelTextContent(str2, 4, (byte) 0), composer2), composer2, 12583296, 121);
                     composer2.endNode(true);
                     BoxState boxStateCreateState = Boxes.createState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignments.ALIGN_START, composer2, 6);
                     int hashCode5 = Long.hashCode(composer2.compositionKey);
@@ -212,23 +212,23 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                         Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    Modifier modifierPaddingVertical = OperationalTaskKt.paddingVertical(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
+                    Modifier modifierPaddingVertical = SizeModifiers.height(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
                     CornerShape cornerShape = CornerShapes.allCorners(15.0f);
                     RemoveMemberLambdas.INSTANCE.getClass();
                     ComposableContent cancelContent = RemoveMemberLambdas.getCancelContent();
                     // The cancel-style text button runs onConfirm, with weight 1.0 and height 50.
-                    ActionButtons.textButton(valueSupplier, modifierPaddingVertical, false, cornerShape, null, null, null, cancelContent, composer2, 805306368, 500);
+                    ActionButton.text(valueSupplier, modifierPaddingVertical, false, cornerShape, null, null, cancelContent, composer2, 805306368, 500);
                     if (1.45f <= 0.0d) {
                         Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1.45 against 1.0 gives the filled button about 59% (1.45 / 2.45) of
                     // the row width left after the 10 spacing.
-                    Modifier modifierPaddingVertical2 = OperationalTaskKt.paddingVertical(new WeightElement(1.45f > maxWeight ? maxWeight : 1.45f, true), 50.0f);
+                    Modifier modifierPaddingVertical2 = SizeModifiers.height(new WeightElement(1.45f > maxWeight ? maxWeight : 1.45f, true), 50.0f);
                     CornerShape cornerShape2 = CornerShapes.allCorners(15.0f);
-                    PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                     // The filled button runs handler. Its colors come from the fixed value passed
                     // to defaultColors.
-                    ActionButtons.filledButton(handlerAction, modifierPaddingVertical2, false, cornerShape2, ThemeColorDefaults.defaultColors(ColorFactory.color(4291182387L), 0L, 0L, composer2, 14), null, null, null, ComposableLambda.composableLambda(-489275543, new ActionDispatcher(26), composer2), composer2, 805306368, 484);
+                    ActionButton.filled(handlerAction, modifierPaddingVertical2, false, cornerShape2, ButtonStyles.colors(ColorFactory.color(4291182387L), 0L, 0L, composer2, 14), null, null, null, ComposableLambda.composableLambda(-489275543, new ActionDispatcher(26), composer2), composer2, 805306368, 484);
                     composer2.endNode(true);
                     // The first endNode closes the button row and the second closes the outer
                     // column.
@@ -274,7 +274,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     NodeSetter keyFourth3 = ComposeSetterKeys.keyFourth;
                     NodeUpdater.setValue(keyFourth3, composer3, modifierRememberGroup6);
                     Modifier modifierPaddingSymmetricModifier2 = ModifierUtils4.paddingSymmetricModifier(PaddingModifier.fillWidthFraction(modifierCompanion3, 1.0f), 18.0f, 4.0f);
-                    ColorValue colorValueLookupProvider2 = ScopeUtilsKt.lookupProvider(Alignments.TOP_START, false);
+                    ColorValue colorValueLookupProvider2 = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                     int hashCode7 = Long.hashCode(composer3.compositionKey);
                     ComposeState composeStateCurrentState7 = composer3.currentState();
                     Modifier modifierRememberGroup7 = ComposeHelpers2.rememberGroup(composer3, modifierPaddingSymmetricModifier2);
@@ -301,7 +301,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                         rememberedValue2 = new SwitchCallbackHandler(mutableValueState2, mutableValueState3, 23);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    BannerKt.Banner(swapTransition2, null, paddingValues2, spacedArrangement3, null, null, false, null, (ValueConsumer) rememberedValue2, composer3, 24960, 490);
+                    PreviewIcons.render(swapTransition2, null, paddingValues2, spacedArrangement3, null, null, false, null, (ValueConsumer) rememberedValue2, composer3, 24960, 490);
                     // Saving depends only on the name state being non-blank. The second state does
                     // not affect whether the action is enabled.
                     boolean z2 = !StringUtils.isBlank((String) mutableValueState2.getValue());
