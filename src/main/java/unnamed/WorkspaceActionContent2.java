@@ -95,7 +95,7 @@ public final class WorkspaceActionContent2 implements ComposableContent {
                     // separate calls.
                     NodeUpdater.set(nodeSetter, composer, (Integer) hashCode2); NodeUpdater.apply(composer, nodeCallback);
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup2);
-                    WorkspaceComposablesKt.TitledText(ReplenishIcon.getIcon(), "\u65b0\u5efa\u5de5\u4f5c\u7a7a\u95f4", "\u628a\u56e2\u961f\u5546\u54c1\u3001\u5355\u636e\u548c\u7ecf\u8425\u6570\u636e\u653e\u8fdb\u72ec\u7acb\u7a7a\u95f4", (UiComposer) composer, 432);
+                    WorkspaceComposablesKt.TitledText(AddIcons.getIcon(), "\u65b0\u5efa\u5de5\u4f5c\u7a7a\u95f4", "\u628a\u56e2\u961f\u5546\u54c1\u3001\u5355\u636e\u548c\u7ecf\u8425\u6570\u636e\u653e\u8fdb\u72ec\u7acb\u7a7a\u95f4", (UiComposer) composer, 432);
                     // Closes the header node. The Banner and the action row that follow belong to
                     // the outer column.
                     composer.endNode(true);
