@@ -92,7 +92,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // callback instance changes.
             boolean selectChanged = composer.changed(onSelect);
             Object selectHandler = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (selectChanged || selectHandler == empty) {
                 selectHandler = new SelectLambda(onSelect, 4);
                 composer.updateRememberedValue(selectHandler);
@@ -119,7 +119,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -146,14 +146,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         // unchanged scope becomes 18 and may skip; with a changed scope it becomes 20, masks to 16
         // and forces the body to run.
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
             // The column takes the remaining height of the parent stack through weight, scrolls
             // vertically and is padded on every side.
             UiModifier columnModifier = Paddings.paddingAll(Scrolling.verticalScroll(
                     ((StackScopeImpl) scope).weight(fullWidth, 1.0F, false), Scrolling.rememberScroll(composer), true),
                     18.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(12.0F, true, new SpacingAlignLambda(5)),
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(12.0F, true, new SpacingAlignment(5)),
                     Alignments.columnStart, composer, 6);
             // The key hash is read before startNode, so it belongs to this column's position and
             // not to its children.
@@ -197,18 +197,18 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             TextColorProvider.text("\u67e5\u770b\u4ee3\u53d1\u5355\u636e", null, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572870, 0, 262078);
             DirectDocumentSingletons.INSTANCE.getClass();
-            Buttons.textButton(onRefresh, null, false, null, null, null, DirectDocumentSingletons.refreshContent(),
+            ActionButton.text(onRefresh, null, false, null, null, null, DirectDocumentSingletons.refreshContent(),
                     composer, 805306368, 510);
             // This closes only the header row. The column opened above stays open until the last
             // endGroup(true) of the body.
             composer.endGroup(true);
             String selected = (String) selectedDocument.getValue();
-            SlotMarker empty = Slots.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             // Without a chosen document, one button is listed per type; otherwise the chosen
             // type's error or progress view is shown. The two branches use groups with different
             // keys, so switching between them replaces the content.
@@ -237,7 +237,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     // Test tags are position based: the first type gets "order_direct_document_0"
                     // and the second "order_direct_document_1". Inserting a type shifts every
                     // later tag.
-                    Buttons.outlinedButton((Action0) onSelect,
+                    ActionButton.outlined((Action0) onSelect,
                             Tags.testTag(Sizing.fillWidth(base, 1.0F), "order_direct_document_" + index), false, null,
                             null, null, null, Lambdas.remember(-572998452, new DocumentLabelLambda(index, 3), composer),
                             composer, 805306368, 508);
@@ -264,7 +264,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         onRetry = new RetryLambda(selectedDocument, actions);
                         composer.updateRememberedValue(onRetry);
                     }
-                    Buttons.filledButton((Action0) onRetry, Tags.testTag(base, "order_direct_document_retry"), false,
+                    ActionButton.filled((Action0) onRetry, Tags.testTag(base, "order_direct_document_retry"), false,
                             null, null, null, null, null, DirectDocumentSingletons.retryContent(), composer, 805306416,
                             508);
                     composer.endGroup(false);
@@ -285,7 +285,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -375,11 +375,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 // itself.
                 boolean queueChanged = composer.changedInstance(queue);
                 Object progress = composer.rememberedValue();
-                if (queueChanged || progress == Slots.EMPTY) {
+                if (queueChanged || progress == ComposerConstants.EMPTY) {
                     progress = new ProgressLambda(26, queue, publishedCount);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressBars.determinate((Action0) progress, Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0L, 0,
+                ProgressBars.determinate((Action0) progress, Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0,
                         0.0F, null, composer, 48, 124);
             } else {
                 composer.startReplaceGroup(-415398813);
@@ -398,7 +398,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -440,7 +440,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 composer.startReplaceGroup(-697497857);
                 IntStateHolder total = (IntStateHolder) totalImages;
                 int totalCount = total.getCount();
-                BaseModifier base = BaseModifier.INSTANCE;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 // The determinate bar and the sorted / total text need a positive total. With 0
                 // known images an indeterminate bar is shown instead, so no ratio is formed
                 // against zero.
@@ -449,7 +449,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     Object progress = composer.rememberedValue();
                     // Remembered with no keys, so it is built once at this position. It keeps the
                     // holders it captured even if different holders are passed later.
-                    if (progress == Slots.EMPTY) {
+                    if (progress == ComposerConstants.EMPTY) {
                         progress = new ProgressLambda(27, sortedImages, totalImages);
                         composer.updateRememberedValue(progress);
                     }
@@ -487,7 +487,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -528,7 +528,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -557,7 +557,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // The owner check uses the sheet in first, but the badge below shows the status of the
             // sheet in fifth.
             boolean unowned = StringUtils.isBlank(sheet.getBusinessOwnerId());
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The claim button appears only when the sheet has a blank business owner and the
             // current user id equals ownerId. Every other combination shows the status badge.
             if (unowned && Equality.areEqual(state.getCurrentUserId(), ownerId)) {
@@ -566,7 +566,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 // either rebuilds it.
                 boolean claimChanged = composer.changedInstance(actions) | composer.changed(ownerId);
                 Object onClaim = composer.rememberedValue();
-                if (claimChanged || onClaim == Slots.EMPTY) {
+                if (claimChanged || onClaim == ComposerConstants.EMPTY) {
                     onClaim = new SheetActionLambda(actions, ownerId, 3);
                     composer.updateRememberedValue(onClaim);
                 }
@@ -582,7 +582,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -601,7 +601,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            Cards.card(null, Corners.rounded(21.0F), BaseColors.white, 0L, 0.0F, 0.0F,
+            Cards.card(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
                     Borders.stroke(1.0F, Colors.fromArgb(4293583321L)),
                     Lambdas.remember(1618010597, new CardContentLambda(products, plans, pickedPlan, pickedAction,
                             varianceError, isProducing, 7), composer),
@@ -609,7 +609,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -628,9 +628,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            long white = BaseColors.white;
-            RoundedShape shape = Corners.rounded(12.0F);
-            Cards.card(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), shape, white, 0L, 0.0F, 0.0F, null,
+            long white = Color2.WHITE;
+            RoundedShape shape = CornerShapes.rounded(12.0F);
+            Cards.card(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, white, 0L, 0.0F, 0.0F, null,
                     Lambdas.remember(-274942741,
                             new CardContentLambda(context, entryText, entryDate, entryNote, entryOpen, reloadCounter),
                             composer),
@@ -638,7 +638,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -657,7 +657,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Fills the width and applies system bar insets, so the footer is kept clear of the
             // navigation bar.
             UiModifier sheetModifier = InsetModifiers.systemBars(Sizing.fillWidth(base, 1.0F));
@@ -697,7 +697,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             WorkspaceComposablesKt.TitledText(HandoverIcon.get(), "\u4ea4\u63a5\u6210\u5458\u4e1a\u52a1\u8d44\u4ea7",
                     "\u4eba\u5458\u53d8\u5316\u65f6\uff0c\u4fdd\u6301\u5ba2\u6237\u548c\u5355\u636e\u6709\u4eba\u7ee7\u7eed\u8d1f\u8d23",
@@ -706,11 +706,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // end of the body.
             composer.endGroup(true);
             WeightElement listWeight = new WeightElement(1.0F, false);
-            FixedInsets listPadding = new FixedInsets(18.0F, 4.0F, 18.0F, 12.0F);
-            Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+            PaddingValues listPadding = new PaddingValues(18.0F, 4.0F, 18.0F, 12.0F);
+            Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
             boolean listChanged = composer.changedInstance(members) | composer.changedInstance(memberNames);
             Object listContent = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (listChanged || listContent == empty) {
                 // The list content is keyed on the members and memberNames instances. The
                 // selection holders are captured but are not keys, so selection changes reuse the
@@ -718,7 +718,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 listContent = new HandoverListLambda(2, fromMember, toMember, members, memberNames);
                 composer.updateRememberedValue(listContent);
             }
-            Lists.lazyColumn(listWeight, null, listPadding, listSpacing, null, null, false, null, (Action1) listContent,
+            PreviewIcons.render(listWeight, null, listPadding, listSpacing, null, null, false, null, (Action1) listContent,
                     composer, 24960, 490);
             // Confirm is enabled only when both members are chosen and differ. Handing "a" to "a"
             // stays disabled, as does a blank side.
@@ -739,12 +739,12 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Dispatches on stateId. States 0 to 5 are rendered inline, 6 to 14 by the private methods,
-     * and every other value falls to the invite sheet in default. Each body returns Done.INSTANCE
+     * and every other value falls to the invite sheet in default. Each body returns UnitValue.INSTANCE
      * whether it composed or skipped.
      */
     @Override
@@ -752,9 +752,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int kind = stateId;
         HorizontalArrangement start = Arrangements.start;
         VerticalArrangement top = Arrangements.top;
-        BaseModifier base = BaseModifier.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
-        Done done = Done.INSTANCE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        EmptySlot empty = ComposerConstants.EMPTY;
+        UnitValue done = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -775,7 +775,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 Paddings.paddingInsets(Sizing.fullSize, contentInsets), Colors.fromArgb(4294309367L),
                                 PanelShapes.top);
                         Insets listInsets = InsetDefaults.content();
-                        Spacing spacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+                        Spacing spacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         // The content is rebuilt when the selection holder, the open callback or
                         // the items list instance changes. The expanded and detail holders are
                         // captured but are not keys.
@@ -787,7 +787,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                     (Object) detail, 14);
                             composer.updateRememberedValue(content);
                         }
-                        Lists.lazyColumn(listModifier, null, listInsets, spacing, null, null, false, null,
+                        PreviewIcons.render(listModifier, null, listInsets, spacing, null, null, false, null,
                                 (Action1) content, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -811,7 +811,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier outerModifier = PathFactory.fillWidthPadding(base, 1.0F, 20.0F);
-                        Spacing outerSpacing = new Spacing(16.0F, true, new SpacingAlignLambda(5));
+                        Spacing outerSpacing = new Spacing(16.0F, true, new SpacingAlignment(5));
                         HorizontalAlign columnStart = Alignments.columnStart;
                         ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -848,10 +848,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         UiModifier badgeModifier = Backgrounds.background(Sizing.size(base, 42.0F),
-                                Colors.fromArgb(4294961354L), Corners.rounded(14.0F));
+                                Colors.fromArgb(4294961354L), CornerShapes.rounded(14.0F));
                         BoxPolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap badgeLocals = composer.currentLocals();
@@ -864,7 +864,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, badgePolicy);
                         NodeUpdates.set(setLocals, composer, badgeLocals);
-                        SharedCalls.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, badgeMaterialized);
                         IconViews.icon(ReminderIcon.get(), null, null, Colors.fromArgb(4293165353L), composer, 3120, 4);
                         // Closes the badge box only; the header row stays open for the title and
@@ -887,7 +887,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         UiModifier bodyModifier = Scrolling.verticalScroll(columnScope.weight(base, 1.0F, false),
                                 Scrolling.rememberScroll(composer), true);
                         ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(
-                                new Spacing(12.0F, true, new SpacingAlignLambda(5)), columnStart, composer, 6);
+                                new Spacing(12.0F, true, new SpacingAlignment(5)), columnStart, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap bodyLocals = composer.currentLocals();
                         UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -899,14 +899,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, bodyPolicy);
                         NodeUpdates.set(setLocals, composer, bodyLocals);
-                        SharedCalls.updateKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, bodyMaterialized);
                         // The caller's body is emitted inside the scrolling column, so its content
                         // scrolls while the header and actions stay fixed.
                         body.invoke(columnScope, composer, 6);
                         composer.endGroup(true);
                         RowPolicy actionsPolicy = RowLayouts.rowPolicy(
-                                new Spacing(12.0F, true, new SpacingAlignLambda(5)), Alignments.rowTop, composer, 6);
+                                new Spacing(12.0F, true, new SpacingAlignment(5)), Alignments.rowTop, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap actionsLocals = composer.currentLocals();
                         UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -918,15 +918,15 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, actionsPolicy);
                         NodeUpdates.set(setLocals, composer, actionsLocals);
-                        SharedCalls.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, actionsMaterialized);
                         // The dismiss button appears only for a non-empty label, and a null label
                         // throws here. With an empty label the confirm button is the only weighted
                         // child and spans the whole row.
                         if (dismissLabel.length() > 0) {
                             composer.startReplaceGroup(-1862860517);
-                            Buttons.outlinedButton(onDismiss, rowScope.weight(base, 1.0F, true), true,
-                                    Corners.rounded(14.0F), null, null, null,
+                            ActionButton.outlined(onDismiss, rowScope.weight(base, 1.0F, true), true,
+                                    CornerShapes.rounded(14.0F), null, null, null,
                                     Lambdas.remember(903154916, new ButtonLabelLambda(dismissLabel, 2), composer),
                                     composer, 805306368, 496);
                         } else {
@@ -934,9 +934,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         composer.endGroup(false);
                         UiModifier confirmModifier = rowScope.weight(base, 1.0F, true);
-                        RoundedShape confirmShape = Corners.rounded(14.0F);
-                        FixedInsets defaultPadding = ButtonStyles.contentPadding;
-                        Buttons.filledButton(onConfirm, confirmModifier, true, confirmShape,
+                        RoundedShape confirmShape = CornerShapes.rounded(14.0F);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                        ActionButton.filled(onConfirm, confirmModifier, true, confirmShape,
                                 ButtonStyles.colors(Colors.fromArgb(4293755690L), 0L, 0L, composer, 14), null, null,
                                 null, Lambdas.remember(-1103864927, new ButtonLabelLambda(confirmLabel, 3), composer),
                                 composer, 805306368, 480);
@@ -966,7 +966,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier cardModifier = Paddings.paddingAll(base, 14.0F);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(
-                                new Spacing(6.0F, true, new SpacingAlignLambda(5)), Alignments.columnStart, composer, 6);
+                                new Spacing(6.0F, true, new SpacingAlignment(5)), Alignments.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1005,7 +1005,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         // The request button is disabled while loading is true. loading must hold
                         // a non-null Boolean because the value is unboxed.
-                        Buttons.textButton((Action0) onRequest, null, !(Boolean) loading.getValue(), null, null, null,
+                        ActionButton.text((Action0) onRequest, null, !(Boolean) loading.getValue(), null, null, null,
                                 Lambdas.remember(-1771132814, new LoadingLabelLambda(17, loading), composer), composer,
                                 805306368, 506);
                         if (!StringUtils.isBlank((String) error.getValue())) {
@@ -1070,7 +1070,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 }
                                 // Like the request button, every run button is disabled while
                                 // loading is true, so no second request can start from this card.
-                                Buttons.textButton((Action0) onRun, null, !(Boolean) loading.getValue(), null, null,
+                                ActionButton.text((Action0) onRun, null, !(Boolean) loading.getValue(), null, null,
                                         null, Lambdas.remember(1658311989, new ActionLabelLambda(4, action), composer),
                                         composer, 805306368, 506);
                             }
@@ -1140,10 +1140,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         UiModifier iconModifier = Backgrounds.background(Sizing.size(base, 46.0F),
-                                Colors.fromArgb(4294961113L), Corners.rounded(15.0F));
+                                Colors.fromArgb(4294961113L), CornerShapes.rounded(15.0F));
                         BoxPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap iconLocals = composer.currentLocals();
@@ -1156,7 +1156,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, iconPolicy);
                         NodeUpdates.set(setLocals, composer, iconLocals);
-                        SharedCalls.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
                         IconViews.icon(icon, null, null, Colors.fromArgb(4293481519L), composer, 3120, 4);
                         UiModifier textModifier = Paddings.paddingOf(SharedHelpers.endNodeWeight(composer, true, 1.0F,
@@ -1173,7 +1173,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, textPolicy);
                         NodeUpdates.set(setLocals, composer, textLocals);
-                        SharedCalls.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, textMaterialized);
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
                         FontStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
@@ -1189,8 +1189,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 closeModifier, null, false);
                         UiModifier listModifier = Tags.testTag(SharedHelpers.endNodeWeight(composer, true, 1.0F, false),
                                 tagPrefix.concat("_list"));
-                        FixedInsets listPadding = new FixedInsets(18.0F, 10.0F, 18.0F, 10.0F);
-                        Spacing listSpacing = new Spacing(9.0F, true, new SpacingAlignLambda(5));
+                        PaddingValues listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
+                        Spacing listSpacing = new Spacing(9.0F, true, new SpacingAlignment(5));
                         boolean entriesChanged = composer.changedInstance(entries);
                         Object listContent = composer.rememberedValue();
                         // The list content is keyed on the entries instance only.
@@ -1198,9 +1198,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             listContent = new EntryListLambda(entries, 0);
                             composer.updateRememberedValue(listContent);
                         }
-                        Lists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
+                        PreviewIcons.render(listModifier, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) listContent, composer, 24960, 490);
-                        Cards.card(null, null, BaseColors.white, 0L, 0.0F, 10.0F, null,
+                        Cards.card(null, null, Color2.WHITE, 0L, 0.0F, 10.0F, null,
                                 Lambdas.remember(-300781588, new FooterLambda(tagPrefix, onClose, 1), composer),
                                 composer, 12779904, 91);
                         composer.endGroup(true);
@@ -1229,9 +1229,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // The border and background use the same 16 corner radius, so the outline
                         // follows the filled shape.
                         UiModifier cardModifier = Paddings.paddingAll(BorderModifiers.border(
-                                Backgrounds.background(fullWidth, ThemeAccess.colors().surface(), Corners.rounded(16.0F)),
-                                1.0F, ThemeAccess.colors().outline(), Corners.rounded(16.0F)), 16.0F);
-                        Spacing cardSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+                                Backgrounds.background(fullWidth, ThemeAccess.colors().surface(), CornerShapes.rounded(16.0F)),
+                                1.0F, ThemeAccess.colors().outline(), CornerShapes.rounded(16.0F)), 16.0F);
+                        Spacing cardSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         HorizontalAlign columnStart = Alignments.columnStart;
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(cardSpacing, columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -1268,12 +1268,12 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         UiModifier iconSize = Sizing.size(base, 45.0F);
                         AccentColors.INSTANCE.getClass();
                         UiModifier iconModifier = Backgrounds.background(iconSize, AccentColors.background(),
-                                Corners.rounded(12.0F));
+                                CornerShapes.rounded(12.0F));
                         BoxPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap iconLocals = composer.currentLocals();
@@ -1286,7 +1286,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, iconPolicy);
                         NodeUpdates.set(setLocals, composer, iconLocals);
-                        SharedCalls.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
                         IconViews.icon(CalendarIcon.get(), null, null, AccentColors.tint(), composer, 48, 4);
                         composer.endGroup(true);
@@ -1303,7 +1303,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, textPolicy);
                         NodeUpdates.set(setLocals, composer, textLocals);
-                        SharedCalls.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, textMaterialized);
                         TextWeight semiBold = TextWeight.semiBold;
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
@@ -1329,7 +1329,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             composer.updateRememberedValue(onSelect);
                         }
                         ReconcileFields.customerPicker(customers, customer, (Action1) onSelect, composer, 0);
-                        RowPolicy datesPolicy = RowLayouts.rowPolicy(new Spacing(9.0F, true, new SpacingAlignLambda(5)),
+                        RowPolicy datesPolicy = RowLayouts.rowPolicy(new Spacing(9.0F, true, new SpacingAlignment(5)),
                                 Alignments.rowTop, composer, 6);
                         int datesKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap datesLocals = composer.currentLocals();
@@ -1342,7 +1342,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, datesPolicy);
                         NodeUpdates.set(setLocals, composer, datesLocals);
-                        SharedCalls.updateKeyHash(datesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(datesKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, datesMaterialized);
                         LocalDate from = (LocalDate) startDate.getValue();
                         // startDate must hold a non-null LocalDate. getClass() throws
@@ -1499,17 +1499,17 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         WorkspaceComposablesKt.TitledText(InviteIcon.get(), "\u9080\u8bf7\u6210\u5458",
-                                SharedCalls.join("\u52a0\u5165\u201c", workspace.getName(),
+                                StringConcat.join("\u52a0\u5165\u201c", workspace.getName(),
                                         "\u201d\uff0c\u804c\u8d23\u548c\u804c\u7ea7\u53ef\u968f\u65f6\u8c03\u6574"),
                                 composer, 48);
                         // The list takes the remaining height of the sheet, so the footer stays at
                         // the bottom.
                         WeightModifier listWeight = SharedHelpers.endNodeWeight(composer, true, 1.0F, false);
-                        FixedInsets listPadding = new FixedInsets(18.0F, 14.0F, 18.0F, 18.0F);
-                        Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+                        PaddingValues listPadding = new PaddingValues(18.0F, 14.0F, 18.0F, 18.0F);
+                        Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         // The form lambda is keyed on the three holders only and reads their
                         // values when it renders.
                         boolean formChanged = composer.changed(phone) | composer.changed(roles)
@@ -1519,7 +1519,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             form = new InviteFormLambda(phone, roles, level, 9);
                             composer.updateRememberedValue(form);
                         }
-                        Lists.lazyColumn(listWeight, null, listPadding, listSpacing, null, null, false, null,
+                        PreviewIcons.render(listWeight, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) form, composer, 24960, 490);
                         // An invite needs an 11-digit phone number and at least one role
                         boolean canSend = ((String) phone.getValue()).length() == 11
