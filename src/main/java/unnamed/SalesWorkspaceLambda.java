@@ -199,7 +199,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             NodeUpdates.set(setLocals, composer, headerLocals);
             NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            TextColorProvider.text("\u67e5\u770b\u4ee3\u53d1\u5355\u636e", null, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0,
+            TextComposable.text("\u67e5\u770b\u4ee3\u53d1\u5355\u636e", null, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572870, 0, 262078);
             DirectDocumentSingletons.INSTANCE.getClass();
             ActionButton.text(onRefresh, null, false, null, null, null, DirectDocumentSingletons.refreshContent(),
@@ -254,7 +254,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 String error = stateError == null ? (String) ((LoadResult) loadResult.getValue()).message : stateError;
                 if (error != null) {
                     composer.startReplaceGroup(-131729881);
-                    TextColorProvider.text(error, null, Colors.fromArgb(4291314998L), 0L, null, 0L, null, 0L, 0, false,
+                    TextComposable.text(error, null, Colors.fromArgb(4291314998L), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 384, 0, 262138);
                     // The retry lambda is keyed on the selection holder and the actions instance,
                     // so a new actions object rebuilds it.
@@ -272,7 +272,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     composer.startReplaceGroup(-131510928);
                     ProgressBars.indeterminate(Sizing.fillWidth(base, 1.0F), Colors.fromArgb(4293028392L), 0L, 0, 0.0F,
                             composer, 54, 28);
-                    TextColorProvider.text("\u6b63\u5728\u51c6\u5907\u4ee3\u53d1\u5355\u2026", null,
+                    TextComposable.text("\u6b63\u5728\u51c6\u5907\u4ee3\u53d1\u5355\u2026", null,
                             Colors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                             0, 262138);
                     composer.endGroup(false);
@@ -327,7 +327,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 remainingSeconds = null;
             }
             FontStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).title;
-            TextColorProvider.text("\u5f85\u53d1\u5e03\u5546\u54c1", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
+            TextComposable.text("\u5f85\u53d1\u5e03\u5546\u54c1", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             String summary;
             // publishing is read again rather than reusing isPublishing. The estimate, this
@@ -353,14 +353,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         " \u4ef6\u5546\u54c1\u3002\u70b9\u51fb\u4efb\u610f\u5546\u54c1\u5b8c\u5584\u8d44\u6599\uff0c\u786e\u8ba4\u7591\u4f3c\u91cd\u590d\u9879\u540e\u518d\u53d1\u5e03\u3002");
             }
             LocalKey colorsLocal = ColorsLocal.LOCAL;
-            TextColorProvider.text(summary, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null,
+            TextComposable.text(summary, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // The duplicate warning appears only when the set has at least one entry, and its
             // number is the set size. The else branch opens an empty group under another key so
             // that the single endGroup(false) below always has a group to close.
             if (!((Collection) duplicates).isEmpty()) {
                 composer.startReplaceGroup(817877719);
-                TextColorProvider.text(CountText.withSuffix(duplicates.size(),
+                TextComposable.text(CountText.withSuffix(duplicates.size(),
                         " \u4ef6\u7591\u4f3c\u91cd\u590d\uff0c\u7b49\u5f85\u786e\u8ba4"), null,
                         Colors.fromArgb(4291186468L), 0L, TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1573248, 0, 262074);
@@ -389,7 +389,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // closing endGroup(false) balanced.
             if (!StringUtils.isBlank((String) error.getValue())) {
                 composer.startReplaceGroup(817884816);
-                TextColorProvider.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
+                TextComposable.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceGroup(-415327389);
@@ -419,7 +419,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             LocalKey typeLocal = TypeScaleLocal.LOCAL;
             FontStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            TextColorProvider.text("\u5f85\u89e3\u6790\u6587\u4ef6", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
+            TextComposable.text("\u5f85\u89e3\u6790\u6587\u4ef6", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             String status;
             // While parsing, statusText is shown unless it is blank, in which case a fixed
@@ -434,7 +434,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 status = "\u89e3\u6790\u5b8c\u6210\u540e\u4f1a\u5728\u5f53\u524d\u9875\u9762\u5c55\u793a\u5546\u54c1\u8349\u7a3f\uff0c\u53d1\u5e03\u524d\u53ef\u6838\u5bf9\u3002";
             }
             LocalKey colorsLocal = ColorsLocal.LOCAL;
-            TextColorProvider.text(status, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L,
+            TextComposable.text(status, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262138);
             if ((Boolean) parsing.getValue()) {
                 composer.startReplaceGroup(-697497857);
@@ -458,7 +458,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     String sortedText = SharedHelpers.pairText(((IntStateHolder) sortedImages).getCount(),
                             total.getCount(), "\u5df2\u6574\u7406 ", " / ", " \u5f20\u56fe\u7247");
                     TextWeight medium = TextWeight.medium;
-                    TextColorProvider.text(sortedText, null, Colors.fromArgb(4293481519L), 0L, medium, 0L, null, 0L, 0,
+                    TextComposable.text(sortedText, null, Colors.fromArgb(4293481519L), 0L, medium, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.startReplaceGroup(2055716783);
@@ -470,7 +470,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         "\u5df2\u7528\u65f6 ",
                         " \u79d2\n\u540e\u7eed\u6b65\u9aa4\uff1a\u751f\u6210\u5546\u54c1\u8349\u7a3f \u2192 \u6838\u5bf9\u8d44\u6599 \u2192 \u6279\u91cf\u53d1\u5e03");
                 FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
-                TextColorProvider.text(elapsedText, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L,
+                TextComposable.text(elapsedText, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-697094237);
@@ -478,7 +478,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             composer.endGroup(false);
             if (!StringUtils.isBlank((String) error.getValue())) {
                 composer.startReplaceGroup(2055723856);
-                TextColorProvider.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
+                TextComposable.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceGroup(-697022813);
@@ -876,7 +876,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         UiModifier titleModifier = Paddings.paddingOf(rowScope.weight(base, 1.0F, true), 12.0F, 0.0F,
                                 0.0F, 0.0F, 14);
                         FontStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).title;
-                        TextColorProvider.text(title, titleModifier, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0, false,
+                        TextComposable.text(title, titleModifier, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131004);
                         DialogSingletons.INSTANCE.getClass();
                         // The close icon calls the same onDismiss as the dismiss button.
@@ -985,10 +985,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.update(composer, NodeSetters.applyKeyHash);
                         NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
-                        TextColorProvider.text("AI \u8fdb\u5ea6\u63d0\u9192", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextComposable.text("AI \u8fdb\u5ea6\u63d0\u9192", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypeScale) composer.consume(typeLocal)).headline, composer, 6, 0,
                                 131070);
-                        TextColorProvider.text(
+                        TextComposable.text(
                                 "\u65d7\u8230\u7248 \u00b7 \u6309\u4ea4\u4ed8\u4e0e\u56de\u6b3e\u8fdb\u5ea6\uff0c\u6392\u51fa\u5148\u529e\u7684\u4e8b\u9879",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typeLocal)).body, composer, 6, 0, 131070);
@@ -1010,7 +1010,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 805306368, 506);
                         if (!StringUtils.isBlank((String) error.getValue())) {
                             composer.startReplaceGroup(-1089396401);
-                            TextColorProvider.text((String) error.getValue(), null,
+                            TextComposable.text((String) error.getValue(), null,
                                     ((Palette) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((TypeScale) composer.consume(typeLocal)).body, composer, 0, 0,
                                     131066);
@@ -1026,7 +1026,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(588570126);
-                            TextColorProvider.text(operatorPlan.getGuidance(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            TextComposable.text(operatorPlan.getGuidance(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((TypeScale) composer.consume(typeLocal)).body, composer, 0, 0,
                                     131070);
                             // Inside the plan branch a second group wraps the action rows, so two
@@ -1050,10 +1050,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                                 String actionTitle = action.getTitle();
                                 LocalKey actionTypeLocal = TypeScaleLocal.LOCAL;
-                                TextColorProvider.text(actionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextComposable.text(actionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypeScale) composer.consume(actionTypeLocal)).subtitle, composer, 0, 0,
                                         131070);
-                                TextColorProvider.text(action.getFacts(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                TextComposable.text(action.getFacts(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                         0, 0, ((TypeScale) composer.consume(actionTypeLocal)).body, composer, 0, 0,
                                         131070);
                                 // The row's own action is a key as well, so each row's run lambda
@@ -1177,10 +1177,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(setModifier, composer, textMaterialized);
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
                         FontStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-                        TextColorProvider.text(title, null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(title, null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131006);
                         FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
-                        TextColorProvider.text(subtitle, null, Colors.fromArgb(4286017900L), 0L, null, 0L, null, 0L, 2,
+                        TextComposable.text(subtitle, null, Colors.fromArgb(4286017900L), 0L, null, 0L, null, 0L, 2,
                                 false, 2, 0, bodyStyle, composer, 384, 24960, 110586);
                         composer.endGroup(true);
                         UiModifier closeModifier = Tags.testTag(base, tagPrefix.concat("_close"));
@@ -1307,11 +1307,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(setModifier, composer, textMaterialized);
                         TextWeight semiBold = TextWeight.semiBold;
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
-                        TextColorProvider.text("\u5bf9\u8d26\u8303\u56f4", null, 0L, 0L, semiBold, 0L, null, 0L, 0,
+                        TextComposable.text("\u5bf9\u8d26\u8303\u56f4", null, 0L, 0L, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypeScale) composer.consume(typeLocal)).headline, composer, 1572870, 0,
                                 131006);
                         FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
-                        TextColorProvider.text(
+                        TextComposable.text(
                                 "\u9009\u62e9\u5ba2\u6237\u4e0e\u65f6\u95f4\uff0c\u8d26\u76ee\u4e00\u76ee\u4e86\u7136",
                                 null, BaseColors.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
                                 0, 131066);
