@@ -57,7 +57,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         List entries = (List) third;
         CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
         ClipboardHelper clipboard = (ClipboardHelper) fifth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() only forces a null check here. A null scope throws NullPointerException
@@ -132,8 +132,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         MutableValue selectedDocument = (MutableValue) second;
         WorkspaceActions actions = (WorkspaceActions) fourth;
         Action0 onRefresh = (Action0) fifth;
-        ObservableValue loadResult = (MutableValue) third;
-        StackScope scope = (StackScope) scopeArg;
+        MutableValue loadResult = (MutableValue) third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -150,8 +150,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
             // The column takes the remaining height of the parent stack through weight, scrolls
             // vertically and is padded on every side.
-            UiModifier columnModifier = Paddings.paddingAll(Scrolling.verticalScroll(
-                    ((StackScopeImpl) scope).weight(fullWidth, 1.0F, false), Scrolling.rememberScroll(composer), true),
+            UiModifier columnModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
+                    scope.weight(fullWidth, 1.0F, false), ScrollModifiers.rememberScroll(composer), true),
                     18.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(12.0F, true, new SpacingAlignment(5)),
                     Alignments.columnStart, composer, 6);
@@ -239,7 +239,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     // later tag.
                     ActionButton.outlined((Action0) onSelect,
                             Tags.testTag(Sizing.fillWidth(base, 1.0F), "order_direct_document_" + index), false, null,
-                            null, null, null, Lambdas.remember(-572998452, new DocumentLabelLambda(index, 3), composer),
+                            null, null, null, ComposableLambda.remember(-572998452, new DocumentLabelLambda(index, 3), composer),
                             composer, 805306368, 508);
                     index = nextIndex;
                 }
@@ -270,7 +270,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-131510928);
-                    ProgressBars.indeterminate(Sizing.fillWidth(base, 1.0F), Colors.fromArgb(4293028392L), 0L, 0, 0.0F,
+                    ProgressIndicators.indeterminate(Sizing.fillWidth(base, 1.0F), Colors.fromArgb(4293028392L), 0L, 0, 0.0F,
                             composer, 54, 28);
                     TextComposable.text("\u6b63\u5728\u51c6\u5907\u4ee3\u53d1\u5355\u2026", null,
                             Colors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
@@ -298,11 +298,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         // contents.
         ArrayList items = queue.items;
         Set duplicates = (Set) fourth;
-        ObservableValue publishing = (MutableValue) second;
+        MutableValue publishing = (MutableValue) second;
         Countable publishedCount = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
-        ObservableValue error = (MutableValue) third;
-        SectionScope scope = (SectionScope) scopeArg;
+        MutableValue error = (MutableValue) third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -379,7 +379,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     progress = new ProgressLambda(26, queue, publishedCount);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressBars.determinate((Action0) progress, Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0,
+                ProgressIndicators.linear((Action0) progress, Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0,
                         0.0F, null, composer, 48, 124);
             } else {
                 composer.startReplaceGroup(-415398813);
@@ -406,13 +406,13 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
      * followed by the error text.
      */
     private final Object parseSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableValue parsing = (MutableValue) second;
-        ObservableValue statusText = (MutableValue) third;
+        MutableValue parsing = (MutableValue) second;
+        MutableValue statusText = (MutableValue) third;
         Countable totalImages = (Countable) first;
         Countable sortedImages = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
-        ObservableValue error = (MutableValue) fourth;
-        SectionScope scope = (SectionScope) scopeArg;
+        MutableValue error = (MutableValue) fourth;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -453,7 +453,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         progress = new ProgressLambda(27, sortedImages, totalImages);
                         composer.updateRememberedValue(progress);
                     }
-                    ProgressBars.determinate((Action0) progress, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null,
+                    ProgressIndicators.linear((Action0) progress, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null,
                             composer, 54, 124);
                     String sortedText = SharedHelpers.pairText(((IntStateHolder) sortedImages).getCount(),
                             total.getCount(), "\u5df2\u6574\u7406 ", " / ", " \u5f20\u56fe\u7247");
@@ -462,7 +462,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.startReplaceGroup(2055716783);
-                    ProgressBars.indeterminate(Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    ProgressIndicators.indeterminate(Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                 }
                 composer.endGroup(false);
                 // The elapsed-time text follows both progress variants, and only while parsing.
@@ -501,7 +501,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         Action1 onRemove = (Action1) fourth;
         String idPrefix = (String) fifth;
         String emptyText = (String) sixth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -521,8 +521,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 quantity += ((OrderLine) line).getQuantity();
             }
             SectionCards.card("\u672c\u5355\u5546\u54c1", count + " \u6b3e \u00b7 " + Numbers.format(quantity) + " \u4ef6",
-                    Lambdas.remember(1807340075, new HeaderActionLambda(3, onAdd), composer), 0L,
-                    Lambdas.remember(-833726887,
+                    ComposableLambda.remember(1807340075, new HeaderActionLambda(3, onAdd), composer), 0L,
+                    ComposableLambda.remember(-833726887,
                             new OrderLinesLambda(lines, onQuantityChange, onRemove, idPrefix, emptyText, 18), composer),
                     composer, 24966, 8);
         } else {
@@ -596,14 +596,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         MutableValue pickedAction = (MutableValue) third;
         MutableValue varianceError = (MutableValue) fourth;
         MutableValue isProducing = (MutableValue) fifth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             Cards.card(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
                     Borders.stroke(1.0F, Colors.fromArgb(4293583321L)),
-                    Lambdas.remember(1618010597, new CardContentLambda(products, plans, pickedPlan, pickedAction,
+                    ComposableLambda.remember(1618010597, new CardContentLambda(products, plans, pickedPlan, pickedAction,
                             varianceError, isProducing, 7), composer),
                     composer, 14156160, 57);
         } else {
@@ -623,7 +623,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         MutableValue entryNote = (MutableValue) fourth;
         MutableValue entryOpen = (MutableValue) fifth;
         Countable reloadCounter = (Countable) sixth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -631,7 +631,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             long white = Color2.WHITE;
             RoundedShape shape = CornerShapes.rounded(12.0F);
             Cards.card(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, white, 0L, 0.0F, 0.0F, null,
-                    Lambdas.remember(-274942741,
+                    ComposableLambda.remember(-274942741,
                             new CardContentLambda(context, entryText, entryDate, entryNote, entryOpen, reloadCounter),
                             composer),
                     composer, 12583302, 120);
@@ -652,7 +652,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         Action2 onConfirm = (Action2) fifth;
         MutableValue fromMember = (MutableValue) second;
         MutableValue toMember = (MutableValue) third;
-        StackScope scope = (StackScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -805,7 +805,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     String dismissLabel = (String) fourth;
                     Action0 onConfirm = (Action0) fifth;
                     String confirmLabel = (String) sixth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -883,9 +883,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         IconButtons.iconButton(1572864, 58, onDismiss, DialogSingletons.closeIcon(), composer, null,
                                 null, null, true);
                         composer.endGroup(true);
-                        StackScopeImpl columnScope = StackScopeImpl.INSTANCE;
-                        UiModifier bodyModifier = Scrolling.verticalScroll(columnScope.weight(base, 1.0F, false),
-                                Scrolling.rememberScroll(composer), true);
+                        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                        UiModifier bodyModifier = ScrollModifiers.verticalScroll(columnScope.weight(base, 1.0F, false),
+                                ScrollModifiers.rememberScroll(composer), true);
                         ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(
                                 new Spacing(12.0F, true, new SpacingAlignment(5)), columnStart, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.compoundKey);
@@ -927,7 +927,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             composer.startReplaceGroup(-1862860517);
                             ActionButton.outlined(onDismiss, rowScope.weight(base, 1.0F, true), true,
                                     CornerShapes.rounded(14.0F), null, null, null,
-                                    Lambdas.remember(903154916, new ButtonLabelLambda(dismissLabel, 2), composer),
+                                    ComposableLambda.remember(903154916, new ButtonLabelLambda(dismissLabel, 2), composer),
                                     composer, 805306368, 496);
                         } else {
                             composer.startReplaceGroup(-1913999311);
@@ -938,7 +938,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                         ActionButton.filled(onConfirm, confirmModifier, true, confirmShape,
                                 ButtonStyles.colors(Colors.fromArgb(4293755690L), 0L, 0L, composer, 14), null, null,
-                                null, Lambdas.remember(-1103864927, new ButtonLabelLambda(confirmLabel, 3), composer),
+                                null, ComposableLambda.remember(-1103864927, new ButtonLabelLambda(confirmLabel, 3), composer),
                                 composer, 805306368, 480);
                         // Closes the action row, then the outer column; these two must stay in
                         // this order.
@@ -959,7 +959,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     String workspaceId = (String) fifth;
                     MutableValue plan = (MutableValue) fourth;
                     Action1 onOpenAction = (Action1) sixth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1006,7 +1006,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // The request button is disabled while loading is true. loading must hold
                         // a non-null Boolean because the value is unboxed.
                         ActionButton.text((Action0) onRequest, null, !(Boolean) loading.getValue(), null, null, null,
-                                Lambdas.remember(-1771132814, new LoadingLabelLambda(17, loading), composer), composer,
+                                ComposableLambda.remember(-1771132814, new LoadingLabelLambda(17, loading), composer), composer,
                                 805306368, 506);
                         if (!StringUtils.isBlank((String) error.getValue())) {
                             composer.startReplaceGroup(-1089396401);
@@ -1071,7 +1071,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 // Like the request button, every run button is disabled while
                                 // loading is true, so no second request can start from this card.
                                 ActionButton.text((Action0) onRun, null, !(Boolean) loading.getValue(), null, null,
-                                        null, Lambdas.remember(1658311989, new ActionLabelLambda(4, action), composer),
+                                        null, ComposableLambda.remember(1658311989, new ActionLabelLambda(4, action), composer),
                                         composer, 805306368, 506);
                             }
                             composer.endGroup(false);
@@ -1094,7 +1094,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     VectorIcon icon = (VectorIcon) third;
                     String title = (String) fourth;
                     String subtitle = (String) fifth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1201,7 +1201,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         PreviewIcons.render(listModifier, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) listContent, composer, 24960, 490);
                         Cards.card(null, null, Color2.WHITE, 0L, 0.0F, 10.0F, null,
-                                Lambdas.remember(-300781588, new FooterLambda(tagPrefix, onClose, 1), composer),
+                                ComposableLambda.remember(-300781588, new FooterLambda(tagPrefix, onClose, 1), composer),
                                 composer, 12779904, 91);
                         composer.endGroup(true);
                     } else {
@@ -1219,7 +1219,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     Context context = (Context) fifth;
                     MutableValue startDate = (MutableValue) third;
                     MutableValue endDate = (MutableValue) fourth;
-                    SectionScope scope = (SectionScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1405,7 +1405,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     ClipboardHelper clipboard = (ClipboardHelper) third;
                     Action1 onDraftsSaved = (Action1) fourth;
                     Action0 onDismiss = (Action0) fifth;
-                    SectionScope scope = (SectionScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1457,7 +1457,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     Action0 onDismiss = (Action0) first;
                     Action1 onInvite = (Action1) fifth;
                     Workspace workspace = (Workspace) sixth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
