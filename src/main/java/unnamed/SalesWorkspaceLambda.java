@@ -870,7 +870,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // Closes the badge box only; the header row stays open for the title and
                         // close button.
                         composer.endGroup(true);
-                        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The title takes the leftover row width through its weight, which pushes
                         // the close button to the end.
                         UiModifier titleModifier = Paddings.paddingOf(rowScope.weight(base, 1.0F, true), 12.0F, 0.0F,
@@ -1352,7 +1352,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // 1.0. The code only matters if the weight is changed, and a weight of 0
                         // or less would then throw.
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightElement startWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
@@ -1375,7 +1375,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // is built.
                         to.getClass();
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightElement endWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
