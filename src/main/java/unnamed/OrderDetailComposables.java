@@ -64,7 +64,7 @@ public abstract class OrderDetailComposables {
         } else {
             if (useDefaultBottomBar) {
                 ComposeLambdas.INSTANCE.getClass();
-                actualBottomBar = ComposeLambdas.getCardLambda();
+                actualBottomBar = (ComposableContent) ComposeLambdas.getFirstLambda();
             }
             Combinable taggedModifier = ModifierTestTag.withTag(
                     SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), testTag);

@@ -303,7 +303,7 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     ComposeLambdas.INSTANCE.getClass();
-                    hh2 content = ComposeLambdas.getComposeLambda();
+                    hh2 content = (hh2) ComposeLambdas.getSecondLambda();
                     gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
