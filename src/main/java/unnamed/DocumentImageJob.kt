@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import unnamed.SharedImage as DocumentPreview
 import androidx.compose.runtime.MutableState as MutableValueState
 
 internal suspend fun documentImageJob(
@@ -18,7 +19,7 @@ internal suspend fun documentImageJob(
             Toast.makeText(context, "单据图片生成失败", Toast.LENGTH_SHORT).show()
         } else {
             // For example, label "X" and number "42" give "X-42.png".
-            documentPreview.value = DocumentPreview("$label图片", "$label-$number.png", image)
+            documentPreview.value = DocumentPreview("${label}图片", "$label-$number.png", image)
         }
     }
     outcome.exceptionOrNull()?.let { caught ->
