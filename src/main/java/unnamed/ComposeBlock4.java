@@ -726,7 +726,7 @@ public final class ComposeBlock4 implements hh2 {
                             boolean factoryChanged = composer.g(playerHolder) | composer.g(positionState) | composer.i(owner) | composer.g(failedState) | composer.i(videoUri);
                             Object viewFactory = composer.P();
                             if (factoryChanged || viewFactory == empty) {
-                                viewFactory = new StateMachineLambda((Object) videoUri, (MutableValueState) playerHolder, (Object) owner, (Object) positionState, (Object) failedState, 12);
+                                viewFactory = new VideoPlayerViewFactory((Object) videoUri, (MutableValueState) playerHolder, (Object) owner, (Object) positionState, (Object) failedState);
                                 composer.l0(viewFactory);
                             }
                             tg2 createView = (tg2) viewFactory;
@@ -830,7 +830,7 @@ public final class ComposeBlock4 implements hh2 {
                         hh2 title = TopBarSlots.title();
                         ComposableLambdaImpl navigationIcon = n29.d(681906057, new NavigationIconLambdas(10, onBack), composer);
                         ComposableLambdaImpl actions = n29.d(1305520512, new TopBarActionsContent(scope, menuState, dialogState, editState, pendingState), composer);
-                        jl.c(title, null, navigationIcon, actions, 0.0F, null, lw7.f(TopBarInsetsSlots.insets(), composer), composer, 3462, 178);
+                        ScaffoldHelper.scaffold(title, null, navigationIcon, actions, 0.0F, null, CheckIcons.icon(TopBarInsetsSlots.insets(), composer), composer, 3462, 178);
                     } else {
                         composer.V();
                     }
