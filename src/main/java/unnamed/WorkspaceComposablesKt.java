@@ -224,7 +224,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void ToggleRow(String title, String enabled, boolean checked, boolean interactive, Action1 onCheckedChange, UiComposer composer, int flags) {
+    public static final void ToggleRow(String title, String enabled, boolean checked, boolean interactive, ValueConsumer onCheckedChange, UiComposer composer, int flags) {
         composer.startRestartGroup(180552374);
         int dirty = (composer.changed(enabled) ? 32 : 16) | flags | (composer.changedBoolean(checked) ? 256 : 128);
         if ((flags & 3072) == 0) {
@@ -323,7 +323,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void MemberActionRow(WorkspaceMember member, boolean disabled, boolean selected, Action0 onPrimaryClick, Action0 onSecondaryClick, Action0 onMoreClick, UiComposer composer, int flags) {
+    public static final void MemberActionRow(WorkspaceMember member, boolean disabled, boolean selected, ValueSupplier onPrimaryClick, ValueSupplier onSecondaryClick, ValueSupplier onMoreClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-528933480);
         int dirty = flags | (composer.changedInstance(member) ? 4 : 2) | (composer.changedBoolean(disabled) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changedInstance(onPrimaryClick) ? 2048 : 1024) | (composer.changedInstance(onMoreClick) ? 131072 : 65536);
@@ -1152,8 +1152,8 @@ public abstract class WorkspaceComposablesKt {
      * Workspace list screen. Several dialog flags and a set of per-workspace refresh and creation
      * states feed one scaffold plus optional sheets.
      */
-    public static final void WorkspaceScreen(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, Action0 onWorkspaceTypeChanged, Action0 onCreateWorkspace,
-            boolean embedded, Action1 onOpenWorkspace, Action1 onCreateWorkspaceFromPhone, UiComposer composer, int flags, int defaults) {
+    public static final void WorkspaceScreen(WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, ValueSupplier onWorkspaceTypeChanged, ValueSupplier onCreateWorkspace,
+            boolean embedded, ValueConsumer onOpenWorkspace, ValueConsumer onCreateWorkspaceFromPhone, UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(2146788064);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1509,7 +1509,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void LabeledSection(ValueSupplier content, String title, boolean enabled, ValueSupplier onButtonClick, Modifier modifier, IconVector buttonIcon,
+    public static final void LabeledSection(ValueSupplier content, String title, boolean enabled, ValueSupplier onButtonClick, Modifier modifier, ImageVector buttonIcon,
             UiComposer composer, int flags, int defaults) {
         composer.startRestartGroup(950238983);
         int base = (composer.changedInstance(content) ? 4 : 2) | flags;
@@ -1529,7 +1529,7 @@ public abstract class WorkspaceComposablesKt {
             actualModifier = modifier;
         }
         int iconBits;
-        IconVector icon;
+        ImageVector icon;
         if ((defaults & 32) == 0) {
             icon = buttonIcon;
             if (composer.changed(buttonIcon)) {
@@ -1546,7 +1546,7 @@ public abstract class WorkspaceComposablesKt {
             composer.startDefaults();
             // With bit 0 set and defaults still valid, defaults are not recomputed. Otherwise
             // missing parameters are replaced: the modifier with EmptyModifier and the icon with
-            // the default icon.
+            // the check icon.
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -1554,7 +1554,7 @@ public abstract class WorkspaceComposablesKt {
                     actualModifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaults & 32) != 0) {
-                    icon = DefaultIcons.defaultIcon();
+                    icon = CheckIconKt.getCheckIcon();
                 }
             }
             composer.endDefaults();
@@ -1572,7 +1572,17 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void TitledText(IconVector icon, String title, String value, UiComposer composer, int flags) {
+    /**
+     * OptionPicker(title, subtitle, options, value, onSelect): the asset handover sheet's member pickers (WorkspaceDialogLambda 28,
+     * OwnerDialogLambda); options are (id, label) pairs, value the chosen id; missing from the first commit, it hands on to
+     * OptionPickerBridge with the real composer.
+     */
+    public static final void OptionPicker(String title, String subtitle, List options, String value, Object onSelect, Composer composer, int flags) {
+        OptionPickerBridge.optionPicker(title, subtitle, options, value, onSelect, composer.real, 0);
+        composer.out();
+    }
+
+    public static final void TitledText(ImageVector icon, String title, String value, UiComposer composer, int flags) {
         composer.startRestartGroup(2090820657);
         int dirty = (composer.changed(icon) ? 4 : 2) | flags;
         if ((flags & 48) == 0) {
