@@ -40,7 +40,7 @@ public final class ButtonLambda implements BinaryOperation {
                 oi2 composer2 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int interleaveBits2 = ChangedFlags.update(changedFlags | 1);
-                TagComposables.AiTagsSection(this.firstText, this.secondText, this.enabled, this.callback, composer2, interleaveBits2, this.flags);
+                AiTagsSections.AiTagsSection(this.firstText, this.secondText, this.enabled, this.callback, composer2, interleaveBits2, this.flags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -845,7 +845,7 @@ public final class ComposeBlock4 implements hh2 {
                     TagManager tagManager = (TagManager) fifthValue;
                     tg2 onSelect = (tg2) sixthValue;
                     oi2 composer = (oi2) p1;
-                    TagComposables.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, nv8.b(3079));
+                    TagSelectionPanels.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, nv8.b(3079));
                     return unit;
                 }
             case 6:

@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
             String subtitle,
             boolean enabled,
             String errorText,
-            Callback3 onRequest,
+            ComposableContent onRequest,
             UiComposer composer,
             int $changed) {
         composer.startRestartGroup(2069894532);
@@ -482,7 +482,7 @@ public abstract class ComposeHelpers {
                 }
                 // 3072 sets bits 10 and 11, which is closeEditor's slot that showTagEditorDialog
                 // never computes.
-                showTagEditorDialog(editingTag, parentTag, sortedRootTags, closeEditor, categoryTitle, safePermissionGranted, editorError, (Callback3) objP12, composer, 3072);
+                showTagEditorDialog(editingTag, parentTag, sortedRootTags, closeEditor, categoryTitle, safePermissionGranted, editorError, (ComposableContent) objP12, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(661030589);
