@@ -35,7 +35,7 @@ public final class ComposeBlock4 implements hh2 {
      * tertiary to fourth, onClick to first, extra to fifth and onChange to sixth; modes 5 and 11
      * and the default case read this layout. The changed argument is not stored.
      */
-    public ComposeBlock4(Object primary, Object secondary, Object tertiary, rg2 onClick, Object extra, tg2 onChange, int changed, int mode) {
+    public ComposeBlock4(Object primary, Object secondary, Object tertiary, ValueSupplier onClick, Object extra, ValueConsumer onChange, int changed, int mode) {
         this.mode = mode;
         this.second = primary;
         this.third = secondary;
@@ -841,9 +841,9 @@ public final class ComposeBlock4 implements hh2 {
                     String title = (String) secondValue;
                     String selection = (String) thirdValue;
                     List options = (List) fourthValue;
-                    rg2 onDismiss = (rg2) firstValue;
+                    ValueSupplier onDismiss = (ValueSupplier) firstValue;
                     TagManager tagManager = (TagManager) fifthValue;
-                    tg2 onSelect = (tg2) sixthValue;
+                    ValueConsumer onSelect = (ValueConsumer) sixthValue;
                     oi2 composer = (oi2) p1;
                     TagSelectionPanels.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, nv8.b(3079));
                     return unit;
