@@ -39,7 +39,7 @@ public final class ActionInvoker implements BinaryOperation {
                 oi2 composer = (oi2) value1;
                 ((Integer) value2).getClass();
                 int stableKey1 = ChangedFlags.update(7);
-                TagSelectionPanels.TagSelectionDialog(stableKey1, this.onAction, composer, this.first, this.second, this.items);
+                TagSelectionDialogs.TagSelectionDialog(stableKey1, this.onAction, composer, this.first, this.second, this.items);
                 return UnitValue.INSTANCE;
             }
             case 2: {

@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         objP = new CustomerDraftCollector(this.newQuote, this.$draftState, 2);
                         composer.l0(objP);
                     }
-                    TagSelectionPanels.TagSelectionDialog(6, (ValueConsumer) objP, composer, "customer", strK, tags);
+                    TagSelectionDialogs.TagSelectionDialog(6, (ValueConsumer) objP, composer, "customer", strK, tags);
                 } else {
                     composer.V();
                 }
