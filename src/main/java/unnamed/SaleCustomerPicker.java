@@ -155,7 +155,7 @@ public final class SaleCustomerPicker implements ih2 {
             ky7.e(setModifier, composer, iconBoxMaterialized);
             ip2.a(vp8.b(), null, null, w19.c(4291320359L), composer, 3120, 4);
             fj3 titleColumnModifier = te8.i(xo.a(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
-            ft top = kt.c;
+            BorderSpec top = kt.c;
             mv0 titleColumnPolicy = kv0.a(top, start, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.T);
             m74 titleColumnLocals = composer.m();
@@ -445,7 +445,7 @@ public final class SaleCustomerPicker implements ih2 {
                         cj3 base = cj3.S;
                         fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "business_share_invitation_settings");
                         q50 start = uj2.g0;
-                        ft top = kt.c;
+                        BorderSpec top = kt.c;
                         mv0 sheetPolicy = kv0.a(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.T);
                         m74 sheetLocals = composer.m();
@@ -650,7 +650,7 @@ public final class SaleCustomerPicker implements ih2 {
                 {
                     String testTagPrefix = (String) first;
                     String groupKey = (String) fifth;
-                    TagEditor editor = (TagEditor) third;
+                    TagManager editor = (TagManager) third;
                     List tags = (List) sixth;
                     ArrayList categories = (ArrayList) second;
                     rg2 onDismiss = (rg2) fourth;
@@ -669,7 +669,7 @@ public final class SaleCustomerPicker implements ih2 {
                         // "x_tag_save". A null prefix throws NullPointerException at concat.
                         fj3 sheetModifier = el8.c(sm8.a(hh6.d(base, 1.0F)), testTagPrefix.concat("_tag_picker"));
                         q50 start = uj2.g0;
-                        ft top = kt.c;
+                        BorderSpec top = kt.c;
                         mv0 sheetPolicy = kv0.a(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.T);
                         m74 sheetLocals = composer.m();
@@ -778,9 +778,9 @@ public final class SaleCustomerPicker implements ih2 {
                         rg2 save = (rg2) onSave;
                         fj3 saveModifier = el8.c(hh6.e(row.a(base, 1.5F, true), 48.0F),
                                 testTagPrefix.concat("_tag_save"));
-                        // Save is disabled whenever editor.isBusy() is true. The value is read on
+                        // Save is disabled whenever editor.getBusy() is true. The value is read on
                         // each pass, not cached.
-                        boolean saveEnabled = !editor.isBusy();
+                        boolean saveEnabled = !editor.getBusy();
                         gf5 saveShape = hf5.a(14.0F);
                         n24 defaultPadding = ri0.a;
                         lu8.a(save, saveModifier, saveEnabled, saveShape,
@@ -1118,7 +1118,7 @@ public final class SaleCustomerPicker implements ih2 {
      * Variant 2. stateOne and the two list states take the state slots; stateOne is also captured
      * by the save callback and the save button content.
      */
-    public SaleCustomerPicker(String testTagPrefix, String groupKey, TagEditor editor, List tags,
+    public SaleCustomerPicker(String testTagPrefix, String groupKey, TagManager editor, List tags,
             ArrayList categories, rg2 onDismiss, String kindLabel, hm3 stateOne, hm3 firstListState,
             hm3 secondListState, Context context, tg2 onSaved, String ownerKey) {
         variant = 2;
