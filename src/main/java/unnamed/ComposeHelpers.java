@@ -267,7 +267,7 @@ public abstract class ComposeHelpers {
             }
             // ($dirty >> 6) & 14 moves currentBack's slot (bits 7–9) down to bits 1–3 for the
             // callee.
-            BusinessTagRepository productNameTagRepository = AllInboxIconCache.rememberRepository(($dirty >> 6) & 14, 0, composer, currentBack, !Equality.areEqual(currentBack, "product"));
+            TagManager productNameTagRepository = AllInboxIconCache.rememberRepository(($dirty >> 6) & 14, 0, composer, currentBack, !Equality.areEqual(currentBack, "product"));
             // Only "product" reads from sectionContent. Every other category reads the repository,
             // and the busy flag below follows the same split.
             List tagsForCategory = currentBack.equals("product") ? sectionContent.getProductTags() : productNameTagRepository.getTags();
@@ -281,7 +281,7 @@ public abstract class ComposeHelpers {
             } else {
                 categoryTitle = "商品";
             }
-            boolean safePermissionGranted = currentBack.equals("product") ? sectionContent.isProductTagBusy() : productNameTagRepository.isBusy();
+            boolean safePermissionGranted = currentBack.equals("product") ? sectionContent.isProductTagBusy() : productNameTagRepository.getBusy();
             // These four states are remembered before the category branch, so their slots do not
             // depend on currentBack.
             Object objP = composer.rememberedValue();

@@ -12,19 +12,20 @@ object TagManagerBridge {
     /**
      * One TagManager per tag domain ("customer", "supplier", "product") and stored workspace. It counts as
      * current while the stored workspace is still the one it was made under, so results that arrive after a
-     * switch are dropped. Its tags are loaded once it is made, unless [skipRefresh].
+     * switch are dropped. Its tags are loaded once it is made while [enabled] (callers pass whether the tags are shown, e.g. the
+     * role may view suppliers).
      */
     @JvmStatic
     @Composable
-    fun rememberTagManager(domain: String, skipRefresh: Boolean): TagManager {
+    fun rememberTagManager(domain: String, enabled: Boolean): TagManager {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val workspaceId = WorkspaceStore.a(context)
         val manager = remember(domain, workspaceId) {
             TagManager(domain, CoroutineScope2.of(scope)) { WorkspaceStore.a(context) == workspaceId }
         }
-        LaunchedEffect(manager, skipRefresh) {
-            if (!skipRefresh) manager.refreshTags()
+        LaunchedEffect(manager, enabled) {
+            if (enabled) manager.refreshTags()
         }
         return manager
     }
