@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
             objP4 = new ExitResetEffect(enabled, showConfirmDialogState, null);
             composer.updateRememberedValue(objP4);
         }
-        ComposeEffects.rememberProducer1((Callback2) objP4, composer, Boolean.valueOf(enabled));
+        ComposeEffects.rememberProducer1((BinaryOperation) objP4, composer, Boolean.valueOf(enabled));
         // Always enabled, so back presses always go to request.
         BackHandlers.register(true, request, composer, 54, 0);
         if ((Boolean) showDialogState.getValue()) {
@@ -408,7 +408,7 @@ public abstract class ComposeHelpers {
                 objP9 = new DomainRefreshAction(viewModel, null, currentBack);
                 composer.updateRememberedValue(objP9);
             }
-            ComposeEffects.rememberProducer1((Callback2) objP9, composer, currentBack);
+            ComposeEffects.rememberProducer1((BinaryOperation) objP9, composer, currentBack);
             // 仅保留顶级标签（无父级或父级为 0）
             ArrayList rootTags = new ArrayList<>();
             Iterator it3 = tagsForCategory.iterator();
@@ -440,7 +440,7 @@ public abstract class ComposeHelpers {
                 objP10 = new TagExpansionTask(sortedRootTags, seenIdsState, expandedIdsState, null);
                 composer.updateRememberedValue(objP10);
             }
-            ComposeEffects.rememberProducer1((Callback2) objP10, composer, safeKeys);
+            ComposeEffects.rememberProducer1((BinaryOperation) objP10, composer, safeKeys);
             // 所有顶级标签是否都已展开
             boolean allLoaded;
             // With no root tags, "all expanded" is false rather than vacuously true.

@@ -1,0 +1,33 @@
+// Stands for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under the name ComposeEffects.
+package unnamed;
+
+/**
+ * The members that the files call ComposeEffects by; each hands on to Effects. The blocks arrive under several
+ * names of the same function types (hh2, BinaryOperation, tg2, ValueConsumer, ...), so they are taken as the real
+ * kotlin.jvm.functions types that all of those extend.
+ */
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    /** LaunchedEffect(key) { block } */
+    @SuppressWarnings("unchecked")
+    public static void rememberProducer1(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        composer.out();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.out();
+    }
+
+    /** DisposableEffect(key) { block } */
+    @SuppressWarnings("unchecked")
+    public static void rememberKey1Effect(Object key, kotlin.jvm.functions.Function1 block, Composer composer) {
+        composer.out();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, block, composer.real, 0);
+        composer.out();
+    }
+
+    /** The scope rememberCoroutineScope() makes, for the caller to remember (Effects.scope). */
+    public static UiScope createSpringSpec(Composer composer) {
+        return Effects.scope(composer);
+    }
+}
