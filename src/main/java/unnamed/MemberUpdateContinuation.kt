@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun WorkspaceViewModel.updateMember(id: String, memberId: Long) {
+internal suspend fun WorkspaceViewModel.updateMember(id: String, memberId: Long) {
     repository.removeWorkspaceMember(memberId, id)
     // Members are refetched after the removal instead of being filtered locally.
     state.update { current ->

@@ -448,7 +448,7 @@ public final class PurchaseScreenContent implements Function3 {
                         String s6;
                         // s5 is reassigned to itself through s6, so it still holds the selection
                         // afterwards.
-                        o8 = new ActionTask2(workspaceObj, hh, s6 = s5, query2, 7);
+                        o8 = new ScreenClickAction(workspaceObj, hh, s6 = s5, query2, 7);
                         s5 = s6;
                         composer.updateRememberedValue(o8);
                     }

@@ -597,7 +597,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          boolean clickChanged = composer.g(onOpen) | composer.g(item) | composer.g(onNavigate) | composer.g(destination);
          Object click = composer.P();
          if (clickChanged || click == empty) {
-            click = new ActionTask2(onOpen, item, onNavigate, destination);
+            click = new ScreenClickAction(onOpen, item, onNavigate, destination);
             composer.l0(click);
          }
 

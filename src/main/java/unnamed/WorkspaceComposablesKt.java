@@ -926,7 +926,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean removeChanged = composer.changedInstance(workspaceViewModel) | composer.changedInstance(workspace) | composer.changedInstance(removing);
                 Object removeRemembered = composer.rememberedValue();
                 if (removeChanged || removeRemembered == empty) {
-                    ActionTask2 removeAction = new ActionTask2(workspaceViewModel, workspace, removing, removingMember, 16);
+                    ScreenClickAction removeAction = new ScreenClickAction(workspaceViewModel, workspace, removing, removingMember, 16);
                     composer.updateRememberedValue(removeAction);
                     removeRemembered = removeAction;
                 }

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.cynetra.app.data.model.NotificationItem;
+import com.cynetra.app.data.model.Workspace;
+import com.cynetra.app.data.model.WorkspaceMember;
+
+/**
+ * The app's click actions that stand for the first commit's ActionTask2 (cases 7, 11 and 16, the
+ * ones the screens construct). ActionTask2 stays out of the build: its case 12 is a copy of
+ * WorkManager 2.10's setForegroundAsync body, which WorkManager 2.9.1 can't take. Each case's body
+ * is ActionTask2's, under the same case number and constructor forms.
+ */
+public final class ScreenClickAction implements Function0 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenClickAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    public ScreenClickAction(Function1 function1, NotificationItem notificationItem, Function1 function12, NotificationDestination navigationTarget) {
+        this.caseIndex = 11;
+        this.first = function1;
+        this.third = notificationItem;
+        this.second = function12;
+        this.fourth = navigationTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 7:
+                Workspace workspace = (Workspace) this.first;
+                if (workspace != null) {
+                    ((BinaryOperation) this.second).invoke(workspace, ((String) this.third) == null ? "self" : (String) this.fourth);
+                }
+                return Unit.defaults;
+            case 11:
+                ((Function1) this.first).invoke(((NotificationItem) this.third).getId());
+                ((Function1) this.second).invoke(((NotificationDestination) this.fourth).getRoute());
+                return Unit.defaults;
+            case 16:
+                WorkspaceViewModel viewModel = (WorkspaceViewModel) this.first;
+                String workspaceId = ((Workspace) this.second).getId();
+                long memberId = ((WorkspaceMember) this.third).getId();
+                WorkspaceViewModel.launchTask(viewModel, null, null, new UpdateAdminPermissionTask(viewModel, workspaceId, memberId, null), 3);
+                ((MutableState) this.fourth).setValue(null);
+                return Unit.defaults;
+            default:
+                throw new IllegalStateException("ScreenClickAction has no case " + this.caseIndex);
+        }
+    }
+}
