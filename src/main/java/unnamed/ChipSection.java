@@ -66,7 +66,7 @@ public abstract class ChipSection {
             long bg = ColorFactory.colorOf(4294764764L);
             RoundedShape corners = CornerShapes.PILL_CORNERS;
             Combinable modifier3 = SizeModifier.background(modifier2, bg, corners);
-            ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            ColorValue alignment = LayoutPolicy.box(Alignments.CENTER, false);
             // This value is later passed to the node as hashKey.
             int compositeHash = Long.hashCode(composer.currentCompoundKeyHash);
             ComposeState density = composer.getDensity();
@@ -104,13 +104,13 @@ public abstract class ChipSection {
                 composer.startReplaceableGroup(1092274236);
                 StyledLabel badgeIcon = FilledIcons.starIcon();
                 String badgeText = "\u91cd\u70b9\u4f9b\u5e94\u5546";
-                CornerAlignment alignBottomEnd = CoreHelper.BOTTOM_END;
-                Combinable alignedModifier = AlignmentHolder.INSTANCE.align(modifier, alignBottomEnd);
+                BoxAlignment alignBottomEnd = Alignments.BOTTOM_END;
+                Combinable alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, alignBottomEnd);
                 Combinable paddedModifier = SizeModifiers.paddingAllRtl(alignedModifier, 19.0F);
                 long badgeBg = Color2.SURFACE;
                 Combinable bgModifier = SizeModifier.background(paddedModifier, badgeBg, corners);
                 long badgeTextColor = ColorFactory.colorOf(4292647710L);
-                IconLabels.drawIconLabel(badgeIcon, badgeText, bgModifier, badgeTextColor, composer, 0x0c30, 0);
+                ActionButton.drawIconLabel(badgeIcon, badgeText, bgModifier, badgeTextColor, composer, 0x0c30, 0);
             } else {
                 // This empty group keeps the group structure the same shape whether or not the
                 // badge is drawn.
@@ -177,7 +177,7 @@ public abstract class ChipSection {
 
             long inkColor = ColorFactory.colorOf(4293846751L);
             float strokeWidth = 1.0F;
-            BorderStroke stroke = BorderFactory.border(strokeWidth, inkColor);
+            androidx.compose.foundation.BorderStroke stroke = BorderFactory.border(strokeWidth, inkColor);
 
             CardSurface.card(tagModifier, radius, surfaceVariant, 0L, 0.0F, 0.0F, stroke,
                     ComposableLambdas.lambda(-2092517659, new ProductStatusContent(13, t, c), composer), composer, 14156160, 56);
@@ -213,10 +213,10 @@ public abstract class ChipSection {
             // Arrangement.spacedBy(8.dp)
             float horizontalSpacing = 8.0F;
             boolean isHorizontal = true;
-            CaptureColorNode createNode5 = new CaptureColorNode(5);
+            SpacingAlignment createNode5 = new SpacingAlignment(5);
             // The column spacing is 8.0F, combined with CoreHelper.SCALE_MID through rememberKey.
             BorderSpec arrangement = new BorderSpec(horizontalSpacing, isHorizontal, createNode5);
-            ColorKey key = CoreHelper.SCALE_MID;
+            HorizontalBias key = Alignment2.SCALE_MID;
             // 6 | 0x30 = 54 is passed as the flag word for rememberKey.
             BorderResult borderResult = CustomerStyles.rememberKey(arrangement, key, composer, 6 | 0x30);
 
@@ -243,7 +243,7 @@ public abstract class ChipSection {
 
             // Layout properties for the text and icon
             Combinable nestedModifier34 = SizeModifiers.paddingAllRtl(emptyModifier, 34.0F);
-            IconLabels.drawIconLabel(FormatUtils.icon(), null, nestedModifier34, SupplierTeal, composer, 0x0db0, 0);
+            ActionButton.drawIconLabel(FormatUtils.icon(), null, nestedModifier34, SupplierTeal, composer, 0x0db0, 0);
 
             FontWeight fontWeightBlack = FontWeight.Black;
             TextComposable.text(
@@ -364,7 +364,7 @@ public abstract class ChipSection {
             Combinable backgroundModifier = SizeModifier.background(baseModifier, badgeGradient, null, 6);
             Combinable finalModifier = ModifierUtils4.paddingSymmetricModifier(backgroundModifier, 14.0F, 11.0F);
 
-            ColorValue localProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            ColorValue localProvider = LayoutPolicy.box(Alignments.CENTER, false);
             int groupHash = Long.hashCode(composer.currentCompoundKeyHash);
             ComposeState density = composer.getDensity();
             Combinable rememberedModifier = ComposeHelpers2.rememberGroup(composer, finalModifier);
@@ -504,7 +504,7 @@ public abstract class ChipSection {
 
             long activeBorderInk = isStarred ? SupplierAccent : ColorFactory.colorOf(4293715163L);
             float borderWidth = isStarred ? 2.0F : 1.0F;
-            BorderStroke dynamicBorder = BorderFactory.border(borderWidth, activeBorderInk);
+            androidx.compose.foundation.BorderStroke dynamicBorder = BorderFactory.border(borderWidth, activeBorderInk);
 
             CardSurface.card(contextMenuIdentified, cardRadius, cardBackground, unusedColor, unusedFloat0, borderElevation, dynamicBorder,
                     ComposableLambdas.lambda(1193644649, new ReminderContent(localEntry, items, btnOverride, starAction, isStarred,
@@ -556,9 +556,9 @@ public abstract class ChipSection {
 
             float spacing = 13.0F;
             boolean isHorizontal = true;
-            CaptureColorNode createNode6 = new CaptureColorNode(5);
+            SpacingAlignment createNode6 = new SpacingAlignment(5);
             BorderSpec arrangement = new BorderSpec(spacing, isHorizontal, createNode6);
-            ColorKey scaleMin = CoreHelper.SCALE_MIN;
+            HorizontalBias scaleMin = Alignment2.SCALE_MIN;
 
             BorderResult borderResult = CustomerStyles.rememberKey(arrangement, scaleMin, composer, 6);
             int targetHash = Long.hashCode(composer.currentCompoundKeyHash);
@@ -585,13 +585,13 @@ public abstract class ChipSection {
             Integer hashObj = targetHash;
             NodeSetterKey hashKey = ComposeSetterKeys.hashKey;
             NodeUpdater.setValue(hashKey, composer, hashObj);
-            NodeCallbackKey nodeCallbackKey = ComposeSetterKeys.nodeCallbackKey;
+            NodeSetter nodeCallbackKey = ComposeSetterKeys.nodeCallbackKey;
             NodeUpdater.setLocal(composer, nodeCallbackKey);
             NodeSetterKey modifierKey = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(modifierKey, composer, groupOps);
 
             // Header row: avatar, name column and icon buttons
-            VerticalAlignment centerVertical = CoreHelper.CENTER_VERTICAL;
+            VerticalAlignment centerVertical = Alignment2.CENTER_VERTICAL;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy headerRow = RowPolicies.rowPolicy(startArrangement, centerVertical, composer, 48);
             int headerHash = Long.hashCode(composer.currentCompoundKeyHash);
@@ -606,7 +606,7 @@ public abstract class ChipSection {
             }
             NodeUpdater.setValue(alignmentKey, composer, headerRow);
             NodeUpdater.setValue(densityKey, composer, headerDensity);
-            StringFormatter.applyCompositeHash(headerHash, composer, hashKey, composer, nodeCallbackKey);
+            NodeHelpers.applyCompositeHash(headerHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, headerModifier);
 
             String titleName = entry.getName();
@@ -629,7 +629,7 @@ public abstract class ChipSection {
             }
             NodeUpdater.setValue(alignmentKey, composer, nameColumn);
             NodeUpdater.setValue(densityKey, composer, nameColumnDensity);
-            StringFormatter.applyCompositeHash(nameColumnHash, composer, hashKey, composer, nodeCallbackKey);
+            NodeHelpers.applyCompositeHash(nameColumnHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, nameColumnGroup);
 
             RowPolicy nameRow = RowPolicies.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), centerVertical, composer, 54);
@@ -644,13 +644,13 @@ public abstract class ChipSection {
             }
             NodeUpdater.setValue(alignmentKey, composer, nameRow);
             NodeUpdater.setValue(densityKey, composer, nameRowDensity);
-            StringFormatter.applyCompositeHash(nameRowHash, composer, hashKey, composer, nodeCallbackKey);
+            NodeHelpers.applyCompositeHash(nameRowHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, nameRowGroup);
 
             String nameText = entry.getName();
             Combinable nameModifier = rowScope.weight(baseModifier, 1.0F, false);
             FontWeight black = FontWeight.Black;
-            ItemNodeFactory typographyKey = ScreenStateKey.LocalTypography;
+            CompositionLocalKey typographyKey = ScreenStateKey.LocalTypography;
             TextAppearance titleStyle = ((Typography2) composer.consume(typographyKey)).titleMedium;
             long inkColor = SupplierInk;
             TextComposable.text(nameText, nameModifier, inkColor, 0L, black, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110520);
@@ -691,7 +691,7 @@ public abstract class ChipSection {
             } else {
                 subtitle = null;
             }
-            RememberSentinel emptySentinel = RememberDefaults.EMPTY;
+            ComposerEmpty emptySentinel = ComposerConstants.EMPTY;
             if (subtitle == null) {
                 composer.startReplaceableGroup(-94811239);
                 // At most the first two products are shown.
@@ -703,7 +703,7 @@ public abstract class ChipSection {
                     mapper = new ProductLabelLambda(18);
                     composer.updateRememberedValue(mapper);
                 }
-                String joined = CollectionHelpers.joinToString(shownProducts, " \u00b7 ", null, null, (ValueMapper) mapper, 30);
+                String joined = CollectionHelpers.joinToString(shownProducts, " \u00b7 ", null, null, (Function1) mapper, 30);
                 // An empty product list joins to a blank string, which becomes null and leads to
                 // the placeholder.
                 if (StringUtils.isBlank(joined)) {
@@ -751,7 +751,7 @@ public abstract class ChipSection {
             } else {
                 tags = null;
             }
-            List emptyList = EmptyListImpl.INSTANCE;
+            List emptyList = EmptyItems.INSTANCE;
             // Null tags count as empty, and the tag row is skipped for an empty list.
             if (!(tags == null ? emptyList : tags).isEmpty()) {
                 composer.startReplaceableGroup(681160010);
@@ -764,7 +764,7 @@ public abstract class ChipSection {
                 composer.startReplaceableGroup(-358823313);
             }
             composer.endGroup(false);
-            Dividers.horizontal(null, 0.0F, ColorFactory.colorOf(4293978852L), composer, 384, 3);
+            rx7.a(null, 0.0F, ColorFactory.colorOf(4293978852L), composer, 384, 3);
 
             // Stats row: active orders and latest purchase
             Combinable statsModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F);
@@ -782,7 +782,7 @@ public abstract class ChipSection {
             }
             NodeUpdater.setValue(alignmentKey, composer, statsRow);
             NodeUpdater.setValue(densityKey, composer, statsDensity);
-            StringFormatter.applyCompositeHash(statsHash, composer, hashKey, composer, nodeCallbackKey);
+            NodeHelpers.applyCompositeHash(statsHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, statsGroup);
 
             Combinable ordersWeight = rowScope.weight(baseModifier, 1.0F, true);
@@ -799,7 +799,7 @@ public abstract class ChipSection {
             }
             NodeUpdater.setValue(alignmentKey, composer, ordersColumn);
             NodeUpdater.setValue(densityKey, composer, ordersDensity);
-            StringFormatter.applyCompositeHash(ordersHash, composer, hashKey, composer, nodeCallbackKey);
+            NodeHelpers.applyCompositeHash(ordersHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, ordersGroup);
             TextComposable.text("\u6709\u6548\u91c7\u8d2d", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer,
                     390, 0, 131066);
@@ -810,7 +810,7 @@ public abstract class ChipSection {
             composer.endGroup(true);
 
             Combinable recentWeight = rowScope.weight(baseModifier, 1.0F, true);
-            BorderResult recentColumn = CustomerStyles.rememberKey(topArrangement, CoreHelper.SCALE_MAX, composer, 48);
+            BorderResult recentColumn = CustomerStyles.rememberKey(topArrangement, Alignment2.END, composer, 48);
             int recentHash = Long.hashCode(composer.currentCompoundKeyHash);
             ComposeState recentDensity = composer.getDensity();
             Combinable recentGroup = ComposeHelpers2.rememberGroup(composer, recentWeight);
@@ -822,7 +822,7 @@ public abstract class ChipSection {
             }
             NodeUpdater.setValue(alignmentKey, composer, recentColumn);
             NodeUpdater.setValue(densityKey, composer, recentDensity);
-            StringFormatter.applyCompositeHash(recentHash, composer, hashKey, composer, nodeCallbackKey);
+            NodeHelpers.applyCompositeHash(recentHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, recentGroup);
             TextComposable.text("\u6700\u8fd1\u91c7\u8d2d \u00b7 \u5173\u8054\u5546\u54c1", null, mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 390, 0, 131066);
@@ -870,20 +870,20 @@ public abstract class ChipSection {
             }
             NodeUpdater.setValue(alignmentKey, composer, buttonRow);
             NodeUpdater.setValue(densityKey, composer, buttonRowDensity);
-            StringFormatter.applyCompositeHash(buttonRowHash, composer, hashKey, composer, nodeCallbackKey);
+            NodeHelpers.applyCompositeHash(buttonRowHash, composer, hashKey, composer, nodeCallbackKey);
             NodeUpdater.setValue(modifierKey, composer, buttonRowGroup);
             // The statement button replaces the invite button only when onArchiveClick and the
             // supplier are both present.
             if (onArchiveClick != null && entry.getSupplier() != null) {
                 composer.startReplaceableGroup(224315452);
                 Combinable statementModifier = TestTags.tag(baseModifier, "supplier_statement_" + entry.getKey());
-                PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                ButtonColorSet statementColors = ButtonStyles.colors(0L, ColorFactory.colorOf(4288298263L), composer, 13);
-                BorderStroke statementBorder = BorderFactory.border(1.0F, ColorFactory.colorOf(4293905847L));
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColorSet statementColors = ButtonStyles.outlinedButtonColors(0L, ColorFactory.colorOf(4288298263L), composer, 13);
+                androidx.compose.foundation.BorderStroke statementBorder = BorderFactory.border(1.0F, ColorFactory.colorOf(4293905847L));
                 RoundedShape statementShape = CornerShapes.allCorners(14.0F);
                 PaddingSpec statementPadding = new PaddingSpec(12.0F, 10.0F, 12.0F, 10.0F);
                 SupplierCardSingletons.INSTANCE.getClass();
-                OutlinedButtons.button(onArchiveClick, statementModifier, false, statementShape, statementColors, statementBorder, statementPadding,
+                ActionButton.outlined(onArchiveClick, statementModifier, false, statementShape, statementColors, statementBorder, statementPadding,
                         SupplierCardSingletons.statementContent(), composer, 819462144, 292);
                 composer.endGroup(false);
             } else {
@@ -910,10 +910,10 @@ public abstract class ChipSection {
                 // The button is disabled exactly when no invite callback was given, even though
                 // the no-op is attached.
                 boolean inviteEnabled = onGenerateInvite != null;
-                PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                ButtonColorSet inviteColors = ButtonStyles.colors(0L, SupplierAccent, composer, 13);
-                BorderStroke inviteBorder = BorderFactory.border(1.0F, ColorFactory.colorOf(4294037171L));
-                OutlinedButtons.button(inviteAction, inviteModifier, inviteEnabled, CornerShapes.allCorners(14.0F), inviteColors, inviteBorder, null,
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColorSet inviteColors = ButtonStyles.outlinedButtonColors(0L, SupplierAccent, composer, 13);
+                androidx.compose.foundation.BorderStroke inviteBorder = BorderFactory.border(1.0F, ColorFactory.colorOf(4294037171L));
+                ActionButton.outlined(inviteAction, inviteModifier, inviteEnabled, CornerShapes.allCorners(14.0F), inviteColors, inviteBorder, null,
                         ComposableLambdas.lambda(-721138175, new InviteLabelContent(localDetail, 6), composer), composer, 806879232, 416);
                 composer.endGroup(false);
             }
@@ -949,7 +949,7 @@ public abstract class ChipSection {
             Combinable unusedModifier = null;
             long iconColor = isCollapsed ? SupplierAccent : SupplierMuted;
 
-            IconLabels.drawIconLabel(iconRec, primaryLabel, unusedModifier, iconColor, composer, 0x0030, 4);
+            ActionButton.drawIconLabel(iconRec, primaryLabel, unusedModifier, iconColor, composer, 0x0030, 4);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class ChipSection {
             Combinable wrapped = SizeModifiers.fillWidthFraction(container, 1.0F);
             Combinable padded = ModifierUtils4.paddingSymmetricModifier(wrapped, 12.0F, 10.0F);
 
-            VerticalAlignment ctxAlign = CoreHelper.CENTER_VERTICAL;
+            VerticalAlignment ctxAlign = Alignment2.CENTER_VERTICAL;
             RowPolicy state = RowPolicies.rowPolicy(Arrangements.START, ctxAlign, composer, 48);
 
             int hash = Long.hashCode(composer.currentCompoundKeyHash);
@@ -987,7 +987,7 @@ public abstract class ChipSection {
 
             StyledLabel labelIcon = SupplyIcon.icon();
             long accentRed = SupplierAccent;
-            IconLabels.drawIconLabel(labelIcon, null, SizeModifiers.paddingAllRtl(container, 17.0F), accentRed, composer, 0x0db0, 0);
+            ActionButton.drawIconLabel(labelIcon, null, SizeModifiers.paddingAllRtl(container, 17.0F), accentRed, composer, 0x0db0, 0);
 
             // A zero-size list still renders, with count 0.
             int pluralCount = entry.getReplenishment().size();
@@ -1009,7 +1009,7 @@ public abstract class ChipSection {
             );
 
             Combinable arrowContainer = SizeModifiers.paddingAllRtl(container, 18.0F);
-            IconLabels.drawIconLabel(ChevronIcons.chevronRight(), null, arrowContainer, accentRed, composer, 0x0db0, 0);
+            ActionButton.drawIconLabel(ChevronIcons.chevronRight(), null, arrowContainer, accentRed, composer, 0x0db0, 0);
 
             composer.endGroup(true);
         }
@@ -1041,7 +1041,7 @@ public abstract class ChipSection {
 
             Combinable backgroundMod = StringFormatter.paddedBackground(roundedRadius, m, secondarySurface, roundedRadius);
 
-            BorderResult scaleStyle = CustomerStyles.rememberKey(Arrangements.TOP, CoreHelper.SCALE_MIN, composer, 0);
+            BorderResult scaleStyle = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
             int idxHash = Long.hashCode(composer.currentCompoundKeyHash);
             ComposeState densityState = composer.getDensity();
             Combinable modCombined = ComposeHelpers2.rememberGroup(composer, backgroundMod);
@@ -1061,7 +1061,7 @@ public abstract class ChipSection {
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, modCombined);
 
             long mutedColor = SupplierMuted;
-            ItemNodeFactory typoKey = ScreenStateKey.LocalTypography;
+            CompositionLocalKey typoKey = ScreenStateKey.LocalTypography;
             Combinable textModifier = null;
 
             TextComposable.text(t, textModifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typoKey)).labelSmall, composer, 390, 0, 131066);

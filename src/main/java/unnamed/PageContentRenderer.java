@@ -342,10 +342,10 @@ public final class PageContentRenderer implements hh2 {
                composer.V();
                result = unit;
             } else {
-               // Ids 6 and 7 make the identical TableRenderer.draw call with the same arguments,
+               // Ids 6 and 7 make the identical SelectionTabs.selector call with the same arguments,
                // so they render the same content for a given flag. Editing one branch does not
                // change the other.
-               TableRenderer.draw(this.isTrial, null, null, false, null, composer, 48, 60);
+               SelectionTabs.selector(this.isTrial, null, null, false, null, composer, 48, 60);
                result = unit;
             }
             break;
@@ -357,7 +357,7 @@ public final class PageContentRenderer implements hh2 {
                composer.V();
                result = unit;
             } else {
-               TableRenderer.draw(this.isTrial, null, null, false, null, composer, 48, 60);
+               SelectionTabs.selector(this.isTrial, null, null, false, null, composer, 48, 60);
                result = unit;
             }
             break;
