@@ -177,7 +177,7 @@ public final class PurchaseScreenContent implements Function3 {
                 String primaryText = (String) primaryValue;
                 String queryText = (String) queryValue;
                 Function0 callbackFn = (Function0) callbackValue;
-                AppStateHolder appState = (MutableState) workspaceValue;
+                MutableState appState = (MutableState) workspaceValue;
                 ContentScope rowScope = (ContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
                 int flagBits = ((Integer) flagsArg).intValue();
@@ -185,8 +185,8 @@ public final class PurchaseScreenContent implements Function3 {
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 17) != 16)) {
                     ModifierCompanion medium = ModifierCompanion.medium;
                     Modifier2 f$iv = InsetModifiers.applyInsets(SizeModifiers.fillWidthFraction(medium, 1.0f));
-                    ColorKey g01 = Alignment2.SCALE_MIN;
-                    ChipState mv = ChipFactory.rememberState(Arrangements.typography, g01, composer, 0);
+                    HorizontalBias g01 = Alignment2.SCALE_MIN;
+                    ChipState mv = CustomerStyles.rememberKey(Arrangements.typography, g01, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
                     // example, 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -216,7 +216,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ComposerSetter.setValue(setModifier, composer, f$iv1);
                     InfoRows.InfoRow("\u9009\u62e9\u4f9b\u5e94\u5546", "\u9009\u5b9a\u540e\u5e26\u5165\u91c7\u8d2d\u4fe1\u606f", slotFn, composer, 54);
                     Modifier2 f$iv2 = PaddingModifiers.paddingVertical(medium, 16.0f, 0.0f, 2);
-                    ChipState mv1 = ChipFactory.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), g01, composer, 6);
+                    ChipState mv1 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), g01, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m1 = composer.currentLocals();
                     Modifier2 f$iv4 = ColorSet.rememberGroup(composer, f$iv2);
@@ -241,9 +241,9 @@ public final class PurchaseScreenContent implements Function3 {
                     SearchField.render(value, (Function1) o7, "\u641c\u7d22\u540d\u79f0\u3001\u8054\u7cfb\u4eba\u6216\u7535\u8bdd", "purchase_supplier_picker", null, null, null, composer, 3456, 112);
                     // In this kind, filterState holds a Boolean, sortState a Set and workspace a
                     // Boolean, and the sort label and its flag come from workspace.
-                    AppStateHolder d0 = this.filterState;
+                    MutableState d0 = this.filterState;
                     boolean booleanValue = ((Boolean) d0.getValue()).booleanValue();
-                    AppStateHolder e0 = this.sortState;
+                    MutableState e0 = this.sortState;
                     // The count is one per active condition, so it ranges from 0 to 2. Example:
                     // filter flag true with a three-element set gives 1 + 1 = 2. With the flag
                     // false and the set empty, the plain label is used instead of the counted one.
@@ -512,7 +512,7 @@ public final class PurchaseScreenContent implements Function3 {
                     Modifier2 f$iv = InsetModifiers.applyInsets(SizeModifiers.fillWidthFraction(medium, 1.0f));
                     String s3 = this.title;
                     Modifier2 f$iv1 = ModifierTestTag.withTag(f$iv, s3);
-                    ChipState mv = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
+                    ChipState mv = CustomerStyles.rememberKey(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 m = composer.currentLocals();
                     Modifier2 f$iv2 = ColorSet.rememberGroup(composer, f$iv1);
@@ -540,7 +540,7 @@ public final class PurchaseScreenContent implements Function3 {
                         composer.updateRememberedValue(o7);
                     }
                     SearchField.render(value, (Function1) o7, "\u641c\u7d22\u540d\u79f0\u3001\u5355\u53f7\u6216\u7ecf\u529e\u4eba", s3, PaddingModifiers.paddingVertical(medium, 16.0f, 0.0f, 2), null, null, composer, 24960, 96);
-                    AppStateHolder d0 = this.filterState;
+                    MutableState d0 = this.filterState;
                     // A filter value equal to the fixed default shows the plain label and marks
                     // the filter inactive. Any other value is shown as the label itself.
                     String s4 = Intrinsics.areEqual((String) d0.getValue(), "\u5168\u90e8") ? "\u7b5b\u9009" : (String) d0.getValue();
@@ -554,7 +554,7 @@ public final class PurchaseScreenContent implements Function3 {
                         composer.updateRememberedValue(o8);
                     }
                     ValueSupplier rg3 = (ValueSupplier) o8;
-                    AppStateHolder f0 = this.sortOptionState;
+                    MutableState f0 = this.sortOptionState;
                     // The same rule applies to the sort value and its own fixed default.
                     String s5 = Intrinsics.areEqual((String) f0.getValue(), "\u6700\u8fd1\u66f4\u65b0") ? "\u6392\u5e8f" : (String) f0.getValue();
                     boolean z1 = !Intrinsics.areEqual((String) f0.getValue(), "\u6700\u8fd1\u66f4\u65b0");
@@ -576,7 +576,7 @@ public final class PurchaseScreenContent implements Function3 {
                     // selectionSet is non-null, so an empty set still adds a count of 0.
                     String s6 = items.size() + " \u9879\u53ef\u9009" + (selectionSet != null ? RegexUtils.joinCount(selectionSet.size(), " \u00b7 \u5df2\u9009 ", " \u9879") : "");
                     Modifier2 f$iv4 = PaddingModifiers.paddingHorizontal(medium, 18.0f, 8.0f);
-                    Scroll n = ((ScreenTheme) composer.consume(ScrollKey.local)).labelMedium;
+                    TextStyle n = ((ScreenTheme) composer.consume(ScrollKey.local)).labelMedium;
                     TextComposable.render(s6, f$iv4, AnimationClock.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, n, composer, 432, 0, 131064);
                     // The title tags the column, the search field and, with a suffix, the list.
                     // For example, the title "orders" gives the list tag "orders_list".
@@ -889,7 +889,7 @@ public final class PurchaseScreenContent implements Function3 {
          */
         @Override
         public final Object invoke4(Object paddingArg, Object composerArg, Object flagsArg) {
-            InnerPadding padding = (InnerPadding) paddingArg;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
             UiComposer composer = (UiComposer) composerArg;
             int flags = (Integer) flagsArg;
             // Fails at once with NullPointerException when padding is null.
@@ -902,8 +902,8 @@ public final class PurchaseScreenContent implements Function3 {
             // Worked example: flags 16 with unchanged padding becomes 18, so shouldRun gets false.
             // With changed padding it becomes 20, and 20 & 19 is 16, so it gets true.
             if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
-                UiModifier backgroundModifier = SizeModifier.withBackground(PaddingModifier.applyPadding(SizeModifiers.companion, padding), PurchaseContent.getPurchaseBackground(), BackgroundShapes.DEFAULT);
-                LayoutPolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
+                UiModifier backgroundModifier = SizeModifier.withBackground(PaddingModifier.applyPadding(SizeModifiers.companion, padding), PurchaseContent.getPurchaseBackground(), Shapes.DEFAULT);
+                LayoutPolicy columnPolicy = LayoutPolicy.column(Arrangements.vertical, Alignments.horizontal, composer, 0);
                 // Folds the long key into an int: a keyHash of 0x100000002 gives 1 ^ 2 = 3.
                 int keyHash = Long.hashCode(composer.keyHash);
                 ComposeState composeState = composer.getState();
@@ -931,7 +931,7 @@ public final class PurchaseScreenContent implements Function3 {
                 // Tabs are drawn on every pass, before the tab value is read again to pick the screen.
                 PurchaseOrderUi.ScreenTabs(tabValue.getValue(), composer, 0);
                 int tab = tabValue.getValue();
-                SlotMarker empty = SlotMarkers.EMPTY;
+                ComposerEmpty empty = ComposerConstants.EMPTY;
                 // Each branch opens its own group with a distinct key, so slots cached under one tab
                 // are never read back as another tab's callbacks.
                 if (tab != 0) {
