@@ -64,7 +64,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(String text, boolean enabled, ChoiceOptions choiceOptions, UiModifier modifier, ThreeArgFunction content, NoArgFunction action, int changed) {
+    public PageSectionLambda(String text, boolean enabled, ChoiceOptions choiceOptions, UiModifier modifier, Function3 content, NoArgFunction action, int changed) {
         this.variant = 2;
         this.first = text;
         this.flag = enabled;
@@ -75,7 +75,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(SalesOrder salesOrder, String text, OneArgFunction onValue, NoArgFunction action, NoArgFunction otherAction, boolean enabled, int changed) {
+    public PageSectionLambda(SalesOrder salesOrder, String text, ValueConsumer onValue, NoArgFunction action, NoArgFunction otherAction, boolean enabled, int changed) {
         this.variant = 3;
         this.second = salesOrder;
         this.first = text;
@@ -86,7 +86,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(ProductDetail productDetail, List list, NoArgFunction action, boolean enabled, NoArgFunction otherAction, ThreeArgFunction content, int changed) {
+    public PageSectionLambda(ProductDetail productDetail, List list, NoArgFunction action, boolean enabled, NoArgFunction otherAction, Function3 content, int changed) {
         this.variant = 5;
         this.first = productDetail;
         this.second = list;
@@ -112,7 +112,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.fifth = deleteAction;
     }
 
-    public PageSectionLambda(String text, CommerceRecommendationEnvelope commerceRecommendationEnvelope, boolean enabled, String secondText, NoArgFunction action, OneArgFunction onValue, int changed) {
+    public PageSectionLambda(String text, CommerceRecommendationEnvelope commerceRecommendationEnvelope, boolean enabled, String secondText, NoArgFunction action, ValueConsumer onValue, int changed) {
         this.variant = 7;
         this.first = text;
         this.fourth = commerceRecommendationEnvelope;
@@ -134,7 +134,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(SalesGoalResponse salesGoalResponse, boolean enabled, String text, NoArgFunction action, OneArgFunction onValue, OneArgFunction onOtherValue, int changed) {
+    public PageSectionLambda(SalesGoalResponse salesGoalResponse, boolean enabled, String text, NoArgFunction action, ValueConsumer onValue, ValueConsumer onOtherValue, int changed) {
         this.variant = 9;
         this.second = salesGoalResponse;
         this.flag = enabled;
@@ -175,7 +175,7 @@ public final class PageSectionLambda implements TwoArgFunction {
      * number holds value. Case 4 uses it both as a remember key and as a capture for the confirm
      * action.
      */
-    public PageSectionLambda(NoArgFunction dismissAction, Callback callback, int value, StateHolder firstState, boolean enabled, StateHolder secondState, StateHolder thirdState) {
+    public PageSectionLambda(NoArgFunction dismissAction, Callback callback, int value, MutableValueState firstState, boolean enabled, MutableValueState secondState, MutableValueState thirdState) {
         this.variant = 4;
         this.third = dismissAction;
         this.first = callback;
@@ -219,7 +219,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 String text = (String) this.first;
                 ChoiceOptions choiceOptions = (ChoiceOptions) this.second;
                 UiModifier modifier = (UiModifier) this.fifth;
-                ThreeArgFunction content = (ThreeArgFunction) this.fourth;
+                Function3 content = (Function3) this.fourth;
                 NoArgFunction action = (NoArgFunction) this.third;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
@@ -229,7 +229,7 @@ public final class PageSectionLambda implements TwoArgFunction {
             case 3: {
                 SalesOrder salesOrder = (SalesOrder) this.second;
                 String text = (String) this.first;
-                OneArgFunction onValue = (OneArgFunction) this.fourth;
+                ValueConsumer onValue = (ValueConsumer) this.fourth;
                 NoArgFunction action = (NoArgFunction) this.third;
                 NoArgFunction otherAction = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
@@ -240,9 +240,9 @@ public final class PageSectionLambda implements TwoArgFunction {
             case 4: {
                 NoArgFunction dismissAction = (NoArgFunction) this.third;
                 Callback callback = (Callback) this.first;
-                StateHolder firstState = (StateHolder) this.second;
-                StateHolder secondState = (StateHolder) this.fourth;
-                StateHolder thirdState = (StateHolder) this.fifth;
+                MutableValueState firstState = (MutableValueState) this.second;
+                MutableValueState secondState = (MutableValueState) this.fourth;
+                MutableValueState thirdState = (MutableValueState) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Composes only when shouldCompose allows it; otherwise the group is skipped
@@ -278,7 +278,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     NodeUpdater.set(UiNodeSetters.setModifier, composer, materialized);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     // Dismiss gets weight 1.0 and confirm gets 1.5, so they split the row's
@@ -288,7 +288,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     UiModifier dismissModifier = SizeModifiers.height(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 52.0F);
                     RoundedShape dismissShape = RoundedShapes.of(16.0F);
                     ButtonContents.INSTANCE.getClass();
-                    ButtonComposables.outlinedButton(dismissAction, dismissModifier, false, dismissShape, null, null, null, ButtonContents.outlinedButtonLabel(), composer, 805306368, 500);
+                    ActionButton.outlined(dismissAction, dismissModifier, false, dismissShape, null, null, null, ButtonContents.outlinedButtonLabel(), composer, 805306368, 500);
                     // The confirm action is rebuilt only when callback, value or firstState
                     // changes, or on first composition, when rememberedValue is EMPTY. A change to
                     // secondState or thirdState alone keeps the previously captured instances.
@@ -296,24 +296,24 @@ public final class PageSectionLambda implements TwoArgFunction {
                     int value = this.number;
                     boolean changed = callbackChanged | composer.changedInt(value) | composer.changedInstance(firstState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerValues.EMPTY) {
+                    if (changed || remembered == ComposerConstants.EMPTY) {
                         remembered = new CaptureLambda(callback, value, firstState, secondState, thirdState);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgFunction confirmAction = (NoArgFunction) remembered;
                     if (!(1.5F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The inline assignment leaves maxWeight equal to the weight actually used:
                     // 1.5, because 1.5 is below Float.MAX_VALUE.
                     UiModifier confirmModifier = SizeModifiers.height(new WeightElement(maxWeight = !(1.5F > Float.MAX_VALUE) ? 1.5F : maxWeight, true), 52.0F);
                     RoundedShape confirmShape = RoundedShapes.of(16.0F);
-                    ButtonDefaultValues buttonDefaults = ButtonStyles.defaults;
-                    ButtonPalette palette = ButtonStyles.colors(ColorValues.fromArgb(4293417778L), 0L, ColorValues.fromArgb(4294954427L), composer, 10);
-                    ThreeArgFunction confirmLabel = ButtonContents.filledButtonLabel();
+                    ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
+                    ButtonColorSet palette = ButtonStyles.colors(ColorValues.fromArgb(4293417778L), 0L, ColorValues.fromArgb(4294954427L), composer, 10);
+                    Function3 confirmLabel = ButtonContents.filledButtonLabel();
                     // Only the confirm button is enabled through this.flag. The dismiss button
                     // gets false in that position.
-                    ButtonComposables.filledButton(confirmAction, confirmModifier, this.flag, confirmShape, palette, null, null, null, confirmLabel, composer, 805306368, 480);
+                    ActionButton.filled(confirmAction, confirmModifier, this.flag, confirmShape, palette, null, null, null, confirmLabel, composer, 805306368, 480);
                     // Closes the single row node opened above.
                     composer.end(true);
                 } else {
@@ -326,7 +326,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 List list = (List) this.second;
                 NoArgFunction action = (NoArgFunction) this.third;
                 NoArgFunction otherAction = (NoArgFunction) this.fourth;
-                ThreeArgFunction content = (ThreeArgFunction) this.fifth;
+                Function3 content = (Function3) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 ProductDetailComposables.ProductPricingPanel(productDetail, list, action, this.flag, otherAction, content, composer, ChangedFlags.update(this.number | 1));
@@ -387,14 +387,14 @@ public final class PageSectionLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                     NodeUpdater.set(setLocals, composer, headerLocals);
-                    ComposeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.applyCompositeHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerModifier);
                     SelectionBarContents.INSTANCE.getClass();
                     ButtonComposables.iconButton(closeAction, null, false, null, null, null, SelectionBarContents.leadingButtonContent(), composer, 805306368, 510);
                     // The count comes from number, which holds selectedCount for this variant,
                     // placed between a fixed prefix and suffix.
                     String selectedText = RegexUtils.formatCount(this.number, "\u5df2\u9009 ", " \u4ef6");
-                    RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 lets the text take all the width left between the close and select
                     // buttons.
                     TextViews.text(selectedText, rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
@@ -423,7 +423,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
                     NodeUpdater.set(setLocals, composer, actionLocals);
-                    ComposeOutlines.setKeyHash(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.applyCompositeHash(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, actionModifier);
                     // The icon is built once and stored in HexStrings.instance. Later compositions
                     // reuse it, and the path below runs only while that field is null.
@@ -433,7 +433,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                         // below are in a 24-unit grid.
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorConstants.BLACK);
+                        SolidBrush brush = new SolidBrush(Color2.BLACK);
                         PathSteps path = ComposeOutlines.startPath(13.0F, 10.0F, 3.0F, 10.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
@@ -502,7 +502,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 CommerceRecommendationEnvelope commerceRecommendationEnvelope = (CommerceRecommendationEnvelope) this.fourth;
                 String secondText = (String) this.second;
                 NoArgFunction action = (NoArgFunction) this.third;
-                OneArgFunction onValue = (OneArgFunction) this.fifth;
+                ValueConsumer onValue = (ValueConsumer) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 ProductListScreen.RecommendationSection(text, commerceRecommendationEnvelope, this.flag, secondText, action, onValue, composer, ChangedFlags.update(this.number | 1));
@@ -523,8 +523,8 @@ public final class PageSectionLambda implements TwoArgFunction {
                 SalesGoalResponse salesGoalResponse = (SalesGoalResponse) this.second;
                 String text = (String) this.first;
                 NoArgFunction action = (NoArgFunction) this.third;
-                OneArgFunction onValue = (OneArgFunction) this.fourth;
-                OneArgFunction onOtherValue = (OneArgFunction) this.fifth;
+                ValueConsumer onValue = (ValueConsumer) this.fourth;
+                ValueConsumer onOtherValue = (ValueConsumer) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 SalesGoalComposables.SalesGoalContent(salesGoalResponse, this.flag, text, action, onValue, onOtherValue, composer, ChangedFlags.update(this.number | 1));
