@@ -505,7 +505,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 ValueConsumer onValue = (ValueConsumer) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ProductListScreen.RecommendationSection(text, commerceRecommendationEnvelope, this.flag, secondText, action, onValue, composer, ChangedFlags.update(this.number | 1));
+                ProductListScreen.ProductRecommendationCard(text, commerceRecommendationEnvelope, this.flag, secondText, action, onValue, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -516,7 +516,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 NoArgFunction fourthAction = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                AnimationClock.PurchaseOrderActionSheet(purchaseOrder, this.flag, action, secondAction, thirdAction, fourthAction, composer, ChangedFlags.update(this.number | 1));
+                PurchaseOrderComposables.PurchaseOrderActionSheet(purchaseOrder, this.flag, action, secondAction, thirdAction, fourthAction, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;
             }
             case 9: {
