@@ -23,4 +23,8 @@ public final class AppStrings {
     public static VectorIcon defaultIcon() {
         return get();
     }
+
+    public static VectorIcon icon() {
+        return get();
+    }
 }

@@ -102,7 +102,7 @@ public abstract class ChipSection {
             // endGroup(false) after the if.
             if (starred) {
                 composer.startReplaceableGroup(1092274236);
-                StyledLabel badgeIcon = FilledIcons.starIcon();
+                ImageVector badgeIcon = p69.b();
                 String badgeText = "\u91cd\u70b9\u4f9b\u5e94\u5546";
                 BoxAlignment alignBottomEnd = Alignments.BOTTOM_END;
                 Combinable alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, alignBottomEnd);
@@ -944,7 +944,7 @@ public abstract class ChipSection {
         if (!composer.shouldExecute(topLogic & 1, (topLogic & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            StyledLabel iconRec = isCollapsed ? AppStrings.icon() : FallbackIcons.icon();
+            ImageVector iconRec = isCollapsed ? AppStrings.icon() : FallbackIcons.icon();
             String primaryLabel = "\u4f9b\u5e94\u5546\u64cd\u4f5c";
             Combinable unusedModifier = null;
             long iconColor = isCollapsed ? SupplierAccent : SupplierMuted;
@@ -985,7 +985,7 @@ public abstract class ChipSection {
             NodeUpdater.setLocal(composer, ComposeSetterKeys.nodeCallbackKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, stateMod);
 
-            StyledLabel labelIcon = SupplyIcon.icon();
+            ImageVector labelIcon = SupplyIcon.icon();
             long accentRed = SupplierAccent;
             ActionButton.drawIconLabel(labelIcon, null, SizeModifiers.paddingAllRtl(container, 17.0F), accentRed, composer, 0x0db0, 0);
 
@@ -1009,7 +1009,7 @@ public abstract class ChipSection {
             );
 
             Combinable arrowContainer = SizeModifiers.paddingAllRtl(container, 18.0F);
-            ActionButton.drawIconLabel(ChevronIcons.chevronRight(), null, arrowContainer, accentRed, composer, 0x0db0, 0);
+            ActionButton.drawIconLabel(TrailingIcon.icon(), null, arrowContainer, accentRed, composer, 0x0db0, 0);
 
             composer.endGroup(true);
         }
