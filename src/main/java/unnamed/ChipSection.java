@@ -483,7 +483,7 @@ public abstract class ChipSection {
             // sharing a key get the same identifier.
             String targetKey = localEntry.getKey();
 
-            Combinable identifiedModifier = ClassRefs.keyed("supplier_card_", targetKey, containerModifier);
+            Combinable identifiedModifier = TestTags.tag(containerModifier, "supplier_card_" + targetKey);
             // When primaryAction is null, starAction is passed in its place.
             Combinable contextMenuIdentified = MediaUtils.attachMessageActions(
                 identifiedModifier,
@@ -804,7 +804,7 @@ public abstract class ChipSection {
             TextComposable.text("\u6709\u6548\u91c7\u8d2d", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer,
                     390, 0, 131066);
             // Example output: 3 orders and the formatted total, joined by a fixed separator.
-            String ordersText = entry.getOrders().size() + " \u5355 \u00b7 " + MoneyFormat.format(entry.getTotalAmount());
+            String ordersText = entry.getActivePurchases().size() + " \u5355 \u00b7 " + FormatUtils.formatCurrency(entry.getTotalPurchaseAmount());
             FontWeight bold = FontWeight.Bold;
             TextComposable.text(ordersText, null, inkColor, 0L, bold, 0L, null, 0L, 2, false, 1, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 1573248, 24960, 110522);
             composer.endGroup(true);
@@ -826,13 +826,11 @@ public abstract class ChipSection {
             NodeUpdater.setValue(modifierKey, composer, recentGroup);
             TextComposable.text("\u6700\u8fd1\u91c7\u8d2d \u00b7 \u5173\u8054\u5546\u54c1", null, mutedColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 390, 0, 131066);
-            PurchaseOrder order = entry.getLatestOrder();
+            PurchaseOrder order = entry.getLatestPurchase();
             // With no latest order, a placeholder PurchaseOrder of null and zero fields is
             // formatted instead.
-            String orderDate = OrderDates.format(order == null
-                    ? new PurchaseOrder(null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null,
-                    null, 0, 0.0, 0L, 0L, 0.0, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, false,
-                    0.0, 0L, null, -1, 15, null) : order);
+            String orderDate = ProcurementHelper.resolveOrderDate(order == null
+                    ? new PurchaseOrder() : order);
             // A null date shows a fixed fallback text. Otherwise the date is cut with truncate(10,
             // …).
             String dateText = orderDate != null ? StringUtils.truncate(10, orderDate) : "\u6682\u65e0";
@@ -845,7 +843,7 @@ public abstract class ChipSection {
 
             // The banner appears only for a non-empty replenishment list. firstItem also chooses
             // the primary button label below.
-            ReplenishmentItem firstItem = (ReplenishmentItem) CollectionHelpers.firstOrNull(entry.getReplenishment());
+            SupplierSupplyProduct firstItem = (SupplierSupplyProduct) CollectionHelpers.firstOrNull(entry.getReplenishment());
             if (firstItem != null) {
                 composer.startReplaceableGroup(681199433);
                 CardSurface.card(null, CornerShapes.allCorners(15.0F), ColorFactory.colorOf(4294964200L), 0L, 0.0F, 0.0F, null,
@@ -992,7 +990,7 @@ public abstract class ChipSection {
             // A zero-size list still renders, with count 0.
             int pluralCount = entry.getReplenishment().size();
             String pluralLabel = " \u6b3e\u5546\u54c1\u9700\u8981\u8865\u8d27\uff0c\u5148\u8054\u7cfb\u6838\u4ef7";
-            String countText = ClassRefs.countText(pluralCount, pluralLabel);
+            String countText = pluralCount + pluralLabel;
 
             // This weight is built directly with the same 1.0F and true arguments that
             // rowScope.weight receives elsewhere.
@@ -1039,7 +1037,7 @@ public abstract class ChipSection {
             long secondarySurface = AppTheme.getSurfaceSecondary();
             float roundedRadius = 10.0F;
 
-            Combinable backgroundMod = StringFormatter.paddedBackground(roundedRadius, m, secondarySurface, roundedRadius);
+            Combinable backgroundMod = PaddingModifier.applyPadding(SizeModifier.withBackground(m, secondarySurface, CornerShapes.allCorners(roundedRadius)), roundedRadius);
 
             BorderResult scaleStyle = CustomerStyles.rememberKey(Arrangements.TOP, Alignment2.SCALE_MIN, composer, 0);
             int idxHash = Long.hashCode(composer.currentCompoundKeyHash);
