@@ -60,7 +60,7 @@ public final class CountActionLambda implements hh2 {
             default:
                 composer = (oi2) external1;
                 ((Integer) external2).getClass();
-                SupplierComposablesKt.SupplierTitle(count, nv8.b(385), composer, label, flag);
+                ChipSection.SupplierTitle(count, nv8.b(385), composer, label, flag);
                 break;
         }
         return unit;
