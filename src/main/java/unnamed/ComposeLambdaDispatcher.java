@@ -4,16 +4,16 @@ package unnamed;
  * Restart callback shared by three composables. Which constructor is called, told apart by
  * parameter order, fixes kind and thus the target.
  */
-public final class ComposeLambdaDispatcher implements Callback2 {
+public final class ComposeLambdaDispatcher implements BinaryOperation {
 public final int kind;
-public final Callback0 onClick;
+public final ValueSupplier onClick;
 public final boolean enabled;
 public final int changed;
 public final String text;
-public final Modifier2 modifier;
+public final Combinable modifier;
 public final int defaults;
 
-public ComposeLambdaDispatcher(boolean enabled, Callback0 onClick, String text, Modifier2 modifier, int changed, int defaults) {
+public ComposeLambdaDispatcher(boolean enabled, ValueSupplier onClick, String text, Combinable modifier, int changed, int defaults) {
     this.kind = 0;
     this.enabled = enabled;
     this.onClick = onClick;
@@ -22,7 +22,7 @@ public ComposeLambdaDispatcher(boolean enabled, Callback0 onClick, String text, 
     this.changed = changed;
     this.defaults = defaults;
 }
-public ComposeLambdaDispatcher(String text, boolean enabled, Callback0 onClick, Modifier2 modifier, int changed, int defaults) {
+public ComposeLambdaDispatcher(String text, boolean enabled, ValueSupplier onClick, Combinable modifier, int changed, int defaults) {
     this.kind = 1;
     this.enabled = enabled;
     this.onClick = onClick;
@@ -31,7 +31,7 @@ public ComposeLambdaDispatcher(String text, boolean enabled, Callback0 onClick, 
     this.changed = changed;
     this.defaults = defaults;
 }
-public ComposeLambdaDispatcher(String text, Callback0 onClick, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+public ComposeLambdaDispatcher(String text, ValueSupplier onClick, Combinable modifier, boolean enabled, int changed, int defaults) {
     this.kind = 2;
     this.text = text;
     this.onClick = onClick;
@@ -48,11 +48,11 @@ public final Object invoke(Object p1, Object p2) {
     switch (variant) {
         case 0:
             {
-                Composer2 composer = (Composer2)p1;
+                ComposeContext composer = (ComposeContext)p1;
                 ((Integer)p2).getClass();
                 // OR-ing 1 into the flags forces the restarted call to run its body instead of
                 // skipping.
-                InvitationComponents.invitationAction(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, composer, this.modifier, this.text, this.enabled);
+                InvitationComponents.SelectableChip(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, composer, this.modifier, this.text, this.enabled);
                 return unit;
             }
         case 1:
@@ -67,7 +67,7 @@ public final Object invoke(Object p1, Object p2) {
             {
                 Composer2 composer = (Composer2)p1;
                 ((Integer)p2).getClass();
-                ChipSection.chipItem(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, composer, this.modifier, this.text, this.enabled);
+                ChipSection.ActionButton(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, composer, this.modifier, this.text, this.enabled);
                 return unit;
             }
     }
