@@ -730,8 +730,8 @@ public abstract class ChipSection {
                 composer.startReplaceableGroup(-300133122);
                 boolean starred = entry.getSupplier().isStarred();
                 Combinable starSize = SizeModifiers.paddingAllRtl(baseModifier, 38.0F);
-                Combinable starModifier = ClassRefs.keyed("supplier_star_", entry.getKey(), starSize);
-                IconButtons.iconButton(1572864, 60, onRestockClick, ComposableLambdas.lambda(844177334, new IconToggleContent(14, starred), composer), composer, null, starModifier, null, false);
+                Combinable starModifier = TestTags.tag(starSize, "supplier_star_" + entry.getKey());
+                IconButtons.iconButton(1572864, 60, onRestockClick, ComposableLambdas.lambda(844177334, new PageContentRenderer(14, starred), composer), composer, null, starModifier, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-299651661);
@@ -739,8 +739,8 @@ public abstract class ChipSection {
             }
             // The history button is always emitted, with onHistoryClick passed as given.
             Combinable actionsSize = SizeModifiers.paddingAllRtl(baseModifier, 38.0F);
-            Combinable actionsModifier = ClassRefs.keyed("supplier_actions_", entry.getKey(), actionsSize);
-            IconButtons.iconButton(1572864, 60, onHistoryClick, ComposableLambdas.lambda(1009971441, new IconToggleContent(15, canManage), composer), composer, null, actionsModifier, null, false);
+            Combinable actionsModifier = TestTags.tag(actionsSize, "supplier_actions_" + entry.getKey());
+            IconButtons.iconButton(1572864, 60, onHistoryClick, ComposableLambdas.lambda(1009971441, new PageContentRenderer(15, canManage), composer), composer, null, actionsModifier, null, false);
             // This closes the header row.
             composer.endGroup(true);
 
@@ -904,7 +904,7 @@ public abstract class ChipSection {
                     inviteAction = onGenerateInvite;
                 }
                 Combinable inviteWeight = rowScope.weight(baseModifier, 1.0F, true);
-                Combinable inviteModifier = ClassRefs.keyed("supplier_invite_", entry.getKey(), inviteWeight);
+                Combinable inviteModifier = TestTags.tag(inviteWeight, "supplier_invite_" + entry.getKey());
                 // The button is disabled exactly when no invite callback was given, even though
                 // the no-op is attached.
                 boolean inviteEnabled = onGenerateInvite != null;
