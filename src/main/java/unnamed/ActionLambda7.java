@@ -23,7 +23,7 @@ public final class ActionLambda7 implements BinaryOperation {
         switch (kindValue) {
             case 0:
                 // Kind 0 forwards the caller's Integer unchanged, with no null check.
-                SupplierComposablesKt.RestockNotice(supplier, composer, changed);
+                ChipSection.RestockNotice(supplier, composer, changed);
                 return unit;
             default:
                 changed.getClass();
