@@ -700,7 +700,7 @@ public abstract class ChipSection {
                 // The label mapper is created on the first pass through this branch and then
                 // reused from the remembered slot.
                 if (mapper == emptySentinel) {
-                    mapper = new ProductLabelLambda(18);
+                    mapper = new RecordMapper(18);
                     composer.updateRememberedValue(mapper);
                 }
                 String joined = CollectionHelpers.joinToString(shownProducts, " \u00b7 ", null, null, (Function1) mapper, 30);
