@@ -893,7 +893,7 @@ public abstract class ChipSection {
                     composer.startReplaceableGroup(225078889);
                     Object noOp = composer.rememberedValue();
                     if (noOp == emptySentinel) {
-                        noOp = new NoOpActionLambda(9);
+                        noOp = new DefaultValueProvider2(9);
                         composer.updateRememberedValue(noOp);
                     }
                     inviteAction = (ValueSupplier) noOp;
