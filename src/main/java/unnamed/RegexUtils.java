@@ -38,4 +38,25 @@ public final class RegexUtils extends StringConcat {
     public static d64 pathStart(float x, float y, float dx, float dy) {
         return PathFactory.startPathWithLine(x, y, dx, dy);
     }
+
+    /** A count template: the prefix, then the count ("筛选 " + n). */
+    public static String prefixCount(int count, String prefix) {
+        return prefix + count;
+    }
+
+    /** A count template with text on both sides: prefix, count, suffix. */
+    public static String joinCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** A count template with text on both sides: prefix, count, suffix. */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** As rememberWeighted, under the TextSpan name: ends the node just emitted, then the next child's Modifier.weight(weight, fill). */
+    public static TextSpan fillSpan(Composer composer, boolean end, float weight, boolean fill) {
+        composer.q(end);
+        return new TextSpan(weight, fill);
+    }
 }
