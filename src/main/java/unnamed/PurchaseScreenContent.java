@@ -186,7 +186,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ModifierCompanion medium = ModifierCompanion.medium;
                     Modifier2 f$iv = InsetModifiers.applyInsets(SizeModifiers.fillWidthFraction(medium, 1.0f));
                     HorizontalBias g01 = Alignment2.SCALE_MIN;
-                    ChipState mv = CustomerStyles.rememberKey(Arrangements.typography, g01, composer, 0);
+                    ChipState mv = ChipFactory.rememberState(Arrangements.typography, g01, composer, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
                     // example, 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -216,7 +216,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ComposerSetter.setValue(setModifier, composer, f$iv1);
                     InfoRows.InfoRow("\u9009\u62e9\u4f9b\u5e94\u5546", "\u9009\u5b9a\u540e\u5e26\u5165\u91c7\u8d2d\u4fe1\u606f", slotFn, composer, 54);
                     Modifier2 f$iv2 = PaddingModifiers.paddingVertical(medium, 16.0f, 0.0f, 2);
-                    ChipState mv1 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), g01, composer, 6);
+                    ChipState mv1 = ChipFactory.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), g01, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m1 = composer.currentLocals();
                     Modifier2 f$iv4 = ColorSet.rememberGroup(composer, f$iv2);
@@ -512,7 +512,7 @@ public final class PurchaseScreenContent implements Function3 {
                     Modifier2 f$iv = InsetModifiers.applyInsets(SizeModifiers.fillWidthFraction(medium, 1.0f));
                     String s3 = this.title;
                     Modifier2 f$iv1 = ModifierTestTag.withTag(f$iv, s3);
-                    ChipState mv = CustomerStyles.rememberKey(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
+                    ChipState mv = ChipFactory.rememberState(Arrangements.typography, Alignment2.SCALE_MIN, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 m = composer.currentLocals();
                     Modifier2 f$iv2 = ColorSet.rememberGroup(composer, f$iv1);
