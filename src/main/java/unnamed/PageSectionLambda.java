@@ -345,7 +345,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                 // row, then the column with two end calls.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = PaddingHelpers.paddingSymmetric(WidthModifiers.fullWidth(baseModifier), 12.0F, 9.0F);
+                    UiModifier columnModifier = PaddingModifier.applyPadding(SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 12.0F, 9.0F);
                     // A full-width column with 7 units between its two rows and symmetric padding
                     // of 12 and 9.
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
@@ -390,7 +390,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     NodeHelpers.applyCompositeHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerModifier);
                     SelectionBarContents.INSTANCE.getClass();
-                    ButtonComposables.iconButton(closeAction, null, false, null, null, null, SelectionBarContents.leadingButtonContent(), composer, 805306368, 510);
+                    ActionButton.text(closeAction, null, false, null, null, null, SelectionBarContents.leadingButtonContent(), composer, 805306368, 510);
                     // The count comes from number, which holds selectedCount for this variant,
                     // placed between a fixed prefix and suffix.
                     String selectedText = RegexUtils.formatCount(this.number, "\u5df2\u9009 ", " \u4ef6");
@@ -401,7 +401,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                             0, 262076);
                     // The integer is the key under which this content lambda is remembered. The
                     // lambda captures this.flag, the selected state.
-                    ButtonComposables.iconButton(selectAction, null, false, null, null, null, ComposableLambdas.remember(-62556114, new ActionContentLambda(17, this.flag), composer), composer, 805306368,
+                    ActionButton.text(selectAction, null, false, null, null, null, ComposableLambdas.remember(-62556114, new ActionContentLambda(17, this.flag), composer), composer, 805306368,
                             510);
                     // Closes the header row. The action row opens next as a sibling inside the
                     // column.
