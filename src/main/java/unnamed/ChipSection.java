@@ -313,7 +313,7 @@ public abstract class ChipSection {
             if ((rawFlags & 8) != 0) finalSelected = true;
 
             Combinable baseLayoutModifier = SizeModifiers.paddingTopBottomDefaults(finalModifier, 42.0F, 0.0F, 2);
-            Combinable interactiveModifier = MediaUtils.wrapDefault(baseLayoutModifier, finalSelected, null, action, 14);
+            Combinable interactiveModifier = Clickables.clickable(baseLayoutModifier, finalSelected, null, action, 14);
             RoundedShape squircleRadius = CornerShapes.allCorners(14.0F);
             long primaryAccent = Color2.TINT;
 
@@ -485,13 +485,13 @@ public abstract class ChipSection {
 
             Combinable identifiedModifier = TestTags.tag(containerModifier, "supplier_card_" + targetKey);
             // When primaryAction is null, starAction is passed in its place.
-            Combinable contextMenuIdentified = MediaUtils.attachMessageActions(
+            // combinedClickable: enabled, the long click, no double click, and the click.
+            Combinable contextMenuIdentified = ModifierBuilder.combinedClickable(
                 identifiedModifier,
-                false,
+                true,
                 (primaryAction == null) ? starAction : primaryAction,
                 null,
-                selectAction,
-                239
+                selectAction
             );
 
             RoundedShape cardRadius = CornerShapes.allCorners(24.0F);
