@@ -315,7 +315,7 @@ public final class PageContent implements BinaryOperation {
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     BinaryOperation body = DetailSlots.body();
-                    ActionButton.show(1572864, 62, this.resetKey, body, composer, null, null, null, false);
+                    IconButtons.iconButton(1572864, 62, this.resetKey, body, composer, null, null, null, false);
                 } else {
                     composer.skipCurrentGroup();
                 }
