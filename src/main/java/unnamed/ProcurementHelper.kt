@@ -1,3 +1,5 @@
+@file:JvmName("ProcurementHelper")
+
 package unnamed
 
 import kotlin.Unit
@@ -12,6 +14,7 @@ import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.jvm.functions.Function2
+import unnamed.SupplierEntry as SupplierSession
 
 fun buildSupplierGroups(
     suppliers: List<Supplier>,
@@ -120,7 +123,7 @@ fun buildSupplierGroups(
                 }
             }
 
-            if (matched != null) SupplierSupplyProduct(product = product, supplier = matched) else null
+            if (matched != null) SupplierSupplyProduct(product, matched) else null
         }
 
         // When showLowOnly is false, replenishment is empty. The NEEDS_STOCK filter and priority
@@ -140,13 +143,13 @@ fun buildSupplierGroups(
         }
 
         SupplierSession(
-            key = key,
-            supplier = entrySupplier,
-            name = entryName,
-            id = entryId,
-            purchases = sessionPurchases,
-            products = supplyProducts,
-            replenishment = lowFiltered
+            key,
+            entrySupplier,
+            entryName,
+            entryId,
+            ArrayList(sessionPurchases),
+            ArrayList(supplyProducts),
+            lowFiltered
         )
     }
     return groups
@@ -208,12 +211,12 @@ fun parseDate(raw: String?): LocalDate? {
     if (raw.isNullOrBlank()) return null
     // The first 10 characters are parsed as an ISO date, for example "2024-03-05". Any failure
     // gives null.
-    return runCatching { LocalDate.parse(formatDateTime(raw, true).take(10)) }.getOrNull()
+    return runCatching { LocalDate.parse(FormatUtils.formatDateTime(raw, true).take(10)) }.getOrNull()
 }
 
 fun resolveOrderDate(order: PurchaseOrder): String? =
     order.purchaseDate.ifBlank { order.createdAt }.takeIf { it.isNotBlank() }?.let {
-        formatDateTime(it, true)
+        FormatUtils.formatDateTime(it, true)
     }
 
 fun buildNewPurchaseUrl(supplierName: String, productId: Long?): String =
