@@ -156,20 +156,20 @@ fun buildSupplierGroups(
 }
 
 @Suppress("UNCHECKED_CAST")
-fun invokeContent(host: ContentHost?, content: Function2<*, *, *>) {
-    (content as (ContentHost?, Int) -> Unit)(host, 1)
+fun invokeContent(host: Composer?, content: Function2<*, *, *>) {
+    (content as (Composer?, Int) -> Unit)(host, 1)
 }
 
-fun toPermissions(permissions: Collection<String>): SupplierPermissions = SupplierPermissions(
-    canReadSuppliers = "procurement.read" in permissions,
-    canManageSuppliers = "procurement.write" in permissions,
-    canManageSupplierProfiles = "procurement.read" in permissions &&
+fun toPermissions(permissions: Collection<String>): SupplierCapabilities = SupplierCapabilities(
+    "procurement.read" in permissions,
+    "procurement.write" in permissions,
+    "procurement.read" in permissions &&
         "inventory.read" in permissions &&
         "inventory.write" in permissions &&
         "payment.write" in permissions,
-    canManageLowStockSuppliers = "procurement.read" in permissions &&
+    "procurement.read" in permissions &&
         "inventory.read" in permissions,
-    canManageBoundProducts = "procurement.read" in permissions &&
+    "procurement.read" in permissions &&
         "inventory.read" in permissions &&
         "inventory.write" in permissions &&
         "procurement.write" in permissions
@@ -259,7 +259,7 @@ fun filterAndSortSuppliers(
                     item.contains(query, ignoreCase = true)
                 }
                 ) ||
-                session.products.any { item ->
+                (session.products as List<SupplierSupplyProduct>).any { item ->
                     item.product.name.contains(query, ignoreCase = true) ||
                         item.product.productCode.orEmpty().contains(query, ignoreCase = true)
                 }

@@ -18,4 +18,6 @@ data class SupplierDraft(
     val remark: String = "",
     val tags: List<String> = emptyList(),
     val address: String = "",
+    @AlternateName("bank_account") val bankAccount: String = "",
+    @AlternateName("tax_number") val taxNumber: String = "",
 )
