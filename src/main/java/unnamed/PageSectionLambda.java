@@ -425,22 +425,22 @@ public final class PageSectionLambda implements TwoArgFunction {
                     NodeUpdater.set(setLocals, composer, actionLocals);
                     NodeHelpers.applyCompositeHash(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, actionModifier);
-                    // The icon is built once and stored in HexStrings.instance. Later compositions
+                    // The icon is built once and stored in HexStrings.cachedIcon. Later compositions
                     // reuse it, and the path below runs only while that field is null.
-                    VectorIcon playlistAddIcon = HexStrings.instance;
+                    dr2 playlistAddIcon = HexStrings.cachedIcon;
                     if (playlistAddIcon == null) {
                         // Both the size and the viewport are 24 by 24, so the path coordinates
                         // below are in a 24-unit grid.
                         VectorIconBuilder builder = new VectorIconBuilder("Rounded.PlaylistAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Color2.BLACK);
-                        PathSteps path = ComposeOutlines.startPath(13.0F, 10.0F, 3.0F, 10.0F);
+                        PathSteps path = MiscUtils.startPath(13.0F, 10.0F, 3.0F, 10.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(10.0F);
                         path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                        RegexUtils.addCorner(path, 13.0F, 6.0F, 3.0F, 6.0F);
+                        RegexUtils.addSegment(path, 13.0F, 6.0F, 3.0F, 6.0F);
                         path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                         path.horizontalLineToRelative(10.0F);
@@ -476,7 +476,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                         // Adds the three closed subpaths as one path, filled with the black brush.
                         VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
                         playlistAddIcon = builder.build();
-                        HexStrings.instance = playlistAddIcon;
+                        HexStrings.cachedIcon = playlistAddIcon;
                     }
                     UiModifier addModifier = rowScope.weight(baseModifier, 1.0F, true);
                     ProductListScreen.ProductCountBadge(24624, 32, ColorValues.fromArgb(4294961627L), addToCatalogAction, composer, playlistAddIcon, addModifier, "\u52a0\u5165\u5546\u54c1\u518c", false);
