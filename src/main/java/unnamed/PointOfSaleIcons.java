@@ -18,9 +18,9 @@ public abstract class PointOfSaleIcons {
          return cached;
       }
       // All path coordinates below are in the 24 x 24 space given here.
-      Builder builder = new Builder("Rounded.PointOfSale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      VectorIconBuilder builder = new VectorIconBuilder("Rounded.PointOfSale", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.defaultFillType;
-      SolidColor fill = new SolidColor(ColorTokens.black);
+      SolidColor fill = new SolidColor(Color2.BLACK);
       PathBuilder path = new PathBuilder();
       // Display panel: a rectangle from x 5 to 19 and y 2 to 8, with corners of radius 2.
       path.moveTo(17.0F, 2.0F);
@@ -34,7 +34,7 @@ public abstract class PointOfSaleIcons {
       path.curveTo(19.0F, 2.9F, 18.1F, 2.0F, 17.0F, 2.0F);
       // Inner slot of the display, x 7 to 17 and y 4 to 6, with corners of radius 0.5. The curve
       // below starts at 16.5 - 9 = 7.5.
-      Utils.closeMoveHorizontal(path, 16.5F, 6.0F, -9.0F);
+      jk0.s(path, 16.5F, 6.0F, -9.0F);
       path.curveTo(7.22F, 6.0F, 7.0F, 5.78F, 7.0F, 5.5F);
       path.relativeVerticalLineTo(-1.0F);
       path.curveTo(7.0F, 4.22F, 7.22F, 4.0F, 7.5F, 4.0F);
@@ -71,49 +71,49 @@ public abstract class PointOfSaleIcons {
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(10.0F, 15.78F, 9.78F, 16.0F, 9.5F, 16.0F);
-      Utils.closeMoveHorizontal(path, 9.5F, 14.0F, -1.0F);
+      jk0.s(path, 9.5F, 14.0F, -1.0F);
       path.curveTo(8.22F, 14.0F, 8.0F, 13.78F, 8.0F, 13.5F);
       path.curveTo(8.0F, 13.22F, 8.22F, 13.0F, 8.5F, 13.0F);
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(10.0F, 13.78F, 9.78F, 14.0F, 9.5F, 14.0F);
-      Utils.closeMoveHorizontal(path, 9.5F, 12.0F, -1.0F);
+      jk0.s(path, 9.5F, 12.0F, -1.0F);
       path.curveTo(8.22F, 12.0F, 8.0F, 11.78F, 8.0F, 11.5F);
       path.curveTo(8.0F, 11.22F, 8.22F, 11.0F, 8.5F, 11.0F);
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(10.0F, 11.78F, 9.78F, 12.0F, 9.5F, 12.0F);
-      Utils.closeMoveHorizontal(path, 12.5F, 16.0F, -1.0F);
+      jk0.s(path, 12.5F, 16.0F, -1.0F);
       path.relativeCurveTo(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
       path.relativeCurveTo(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(13.0F, 15.78F, 12.78F, 16.0F, 12.5F, 16.0F);
-      Utils.closeMoveHorizontal(path, 12.5F, 14.0F, -1.0F);
+      jk0.s(path, 12.5F, 14.0F, -1.0F);
       path.relativeCurveTo(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
       path.relativeCurveTo(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(13.0F, 13.78F, 12.78F, 14.0F, 12.5F, 14.0F);
-      Utils.closeMoveHorizontal(path, 12.5F, 12.0F, -1.0F);
+      jk0.s(path, 12.5F, 12.0F, -1.0F);
       path.relativeCurveTo(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
       path.relativeCurveTo(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(13.0F, 11.78F, 12.78F, 12.0F, 12.5F, 12.0F);
-      Utils.closeMoveHorizontal(path, 15.5F, 16.0F, -1.0F);
+      jk0.s(path, 15.5F, 16.0F, -1.0F);
       path.relativeCurveTo(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
       path.relativeCurveTo(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(16.0F, 15.78F, 15.78F, 16.0F, 15.5F, 16.0F);
-      Utils.closeMoveHorizontal(path, 15.5F, 14.0F, -1.0F);
+      jk0.s(path, 15.5F, 14.0F, -1.0F);
       path.relativeCurveTo(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
       path.relativeCurveTo(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
       path.relativeHorizontalLineTo(1.0F);
       path.relativeCurveTo(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
       path.curveTo(16.0F, 13.78F, 15.78F, 14.0F, 15.5F, 14.0F);
-      Utils.closeMoveHorizontal(path, 15.5F, 12.0F, -1.0F);
+      jk0.s(path, 15.5F, 12.0F, -1.0F);
       path.relativeCurveTo(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
       path.relativeCurveTo(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
       path.relativeHorizontalLineTo(1.0F);
@@ -121,7 +121,7 @@ public abstract class PointOfSaleIcons {
       path.curveTo(16.0F, 11.78F, 15.78F, 12.0F, 15.5F, 12.0F);
       path.close();
       // Every subpath goes into a single path node, filled with solid black.
-      Builder.addPath(builder, path.nodes, 0, fill);
+      VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
       return PointOfSaleIcons.pointOfSaleIcon = builder.build();
    }
 }
