@@ -480,7 +480,7 @@ public final class PageSectionLambda implements TwoArgFunction {
                     }
                     UiModifier addModifier = rowScope.weight(baseModifier, 1.0F, true);
                     ProductListScreen.ProductCountBadge(24624, 32, ColorValues.fromArgb(4294961627L), addToCatalogAction, composer, playlistAddIcon, addModifier, "\u52a0\u5165\u5546\u54c1\u518c", false);
-                    VectorIcon salesOrderIcon = ArchiveIconCache.createPointOfSaleIcon();
+                    ImageVector salesOrderIcon = PointOfSaleIcons.getPointOfSale();
                     UiModifier salesOrderModifier = rowScope.weight(baseModifier, 1.0F, true);
                     ProductListScreen.ProductCountBadge(24624, 32, ColorValues.fromArgb(4294963417L), newSalesOrderAction, composer, salesOrderIcon, salesOrderModifier, "\u65b0\u5efa\u9500\u552e\u5355", false);
                     VectorIcon deleteIcon = DeleteIcon.deleteIcon();
