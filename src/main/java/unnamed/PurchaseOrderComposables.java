@@ -77,10 +77,10 @@ public abstract class PurchaseOrderComposables {
             // The card spans the full width with 16 corner radius on a white background. Its
             // content is a remembered IconLambda holding icon and title, so the card shape and the
             // content are composed separately.
-            CardContent.render(
+            jw6.a(
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null,
                             onClick, 15),
-                    CornerShapes.allCorners(16.0F), BaseColors.WHITE, 0L, 0.0F, 0.0F, null,
+                    CornerShapes.allCorners(16.0F), Color2.WHITE, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(264261497, new IconLambda(icon, title, 2), composer), composer, 12583296,
                     120);
         } else {
@@ -136,14 +136,14 @@ public abstract class PurchaseOrderComposables {
             // apply step works on the value just written.
             NodeUpdater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
-            IconLabels.drawIconLabel(icon, null, null, PurchaseOrange, composer, 3120, 4);
+            ip2.drawIconLabel(icon, null, null, PurchaseOrange, composer, 3120, 4);
             // WeightModifier(1.0F, true) makes the title fill the space between the two icons,
             // which pushes the chevron to the far end. The 12 of padding separates the title from
             // the leading icon.
             TextComposable.Text(title,
                     PaddingModifiers.paddingWithMask(new WeightElement(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                     0L, TextWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
-            IconLabels.drawIconLabel(ChevronIcon.get(), null, null, PurchaseMuted, composer, 3120, 4);
+            ip2.drawIconLabel(Icons.getChevronRight(), null, null, PurchaseMuted, composer, 3120, 4);
             // Closes the row node opened above. Without it the caller's next sibling would be
             // nested inside this row.
             composer.end(true);
@@ -195,7 +195,7 @@ public abstract class PurchaseOrderComposables {
             // onSelect. The flow row then places whatever that lambda emits.
             FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new ArrangementAlignment(5)),
                     new BorderSpec(7.0F, true, new ArrangementAlignment(5)), null, 0, 0,
-                    ComposableLambdas.remember(-1328831411, new FilterChipsLambda(options, selected, onSelect, 2),
+                    ComposableLambdas.remember(-1328831411, new RecordListContent(options, selected, onSelect, 2),
                             composer),
                     composer, 1573296, 57);
             composer.end(true);
@@ -217,7 +217,7 @@ public abstract class PurchaseOrderComposables {
     public static final void PurchaseDetailRows(List options,
                                                 String selected,
                                                 ValueConsumer onSelect,
-                                                FlowScope scope,
+                                                ColumnScope scope,
                                                 Composer composer,
                                                 int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -295,11 +295,11 @@ public abstract class PurchaseOrderComposables {
             // purchase_sort_sheet, and any other mode string is inserted the same way.
             String sheetTag = "purchase_" + mode + "_sheet";
             // Dismissal goes through onDismiss. The value 0.8F and the warm background are passed
-            // straight to BusinessFlowUi.BottomSheet, and the content lambda receives all twelve
+            // straight to PrimaryButton.BottomSheet, and the content lambda receives all twelve
             // values and callbacks.
-            BusinessFlowUi.BottomSheet(onDismiss, TestTags.tag(EmptyModifier.INSTANCE, sheetTag), 0.8F, PurchaseWarm,
+            PrimaryButton.BottomSheet(onDismiss, TestTags.tag(EmptyModifier.INSTANCE, sheetTag), 0.8F, PurchaseWarm,
                     ComposableLambdas.remember(-136345304,
-                            new SheetContentLambda(mode, sort, onSort, onDismiss, status, onStatus, source, onSource,
+                            new PurchaseFilterSheetContent(mode, sort, onSort, onDismiss, status, onStatus, source, onSource,
                                     warehouse, onWarehouse, confirmation, onConfirmation),
                             composer),
                     composer, 224646, 0);
@@ -310,7 +310,7 @@ public abstract class PurchaseOrderComposables {
         if (endRestartGroup != null) {
             // All twelve arguments plus the original changed value are captured, so a restart
             // recreates the exact same call.
-            endRestartGroup.block = new PurchaseSheetRestart(mode, status, source, warehouse, confirmation, sort,
+            endRestartGroup.block = new SupplierRowContent(mode, status, source, warehouse, confirmation, sort,
                     onStatus, onSource, onWarehouse, onConfirmation, onSort, onDismiss, changed);
         }
     }
@@ -385,16 +385,16 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
             // Only the exact string "sort" selects the first title. Every other mode, including
             // any filter mode, gets the second title.
             String title = mode.equals("sort") ? "\u91c7\u8d2d\u5355\u6392\u5e8f" : "\u7b5b\u9009\u91c7\u8d2d\u5355";
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the title take the row's free width, so the close button ends up at
             // the far end.
             Modifier titleModifier = rowScope.weight(base, 1.0F, true);
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposable.Text(title, titleModifier, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131004);
             // The close button calls onDismiss directly. This is the same callback the apply
@@ -404,7 +404,7 @@ public abstract class PurchaseOrderComposables {
             // The list gets weight 1 inside the column, so it takes the height left over by the
             // header and footer.
             WeightModifier listModifier = LayoutOutlines.endNodeWithWeight(composer, true, 1.0F, false);
-            Insets listPadding = new Insets(18.0F, 18.0F, 18.0F, 18.0F);
+            ContentPadding listPadding = new ContentPadding(18.0F, 18.0F, 18.0F, 18.0F);
             BorderSpec listSpacing = new BorderSpec(15.0F, true, new ArrangementAlignment(5));
             // All twelve inputs are compared with non-short-circuit |, so each changed call
             // consumes its slot on every pass. A difference in any one of them rebuilds the list
@@ -415,7 +415,7 @@ public abstract class PurchaseOrderComposables {
                     | composer.changed(onWarehouse) | composer.changed(confirmation)
                     | composer.changed(onConfirmation);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new SortFilterContentLambda(mode, sort, onSort, onDismiss, status, onStatus, source,
                         onSource, warehouse, onWarehouse, confirmation, onConfirmation);
@@ -431,8 +431,8 @@ public abstract class PurchaseOrderComposables {
                 // the footer's slots for the empty branch or the reverse.
                 composer.startReplaceGroup(1223356093);
                 Modifier footerModifier = PaddingModifiers.padding(
-                        Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), BaseColors.WHITE,
-                                BasicShapes.RECTANGLE),
+                        Backgrounds.background(SizeModifiers.fillMaxWidth(base, 1.0F), Color2.WHITE,
+                                RectShapes.RECTANGLE),
                         14.0F);
                 // The footer's buttons are placed 10 apart, on a white background with 14 of
                 // padding.
@@ -449,7 +449,7 @@ public abstract class PurchaseOrderComposables {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
                 NodeUpdater.set(setLocals, composer, footerLocals);
-                NodeOutlines.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                cd1.u(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.set(setModifier, composer, footerMaterialized);
                 // Reset depends only on the four filter setters. onSort is not passed to it, so
                 // pressing reset never changes the sort order.
@@ -466,7 +466,7 @@ public abstract class PurchaseOrderComposables {
                 }
                 ValueSupplier onReset = (ValueSupplier) resetRemembered;
                 Modifier resetModifier = rowScope.weight(base, 1.0F, true);
-                Insets buttonPadding = ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 // Reset has weight 1 and apply has weight 1.4. The width left after the 10 gap is
                 // split 1 : 1.4, so a row of 240 gives roughly 100 and 140.
                 Buttons.outlinedButton(onReset, resetModifier, false, null,
@@ -534,7 +534,7 @@ public abstract class PurchaseOrderComposables {
             // dirty >> 6 & 0xe moves onDismiss's bits (7-9) down to bits 1-3. That is the slot of
             // BottomSheet's first argument, which is onDismiss; 0x36d80 adds fixed bits for the
             // remaining arguments.
-            BusinessFlowUi.BottomSheet(onDismiss, null, 0.66F, PurchaseWarm,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.66F, PurchaseWarm,
                     ComposableLambdas.remember(449428112,
                             new ActionSheetContentLambda(4, onEdit, onShare, onBatch, onDismiss, order, canEdit),
                             composer),
@@ -609,7 +609,7 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             // setModifierWithWeight is handed the header's materialized modifier and the modifier
             // setter. It returns the weight-1 modifier used by the title column, which pushes the
             // close button to the end.
@@ -627,9 +627,9 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            NodeOutlines.setKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, titleMaterialized);
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             // A fixed title line comes first, then the order's purchase number in the muted colour
             // beneath it.
             TextComposable.Text("\u91c7\u8d2d\u5355\u64cd\u4f5c", null, 0L, 0L, TextWeight.BOLD, 0L, null, 0L, 0,
@@ -688,7 +688,7 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The status is derived once here and handed to the content lambda, so every part of
             // the card uses the same value.
-            PurchaseStatus status = PurchaseOrders.statusOf(order);
+            PurchaseOrderStage status = PurchaseOrderUtils.resolveStatus(order);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             // The test tag is purchase_order_ followed by the order id, so each card can be
             // located by id. Click and long click are both attached to the full-width modifier.
@@ -698,9 +698,9 @@ public abstract class PurchaseOrderComposables {
             CornerShape shape = CornerShapes.allCorners(24.0F);
             // Selected and unselected cards use different container colours. The border grows from
             // 1 to 2 and switches to the accent colour when selected.
-            CardColorSet colors = CardStyles.cardColors(ColorFactory.create(selected ? 4294963429L : 4294966778L),
+            androidx.compose.material3.CardColors colors = dw8.c(ColorFactory.create(selected ? 4294963429L : 4294966778L),
                     composer, 0);
-            BorderStrokeSpec border = Borders.stroke(selected ? 2.0F : 1.0F,
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.stroke(selected ? 2.0F : 1.0F,
                     selected ? PurchaseOrange : ColorFactory.create(4293846750L));
             // The card content comes from a remembered OrderCardContentLambda built from order,
             // status, onClick and canEdit.
@@ -723,7 +723,7 @@ public abstract class PurchaseOrderComposables {
      * progress block; and an action row.
      */
     public static final void PurchaseOrderDetails(PurchaseOrder order,
-                                                  PurchaseStatus status,
+                                                  PurchaseOrderStage status,
                                                   ValueSupplier onPrimaryAction,
                                                   boolean canEdit,
                                                   ColumnContentScope scope,
@@ -769,9 +769,9 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            NodeOutlines.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier infoModifier = rowScope.weight(base, 1.0F, true);
             VerticalArrangement columnTop = Arrangements.TOP;
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(columnTop, start, composer, 0);
@@ -786,23 +786,23 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
             NodeUpdater.set(setLocals, composer, infoLocals);
-            NodeOutlines.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             String statusLabel = status.label();
             // COMPLETE gets its own badge colour. Every other status uses the accent colour.
-            PurchaseFormat.statusBadge(0,
-                    status == PurchaseStatus.COMPLETE ? ColorFactory.create(4282224481L) : PurchaseOrange, composer,
+            PurchaseContent.PurchaseFootnote(0,
+                    status == PurchaseOrderStage.COMPLETE ? ColorFactory.create(4282224481L) : PurchaseOrange, composer,
                     statusLabel);
             String purchaseNumber = order.getPurchaseNumber();
             String purchaseDate = order.getPurchaseDate();
             // The date falls back to createdAt when purchaseDate is blank, so an order without a
             // purchase date still shows a date. A separator string joins the number and the
             // formatted date.
-            String numberAndDate = TagOutlines.concat3(purchaseNumber, " \u00b7 ",
-                    DateFormats.format(StringExtensions.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate));
+            String numberAndDate = Utils.concat3(purchaseNumber, " \u00b7 ",
+                    DateFormats.format(StringUtils.isBlank(purchaseDate) ? order.getCreatedAt() : purchaseDate));
             Modifier dateModifier = PaddingModifiers.paddingWithMask(base, 0.0F, 7.0F, 0.0F, 0.0F, 13);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec smallStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec smallStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             long muted = PurchaseMuted;
             TextComposable.Text(numberAndDate, dateModifier, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
                     composer, 432, 0, 131064);
@@ -822,49 +822,49 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, amountPolicy);
             NodeUpdater.set(setLocals, composer, amountLocals);
-            NodeOutlines.setKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, amountMaterialized);
             // hasTotalAmount decides whether the amount is shown. Without a total, a fixed
             // placeholder string appears instead of a formatted zero.
-            String amountText = PurchaseOrders.hasTotalAmount(order)
-                    ? PurchaseFormat.formatAmount(order.getTotalAmount()) : "\u5f85\u8865\u5145";
+            String amountText = PurchaseOrderUtils.hasAmount(order)
+                    ? PurchaseContent.formatYuan(order.getTotalAmount()) : "\u5f85\u8865\u5145";
             TextWeight bold = TextWeight.BOLD;
             TextComposable.Text(amountText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).bodyLarge, composer, 1572864, 0, 131006);
+                    ((Typography2) composer.consume(typographyKey)).bodyLarge, composer, 1572864, 0, 131006);
             TextComposable.Text("\u9884\u8ba1\u91c7\u8d2d\u989d", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).bodySmall, composer, 390, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 390, 0, 131066);
             // The first call closes the amount column and the second closes the header row.
             composer.end(true);
             composer.end(true);
             // Uses the first item's product name, or a fixed fallback when there are no items or
             // the name is null. itemCount and totalQuantity are read from the order itself, not
             // counted from items.
-            PurchaseOrderItem firstItem = (PurchaseOrderItem) CollectionExtensions.firstOrNull(order.getItems());
+            PurchaseOrderItem firstItem = (PurchaseOrderItem) CollectionUtils.firstOrNull(order.getItems());
             String productName;
             if (firstItem == null || (productName = firstItem.getProductName()) == null) {
                 productName = "\u91c7\u8d2d\u5546\u54c1";
             }
             int itemCount = order.getItemCount();
-            String quantity = PurchaseFormat.formatQuantity(order.getTotalQuantity());
+            String quantity = PurchaseContent.formatNumber(order.getTotalQuantity());
             // Builds one line from the product name, the item count and the formatted quantity.
             // For example, a name with count 3 and quantity 12 gives the name, then 3, then 12,
             // each followed by its unit string.
             String itemsSummary = new StringBuilder(productName).append("\u7b49 ").append(itemCount)
                     .append(" \u6b3e \u00b7 ").append(quantity).append(" \u4ef6").toString();
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyLarge;
+            TextStyleSpec bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyLarge;
             long ink = PurchaseInk;
             TextComposable.Text(itemsSummary, null, ink, 0L, bold, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     1573248, 0, 131002);
             // The warehouse label checks for exactly "supplier" and the source label for exactly
             // "sales_order". Any other value takes the second label in each case.
-            TextComposable.Text(LayoutOutlines.concat4("\u5165\u5e93\uff1a",
+            TextComposable.Text(StringConcat.concat("\u5165\u5e93\uff1a",
                     Equality.areEqual(order.getWarehouseLocation(), "supplier")
                             ? "\u4f9b\u5e94\u5546\u5f85\u53d1\u4ed3\u5e93" : "\u6211\u7684\u4ed3\u5e93",
                     " \u00b7 \u6765\u6e90\uff1a",
                     Equality.areEqual(order.getSourceType(), "sales_order") ? "\u9500\u552e\u9700\u6c42"
                             : "\u624b\u52a8\u521b\u5efa"),
                     null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypographySet) composer.consume(typographyKey)).bodyMedium, composer, 384, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).bodyMedium, composer, 384, 0, 131066);
             RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(
                     new BorderSpec(7.0F, true, new ArrangementAlignment(5)), top, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -878,18 +878,18 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
             NodeUpdater.set(setLocals, composer, chipsLocals);
-            NodeOutlines.setKeyHash(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(chipsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, chipsMaterialized);
             String supplierName = order.getSupplierName();
             // A blank supplier name is replaced by a placeholder label.
-            String supplierLabel = StringExtensions.isBlank(supplierName) ? "\u672a\u9009\u62e9" : supplierName;
+            String supplierLabel = StringUtils.isBlank(supplierName) ? "\u672a\u9009\u62e9" : supplierName;
             // The three info chips each get weight 1, so they share the row equally.
             PurchaseInfoRow(3078, ink, composer, rowScope.weight(base, 1.0F, true), "\u4f9b\u5e94\u5546", supplierLabel);
             // Fully paid requires a total and paid >= total; otherwise any positive paid amount
             // counts as partial, and the rest are unpaid. Total 1000 and paid 400 gives partial,
             // total 1000 and paid 1000 gives fully paid, and no total with paid 400 still gives
             // partial.
-            String paymentLabel = PurchaseOrders.hasTotalAmount(order)
+            String paymentLabel = PurchaseOrderUtils.hasAmount(order)
                     && order.getPaidAmount() >= order.getTotalAmount() ? "\u5df2\u4ed8\u6e05"
                     : order.getPaidAmount() > 0L ? "\u90e8\u5206\u4ed8\u6b3e" : "\u672a\u4ed8\u6b3e";
             PurchaseInfoRow(3078, ink, composer, rowScope.weight(base, 1.0F, true), "\u4ed8\u6b3e", paymentLabel);
@@ -902,7 +902,7 @@ public abstract class PurchaseOrderComposables {
             composer.end(true);
             // The progress block is drawn by OrderProgressLambda from the status and the order, on
             // a rounded panel with radius 16.
-            CardContent.render(null, CornerShapes.allCorners(16.0F), ColorFactory.create(4294964715L), 0L, 0.0F, 0.0F,
+            jw6.a(null, CornerShapes.allCorners(16.0F), ColorFactory.create(4294964715L), 0L, 0.0F, 0.0F,
                     null, ComposableLambdas.remember(813699257, new OrderProgressLambda(14, status, order), composer),
                     composer, 12583296, 121);
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.CENTER_VERTICALLY,
@@ -918,9 +918,9 @@ public abstract class PurchaseOrderComposables {
             }
             NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
             NodeUpdater.set(setLocals, composer, actionsLocals);
-            NodeOutlines.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            cd1.u(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, actionsMaterialized);
-            Insets buttonPadding = ButtonStyles.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColorSet primaryColors = ButtonStyles.buttonColors(PurchaseOrange, 0L, 0L, composer, 14);
             // The primary button's label depends on canEdit and status through
             // PrimaryActionLabelLambda. Clicks go to onPrimaryAction.
@@ -930,8 +930,8 @@ public abstract class PurchaseOrderComposables {
                     composer, 805306368, 486);
             // A spacer with weight 1 pushes the trailing chevron and its text to the end of the
             // row.
-            Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
-            IconLabels.drawIconLabel(ChevronIcon.get(), "\u67e5\u770b\u8be6\u60c5", null, muted, composer, 3120, 4);
+            Spacers.place(composer, rowScope.weight(base, 1.0F, true));
+            ip2.drawIconLabel(Icons.getChevronRight(), "\u67e5\u770b\u8be6\u60c5", null, muted, composer, 3120, 4);
             // The first call closes the action row and the second closes the outer column.
             composer.end(true);
             composer.end(true);
@@ -959,8 +959,8 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 6 & 0xe moves modifier's bits (7-9) into bits 1-3, the slot of render's
             // first argument, which is that same modifier.
-            CardContent.render(modifier, CornerShapes.allCorners(17.0F), BaseColors.WHITE, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, ColorFactory.create(4293846750L)),
+            jw6.a(modifier, CornerShapes.allCorners(17.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
+                    BorderStrokes.stroke(1.0F, ColorFactory.create(4293846750L)),
                     ComposableLambdas.remember(-365110834, new InfoChipContentLambda(valueColor, label, value, 0),
                             composer),
                     composer, dirty >> 6 & 0xe | 0xd80180, 56);
@@ -1002,10 +1002,10 @@ public abstract class PurchaseOrderComposables {
             NodeUpdater.apply(composer, UiNodeOps.APPLY_KEY_HASH);
             NodeUpdater.set(UiNodeOps.SET_MODIFIER, composer, materialized);
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).bodySmall;
             TextComposable.Text(label, null, PurchaseMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 384, 0, 131066);
-            TextStyleSpec valueStyle = ((TypographySet) composer.consume(typographyKey)).bodyLarge;
+            TextStyleSpec valueStyle = ((Typography2) composer.consume(typographyKey)).bodyLarge;
             TextComposable.Text(value, null, valueColor, 0L, TextWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 1572864, 0, 131002);
             composer.end(true);
@@ -1046,7 +1046,7 @@ public abstract class PurchaseOrderComposables {
             Iterator orderIterator = orders.iterator();
             while (orderIterator.hasNext()) {
                 Object element = orderIterator.next();
-                if (PurchaseMetrics.isActive((PurchaseOrder) element)) {
+                if (PurchaseOrderFilters.isActiveOrder((PurchaseOrder) element)) {
                     activeOrders.add(element);
                 }
             }
@@ -1069,26 +1069,26 @@ public abstract class PurchaseOrderComposables {
                 // wrapped in ResultFailure instead of being thrown.
                 try {
                     String purchaseDate = order.getPurchaseDate();
-                    if (StringExtensions.isBlank(purchaseDate)) {
+                    if (StringUtils.isBlank(purchaseDate)) {
                         purchaseDate = order.getCreatedAt();
                     }
                     parsedDate = OffsetDateTime.parse(purchaseDate).atZoneSameInstant(ZoneId.of("Asia/Shanghai"))
                             .toLocalDate();
                 } catch (Throwable e) {
-                    parsedDate = new ResultFailure(e);
+                    parsedDate = new gc5(e);
                 }
                 // Fall back to the plain date prefix when the timestamp has no offset
-                if (Results.exceptionOrNull(parsedDate) != null) {
+                if (parsedDate instanceof gc5) {
                     Object plainDate;
                     try {
                         // The fallback reads the first 10 characters of purchaseDate, never
                         // createdAt, as a plain ISO date. When purchaseDate was blank this parse
                         // also fails, and the order gets no date.
-                        plainDate = LocalDate.parse(StringExtensions.take(10, order.getPurchaseDate()));
+                        plainDate = LocalDate.parse(StringUtils.take(10, order.getPurchaseDate()));
                     } catch (Throwable e) {
-                        plainDate = new ResultFailure(e);
+                        plainDate = new gc5(e);
                     }
-                    if (!(plainDate instanceof ResultFailure)) {
+                    if (!(plainDate instanceof gc5)) {
                         fallbackDate = plainDate;
                     }
                     parsedDate = (LocalDate) fallbackDate;
@@ -1113,8 +1113,8 @@ public abstract class PurchaseOrderComposables {
                     // Counts shipping orders among the active ones. The ++count < 0 test catches
                     // an int count wrapping past Integer.MAX_VALUE and hands it to
                     // throwCountOverflow.
-                    if (PurchaseMetrics.isShipping((PurchaseOrder) element) && ++shippingCount < 0) {
-                        CollectionSupport.throwCountOverflow();
+                    if (PurchaseOrderFilters.isShippableInMyWarehouse((PurchaseOrder) element) && ++shippingCount < 0) {
+                        ru0.m();
                         throw null;
                     }
                 }
@@ -1131,8 +1131,8 @@ public abstract class PurchaseOrderComposables {
                     position++;
                     // An active order counts as needing payment when its outstanding amount is
                     // above zero. The same overflow guard applies.
-                    if (PurchaseMetrics.outstandingAmount((PurchaseOrder) element) > 0L && ++paymentCount < 0) {
-                        CollectionSupport.throwCountOverflow();
+                    if (PurchaseOrderFilters.getOutstandingAmount((PurchaseOrder) element) > 0L && ++paymentCount < 0) {
+                        ru0.m();
                         throw null;
                     }
                 }
@@ -1145,7 +1145,7 @@ public abstract class PurchaseOrderComposables {
                 position++;
                 // Outstanding amounts of all active orders are summed as longs, with no clamping,
                 // unlike the month total below.
-                outstandingTotal = PurchaseMetrics.outstandingAmount((PurchaseOrder) element) + outstandingTotal;
+                outstandingTotal = PurchaseOrderFilters.getOutstandingAmount((PurchaseOrder) element) + outstandingTotal;
             }
             int monthCount = monthOrders.size();
             int monthSize = monthOrders.size();
@@ -1198,15 +1198,15 @@ public abstract class PurchaseOrderComposables {
                 openCount = 0;
                 while (openIterator.hasNext()) {
                     PurchaseOrder order = (PurchaseOrder) openIterator.next();
-                    if (PurchaseMetrics.isActive(order) && PurchaseOrders.statusOf(order) != PurchaseStatus.COMPLETE
+                    if (PurchaseOrderFilters.isActiveOrder(order) && PurchaseOrderUtils.resolveStatus(order) != PurchaseOrderStage.COMPLETE
                             && ++openCount < 0) {
-                        CollectionSupport.throwCountOverflow();
+                        ru0.m();
                         throw null;
                     }
                 }
             }
-            String openLabel = MiscOutlines.appendSuffix(openCount, " \u5355");
-            String outstandingLabel = PurchaseFormat.formatAmount(summary.outstandingTotal());
+            String openLabel = StringConcat.concatString(openCount, " \u5355");
+            String outstandingLabel = PurchaseContent.formatYuan(summary.outstandingTotal());
             long accent = ThemeColors.accent();
             int callbackBits = dirty & 0x1c00;
             int filterBits = dirty & 0x380;
@@ -1214,7 +1214,7 @@ public abstract class PurchaseOrderComposables {
             // onFilterSelected changed. Either one rebuilds the click handler.
             int demandsInvalid = (filterBits == 256 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             if (demandsInvalid != 0 || rememberedValue == empty) {
                 // Both metric handlers wrap onFilterSelected and selectedFilter. They differ only
                 // in their final integer argument: 18 for the demand metric and 19 for the active
@@ -1245,7 +1245,7 @@ public abstract class PurchaseOrderComposables {
                     composer, 1597830, 3456, 18432);
             // The month line joins the formatted month total and the month order count, for
             // example a total of 800 across 2 orders.
-            String monthSummary = "\u672c\u6708\u91c7\u8d2d " + PurchaseFormat.formatAmount(summary.monthTotal())
+            String monthSummary = "\u672c\u6708\u91c7\u8d2d " + PurchaseContent.formatYuan(summary.monthTotal())
                     + " \u00b7 " + summary.monthCount() + " \u5355";
             Modifier summaryModifier = TestTags.tag(base, "purchase_month_summary");
             TextWeight medium = TextWeight.MEDIUM;
@@ -1269,13 +1269,13 @@ public abstract class PurchaseOrderComposables {
      * over the list.
      */
     public static final void PurchaseOrderListScreen(List orders,
-                                                     BinaryCallback onOrderAction,
+                                                     BinaryOperation onOrderAction,
                                                      ValueConsumer onOpenOrder,
                                                      boolean canEdit,
                                                      ValueSupplier onCreateOrder,
                                                      boolean readOnly,
                                                      String selectionLabel,
-                                                     TernaryCallback onDemandAction,
+                                                     Function3 onDemandAction,
                                                      List demands,
                                                      Boolean demandsEnabled,
                                                      Composer composer,
@@ -1324,9 +1324,9 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // The Context is read here and later captured by the share handler. A different
             // Context instance rebuilds that handler.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            EmptyMarker empty = ComposerCompanion.EMPTY;
-            TernaryCallback demandAction;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            eu0 empty = ComposerCompanion.EMPTY;
+            Function3 demandAction;
             // With no demand callback, a remembered MenuCallbackAdapter wrapping onOrderAction
             // stands in. It is rebuilt when onOrderAction's slot reads 32 (changed).
             if (onDemandAction == null) {
@@ -1337,7 +1337,7 @@ public abstract class PurchaseOrderComposables {
                     adapter = new MenuCallbackAdapter(1, onOrderAction);
                     composer.updateRememberedValue(adapter);
                 }
-                demandAction = (TernaryCallback) adapter;
+                demandAction = (Function3) adapter;
                 composer.end(false);
             } else {
                 // The supplied callback is used directly. The empty replace group keeps both
@@ -1359,82 +1359,82 @@ public abstract class PurchaseOrderComposables {
                 composer.updateRememberedValue(queryInit);
             }
             // The empty key array means the saved query is never reset because an input changed.
-            MutableValueState searchQuery = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState searchQuery = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) queryInit, composer, 48);
             Object statusInit = composer.rememberedValue();
             if (statusInit == empty) {
                 statusInit = new DefaultFilterValue(5);
                 composer.updateRememberedValue(statusInit);
             }
-            MutableValueState statusFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState statusFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) statusInit, composer, 48);
             Object sourceInit = composer.rememberedValue();
             if (sourceInit == empty) {
                 sourceInit = new DefaultFilterValue(6);
                 composer.updateRememberedValue(sourceInit);
             }
-            MutableValueState sourceFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState sourceFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) sourceInit, composer, 48);
             Object warehouseInit = composer.rememberedValue();
             if (warehouseInit == empty) {
                 warehouseInit = new DefaultFilterValue(7);
                 composer.updateRememberedValue(warehouseInit);
             }
-            MutableValueState warehouseFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState warehouseFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) warehouseInit, composer, 48);
             Object confirmationInit = composer.rememberedValue();
             if (confirmationInit == empty) {
                 confirmationInit = new DefaultFilterValue(8);
                 composer.updateRememberedValue(confirmationInit);
             }
-            MutableValueState confirmationFilter = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState confirmationFilter = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) confirmationInit, composer, 48);
             Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
                 sortInit = new DefaultFilterValue(9);
                 composer.updateRememberedValue(sortInit);
             }
-            MutableValueState sortOrder = (MutableValueState) SaveableState.rememberSaveable(new Object[0],
+            MutableValueState sortOrder = (MutableValueState) Saveables.remember(new Object[0],
                     (ValueSupplier) sortInit, composer, 48);
             // Plain remembered state, not saved. null means no sort/filter sheet; a non-null
             // string is the mode handed to PurchaseBottomSheet.
             Object sheetState = composer.rememberedValue();
             if (sheetState == empty) {
-                sheetState = StateFactory.mutableStateOf(null);
+                sheetState = States.mutableState(null);
                 composer.updateRememberedValue(sheetState);
             }
             MutableValueState sheetMode = (MutableValueState) sheetState;
             // Holds the order whose action sheet is open, or null when no action sheet is shown.
             Object actionOrderState = composer.rememberedValue();
             if (actionOrderState == empty) {
-                actionOrderState = StateFactory.mutableStateOf(null);
+                actionOrderState = States.mutableState(null);
                 composer.updateRememberedValue(actionOrderState);
             }
             MutableValueState actionOrder = (MutableValueState) actionOrderState;
             // Selected order ids and selected demand ids both start from the same empty-set
             // holder.
             Object selectedOrdersState = composer.rememberedValue();
-            EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+            Set emptySet = kotlin.collections.SetsKt.emptySet();
             if (selectedOrdersState == empty) {
-                selectedOrdersState = StateFactory.mutableStateOf(emptySet);
+                selectedOrdersState = States.mutableState(emptySet);
                 composer.updateRememberedValue(selectedOrdersState);
             }
             MutableValueState selectedOrderIds = (MutableValueState) selectedOrdersState;
             Object selectedDemandsState = composer.rememberedValue();
             if (selectedDemandsState == empty) {
-                selectedDemandsState = StateFactory.mutableStateOf(emptySet);
+                selectedDemandsState = States.mutableState(emptySet);
                 composer.updateRememberedValue(selectedDemandsState);
             }
             MutableValueState selectedDemandIds = (MutableValueState) selectedDemandsState;
             Object pickerState = composer.rememberedValue();
             if (pickerState == empty) {
-                pickerState = StateFactory.mutableStateOf(Boolean.FALSE);
+                pickerState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(pickerState);
             }
             MutableValueState demandPickerVisible = (MutableValueState) pickerState;
             // Collects every demand id. The list size is used as the starting capacity, with 10 as
             // the default.
-            ArrayList demandIds = new ArrayList<>(CollectionSupport.sizeOrDefault(demands, 10));
+            ArrayList demandIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(demands, 10));
             Iterator demandIdIterator = demands.iterator();
             while (demandIdIterator.hasNext()) {
                 demandIds.add(((PurchaseDemandListRow) demandIdIterator.next()).getId());
@@ -1447,7 +1447,7 @@ public abstract class PurchaseOrderComposables {
                 effectBlock = new DemandSelectionEffect(demands, selectedDemandIds, null);
                 composer.updateRememberedValue(effectBlock);
             }
-            Effects.launchedEffect((BinaryCallback) effectBlock, composer, demandIds);
+            Effects.launched((BinaryCallback) effectBlock, composer, demandIds);
             // While the picker is visible, back runs CloseDemandPickerLambda on the picker flag
             // and demand selection instead of leaving the screen.
             boolean pickerVisible = (Boolean) demandPickerVisible.getValue();
@@ -1459,19 +1459,19 @@ public abstract class PurchaseOrderComposables {
             BackHandlers.backHandler(pickerVisible, (ValueSupplier) closePicker, composer, 48, 0);
             Object processingState = composer.rememberedValue();
             if (processingState == empty) {
-                processingState = StateFactory.mutableStateOf(Boolean.FALSE);
+                processingState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(processingState);
             }
             MutableValueState processing = (MutableValueState) processingState;
             Object menuState = composer.rememberedValue();
             if (menuState == empty) {
-                menuState = StateFactory.mutableStateOf(Boolean.FALSE);
+                menuState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
             MutableValueState menuExpanded = (MutableValueState) menuState;
             Object batchState = composer.rememberedValue();
             if (batchState == empty) {
-                batchState = StateFactory.mutableStateOf(Boolean.FALSE);
+                batchState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(batchState);
             }
             MutableValueState batchSheetVisible = (MutableValueState) batchState;
@@ -1505,10 +1505,10 @@ public abstract class PurchaseOrderComposables {
                     Object element = orderIterator.next();
                     PurchaseOrder order = (PurchaseOrder) element;
                     // Search matches number, supplier or any item's product name
-                    if (!StringExtensions.isBlank((String) searchQuery.getValue())
-                            && (!StringExtensions.contains(order.getPurchaseNumber(), (String) searchQuery.getValue(),
+                    if (!StringUtils.isBlank((String) searchQuery.getValue())
+                            && (!StringUtils.contains(order.getPurchaseNumber(), (String) searchQuery.getValue(),
                                     true)
-                                    && !StringExtensions.contains(order.getSupplierName(),
+                                    && !StringUtils.contains(order.getSupplierName(),
                                             (String) searchQuery.getValue(), true))) {
                         List<PurchaseOrderItem> items = order.getItems();
                         // Once number and supplier have both missed, an order with an empty item
@@ -1527,7 +1527,7 @@ public abstract class PurchaseOrderComposables {
                             }
                             productName = itemIterator.next().getProductName();
                             currentQuery = (String) searchQuery.getValue();
-                        } while (!StringExtensions.contains(productName, currentQuery, true));
+                        } while (!StringUtils.contains(productName, currentQuery, true));
                     }
                     // With status "demands" no order is ever added, so the order list is empty
                     // while demands are shown.
@@ -1544,13 +1544,13 @@ public abstract class PurchaseOrderComposables {
                                     matchesStatus = true;
                                     break;
                                 }
-                                matchesStatus = StringExtensions.isBlank(order.getSupplierName());
+                                matchesStatus = StringUtils.isBlank(order.getSupplierName());
                                 break;
                             case -1422950650:
                                 // "active" keeps orders that are active and not COMPLETE, the same
                                 // test used for the open count in the summary.
-                                if (!status.equals("active") || PurchaseMetrics.isActive(order)
-                                        && PurchaseOrders.statusOf(order) != PurchaseStatus.COMPLETE) {
+                                if (!status.equals("active") || PurchaseOrderFilters.isActiveOrder(order)
+                                        && PurchaseOrderUtils.resolveStatus(order) != PurchaseOrderStage.COMPLETE) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1567,7 +1567,7 @@ public abstract class PurchaseOrderComposables {
                                 break;
                             case -786681338:
                                 // "payment" keeps orders with a positive outstanding amount.
-                                if (!status.equals("payment") || PurchaseMetrics.outstandingAmount(order) > 0L) {
+                                if (!status.equals("payment") || PurchaseOrderFilters.getOutstandingAmount(order) > 0L) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1580,15 +1580,15 @@ public abstract class PurchaseOrderComposables {
                                     matchesStatus = true;
                                     break;
                                 }
-                                matchesStatus = SetFactory.setOf(new PurchaseStatus[]{PurchaseStatus.SUPPLIER,
-                                        PurchaseStatus.DRAFT, PurchaseStatus.CONFIRM, PurchaseStatus.PAYMENT,
-                                        PurchaseStatus.SHIPPING, PurchaseStatus.RECEIPT})
-                                        .contains(PurchaseOrders.statusOf(order));
+                                matchesStatus = SetFactory.setOf(new PurchaseOrderStage[]{PurchaseOrderStage.SUPPLIER,
+                                        PurchaseOrderStage.DRAFT, PurchaseOrderStage.CONFIRM, PurchaseOrderStage.PAYMENT,
+                                        PurchaseOrderStage.SHIPPING, PurchaseOrderStage.RECEIPT})
+                                        .contains(PurchaseOrderUtils.resolveStatus(order));
                                 break;
                             case -599445191:
                                 // "complete" keeps only orders whose derived status is COMPLETE.
                                 if (!status.equals("complete")
-                                        || PurchaseOrders.statusOf(order) == PurchaseStatus.COMPLETE) {
+                                        || PurchaseOrderUtils.resolveStatus(order) == PurchaseOrderStage.COMPLETE) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1601,11 +1601,11 @@ public abstract class PurchaseOrderComposables {
                                     matchesStatus = true;
                                     break;
                                 }
-                                matchesStatus = PurchaseMetrics.isShipping(order);
+                                matchesStatus = PurchaseOrderFilters.isShippableInMyWarehouse(order);
                                 break;
                             case 3198773:
                                 // "held" keeps active orders whose warehouse location is supplier.
-                                if (!status.equals("held") || PurchaseMetrics.isActive(order)
+                                if (!status.equals("held") || PurchaseOrderFilters.isActiveOrder(order)
                                         && Equality.areEqual(order.getWarehouseLocation(), "supplier")) {
                                     matchesStatus = true;
                                     break;
@@ -1615,7 +1615,7 @@ public abstract class PurchaseOrderComposables {
                             case 95844769:
                                 // "draft" compares the derived status, not the raw status string
                                 // used by the receipt rule.
-                                if (!status.equals("draft") || PurchaseOrders.statusOf(order) == PurchaseStatus.DRAFT) {
+                                if (!status.equals("draft") || PurchaseOrderUtils.resolveStatus(order) == PurchaseOrderStage.DRAFT) {
                                     matchesStatus = true;
                                     break;
                                 }
@@ -1624,7 +1624,7 @@ public abstract class PurchaseOrderComposables {
                             case 951117504:
                                 // "confirm" keeps orders that have a supplier but whose
                                 // confirmation status is not confirmed.
-                                if (!status.equals("confirm") || !StringExtensions.isBlank(order.getSupplierName())
+                                if (!status.equals("confirm") || !StringUtils.isBlank(order.getSupplierName())
                                         && !Equality.areEqual(order.getConfirmationStatus(), "confirmed")) {
                                     matchesStatus = true;
                                     break;
@@ -1667,22 +1667,22 @@ public abstract class PurchaseOrderComposables {
                 // uses comparator 9 wrapped in WrappedComparator.
                 String sort = (String) sortOrder.getValue();
                 if (Equality.areEqual(sort, "amount_desc")) {
-                    filtered = CollectionExtensions.sortedWith(matches, new OrderComparator(11));
+                    filtered = CollectionUtils.sortedWith(matches, new OrderComparator(11));
                 } else if (Equality.areEqual(sort, "amount_asc")) {
-                    filtered = CollectionExtensions.sortedWith(matches, new OrderComparator(10));
+                    filtered = CollectionUtils.sortedWith(matches, new OrderComparator(10));
                 } else {
                     OrderComparator defaultComparator = new OrderComparator(9);
-                    filtered = CollectionExtensions.sortedWith(matches, new WrappedComparator(defaultComparator));
+                    filtered = CollectionUtils.sortedWith(matches, new WrappedComparator(defaultComparator));
                 }
                 // Stores the new list so that the next pass with unchanged inputs reuses it.
                 composer.updateRememberedValue(filtered);
             }
             List visibleOrders = (List) filtered;
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ModifierRoot fillMaxSize = ModifierBuilder.FILL_MAX_SIZE;
             // The root box fills the screen with the warm background. The list and the bottom
             // overlays stack inside it.
-            Modifier boxModifier = Backgrounds.background(fillMaxSize, PurchaseWarm, BasicShapes.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier boxModifier = Backgrounds.background(fillMaxSize, PurchaseWarm, RectShapes.RECTANGLE);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1701,7 +1701,7 @@ public abstract class PurchaseOrderComposables {
             Modifier listModifier = TestTags.tag(ScreenInsets.windowPadding(fillMaxSize), "purchase_orders_list");
             // Only the bottom of the list gets padding, 104. The selection bar and demand picker
             // are aligned to the bottom of the same box.
-            Insets listPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 104.0F, 7);
+            ContentPadding listPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 104.0F, 7);
             BorderSpec listSpacing = new BorderSpec(12.0F, true, new ArrangementAlignment(5));
             // (dirty & 0x70000000) == 536870912 means demandsEnabled changed. The filter and sort
             // state holders are compared as objects, not by their current values.
@@ -1732,11 +1732,11 @@ public abstract class PurchaseOrderComposables {
             // at the bottom centre.
             boolean noSelection = ((Collection) (Set) selectedOrderIds.getValue()).isEmpty();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!noSelection) {
                 composer.startReplaceGroup(-559613393);
-                CardContent.render(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), null,
-                        BaseColors.WHITE, 0L, 0.0F, 12.0F, null,
+                jw6.a(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), null,
+                        Color2.WHITE, 0L, 0.0F, 12.0F, null,
                         ComposableLambdas.remember(317268988,
                                 new SelectionBarLambda(selectionLabel, menuExpanded, readOnly, visibleOrders, canEdit,
                                         selectedOrderIds, processing, batchSheetVisible),
@@ -1757,15 +1757,15 @@ public abstract class PurchaseOrderComposables {
                 while (demandIterator.hasNext()) {
                     Object element = demandIterator.next();
                     PurchaseDemandListRow row = (PurchaseDemandListRow) element;
-                    if (!StringExtensions.isBlank((String) searchQuery.getValue())
-                            && !StringExtensions.contains(row.getProductName(), (String) searchQuery.getValue(), true)
-                            && !StringExtensions.contains(row.getOrderNumber(), (String) searchQuery.getValue(),
+                    if (!StringUtils.isBlank((String) searchQuery.getValue())
+                            && !StringUtils.contains(row.getProductName(), (String) searchQuery.getValue(), true)
+                            && !StringUtils.contains(row.getOrderNumber(), (String) searchQuery.getValue(),
                                     true)) {
                         continue;
                     }
                     matchingDemands.add(element);
                 }
-                ArrayList matchingIds = new ArrayList<>(CollectionSupport.sizeOrDefault(matchingDemands, 10));
+                ArrayList matchingIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matchingDemands, 10));
                 int matchingSize = matchingDemands.size();
                 int matchingIndex = 0;
                 while (matchingIndex < matchingSize) {
@@ -1773,7 +1773,7 @@ public abstract class PurchaseOrderComposables {
                     matchingIndex++;
                     matchingIds.add(((PurchaseDemandListRow) element).getId());
                 }
-                Set visibleDemandIds = CollectionExtensions.toSet(matchingIds);
+                Set visibleDemandIds = CollectionUtils.toSet(matchingIds);
                 // Demand toggles are enabled only when the screen is editable and not read-only.
                 boolean pickerEnabled = !readOnly && canEdit;
                 Object toggleRemembered = composer.rememberedValue();
@@ -1934,7 +1934,7 @@ public abstract class PurchaseOrderComposables {
                         selectedOrders.add(element);
                     }
                 }
-                ArrayList selectedNumbers = new ArrayList<>(CollectionSupport.sizeOrDefault(selectedOrders, 10));
+                ArrayList selectedNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedOrders, 10));
                 int selectedSize = selectedOrders.size();
                 int selectedIndex = 0;
                 while (selectedIndex < selectedSize) {
@@ -1987,15 +1987,15 @@ public abstract class PurchaseOrderComposables {
      * Title line showing the order count between two fixed strings, bold in the ink colour.
      */
     public static final void PurchaseCountTitle(List orders,
-                                                LazyItemScopeReceiver scope,
+                                                LazyItemScope2 scope,
                                                 Composer composer,
                                                 int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // For a list of 7 orders, the number 7 is placed between the prefix and suffix
             // strings, so the title counts whatever list the caller passes.
-            String title = LayoutOutlines.wrapNumber(orders.size(), "\u91c7\u8d2d\u5355\uff08", "\uff09");
+            String title = StringConcat.wrap(orders.size(), "\u91c7\u8d2d\u5355\uff08", "\uff09");
             Modifier padded = PaddingModifiers.paddingSymmetricWithMask(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextWeight bold = TextWeight.BOLD;
             TextComposable.Text(title, padded, PurchaseInk, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1573296, 0, 131000);

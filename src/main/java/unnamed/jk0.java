@@ -1,8 +1,17 @@
-// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative).
+// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks.
 package unnamed;
 
 public final class jk0 {
     private jk0() {
+    }
+
+    /** The parameter checks of a Kotlin function taking five non-null values (Intrinsics.checkNotNullParameter). */
+    public static void x(Object a, Object b, Object c, Object d, Object e) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(a);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(b);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(c);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(d);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(e);
     }
 
     /** The map with the entry put in (a new map). */
@@ -15,5 +24,15 @@ public final class jk0 {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
+    }
+
+    /** The outlined modifier step fillMaxWidth(fraction).padding(all). */
+    public static ModifierRoot d(androidx.compose.ui.Modifier modifier, float fraction, float padding) {
+        return te8.g(hh6.d(modifier, fraction), padding);
+    }
+
+    /** The outlined modifier step testTag(prefix + id). */
+    public static ModifierRoot e(String prefix, long id, androidx.compose.ui.Modifier modifier) {
+        return el8.c(modifier, prefix + id);
     }
 }
