@@ -23,12 +23,12 @@ public final class StateResetter implements ValueSupplier {
                 return unit;
 
             case 0:
-                // Modes 0 and 1 go through setFlagTwo with true instead of setting the value
+                // Modes 0 and 1 go through the delegated setter with true instead of setting the value
                 // directly.
-                PurchaseOrderScreenKt.setFlagTwo(state, true);
+                AfterSalesComposables.setFlag(state, true);
                 return unit;
             case 1:
-                PurchaseOrderScreenKt.setFlagTwo(state, true);
+                AfterSalesComposables.setFlag(state, true);
                 return unit;
             case 2:
                 state.setValue(true);
