@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActionWrapper2 implements NoArgFunction {
     public final int index;
-    public final NoArgFunction action;
+    public final ValueSupplier action;
 
-    public ActionWrapper2(int i, NoArgFunction function0) {
+    public ActionWrapper2(int i, ValueSupplier function0) {
         this.index = i;
         this.action = function0;
     }
@@ -16,7 +16,7 @@ public final class ActionWrapper2 implements NoArgFunction {
     public final Object invoke() {
         int i = this.index;
         UnitResult unit = UnitResult.INSTANCE;
-        NoArgFunction function0 = this.action;
+        ValueSupplier function0 = this.action;
         switch (i) {
             case 0:
                 function0.invoke();
