@@ -363,7 +363,7 @@ public abstract class PurchaseOrderSheets {
         }
     }
 
-    public static final void InfoRow(String label, String value, rg2 onClick, oi2 composer, int i) {
+    public static final void InfoRow(String label, String value, ValueSupplier onClick, Composer composer, int i) {
         value.getClass();
         onClick.getClass();
         composer.d0(-1773883825);

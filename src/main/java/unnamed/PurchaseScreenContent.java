@@ -214,7 +214,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ComposerSetter.setLocal(composer, setCallback);
                     ComposerKeyType setModifier = ComposeIds.setModifier;
                     ComposerSetter.setValue(setModifier, composer, f$iv1);
-                    InfoRows.InfoRow("\u9009\u62e9\u4f9b\u5e94\u5546", "\u9009\u5b9a\u540e\u5e26\u5165\u91c7\u8d2d\u4fe1\u606f", slotFn, composer, 54);
+                    PurchaseOrderSheets.InfoRow("\u9009\u62e9\u4f9b\u5e94\u5546", "\u9009\u5b9a\u540e\u5e26\u5165\u91c7\u8d2d\u4fe1\u606f", slotFn, composer, 54);
                     Modifier2 f$iv2 = PaddingModifiers.paddingVertical(medium, 16.0f, 0.0f, 2);
                     ChipState mv1 = ChipFactory.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), g01, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -530,7 +530,7 @@ public final class PurchaseScreenContent implements Function3 {
                     ComposerSetter.setValue(ComposeIds.setHashCode, composer, hashBoxed);
                     ComposerSetter.setLocal(composer, ComposeIds.setCallback);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer, f$iv2);
-                    InfoRows.InfoRow(s, s1, rg, composer, 0);
+                    PurchaseOrderSheets.InfoRow(s, s1, rg, composer, 0);
                     MutableState b0 = this.searchState;
                     String value = (String) b0.getValue();
                     boolean g = composer.changed(b0);
