@@ -7,13 +7,13 @@ public final class sp6 {
     private sp6() {
     }
 
-    /** toBigDecimalOrNull. */
+    /** toBigDecimalOrNull; null text gives null. */
     public static BigDecimal f(String text) {
-        return kotlin.text.StringsKt.toBigDecimalOrNull(text);
+        return text == null ? null : kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
 
-    /** toDoubleOrNull. */
+    /** toDoubleOrNull; null text gives null. */
     public static Double g(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text);
+        return text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }
