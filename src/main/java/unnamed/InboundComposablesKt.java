@@ -7,7 +7,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.cynetra.app.data.model.Album;
 import com.cynetra.app.data.model.InventoryInboundBatch;
@@ -362,8 +365,8 @@ public abstract class InboundComposablesKt {
     public static final void renderQuickAddForm(rg2 onDismiss, tg2 onAdd, oi2 composer, int changed) {
         composer.d0(1973267154);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            vj6 keyboard = (vj6) composer.k(x81.q);
-            jd2 focusManager = (jd2) composer.k(x81.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(x81.q);
+            FocusManager focusManager = (FocusManager) composer.k(x81.i);
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.P();
             eu0 empty = i81.a;
@@ -421,14 +424,14 @@ public abstract class InboundComposablesKt {
      * Quick-add sheet content: gradient badge header with a close button, a list of input fields,
      * and a bottom bar with the add action, which gets canAdd.
      */
-    public static final void renderQuickAddSheetContent(hm3 nameState, hm3 quantityState, jd2 focusManager, vj6 keyboard,
+    public static final void renderQuickAddSheetContent(hm3 nameState, hm3 quantityState, FocusManager focusManager, SoftwareKeyboardController keyboard,
             hm3 unitState, hm3 priceState, hm3 noteState, rg2 onDismiss, tg2 onAdd, boolean canAdd, nv0 sheetScope,
             oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_quick_add_sheet");
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 sheetPolicy = kv0.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
@@ -511,7 +514,7 @@ public abstract class InboundComposablesKt {
             composer.q(true);
             gz7.c(1572864, 62, onDismiss, ExpenseCompanion.U(), composer, null, null, null, false);
             h53 listModifier = xo.a(composer, true, 1.0F, false);
-            n24 listPadding = new n24(18.0F, 10.0F, 18.0F, 10.0F);
+            n24 listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
             ht listSpacing = new ht(12.0F, true, new j(5));
             boolean inputsChanged = composer.g(nameState) | composer.g(quantityState) | composer.i(focusManager)
                     | composer.g(keyboard) | composer.g(unitState) | composer.g(priceState) | composer.g(noteState);
@@ -532,8 +535,8 @@ public abstract class InboundComposablesKt {
         }
     }
 
-    public static final void renderQuickAddCard(hm3 nameState, hm3 quantityState, hm3 unitState, jd2 focusManager,
-            vj6 keyboard, hm3 priceState, hm3 noteState, j63 columnScope, oi2 composer, int changed) {
+    public static final void renderQuickAddCard(hm3 nameState, hm3 quantityState, hm3 unitState, FocusManager focusManager,
+            SoftwareKeyboardController keyboard, hm3 priceState, hm3 noteState, j63 columnScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, InboundBorder),
                     n29.d(-843126082, new ComposeLambda2b(nameState, quantityState, unitState, focusManager, keyboard,
@@ -1223,10 +1226,10 @@ public abstract class InboundComposablesKt {
             hm3 searchQuery = (hm3) uw8.d(queryKeys, (rg2) queryInit, composer, 48);
             Object quantitiesInit = composer.P();
             if (quantitiesInit == empty) {
-                quantitiesInit = new qj6();
+                quantitiesInit = new CostSource();
                 composer.l0(quantitiesInit);
             }
-            qj6 selectedQuantities = (qj6) quantitiesInit;
+            CostSource selectedQuantities = (CostSource) quantitiesInit;
             Object quickItemsInit = composer.P();
             if (quickItemsInit == empty) {
                 quickItemsInit = new oj6();
@@ -1553,7 +1556,7 @@ public abstract class InboundComposablesKt {
      * total quantity. On later steps it shows the live actual cost and a confirm button.
      * errorMessage is shown above the action row when it is not null.
      */
-    public static final void renderInboundFooter(String errorMessage, gl3 step, hm3 showBag, qj6 selectedQuantities,
+    public static final void renderInboundFooter(String errorMessage, gl3 step, hm3 showBag, CostSource selectedQuantities,
             oj6 quickItems, WorkspaceState state, InventoryInboundBatch existingBatch, WorkspaceViewModel viewModel,
             rg2 onBack, oj6 drafts, hm3 freightInput, hm3 completedBatch, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -1788,7 +1791,7 @@ public abstract class InboundComposablesKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centerVertically = uj2.e0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 headerPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
@@ -2067,7 +2070,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_completed_sheet");
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 sheetPolicy = kv0.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
@@ -2148,7 +2151,7 @@ public abstract class InboundComposablesKt {
             composer.q(true);
             gz7.c(1572864, 62, onDismiss, ExpenseCompanion.S(), composer, null, null, null, false);
             h53 listModifier = xo.a(composer, true, 1.0F, false);
-            n24 listPadding = new n24(18.0F, 11.0F, 18.0F, 11.0F);
+            n24 listPadding = new PaddingValues(18.0F, 11.0F, 18.0F, 11.0F);
             ht listSpacing = new ht(11.0F, true, new j(5));
             boolean batchChanged = composer.i(batch);
             Object listContent = composer.P();
@@ -2210,7 +2213,7 @@ public abstract class InboundComposablesKt {
             h57.b(batchNumber, null, ink, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             rx7.a(null, 0.0F, InboundBorder, composer, 384, 3);
             r50 top = uj2.d0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 itemsRowPolicy = mf5.a(horizontalStart, top, composer, 0);
             int itemsRowKeyHash = Long.hashCode(composer.T);
             m74 itemsRowLocals = composer.m();
@@ -2314,7 +2317,7 @@ public abstract class InboundComposablesKt {
      * Cost step list. buildCalculation runs on every pass and its result is passed into the list
      * content.
      */
-    public static final void renderCostPanel(j24 contentPadding, List drafts, hh2 onItemChange, String freight,
+    public static final void renderCostPanel(androidx.compose.foundation.layout.PaddingValues contentPadding, List drafts, hh2 onItemChange, String freight,
             tg2 onFreightChange, String note, tg2 onNoteChange, oi2 composer, int changed) {
         composer.d0(-1777412572);
         int dirty;
@@ -2344,7 +2347,7 @@ public abstract class InboundComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             InboundCalculation calculation = buildCalculation(freight, drafts);
             fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, xh8.a);
-            n24 listPadding = new n24(14.0F, 10.0F, 14.0F, 125.0F);
+            n24 listPadding = new PaddingValues(14.0F, 10.0F, 14.0F, 125.0F);
             ht listSpacing = new ht(13.0F, true, new j(5));
             // Each `(dirty & mask) == value` test is one parameter slot in its "set" state.
             // Together with the composer.i calls they decide when the list content is rebuilt.
@@ -2565,7 +2568,7 @@ public abstract class InboundComposablesKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centerVertically = uj2.e0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 headerPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
@@ -2823,7 +2826,7 @@ public abstract class InboundComposablesKt {
             fj3 documentModifier = el8.c(kw7.b(documentWidth, false, null, (rg2) open, 15), "inbound_preview_document");
             gf5 documentShape = hf5.a(20.0F);
             long white = wu0.f;
-            t60 border = pt8.a(1.0F, InboundBorder);
+            BorderStroke border = pt8.a(1.0F, InboundBorder);
             jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, ExpenseCompanion.c(), composer, 14156160, 56);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(191727722);
@@ -3018,7 +3021,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(hh6.d(base, 1.0F), 11.0F);
             r50 centerVertically = uj2.e0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 rowPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
@@ -3134,7 +3137,7 @@ public abstract class InboundComposablesKt {
      * Album selection list with the search field, quick-add entry, filtered albums and their
      * selected quantities.
      */
-    public static final void renderBagSummaryCard(j24 contentPadding, String query, tg2 onQueryChange,
+    public static final void renderBagSummaryCard(androidx.compose.foundation.layout.PaddingValues contentPadding, String query, tg2 onQueryChange,
             ArrayList filteredAlbums, Map selectedQuantities, List quickItems, rg2 onQuickAdd, oi2 composer, int changed) {
         composer.d0(1393758801);
         int dirty;
@@ -3280,7 +3283,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_bag_sheet");
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 sheetPolicy = kv0.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
@@ -3366,7 +3369,7 @@ public abstract class InboundComposablesKt {
             gz7.c(1572864, 62, onDismiss, ExpenseCompanion.a(), composer, null, null, null, false);
             composer.q(true);
             fj3 listModifier = el8.c(new h53(1.0F, false), "inbound_bag_items");
-            n24 listPadding = new n24(16.0F, 10.0F, 16.0F, 10.0F);
+            n24 listPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             ht listSpacing = new ht(10.0F, true, new j(5));
             // composer.e is used for the int itemCount and composer.i for the collections. All
             // four calls run on each pass.

@@ -1,4 +1,4 @@
-// Compose bridge: androidx.compose.ui.platform.CompositionLocalsKt under the name x81 (i = LocalFocusManager).
+// Compose bridge: androidx.compose.ui.platform.CompositionLocalsKt under the name x81 (i = LocalFocusManager, q = LocalSoftwareKeyboardController).
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class x81 {
     public static final ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> i = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.SoftwareKeyboardController> q =
+            CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private x81() {
     }
