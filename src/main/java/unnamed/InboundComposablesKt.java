@@ -119,7 +119,7 @@ public abstract class InboundComposablesKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowMaterialized);
             ip2.a(mt8.b(), null, null, InboundOrange, composer, 3120, 4);
-            fj3 textModifier = xo.b(1.0F, true, 10.0F, 0.0F, 2);
+            fj3 textModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
@@ -136,7 +136,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, columnMaterialized);
             h57.b(item.getName(), null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // The quantity is shown as typed, with no formatting, so "2.50" stays "2.50".
-            String detail = xo.j("本批新增 · ", item.getQuantity(), " ", item.getUnit());
+            String detail = StringConcat.concat4("本批新增 · ", item.getQuantity(), " ", item.getUnit());
             c67 captionStyle = ((hd7) composer.k(jd7.a)).o;
             h57.b(detail, null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
             composer.q(true);
@@ -173,16 +173,16 @@ public abstract class InboundComposablesKt {
             ky7.e(b81.g, composer, keyHashBoxed);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
-            renderMoneyRow("商品金额", calculation.getGoodsAmount(), false, composer, 6, 4);
-            renderMoneyRow("税费", calculation.getTaxAmount(), false, composer, 6, 4);
-            renderMoneyRow("运费", calculation.getFreightAmount(), false, composer, 6, 4);
+            renderMoneyRow("商品金额", calculation.getGoods(), false, composer, 6, 4);
+            renderMoneyRow("税费", calculation.getTax(), false, composer, 6, 4);
+            renderMoneyRow("运费", calculation.getFreight(), false, composer, 6, 4);
             // The discount is negated so its row prints with a leading "-". The rows before and
             // after use the values as they are.
-            renderMoneyRow("优惠", -calculation.getDiscountAmount(), false, composer, 6, 4);
+            renderMoneyRow("优惠", -calculation.getDiscount(), false, composer, 6, 4);
             rx7.a(null, 0.0F, 0L, composer, 0, 7);
             // 390 = 0x186: label slot 6 plus both emphasized bits, so renderMoneyRow takes
             // emphasized from the argument. With defaults 0, the true value is kept.
-            renderMoneyRow("实际入库成本", calculation.getTotalAmount(), true, composer, 390, 0);
+            renderMoneyRow("实际入库成本", calculation.getTotal(), true, composer, 390, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -257,7 +257,7 @@ public abstract class InboundComposablesKt {
         // slots hold 2, 16 and 128 (0x92 = 146) and bit 0 is clear.
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             // The flag is rebuilt as false whenever composer.g(batch.getBatchId()) is true.
-            boolean batchChanged = composer.g(batch.getBatchId());
+            boolean batchChanged = composer.g(batch.getKey());
             Object remembered = composer.P();
             eu0 empty = i81.a;
             if (batchChanged || remembered == empty) {
@@ -319,7 +319,7 @@ public abstract class InboundComposablesKt {
                 // bytes are passed on with the file name.
                 if (png != null && previewImage != null) {
                     composer.b0(679324274);
-                    String fileName = cd1.n("出库清单-", batch.getBatchNumber(), ".png");
+                    String fileName = cd1.n("出库清单-", batch.getNumber(), ".png");
                     boolean stateChanged = composer.g(showPreview);
                     Object dismiss = composer.P();
                     if (stateChanged || dismiss == empty) {
@@ -488,7 +488,7 @@ public abstract class InboundComposablesKt {
             dr2 badgeIcon = mt8.b();
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
-            fj3 titleModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 titlePolicy = kv0.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
@@ -513,7 +513,7 @@ public abstract class InboundComposablesKt {
                     composer, 390, 0, 131066);
             composer.q(true);
             gz7.c(1572864, 62, onDismiss, ExpenseCompanion.U(), composer, null, null, null, false);
-            h53 listModifier = xo.a(composer, true, 1.0F, false);
+            h53 listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
             ht listSpacing = new ht(12.0F, true, new j(5));
             boolean inputsChanged = composer.g(nameState) | composer.g(quantityState) | composer.i(focusManager)
@@ -721,10 +721,10 @@ public abstract class InboundComposablesKt {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int position = index + 1;
-                    // The index turns negative only after Integer.MAX_VALUE rows. ru0.n() is then
+                    // The index turns negative only after Integer.MAX_VALUE rows. CollectionUtils.throwIndexOverflow() is then
                     // called and the method ends with `throw null`.
                     if (index < 0) {
-                        ru0.n();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     InventoryInboundBatchItem item = (InventoryInboundBatchItem) next;
@@ -846,8 +846,8 @@ public abstract class InboundComposablesKt {
                 paint.setColor(Color.rgb(233, 84, 47));
                 canvas.drawRect(0.0F, 0.0F, 1080.0F, 16.0F, paint);
                 drawOutboundText(paint, canvas, "出库清单", 56.0F, 89.0F, 43.0F, 0, 320);
-                drawOutboundText(paint, canvas, mp6.T(32, batch.getBatchNumber()), 1020.0F, 85.0F, 24.0F, -12303292, 128);
-                drawOutboundText(paint, canvas, mp6.T(19, batch.getRecordDate()), 1020.0F, 119.0F, 21.0F, -7829368, 128);
+                drawOutboundText(paint, canvas, mp6.T(32, batch.getNumber()), 1020.0F, 85.0F, 24.0F, -12303292, 128);
+                drawOutboundText(paint, canvas, mp6.T(19, batch.getLatestRecordDate()), 1020.0F, 119.0F, 21.0F, -7829368, 128);
                 paint.setColor(Color.rgb(255, 243, 235));
                 canvas.drawRoundRect(44.0F, 145.0F, 1036.0F, 216.0F, 15.0F, 15.0F, paint);
                 // Flags 256: left-aligned and bold, using the brown colour given. It counts every
@@ -863,7 +863,7 @@ public abstract class InboundComposablesKt {
                     Object next = iterator.next();
                     int position = index + 1;
                     if (index < 0) {
-                        ru0.n();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     InventoryRecord record = (InventoryRecord) next;
@@ -943,7 +943,7 @@ public abstract class InboundComposablesKt {
         // or a fraction. For example, drafts with quantities 0.2 and 0.3 give a base of 1, not
         // 0.5.
         double quantityBase = totalQuantity < 1.0 ? 1.0 : totalQuantity;
-        ArrayList itemCosts = new ArrayList<>(ru0.e(drafts, 10));
+        ArrayList itemCosts = new ArrayList<>(CollectionUtils.sizeOrDefault(drafts, 10));
         Iterator iterator = drafts.iterator();
         int index = 0;
         long discountSum = 0L;
@@ -954,7 +954,7 @@ public abstract class InboundComposablesKt {
             Object next = iterator.next();
             int position = index + 1;
             if (index < 0) {
-                ru0.n();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             Item item = (Item) next;
@@ -1146,7 +1146,7 @@ public abstract class InboundComposablesKt {
      * "1.234" do not.
      */
     public static final boolean isValidRateInput(String value) {
-        return mp6.C(value) || value.length() <= 12 && xo.w("^[0-9]+(?:\\.[0-9]{0,2})?$", value);
+        return mp6.C(value) || value.length() <= 12 && RegexUtils.matches("^[0-9]+(?:\\.[0-9]{0,2})?$", value);
     }
 
     /**
@@ -1382,7 +1382,7 @@ public abstract class InboundComposablesKt {
                                     Object next = iterator.next();
                                     int position = index + 1;
                                     // The index turns negative only after Integer.MAX_VALUE
-                                    // drafts. That breaks out to the ru0.n() call below, which
+                                    // drafts. That breaks out to the CollectionUtils.throwIndexOverflow() call below, which
                                     // ends in `throw null`.
                                     if (index < 0) {
                                         break;
@@ -1451,12 +1451,12 @@ public abstract class InboundComposablesKt {
                                         errorMessage = cd1.n(prefix, itemName, suffix);
                                         break validation;
                                     }
-                                    errorMessage = xo.h(position, "请补全第 ", " 款商品的名称和单位");
+                                    errorMessage = cd1.l(position, "请补全第 ", " 款商品的名称和单位");
                                     break validation;
                                 }
                                 // Reached only through the negative-index `break` above. The
                                 // loop's normal exit is `break itemsChecked`.
-                                ru0.n();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             // Reached when the freight text fails isValidRateInput.
@@ -1698,9 +1698,9 @@ public abstract class InboundComposablesKt {
                     131066);
             composer.q(true);
             // On step 0 the button needs at least one selected album or quick item. On other steps
-            // it needs no validation error and state.isSaving() false.
+            // it needs no validation error and state.isBusy() false.
             if (stepState.g() == 0 ? !selectedQuantities.isEmpty() || !quickItems.isEmpty()
-                    : errorMessage == null && !state.isSaving()) {
+                    : errorMessage == null && !state.isBusy()) {
                 enabled = true;
             }
             qi0 buttonColors = ri0.a(InboundOrange, 0L, 0L, composer, 14);
@@ -2125,7 +2125,7 @@ public abstract class InboundComposablesKt {
             cd1.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, badgeMaterialized);
             ip2.a(tx8.a(), "入库完成", hh6.k(base, 29.0F), w19.c(4279861338L), composer, 3504, 0);
-            fj3 titleModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 titlePolicy = kv0.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
@@ -2150,7 +2150,7 @@ public abstract class InboundComposablesKt {
                     390, 0, 131066);
             composer.q(true);
             gz7.c(1572864, 62, onDismiss, ExpenseCompanion.S(), composer, null, null, null, false);
-            h53 listModifier = xo.a(composer, true, 1.0F, false);
+            h53 listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 11.0F, 18.0F, 11.0F);
             ht listSpacing = new ht(11.0F, true, new j(5));
             boolean batchChanged = composer.i(batch);
@@ -2842,19 +2842,19 @@ public abstract class InboundComposablesKt {
                         Double quantity = sp6.g(((Item) quantityIterator.next()).getQuantity());
                         totalQuantity += quantity != null ? quantity.doubleValue() : 0.0;
                     }
-                    long goodsAmount = calculation.getGoodsAmount();
-                    long freightAmount = calculation.getFreightAmount();
-                    long taxAmount = calculation.getTaxAmount();
-                    long discountAmount = calculation.getDiscountAmount();
-                    long totalAmount = calculation.getTotalAmount();
-                    ArrayList items = new ArrayList<>(ru0.e(drafts, 10));
+                    long goodsAmount = calculation.getGoods();
+                    long freightAmount = calculation.getFreight();
+                    long taxAmount = calculation.getTax();
+                    long discountAmount = calculation.getDiscount();
+                    long totalAmount = calculation.getTotal();
+                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(drafts, 10));
                     Iterator iterator = drafts.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int position = index + 1;
                         if (index < 0) {
-                            ru0.n();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         Item item = (Item) next;
@@ -2873,10 +2873,10 @@ public abstract class InboundComposablesKt {
                         long discount = DateFormatter.parseAmount(item.getDiscount());
                         // itemCosts is read by the drafts index, which relies on buildCalculation
                         // adding entries in drafts order. A missing entry leaves both costs at 0.
-                        q34 costPair = (q34) qu0.F(calculation.getItemCosts(), index);
+                        q34 costPair = (q34) qu0.F(calculation.getLines(), index);
                         long unitCost = 0L;
                         long actualCost = costPair != null ? ((Number) costPair.S).longValue() : 0L;
-                        q34 unitCostPair = (q34) qu0.F(calculation.getItemCosts(), index);
+                        q34 unitCostPair = (q34) qu0.F(calculation.getLines(), index);
                         if (unitCostPair != null) {
                             unitCost = ((Number) unitCostPair.T).longValue();
                         }
@@ -3048,7 +3048,7 @@ public abstract class InboundComposablesKt {
             // Uses the thumbnail URL, or the cover image URL when the thumbnail is null.
             i59.a(DateFormatter.imageSource(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(),
                     yy8.a(hh6.k(base, 62.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
-            fj3 infoModifier = xo.b(1.0F, true, 10.0F, 0.0F, 2);
+            fj3 infoModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
             mv0 infoPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             m74 infoLocals = composer.m();
@@ -3340,7 +3340,7 @@ public abstract class InboundComposablesKt {
             dr2 badgeIcon = a59.f();
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
-            fj3 titleModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 titlePolicy = kv0.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
