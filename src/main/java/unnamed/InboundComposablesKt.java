@@ -265,7 +265,7 @@ public abstract class InboundComposablesKt {
                 composer.l0(remembered);
             }
             hm3 showPreview = (hm3) remembered;
-            zw0.j(onDismiss, null, 0.86F, w19.c(4294505969L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, w19.c(4294505969L),
                     n29.d(-420244410, new ComposeLambdaAlias(batch, onDismiss, showPreview, onAction, 10), composer),
                     composer, flags >> 3 & 0xe | 0x36d80, 2);
             if ((Boolean) showPreview.getValue()) {
@@ -408,7 +408,7 @@ public abstract class InboundComposablesKt {
             // holds also passes.
             boolean canAdd = !mp6.C((String) nameState.getValue()) && isValidQuantity((String) quantityState.getValue())
                     && !mp6.C((String) unitState.getValue()) && isValidRateInput((String) priceState.getValue());
-            zw0.j(onDismiss, null, 0.82F, InboundBackground,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.82F, InboundBackground,
                     n29.d(-1274249823, new WorkspaceDialogLambda(nameState, quantityState, focusManager, keyboard, unitState,
                             priceState, noteState, onDismiss, onAdd, canAdd), composer), composer, 224646, 2);
         } else {
@@ -513,7 +513,7 @@ public abstract class InboundComposablesKt {
                     composer, 390, 0, 131066);
             composer.q(true);
             gz7.c(1572864, 62, onDismiss, ExpenseCompanion.U(), composer, null, null, null, false);
-            h53 listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
+            ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
             ht listSpacing = new ht(12.0F, true, new j(5));
             boolean inputsChanged = composer.g(nameState) | composer.g(quantityState) | composer.i(focusManager)
@@ -786,7 +786,7 @@ public abstract class InboundComposablesKt {
                     }
                     png = stream.toByteArray();
                 } catch (Throwable e) {
-                    ez8.e(stream, e);
+                    Closeables.closeFinally(stream, e);
                     throw e;
                 }
                 // Closing a ByteArrayOutputStream has no effect. The bytes were already copied by
@@ -897,7 +897,7 @@ public abstract class InboundComposablesKt {
                     }
                     png = stream.toByteArray();
                 } catch (Throwable e) {
-                    ez8.e(stream, e);
+                    Closeables.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();
@@ -1642,7 +1642,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setPolicy, composer, actionRowPolicy);
             ky7.e(setLocals, composer, actionRowLocals);
             cd1.u(actionRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            h53 summaryWeight = mg5.i(composer, actionRowMaterialized, setModifier, 1.0F, true);
+            WeightElement summaryWeight = CommonUtils.weightAfterModifier(composer, actionRowMaterialized, setModifier, 1.0F, true);
             mv0 summaryPolicy = kv0.a(kt.c, start, composer, 0);
             int summaryKeyHash = Long.hashCode(composer.T);
             m74 summaryLocals = composer.m();
@@ -1946,7 +1946,7 @@ public abstract class InboundComposablesKt {
                 composer.l0(remembered);
             }
             hm3 showPreview = (hm3) remembered;
-            zw0.j(onDismiss, null, 0.86F, w19.c(4294505969L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, w19.c(4294505969L),
                     n29.d(-1239872447, new ComposeTextLambda(batch, onDismiss, showPreview, highlighted, onPrimaryAction,
                             onSecondaryAction), composer), composer, flags >> 3 & 0xe | 0x36d80, 2);
             if ((Boolean) showPreview.getValue()) {
@@ -2048,7 +2048,7 @@ public abstract class InboundComposablesKt {
             dirty |= composer.i(onContinue) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            zw0.j(onDismiss, null, 0.7F, InboundBackground,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.7F, InboundBackground,
                     n29.d(-1805976430, new ComposeLambda3(batch, onDismiss, onContinue, 17), composer), composer,
                     dirty >> 3 & 0xe | 0x36d80, 2);
         } else {
@@ -2150,7 +2150,7 @@ public abstract class InboundComposablesKt {
                     390, 0, 131066);
             composer.q(true);
             gz7.c(1572864, 62, onDismiss, ExpenseCompanion.S(), composer, null, null, null, false);
-            h53 listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
+            ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 11.0F, 18.0F, 11.0F);
             ht listSpacing = new ht(11.0F, true, new j(5));
             boolean batchChanged = composer.i(batch);
@@ -3261,7 +3261,7 @@ public abstract class InboundComposablesKt {
                 Double quantity = sp6.g(((Item) iterator.next()).getQuantity());
                 quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
             }
-            zw0.j(onDismiss, null, 0.84F, InboundBackground,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.84F, InboundBackground,
                     n29.d(417201215, new BagSheetLambda(itemCount, selectedQuantities, albums, quickItems, onDismiss,
                             selectedTotal + quickTotal, onQuickAdd), composer), composer, 224646, 2);
         } else {
@@ -3444,7 +3444,7 @@ public abstract class InboundComposablesKt {
     public static final void renderProgressTabs(int step, oi2 composer, int changed) {
         composer.d0(-2069695519);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            zw0.b(step, ru0.j(new String[]{"选择商品", "核算成本"}), null, composer, 54, 12);
+            FlowComposables.stepIndicator(step, ru0.j(new String[]{"选择商品", "核算成本"}), composer, 54, 12);
         } else {
             composer.V();
         }
