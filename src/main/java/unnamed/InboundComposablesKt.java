@@ -140,7 +140,7 @@ public abstract class InboundComposablesKt {
             c67 captionStyle = ((hd7) composer.k(jd7.a)).o;
             h57.b(detail, null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onRemove, ExpenseCompanion.u(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onRemove, LambdaRegistry.getLambda805541658(), composer, null, null, null, false);
             composer.q(true);
         } else {
             composer.V();
@@ -340,7 +340,7 @@ public abstract class InboundComposablesKt {
                     // Fallback when there are no bytes or no image. Closing it and confirming both
                     // go through showPreview.
                     ComposableLambdaImpl confirmButton = n29.d(-249687698, new InputHandler(15, showPreview), composer);
-                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.f0(), ExpenseCompanion.x(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda90992157(), LambdaRegistry.getLambda1994850658(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
                 }
@@ -512,7 +512,7 @@ public abstract class InboundComposablesKt {
             h57.b("商品库里没有？先放进入库清单", null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 390, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, ExpenseCompanion.U(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1920529945(), composer, null, null, null, false);
             ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
             ht listSpacing = new ht(12.0F, true, new j(5));
@@ -579,7 +579,7 @@ public abstract class InboundComposablesKt {
             float maxWeight = Float.MAX_VALUE;
             fj3 cancelModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 50.0F);
             gf5 cancelShape = hf5.a(15.0F);
-            lu8.c(onCancel, cancelModifier, false, cancelShape, null, null, null, ExpenseCompanion.l(), composer, 805306368, 500);
+            lu8.c(onCancel, cancelModifier, false, cancelShape, null, null, null, LambdaRegistry.getLambdaNeg1504600292(), composer, 805306368, 500);
             boolean inputsChanged = composer.g(onAdd) | composer.g(nameState) | composer.g(unitState)
                     | composer.g(quantityState) | composer.g(priceState) | composer.g(noteState);
             Object remembered = composer.P();
@@ -596,7 +596,7 @@ public abstract class InboundComposablesKt {
                     "inbound_quick_add");
             gf5 addShape = hf5.a(15.0F);
             lu8.a(onAddClick, addModifier, enabled, addShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null, null,
-                    ExpenseCompanion.k(), composer, 805306368, 480);
+                    LambdaRegistry.getLambdaNeg1499513378(), composer, 805306368, 480);
             composer.q(true);
         } else {
             composer.V();
@@ -1860,7 +1860,7 @@ public abstract class InboundComposablesKt {
             long ink = InboundInk;
             h57.b(name, null, ink, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
             composer.q(true);
-            gz7.c(1572864, 62, onRemove, ExpenseCompanion.k0(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onRemove, LambdaRegistry.getLambda2095041154(), composer, null, null, null, false);
             composer.q(true);
             rx7.a(null, 0.0F, InboundBorder, composer, 384, 3);
             nf5 quantityRowPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
@@ -2011,7 +2011,7 @@ public abstract class InboundComposablesKt {
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
                     ComposableLambdaImpl confirmButton = n29.d(-155571175, new InputHandler(16, showPreview), composer);
-                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.l0(), ExpenseCompanion.s(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda596062954(), LambdaRegistry.getLambdaNeg266241207(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
                 }
@@ -2149,7 +2149,7 @@ public abstract class InboundComposablesKt {
             h57.b("库存与成本已经同步更新", null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     390, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, ExpenseCompanion.S(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambdaNeg1123017538(), composer, null, null, null, false);
             ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 11.0F, 18.0F, 11.0F);
             ht listSpacing = new ht(11.0F, true, new j(5));
@@ -2298,7 +2298,7 @@ public abstract class InboundComposablesKt {
             float maxWeight = Float.MAX_VALUE;
             fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 50.0F);
             gf5 secondaryShape = hf5.a(15.0F);
-            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, ExpenseCompanion.j0(), composer,
+            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda79830285(), composer,
                     805306368, 500);
             if (!(1.4F > 0.0)) {
                 qu2.a("invalid weight; must be greater than zero");
@@ -2306,7 +2306,7 @@ public abstract class InboundComposablesKt {
             fj3 primaryModifier = hh6.e(new h53(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
             gf5 primaryShape = hf5.a(15.0F);
             lu8.a(onPrimary, primaryModifier, false, primaryShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null,
-                    null, ExpenseCompanion.h0(), composer, 805306368, 484);
+                    null, LambdaRegistry.getLambda707794383(), composer, 805306368, 484);
             composer.q(true);
         } else {
             composer.V();
@@ -2460,8 +2460,8 @@ public abstract class InboundComposablesKt {
             }
             tg2 onFreightValueChange = (tg2) freightHandler;
             fj3 freightModifier = hh6.d(base, 1.0F);
-            io8.a(freight, onFreightValueChange, freightModifier, false, false, null, ExpenseCompanion.E(), null, null, null,
-                    ExpenseCompanion.r(), null, ExpenseCompanion.j(), false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(freight, onFreightValueChange, freightModifier, false, false, null, LambdaRegistry.getLambda1074386557(), null, null, null,
+                    LambdaRegistry.getLambda1955551538(), null, ExpenseCompanion.j(), false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(14.0F), null, composer, 1573248, 12779910, 6122424);
             boolean noteChanged = composer.g(onNoteChange);
             Object noteHandler = composer.P();
@@ -2469,7 +2469,7 @@ public abstract class InboundComposablesKt {
                 noteHandler = new OnChangeLambda(onNoteChange, 10);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, ExpenseCompanion.g0(), null, null, null,
+            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambda656453478(), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0F), null, composer, 1573248,
                     805306368, 5767096);
             composer.q(true);
@@ -2670,7 +2670,7 @@ public abstract class InboundComposablesKt {
             }
             tg2 onQuantityChange = (tg2) quantityHandler;
             fj3 quantityModifier = rowScope.a(base, 1.0F, true);
-            io8.a(quantity, onQuantityChange, quantityModifier, false, false, null, ExpenseCompanion.b0(), null, null, null,
+            io8.a(quantity, onQuantityChange, quantityModifier, false, false, null, LambdaRegistry.getLambda356852194(), null, null, null,
                     null, null, null, false, null, new k33(9, 0, 123), null, true, 0, 0, hf5.a(13.0F), null, composer,
                     1572864, 12779520, 6127544);
             String unitPrice = item.getUnitPrice();
@@ -2680,8 +2680,8 @@ public abstract class InboundComposablesKt {
                 priceHandler = new DetailItemLambda(onChange, item, 1);
                 composer.l0(priceHandler);
             }
-            io8.a(unitPrice, (tg2) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, ExpenseCompanion.A(),
-                    null, null, null, ExpenseCompanion.g(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(unitPrice, (tg2) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda720877927(),
+                    null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
             nf5 secondRowPolicy = mf5.a(new ht(8.0F, true, new j(5)), top, composer, 6);
@@ -2705,8 +2705,8 @@ public abstract class InboundComposablesKt {
                 taxHandler = new DetailItemLambda(onChange, item, 2);
                 composer.l0(taxHandler);
             }
-            io8.a(taxRate, (tg2) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, ExpenseCompanion.T(), null,
-                    null, null, null, ExpenseCompanion.m(), null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(taxRate, (tg2) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda1829130787(), null,
+                    null, null, null, LambdaRegistry.getLambdaNeg1598440175(), null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779568, 6125496);
             String discount = item.getDiscount();
             boolean discountChanged = composer.g(onChange) | composer.g(item);
@@ -2715,8 +2715,8 @@ public abstract class InboundComposablesKt {
                 discountHandler = new DetailItemLambda(onChange, item, 3);
                 composer.l0(discountHandler);
             }
-            io8.a(discount, (tg2) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, ExpenseCompanion.i0(),
-                    null, null, null, ExpenseCompanion.c0(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(discount, (tg2) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda751400666(),
+                    null, null, null, LambdaRegistry.getLambda42585449(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
             String note = item.getNote();
@@ -2726,7 +2726,7 @@ public abstract class InboundComposablesKt {
                 noteHandler = new DetailItemLambda(onChange, item, 4);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, ExpenseCompanion.h(), null, null, null,
+            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1456757945(), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, hf5.a(13.0F), null, composer, 1573248, 12582912,
                     6160312);
             fj3 unitCostModifier = te8.h(uv7.c(hh6.d(base, 1.0F), w19.c(4294964456L), hf5.a(13.0F)), 12.0F, 11.0F);
@@ -2827,7 +2827,7 @@ public abstract class InboundComposablesKt {
             gf5 documentShape = hf5.a(20.0F);
             long white = wu0.f;
             BorderStroke border = pt8.a(1.0F, InboundBorder);
-            jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, ExpenseCompanion.c(), composer, 14156160, 56);
+            jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, LambdaRegistry.getLambdaNeg1102902262(), composer, 14156160, 56);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(191727722);
                 // The preview batch is rebuilt when composer.g reports a change in qu0.d0(drafts)
@@ -2948,7 +2948,7 @@ public abstract class InboundComposablesKt {
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
                     ComposableLambdaImpl confirmButton = n29.d(858093862, new InputHandler(14, showPreview), composer);
-                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.Z(), ExpenseCompanion.W(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda328798882(), LambdaRegistry.getLambda196475137(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.q(false);
                 }
@@ -3081,7 +3081,7 @@ public abstract class InboundComposablesKt {
             if (!selected) {
                 composer.b0(1489132531);
                 fj3 addModifier = uv7.b(base, InboundGradient, hf5.a, 4);
-                gz7.c(1572864, 60, onIncrease, ExpenseCompanion.b(), composer, null, addModifier, null, false);
+                gz7.c(1572864, 60, onIncrease, LambdaRegistry.getLambdaNeg1092379945(), composer, null, addModifier, null, false);
                 composer.q(false);
             } else {
                 composer.b0(1489136896);
@@ -3100,7 +3100,7 @@ public abstract class InboundComposablesKt {
                 cd1.u(stepperKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ky7.e(setModifier, composer, stepperMaterialized);
                 fj3 decreaseModifier = hh6.k(base, 34.0F);
-                gz7.c(1572912, 60, onDecrease, ExpenseCompanion.F(), composer, null, decreaseModifier, null, false);
+                gz7.c(1572912, 60, onDecrease, LambdaRegistry.getLambda1109896196(), composer, null, decreaseModifier, null, false);
                 String draftValue = (String) quantityDraft.getValue();
                 fj3 fieldWidth = hh6.o(base, 76.0F);
                 boolean focusChanged = composer.g(quantityDraft) | composer.g(quantity);
@@ -3123,7 +3123,7 @@ public abstract class InboundComposablesKt {
                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520,
                         8224728);
                 fj3 increaseModifier = hh6.k(base, 34.0F);
-                gz7.c(1572912, 60, onIncrease, ExpenseCompanion.f(), composer, null, increaseModifier, null, false);
+                gz7.c(1572912, 60, onIncrease, LambdaRegistry.getLambdaNeg1205796869(), composer, null, increaseModifier, null, false);
                 composer.q(true);
                 composer.q(false);
             }
@@ -3216,8 +3216,8 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             fj3 fieldModifier = hh6.d(base, 1.0F);
-            hh2 leadingIcon = ExpenseCompanion.y();
-            hh2 placeholder = ExpenseCompanion.X();
+            hh2 leadingIcon = LambdaRegistry.getLambda2000132933();
+            hh2 placeholder = LambdaRegistry.getLambdaNeg551776922();
             ComposableLambdaImpl trailingIcon = n29.d(257075492, new QuickEntryLabelLambda(query, onQueryChange, 3), composer);
             gf5 fieldShape = hf5.a(15.0F);
             long unfocusedBorder = w19.c(4294242797L);
@@ -3229,7 +3229,7 @@ public abstract class InboundComposablesKt {
                             2147477455, 4095),
                     composer, 918552960, 12582912, 1965176);
             jw6.a(el8.c(kw7.b(hh6.d(base, 1.0F), false, null, onQuickAdd, 15), "inbound_quick_entry"), hf5.a(15.0F),
-                    w19.c(4294963170L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294169533L)), ExpenseCompanion.H(), composer,
+                    w19.c(4294963170L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294169533L)), LambdaRegistry.getLambda120026824(), composer,
                     14156160, 56);
             composer.q(true);
         } else {
@@ -3366,7 +3366,7 @@ public abstract class InboundComposablesKt {
             c67 bodyStyle = ((hd7) composer.k(typography)).l;
             h57.b(summary, null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, ExpenseCompanion.a(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1770229002(), composer, null, null, null, false);
             composer.q(true);
             fj3 listModifier = el8.c(new h53(1.0F, false), "inbound_bag_items");
             n24 listPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
@@ -3421,7 +3421,7 @@ public abstract class InboundComposablesKt {
             }
             fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 48.0F);
             gf5 secondaryShape = hf5.a(14.0F);
-            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, ExpenseCompanion.D(), composer,
+            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda1036972196(), composer,
                     805306368, 500);
             float primaryWeight = 1.25F;
             if (!(1.25F > 0.0)) {
@@ -3430,7 +3430,7 @@ public abstract class InboundComposablesKt {
             fj3 primaryModifier = hh6.e(new h53(1.25F > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true), 48.0F);
             gf5 primaryShape = hf5.a(14.0F);
             lu8.a(onPrimary, primaryModifier, false, primaryShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null,
-                    null, ExpenseCompanion.w(), composer, 805306368, 484);
+                    null, LambdaRegistry.getLambdaNeg244834014(), composer, 805306368, 484);
             composer.q(true);
         } else {
             composer.V();
