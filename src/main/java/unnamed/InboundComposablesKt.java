@@ -1674,7 +1674,7 @@ public abstract class InboundComposablesKt {
             if (stepState.g() == 0) {
                 // Values that sp6.g cannot turn into a number count as 0, both here and in the
                 // quick-item loop below.
-                Iterator quantityIterator = selectedQuantities.V.iterator();
+                Iterator quantityIterator = selectedQuantities.values().iterator();
                 double selectedTotal = 0.0;
                 while (quantityIterator.hasNext()) {
                     Double quantity = sp6.g((String) quantityIterator.next());
@@ -2788,7 +2788,7 @@ public abstract class InboundComposablesKt {
             if (titleDefault != 0) {
                 shownTitle = "入库清单预览";
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             pp8.a(onDismiss, new lu1(false, false, false, false, 231),
                     n29.d(432927314, new PreviewBitmapLambda(onDismiss, shownTitle, image, context, png, fileName), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0, 0);
