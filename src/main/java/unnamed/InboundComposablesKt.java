@@ -2789,7 +2789,7 @@ public abstract class InboundComposablesKt {
                 shownTitle = "入库清单预览";
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            pp8.a(onDismiss, new lu1(false, false, false, false, 231),
+            DialogHost.show(onDismiss, new DialogOptions(false, false, false, false, 231),
                     n29.d(432927314, new PreviewBitmapLambda(onDismiss, shownTitle, image, context, png, fileName), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
