@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A remembered no-argument callback over one Boolean state, chosen by `mode`: the close actions of
+ * the inbound screens' sheets and dialogs set it to false, their open actions to true.
+ * Modes used: 4 quick-add sheet, 5/6 outbound list preview, 7 bag sheet, 8/9 completed batch
+ * preview, 17/18 draft list preview (close); 11 bag sheet, 16 draft list preview (open).
+ */
+public final class ComposableLambdaPair implements rg2 {
+    public final int mode;
+    public final hm3 state;
+
+    public ComposableLambdaPair(int mode, hm3 state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.mode) {
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 17:
+            case 18:
+                this.state.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 11:
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            default:
+                throw new IllegalStateException("ComposableLambdaPair: no body for mode " + this.mode);
+        }
+    }
+}
