@@ -70,10 +70,10 @@ public abstract class InboundComposablesKt {
     private static final long InboundOrange = w19.c(4292369970L);
 
     /**
-     * Header row for one item. Item slot: 4 or 2. onClick slot: 32 or 16. The second argument to
+     * Header row for one item. InboundEditableLine slot: 4 or 2. onClick slot: 32 or 16. The second argument to
      * composer.S is false only when dirty & 0x13 is 18 (2 | 16).
      */
-    public static final void renderHeaderLabel(Item item, rg2 onClick, oi2 composer, int changed) {
+    public static final void renderHeaderLabel(InboundEditableLine item, rg2 onClick, oi2 composer, int changed) {
         composer.d0(-2037246949);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -92,7 +92,7 @@ public abstract class InboundComposablesKt {
      * Row for a quick item added in this batch: icon, name, caption and remove button. This method
      * adds no bits to `changed` itself.
      */
-    public static final void renderBatchSummaryCard(rg2 onRemove, Item item, nv0 cardScope, oi2 composer, int changed) {
+    public static final void renderBatchSummaryCard(rg2 onRemove, InboundEditableLine item, nv0 cardScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 rowModifier = te8.g(cj3.S, 12.0F);
             r50 centerVertically = uj2.e0;
@@ -936,7 +936,7 @@ public abstract class InboundComposablesKt {
         Iterator quantityIterator = drafts.iterator();
         double totalQuantity = 0.0;
         while (quantityIterator.hasNext()) {
-            Double quantity = sp6.g(((Item) quantityIterator.next()).getQuantity());
+            Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
             totalQuantity += quantity != null ? quantity.doubleValue() : 0.0;
         }
         // Any total below 1 is raised to 1, so the base passed to DateFormatter.prorate is never 0
@@ -957,7 +957,7 @@ public abstract class InboundComposablesKt {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            Item item = (Item) next;
+            InboundEditableLine item = (InboundEditableLine) next;
             Double parsedQuantity = sp6.g(item.getQuantity());
             double quantity;
             if (parsedQuantity != null) {
@@ -1354,7 +1354,7 @@ public abstract class InboundComposablesKt {
                                     if (!quantityIterator.hasNext()) {
                                         break;
                                     }
-                                    Double quantity = sp6.g(((Item) quantityIterator.next()).getQuantity());
+                                    Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
                                     double quantityValue;
                                     if (quantity != null) {
                                         if (!(Math.abs(quantity.doubleValue()) <= Double.MAX_VALUE)) {
@@ -1387,7 +1387,7 @@ public abstract class InboundComposablesKt {
                                     if (index < 0) {
                                         break;
                                     }
-                                    Item item = (Item) next;
+                                    InboundEditableLine item = (InboundEditableLine) next;
                                     Double quantity = sp6.g(item.getQuantity());
                                     // Name and unit are checked before anything else on the draft.
                                     // If either fails, the message uses the 1-based position,
@@ -1686,7 +1686,7 @@ public abstract class InboundComposablesKt {
                     if (!quickIterator.hasNext()) {
                         break;
                     }
-                    Double quantity = sp6.g(((Item) quickIterator.next()).getQuantity());
+                    Double quantity = sp6.g(((InboundEditableLine) quickIterator.next()).getQuantity());
                     quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
                 }
                 summaryDetail = cd1.n("共 ", formatQuantity(selectedTotal + quickTotal), " 件");
@@ -2517,7 +2517,7 @@ public abstract class InboundComposablesKt {
     }
 
     public static final void renderDetailRow(int changed, long actualCost, long actualUnitCost, tg2 onChange,
-            oi2 composer, Item item) {
+            oi2 composer, InboundEditableLine item) {
         composer.d0(-1055393230);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.f(actualCost) ? 32 : 16)
                 | (composer.f(actualUnitCost) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
@@ -2539,7 +2539,7 @@ public abstract class InboundComposablesKt {
      * item's actual cost, and fields for quantity, unit price, tax rate, discount and note.
      */
     public static final void renderItemDetails(int changed, long actualCost, long actualUnitCost, tg2 onChange,
-            oi2 composer, Item item) {
+            oi2 composer, InboundEditableLine item) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(base, 1.0F), 15.0F);
@@ -2583,9 +2583,9 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, headerMaterialized);
-            if (!mp6.C(item.getImageUrl())) {
+            if (!mp6.C(item.getImage())) {
                 composer.b0(-1562263025);
-                i59.a(DateFormatter.imageSource(item.getImageUrl()), item.getName(),
+                i59.a(DateFormatter.imageSource(item.getImage()), item.getName(),
                         yy8.a(hh6.k(base, 48.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
                 composer.q(false);
             } else {
@@ -2719,7 +2719,7 @@ public abstract class InboundComposablesKt {
                     null, null, null, LambdaRegistry.getLambda42585449(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
-            String note = item.getNote();
+            String note = item.getRemark();
             boolean noteChanged = composer.g(onChange) | composer.g(item);
             Object noteHandler = composer.P();
             if (noteChanged || noteHandler == empty) {
@@ -2839,7 +2839,7 @@ public abstract class InboundComposablesKt {
                     Iterator quantityIterator = drafts.iterator();
                     double totalQuantity = 0.0;
                     while (quantityIterator.hasNext()) {
-                        Double quantity = sp6.g(((Item) quantityIterator.next()).getQuantity());
+                        Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
                         totalQuantity += quantity != null ? quantity.doubleValue() : 0.0;
                     }
                     long goodsAmount = calculation.getGoods();
@@ -2857,10 +2857,10 @@ public abstract class InboundComposablesKt {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Item item = (Item) next;
-                        long id = item.getId();
+                        InboundEditableLine item = (InboundEditableLine) next;
+                        long id = item.getKey();
                         String name = item.getName();
-                        String imageUrl = item.getImageUrl();
+                        String imageUrl = item.getImage();
                         Long albumId = item.getAlbumId();
                         String unit = item.getUnit();
                         Double parsedQuantity = sp6.g(item.getQuantity());
@@ -2880,7 +2880,7 @@ public abstract class InboundComposablesKt {
                         if (unitCostPair != null) {
                             unitCost = ((Number) unitCostPair.T).longValue();
                         }
-                        String note = item.getNote();
+                        String note = item.getRemark();
                         items.add(new InventoryInboundBatchItem(id, 0L, albumId, name, imageUrl, unit, quantity, unitPrice,
                                 0L, taxRate, 0L, discount, 0L, actualCost, unitCost, note, 2, null));
                         index = position;
@@ -3258,7 +3258,7 @@ public abstract class InboundComposablesKt {
             Iterator iterator = quickItems.iterator();
             double quickTotal = 0.0;
             while (iterator.hasNext()) {
-                Double quantity = sp6.g(((Item) iterator.next()).getQuantity());
+                Double quantity = sp6.g(((InboundEditableLine) iterator.next()).getQuantity());
                 quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
             }
             PrimaryButton.BottomSheet(onDismiss, null, 0.84F, InboundBackground,
