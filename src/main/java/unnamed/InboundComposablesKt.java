@@ -1060,7 +1060,7 @@ public abstract class InboundComposablesKt {
      * Keeps only digits and dots, then passes the text on through mp6.T with 18 and 9. The first
      * pass turns "a1.2.3" into "1.2.3".
      */
-    public static final String sanitizeDecimal(String input) throws IOException {
+    public static final String sanitizeDecimal(String input) {
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int position = 0; position < length; position++) {
@@ -1121,7 +1121,7 @@ public abstract class InboundComposablesKt {
      * Keeps only digits and dots. When mp6.z finds a '.', the cut index passed to mp6.T is the dot
      * position + 3: the dot and the two places after it. A dot at index 2 gives 5.
      */
-    public static final String sanitizeAmountInput(String input) throws IOException {
+    public static final String sanitizeAmountInput(String input) {
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int position = 0; position < length; position++) {
@@ -2665,7 +2665,7 @@ public abstract class InboundComposablesKt {
                 // The last DetailItemLambda argument picks the field the handler writes: 0
                 // quantity, 1 unit price, 2 tax rate, 3 discount, 4 note. These numbers must stay
                 // paired with the matching field.
-                quantityHandler = new DetailItemLambda(onChange, item, 0);
+                quantityHandler = new ValueFormatter(onChange, item, 0);
                 composer.l0(quantityHandler);
             }
             tg2 onQuantityChange = (tg2) quantityHandler;
@@ -2677,7 +2677,7 @@ public abstract class InboundComposablesKt {
             boolean priceChanged = composer.g(onChange) | composer.g(item);
             Object priceHandler = composer.P();
             if (priceChanged || priceHandler == empty) {
-                priceHandler = new DetailItemLambda(onChange, item, 1);
+                priceHandler = new ValueFormatter(onChange, item, 1);
                 composer.l0(priceHandler);
             }
             io8.a(unitPrice, (tg2) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda720877927(),
@@ -2702,7 +2702,7 @@ public abstract class InboundComposablesKt {
             boolean taxChanged = composer.g(onChange) | composer.g(item);
             Object taxHandler = composer.P();
             if (taxChanged || taxHandler == empty) {
-                taxHandler = new DetailItemLambda(onChange, item, 2);
+                taxHandler = new ValueFormatter(onChange, item, 2);
                 composer.l0(taxHandler);
             }
             io8.a(taxRate, (tg2) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda1829130787(), null,
@@ -2712,7 +2712,7 @@ public abstract class InboundComposablesKt {
             boolean discountChanged = composer.g(onChange) | composer.g(item);
             Object discountHandler = composer.P();
             if (discountChanged || discountHandler == empty) {
-                discountHandler = new DetailItemLambda(onChange, item, 3);
+                discountHandler = new ValueFormatter(onChange, item, 3);
                 composer.l0(discountHandler);
             }
             io8.a(discount, (tg2) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda751400666(),
@@ -2723,7 +2723,7 @@ public abstract class InboundComposablesKt {
             boolean noteChanged = composer.g(onChange) | composer.g(item);
             Object noteHandler = composer.P();
             if (noteChanged || noteHandler == empty) {
-                noteHandler = new DetailItemLambda(onChange, item, 4);
+                noteHandler = new ValueFormatter(onChange, item, 4);
                 composer.l0(noteHandler);
             }
             io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1456757945(), null, null, null,

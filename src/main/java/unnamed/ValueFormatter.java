@@ -24,7 +24,7 @@ public final class ValueFormatter implements ValueConsumer {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                StringBuilder sb = StringBuilders.sizedFor(str);
+                StringBuilder sb = new StringBuilder(str.length());
                 // keep only digits and decimal points
                 for (int i = 0; i < str.length(); i++) {
                     char charAt = str.charAt(i);
