@@ -2455,7 +2455,7 @@ public abstract class InboundComposablesKt {
             Object freightHandler = composer.P();
             eu0 empty = i81.a;
             if (freightChanged || freightHandler == empty) {
-                freightHandler = new OnChangeLambda(onFreightChange, 9);
+                freightHandler = new RouteInvoker(onFreightChange, 9);
                 composer.l0(freightHandler);
             }
             tg2 onFreightValueChange = (tg2) freightHandler;
@@ -2466,7 +2466,7 @@ public abstract class InboundComposablesKt {
             boolean noteChanged = composer.g(onNoteChange);
             Object noteHandler = composer.P();
             if (noteChanged || noteHandler == empty) {
-                noteHandler = new OnChangeLambda(onNoteChange, 10);
+                noteHandler = new RouteInvoker(onNoteChange, 10);
                 composer.l0(noteHandler);
             }
             io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambda656453478(), null, null, null,
