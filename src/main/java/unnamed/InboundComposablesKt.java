@@ -3262,7 +3262,7 @@ public abstract class InboundComposablesKt {
                 quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
             }
             PrimaryButton.BottomSheet(onDismiss, null, 0.84F, InboundBackground,
-                    n29.d(417201215, new BagSheetLambda(itemCount, selectedQuantities, albums, quickItems, onDismiss,
+                    n29.d(417201215, new SettingsRowCallback(itemCount, selectedQuantities, albums, quickItems, onDismiss,
                             selectedTotal + quickTotal, onQuickAdd), composer), composer, 224646, 2);
         } else {
             composer.V();
