@@ -1889,12 +1889,12 @@ public abstract class InboundComposablesKt {
             Object focusHandler = composer.P();
             eu0 empty = i81.a;
             if (focusChanged || focusHandler == empty) {
-                focusHandler = new QuantityFocusLambda(quantity, quantityDraft, 1);
+                focusHandler = new SetValueAction(quantity, quantityDraft, 1);
                 composer.l0(focusHandler);
             }
             // The string passed to el8.c ends with itemKey, so each card's quantity field gets its
             // own tag only if every itemKey is different.
-            fj3 fieldModifier = el8.c(uy7.d(fieldWidth, (tg2) focusHandler), "inbound_bag_quantity_".concat(itemKey));
+            fj3 fieldModifier = el8.c(uy7.d(fieldWidth, (ValueConsumer) focusHandler), "inbound_bag_quantity_".concat(itemKey));
             gf5 fieldShape = hf5.a(12.0F);
             k33 keyboardOptions = new k33(9, 0, 123);
             c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
@@ -2458,7 +2458,7 @@ public abstract class InboundComposablesKt {
                 freightHandler = new RouteInvoker(onFreightChange, 9);
                 composer.l0(freightHandler);
             }
-            tg2 onFreightValueChange = (tg2) freightHandler;
+            ValueConsumer onFreightValueChange = (ValueConsumer) freightHandler;
             fj3 freightModifier = hh6.d(base, 1.0F);
             io8.a(freight, onFreightValueChange, freightModifier, false, false, null, LambdaRegistry.getLambda1074386557(), null, null, null,
                     LambdaRegistry.getLambda1955551538(), null, ExpenseCompanion.j(), false, null, new k33(9, 0, 123), null, true, 0, 0,
@@ -2469,7 +2469,7 @@ public abstract class InboundComposablesKt {
                 noteHandler = new RouteInvoker(onNoteChange, 10);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambda656453478(), null, null, null,
+            io8.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambda656453478(), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0F), null, composer, 1573248,
                     805306368, 5767096);
             composer.q(true);
@@ -2668,7 +2668,7 @@ public abstract class InboundComposablesKt {
                 quantityHandler = new ValueFormatter(onChange, item, 0);
                 composer.l0(quantityHandler);
             }
-            tg2 onQuantityChange = (tg2) quantityHandler;
+            ValueConsumer onQuantityChange = (ValueConsumer) quantityHandler;
             fj3 quantityModifier = rowScope.a(base, 1.0F, true);
             io8.a(quantity, onQuantityChange, quantityModifier, false, false, null, LambdaRegistry.getLambda356852194(), null, null, null,
                     null, null, null, false, null, new k33(9, 0, 123), null, true, 0, 0, hf5.a(13.0F), null, composer,
@@ -2680,7 +2680,7 @@ public abstract class InboundComposablesKt {
                 priceHandler = new ValueFormatter(onChange, item, 1);
                 composer.l0(priceHandler);
             }
-            io8.a(unitPrice, (tg2) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda720877927(),
+            io8.a(unitPrice, (ValueConsumer) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda720877927(),
                     null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
@@ -2705,7 +2705,7 @@ public abstract class InboundComposablesKt {
                 taxHandler = new ValueFormatter(onChange, item, 2);
                 composer.l0(taxHandler);
             }
-            io8.a(taxRate, (tg2) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda1829130787(), null,
+            io8.a(taxRate, (ValueConsumer) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda1829130787(), null,
                     null, null, null, LambdaRegistry.getLambdaNeg1598440175(), null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779568, 6125496);
             String discount = item.getDiscount();
@@ -2715,7 +2715,7 @@ public abstract class InboundComposablesKt {
                 discountHandler = new ValueFormatter(onChange, item, 3);
                 composer.l0(discountHandler);
             }
-            io8.a(discount, (tg2) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda751400666(),
+            io8.a(discount, (ValueConsumer) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda751400666(),
                     null, null, null, LambdaRegistry.getLambda42585449(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
@@ -2726,7 +2726,7 @@ public abstract class InboundComposablesKt {
                 noteHandler = new ValueFormatter(onChange, item, 4);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1456757945(), null, null, null,
+            io8.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1456757945(), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, hf5.a(13.0F), null, composer, 1573248, 12582912,
                     6160312);
             fj3 unitCostModifier = te8.h(uv7.c(hh6.d(base, 1.0F), w19.c(4294964456L), hf5.a(13.0F)), 12.0F, 11.0F);
@@ -3107,10 +3107,10 @@ public abstract class InboundComposablesKt {
                 Object focusHandler = composer.P();
                 eu0 empty = i81.a;
                 if (focusChanged || focusHandler == empty) {
-                    focusHandler = new QuantityFocusLambda(quantity, quantityDraft, 0);
+                    focusHandler = new SetValueAction(quantity, quantityDraft, 0);
                     composer.l0(focusHandler);
                 }
-                fj3 fieldModifier = uy7.d(fieldWidth, (tg2) focusHandler);
+                fj3 fieldModifier = uy7.d(fieldWidth, (ValueConsumer) focusHandler);
                 k33 keyboardOptions = new k33(9, 0, 123);
                 c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
                 boolean changeChanged = composer.g(quantityDraft) | composer.g(onQuantityChange);
