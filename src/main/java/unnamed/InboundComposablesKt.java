@@ -3004,7 +3004,7 @@ public abstract class InboundComposablesKt {
             boolean selected = isValidQuantity(quantity);
             iw8.d(te8.i(cj3.S, 12.0F, 0.0F, 2), hf5.a(18.0F),
                     dw8.c(selected ? w19.c(4294965491L) : wu0.f, composer, 0), null,
-                    n29.d(-1141136390, new VariantLambda(album, selected, onIncrease, onDecrease, quantityDraft, quantity,
+                    n29.d(-1141136390, new SalesPageContentLambda(album, selected, onIncrease, onDecrease, quantityDraft, quantity,
                             onQuantityChange), composer), composer, 24582, 8);
         } else {
             composer.V();
