@@ -1660,12 +1660,12 @@ public abstract class InboundComposablesKt {
             String summaryTitle;
             if (stepState.g() == 0) {
                 int selectedCount = selectedQuantities.size();
-                summaryTitle = mg5.n(quickItems.size() + selectedCount, " 款商品");
+                summaryTitle = ModifierUtils4.withSuffix(quickItems.size() + selectedCount, " 款商品");
             } else {
                 // buildCalculation runs again on every pass through this branch, using the current
                 // freight text and drafts.
                 summaryTitle = "实际成本 ".concat(DateFormatter.formatAmount(
-                        buildCalculation((String) freightInput.getValue(), drafts).getTotalAmount()));
+                        buildCalculation((String) freightInput.getValue(), drafts).getTotal()));
             }
             df2 bold = df2.Z;
             boolean enabled = false;
