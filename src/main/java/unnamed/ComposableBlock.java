@@ -20,7 +20,7 @@ public final class ComposableBlock implements BinaryOperation {
         // ClassCastException if it is not an Integer.
         int changed = (Integer) changedObj;
         if (composer2.S(changed & 1, (changed & 3) != 2)) {
-            IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer2, 48, 12);
+            ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer2, 48, 12);
         } else {
             composer2.V();
         }
@@ -34,7 +34,7 @@ public final class ComposableBlock implements BinaryOperation {
         oi2 composer2 = (oi2) composer;
         int changed = (Integer) changedObj;
         if (composer2.S(changed & 1, (changed & 3) != 2)) {
-            IconLabels.drawIconLabel(EditIconProvider.getEditIcon(), "\u7f16\u8f91\u5bc4\u4ef6\u4fe1\u606f", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4291258162L), composer2, 3504, 0);
+            ip2.drawIconLabel(EditIcon.get(), "\u7f16\u8f91\u5bc4\u4ef6\u4fe1\u606f", SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4291258162L), composer2, 3504, 0);
         } else {
             composer2.V();
         }
@@ -85,7 +85,7 @@ public final class ComposableBlock implements BinaryOperation {
                 int changed = ((Integer) rawChanged).intValue();
                 // Variants 1 and 2 draw the same check icon, in the sales orange.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
+                    ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -95,7 +95,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
+                    ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, SalesUiComponents.getSalesOrange(), composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -156,7 +156,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(PaymentSheetComponents.getExpandMore(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ExpandMoreIcon.get(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -187,7 +187,7 @@ public final class ComposableBlock implements BinaryOperation {
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    IconLabels.drawIconLabel(AppStrings.getSelectedIcon(), "\u5df2\u9009\u62e9", SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
+                    ip2.drawIconLabel(AppStrings.selectedIcon(), "\u5df2\u9009\u62e9", SizeModifiers.paddingAllRtl(companion, 17.0f), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
@@ -197,7 +197,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "\u66f4\u591a\u64cd\u4f5c", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -229,7 +229,7 @@ public final class ComposableBlock implements BinaryOperation {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Combinable modifier = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 66.0f);
                     Combinable gradientBackground = uv7.b(modifier, BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(22.0f), 4);
-                    ColorValue boxAlignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue boxAlignment = Boxes.measurePolicy(Alignment2.CENTER, false);
                     // The key hash is read from composer.T before f0(), then written into the node
                     // only after the applier branch. The locals and the remembered modifier are
                     // read at the same point. Every node built in this class follows this same
@@ -253,7 +253,7 @@ public final class ComposableBlock implements BinaryOperation {
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier);
                     // The gift icon vector is built on first use and cached afterwards.
-                    StyledLabel styledLabel = CardGiftcardIcon.cached;
+                    ImageVector styledLabel = CardGiftcardIcon.cached;
                     // The path below is built only when CardGiftcardIcon.cached is null. Later
                     // calls reuse the stored label, so edits to the path take effect only where
                     // the field is still unset.
@@ -261,9 +261,9 @@ public final class ComposableBlock implements BinaryOperation {
                         // All four size arguments are 24.0f, and every coordinate in the path
                         // below stays between 0 and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillDefault = ColorDefaults.DEFAULT;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.DEFAULT_FILL);
-                        d64 path = StringFormatter.startPath(20.0f, 6.0f, -2.18f);
+                        int fillDefault = ColorDefaults.DEFAULT_FILL_TYPE;
+                        yj6 solidColorBrush = new yj6(Color2.DEFAULT_FILL);
+                        d64 path = PathFactory.startPathWithHorizontalLine(20.0f, 6.0f, -2.18f);
                         path.d(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
                         path.d(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
                         path.d(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f);
@@ -292,7 +292,7 @@ public final class ComposableBlock implements BinaryOperation {
                         path.m(-0.45f, 1.0f, -1.0f, 1.0f);
                         path.m(-1.0f, -0.45f, -1.0f, -1.0f);
                         path.m(0.45f, -1.0f, 1.0f, -1.0f);
-                        StringConcat.closeThenLine(path, 20.0f, 19.0f, 4.0f, 19.0f);
+                        StringConcat.closeAndLine(path, 20.0f, 19.0f, 4.0f, 19.0f);
                         path.p(-2.0f);
                         path.h(16.0f);
                         path.p(2.0f);
@@ -323,7 +323,7 @@ public final class ComposableBlock implements BinaryOperation {
                     long c3 = Color2.ON_ACCENT;
                     // The tint is Color2.ON_ACCENT and the size argument is 34.0f, inside the
                     // 66.0f modifier built at 204.
-                    IconLabels.drawIconLabel(styledLabel, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 34.0f), c3, composer, 3504, 0);
+                    ip2.drawIconLabel(styledLabel, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 34.0f), c3, composer, 3504, 0);
                     // This pairs with the f0() at 212. It is the only one in this case.
                     composer.q(true);
                 } else {
@@ -347,8 +347,8 @@ public final class ComposableBlock implements BinaryOperation {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 15.0f);
                     // A new SpacedArrangement with 8.0f spacing is created on every call and
-                    // handed to rememberKey together with CoreHelper.SCALE_MIN.
-                    BorderResult rememberedArrangement = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    // handed to rememberKey together with Alignment2.SCALE_MIN.
+                    BorderResult rememberedArrangement = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
                     int n = Long.hashCode(composer.T);
                     ComposeState compositionLocals = composer.m();
                     Combinable combinedModifier = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -403,7 +403,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(SupplyIcon.getSupplyIcon(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(SupplyIcon.getSupplyIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -423,7 +423,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowIcons.getArrowBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(BackIcon.get(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -437,7 +437,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // The icon size at 410 and the text offset at 411 start from modifier, not
                     // from sharedChrome, so the 11.0f padding applies only to the outer node.
                     Combinable sharedChrome = ModifierUtils4.paddingAll(modifier, 11.0f);
-                    BoxState noneBoxMeasurePolicy = Boxes.measurePolicy(kt.a, CoreHelper.ALIGN_START, composer, 48);
+                    BoxState noneBoxMeasurePolicy = Boxes.measurePolicy(kt.a, Alignment2.ALIGN_START, composer, 48);
                     int n = Long.hashCode(composer.T);
                     ComposeState compositionLocals = composer.m();
                     Combinable combinedModifier = ComposeHelpers2.rememberGroup(composer, sharedChrome);
@@ -454,10 +454,10 @@ public final class ComposableBlock implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, Integer.valueOf(n));
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier);
-                    StyledLabel shareIcon = CustomerSectionsKt.getShareIcon();
+                    ImageVector shareIcon = ShareIcon.get();
                     AppTheme.INSTANCE.getClass();
                     long success = AppTheme.getSuccess();
-                    IconLabels.drawIconLabel(shareIcon, null, SizeModifiers.paddingAllRtl(modifier, 19.0f), success, composer, 432, 0);
+                    ip2.drawIconLabel(shareIcon, null, SizeModifiers.paddingAllRtl(modifier, 19.0f), success, composer, 432, 0);
                     Combinable offsetModifier = ModifierUtils4.paddingOfModifier(modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The typography local must be a Typography2, or this cast throws
                     // ClassCastException. The same cast is used at 499, 501, 507 and 509.
@@ -479,8 +479,8 @@ public final class ComposableBlock implements BinaryOperation {
                     gf5 cornerRadius = CornerShapes.allCorners(18.0f);
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     Combinable cardModifier = ModifierUtils4.paddingAll(uv7.b(companion2, brandBrush, cornerRadius, 4), 18.0f);
-                    ColorKey verticalSpacing = CoreHelper.SCALE_MIN;
-                    ArrangementPlacer verticalGap = kt.c;
+                    HorizontalBias verticalSpacing = Alignment2.SCALE_MIN;
+                    BorderSpec verticalGap = kt.c;
                     BorderResult columnArrangement = CustomerStyles.rememberKey(verticalGap, verticalSpacing, composer, 0);
                     int n2 = Long.hashCode(composer.T);
                     ComposeState compositionLocals = composer.m();
@@ -506,7 +506,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // The inner nodes reuse the applier read at 435. The key hash, the locals and
                     // the remembered modifier are read again before each f0(), because each node
                     // writes its own.
-                    BoxState noneBoxMeasurePolicy2 = Boxes.measurePolicy(kt.a, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState noneBoxMeasurePolicy2 = Boxes.measurePolicy(kt.a, Alignment2.ALIGN_CENTER, composer, 48);
                     int n3 = Long.hashCode(composer.T);
                     ComposeState compositionLocals2 = composer.m();
                     Combinable combinedModifier2 = ComposeHelpers2.rememberGroup(composer, companion2);
@@ -521,7 +521,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // From the second node on, the hash and local writes go through
                     // StringFormatter.applyKeyHash instead of the separate setValue and setLocal
                     // calls used for the outer node. It takes the same hashKey and localKey.
-                    StringFormatter.applyKeyHash(n3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(n3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier2);
                     Combinable sized = SizeModifiers.paddingAllRtl(companion2, 38.0f);
                     long brandBlue = Color2.ON_ACCENT;
@@ -530,7 +530,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // quick-save labels and the trailing icon, so changing it changes all of them.
                     long softBlue = Color2.withAlpha(0.12f, brandBlue);
                     Combinable softIconContainer = uv7.c(sized, softBlue, CornerShapes.allCorners(12.0f));
-                    ColorValue verticalAlignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue verticalAlignment = Boxes.measurePolicy(Alignment2.CENTER, false);
                     int n4 = Long.hashCode(composer.T);
                     ComposeState compositionLocals3 = composer.m();
                     Combinable combinedModifier3 = ComposeHelpers2.rememberGroup(composer, softIconContainer);
@@ -542,16 +542,16 @@ public final class ComposableBlock implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.alignKey, composer, verticalAlignment);
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals3);
-                    StringFormatter.applyKeyHash(n4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(n4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier3);
-                    StyledLabel sparkle = AudienceScreenKt.getAutoAwesomeIcon();
+                    ImageVector sparkle = js8.c();
                     long sparkleTint = ColorFactory.fromArgb(4294677052L);
-                    IconLabels.drawIconLabel(sparkle, null, SizeModifiers.paddingAllRtl(companion2, 21.0f), sparkleTint, composer, 3504, 0);
+                    ip2.drawIconLabel(sparkle, null, SizeModifiers.paddingAllRtl(companion2, 21.0f), sparkleTint, composer, 3504, 0);
                     // This closes the icon box opened at 469. The weight modifier that follows is
                     // therefore built for the next sibling inside the row, not inside the icon
                     // box.
                     composer.q(true);
-                    Combinable textArrangement = StringConcat.weightModifier(composer, true, 1.0f, true);
+                    Combinable textArrangement = StringConcat.rememberWeightModifier(composer, true, 1.0f, true);
                     Combinable keywordModifier = ModifierUtils4.paddingOfModifier(textArrangement, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     // This uses the same verticalGap and verticalSpacing as columnArrangement at
                     // 430, so the outer stack and the text stack share one arrangement setup.
@@ -567,7 +567,7 @@ public final class ComposableBlock implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.alignKey, composer, columnArrangement2);
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals4);
-                    StringFormatter.applyKeyHash(keyHash3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(keyHash3, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier4);
                     c67 textStyle = ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).titleMedium;
                     TextComposable.drawText("\u8bb0\u4e00\u7b14\u968f\u624b\u8bb0", null, brandBlue, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573254, 0, 131002);
@@ -576,18 +576,18 @@ public final class ComposableBlock implements BinaryOperation {
                     // This closes the text stack opened at 489. The trailing icon that follows
                     // sits in the row, after the text.
                     composer.q(true);
-                    IconLabels.drawIconLabel(TrailingIcons.getTrailingIcon(), null, SizeModifiers.paddingAllRtl(companion2, 21.0f), brandBlue, composer, 3504, 0);
+                    ip2.drawIconLabel(TrailingIcon.icon(), null, SizeModifiers.paddingAllRtl(companion2, 21.0f), brandBlue, composer, 3504, 0);
                     // This closes the row opened at 451. The surface, the example texts and the
                     // grid below are children of the outer node.
                     composer.q(true);
-                    LayoutUtils.drawSurface(ModifierUtils4.paddingSymmetricModifier(companion2, 0.0f, 14.0f, 1), 0.0f, Color2.withAlpha(0.12f, brandBlue), composer, 390, 2);
+                    rx7.a(ModifierUtils4.paddingSymmetricModifier(companion2, 0.0f, 14.0f, 1), 0.0f, Color2.withAlpha(0.12f, brandBlue), composer, 390, 2);
                     c67 textStyle3 = ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).labelMedium;
                     TextComposable.drawText("\u4f8b\u5982", null, ColorFactory.fromArgb(4294818420L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 390, 0, 131066);
                     TextComposable.drawText("\u201c\u738b\u59d0\u9ed1\u8272 L \u4e24\u4ef6\uff0c\u8fd8\u662f\u8001\u5730\u5740\u201d", ModifierUtils4.paddingOfModifier(companion2, 0.0f, 5.0f, 0.0f, 0.0f, 13), brandBlue, 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).titleMedium, composer, 1573302, 0, 131000);
                     Combinable recordGridModifier = ModifierUtils4.paddingOfModifier(companion2, 0.0f, 17.0f, 0.0f, 0.0f, 13);
                     // The spacing here is 16.0f, against 8.0f in variant 17. Unlike that case,
                     // this goes through Boxes.measurePolicy rather than rememberKey.
-                    BoxState noneBoxMeasurePolicy3 = Boxes.measurePolicy(new BorderSpec(16.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState noneBoxMeasurePolicy3 = Boxes.measurePolicy(new BorderSpec(16.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
                     ComposeState compositionLocals5 = composer.m();
                     Combinable combinedModifier5 = ComposeHelpers2.rememberGroup(composer, recordGridModifier);
@@ -599,7 +599,7 @@ public final class ComposableBlock implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.alignKey, composer, noneBoxMeasurePolicy3);
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer, compositionLocals5);
-                    StringFormatter.applyKeyHash(keyHash4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
+                    NodeHelpers.updateNode(keyHash4, composer, ComposeSetterKeys.hashKey, composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinedModifier5);
                     df2 quickSaveLabelWeight = df2.X;
                     TextComposable.drawText("\ud83c\udf99 \u8bf4\u8bdd", null, brandBlue, 0L, quickSaveLabelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
@@ -621,7 +621,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
