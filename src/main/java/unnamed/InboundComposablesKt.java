@@ -3218,7 +3218,7 @@ public abstract class InboundComposablesKt {
             fj3 fieldModifier = hh6.d(base, 1.0F);
             hh2 leadingIcon = LambdaRegistry.getLambda2000132933();
             hh2 placeholder = LambdaRegistry.getLambdaNeg551776922();
-            ComposableLambdaImpl trailingIcon = n29.d(257075492, new QuickEntryLabelLambda(query, onQueryChange, 3), composer);
+            ComposableLambdaImpl trailingIcon = n29.d(257075492, new ComposeScreenLambda3(query, onQueryChange, 3), composer);
             gf5 fieldShape = hf5.a(15.0F);
             long unfocusedBorder = w19.c(4294242797L);
             long white = wu0.f;
