@@ -1,0 +1,34 @@
+// The first commit's kind-switched no-argument action UiActionTask (Function0), missing from it and written
+// from its callers; only the kinds whose callers are in the build are here.
+// Kind 14 (ProfileScreen.SettingsContent): the settings screen's pull-to-refresh. Unless a save is running,
+// it starts a DetailRefreshState refresh that hands the screen's reload callback the refresh's end.
+package unnamed;
+
+public final class UiActionTask implements rg2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public UiActionTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 14: {
+                tg2 onReload = (tg2) this.first;
+                hm3 savingState = (hm3) this.second;
+                DetailRefreshState refreshState = (DetailRefreshState) this.third;
+                refreshState.refresh(onReload, !((Boolean) savingState.getValue()).booleanValue());
+                return zd7.a;
+            }
+            default:
+                throw new IllegalStateException("UiActionTask kind " + this.kind + " is not written yet");
+        }
+    }
+}
