@@ -6,6 +6,9 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import java.io.Serializable;
 
 /**
@@ -14,14 +17,14 @@ import java.io.Serializable;
  */
 public abstract class BundleValueUtilsKt {
     /**
-     * A SnapshotState2 is accepted only with one of three allowed policies and a value that is
+     * A SnapshotMutableState is accepted only with one of three allowed policies and a value that is
      * null or itself supported. Any other object must be an instance of one of supportedTypes.
      */
     public static final boolean isSupportedBundleValue(Object obj) {
-        if (!(obj instanceof SnapshotState2)) {
+        if (!(obj instanceof SnapshotMutableState)) {
             // This check must run before the loop, because Serializable is in supportedTypes and
             // the loop would otherwise accept a Serializable StateHolder.
-            if ((obj instanceof StateHolder) && (obj instanceof Serializable)) {
+            if ((obj instanceof kotlin.Function) && (obj instanceof Serializable)) {
                 return false;
             }
             for (Class<?> cls : supportedTypes) {
@@ -31,9 +34,9 @@ public abstract class BundleValueUtilsKt {
             }
             return false;
         }
-        SnapshotState2 mutableState = (SnapshotState2) obj;
+        SnapshotMutableState mutableState = (SnapshotMutableState) obj;
         // Any other policy rejects the state before its value is looked at.
-        if (mutableState.getPolicy() != ComposerEmpty.X && mutableState.getPolicy() != ComposerEmpty.Z && mutableState.getPolicy() != Alignment2.STATE_6) {
+        if (mutableState.getPolicy() != SnapshotStateKt.neverEqualPolicy() && mutableState.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && mutableState.getPolicy() != SnapshotStateKt.referentialEqualityPolicy()) {
             return false;
         }
         Object value = mutableState.getValue();
