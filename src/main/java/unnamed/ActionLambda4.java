@@ -17,7 +17,7 @@ public final class ActionLambda4 implements BinaryOperation {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         SettingsHeader header = this.header;
-        UiComposer composer = (UiComposer) obj;
+        oi2 composer = (oi2) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0:
@@ -26,7 +26,7 @@ public final class ActionLambda4 implements BinaryOperation {
             default:
                 // Throws on a null changed value; fresh flags are built from 1 instead of it.
                 changed.getClass();
-                ProfileScreen.settingsHeader(header, composer, ModifierUtils.updateChangedFlags(1));
+                ProfileScreen.settingsHeader(header, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

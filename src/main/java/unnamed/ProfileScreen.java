@@ -94,7 +94,7 @@ public abstract class ProfileScreen {
             hm3 confirmState = (hm3) savedConfirm;
             // The Android Context is read here so that SettingsBodyLambda can use it; it is passed
             // on and never stored in a field.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new SettingsHeader is built on every pass, and the same instance is shared by the
             // top-bar and body lambdas.
             SettingsHeader header = new SettingsHeader(BundleValueUtilsKt.getTuneIcon());
@@ -136,7 +136,7 @@ public abstract class ProfileScreen {
             // requestPermission, so the same action is used in both places.
             PageScaffold.show(null, n29.d(259492942, new ScreenCallback(header, onBack, requestPermission, 12), composer), null, null,
                     null, 0, background, 0L, null,
-                    n29.d(-914251677, new SettingsBodyLambda(refreshState, requestPermission, enteredState, header,
+                    n29.d(-914251677, new PurchaseReceiptComposable(refreshState, requestPermission, enteredState, header,
                             settingsState, onSave, context, canRemoveBranding, permissionState, confirmState,
                             appliedState), composer),
                     composer, 806879280, 445);
@@ -352,7 +352,7 @@ public abstract class ProfileScreen {
                 boolean invalid = composer.g(onSelect) | composer.g(option);
                 Object onClick = composer.P();
                 if (invalid || onClick == i81.a) {
-                    onClick = new ChoiceClickLambda(onSelect, option, 1);
+                    onClick = new KeyActionLambda(onSelect, option, 1);
                     composer.l0(onClick);
                 }
                 // A selected card uses SettingsOrange for both its fill and its 1-unit border, and
@@ -381,7 +381,7 @@ public abstract class ProfileScreen {
             long color = selected ? wu0.f : SettingsInk;
             df2 weight = df2.X;
             c67 style = ((hd7) composer.k(jd7.a)).n;
-            h57.b(text, modifier, color, 0L, weight, 0L, new w17(3), 0L, 0, false, 0, 0, style, composer, 1572912, 0,
+            h57.b(text, modifier, color, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 1572912, 0,
                     129976);
         } else {
             composer.V();
@@ -392,7 +392,7 @@ public abstract class ProfileScreen {
      * Draws a full-width, clickable, bordered card with 12-unit corners that shows the icon
      * through ActionIconLambda.
      */
-    public static final void ConfirmDialog(dr2 icon, boolean enabled, rg2 onClick, oi2 composer, int changed) {
+    public static final void ActionIcon(dr2 icon, boolean enabled, rg2 onClick, oi2 composer, int changed) {
         composer.d0(-1878794858);
         // The 0xc00 bits for enabled are always set here, so enabled is never compared. Only icon
         // and onClick decide whether the card is drawn.
@@ -412,7 +412,7 @@ public abstract class ProfileScreen {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new PurchaseReceiptComposable(changed, 1, icon, onClick, enabled);
+            scope.d = new PaymentScreenContent3(changed, 1, icon, onClick, enabled);
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class ProfileScreen {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchCardRestartLambda(icon, title, subtitle, enabled, checked, onCheckedChange, changed);
+            scope.d = new ScreenCallback(icon, title, subtitle, enabled, checked, onCheckedChange, changed);
         }
     }
 
@@ -671,27 +671,27 @@ public abstract class ProfileScreen {
     /**
      * Draws a bordered surface card with 12-unit corners around the content passed in.
      */
-    public static final void IconRow(ComposableLambdaImpl content, oi2 composer, int changed) {
+    public static final void content(ComposableLambdaImpl content, oi2 composer, int changed) {
         composer.d0(-1473755939);
         // content is never compared here, so whether the card is drawn depends only on the bits
         // the caller passes in changed.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             gf5 shape = hf5.a(12.0F);
             jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F, pt8.a(1.0F, AppTheme.getBorder()),
-                    n29.d(-534552670, new PurchaseReceiptContent(content, 1), composer), composer, 14352768, 25);
+                    n29.d(-534552670, new SwitchableContent(content, 1), composer), composer, 14352768, 25);
         } else {
             composer.V();
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new PurchaseReceiptContent(content, changed, 2);
+            scope.d = new SwitchableContent(content, changed, 2);
         }
     }
 
     /**
      * Draws a surface card with 16-unit corners whose content, ActionLambda4, gets the header.
      */
-    public static final void RegistrationIdLabel(SettingsHeader settingsHeader, oi2 composer, int changed) {
+    public static final void settingsHeader(SettingsHeader settingsHeader, oi2 composer, int changed) {
         composer.d0(-114737451);
         int dirty = (composer.g(settingsHeader) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -711,7 +711,7 @@ public abstract class ProfileScreen {
      * Shows the header as a full-width row: a tinted 54-unit icon box, then a weighted column with
      * the title and subtitle.
      */
-    public static final void RegistrationInfoCard(SettingsHeader settingsHeader, oi2 composer, int changed) {
+    public static final void settingsHeaderContent(SettingsHeader settingsHeader, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(hh6.d(base, 1.0F), 16.0F);
@@ -755,7 +755,7 @@ public abstract class ProfileScreen {
             ky7.e(setLocals, composer, iconBoxLocals);
             ComposeUtil.setCompoundKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, iconBoxMaterialized);
-            dr2 icon = settingsHeader.getIcon();
+            ImageVector icon = settingsHeader.getIcon();
             fj3 iconModifier = hh6.k(base, 29.0F);
             ip2.a(icon, null, iconModifier, AppTheme.getSecondary(), composer, 3504, 0);
             composer.q(true);
@@ -782,7 +782,7 @@ public abstract class ProfileScreen {
             df2 titleWeight = df2.W;
             h57.b(str, null, SettingsInk, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0,
                     131002);
-            String strC = settingsHeader.getSubtitle();
+            String strC = settingsHeader.getSummary();
             fj3 subtitleModifier = te8.k(base, 0.0F, 5.0F, 0.0F, 0.0F, 13);
             c67 subtitleStyle = ((hd7) composer.k(typography)).l;
             h57.b(strC, subtitleModifier, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
