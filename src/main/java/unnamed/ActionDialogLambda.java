@@ -91,7 +91,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue5 = ((Integer) changedArg).intValue();
                 this_ConsoleChrome.getClass();
                 if (composer5.S(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    AccountScreenKt.LoadingState("正在同步客户足迹…", composer5, 6);
+                    CommerceScreensKt.HintLabel("正在同步客户足迹…", composer5, 6);
                 } else {
                     composer5.V();
                 }
@@ -102,7 +102,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue6 = ((Integer) changedArg).intValue();
                 this_ConsoleChrome2.getClass();
                 if (composer6.S(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    AccountScreenKt.EmptyState("还没有商品访问记录", "对方通过订阅查看商品后，足迹会出现在这里。不记录个人设备或位置。", composer6, 54);
+                    CommerceScreensKt.SectionHeader("还没有商品访问记录", "对方通过订阅查看商品后，足迹会出现在这里。不记录个人设备或位置。", composer6, 54);
                 } else {
                     composer6.V();
                 }
@@ -113,7 +113,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue7 = ((Integer) changedArg).intValue();
                 this_ConsoleChrome3.getClass();
                 if (composer7.S(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    AccountScreenKt.LoadingState("正在同步商家动态…", composer7, 6);
+                    CommerceScreensKt.HintLabel("正在同步商家动态…", composer7, 6);
                 } else {
                     composer7.V();
                 }
@@ -124,7 +124,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue8 = ((Integer) changedArg).intValue();
                 this_ConsoleChrome4.getClass();
                 if (composer8.S(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    AccountScreenKt.EmptyState("还没有新的商品动态", "每天9点、14点和17点汇总。您也可以直接查看商家当前的获准商品。", composer8, 54);
+                    CommerceScreensKt.SectionHeader("还没有新的商品动态", "每天9点、14点和17点汇总。您也可以直接查看商家当前的获准商品。", composer8, 54);
                 } else {
                     composer8.V();
                 }
@@ -148,7 +148,7 @@ public final class ActionDialogLambda implements ih2 {
                 if (composer10.S(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // The style is read from the composer through jd7.a on every draw rather than
                     // cached in this class.
-                    h57.b("您在任意工作空间都能看到申请。订阅不等于加入团队，只开放获准商品。", null, AccountScreenKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer10.k(jd7.a)).k, composer10, 390, 0, 131066);
+                    h57.b("您在任意工作空间都能看到申请。订阅不等于加入团队，只开放获准商品。", null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer10.k(jd7.a)).k, composer10, 390, 0, 131066);
                 } else {
                     composer10.V();
                 }
@@ -159,7 +159,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue11 = ((Integer) changedArg).intValue();
                 this_ConsoleChrome5.getClass();
                 if (composer11.S(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    AccountScreenKt.LoadingState("正在同步申请…", composer11, 6);
+                    CommerceScreensKt.HintLabel("正在同步申请…", composer11, 6);
                 } else {
                     composer11.V();
                 }
@@ -170,7 +170,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue12 = ((Integer) changedArg).intValue();
                 this_ConsoleChrome6.getClass();
                 if (composer12.S(intValue12 & 1, (intValue12 & 0x11) != 16)) {
-                    AccountScreenKt.EmptyState("当前没有待确认申请", "有商家发来申请时，会在这里和消息中提醒您。", composer12, 54);
+                    CommerceScreensKt.SectionHeader("当前没有待确认申请", "有商家发来申请时，会在这里和消息中提醒您。", composer12, 54);
                 } else {
                     composer12.V();
                 }
@@ -181,7 +181,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue13 = ((Integer) changedArg).intValue();
                 this_Button6.getClass();
                 if (composer13.S(intValue13 & 1, (intValue13 & 0x11) != 16)) {
-                    h57.b("拒绝", null, AccountScreenKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
+                    h57.b("拒绝", null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 390, 0, 262138);
                 } else {
                     composer13.V();
                 }
@@ -214,7 +214,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue15 = ((Integer) changedArg).intValue();
                 this_SectionTitle.getClass();
                 if (composer15.S(intValue15 & 1, (intValue15 & 0x11) != 16)) {
-                    WeChallengePodPayload.SectionHeader("提醒与消息", "影响今天的提醒和消息展示；关闭提醒不会取消待处理任务，全部消息仍可查询。", composer15, 54);
+                    ProfileScreen.InfoRow("提醒与消息", "影响今天的提醒和消息展示；关闭提醒不会取消待处理任务，全部消息仍可查询。", composer15, 54);
                 } else {
                     composer15.V();
                 }
@@ -225,7 +225,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue16 = ((Integer) changedArg).intValue();
                 this_SectionTitle2.getClass();
                 if (composer16.S(intValue16 & 1, (intValue16 & 0x11) != 16)) {
-                    WeChallengePodPayload.SectionHeader("商品与开单", "默认值用于新填写的内容，不会改变已有商品和单据。", composer16, 54);
+                    ProfileScreen.InfoRow("商品与开单", "默认值用于新填写的内容，不会改变已有商品和单据。", composer16, 54);
                 } else {
                     composer16.V();
                 }
@@ -236,7 +236,7 @@ public final class ActionDialogLambda implements ih2 {
                 int intValue17 = ((Integer) changedArg).intValue();
                 this_SectionTitle3.getClass();
                 if (composer17.S(intValue17 & 1, (intValue17 & 0x11) != 16)) {
-                    WeChallengePodPayload.SectionHeader("显示与分享", "少一些打扰，保留您的经营风格。", composer17, 54);
+                    ProfileScreen.InfoRow("显示与分享", "少一些打扰，保留您的经营风格。", composer17, 54);
                 } else {
                     composer17.V();
                 }
@@ -370,7 +370,7 @@ public final class ActionDialogLambda implements ih2 {
                     // The getClass() call throws NullPointerException if AppColors2.INSTANCE is
                     // null, before the colour is read.
                     AppColors2.INSTANCE.getClass();
-                    h57.b("当前职责不能查看销售交易记录", null, AppColors2.hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
+                    h57.b("当前职责不能查看销售交易记录", null, AppColors2.g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262138);
                 } else {
                     composer28.V();
                 }
@@ -389,7 +389,7 @@ public final class ActionDialogLambda implements ih2 {
                 this_Button14.getClass();
                 if (composer30.S(intValue30 & 1, (intValue30 & 0x11) != 16)) {
                     AppColors2.INSTANCE.getClass();
-                    h57.b("查看全部销售记录 ›", null, AppColors2.linkColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262138);
+                    h57.b("查看全部销售记录 ›", null, AppColors2.a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262138);
                 } else {
                     composer30.V();
                 }

@@ -134,12 +134,12 @@ public abstract class CommerceScreensKt {
                 boolean searchClickChanged = composer.i(viewModel) | composer.g(query) | composer.g(supplierId);
                 Object cachedSearch = composer.P();
                 if (searchClickChanged || cachedSearch == empty) {
-                    cachedSearch = new e25(viewModel, supplierId, query, 23);
+                    cachedSearch = new PartnerInviteTask(viewModel, supplierId, query, 23);
                     composer.l0(cachedSearch);
                 }
                 rg2 onSearch = (rg2) cachedSearch;
                 fj3 searchModifier = el8.c(hh6.k(modifier, 48.0F), "supplier_finder_search");
-                cp2 searchColors = ew7.a(CommerceAccent, 0L, composer, 6, 14);
+                androidx.compose.material3.IconButtonColors searchColors = ew7.a(CommerceAccent, 0L, composer, 6, 14);
                 gz7.a(1572912, 44, onSearch, b71.D(), composer, searchColors, searchModifier, null, false);
                 composer.q(true);
                 composer.q(false);
@@ -148,17 +148,17 @@ public abstract class CommerceScreensKt {
                 composer.q(false);
             }
             fj3 resultsModifier = el8.c(new h53(1.0F, false), "supplier_finder_results");
-            n24 contentPadding = new n24(16.0F, 16.0F, 16.0F, 16.0F);
+            n24 contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             ht itemSpacing = new ht(12.0F, true, new j(5));
             // The results content is rebuilt when viewModel or the selectedProduct state object
             // changes.
             boolean resultsChanged = composer.i(viewModel) | composer.g(selectedProduct);
             Object cachedResults = composer.P();
             if (resultsChanged || cachedResults == empty) {
-                cachedResults = new gi0(viewModel, selectedProduct, 2);
+                cachedResults = new ContactSubscriptionHandler(viewModel, selectedProduct, 2);
                 composer.l0(cachedResults);
             }
-            mz7.a(resultsModifier, null, contentPadding, itemSpacing, null, null, false, null, (tg2) cachedResults,
+            PreviewIcons.render(resultsModifier, null, contentPadding, itemSpacing, null, null, false, null, (ValueConsumer) cachedResults,
                     composer, 24960, 490);
             CommerceSurface(onClose, composer, 0);
             composer.q(true);
@@ -243,7 +243,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new wp0(changed, 15, title, subtitle);
+            restartScope.d = new ProductStatusContent(changed, 15, title, subtitle);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new kz4(title, subtitle, onClose, changed, 1);
+            restartScope.d = new ComposeActionWrapper(title, subtitle, onClose, changed, 1);
         }
     }
 
@@ -428,14 +428,14 @@ public abstract class CommerceScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fj3 clickableModifier = kw7.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15);
             jw6.a(jk0.e("supplier_found_product_", product.getId(), clickableModifier), hf5.a(20.0F), wu0.f, 0L, 0.0F,
-                    0.0F, pt8.a(1.0F, w19.c(4293844946L)), n29.d(1395440994, new co4(29, product), composer), composer,
+                    0.0F, pt8.a(1.0F, w19.c(4293844946L)), n29.d(1395440994, new UiContent(29, product), composer), composer,
                     14156160, 56);
         } else {
             composer.V();
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new zn7(product, onClick, changed);
+            restartScope.d = new SupplierSubscriptionActions(product, onClick, changed);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class CommerceScreensKt {
             ky7.d(composer, setKeyHashIfNeeded);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materializedModifier);
-            i59.a(Formatters.imageUrl(product.getCoverImageUrl()), product.getName(),
+            i59.a(FormatUtils.resolveImageUrl(product.getCoverImageUrl()), product.getName(),
                     uv7.c(hh6.k(modifier, 76.0F), w19.c(4294963684L), hf5.a(15.0F)), w09.U, composer, 1572864, 4024);
             h53 textWeight = new h53(1.0F, true);
             mv0 columnPolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
@@ -509,7 +509,7 @@ public abstract class CommerceScreensKt {
                 composer.b0(-808495642);
             }
             composer.q(false);
-            String priceText = Formatters.price(product.getPrice());
+            String priceText = FormatUtils.formatCurrency(product.getPrice());
             long accentColor = CommerceAccent;
             h57.b(priceText, null, accentColor, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                     262074);
@@ -541,7 +541,7 @@ public abstract class CommerceScreensKt {
             if (result == null) {
                 q85 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new vo7(viewModel, workspaceName, changed, 1);
+                    restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 1);
                     return;
                 }
                 return;
@@ -550,12 +550,12 @@ public abstract class CommerceScreensKt {
             if (qrCode == null) {
                 q85 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new vo7(viewModel, workspaceName, changed, 2);
+                    restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 2);
                     return;
                 }
                 return;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // posterError is rebuilt when the QR bytes change or when workspaceName's slot reads
             // 32. A new code or a new name therefore clears an earlier poster error.
             boolean qrChanged = composer.g(qrCode);
@@ -573,13 +573,13 @@ public abstract class CommerceScreensKt {
                     | composer.g(posterError);
             Object cachedProducer = composer.P();
             if (producerChanged || cachedProducer == empty) {
-                dp7 producer = new dp7(context, qrCode, workspaceName, result, posterError, null);
+                PosterGenerationContinuation producer = new PosterGenerationContinuation(context, qrCode, workspaceName, result, posterError, null);
                 composer.l0(producer);
                 cachedProducer = producer;
             }
             // dirtyWithName << 3 & 0x380 moves workspaceName's slot from 0x70 into the third
             // position, matching its place among the arguments: 32 << 3 = 256.
-            hm3 posterBytes = w59.c(null, qrCode, workspaceName, (hh2) cachedProducer, composer,
+            androidx.compose.runtime.State posterBytes = StateProducers.produce(null, qrCode, workspaceName, (hh2) cachedProducer, composer,
                     dirtyWithName << 3 & 0x380 | 6);
             boolean bytesChanged = composer.g((byte[]) posterBytes.getValue());
             Object cachedBitmap = composer.P();
@@ -611,16 +611,16 @@ public abstract class CommerceScreensKt {
                     && ((dirtyWithName & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedDismiss = composer.P();
             if (viewModelChanged != 0 || cachedDismiss == empty) {
-                hc dismiss = new hc(0, viewModel, InvitationViewModel.class, "dismissInvitation", "dismissInvitation()V",
+                ClassDispatchAdapter dismiss = new ClassDispatchAdapter(0, viewModel, InvitationViewModel.class, "dismissInvitation", "dismissInvitation()V",
                         0, 13);
                 composer.l0(dismiss);
                 cachedDismiss = dismiss;
             }
-            rg2 onDismiss = (rg2) (sh2) cachedDismiss;
+            rg2 onDismiss = (rg2) (kotlin.reflect.KFunction) cachedDismiss;
             f25 sheetContent = new f25(workspaceName, viewModel, posterBitmap, shareVisible, posterError, result, context,
                     posterBytes);
-            bl6 posterBytesState = posterBytes;
-            ModalSheet.show(onDismiss, null, 0.84F, 0L, n29.d(2115164165, sheetContent, composer), composer, 221568, 10);
+            androidx.compose.runtime.State posterBytesState = posterBytes;
+            PrimaryButton.BottomSheet(onDismiss, null, 0.84F, 0L, n29.d(2115164165, sheetContent, composer), composer, 221568, 10);
             // The share sheet needs both the visible flag and poster bytes. With the flag set but
             // no bytes, nothing is shown and the flag keeps its value.
             if ((Boolean) shareVisible.getValue()) {
@@ -649,7 +649,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new vo7(viewModel, workspaceName, changed, 0);
+            restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 0);
         }
     }
 
@@ -703,11 +703,11 @@ public abstract class CommerceScreensKt {
             int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            // A null invitation passes null to Formatters.dateTime. The prefix and the fixed
+            // A null invitation passes null to FormatUtils.formatDateTime. The prefix and the fixed
             // time-zone suffix are always shown.
             WorkspaceCommerceInvitation invitation = result.getInvitation();
             h57.b(cd1.n("有效期至 ",
-                    Formatters.dateTime(invitation != null ? invitation.getExpiresAt() : null, false),
+                    FormatUtils.formatDateTime(invitation != null ? invitation.getExpiresAt() : null, false),
                     "（北京时间）"), null, CommerceMuted, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((hd7) composer.k(jd7.a)).n, composer, 384, 0, 131066);
         } else {
@@ -715,7 +715,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void InvitationActions(hm3 posterBytes, Context context, oi2 composer, int changed) {
+    public static final void InvitationActions(androidx.compose.runtime.State posterBytes, Context context, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 rowModifier = te8.g(sm8.b(cj3.S), 14.0F);
             nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
@@ -879,7 +879,7 @@ public abstract class CommerceScreensKt {
             CommerceSectionCard("生意伙伴", workspaceName.concat(" · 工作空间之间的商品订阅"), onClose, composer,
                     dirty & 0x380 | 6);
             fj3 listModifier = el8.c(new h53(1.0F, false), "workspace_relations_list");
-            n24 contentPadding = new n24(16.0F, 16.0F, 16.0F, 16.0F);
+            n24 contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             ht itemSpacing = new ht(12.0F, true, new j(5));
             // The list content is rebuilt when viewModel counts as changed, when onWorkspace's
             // slot reads 16384, or when the pendingRelation state object differs.
@@ -890,7 +890,7 @@ public abstract class CommerceScreensKt {
                 cachedList = new fr4(viewModel, workspaceAction, pendingRelation, 25);
                 composer.l0(cachedList);
             }
-            mz7.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (tg2) cachedList, composer,
+            PreviewIcons.render(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (tg2) cachedList, composer,
                     24960, 490);
             // dirty >> 6 & 0xe lowers onClose's slot from 0x380 to the first position for
             // CommerceSurface.
@@ -912,7 +912,7 @@ public abstract class CommerceScreensKt {
                     cachedDismiss = new zo7(5, pendingRelation);
                     composer.l0(cachedDismiss);
                 }
-                ModalSheet.show((rg2) cachedDismiss, null, 0.55F, 0L,
+                PrimaryButton.BottomSheet((rg2) cachedDismiss, null, 0.55F, 0L,
                         n29.d(721868831, new nz6(status, workspaceName, pendingRelation, viewModel, relation), composer),
                         composer, 221568, 10);
                 composer.q(false);
@@ -1024,7 +1024,7 @@ public abstract class CommerceScreensKt {
                     | composer.g(pendingRelation);
             Object cachedConfirm = composer.P();
             if (confirmChanged || cachedConfirm == empty) {
-                g15 confirm = new g15(viewModel, relation, status, pendingRelation, 14);
+                ActionTask2 confirm = new ActionTask2(viewModel, relation, status, pendingRelation, 14);
                 composer.l0(confirm);
                 cachedConfirm = confirm;
             }
@@ -1070,7 +1070,7 @@ public abstract class CommerceScreensKt {
             dirty |= composer.i(onWorkspace) ? 2048 : 1024;
         }
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            InvitationViewModel viewModel = InvitationViewModels.remember(state, workspaceViewModel, composer);
+            InvitationViewModel viewModel = InviteQrUtils.buildWorkspacePanel(state, workspaceViewModel, composer);
             Iterator iterator = state.getWorkspaces().iterator();
             Object candidate;
             String workspaceName;
@@ -1093,7 +1093,7 @@ public abstract class CommerceScreensKt {
             if (workspaceName == null) {
                 workspaceName = "";
             }
-            o72 fillMaxSize = hh6.c;
+            ModifierRoot fillMaxSize = hh6.c;
             fj3 screenModifier = sm8.d(uv7.c(fillMaxSize, w19.c(4294966005L), xh8.a));
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1130,7 +1130,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new d3(state, workspaceViewModel, onBack, onWorkspace, changed);
+            restartScope.d = new ComposableSlot2(state, workspaceViewModel, onBack, onWorkspace, changed);
         }
     }
 
@@ -1151,15 +1151,15 @@ public abstract class CommerceScreensKt {
             dirty |= composer.i(onClose) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ModalSheet.show(onClose, null, 0.85F, 0L,
-                    n29.d(1816128093, new mo4(viewModel, workspaceName, onClose, 20), composer), composer,
+            PrimaryButton.BottomSheet(onClose, null, 0.85F, 0L,
+                    n29.d(1816128093, new PurchaseScreenLambda3(viewModel, workspaceName, onClose, 20), composer), composer,
                     dirty >> 6 & 0xe | 0x36180, 10);
         } else {
             composer.V();
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yo7(viewModel, workspaceName, onClose, changed);
+            restartScope.d = new DelegatingComposable(viewModel, workspaceName, onClose, changed);
         }
     }
 
@@ -1185,23 +1185,23 @@ public abstract class CommerceScreensKt {
             if (workspaceDefault != 0) {
                 workspaceAction = null;
             }
-            q34 contact = viewModel.getSelectedContact();
+            kotlin.Pair contact = viewModel.getSelectedContact();
             // With no selected contact, the card returns before the sheet is emitted, after
             // attaching a restart block whose last argument is 1.
             if (contact == null) {
                 q85 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new yo7(viewModel, workspaceName, workspaceAction, changed, defaults, 1);
+                    restartScope.d = new DelegatingComposable(viewModel, workspaceName, workspaceAction, changed, defaults, 1);
                     return;
                 }
                 return;
             }
-            Object contactId = contact.T;
+            Object contactId = contact.getSecond();
             Iterator subscriptions = viewModel.getContactSubscriptions().iterator();
             Object subscriptionCandidate;
             WorkspaceContactSubscription subscription;
-            // Finds the first subscription for which qx2.a(kind, contact.S) holds and whose
-            // contact id equals contact.T as a long. contact.T must be a Number or the cast
+            // Finds the first subscription for which qx2.a(kind, contact.getFirst()) holds and whose
+            // contact id equals contact.getSecond() as a long. It must be a Number or the cast
             // throws. The result is null when nothing matches.
             do {
                 if (!subscriptions.hasNext()) {
@@ -1210,7 +1210,7 @@ public abstract class CommerceScreensKt {
                 }
                 subscriptionCandidate = subscriptions.next();
                 subscription = (WorkspaceContactSubscription) subscriptionCandidate;
-            } while (!qx2.a(subscription.getKind(), contact.S)
+            } while (!qx2.a(subscription.getKind(), contact.getFirst())
                     || subscription.getContactId() != ((Number) contactId).longValue());
             WorkspaceContactSubscription matchedSubscription = (WorkspaceContactSubscription) subscriptionCandidate;
             Iterator relations = viewModel.getRelations().iterator();
@@ -1256,7 +1256,7 @@ public abstract class CommerceScreensKt {
             boolean nowChanged = composer.g(now);
             Object cachedTicker = composer.P();
             if (nowChanged || cachedTicker == empty) {
-                cachedTicker = new op7(now, null);
+                cachedTicker = new ClockTicker(now, null);
                 composer.l0(cachedTicker);
             }
             wx7.f(viewModel, contact, (hh2) cachedTicker, composer);
@@ -1275,11 +1275,11 @@ public abstract class CommerceScreensKt {
             int dismissChanged = viewModelBits != 4 ? 0 : 1;
             Object cachedDismiss = composer.P();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                hc dismiss = new hc(0, viewModel, InvitationViewModel.class, "dismissContact", "dismissContact()V", 0, 15);
+                ClassDispatchAdapter dismiss = new ClassDispatchAdapter(0, viewModel, InvitationViewModel.class, "dismissContact", "dismissContact()V", 0, 15);
                 composer.l0(dismiss);
                 cachedDismiss = dismiss;
             }
-            ModalSheet.show((rg2) (sh2) cachedDismiss, null, 0.64F, 0L,
+            PrimaryButton.BottomSheet((rg2) (kotlin.reflect.KFunction) cachedDismiss, null, 0.64F, 0L,
                     n29.d(1903047548,
                     new xd0(workspaceName, viewModel, matchedSubscription, now, retryAt, contact, relation,
                     workspaceAction, productsVisible, cancelVisible), composer), composer, 221568, 10);
@@ -1318,12 +1318,12 @@ public abstract class CommerceScreensKt {
                 boolean confirmChanged = composer.g(cancelVisible) | viewModelBits == 4 | composer.g(relation);
                 Object cachedConfirmCancel = composer.P();
                 if (confirmChanged || cachedConfirmCancel == empty) {
-                    cachedConfirmCancel = new e25(viewModel, relation, cancelVisible, 22);
+                    cachedConfirmCancel = new PartnerInviteTask(viewModel, relation, cancelVisible, 22);
                     composer.l0(cachedConfirmCancel);
                 }
-                ConfirmDialog.show("取消这项订阅？", "只影响这两个工作空间的商品订阅", "确认取消", onDismissCancel,
+                ConfirmSheet.showActionSheet("取消这项订阅？", "只影响这两个工作空间的商品订阅", "确认取消", onDismissCancel,
                         (rg2) cachedConfirmCancel, "contact_subscription_cancel", canRevoke, null, null,
-                        n29.d(-888002957, new co4(28, matchedSubscription), composer), composer, 805503414, 384);
+                        n29.d(-888002957, new UiContent(28, matchedSubscription), composer), composer, 805503414, 384);
                 composer.q(false);
             } else {
                 composer.b0(-1311802539);
@@ -1334,7 +1334,7 @@ public abstract class CommerceScreensKt {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yo7(viewModel, workspaceName, workspaceAction, changed, defaults, 2);
+            restartScope.d = new DelegatingComposable(viewModel, workspaceName, workspaceAction, changed, defaults, 2);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class CommerceScreensKt {
             if (qx2.a(subscription != null ? subscription.getStatus() : null, "pending")
                     && (requestedAt = subscription.getRequestedAt()) != null && !mp6.C(requestedAt)) {
                 composer.b0(-667284303);
-                h57.b("发起于 ".concat(Formatters.dateTime(subscription.getRequestedAt(), false)), null, CommerceMuted,
+                h57.b("发起于 ".concat(FormatUtils.formatDateTime(subscription.getRequestedAt(), false)), null, CommerceMuted,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(localTypography)).l, composer, 384, 0,
                         131066);
                 Object parsedExpiresAt;
@@ -1489,7 +1489,7 @@ public abstract class CommerceScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedRequest = composer.P();
             if (viewModelChanged || cachedRequest == i81.a) {
-                hc request = new hc(0, viewModel, InvitationViewModel.class, "requestSelectedContact",
+                ClassDispatchAdapter request = new ClassDispatchAdapter(0, viewModel, InvitationViewModel.class, "requestSelectedContact",
                         "requestSelectedContact()V", 0, 17);
                 composer.l0(request);
                 cachedRequest = request;
@@ -1498,7 +1498,7 @@ public abstract class CommerceScreensKt {
             // is requesting, or holds a pending request. Example: with status pending, a retryAt
             // one second after now gives disabled, and a retryAt equal to now gives enabled, since
             // isAfter is false for equal instants.
-            sh2 onRequest = (sh2) cachedRequest;
+            kotlin.reflect.KFunction onRequest = (kotlin.reflect.KFunction) cachedRequest;
             fj3 buttonModifier = el8.c(hh6.d(cj3.S, 1.0F), "contact_request_subscription");
             // A pending request can only be repeated once its retry time has passed
             boolean enabled = !viewModel.isLoading() && !viewModel.isRequesting() && viewModel.getPendingRequest() == null
@@ -1541,10 +1541,10 @@ public abstract class CommerceScreensKt {
             Object cachedDecline = composer.P();
             eu0 empty = i81.a;
             if (declineChanged || cachedDecline == empty) {
-                cachedDecline = new bp7(viewModel, relation, 0);
+                cachedDecline = new RelationStatusUpdate(viewModel, relation, 0);
                 composer.l0(cachedDecline);
             }
-            rg2 onDecline = (rg2) cachedDecline;
+            ValueSupplier onDecline = (ValueSupplier) cachedDecline;
             float buttonWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 qu2.a("invalid weight; must be greater than zero");
@@ -1555,10 +1555,10 @@ public abstract class CommerceScreensKt {
             boolean acceptChanged = composer.i(viewModel) | composer.g(relation);
             Object cachedAccept = composer.P();
             if (acceptChanged || cachedAccept == empty) {
-                cachedAccept = new bp7(viewModel, relation, 1);
+                cachedAccept = new RelationStatusUpdate(viewModel, relation, 1);
                 composer.l0(cachedAccept);
             }
-            rg2 onAccept = (rg2) cachedAccept;
+            ValueSupplier onAccept = (ValueSupplier) cachedAccept;
             if (!(1.0F > 0.0)) {
                 qu2.a("invalid weight; must be greater than zero");
             }
@@ -1702,12 +1702,12 @@ public abstract class CommerceScreensKt {
                     | composer.g(selectedProduct);
             Object cachedReset = composer.P();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new pp7(viewModel, selectedProduct, null);
+                cachedReset = new ProductFocusResetter(viewModel, selectedProduct, null);
                 composer.l0(cachedReset);
             }
             wx7.f(products, capabilities, (hh2) cachedReset, composer);
             // searchKeys holds viewModel, supplierIdValue and the enabled and canFindGoods flags.
-            // The qp7 block is rebuilt when viewModel changes, when the query state object
+            // The GoodsSearchAction block is rebuilt when viewModel changes, when the query state object
             // differs, or when supplierId's slot reads 256.
             Object[] searchKeys = {viewModel, supplierIdValue, viewModel.getCapabilities().getEnabled(),
                     viewModel.getCapabilities().getCanFindGoods()};
@@ -1716,13 +1716,13 @@ public abstract class CommerceScreensKt {
             Object cachedSearch = composer.P();
             SubscribedSupplierProduct product = null;
             if (searchChanged || cachedSearch == empty) {
-                cachedSearch = new qp7(viewModel, supplierIdValue, query, null);
+                cachedSearch = new GoodsSearchAction(viewModel, supplierIdValue, query, null);
                 composer.l0(cachedSearch);
             }
             wx7.h(searchKeys, (hh2) cachedSearch, composer);
             // dirtyWithClose >> 12 & 0xe lowers onClose's slot from 0xe000 to the first position:
             // 16384 >> 12 = 4, and 8192 >> 12 = 2.
-            ModalSheet.show(onClose, null, 0.85F, 0L,
+            PrimaryButton.BottomSheet(onClose, null, 0.85F, 0L,
                     n29.d(1493345947, new f25(supplierIdValue, supplierNameValue, workspaceName, onClose, viewModel,
                     subscriptionsVisible, selectedProduct, query), composer),
                     composer, dirtyWithClose >> 12 & 0xe | 0x36180, 10);

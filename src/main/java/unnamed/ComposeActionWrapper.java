@@ -5,10 +5,10 @@ public final class ComposeActionWrapper implements BinaryOperation {
     public final /* synthetic */ int mode;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
-    public final /* synthetic */ ValueSupplier onClick;
+    public final /* synthetic */ rg2 onClick;
     public final /* synthetic */ int flags;
 
-    public ComposeActionWrapper(String title, String subtitle, ValueSupplier onClick, int flags, int mode) {
+    public ComposeActionWrapper(String title, String subtitle, rg2 onClick, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -26,10 +26,10 @@ public final class ComposeActionWrapper implements BinaryOperation {
             case 0:
                 // The stored flags go on with the low bit set. The int argument of invoke is not
                 // used for them.
-                PurchaseOrderUi2.InfoRow(this.title, this.subtitle, this.onClick, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                PurchaseOrderSheets.InfoRow(this.title, this.subtitle, this.onClick, (oi2) obj, ChangedFlags.update(this.flags | 1));
                 return unitValue;
             default:
-                CommerceScreensKt.CommerceSectionCard(this.title, this.subtitle, this.onClick, (Composer) obj, ChangedFlags.update(this.flags | 1));
+                CommerceScreensKt.CommerceSectionCard(this.title, this.subtitle, this.onClick, (oi2) obj, ChangedFlags.update(this.flags | 1));
                 return unitValue;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.cynetra.app.data.model.SubscribedSupplierProduct
+import kotlin.coroutines.Continuation
 
+/** The supplier product sheet's focus effect (CommerceScreensKt); its caller passes (access, focused, continuation). */
 internal class ProductFocusResetter(
     private val controller: CommerceAccess,
-    private val focused: MutableState<SubscribedSupplierProduct?>,
-) {
+    private val focused: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : hh2 {
     /**
      * Clears the focused product when the account is disabled, cannot find goods, or no update
      * lists a product with the focused id.
@@ -19,7 +21,7 @@ internal class ProductFocusResetter(
             else -> {
                 controller.updates.any { update ->
                     update.products.orEmpty().any { product ->
-                        product?.id == focused.value?.id
+                        product?.id == (focused.value as com.cynetra.app.data.model.SubscribedSupplierProduct?)?.id
                     }
                 }
             }
@@ -27,5 +29,10 @@ internal class ProductFocusResetter(
         if (!isValidFilterId) {
             focused.value = null
         }
+    }
+
+    override fun h(scope: Any?, completion: Any?): Any? {
+        invoke()
+        return kotlin.Unit
     }
 }

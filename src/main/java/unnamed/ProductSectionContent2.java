@@ -3,13 +3,13 @@ package unnamed;
 public final class ProductSectionContent2 implements BinaryOperation {
     public final int variant;
     public final int $$changed;
-    public final CommerceAccess $state;
+    public final InvitationViewModel $state;
     public final String $title;
 
     /**
      * variant is the last argument; $$changed is the third.
      */
-    public ProductSectionContent2(CommerceAccess commerceAccess, String str, int i, int i2) {
+    public ProductSectionContent2(InvitationViewModel commerceAccess, String str, int i, int i2) {
         this.variant = i2;
         this.$state = commerceAccess;
         this.$title = str;
@@ -26,7 +26,7 @@ public final class ProductSectionContent2 implements BinaryOperation {
                 // ORing in 1 sets bit 1, the bit shouldExecute checks, before interleaving; every
                 // variant does the same.
                 int iInterleaveBits = Flags.interleaveBits(this.$$changed | 1);
-                CommerceAccess commerceAccess = this.$state;
+                InvitationViewModel commerceAccess = this.$state;
                 String str = this.$title;
                 CommerceScreensKt.InvitationCard(commerceAccess, str, composer, iInterleaveBits);
                 break;
@@ -34,7 +34,7 @@ public final class ProductSectionContent2 implements BinaryOperation {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits2 = Flags.interleaveBits(this.$$changed | 1);
-                CommerceAccess commerceAccess2 = this.$state;
+                InvitationViewModel commerceAccess2 = this.$state;
                 String str2 = this.$title;
                 CommerceScreensKt.InvitationCard(commerceAccess2, str2, composer2, iInterleaveBits2);
                 break;
@@ -42,7 +42,7 @@ public final class ProductSectionContent2 implements BinaryOperation {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits3 = Flags.interleaveBits(this.$$changed | 1);
-                CommerceAccess commerceAccess3 = this.$state;
+                InvitationViewModel commerceAccess3 = this.$state;
                 String str3 = this.$title;
                 CommerceScreensKt.InvitationCard(commerceAccess3, str3, composer3, iInterleaveBits3);
                 break;

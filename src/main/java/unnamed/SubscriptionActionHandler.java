@@ -46,7 +46,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          WorkspaceHeaderKt.HintLabel("正在同步订阅状态…", composer, 6);
+          CommerceScreensKt.HintLabel("正在同步订阅状态…", composer, 6);
         } else {
           composer.V();
         }
@@ -60,7 +60,7 @@ public final class SubscriptionActionHandler implements ih2 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
           // The body text promises that a subscription forms only after the other party scans and
           // explicitly agrees, and never joins the team automatically.
-          WorkspaceHeaderKt.SectionHeader("还没有订阅关系", "发送邀请后，对方扫码并明确同意，才会建立订阅。不会自动加入团队。", composer, 54);
+          CommerceScreensKt.SectionHeader("还没有订阅关系", "发送邀请后，对方扫码并明确同意，才会建立订阅。不会自动加入团队。", composer, 54);
         } else {
           composer.V();
         }
@@ -84,7 +84,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          h57.b("邀请客户订阅", null, WorkspaceHeaderKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          h57.b("邀请客户订阅", null, CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }
@@ -96,7 +96,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          h57.b("邀请供应商", null, WorkspaceHeaderKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          h57.b("邀请供应商", null, CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }
@@ -122,7 +122,7 @@ public final class SubscriptionActionHandler implements ih2 {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
           // This has the same label as variant 3, but this call passes the muted colour and the
           // matching int arguments. The two cases are not interchangeable.
-          h57.b("暂不同意", null, WorkspaceHeaderKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          h57.b("暂不同意", null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }
@@ -134,7 +134,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          h57.b("返回", null, WorkspaceHeaderKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          h57.b("返回", null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }
@@ -158,7 +158,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          h57.b("对方扫码、选择工作空间并确认后，才能建立订阅。内部销售、成本与客户资料不会共享。", null, WorkspaceHeaderKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 390, 0, 131066);
+          h57.b("对方扫码、选择工作空间并确认后，才能建立订阅。内部销售、成本与客户资料不会共享。", null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 390, 0, 131066);
         } else {
           composer.V();
         }
@@ -171,8 +171,8 @@ public final class SubscriptionActionHandler implements ih2 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
           // The icon is drawn first. The label's leading space is what separates the text from it.
-          ip2.a(LinkIcons.getCopyLink(), null, null, WorkspaceHeaderKt.getCommerceAccent(), composer, 3120, 4);
-          h57.b(" 复制邀请链接", null, WorkspaceHeaderKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          ip2.a(LinkIcons.getCopyLink(), null, null, CommerceScreensKt.getCommerceAccent(), composer, 3120, 4);
+          h57.b(" 复制邀请链接", null, CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }
@@ -184,7 +184,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          WorkspaceHeaderKt.HintLabel("正在确认找货权限…", composer, 6);
+          CommerceScreensKt.HintLabel("正在确认找货权限…", composer, 6);
         } else {
           composer.V();
         }
@@ -233,7 +233,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          h57.b("重试", null, WorkspaceHeaderKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          h57.b("重试", null, CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }
@@ -283,8 +283,8 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          ip2.a(InviteIcon.getManageSubscription(), null, null, WorkspaceHeaderKt.getCommerceAccent(), composer, 3120, 4);
-          h57.b(" 管理工作空间订阅", null, WorkspaceHeaderKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          ip2.a(InviteIcon.getManageSubscription(), null, null, CommerceScreensKt.getCommerceAccent(), composer, 3120, 4);
+          h57.b(" 管理工作空间订阅", null, CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }
@@ -296,7 +296,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          WorkspaceHeaderKt.SectionHeader("供应商订阅正在准备中", "开放后，可在这里一起搜索已订阅商家的供货商品。不会展示未经对方授权的商品。", composer, 54);
+          CommerceScreensKt.SectionHeader("供应商订阅正在准备中", "开放后，可在这里一起搜索已订阅商家的供货商品。不会展示未经对方授权的商品。", composer, 54);
         } else {
           composer.V();
         }
@@ -309,7 +309,7 @@ public final class SubscriptionActionHandler implements ih2 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
           // Shown when the current duty has no right to view subscribed suppliers' goods.
-          WorkspaceHeaderKt.SectionHeader("请由采购履约同事找货", "当前职责没有查看订阅供应商商品的权限。", composer, 54);
+          CommerceScreensKt.SectionHeader("请由采购履约同事找货", "当前职责没有查看订阅供应商商品的权限。", composer, 54);
         } else {
           composer.V();
         }
@@ -321,7 +321,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          WorkspaceHeaderKt.SectionHeader("没有找到可查看的商品", "请尝试其他名称或规格；也可以邀请供应商同意订阅，受限商品仍需对方授权。", composer, 54);
+          CommerceScreensKt.SectionHeader("没有找到可查看的商品", "请尝试其他名称或规格；也可以邀请供应商同意订阅，受限商品仍需对方授权。", composer, 54);
         } else {
           composer.V();
         }
@@ -333,7 +333,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          WorkspaceHeaderKt.HintLabel("正在找货…", composer, 6);
+          CommerceScreensKt.HintLabel("正在找货…", composer, 6);
         } else {
           composer.V();
         }
@@ -357,7 +357,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          WorkspaceHeaderKt.HintLabel("正在确认当前工作空间的权限…", composer, 6);
+          CommerceScreensKt.HintLabel("正在确认当前工作空间的权限…", composer, 6);
         } else {
           composer.V();
         }
@@ -369,7 +369,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          WorkspaceHeaderKt.SectionHeader("订阅管理暂不可用", "订阅开放后，当前工作空间的成员都可以申请订阅或发送邀请；不会自动开放内部资料。", composer, 54);
+          CommerceScreensKt.SectionHeader("订阅管理暂不可用", "订阅开放后，当前工作空间的成员都可以申请订阅或发送邀请；不会自动开放内部资料。", composer, 54);
         } else {
           composer.V();
         }
@@ -381,7 +381,7 @@ public final class SubscriptionActionHandler implements ih2 {
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-          h57.b("收到的订阅申请", null, WorkspaceHeaderKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+          h57.b("收到的订阅申请", null, CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
         } else {
           composer.V();
         }

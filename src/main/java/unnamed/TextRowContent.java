@@ -40,7 +40,7 @@ public final class TextRowContent implements BinaryOperation {
         String str = this.label;
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                oi2 composer = (oi2) obj;
                 // Modes 0–2 delegate with fixed flags instead of reading obj2.
                 PurchaseContent.PurchaseFootnote(ChangedFlags.update(1), j, composer, str);
                 return UnitValue.INSTANCE;
