@@ -853,7 +853,7 @@ public abstract class CommerceScreensKt {
                 cachedEffect = new ep7(viewModel, null);
                 composer.l0(cachedEffect);
             }
-            wx7.g(viewModel, enabled, canInvite, (hh2) cachedEffect, composer);
+            Effects.launched3(viewModel, enabled, canInvite, (hh2) cachedEffect, composer);
             fj3 columnModifier = el8.c(hh6.d(sheetModifier, 1.0F), "workspace_relations_sheet");
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -1719,7 +1719,7 @@ public abstract class CommerceScreensKt {
                 cachedSearch = new GoodsSearchAction(viewModel, supplierIdValue, query, null);
                 composer.l0(cachedSearch);
             }
-            wx7.h(searchKeys, (hh2) cachedSearch, composer);
+            Effects.launchedKeys(searchKeys, (hh2) cachedSearch, composer);
             // dirtyWithClose >> 12 & 0xe lowers onClose's slot from 0xe000 to the first position:
             // 16384 >> 12 = 4, and 8192 >> 12 = 2.
             PrimaryButton.BottomSheet(onClose, null, 0.85F, 0L,

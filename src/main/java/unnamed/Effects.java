@@ -56,4 +56,11 @@ public final class Effects {
         composer.out();
         return scope;
     }
+
+    /** LaunchedEffect(*keys) { block } */
+    public static void launchedKeys(Object[] keys, BinaryOperation block, Composer composer) {
+        composer.out();
+        EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
+        composer.out();
+    }
 }
