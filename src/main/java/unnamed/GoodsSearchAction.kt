@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** The supplier product sheet's search effect (CommerceScreensKt); its caller passes (access, publisher, query, continuation). */
 class GoodsSearchAction(
-    private val controller: CommerceAccess,
+    private val controller: InvitationViewModel,
     private val publisher: String,
     private val query: MutableValueState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -96,4 +96,13 @@ class InvitationViewModel(
     fun requestSelectedContact() = decideSubscription()
     suspend fun fetchSubscribedProduct(productId: Long): SubscribedSupplierProduct = fetchProductDetail(productId)
     suspend fun refreshSubscribedProduct(productId: Long) = recordVisit(productId)
+
+    // ---- the supplier-goods sheet and the contact request button (CommerceScreensKt) ----
+    val accountState: WorkspaceCommerceCapabilities get() = capabilities
+    fun currentState(): WorkspaceCommerceCapabilities = capabilities
+    fun findGoods(append: Boolean, keyword: String, publisher: String) = fetchProducts(append, keyword, publisher)
+    /** A request of the panel (invitation, decision, relation action) is running. */
+    fun isRequesting(): Boolean = busy
+    /** The invitation made and not yet closed: a new request waits until it is dismissed. */
+    val pendingRequest: WorkspaceCommerceInvitationResult? get() = invitation
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** The supplier product sheet's focus effect (CommerceScreensKt); its caller passes (access, focused, continuation). */
 internal class ProductFocusResetter(
-    private val controller: CommerceAccess,
+    private val controller: InvitationViewModel,
     private val focused: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : hh2 {
@@ -19,10 +19,9 @@ internal class ProductFocusResetter(
             !updates.enabled -> false
             !updates.canFindGoods -> false
             else -> {
-                controller.updates.any { update ->
-                    update.products.orEmpty().any { product ->
-                        product?.id == (focused.value as com.cynetra.app.data.model.SubscribedSupplierProduct?)?.id
-                    }
+                // CommerceAccess keeps the updates' products as one list.
+                controller.updates.any { product ->
+                    product.id == (focused.value as com.cynetra.app.data.model.SubscribedSupplierProduct?)?.id
                 }
             }
         }
