@@ -611,12 +611,12 @@ public abstract class CommerceScreensKt {
                     && ((dirtyWithName & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedDismiss = composer.P();
             if (viewModelChanged != 0 || cachedDismiss == empty) {
-                ClassDispatchAdapter dismiss = new ClassDispatchAdapter(0, viewModel, InvitationViewModel.class, "dismissInvitation", "dismissInvitation()V",
+                InvitationReference dismiss = new InvitationReference(0, viewModel, InvitationViewModel.class, "dismissInvitation", "dismissInvitation()V",
                         0, 13);
                 composer.l0(dismiss);
                 cachedDismiss = dismiss;
             }
-            rg2 onDismiss = (rg2) (kotlin.reflect.KFunction) cachedDismiss;
+            rg2 onDismiss = (rg2) cachedDismiss;
             f25 sheetContent = new f25(workspaceName, viewModel, posterBitmap, shareVisible, posterError, result, context,
                     posterBytes);
             androidx.compose.runtime.State posterBytesState = posterBytes;
@@ -1275,11 +1275,11 @@ public abstract class CommerceScreensKt {
             int dismissChanged = viewModelBits != 4 ? 0 : 1;
             Object cachedDismiss = composer.P();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                ClassDispatchAdapter dismiss = new ClassDispatchAdapter(0, viewModel, InvitationViewModel.class, "dismissContact", "dismissContact()V", 0, 15);
+                InvitationReference dismiss = new InvitationReference(0, viewModel, InvitationViewModel.class, "dismissContact", "dismissContact()V", 0, 15);
                 composer.l0(dismiss);
                 cachedDismiss = dismiss;
             }
-            PrimaryButton.BottomSheet((rg2) (kotlin.reflect.KFunction) cachedDismiss, null, 0.64F, 0L,
+            PrimaryButton.BottomSheet((rg2) cachedDismiss, null, 0.64F, 0L,
                     n29.d(1903047548,
                     new xd0(workspaceName, viewModel, matchedSubscription, now, retryAt, contact, relation,
                     workspaceAction, productsVisible, cancelVisible), composer), composer, 221568, 10);
@@ -1489,7 +1489,7 @@ public abstract class CommerceScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object cachedRequest = composer.P();
             if (viewModelChanged || cachedRequest == i81.a) {
-                ClassDispatchAdapter request = new ClassDispatchAdapter(0, viewModel, InvitationViewModel.class, "requestSelectedContact",
+                InvitationReference request = new InvitationReference(0, viewModel, InvitationViewModel.class, "requestSelectedContact",
                         "requestSelectedContact()V", 0, 17);
                 composer.l0(request);
                 cachedRequest = request;
@@ -1498,7 +1498,7 @@ public abstract class CommerceScreensKt {
             // is requesting, or holds a pending request. Example: with status pending, a retryAt
             // one second after now gives disabled, and a retryAt equal to now gives enabled, since
             // isAfter is false for equal instants.
-            kotlin.reflect.KFunction onRequest = (kotlin.reflect.KFunction) cachedRequest;
+            rg2 onRequest = (rg2) cachedRequest;
             fj3 buttonModifier = el8.c(hh6.d(cj3.S, 1.0F), "contact_request_subscription");
             // A pending request can only be repeated once its retry time has passed
             boolean enabled = !viewModel.isLoading() && !viewModel.isRequesting() && viewModel.getPendingRequest() == null
