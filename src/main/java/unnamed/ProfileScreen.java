@@ -177,7 +177,7 @@ public abstract class ProfileScreen {
         appliedState.setValue(false);
         // The holders are handed over in a different order than the parameters: userSettings,
         // saving, draft, failed, applied, followed by the constant 2.
-        onSave.h(userSettings, new StateMachineLambda((Object) userSettings, (Object) savingState, (Object) draftState,
+        onSave.h(userSettings, new SettingsSaveResult((Object) userSettings, (Object) savingState, (Object) draftState,
                 (Object) failedState, (Object) appliedState, 2));
     }
 
