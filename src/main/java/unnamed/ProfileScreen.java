@@ -134,7 +134,7 @@ public abstract class ProfileScreen {
             // The first lambda receives header, onBack and the permission action, and the second
             // receives every state holder plus onSave, context and canRemoveBranding. Both share
             // requestPermission, so the same action is used in both places.
-            PageScaffold.show(null, n29.d(259492942, new ScreenCallback(header, onBack, requestPermission, 12), composer), null, null,
+            PageScaffold.show(null, n29.d(259492942, new SettingsTopBar(header, onBack, requestPermission, 0), composer), null, null,
                     null, 0, background, 0L, null,
                     n29.d(-914251677, new PurchaseReceiptComposable(refreshState, requestPermission, enteredState, header,
                             settingsState, onSave, context, canRemoveBranding, permissionState, confirmState,
