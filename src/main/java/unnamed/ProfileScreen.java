@@ -136,9 +136,9 @@ public abstract class ProfileScreen {
             // requestPermission, so the same action is used in both places.
             PageScaffold.show(null, n29.d(259492942, new SettingsTopBar(header, onBack, requestPermission, 0), composer), null, null,
                     null, 0, background, 0L, null,
-                    n29.d(-914251677, new PurchaseReceiptComposable(refreshState, requestPermission, enteredState, header,
-                            settingsState, onSave, context, canRemoveBranding, permissionState, confirmState,
-                            appliedState), composer),
+                    n29.d(-914251677, new PurchaseReceiptComposable(refreshState, requestPermission, (MutableValueState) enteredState, header,
+                            (MutableValueState) settingsState, onSave, context, canRemoveBranding, (MutableValueState) permissionState,
+                            (MutableValueState) confirmState, (MutableValueState) appliedState), composer),
                     composer, 806879280, 445);
         } else {
             composer.V();
