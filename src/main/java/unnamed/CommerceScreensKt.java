@@ -140,7 +140,7 @@ public abstract class CommerceScreensKt {
                 rg2 onSearch = (rg2) cachedSearch;
                 fj3 searchModifier = el8.c(hh6.k(modifier, 48.0F), "supplier_finder_search");
                 androidx.compose.material3.IconButtonColors searchColors = ew7.a(CommerceAccent, 0L, composer, 6, 14);
-                gz7.a(1572912, 44, onSearch, b71.D(), composer, searchColors, searchModifier, null, false);
+                FilledIconButtons.a(1572912, 44, onSearch, b71.D(), composer, searchColors, searchModifier, null, false);
                 composer.q(true);
                 composer.q(false);
             } else {
