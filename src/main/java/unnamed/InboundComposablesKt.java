@@ -7,7 +7,10 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.cynetra.app.data.model.Album;
 import com.cynetra.app.data.model.InventoryInboundBatch;
@@ -67,10 +70,10 @@ public abstract class InboundComposablesKt {
     private static final long InboundOrange = w19.c(4292369970L);
 
     /**
-     * Header row for one item. Item slot: 4 or 2. onClick slot: 32 or 16. The second argument to
+     * Header row for one item. InboundEditableLine slot: 4 or 2. onClick slot: 32 or 16. The second argument to
      * composer.S is false only when dirty & 0x13 is 18 (2 | 16).
      */
-    public static final void renderHeaderLabel(Item item, rg2 onClick, oi2 composer, int changed) {
+    public static final void renderHeaderLabel(InboundEditableLine item, rg2 onClick, oi2 composer, int changed) {
         composer.d0(-2037246949);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -89,7 +92,7 @@ public abstract class InboundComposablesKt {
      * Row for a quick item added in this batch: icon, name, caption and remove button. This method
      * adds no bits to `changed` itself.
      */
-    public static final void renderBatchSummaryCard(rg2 onRemove, Item item, nv0 cardScope, oi2 composer, int changed) {
+    public static final void renderBatchSummaryCard(rg2 onRemove, InboundEditableLine item, nv0 cardScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 rowModifier = te8.g(cj3.S, 12.0F);
             r50 centerVertically = uj2.e0;
@@ -116,7 +119,7 @@ public abstract class InboundComposablesKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowMaterialized);
             ip2.a(mt8.b(), null, null, InboundOrange, composer, 3120, 4);
-            fj3 textModifier = xo.b(1.0F, true, 10.0F, 0.0F, 2);
+            fj3 textModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
@@ -133,11 +136,11 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, columnMaterialized);
             h57.b(item.getName(), null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // The quantity is shown as typed, with no formatting, so "2.50" stays "2.50".
-            String detail = xo.j("本批新增 · ", item.getQuantity(), " ", item.getUnit());
+            String detail = StringConcat.concat4("本批新增 · ", item.getQuantity(), " ", item.getUnit());
             c67 captionStyle = ((hd7) composer.k(jd7.a)).o;
             h57.b(detail, null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onRemove, ExpenseCompanion.u(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onRemove, LambdaRegistry.getLambda805541658(), composer, null, null, null, false);
             composer.q(true);
         } else {
             composer.V();
@@ -170,16 +173,16 @@ public abstract class InboundComposablesKt {
             ky7.e(b81.g, composer, keyHashBoxed);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
-            renderMoneyRow("商品金额", calculation.getGoodsAmount(), false, composer, 6, 4);
-            renderMoneyRow("税费", calculation.getTaxAmount(), false, composer, 6, 4);
-            renderMoneyRow("运费", calculation.getFreightAmount(), false, composer, 6, 4);
+            renderMoneyRow("商品金额", calculation.getGoods(), false, composer, 6, 4);
+            renderMoneyRow("税费", calculation.getTax(), false, composer, 6, 4);
+            renderMoneyRow("运费", calculation.getFreight(), false, composer, 6, 4);
             // The discount is negated so its row prints with a leading "-". The rows before and
             // after use the values as they are.
-            renderMoneyRow("优惠", -calculation.getDiscountAmount(), false, composer, 6, 4);
+            renderMoneyRow("优惠", -calculation.getDiscount(), false, composer, 6, 4);
             rx7.a(null, 0.0F, 0L, composer, 0, 7);
             // 390 = 0x186: label slot 6 plus both emphasized bits, so renderMoneyRow takes
             // emphasized from the argument. With defaults 0, the true value is kept.
-            renderMoneyRow("实际入库成本", calculation.getTotalAmount(), true, composer, 390, 0);
+            renderMoneyRow("实际入库成本", calculation.getTotal(), true, composer, 390, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -254,7 +257,7 @@ public abstract class InboundComposablesKt {
         // slots hold 2, 16 and 128 (0x92 = 146) and bit 0 is clear.
         if (composer.S(flags & 1, (flags & 0x93) != 146)) {
             // The flag is rebuilt as false whenever composer.g(batch.getBatchId()) is true.
-            boolean batchChanged = composer.g(batch.getBatchId());
+            boolean batchChanged = composer.g(batch.getKey());
             Object remembered = composer.P();
             eu0 empty = i81.a;
             if (batchChanged || remembered == empty) {
@@ -262,7 +265,7 @@ public abstract class InboundComposablesKt {
                 composer.l0(remembered);
             }
             hm3 showPreview = (hm3) remembered;
-            zw0.j(onDismiss, null, 0.86F, w19.c(4294505969L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, w19.c(4294505969L),
                     n29.d(-420244410, new ComposeLambdaAlias(batch, onDismiss, showPreview, onAction, 10), composer),
                     composer, flags >> 3 & 0xe | 0x36d80, 2);
             if ((Boolean) showPreview.getValue()) {
@@ -316,7 +319,7 @@ public abstract class InboundComposablesKt {
                 // bytes are passed on with the file name.
                 if (png != null && previewImage != null) {
                     composer.b0(679324274);
-                    String fileName = cd1.n("出库清单-", batch.getBatchNumber(), ".png");
+                    String fileName = cd1.n("出库清单-", batch.getNumber(), ".png");
                     boolean stateChanged = composer.g(showPreview);
                     Object dismiss = composer.P();
                     if (stateChanged || dismiss == empty) {
@@ -337,7 +340,7 @@ public abstract class InboundComposablesKt {
                     // Fallback when there are no bytes or no image. Closing it and confirming both
                     // go through showPreview.
                     ComposableLambdaImpl confirmButton = n29.d(-249687698, new InputHandler(15, showPreview), composer);
-                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.f0(), ExpenseCompanion.x(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda90992157(), LambdaRegistry.getLambda1994850658(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
                 }
@@ -362,8 +365,8 @@ public abstract class InboundComposablesKt {
     public static final void renderQuickAddForm(rg2 onDismiss, tg2 onAdd, oi2 composer, int changed) {
         composer.d0(1973267154);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            vj6 keyboard = (vj6) composer.k(x81.q);
-            jd2 focusManager = (jd2) composer.k(x81.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.k(x81.q);
+            FocusManager focusManager = (FocusManager) composer.k(x81.i);
             Object[] nameKeys = new Object[0];
             Object nameInit = composer.P();
             eu0 empty = i81.a;
@@ -405,7 +408,7 @@ public abstract class InboundComposablesKt {
             // holds also passes.
             boolean canAdd = !mp6.C((String) nameState.getValue()) && isValidQuantity((String) quantityState.getValue())
                     && !mp6.C((String) unitState.getValue()) && isValidRateInput((String) priceState.getValue());
-            zw0.j(onDismiss, null, 0.82F, InboundBackground,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.82F, InboundBackground,
                     n29.d(-1274249823, new WorkspaceDialogLambda(nameState, quantityState, focusManager, keyboard, unitState,
                             priceState, noteState, onDismiss, onAdd, canAdd), composer), composer, 224646, 2);
         } else {
@@ -421,14 +424,14 @@ public abstract class InboundComposablesKt {
      * Quick-add sheet content: gradient badge header with a close button, a list of input fields,
      * and a bottom bar with the add action, which gets canAdd.
      */
-    public static final void renderQuickAddSheetContent(hm3 nameState, hm3 quantityState, jd2 focusManager, vj6 keyboard,
+    public static final void renderQuickAddSheetContent(hm3 nameState, hm3 quantityState, FocusManager focusManager, SoftwareKeyboardController keyboard,
             hm3 unitState, hm3 priceState, hm3 noteState, rg2 onDismiss, tg2 onAdd, boolean canAdd, nv0 sheetScope,
             oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_quick_add_sheet");
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 sheetPolicy = kv0.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
@@ -485,7 +488,7 @@ public abstract class InboundComposablesKt {
             dr2 badgeIcon = mt8.b();
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
-            fj3 titleModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 titlePolicy = kv0.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
@@ -509,9 +512,9 @@ public abstract class InboundComposablesKt {
             h57.b("商品库里没有？先放进入库清单", null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 390, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, ExpenseCompanion.U(), composer, null, null, null, false);
-            h53 listModifier = xo.a(composer, true, 1.0F, false);
-            n24 listPadding = new n24(18.0F, 10.0F, 18.0F, 10.0F);
+            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1920529945(), composer, null, null, null, false);
+            ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
+            n24 listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
             ht listSpacing = new ht(12.0F, true, new j(5));
             boolean inputsChanged = composer.g(nameState) | composer.g(quantityState) | composer.i(focusManager)
                     | composer.g(keyboard) | composer.g(unitState) | composer.g(priceState) | composer.g(noteState);
@@ -532,8 +535,8 @@ public abstract class InboundComposablesKt {
         }
     }
 
-    public static final void renderQuickAddCard(hm3 nameState, hm3 quantityState, hm3 unitState, jd2 focusManager,
-            vj6 keyboard, hm3 priceState, hm3 noteState, j63 columnScope, oi2 composer, int changed) {
+    public static final void renderQuickAddCard(hm3 nameState, hm3 quantityState, hm3 unitState, FocusManager focusManager,
+            SoftwareKeyboardController keyboard, hm3 priceState, hm3 noteState, j63 columnScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, InboundBorder),
                     n29.d(-843126082, new ComposeLambda2b(nameState, quantityState, unitState, focusManager, keyboard,
@@ -576,7 +579,7 @@ public abstract class InboundComposablesKt {
             float maxWeight = Float.MAX_VALUE;
             fj3 cancelModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 50.0F);
             gf5 cancelShape = hf5.a(15.0F);
-            lu8.c(onCancel, cancelModifier, false, cancelShape, null, null, null, ExpenseCompanion.l(), composer, 805306368, 500);
+            lu8.c(onCancel, cancelModifier, false, cancelShape, null, null, null, LambdaRegistry.getLambdaNeg1504600292(), composer, 805306368, 500);
             boolean inputsChanged = composer.g(onAdd) | composer.g(nameState) | composer.g(unitState)
                     | composer.g(quantityState) | composer.g(priceState) | composer.g(noteState);
             Object remembered = composer.P();
@@ -593,7 +596,7 @@ public abstract class InboundComposablesKt {
                     "inbound_quick_add");
             gf5 addShape = hf5.a(15.0F);
             lu8.a(onAddClick, addModifier, enabled, addShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null, null,
-                    ExpenseCompanion.k(), composer, 805306368, 480);
+                    LambdaRegistry.getLambdaNeg1499513378(), composer, 805306368, 480);
             composer.q(true);
         } else {
             composer.V();
@@ -718,10 +721,10 @@ public abstract class InboundComposablesKt {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     int position = index + 1;
-                    // The index turns negative only after Integer.MAX_VALUE rows. ru0.n() is then
+                    // The index turns negative only after Integer.MAX_VALUE rows. CollectionUtils.throwIndexOverflow() is then
                     // called and the method ends with `throw null`.
                     if (index < 0) {
-                        ru0.n();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     InventoryInboundBatchItem item = (InventoryInboundBatchItem) next;
@@ -783,7 +786,7 @@ public abstract class InboundComposablesKt {
                     }
                     png = stream.toByteArray();
                 } catch (Throwable e) {
-                    ez8.e(stream, e);
+                    Closeables.closeFinally(stream, e);
                     throw e;
                 }
                 // Closing a ByteArrayOutputStream has no effect. The bytes were already copied by
@@ -843,8 +846,8 @@ public abstract class InboundComposablesKt {
                 paint.setColor(Color.rgb(233, 84, 47));
                 canvas.drawRect(0.0F, 0.0F, 1080.0F, 16.0F, paint);
                 drawOutboundText(paint, canvas, "出库清单", 56.0F, 89.0F, 43.0F, 0, 320);
-                drawOutboundText(paint, canvas, mp6.T(32, batch.getBatchNumber()), 1020.0F, 85.0F, 24.0F, -12303292, 128);
-                drawOutboundText(paint, canvas, mp6.T(19, batch.getRecordDate()), 1020.0F, 119.0F, 21.0F, -7829368, 128);
+                drawOutboundText(paint, canvas, mp6.T(32, batch.getNumber()), 1020.0F, 85.0F, 24.0F, -12303292, 128);
+                drawOutboundText(paint, canvas, mp6.T(19, batch.getLatestRecordDate()), 1020.0F, 119.0F, 21.0F, -7829368, 128);
                 paint.setColor(Color.rgb(255, 243, 235));
                 canvas.drawRoundRect(44.0F, 145.0F, 1036.0F, 216.0F, 15.0F, 15.0F, paint);
                 // Flags 256: left-aligned and bold, using the brown colour given. It counts every
@@ -860,7 +863,7 @@ public abstract class InboundComposablesKt {
                     Object next = iterator.next();
                     int position = index + 1;
                     if (index < 0) {
-                        ru0.n();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     InventoryRecord record = (InventoryRecord) next;
@@ -894,7 +897,7 @@ public abstract class InboundComposablesKt {
                     }
                     png = stream.toByteArray();
                 } catch (Throwable e) {
-                    ez8.e(stream, e);
+                    Closeables.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();
@@ -933,14 +936,14 @@ public abstract class InboundComposablesKt {
         Iterator quantityIterator = drafts.iterator();
         double totalQuantity = 0.0;
         while (quantityIterator.hasNext()) {
-            Double quantity = sp6.g(((Item) quantityIterator.next()).getQuantity());
+            Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
             totalQuantity += quantity != null ? quantity.doubleValue() : 0.0;
         }
         // Any total below 1 is raised to 1, so the base passed to DateFormatter.prorate is never 0
         // or a fraction. For example, drafts with quantities 0.2 and 0.3 give a base of 1, not
         // 0.5.
         double quantityBase = totalQuantity < 1.0 ? 1.0 : totalQuantity;
-        ArrayList itemCosts = new ArrayList<>(ru0.e(drafts, 10));
+        ArrayList itemCosts = new ArrayList<>(CollectionUtils.sizeOrDefault(drafts, 10));
         Iterator iterator = drafts.iterator();
         int index = 0;
         long discountSum = 0L;
@@ -951,10 +954,10 @@ public abstract class InboundComposablesKt {
             Object next = iterator.next();
             int position = index + 1;
             if (index < 0) {
-                ru0.n();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            Item item = (Item) next;
+            InboundEditableLine item = (InboundEditableLine) next;
             Double parsedQuantity = sp6.g(item.getQuantity());
             double quantity;
             if (parsedQuantity != null) {
@@ -1057,7 +1060,7 @@ public abstract class InboundComposablesKt {
      * Keeps only digits and dots, then passes the text on through mp6.T with 18 and 9. The first
      * pass turns "a1.2.3" into "1.2.3".
      */
-    public static final String sanitizeDecimal(String input) throws IOException {
+    public static final String sanitizeDecimal(String input) {
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int position = 0; position < length; position++) {
@@ -1118,7 +1121,7 @@ public abstract class InboundComposablesKt {
      * Keeps only digits and dots. When mp6.z finds a '.', the cut index passed to mp6.T is the dot
      * position + 3: the dot and the two places after it. A dot at index 2 gives 5.
      */
-    public static final String sanitizeAmountInput(String input) throws IOException {
+    public static final String sanitizeAmountInput(String input) {
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int position = 0; position < length; position++) {
@@ -1143,7 +1146,7 @@ public abstract class InboundComposablesKt {
      * "1.234" do not.
      */
     public static final boolean isValidRateInput(String value) {
-        return mp6.C(value) || value.length() <= 12 && xo.w("^[0-9]+(?:\\.[0-9]{0,2})?$", value);
+        return mp6.C(value) || value.length() <= 12 && RegexUtils.matches("^[0-9]+(?:\\.[0-9]{0,2})?$", value);
     }
 
     /**
@@ -1223,10 +1226,10 @@ public abstract class InboundComposablesKt {
             hm3 searchQuery = (hm3) uw8.d(queryKeys, (rg2) queryInit, composer, 48);
             Object quantitiesInit = composer.P();
             if (quantitiesInit == empty) {
-                quantitiesInit = new qj6();
+                quantitiesInit = new CostSource();
                 composer.l0(quantitiesInit);
             }
-            qj6 selectedQuantities = (qj6) quantitiesInit;
+            CostSource selectedQuantities = (CostSource) quantitiesInit;
             Object quickItemsInit = composer.P();
             if (quickItemsInit == empty) {
                 quickItemsInit = new oj6();
@@ -1351,7 +1354,7 @@ public abstract class InboundComposablesKt {
                                     if (!quantityIterator.hasNext()) {
                                         break;
                                     }
-                                    Double quantity = sp6.g(((Item) quantityIterator.next()).getQuantity());
+                                    Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
                                     double quantityValue;
                                     if (quantity != null) {
                                         if (!(Math.abs(quantity.doubleValue()) <= Double.MAX_VALUE)) {
@@ -1379,12 +1382,12 @@ public abstract class InboundComposablesKt {
                                     Object next = iterator.next();
                                     int position = index + 1;
                                     // The index turns negative only after Integer.MAX_VALUE
-                                    // drafts. That breaks out to the ru0.n() call below, which
+                                    // drafts. That breaks out to the CollectionUtils.throwIndexOverflow() call below, which
                                     // ends in `throw null`.
                                     if (index < 0) {
                                         break;
                                     }
-                                    Item item = (Item) next;
+                                    InboundEditableLine item = (InboundEditableLine) next;
                                     Double quantity = sp6.g(item.getQuantity());
                                     // Name and unit are checked before anything else on the draft.
                                     // If either fails, the message uses the 1-based position,
@@ -1448,12 +1451,12 @@ public abstract class InboundComposablesKt {
                                         errorMessage = cd1.n(prefix, itemName, suffix);
                                         break validation;
                                     }
-                                    errorMessage = xo.h(position, "请补全第 ", " 款商品的名称和单位");
+                                    errorMessage = cd1.l(position, "请补全第 ", " 款商品的名称和单位");
                                     break validation;
                                 }
                                 // Reached only through the negative-index `break` above. The
                                 // loop's normal exit is `break itemsChecked`.
-                                ru0.n();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             // Reached when the freight text fails isValidRateInput.
@@ -1553,7 +1556,7 @@ public abstract class InboundComposablesKt {
      * total quantity. On later steps it shows the live actual cost and a confirm button.
      * errorMessage is shown above the action row when it is not null.
      */
-    public static final void renderInboundFooter(String errorMessage, gl3 step, hm3 showBag, qj6 selectedQuantities,
+    public static final void renderInboundFooter(String errorMessage, gl3 step, hm3 showBag, CostSource selectedQuantities,
             oj6 quickItems, WorkspaceState state, InventoryInboundBatch existingBatch, WorkspaceViewModel viewModel,
             rg2 onBack, oj6 drafts, hm3 freightInput, hm3 completedBatch, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -1639,7 +1642,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setPolicy, composer, actionRowPolicy);
             ky7.e(setLocals, composer, actionRowLocals);
             cd1.u(actionRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            h53 summaryWeight = mg5.i(composer, actionRowMaterialized, setModifier, 1.0F, true);
+            WeightElement summaryWeight = CommonUtils.weightAfterModifier(composer, actionRowMaterialized, setModifier, 1.0F, true);
             mv0 summaryPolicy = kv0.a(kt.c, start, composer, 0);
             int summaryKeyHash = Long.hashCode(composer.T);
             m74 summaryLocals = composer.m();
@@ -1657,12 +1660,12 @@ public abstract class InboundComposablesKt {
             String summaryTitle;
             if (stepState.g() == 0) {
                 int selectedCount = selectedQuantities.size();
-                summaryTitle = mg5.n(quickItems.size() + selectedCount, " 款商品");
+                summaryTitle = ModifierUtils4.withSuffix(quickItems.size() + selectedCount, " 款商品");
             } else {
                 // buildCalculation runs again on every pass through this branch, using the current
                 // freight text and drafts.
                 summaryTitle = "实际成本 ".concat(DateFormatter.formatAmount(
-                        buildCalculation((String) freightInput.getValue(), drafts).getTotalAmount()));
+                        buildCalculation((String) freightInput.getValue(), drafts).getTotal()));
             }
             df2 bold = df2.Z;
             boolean enabled = false;
@@ -1671,7 +1674,7 @@ public abstract class InboundComposablesKt {
             if (stepState.g() == 0) {
                 // Values that sp6.g cannot turn into a number count as 0, both here and in the
                 // quick-item loop below.
-                Iterator quantityIterator = selectedQuantities.V.iterator();
+                Iterator quantityIterator = selectedQuantities.values().iterator();
                 double selectedTotal = 0.0;
                 while (quantityIterator.hasNext()) {
                     Double quantity = sp6.g((String) quantityIterator.next());
@@ -1683,7 +1686,7 @@ public abstract class InboundComposablesKt {
                     if (!quickIterator.hasNext()) {
                         break;
                     }
-                    Double quantity = sp6.g(((Item) quickIterator.next()).getQuantity());
+                    Double quantity = sp6.g(((InboundEditableLine) quickIterator.next()).getQuantity());
                     quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
                 }
                 summaryDetail = cd1.n("共 ", formatQuantity(selectedTotal + quickTotal), " 件");
@@ -1695,9 +1698,9 @@ public abstract class InboundComposablesKt {
                     131066);
             composer.q(true);
             // On step 0 the button needs at least one selected album or quick item. On other steps
-            // it needs no validation error and state.isSaving() false.
+            // it needs no validation error and state.isBusy() false.
             if (stepState.g() == 0 ? !selectedQuantities.isEmpty() || !quickItems.isEmpty()
-                    : errorMessage == null && !state.isSaving()) {
+                    : errorMessage == null && !state.isBusy()) {
                 enabled = true;
             }
             qi0 buttonColors = ri0.a(InboundOrange, 0L, 0L, composer, 14);
@@ -1788,7 +1791,7 @@ public abstract class InboundComposablesKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centerVertically = uj2.e0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 headerPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
@@ -1857,7 +1860,7 @@ public abstract class InboundComposablesKt {
             long ink = InboundInk;
             h57.b(name, null, ink, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
             composer.q(true);
-            gz7.c(1572864, 62, onRemove, ExpenseCompanion.k0(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onRemove, LambdaRegistry.getLambda2095041154(), composer, null, null, null, false);
             composer.q(true);
             rx7.a(null, 0.0F, InboundBorder, composer, 384, 3);
             nf5 quantityRowPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
@@ -1886,12 +1889,12 @@ public abstract class InboundComposablesKt {
             Object focusHandler = composer.P();
             eu0 empty = i81.a;
             if (focusChanged || focusHandler == empty) {
-                focusHandler = new QuantityFocusLambda(quantity, quantityDraft, 1);
+                focusHandler = new SetValueAction(quantity, quantityDraft, 1);
                 composer.l0(focusHandler);
             }
             // The string passed to el8.c ends with itemKey, so each card's quantity field gets its
             // own tag only if every itemKey is different.
-            fj3 fieldModifier = el8.c(uy7.d(fieldWidth, (tg2) focusHandler), "inbound_bag_quantity_".concat(itemKey));
+            fj3 fieldModifier = el8.c(uy7.d(fieldWidth, (ValueConsumer) focusHandler), "inbound_bag_quantity_".concat(itemKey));
             gf5 fieldShape = hf5.a(12.0F);
             k33 keyboardOptions = new k33(9, 0, 123);
             c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
@@ -1943,7 +1946,7 @@ public abstract class InboundComposablesKt {
                 composer.l0(remembered);
             }
             hm3 showPreview = (hm3) remembered;
-            zw0.j(onDismiss, null, 0.86F, w19.c(4294505969L),
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86F, w19.c(4294505969L),
                     n29.d(-1239872447, new ComposeTextLambda(batch, onDismiss, showPreview, highlighted, onPrimaryAction,
                             onSecondaryAction), composer), composer, flags >> 3 & 0xe | 0x36d80, 2);
             if ((Boolean) showPreview.getValue()) {
@@ -2008,7 +2011,7 @@ public abstract class InboundComposablesKt {
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
                     ComposableLambdaImpl confirmButton = n29.d(-155571175, new InputHandler(16, showPreview), composer);
-                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.l0(), ExpenseCompanion.s(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda596062954(), LambdaRegistry.getLambdaNeg266241207(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                     composer.q(false);
                 }
@@ -2045,7 +2048,7 @@ public abstract class InboundComposablesKt {
             dirty |= composer.i(onContinue) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            zw0.j(onDismiss, null, 0.7F, InboundBackground,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.7F, InboundBackground,
                     n29.d(-1805976430, new ComposeLambda3(batch, onDismiss, onContinue, 17), composer), composer,
                     dirty >> 3 & 0xe | 0x36d80, 2);
         } else {
@@ -2067,7 +2070,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_completed_sheet");
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 sheetPolicy = kv0.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
@@ -2122,7 +2125,7 @@ public abstract class InboundComposablesKt {
             cd1.u(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, badgeMaterialized);
             ip2.a(tx8.a(), "入库完成", hh6.k(base, 29.0F), w19.c(4279861338L), composer, 3504, 0);
-            fj3 titleModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 titlePolicy = kv0.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
@@ -2146,9 +2149,9 @@ public abstract class InboundComposablesKt {
             h57.b("库存与成本已经同步更新", null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     390, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, ExpenseCompanion.S(), composer, null, null, null, false);
-            h53 listModifier = xo.a(composer, true, 1.0F, false);
-            n24 listPadding = new n24(18.0F, 11.0F, 18.0F, 11.0F);
+            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambdaNeg1123017538(), composer, null, null, null, false);
+            ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
+            n24 listPadding = new PaddingValues(18.0F, 11.0F, 18.0F, 11.0F);
             ht listSpacing = new ht(11.0F, true, new j(5));
             boolean batchChanged = composer.i(batch);
             Object listContent = composer.P();
@@ -2210,7 +2213,7 @@ public abstract class InboundComposablesKt {
             h57.b(batchNumber, null, ink, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             rx7.a(null, 0.0F, InboundBorder, composer, 384, 3);
             r50 top = uj2.d0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 itemsRowPolicy = mf5.a(horizontalStart, top, composer, 0);
             int itemsRowKeyHash = Long.hashCode(composer.T);
             m74 itemsRowLocals = composer.m();
@@ -2295,7 +2298,7 @@ public abstract class InboundComposablesKt {
             float maxWeight = Float.MAX_VALUE;
             fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 50.0F);
             gf5 secondaryShape = hf5.a(15.0F);
-            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, ExpenseCompanion.j0(), composer,
+            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda79830285(), composer,
                     805306368, 500);
             if (!(1.4F > 0.0)) {
                 qu2.a("invalid weight; must be greater than zero");
@@ -2303,7 +2306,7 @@ public abstract class InboundComposablesKt {
             fj3 primaryModifier = hh6.e(new h53(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
             gf5 primaryShape = hf5.a(15.0F);
             lu8.a(onPrimary, primaryModifier, false, primaryShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null,
-                    null, ExpenseCompanion.h0(), composer, 805306368, 484);
+                    null, LambdaRegistry.getLambda707794383(), composer, 805306368, 484);
             composer.q(true);
         } else {
             composer.V();
@@ -2314,7 +2317,7 @@ public abstract class InboundComposablesKt {
      * Cost step list. buildCalculation runs on every pass and its result is passed into the list
      * content.
      */
-    public static final void renderCostPanel(j24 contentPadding, List drafts, hh2 onItemChange, String freight,
+    public static final void renderCostPanel(androidx.compose.foundation.layout.PaddingValues contentPadding, List drafts, hh2 onItemChange, String freight,
             tg2 onFreightChange, String note, tg2 onNoteChange, oi2 composer, int changed) {
         composer.d0(-1777412572);
         int dirty;
@@ -2344,7 +2347,7 @@ public abstract class InboundComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             InboundCalculation calculation = buildCalculation(freight, drafts);
             fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, xh8.a);
-            n24 listPadding = new n24(14.0F, 10.0F, 14.0F, 125.0F);
+            n24 listPadding = new PaddingValues(14.0F, 10.0F, 14.0F, 125.0F);
             ht listSpacing = new ht(13.0F, true, new j(5));
             // Each `(dirty & mask) == value` test is one parameter slot in its "set" state.
             // Together with the composer.i calls they decide when the list content is rebuilt.
@@ -2452,21 +2455,21 @@ public abstract class InboundComposablesKt {
             Object freightHandler = composer.P();
             eu0 empty = i81.a;
             if (freightChanged || freightHandler == empty) {
-                freightHandler = new OnChangeLambda(onFreightChange, 9);
+                freightHandler = new RouteInvoker(onFreightChange, 9);
                 composer.l0(freightHandler);
             }
-            tg2 onFreightValueChange = (tg2) freightHandler;
+            ValueConsumer onFreightValueChange = (ValueConsumer) freightHandler;
             fj3 freightModifier = hh6.d(base, 1.0F);
-            io8.a(freight, onFreightValueChange, freightModifier, false, false, null, ExpenseCompanion.E(), null, null, null,
-                    ExpenseCompanion.r(), null, ExpenseCompanion.j(), false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(freight, onFreightValueChange, freightModifier, false, false, null, LambdaRegistry.getLambda1074386557(), null, null, null,
+                    LambdaRegistry.getLambda1955551538(), null, ExpenseCompanion.j(), false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(14.0F), null, composer, 1573248, 12779910, 6122424);
             boolean noteChanged = composer.g(onNoteChange);
             Object noteHandler = composer.P();
             if (noteChanged || noteHandler == empty) {
-                noteHandler = new OnChangeLambda(onNoteChange, 10);
+                noteHandler = new RouteInvoker(onNoteChange, 10);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, ExpenseCompanion.g0(), null, null, null,
+            io8.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambda656453478(), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0F), null, composer, 1573248,
                     805306368, 5767096);
             composer.q(true);
@@ -2514,7 +2517,7 @@ public abstract class InboundComposablesKt {
     }
 
     public static final void renderDetailRow(int changed, long actualCost, long actualUnitCost, tg2 onChange,
-            oi2 composer, Item item) {
+            oi2 composer, InboundEditableLine item) {
         composer.d0(-1055393230);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.f(actualCost) ? 32 : 16)
                 | (composer.f(actualUnitCost) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
@@ -2536,7 +2539,7 @@ public abstract class InboundComposablesKt {
      * item's actual cost, and fields for quantity, unit price, tax rate, discount and note.
      */
     public static final void renderItemDetails(int changed, long actualCost, long actualUnitCost, tg2 onChange,
-            oi2 composer, Item item) {
+            oi2 composer, InboundEditableLine item) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(base, 1.0F), 15.0F);
@@ -2565,7 +2568,7 @@ public abstract class InboundComposablesKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centerVertically = uj2.e0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 headerPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
@@ -2580,9 +2583,9 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, headerMaterialized);
-            if (!mp6.C(item.getImageUrl())) {
+            if (!mp6.C(item.getImage())) {
                 composer.b0(-1562263025);
-                i59.a(DateFormatter.imageSource(item.getImageUrl()), item.getName(),
+                i59.a(DateFormatter.imageSource(item.getImage()), item.getName(),
                         yy8.a(hh6.k(base, 48.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
                 composer.q(false);
             } else {
@@ -2662,23 +2665,23 @@ public abstract class InboundComposablesKt {
                 // The last DetailItemLambda argument picks the field the handler writes: 0
                 // quantity, 1 unit price, 2 tax rate, 3 discount, 4 note. These numbers must stay
                 // paired with the matching field.
-                quantityHandler = new DetailItemLambda(onChange, item, 0);
+                quantityHandler = new ValueFormatter(onChange, item, 0);
                 composer.l0(quantityHandler);
             }
-            tg2 onQuantityChange = (tg2) quantityHandler;
+            ValueConsumer onQuantityChange = (ValueConsumer) quantityHandler;
             fj3 quantityModifier = rowScope.a(base, 1.0F, true);
-            io8.a(quantity, onQuantityChange, quantityModifier, false, false, null, ExpenseCompanion.b0(), null, null, null,
+            io8.a(quantity, onQuantityChange, quantityModifier, false, false, null, LambdaRegistry.getLambda356852194(), null, null, null,
                     null, null, null, false, null, new k33(9, 0, 123), null, true, 0, 0, hf5.a(13.0F), null, composer,
                     1572864, 12779520, 6127544);
             String unitPrice = item.getUnitPrice();
             boolean priceChanged = composer.g(onChange) | composer.g(item);
             Object priceHandler = composer.P();
             if (priceChanged || priceHandler == empty) {
-                priceHandler = new DetailItemLambda(onChange, item, 1);
+                priceHandler = new ValueFormatter(onChange, item, 1);
                 composer.l0(priceHandler);
             }
-            io8.a(unitPrice, (tg2) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, ExpenseCompanion.A(),
-                    null, null, null, ExpenseCompanion.g(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(unitPrice, (ValueConsumer) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda720877927(),
+                    null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
             nf5 secondRowPolicy = mf5.a(new ht(8.0F, true, new j(5)), top, composer, 6);
@@ -2699,31 +2702,31 @@ public abstract class InboundComposablesKt {
             boolean taxChanged = composer.g(onChange) | composer.g(item);
             Object taxHandler = composer.P();
             if (taxChanged || taxHandler == empty) {
-                taxHandler = new DetailItemLambda(onChange, item, 2);
+                taxHandler = new ValueFormatter(onChange, item, 2);
                 composer.l0(taxHandler);
             }
-            io8.a(taxRate, (tg2) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, ExpenseCompanion.T(), null,
-                    null, null, null, ExpenseCompanion.m(), null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(taxRate, (ValueConsumer) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda1829130787(), null,
+                    null, null, null, LambdaRegistry.getLambdaNeg1598440175(), null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779568, 6125496);
             String discount = item.getDiscount();
             boolean discountChanged = composer.g(onChange) | composer.g(item);
             Object discountHandler = composer.P();
             if (discountChanged || discountHandler == empty) {
-                discountHandler = new DetailItemLambda(onChange, item, 3);
+                discountHandler = new ValueFormatter(onChange, item, 3);
                 composer.l0(discountHandler);
             }
-            io8.a(discount, (tg2) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, ExpenseCompanion.i0(),
-                    null, null, null, ExpenseCompanion.c0(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            io8.a(discount, (ValueConsumer) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda751400666(),
+                    null, null, null, LambdaRegistry.getLambda42585449(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
-            String note = item.getNote();
+            String note = item.getRemark();
             boolean noteChanged = composer.g(onChange) | composer.g(item);
             Object noteHandler = composer.P();
             if (noteChanged || noteHandler == empty) {
-                noteHandler = new DetailItemLambda(onChange, item, 4);
+                noteHandler = new ValueFormatter(onChange, item, 4);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (tg2) noteHandler, hh6.d(base, 1.0F), false, false, null, ExpenseCompanion.h(), null, null, null,
+            io8.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1456757945(), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, hf5.a(13.0F), null, composer, 1573248, 12582912,
                     6160312);
             fj3 unitCostModifier = te8.h(uv7.c(hh6.d(base, 1.0F), w19.c(4294964456L), hf5.a(13.0F)), 12.0F, 11.0F);
@@ -2785,8 +2788,8 @@ public abstract class InboundComposablesKt {
             if (titleDefault != 0) {
                 shownTitle = "入库清单预览";
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            pp8.a(onDismiss, new lu1(false, false, false, false, 231),
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            DialogHost.show(onDismiss, new DialogOptions(false, false, false, false, 231),
                     n29.d(432927314, new PreviewBitmapLambda(onDismiss, shownTitle, image, context, png, fileName), composer),
                     composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {
@@ -2823,8 +2826,8 @@ public abstract class InboundComposablesKt {
             fj3 documentModifier = el8.c(kw7.b(documentWidth, false, null, (rg2) open, 15), "inbound_preview_document");
             gf5 documentShape = hf5.a(20.0F);
             long white = wu0.f;
-            t60 border = pt8.a(1.0F, InboundBorder);
-            jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, ExpenseCompanion.c(), composer, 14156160, 56);
+            BorderStroke border = pt8.a(1.0F, InboundBorder);
+            jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, LambdaRegistry.getLambdaNeg1102902262(), composer, 14156160, 56);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(191727722);
                 // The preview batch is rebuilt when composer.g reports a change in qu0.d0(drafts)
@@ -2836,28 +2839,28 @@ public abstract class InboundComposablesKt {
                     Iterator quantityIterator = drafts.iterator();
                     double totalQuantity = 0.0;
                     while (quantityIterator.hasNext()) {
-                        Double quantity = sp6.g(((Item) quantityIterator.next()).getQuantity());
+                        Double quantity = sp6.g(((InboundEditableLine) quantityIterator.next()).getQuantity());
                         totalQuantity += quantity != null ? quantity.doubleValue() : 0.0;
                     }
-                    long goodsAmount = calculation.getGoodsAmount();
-                    long freightAmount = calculation.getFreightAmount();
-                    long taxAmount = calculation.getTaxAmount();
-                    long discountAmount = calculation.getDiscountAmount();
-                    long totalAmount = calculation.getTotalAmount();
-                    ArrayList items = new ArrayList<>(ru0.e(drafts, 10));
+                    long goodsAmount = calculation.getGoods();
+                    long freightAmount = calculation.getFreight();
+                    long taxAmount = calculation.getTax();
+                    long discountAmount = calculation.getDiscount();
+                    long totalAmount = calculation.getTotal();
+                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(drafts, 10));
                     Iterator iterator = drafts.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int position = index + 1;
                         if (index < 0) {
-                            ru0.n();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Item item = (Item) next;
-                        long id = item.getId();
+                        InboundEditableLine item = (InboundEditableLine) next;
+                        long id = item.getKey();
                         String name = item.getName();
-                        String imageUrl = item.getImageUrl();
+                        String imageUrl = item.getImage();
                         Long albumId = item.getAlbumId();
                         String unit = item.getUnit();
                         Double parsedQuantity = sp6.g(item.getQuantity());
@@ -2870,14 +2873,14 @@ public abstract class InboundComposablesKt {
                         long discount = DateFormatter.parseAmount(item.getDiscount());
                         // itemCosts is read by the drafts index, which relies on buildCalculation
                         // adding entries in drafts order. A missing entry leaves both costs at 0.
-                        q34 costPair = (q34) qu0.F(calculation.getItemCosts(), index);
+                        q34 costPair = (q34) qu0.F(calculation.getLines(), index);
                         long unitCost = 0L;
                         long actualCost = costPair != null ? ((Number) costPair.S).longValue() : 0L;
-                        q34 unitCostPair = (q34) qu0.F(calculation.getItemCosts(), index);
+                        q34 unitCostPair = (q34) qu0.F(calculation.getLines(), index);
                         if (unitCostPair != null) {
                             unitCost = ((Number) unitCostPair.T).longValue();
                         }
-                        String note = item.getNote();
+                        String note = item.getRemark();
                         items.add(new InventoryInboundBatchItem(id, 0L, albumId, name, imageUrl, unit, quantity, unitPrice,
                                 0L, taxRate, 0L, discount, 0L, actualCost, unitCost, note, 2, null));
                         index = position;
@@ -2945,7 +2948,7 @@ public abstract class InboundComposablesKt {
                     }
                     rg2 onDialogDismiss = (rg2) dismiss;
                     ComposableLambdaImpl confirmButton = n29.d(858093862, new InputHandler(14, showPreview), composer);
-                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, ExpenseCompanion.Z(), ExpenseCompanion.W(), null,
+                    AlertDialogs.show(onDialogDismiss, confirmButton, null, null, null, LambdaRegistry.getLambda328798882(), LambdaRegistry.getLambda196475137(), null,
                             0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                     composer.q(false);
                 }
@@ -3001,7 +3004,7 @@ public abstract class InboundComposablesKt {
             boolean selected = isValidQuantity(quantity);
             iw8.d(te8.i(cj3.S, 12.0F, 0.0F, 2), hf5.a(18.0F),
                     dw8.c(selected ? w19.c(4294965491L) : wu0.f, composer, 0), null,
-                    n29.d(-1141136390, new VariantLambda(album, selected, onIncrease, onDecrease, quantityDraft, quantity,
+                    n29.d(-1141136390, new SalesPageContentLambda(album, selected, onIncrease, onDecrease, quantityDraft, quantity,
                             onQuantityChange), composer), composer, 24582, 8);
         } else {
             composer.V();
@@ -3018,7 +3021,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(hh6.d(base, 1.0F), 11.0F);
             r50 centerVertically = uj2.e0;
-            et horizontalStart = kt.a;
+            HorizontalArrangement horizontalStart = kt.a;
             nf5 rowPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
@@ -3045,7 +3048,7 @@ public abstract class InboundComposablesKt {
             // Uses the thumbnail URL, or the cover image URL when the thumbnail is null.
             i59.a(DateFormatter.imageSource(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(),
                     yy8.a(hh6.k(base, 62.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
-            fj3 infoModifier = xo.b(1.0F, true, 10.0F, 0.0F, 2);
+            fj3 infoModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
             mv0 infoPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             m74 infoLocals = composer.m();
@@ -3078,7 +3081,7 @@ public abstract class InboundComposablesKt {
             if (!selected) {
                 composer.b0(1489132531);
                 fj3 addModifier = uv7.b(base, InboundGradient, hf5.a, 4);
-                gz7.c(1572864, 60, onIncrease, ExpenseCompanion.b(), composer, null, addModifier, null, false);
+                gz7.c(1572864, 60, onIncrease, LambdaRegistry.getLambdaNeg1092379945(), composer, null, addModifier, null, false);
                 composer.q(false);
             } else {
                 composer.b0(1489136896);
@@ -3097,17 +3100,17 @@ public abstract class InboundComposablesKt {
                 cd1.u(stepperKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ky7.e(setModifier, composer, stepperMaterialized);
                 fj3 decreaseModifier = hh6.k(base, 34.0F);
-                gz7.c(1572912, 60, onDecrease, ExpenseCompanion.F(), composer, null, decreaseModifier, null, false);
+                gz7.c(1572912, 60, onDecrease, LambdaRegistry.getLambda1109896196(), composer, null, decreaseModifier, null, false);
                 String draftValue = (String) quantityDraft.getValue();
                 fj3 fieldWidth = hh6.o(base, 76.0F);
                 boolean focusChanged = composer.g(quantityDraft) | composer.g(quantity);
                 Object focusHandler = composer.P();
                 eu0 empty = i81.a;
                 if (focusChanged || focusHandler == empty) {
-                    focusHandler = new QuantityFocusLambda(quantity, quantityDraft, 0);
+                    focusHandler = new SetValueAction(quantity, quantityDraft, 0);
                     composer.l0(focusHandler);
                 }
-                fj3 fieldModifier = uy7.d(fieldWidth, (tg2) focusHandler);
+                fj3 fieldModifier = uy7.d(fieldWidth, (ValueConsumer) focusHandler);
                 k33 keyboardOptions = new k33(9, 0, 123);
                 c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
                 boolean changeChanged = composer.g(quantityDraft) | composer.g(onQuantityChange);
@@ -3120,7 +3123,7 @@ public abstract class InboundComposablesKt {
                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520,
                         8224728);
                 fj3 increaseModifier = hh6.k(base, 34.0F);
-                gz7.c(1572912, 60, onIncrease, ExpenseCompanion.f(), composer, null, increaseModifier, null, false);
+                gz7.c(1572912, 60, onIncrease, LambdaRegistry.getLambdaNeg1205796869(), composer, null, increaseModifier, null, false);
                 composer.q(true);
                 composer.q(false);
             }
@@ -3134,7 +3137,7 @@ public abstract class InboundComposablesKt {
      * Album selection list with the search field, quick-add entry, filtered albums and their
      * selected quantities.
      */
-    public static final void renderBagSummaryCard(j24 contentPadding, String query, tg2 onQueryChange,
+    public static final void renderBagSummaryCard(androidx.compose.foundation.layout.PaddingValues contentPadding, String query, tg2 onQueryChange,
             ArrayList filteredAlbums, Map selectedQuantities, List quickItems, rg2 onQuickAdd, oi2 composer, int changed) {
         composer.d0(1393758801);
         int dirty;
@@ -3213,9 +3216,9 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             fj3 fieldModifier = hh6.d(base, 1.0F);
-            hh2 leadingIcon = ExpenseCompanion.y();
-            hh2 placeholder = ExpenseCompanion.X();
-            ComposableLambdaImpl trailingIcon = n29.d(257075492, new QuickEntryLabelLambda(query, onQueryChange, 3), composer);
+            hh2 leadingIcon = LambdaRegistry.getLambda2000132933();
+            hh2 placeholder = LambdaRegistry.getLambdaNeg551776922();
+            ComposableLambdaImpl trailingIcon = n29.d(257075492, new ComposeScreenLambda3(query, onQueryChange, 3), composer);
             gf5 fieldShape = hf5.a(15.0F);
             long unfocusedBorder = w19.c(4294242797L);
             long white = wu0.f;
@@ -3226,7 +3229,7 @@ public abstract class InboundComposablesKt {
                             2147477455, 4095),
                     composer, 918552960, 12582912, 1965176);
             jw6.a(el8.c(kw7.b(hh6.d(base, 1.0F), false, null, onQuickAdd, 15), "inbound_quick_entry"), hf5.a(15.0F),
-                    w19.c(4294963170L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294169533L)), ExpenseCompanion.H(), composer,
+                    w19.c(4294963170L), 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4294169533L)), LambdaRegistry.getLambda120026824(), composer,
                     14156160, 56);
             composer.q(true);
         } else {
@@ -3255,11 +3258,11 @@ public abstract class InboundComposablesKt {
             Iterator iterator = quickItems.iterator();
             double quickTotal = 0.0;
             while (iterator.hasNext()) {
-                Double quantity = sp6.g(((Item) iterator.next()).getQuantity());
+                Double quantity = sp6.g(((InboundEditableLine) iterator.next()).getQuantity());
                 quickTotal += quantity != null ? quantity.doubleValue() : 0.0;
             }
-            zw0.j(onDismiss, null, 0.84F, InboundBackground,
-                    n29.d(417201215, new BagSheetLambda(itemCount, selectedQuantities, albums, quickItems, onDismiss,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.84F, InboundBackground,
+                    n29.d(417201215, new SettingsRowCallback(itemCount, selectedQuantities, albums, quickItems, onDismiss,
                             selectedTotal + quickTotal, onQuickAdd), composer), composer, 224646, 2);
         } else {
             composer.V();
@@ -3280,7 +3283,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_bag_sheet");
             q50 start = uj2.g0;
-            ft top = kt.c;
+            VerticalArrangement top = kt.c;
             mv0 sheetPolicy = kv0.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
@@ -3337,7 +3340,7 @@ public abstract class InboundComposablesKt {
             dr2 badgeIcon = a59.f();
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
-            fj3 titleModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             mv0 titlePolicy = kv0.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
@@ -3363,10 +3366,10 @@ public abstract class InboundComposablesKt {
             c67 bodyStyle = ((hd7) composer.k(typography)).l;
             h57.b(summary, null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, ExpenseCompanion.a(), composer, null, null, null, false);
+            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1770229002(), composer, null, null, null, false);
             composer.q(true);
             fj3 listModifier = el8.c(new h53(1.0F, false), "inbound_bag_items");
-            n24 listPadding = new n24(16.0F, 10.0F, 16.0F, 10.0F);
+            n24 listPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             ht listSpacing = new ht(10.0F, true, new j(5));
             // composer.e is used for the int itemCount and composer.i for the collections. All
             // four calls run on each pass.
@@ -3418,7 +3421,7 @@ public abstract class InboundComposablesKt {
             }
             fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 48.0F);
             gf5 secondaryShape = hf5.a(14.0F);
-            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, ExpenseCompanion.D(), composer,
+            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda1036972196(), composer,
                     805306368, 500);
             float primaryWeight = 1.25F;
             if (!(1.25F > 0.0)) {
@@ -3427,7 +3430,7 @@ public abstract class InboundComposablesKt {
             fj3 primaryModifier = hh6.e(new h53(1.25F > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true), 48.0F);
             gf5 primaryShape = hf5.a(14.0F);
             lu8.a(onPrimary, primaryModifier, false, primaryShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null,
-                    null, ExpenseCompanion.w(), composer, 805306368, 484);
+                    null, LambdaRegistry.getLambdaNeg244834014(), composer, 805306368, 484);
             composer.q(true);
         } else {
             composer.V();
@@ -3441,7 +3444,7 @@ public abstract class InboundComposablesKt {
     public static final void renderProgressTabs(int step, oi2 composer, int changed) {
         composer.d0(-2069695519);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            zw0.b(step, ru0.j(new String[]{"选择商品", "核算成本"}), null, composer, 54, 12);
+            FlowComposables.stepIndicator(step, ru0.j(new String[]{"选择商品", "核算成本"}), composer, 54, 12);
         } else {
             composer.V();
         }
