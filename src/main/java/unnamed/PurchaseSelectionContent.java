@@ -56,7 +56,7 @@ public final class PurchaseSelectionContent implements hh2 {
                 tg2 onChange = (tg2) selection;
                 tg2 onToggle = (tg2) progress;
                 rg2 onAction = (rg2) callback;
-                Composer2 composer = (Composer2) obj;
+                oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
                 int flags = Flags.interleaveBits(1);
                 ProfileScreen.SettingsContent(this.text, settings, this.busy, this.allowed, content, onChange, onToggle,
