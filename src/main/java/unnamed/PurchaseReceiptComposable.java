@@ -113,7 +113,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
                NodeUpdater.setLocal(composer, ComposeSetterKeys.SCOPE);
                NodeUpdater.setValue(ComposeSetterKeys.MODIFIER, composer, materialized);
                boolean refreshing = refreshState.isRefreshing();
-               Boolean refreshResult = refreshState.getRefreshResult();
+               Boolean refreshResult = refreshState.getResult();
                ComposableLambdaImpl sheetContent = ComposableLambda.composableLambda(580734711, new RefreshSheetContent(this.visibleState, header, this.loadingState, operation, context, registering, flag, error, list), composer);
                ProfileHeaderKt.BottomSheet(refreshing, this.onConfirm, refreshResult, sheetContent, composer, 3072, 0);
                // Each branch opens its own replaceable group with a distinct key, even when empty,
