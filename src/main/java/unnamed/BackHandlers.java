@@ -1,0 +1,12 @@
+// Stands for activity-compose's BackHandler under the name BackHandlers; hands on to PurchaseChipBridge with the real composer.
+package unnamed;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    /** BackHandler(enabled, onBack); defaults bit 0 keeps enabled's default. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        PurchaseChipBridge.backHandler(enabled, onBack, defaults, composer.real, 0);
+    }
+}

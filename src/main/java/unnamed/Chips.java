@@ -1,0 +1,15 @@
+// Stands for material3's FilterChip under the name Chips; hands on to PurchaseChipBridge with the real composer.
+package unnamed;
+
+public final class Chips {
+    private Chips() {
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation, border); defaults by the real bits (3 modifier .. 10 border). */
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Object elevation, Object border,
+            Composer composer, int changed, int changed1, int defaults) {
+        PurchaseChipBridge.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation,
+                border, defaults, composer.real, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Compose bridge: foundation-layout FlowRow under the name FlowLayouts; hands on to z89.a (FlowRowBridge).
+package unnamed;
+
+public final class FlowLayouts {
+    private FlowLayouts() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); defaults by bit. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose bridge: foundation's LazyColumn under the name LazyLists; hands on to mz7.a (PreviewIcons.render / LazyListBridge).
+package unnamed;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, userScrollEnabled, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
+            Composer composer, int changed, int defaults) {
+        mz7.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+}
