@@ -1,0 +1,11 @@
+// The StarOutline icon (the "unset key" action's icon) under the name OutlineIcons; hands on to o69.
+package unnamed;
+
+public final class OutlineIcons {
+    private OutlineIcons() {
+    }
+
+    public static dr2 getIcon() {
+        return o69.c();
+    }
+}

@@ -1,0 +1,15 @@
+// foundation-layout's Spacer(modifier) under the name SpacerLayout; hands on to k69.
+package unnamed;
+
+public final class SpacerLayout {
+    private SpacerLayout() {
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.Spacer(composer, modifier);
+    }
+
+    public static void render(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.Spacer(composer, modifier);
+    }
+}
