@@ -1,3 +1,5 @@
+@file:JvmName("ProcurementHelper")
+
 package unnamed
 
 import kotlin.Unit
@@ -12,6 +14,7 @@ import java.net.URLEncoder
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import kotlin.jvm.functions.Function2
+import unnamed.SupplierEntry as SupplierSession
 
 fun buildSupplierGroups(
     suppliers: List<Supplier>,
@@ -120,7 +123,7 @@ fun buildSupplierGroups(
                 }
             }
 
-            if (matched != null) SupplierSupplyProduct(product = product, supplier = matched) else null
+            if (matched != null) SupplierSupplyProduct(product, matched) else null
         }
 
         // When showLowOnly is false, replenishment is empty. The NEEDS_STOCK filter and priority
@@ -140,33 +143,33 @@ fun buildSupplierGroups(
         }
 
         SupplierSession(
-            key = key,
-            supplier = entrySupplier,
-            name = entryName,
-            id = entryId,
-            purchases = sessionPurchases,
-            products = supplyProducts,
-            replenishment = lowFiltered
+            key,
+            entrySupplier,
+            entryName,
+            entryId,
+            ArrayList(sessionPurchases),
+            ArrayList(supplyProducts),
+            lowFiltered
         )
     }
     return groups
 }
 
 @Suppress("UNCHECKED_CAST")
-fun invokeContent(host: ContentHost?, content: Function2<*, *, *>) {
-    (content as (ContentHost?, Int) -> Unit)(host, 1)
+fun invokeContent(host: Composer?, content: Function2<*, *, *>) {
+    (content as (Composer?, Int) -> Unit)(host, 1)
 }
 
-fun toPermissions(permissions: Collection<String>): SupplierPermissions = SupplierPermissions(
-    canReadSuppliers = "procurement.read" in permissions,
-    canManageSuppliers = "procurement.write" in permissions,
-    canManageSupplierProfiles = "procurement.read" in permissions &&
+fun toPermissions(permissions: Collection<String>): SupplierCapabilities = SupplierCapabilities(
+    "procurement.read" in permissions,
+    "procurement.write" in permissions,
+    "procurement.read" in permissions &&
         "inventory.read" in permissions &&
         "inventory.write" in permissions &&
         "payment.write" in permissions,
-    canManageLowStockSuppliers = "procurement.read" in permissions &&
+    "procurement.read" in permissions &&
         "inventory.read" in permissions,
-    canManageBoundProducts = "procurement.read" in permissions &&
+    "procurement.read" in permissions &&
         "inventory.read" in permissions &&
         "inventory.write" in permissions &&
         "procurement.write" in permissions
@@ -208,12 +211,12 @@ fun parseDate(raw: String?): LocalDate? {
     if (raw.isNullOrBlank()) return null
     // The first 10 characters are parsed as an ISO date, for example "2024-03-05". Any failure
     // gives null.
-    return runCatching { LocalDate.parse(formatDateTime(raw, true).take(10)) }.getOrNull()
+    return runCatching { LocalDate.parse(FormatUtils.formatDateTime(raw, true).take(10)) }.getOrNull()
 }
 
 fun resolveOrderDate(order: PurchaseOrder): String? =
     order.purchaseDate.ifBlank { order.createdAt }.takeIf { it.isNotBlank() }?.let {
-        formatDateTime(it, true)
+        FormatUtils.formatDateTime(it, true)
     }
 
 fun buildNewPurchaseUrl(supplierName: String, productId: Long?): String =
@@ -256,7 +259,7 @@ fun filterAndSortSuppliers(
                     item.contains(query, ignoreCase = true)
                 }
                 ) ||
-                session.products.any { item ->
+                (session.products as List<SupplierSupplyProduct>).any { item ->
                     item.product.name.contains(query, ignoreCase = true) ||
                         item.product.productCode.orEmpty().contains(query, ignoreCase = true)
                 }
