@@ -35,7 +35,7 @@ public final class ComposeBlock4 implements hh2 {
      * tertiary to fourth, onClick to first, extra to fifth and onChange to sixth; modes 5 and 11
      * and the default case read this layout. The changed argument is not stored.
      */
-    public ComposeBlock4(Object primary, Object secondary, Object tertiary, rg2 onClick, Object extra, tg2 onChange, int changed, int mode) {
+    public ComposeBlock4(Object primary, Object secondary, Object tertiary, ValueSupplier onClick, Object extra, ValueConsumer onChange, int changed, int mode) {
         this.mode = mode;
         this.second = primary;
         this.third = secondary;
@@ -726,7 +726,7 @@ public final class ComposeBlock4 implements hh2 {
                             boolean factoryChanged = composer.g(playerHolder) | composer.g(positionState) | composer.i(owner) | composer.g(failedState) | composer.i(videoUri);
                             Object viewFactory = composer.P();
                             if (factoryChanged || viewFactory == empty) {
-                                viewFactory = new StateMachineLambda((Object) videoUri, (MutableValueState) playerHolder, (Object) owner, (Object) positionState, (Object) failedState, 12);
+                                viewFactory = new VideoPlayerViewFactory((Object) videoUri, (MutableValueState) playerHolder, (Object) owner, (Object) positionState, (Object) failedState);
                                 composer.l0(viewFactory);
                             }
                             tg2 createView = (tg2) viewFactory;
@@ -830,7 +830,7 @@ public final class ComposeBlock4 implements hh2 {
                         hh2 title = TopBarSlots.title();
                         ComposableLambdaImpl navigationIcon = n29.d(681906057, new NavigationIconLambdas(10, onBack), composer);
                         ComposableLambdaImpl actions = n29.d(1305520512, new TopBarActionsContent(scope, menuState, dialogState, editState, pendingState), composer);
-                        jl.c(title, null, navigationIcon, actions, 0.0F, null, lw7.f(TopBarInsetsSlots.insets(), composer), composer, 3462, 178);
+                        ScaffoldHelper.scaffold(title, null, navigationIcon, actions, 0.0F, null, CheckIcons.icon(TopBarInsetsSlots.insets(), composer), composer, 3462, 178);
                     } else {
                         composer.V();
                     }
@@ -841,11 +841,11 @@ public final class ComposeBlock4 implements hh2 {
                     String title = (String) secondValue;
                     String selection = (String) thirdValue;
                     List options = (List) fourthValue;
-                    rg2 onDismiss = (rg2) firstValue;
+                    ValueSupplier onDismiss = (ValueSupplier) firstValue;
                     TagManager tagManager = (TagManager) fifthValue;
-                    tg2 onSelect = (tg2) sixthValue;
+                    ValueConsumer onSelect = (ValueConsumer) sixthValue;
                     oi2 composer = (oi2) p1;
-                    TagComposables.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, nv8.b(3079));
+                    TagSelectionPanels.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, nv8.b(3079));
                     return unit;
                 }
             case 6:

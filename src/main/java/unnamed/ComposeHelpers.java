@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
             objP4 = new ExitResetEffect(enabled, showConfirmDialogState, null);
             composer.updateRememberedValue(objP4);
         }
-        ComposeEffects.rememberProducer1((Callback2) objP4, composer, Boolean.valueOf(enabled));
+        ComposeEffects.rememberProducer1((BinaryOperation) objP4, composer, Boolean.valueOf(enabled));
         // Always enabled, so back presses always go to request.
         BackHandlers.register(true, request, composer, 54, 0);
         if ((Boolean) showDialogState.getValue()) {
@@ -150,7 +150,7 @@ public abstract class ComposeHelpers {
             String subtitle,
             boolean enabled,
             String errorText,
-            Callback3 onRequest,
+            ComposableContent onRequest,
             UiComposer composer,
             int $changed) {
         composer.startRestartGroup(2069894532);
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers {
             }
             // ($dirty >> 6) & 14 moves currentBack's slot (bits 7–9) down to bits 1–3 for the
             // callee.
-            BusinessTagRepository productNameTagRepository = AllInboxIconCache.rememberRepository(($dirty >> 6) & 14, 0, composer, currentBack, !Equality.areEqual(currentBack, "product"));
+            TagManager productNameTagRepository = AllInboxIconCache.rememberRepository(($dirty >> 6) & 14, 0, composer, currentBack, !Equality.areEqual(currentBack, "product"));
             // Only "product" reads from sectionContent. Every other category reads the repository,
             // and the busy flag below follows the same split.
             List tagsForCategory = currentBack.equals("product") ? sectionContent.getProductTags() : productNameTagRepository.getTags();
@@ -281,7 +281,7 @@ public abstract class ComposeHelpers {
             } else {
                 categoryTitle = "商品";
             }
-            boolean safePermissionGranted = currentBack.equals("product") ? sectionContent.isProductTagBusy() : productNameTagRepository.isBusy();
+            boolean safePermissionGranted = currentBack.equals("product") ? sectionContent.isProductTagBusy() : productNameTagRepository.getBusy();
             // These four states are remembered before the category branch, so their slots do not
             // depend on currentBack.
             Object objP = composer.rememberedValue();
@@ -408,7 +408,7 @@ public abstract class ComposeHelpers {
                 objP9 = new DomainRefreshAction(viewModel, null, currentBack);
                 composer.updateRememberedValue(objP9);
             }
-            ComposeEffects.rememberProducer1((Callback2) objP9, composer, currentBack);
+            ComposeEffects.rememberProducer1((BinaryOperation) objP9, composer, currentBack);
             // 仅保留顶级标签（无父级或父级为 0）
             ArrayList rootTags = new ArrayList<>();
             Iterator it3 = tagsForCategory.iterator();
@@ -440,7 +440,7 @@ public abstract class ComposeHelpers {
                 objP10 = new TagExpansionTask(sortedRootTags, seenIdsState, expandedIdsState, null);
                 composer.updateRememberedValue(objP10);
             }
-            ComposeEffects.rememberProducer1((Callback2) objP10, composer, safeKeys);
+            ComposeEffects.rememberProducer1((BinaryOperation) objP10, composer, safeKeys);
             // 所有顶级标签是否都已展开
             boolean allLoaded;
             // With no root tags, "all expanded" is false rather than vacuously true.
@@ -482,7 +482,7 @@ public abstract class ComposeHelpers {
                 }
                 // 3072 sets bits 10 and 11, which is closeEditor's slot that showTagEditorDialog
                 // never computes.
-                showTagEditorDialog(editingTag, parentTag, sortedRootTags, closeEditor, categoryTitle, safePermissionGranted, editorError, (Callback3) objP12, composer, 3072);
+                showTagEditorDialog(editingTag, parentTag, sortedRootTags, closeEditor, categoryTitle, safePermissionGranted, editorError, (ComposableContent) objP12, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(661030589);
