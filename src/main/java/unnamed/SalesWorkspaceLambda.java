@@ -146,7 +146,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         // unchanged scope becomes 18 and may skip; with a changed scope it becomes 20, masks to 16
         // and forces the body to run.
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
             // The column takes the remaining height of the parent stack through weight, scrolls
             // vertically and is padded on every side.
@@ -440,7 +440,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 composer.startReplaceGroup(-697497857);
                 IntStateHolder total = (IntStateHolder) totalImages;
                 int totalCount = total.getCount();
-                EmptyModifier base = EmptyModifier.INSTANCE;
+                ModifierRoot base = ModifierRoot.INSTANCE;
                 // The determinate bar and the sorted / total text need a positive total. With 0
                 // known images an indeterminate bar is shown instead, so no ratio is formed
                 // against zero.
@@ -557,7 +557,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // The owner check uses the sheet in first, but the badge below shows the status of the
             // sheet in fifth.
             boolean unowned = StringUtils.isBlank(sheet.getBusinessOwnerId());
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             // The claim button appears only when the sheet has a blank business owner and the
             // current user id equals ownerId. Every other combination shows the status badge.
             if (unowned && Equality.areEqual(state.getCurrentUserId(), ownerId)) {
@@ -657,7 +657,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             // Fills the width and applies system bar insets, so the footer is kept clear of the
             // navigation bar.
             UiModifier sheetModifier = InsetModifiers.systemBars(Sizing.fillWidth(base, 1.0F));
@@ -752,7 +752,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int kind = stateId;
         HorizontalArrangement start = Arrangements.start;
         VerticalArrangement top = Arrangements.top;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        ModifierRoot base = ModifierRoot.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
         UnitValue done = UnitValue.INSTANCE;
         switch (kind) {

@@ -116,7 +116,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 20.0f);
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                     // Long.hashCode folds the 64-bit composite key into an int as (int)(v ^ (v >>>
                     // 32)). For v = 0x1_00000002 this gives 3.
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 14.0f, 11.0f);
-                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.START, CoreHelper.ALIGN_CENTER, composer, 48);
+                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.START, Alignments.ALIGN_CENTER, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     colors[1] = new Color2(ColorFactory.fromArgb(4294965488L));
                     List j = CollectionsKt.j(colors);
                     UiModifier modifier = ModifierUtils4.paddingAll(SizeModifier.background(EmptyModifier.INSTANCE, new GradientBrush(0L, 9187343241974906880L, j), null, 6), 15.0f);
-                    RowPolicy rowPolicy = Boxes.rowPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_CENTER, composer, 54);
+                    RowPolicy rowPolicy = Boxes.rowPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignments.ALIGN_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -227,7 +227,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     // Sets the row's modifier and returns a FloatHolder. That holder is
                     // materialized as the inner column's modifier a few steps below.
                     FloatHolder weight = ClassRefs.setModifierAndWeight(composer, materialized, setModifier, 1.0f, true);
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -273,7 +273,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierUtils4.paddingSymmetricModifier(SizeModifier.background(EmptyModifier.INSTANCE, BrandColorTheme.headerBrush(), null, 6), 20.0f, 13.0f);
-                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.CENTER, CoreHelper.ALIGN_CENTER, composer, 54);
+                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.CENTER, Alignments.ALIGN_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -360,7 +360,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 16.0f);
-                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.START, CoreHelper.ALIGN_CENTER, composer, 48);
+                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.START, Alignments.ALIGN_CENTER, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -384,7 +384,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     NodeUpdater.set(setModifier, composer, materialized);
                     IconLabels.icon(UnreadIcons.get(), null, null, ColorFactory.fromArgb(4290137127L), composer, 3120, 4);
                     UiModifier weighted = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(ColorScheme.TOP, CoreHelper.SCALE_MIN, composer, 0);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(ColorScheme.TOP, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);

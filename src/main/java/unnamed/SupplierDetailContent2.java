@@ -127,7 +127,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 // When shouldExecute declines, skipToGroupEnd keeps what was composed before.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 padded = ModifierUtils4.paddingAll(modifierCompanion, 14.0f);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState localMap = composer.compositionContext();
                     Modifier2 materialized = ComposeHelpers2.rememberGroup(composer, padded);
@@ -182,7 +182,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     TextComposable.drawText(stockText, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
                     TextStyle labelSmall = ((Typography2) composer.consume(typographyKey)).labelSmall;
                     TextComposable.drawText("库存与采购价仍需向供应商核实。", null, ChipSection.getSupplierTeal(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 390, 0, 131066);
-                    BoxState rowPolicy = Boxes.rememberBoxState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState rowPolicy = Boxes.rememberBoxState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), Alignments.TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState rowLocalMap = composer.compositionContext();
                     Modifier2 rowModifier = ComposeHelpers2.rememberGroup(composer, modifierCompanion);
@@ -258,7 +258,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 padded = ModifierUtils4.paddingAll(modifierCompanion, 15.0f);
                     BorderSpec spacing = new BorderSpec(11.0f, true, new SpacingAlignment(5));
-                    ColorKey scaleMin = CoreHelper.SCALE_MIN;
+                    ColorKey scaleMin = Alignments.START;
                     BorderResult columnPolicy = CustomerStyles.rememberKey(spacing, scaleMin, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState localMap = composer.compositionContext();
@@ -285,7 +285,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     ComposerKeyType modifierKey = ComposeSetterKeys.modifierKey;
                     NodeUpdater.setValue(modifierKey, composer, materialized);
                     Modifier2 fullWidth = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-                    BoxState rowPolicy = Boxes.rememberBoxState(colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState rowPolicy = Boxes.rememberBoxState(colors, Alignments.ALIGN_CENTER, composer, 48);
                     int rowHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState rowLocalMap = composer.compositionContext();
                     Modifier2 rowModifier = ComposeHelpers2.rememberGroup(composer, fullWidth);
@@ -377,7 +377,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 padded = ModifierUtils4.paddingAll(modifierCompanion, 14.0f);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState localMap = composer.compositionContext();
                     Modifier2 materialized = ComposeHelpers2.rememberGroup(composer, padded);
@@ -453,7 +453,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 padded = ModifierUtils4.paddingAll(modifierCompanion, 14.0f);
                     BorderSpec spacing = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    ColorKey scaleMin = CoreHelper.SCALE_MIN;
+                    ColorKey scaleMin = Alignments.START;
                     BorderResult columnPolicy = CustomerStyles.rememberKey(spacing, scaleMin, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState localMap = composer.compositionContext();
@@ -477,7 +477,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     NodeUpdater.setLocal(composer, callbackKey);
                     ComposerKeyType modifierKey = ComposeSetterKeys.modifierKey;
                     NodeUpdater.setValue(modifierKey, composer, materialized);
-                    BoxState rowPolicy = Boxes.rememberBoxState(colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState rowPolicy = Boxes.rememberBoxState(colors, Alignments.ALIGN_CENTER, composer, 48);
                     int rowHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState rowLocalMap = composer.compositionContext();
                     Modifier2 rowModifier = ComposeHelpers2.rememberGroup(composer, modifierCompanion);

@@ -182,7 +182,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
     @Override
     public final Object apply(Object composerObject, Object changedObject) {
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        BaseModifier companion = BaseModifier.INSTANCE;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer1 = (UiComposer) composerObject;
@@ -213,7 +213,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // The padded modifier is built before the node starts because rememberGroup
                     // below needs it as input.
                     Combinable paddedModifier = ModifierUtils4.paddingAll(OperationalTaskKt.applyThirdKey(OperationalTaskKt.applyFourthKey(companion)), 12.0f);
-                    RowPolicy rowPolicy = Boxes.rememberBox(new BorderSpec(5.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
+                    RowPolicy rowPolicy = Boxes.rememberBox(new BorderSpec(5.0f, true, new ArrangementAlignment(5)), Alignments.TOP, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     ComposeState currentDensity = composer2.currentDensity();
                     Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer2, paddedModifier);
@@ -307,7 +307,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 // text column, and a button row.
                 if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Combinable paddedModifier2 = ModifierUtils4.paddingAll(companion, 11.0f);
-                    RowAlignment alignCenter = CoreHelper.ALIGN_CENTER;
+                    RowAlignment alignCenter = Alignments.ALIGN_CENTER;
                     RowArrangement arrangeStart = Arrangements.START;
                     RowPolicy rowPolicy2 = Boxes.rememberBox(arrangeStart, alignCenter, composer8, 48);
                     int hashCode2 = Long.hashCode(composer8.compositionKey);
@@ -345,7 +345,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     } else {
                         composer8.startGroup(-1652125843);
                         Combinable background = SizeModifier.withBackground(SizeModifiers.paddingAllRtl(companion, 76.0f), ColorFactory.colorOf(4294309624L), CornerShapes.allCorners(14.0f));
-                        BoxPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                         int hashCode3 = Long.hashCode(composer8.compositionKey);
                         ComposeState currentDensity3 = composer8.currentDensity();
                         Combinable rememberGroup3 = ComposeHelpers2.rememberGroup(composer8, background);
@@ -370,7 +370,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // The text column takes weight 1 of the row's remaining width, so the image
                     // and buttons keep their own size.
                     Combinable weighted = RegexUtils.weighted(1.0f, true, 11.0f, 0.0f, 2);
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(Arrangements.TOP, CoreHelper.SCALE_MIN, composer8, 0);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(Arrangements.TOP, Alignments.START, composer8, 0);
                     int hashCode4 = Long.hashCode(composer8.compositionKey);
                     ComposeState currentDensity4 = composer8.currentDensity();
                     Combinable rememberGroup4 = ComposeHelpers2.rememberGroup(composer8, weighted);
@@ -390,7 +390,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     String str3 = this.flag ? "点击图片可放大预览" : "选图后自动识别，也可手动填写";
                     TextAppearance labelSmall = ((Typography2) composer8.consume(ScreenStateKey.DEFAULT_KEY)).labelSmall;
                     TextComposable.renderText(str3, null, Color2.INK, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer8, 384, 0, 131066);
-                    RowPolicy rowPolicy3 = Boxes.rememberBox(arrangeStart, CoreHelper.ALIGN_START, composer8, 0);
+                    RowPolicy rowPolicy3 = Boxes.rememberBox(arrangeStart, Alignments.TOP, composer8, 0);
                     int hashCode5 = Long.hashCode(composer8.compositionKey);
                     ComposeState currentDensity5 = composer8.currentDensity();
                     Combinable rememberGroup5 = ComposeHelpers2.rememberGroup(composer8, companion);
@@ -433,7 +433,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     SalesOperatorAction action = (SalesOperatorAction) this.primary;
                     OperatorActionStyle style = (OperatorActionStyle) this.content;
                     Combinable withFocusModifier = VisibilityToggle.withFocusModifier(companion);
-                    RowPolicy rowPolicy4 = Boxes.rememberBox(Arrangements.START, CoreHelper.ALIGN_START, composer10, 0);
+                    RowPolicy rowPolicy4 = Boxes.rememberBox(Arrangements.START, Alignments.TOP, composer10, 0);
                     int hashCode6 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity6 = composer10.currentDensity();
                     Combinable rememberGroup6 = ComposeHelpers2.rememberGroup(composer10, withFocusModifier);
@@ -457,7 +457,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // Weight 1 lets this column fill the row width left after the siblings. The
                     // clamp keeps the value at or below Float.MAX_VALUE.
                     Combinable paddedModifier3 = ModifierUtils4.paddingAll(new FloatHolder(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 15.0f);
-                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, composer10, 6);
+                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), Alignments.START, composer10, 6);
                     int hashCode7 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity7 = composer10.currentDensity();
                     Combinable rememberGroup7 = ComposeHelpers2.rememberGroup(composer10, paddedModifier3);
@@ -471,7 +471,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer10, currentDensity7);
                     StringFormatter.updateCompositeKey(hashCode7, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup7);
-                    RowPolicy rowPolicy5 = Boxes.rememberBox(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_CENTER, composer10, 54);
+                    RowPolicy rowPolicy5 = Boxes.rememberBox(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), Alignments.ALIGN_CENTER, composer10, 54);
                     int hashCode8 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity8 = composer10.currentDensity();
                     Combinable rememberGroup8 = ComposeHelpers2.rememberGroup(composer10, companion);
@@ -493,7 +493,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         PreconditionUtil.require("invalid weight; must be greater than zero");
                     }
                     FloatHolder floatHolder = new FloatHolder(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                    ColumnPolicy columnPolicy3 = CustomerStyles.rememberKey(new BorderSpec(4.0f, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, composer10, 6);
+                    ColumnPolicy columnPolicy3 = CustomerStyles.rememberKey(new BorderSpec(4.0f, true, new ArrangementAlignment(5)), Alignments.START, composer10, 6);
                     int hashCode9 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity9 = composer10.currentDensity();
                     Combinable rememberGroup9 = ComposeHelpers2.rememberGroup(composer10, floatHolder);
@@ -527,7 +527,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // to Integer.MAX_VALUE; false caps the text at 2 lines.
                     TextComposable.renderText(facts, null, colorOf, 0L, null, 0L, null, 0L, 2, false, ((Boolean) ((MutableValueState) this.secondary).getValue()).booleanValue() ? Integer.MAX_VALUE : 2, 0, bodyMedium, composer10, 384, 384, 110586);
                     Combinable fillWidthFraction = SizeModifiers.fillWidthFraction(companion, 1.0f);
-                    RowPolicy rowPolicy6 = Boxes.rememberBox(Arrangements.SPACE_BETWEEN, CoreHelper.ALIGN_CENTER, composer10, 54);
+                    RowPolicy rowPolicy6 = Boxes.rememberBox(Arrangements.SPACE_BETWEEN, Alignments.ALIGN_CENTER, composer10, 54);
                     int hashCode10 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentDensity10 = composer10.currentDensity();
                     Combinable rememberGroup10 = ComposeHelpers2.rememberGroup(composer10, fillWidthFraction);
@@ -598,7 +598,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 if (composer12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // Kind 10 draws a cancel and confirm pair side by side in one row.
                     Combinable paddedModifier4 = Utils.paddedModifier(companion, 1.0f, 14.0f);
-                    RowPolicy rowPolicy7 = Boxes.rememberBox(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_START, composer12, 6);
+                    RowPolicy rowPolicy7 = Boxes.rememberBox(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), Alignments.TOP, composer12, 6);
                     int hashCode11 = Long.hashCode(composer12.compositionKey);
                     ComposeState currentDensity11 = composer12.currentDensity();
                     Combinable rememberGroup11 = ComposeHelpers2.rememberGroup(composer12, paddedModifier4);
