@@ -21,7 +21,7 @@ public final class ScreenContent2 implements BinaryOperation {
 
     /**
      * obj is always cast to Composer, and obj2 is the Integer change mask wherever it is read.
-     * Every path returns noticeScreen.INSTANCE.
+     * Every path returns UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the exact text "warehouse" selects the warehouse icon. Any other value,
                     // including null, gets the other icon.
-                    IconLabels.icon(Intrinsics.areEqual(this.text, "warehouse") ? WarehouseIcons.get() : DurationArithmeticKt.otherIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), 0L, composer, 432, 8);
+                    IconComposable.draw(Intrinsics.areEqual(this.text, "warehouse") ? WarehouseIcons.get() : DurationArithmeticKt.otherIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     // Long.hashCode folds the 64-bit composite key into an int as (int)(v ^ (v >>>
                     // 32)). For v = 0x1_00000002 this gives 3.
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeState locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     // Emit the column node, creating it on first composition and reusing it afterwards.
@@ -167,9 +167,9 @@ public final class ScreenContent2 implements BinaryOperation {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 14.0f, 11.0f);
-                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.START, Alignments.ALIGN_CENTER, composer, 48);
+                    RowPolicy rowPolicy = Boxes.rowPolicy(Arrangements.START, Alignments.ALIGN_CENTER, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeState locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -184,10 +184,10 @@ public final class ScreenContent2 implements BinaryOperation {
                     NodeUpdater.set(UiNodeCompanion.SET_KEY_HASH, composer, keyHashValue);
                     NodeUpdater.apply(composer, UiNodeCompanion.APPLY_KEY_HASH);
                     NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, composer, materialized);
-                    IconLabels.icon(ShareIcons.getIosShareIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4293481519L), composer, 3504, 0);
+                    IconComposable.draw(ShareIcons.getIosShareIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4293481519L), composer, 3504, 0);
                     UiModifier weighted = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextComposable.text(this.text, weighted, ColorFactory.fromArgb(4287053352L), 0L, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
-                    IconLabels.icon(ChevronIcons.getChevronRight(), null, null, ColorFactory.fromArgb(4291258440L), composer, 3120, 4);
+                    IconComposable.draw(ChevronIcons.getChevronRight(), null, null, ColorFactory.fromArgb(4291258440L), composer, 3120, 4);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -201,11 +201,11 @@ public final class ScreenContent2 implements BinaryOperation {
                     Color2[] colors = new Color2[2];
                     colors[0] = new Color2(ColorFactory.fromArgb(4294962652L));
                     colors[1] = new Color2(ColorFactory.fromArgb(4294965488L));
-                    List j = CollectionsKt.j(colors);
+                    List j = CollectionUtils.listOf(colors);
                     UiModifier modifier = ModifierUtils4.paddingAll(SizeModifier.background(EmptyModifier.INSTANCE, new GradientBrush(0L, 9187343241974906880L, j), null, 6), 15.0f);
                     RowPolicy rowPolicy = Boxes.rowPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignments.ALIGN_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeState locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -229,7 +229,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     FloatHolder weight = ClassRefs.setModifierAndWeight(composer, materialized, setModifier, 1.0f, true);
                     ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeState innerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weight);
                     // Nested node: the column opens inside the row, reuses the same factory, and
                     // is closed separately from the row.
@@ -243,7 +243,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     NodeUpdater.set(setLocals, composer, innerLocals);
                     // Uses the same key-hash setter and apply step as the outer node, here applied
                     // to the inner column's hash.
-                    KeyHashes.update(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, innerMaterialized);
                     TextComposable.text("NOVALINE / 客户选品", null, ColorFactory.fromArgb(4289950797L), DurationFactory.sp(10), FontWeight.X, DurationFactory.sp(1), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
                     TextComposable.text("好商品，让客户慢慢挑", null, ColorFactory.fromArgb(4283906340L), DurationFactory.sp(19), FontWeight.X, 0L, null, DurationFactory.sp(25), 0, false, 0, 0, null, composer, 1597830, 48, 260010);
@@ -267,15 +267,15 @@ public final class ScreenContent2 implements BinaryOperation {
                 // ChangedFlags.update(1) as its flags instead of obj2. They return at
                 // once and never read obj2.
                 InvitationComponents.section(this.text, (Composer) obj, ChangedFlags.update(1));
-                return noticeScreen.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierUtils4.paddingSymmetricModifier(SizeModifier.background(EmptyModifier.INSTANCE, BrandColorTheme.headerBrush(), null, 6), 20.0f, 13.0f);
-                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.CENTER, Alignments.ALIGN_CENTER, composer, 54);
+                    RowPolicy rowPolicy = Boxes.rowPolicy(Arrangements.CENTER, Alignments.ALIGN_CENTER, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeState locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -306,7 +306,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     // Text that trims to nothing shows a fixed prompt. Otherwise the counter uses
                     // the untrimmed length, so surrounding spaces count: "  ab " shows 5 before
                     // "/500".
-                    TextComposable.text(StringUtils.trim(this.text).toString().length() == 0 ? "请填写原因，之后可在回收站查看" : ClassRefs.concat(this.text.length(), "/500 · 会与单据一起保留"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(StringUtils.trim(this.text).toString().length() == 0 ? "请填写原因，之后可在回收站查看" : StringConcat.join(this.text.length(), "/500 · 会与单据一起保留"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,9 +360,9 @@ public final class ScreenContent2 implements BinaryOperation {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 16.0f);
-                    RowPolicy rowPolicy = Boxes.rowPolicy(ColorScheme.START, Alignments.ALIGN_CENTER, composer, 48);
+                    RowPolicy rowPolicy = Boxes.rowPolicy(Arrangements.START, Alignments.ALIGN_CENTER, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
+                    ComposeState locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor factory = UiNodeCompanion.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -382,11 +382,11 @@ public final class ScreenContent2 implements BinaryOperation {
                     NodeUpdater.apply(composer, applyKeyHash);
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    IconLabels.icon(UnreadIcons.get(), null, null, ColorFactory.fromArgb(4290137127L), composer, 3120, 4);
+                    IconComposable.draw(UnreadIcons.get(), null, null, ColorFactory.fromArgb(4290137127L), composer, 3120, 4);
                     UiModifier weighted = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(ColorScheme.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(Arrangements.TOP, Alignments.START, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-                    LocalValuesMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    ComposeState innerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -396,7 +396,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, innerLocals);
-                    KeyHashes.update(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, innerMaterialized);
                     TextComposable.text("未读优先", null, 0L, 0L, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     TextStyleSpec bodySmall = ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).bodySmall;
@@ -407,7 +407,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     // The selection mark is only shown when the "unread" order is active.
                     if (Intrinsics.areEqual(this.text, "unread")) {
                         composer.startReplaceGroup(-1738003050);
-                        IconLabels.icon(AppStrings.selectedIcon(), null, null, ColorFactory.fromArgb(4290137127L), composer, 3120, 4);
+                        IconComposable.draw(AppStrings.selectedIcon(), null, null, ColorFactory.fromArgb(4290137127L), composer, 3120, 4);
                     } else {
                         composer.startReplaceGroup(1956536999);
                     }
@@ -424,10 +424,10 @@ public final class ScreenContent2 implements BinaryOperation {
             }
             case 20:
                 NotificationListKt.StatusBadge(this.text, (Composer) obj, ChangedFlags.update(1));
-                return noticeScreen.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 NotificationListKt.StatusBadge(this.text, (Composer) obj, ChangedFlags.update(1));
-                return noticeScreen.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -514,7 +514,7 @@ public final class ScreenContent2 implements BinaryOperation {
             }
         }
         // Branches that break reach this line and return the same instance as the early returns.
-        return noticeScreen.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
