@@ -92,9 +92,9 @@ public final class SupplierDetailContent2 implements BinaryOperation {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        ArrayFactoryType typography = ColorScheme.typography;
-        ColorScheme2 colors = ColorScheme.colors;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        BorderSpec typography = Arrangements.TOP;
+        BorderSpec colors = Arrangements.START;
+        EmptySlot emptyMarker = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.medium;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object fifthValue = this.fifth;
@@ -170,7 +170,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     }
                     // For example, product code "P-01" gives "P-01 可以先联系核价", while a blank code
                     // falls back to the product name.
-                    String concat = StringsKt.concat(displayName, " 可以先联系核价");
+                    String concat = StringConcat.join(displayName, " 可以先联系核价");
                     long supplierInk = ChipSection.getSupplierInk();
                     FontWeight fontWeight = FontWeight.Black;
                     TextComposable.drawText(concat, null, supplierInk, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
@@ -194,7 +194,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(valueKey, composer, rowPolicy);
                     NodeUpdater.setValue(contextKey, composer, rowLocalMap);
-                    StringFormatter.updateCompoundHash(rowHash, composer, hashKey, composer, callbackKey);
+                    NodeHelpers.updateKeyHash(rowHash, composer, hashKey, composer, callbackKey);
                     NodeUpdater.setValue(modifierKey, composer, rowModifier);
                     ChipSection.actionButton(6, 12, onContact, composer, null, "联系核价", false);
                     // The purchase button appears only when the capabilities allow creating a
@@ -258,7 +258,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 padded = ModifierUtils4.paddingAll(modifierCompanion, 15.0f);
                     BorderSpec spacing = new BorderSpec(11.0f, true, new SpacingAlignment(5));
-                    ColorKey scaleMin = Alignments.START;
+                    HorizontalBias scaleMin = Alignments.START;
                     BorderResult columnPolicy = CustomerStyles.rememberKey(spacing, scaleMin, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState localMap = composer.compositionContext();
@@ -297,12 +297,12 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(valueKey, composer, rowPolicy);
                     NodeUpdater.setValue(contextKey, composer, rowLocalMap);
-                    StringFormatter.updateCompoundHash(rowHash, composer, hashKey, composer, callbackKey);
+                    NodeHelpers.updateKeyHash(rowHash, composer, hashKey, composer, callbackKey);
                     NodeUpdater.setValue(modifierKey, composer, rowModifier);
                     ImageVector icon = marker.getIcon();
                     long tint = marker.getTint();
                     Modifier2 iconPadding = ModifierUtils4.paddingOfModifier(modifierCompanion, 0.0f, 0.0f, 9.0f, 0.0f, 11);
-                    IconLabels.drawIconLabel(icon, null, SizeModifiers.paddingAllRtl(iconPadding, 22.0f), tint, composer, 432, 0);
+                    IconComposable.draw(icon, null, SizeModifiers.paddingAllRtl(iconPadding, 22.0f), tint, composer, 432, 0);
                     // A weight of 1 lets the text column take the row width left over after the
                     // icon and the trailing slot.
                     FloatHolder weight = new FloatHolder(1.0f, true);
@@ -318,7 +318,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(valueKey, composer, textColumnPolicy);
                     NodeUpdater.setValue(contextKey, composer, textColumnLocalMap);
-                    StringFormatter.updateCompoundHash(textColumnHash, composer, hashKey, composer, callbackKey);
+                    NodeHelpers.updateKeyHash(textColumnHash, composer, hashKey, composer, callbackKey);
                     NodeUpdater.setValue(modifierKey, composer, textColumnModifier);
                     ItemNodeFactory typographyKey = ScreenStateKey.typographyLocal;
                     TextStyle titleMedium = ((Typography2) composer.consume(typographyKey)).titleMedium;
@@ -425,7 +425,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                         Dp shape = CornerShapes.allCorners(14.0f);
                         // A selected card gets a different fill and is the only one with a border.
                         long color = ColorFactory.colorOf(selected ? 4294961626L : 4294309367L);
-                        ActionHandle border;
+                        androidx.compose.foundation.BorderStroke border;
                         if (selected) {
                             border = BorderFactory.stroke(1.5f, ColorFactory.colorOf(4293749298L));
                         } else {
@@ -453,7 +453,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 padded = ModifierUtils4.paddingAll(modifierCompanion, 14.0f);
                     BorderSpec spacing = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    ColorKey scaleMin = Alignments.START;
+                    HorizontalBias scaleMin = Alignments.START;
                     BorderResult columnPolicy = CustomerStyles.rememberKey(spacing, scaleMin, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState localMap = composer.compositionContext();
@@ -489,11 +489,11 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(valueKey, composer, rowPolicy);
                     NodeUpdater.setValue(contextKey, composer, rowLocalMap);
-                    StringFormatter.updateCompoundHash(rowHash, composer, hashKey, composer, callbackKey);
+                    NodeHelpers.updateKeyHash(rowHash, composer, hashKey, composer, callbackKey);
                     // This call takes the row modifier and the modifier key, which no separate
                     // setter applies to the row here. It returns the weight that gives the text
                     // column the remaining width.
-                    FloatHolder weight = ClassRefs.weight(composer, rowModifier, modifierKey, 1.0f, true);
+                    WeightElement weight = CommonUtils.weightAfterModifier(composer, rowModifier, modifierKey, 1.0f, true);
                     BorderResult textColumnPolicy = CustomerStyles.rememberKey(typography, scaleMin, composer, 0);
                     int textColumnHash = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposeState textColumnLocalMap = composer.compositionContext();
@@ -506,7 +506,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(valueKey, composer, textColumnPolicy);
                     NodeUpdater.setValue(contextKey, composer, textColumnLocalMap);
-                    StringFormatter.updateCompoundHash(textColumnHash, composer, hashKey, composer, callbackKey);
+                    NodeHelpers.updateKeyHash(textColumnHash, composer, hashKey, composer, callbackKey);
                     NodeUpdater.setValue(modifierKey, composer, textColumnModifier);
                     TextComposable.drawText("成员职责", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     TextStyle labelSmall = ((Typography2) composer.consume(ScreenStateKey.typographyLocal)).labelSmall;
@@ -544,7 +544,7 @@ public final class SupplierDetailContent2 implements BinaryOperation {
                         Dp shape = CornerShapes.allCorners(14.0f);
                         long color = ColorFactory.colorOf(contains ? 4294963431L : 4294309624L);
                         // Only selected roles get a border.
-                        ActionHandle border = contains ? BorderFactory.stroke(1.0f, ColorFactory.colorOf(4294933306L)) : null;
+                        androidx.compose.foundation.BorderStroke border = contains ? BorderFactory.stroke(1.0f, ColorFactory.colorOf(4294933306L)) : null;
                         Card.render(clickable, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambda.composableLambda(-1940189556, new ComposableLambda3(contains, roleInfo, roleDetails, role, onRoleAction), composer), composer, 12582912, 56);
                     }
                     composer.endBlock(false);
