@@ -181,7 +181,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
 
     @Override
     public final Object apply(Object composerObject, Object changedObject) {
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptySlot empty = ComposerConstants.EMPTY;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -196,7 +196,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // outcome therefore leaves a balanced group at this position.
                     if (customer != null) {
                         composer1.startGroup(-1888932410);
-                        CardSurface.render(null, null, Color2.PANEL, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1914460294, new CustomerActionsLambda(this.flag, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, (ValueSupplier) this.quaternary), composer1), composer1, 12779904, 91);
+                        Card.render(null, null, Color2.PANEL, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1914460294, new CustomerActionsLambda(this.flag, (ValueSupplier) this.content, (ValueSupplier) this.secondary, (ValueSupplier) this.tertiary, (ValueSupplier) this.quaternary), composer1), composer1, 12779904, 91);
                         composer1.endGroup(false);
                     } else {
                         composer1.startGroup(-1888244334);
@@ -239,7 +239,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     DefaultCallbacksAlt.INSTANCE.getClass();
                     ComposableContent negativeCallback = DefaultCallbacksAlt.getNegativeCallback();
                     ButtonBlock.renderButton((ValueSupplier) this.content, null, this.flag, null, null, null, negativeCallback, composer2, 805306368, 506);
-                    Combinable withTag = NotificationLinkResolver.withTag(companion, "demand_select_all");
+                    Combinable withTag = ModifierTestTag.withTag(companion, "demand_select_all");
                     // The callback is rebuilt only when the consumer or either set changes, or on
                     // first use when the slot still holds the empty marker. Anything newly
                     // captured by UiActionTask must be added here, or a stale callback is kept.
@@ -250,12 +250,12 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ButtonBlock.renderButton((ValueSupplier) rememberedValue, withTag, this.flag, null, null, null, DefaultCallbacksAlt.getOtherCallback(), composer2, 805306416, 504);
-                    Combinable withTag2 = NotificationLinkResolver.withTag(new FloatHolder(1.0f, true), "demand_purchase_selected");
+                    Combinable withTag2 = ModifierTestTag.withTag(new FloatHolder(1.0f, true), "demand_purchase_selected");
                     // Purchase needs the flag and at least one entry in tertiary. An empty
                     // selection disables the button even when the flag is true.
                     boolean purchaseEnabled = this.flag && !((Collection) this.tertiary).isEmpty();
-                    ColorDefaultsScope colorDefaults = ThemeColorDefaults.INSTANCE;
-                    ButtonBlock.renderLabeledButton((ValueSupplier) this.secondary, withTag2, purchaseEnabled, null, ThemeColorDefaults.defaultColors(PurchaseOrderComposables.getPurchaseOrange(), 0L, 0L, composer2, 14), null, null, null, ComposableLambdas.create(659659160, new SelectionLambda((Set) this.tertiary, 0), composer2), composer2, 805306368, 488);
+                    ButtonStyles colorDefaults = ButtonStyles.INSTANCE;
+                    ButtonBlock.renderLabeledButton((ValueSupplier) this.secondary, withTag2, purchaseEnabled, null, ButtonStyles.colors(PurchaseOrderComposables.getPurchaseOrange(), 0L, 0L, composer2, 14), null, null, null, ComposableLambdas.create(659659160, new SelectionLambda((Set) this.tertiary, 0), composer2), composer2, 805306368, 488);
                     // This closes the row node opened above. It is the only node in kind 1.
                     composer2.endGroup(true);
                 } else {
@@ -307,8 +307,8 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 // text column, and a button row.
                 if (composer8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Combinable paddedModifier2 = ModifierUtils4.paddingAll(companion, 11.0f);
-                    RowAlignment alignCenter = Alignments.ALIGN_CENTER;
-                    RowArrangement arrangeStart = Arrangements.START;
+                    VerticalBias alignCenter = Alignments.ALIGN_CENTER;
+                    BorderSpec arrangeStart = Arrangements.START;
                     RowPolicy rowPolicy2 = Boxes.rememberBox(arrangeStart, alignCenter, composer8, 48);
                     int hashCode2 = Long.hashCode(composer8.compositionKey);
                     ComposeState currentDensity2 = composer8.currentDensity();
@@ -359,9 +359,9 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer8, currentDensity3);
                         // This single call does the key and locals steps that the outermost node
                         // performs as two setter calls.
-                        StringFormatter.updateCompositeKey(hashCode3, composer8, ComposeSetterKeys.keySetter, composer8, ComposeSetterKeys.localSetter);
+                        NodeHelpers.updateKeyHash(hashCode3, composer8, ComposeSetterKeys.keySetter, composer8, ComposeSetterKeys.localSetter);
                         NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer8, rememberGroup3);
-                        IconLabels.drawIconLabel(IconFactory.create(), null, null, ColorFactory.colorOf(4293481519L), composer8, 3120, 4);
+                        IconComposable.draw(IconFactory.create(), null, null, ColorFactory.colorOf(4293481519L), composer8, 3120, 4);
                         // The first call closes the placeholder box node. The second closes the
                         // group opened for this branch.
                         composer8.endGroup(true);
@@ -382,7 +382,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.valueSetter, composer8, columnPolicy);
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer8, currentDensity4);
-                    StringFormatter.updateCompositeKey(hashCode4, composer8, ComposeSetterKeys.keySetter, composer8, ComposeSetterKeys.localSetter);
+                    NodeHelpers.updateKeyHash(hashCode4, composer8, ComposeSetterKeys.keySetter, composer8, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer8, rememberGroup4);
                     // The heading and the hint text below both switch on the flag, so they always
                     // agree with the branch drawn above.
@@ -402,7 +402,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.valueSetter, composer8, rowPolicy3);
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer8, currentDensity5);
-                    StringFormatter.updateCompositeKey(hashCode5, composer8, ComposeSetterKeys.keySetter, composer8, ComposeSetterKeys.localSetter);
+                    NodeHelpers.updateKeyHash(hashCode5, composer8, ComposeSetterKeys.keySetter, composer8, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer8, rememberGroup5);
                     ButtonBlock.renderButton((ValueSupplier) this.secondary, null, false, null, null, null, ComposableLambdas.create(1771257998, new ActionContentLambda(27, this.flag), composer8), composer8, 805306368, 510);
                     // The second button appears only with the flag set. The other branch opens an
@@ -418,7 +418,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     composer8.endGroup(false);
                     // This closes the button row, the text column and the outer row, in that
                     // order.
-                    ClassRefs.endGroups(composer8, true, true, true);
+                    GroupEnds.endGroups(composer8, true, true, true);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -452,7 +452,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup6);
                     float f = 1.0f;
                     if (!(f > 0.0f)) {
-                        PreconditionUtil.require("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 lets this column fill the row width left after the siblings. The
                     // clamp keeps the value at or below Float.MAX_VALUE.
@@ -469,7 +469,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.valueSetter, composer10, columnPolicy2);
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer10, currentDensity7);
-                    StringFormatter.updateCompositeKey(hashCode7, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
+                    NodeHelpers.updateKeyHash(hashCode7, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup7);
                     RowPolicy rowPolicy5 = Boxes.rememberBox(new BorderSpec(10.0f, true, new ArrangementAlignment(5)), Alignments.ALIGN_CENTER, composer10, 54);
                     int hashCode8 = Long.hashCode(composer10.compositionKey);
@@ -483,14 +483,14 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.valueSetter, composer10, rowPolicy5);
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer10, currentDensity8);
-                    StringFormatter.updateCompositeKey(hashCode8, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
+                    NodeHelpers.updateKeyHash(hashCode8, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup8);
                     // This card draws the style's soft color behind a composable that receives the
                     // same style object.
-                    CardSurface.render(null, CornerShapes.allCorners(13.0f), style.getSoft(), 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1566781551, new UiContent(12, style), composer10), composer10, 12582912, 121);
+                    Card.render(null, CornerShapes.allCorners(13.0f), style.getSoft(), 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1566781551, new UiContent(12, style), composer10), composer10, 12582912, 121);
                     float f2 = 1.0f;
                     if (!(f2 > 0.0f)) {
-                        PreconditionUtil.require("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     FloatHolder floatHolder = new FloatHolder(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                     ColumnPolicy columnPolicy3 = CustomerStyles.rememberKey(new BorderSpec(4.0f, true, new ArrangementAlignment(5)), Alignments.START, composer10, 6);
@@ -505,7 +505,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.valueSetter, composer10, columnPolicy3);
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer10, currentDensity9);
-                    StringFormatter.updateCompositeKey(hashCode9, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
+                    NodeHelpers.updateKeyHash(hashCode9, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup9);
                     String label = style.getLabel();
                     long labelColor = style.getColor();
@@ -539,7 +539,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.valueSetter, composer10, rowPolicy6);
                     NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer10, currentDensity10);
-                    StringFormatter.updateCompositeKey(hashCode10, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
+                    NodeHelpers.updateKeyHash(hashCode10, composer10, ComposeSetterKeys.keySetter, composer10, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup10);
                     // Long evidence text gets an expand/collapse toggle; short text only a spacer.
                     if (action.getFacts().length() > 45) {
@@ -554,7 +554,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         }
                         // The test tag carries the action key, which keeps tags distinct when
                         // several actions are shown together.
-                        ButtonBlock.renderButton((ValueSupplier) rememberedValue2, NotificationLinkResolver.withTag(companion, "operator_evidence_" + action.getKey()), false, null, null, ModifierUtils4.paddingSymmetric(0.0f, 0.0f, 2), ComposableLambdas.create(-1855246115, new PageContentLambda5(12, (MutableValueState) this.secondary), composer10), composer10, 817889280, 380);
+                        ButtonBlock.renderButton((ValueSupplier) rememberedValue2, ModifierTestTag.withTag(companion, "operator_evidence_" + action.getKey()), false, null, null, ModifierUtils4.paddingSymmetric(0.0f, 0.0f, 2), ComposableLambdas.create(-1855246115, new PageContentLambda5(12, (MutableValueState) this.secondary), composer10), composer10, 817889280, 380);
                     } else {
                         composer10.startGroup(-1037316111);
                         // Short facts get only a spacer here. This keeps the row's child count
@@ -577,12 +577,12 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // quaternary. Either one alone disables the button.
                     boolean startEnabled = !this.flag && ((String) this.quaternary) == null;
                     RoundedShape allCorners = CornerShapes.allCorners(12.0f);
-                    ColorDefaultsScope colorDefaults2 = ThemeColorDefaults.INSTANCE;
+                    ButtonStyles colorDefaults2 = ButtonStyles.INSTANCE;
                     AppTheme.INSTANCE.getClass();
-                    ButtonBlock.renderLabeledButton(valueSupplier4, withKey, startEnabled, allCorners, ThemeColorDefaults.defaultColors(AppTheme.getPrimary(), Color2.PANEL, 0L, composer10, 12), null, null, null, ComposableLambdas.create(1338426693, new PurchaseScreenLambda3((String) this.quaternary, action, style, 8), composer10), composer10, 805306368, 480);
+                    ButtonBlock.renderLabeledButton(valueSupplier4, withKey, startEnabled, allCorners, ButtonStyles.colors(AppTheme.getPrimary(), Color2.PANEL, 0L, composer10, 12), null, null, null, ComposableLambdas.create(1338426693, new PurchaseScreenLambda3((String) this.quaternary, action, style, 8), composer10), composer10, 805306368, 480);
                     // This closes the footer row, the content column and the outer row opened at
                     // the start of kind 8.
-                    ClassRefs.endGroups(composer10, true, true, true);
+                    GroupEnds.endGroups(composer10, true, true, true);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -617,7 +617,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer12, rememberGroup11);
                     float f3 = 1.0f;
                     if (!(f3 > 0.0f)) {
-                        PreconditionUtil.require("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The cancel button takes weight 1.0 against confirm's 1.35. Of the shared
                     // width, cancel gets 1/2.35, about 43%.
@@ -636,7 +636,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     ValueSupplier onClick = (ValueSupplier) rememberedValue4;
                     float f5 = 1.35f;
                     if (!(f5 > 0.0f)) {
-                        PreconditionUtil.require("invalid weight; must be greater than zero");
+                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Confirm takes weight 1.35, about 57% of the shared width. Change both
                     // weights together to keep the ratio.
@@ -645,10 +645,10 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     // confirm and " a " enables it, provided the flag is false.
                     boolean confirmEnabled = StringUtils.trim((String) ((MutableValueState) this.secondary).getValue()).toString().length() > 0 && !this.flag;
                     RoundedShape allCorners3 = CornerShapes.allCorners(15.0f);
-                    ColorDefaultsScope colorDefaults3 = ThemeColorDefaults.INSTANCE;
+                    ButtonStyles colorDefaults3 = ButtonStyles.INSTANCE;
                     // The label composable receives the same flag that disables the button, so the
                     // label can reflect the pending state.
-                    ButtonBlock.renderLabeledButton(onClick, confirmModifier, confirmEnabled, allCorners3, ThemeColorDefaults.defaultColors(ColorFactory.colorOf(4293481519L), 0L, 0L, composer12, 14), null, null, null, ComposableLambdas.create(1851512056, new ActionLabelLambda(3, this.flag), composer12), composer12, 805306368, 480);
+                    ButtonBlock.renderLabeledButton(onClick, confirmModifier, confirmEnabled, allCorners3, ButtonStyles.colors(ColorFactory.colorOf(4293481519L), 0L, 0L, composer12, 14), null, null, null, ComposableLambdas.create(1851512056, new ActionLabelLambda(3, this.flag), composer12), composer12, 805306368, 480);
                     composer12.endGroup(true);
                 } else {
                     composer12.skipToGroupEnd();
