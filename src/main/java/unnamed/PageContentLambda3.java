@@ -42,8 +42,8 @@ public final class PageContentLambda3 implements ih2 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        et startArrangement = kt.a;
-        ft topArrangement = kt.c;
+        BorderSpec startArrangement = kt.a;
+        BorderSpec topArrangement = kt.c;
         eu0 empty = i81.a;
         boolean enabled = this.$enabled;
         zd7 unit = zd7.a;
@@ -91,11 +91,11 @@ public final class PageContentLambda3 implements ih2 {
             case 1: {
                 // Kind 1: $products holds the group list state, $selectedIds the selected id list,
                 // and $onRefresh the toggle callback.
-                bl6 groupsState = (hm3) products;
+                hm3 groupsState = (hm3) products;
                 List selected = (List) selectedIds;
                 tg2 onToggle = (tg2) onRefresh;
-                bl6 loadingState = (hm3) settings;
-                bl6 messageState = (hm3) handlers;
+                hm3 loadingState = (hm3) settings;
+                hm3 messageState = (hm3) handlers;
                 vc2 itemScope = (vc2) scope;
                 oi2 composer = (oi2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -202,7 +202,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, headerPolicy);
                     ky7.e(setLocalMap, composer, headerLocalMap);
-                    TextFormatter.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, headerMaterialized);
                     pf5 rowScopeInstance = pf5.a;
                     fj3 titleModifier = rowScopeInstance.a(companion, 1.0F, true);
@@ -218,7 +218,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, titlePolicy);
                     ky7.e(setLocalMap, composer, titleLocalMap);
-                    TextFormatter.updateCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, titleMaterialized);
                     c67 titleStyle = ((hd7) composer.k(jd7.a)).g;
                     h57.b("\u5165\u5e93\u6e05\u5355", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -255,7 +255,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, footerPolicy);
                     ky7.e(setLocalMap, composer, footerLocalMap);
-                    TextFormatter.updateCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, footerMaterialized);
                     boolean stateChanged = composer.g(expandedState);
                     Object toggle = composer.P();
@@ -287,7 +287,7 @@ public final class PageContentLambda3 implements ih2 {
                         }
                         ky7.e(setMeasurePolicy, composer, actionsPolicy);
                         ky7.e(setLocalMap, composer, actionsLocalMap);
-                        TextFormatter.updateCompositeKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, actionsMaterialized);
                         lu8.c(onEdit, rowScopeInstance.a(companion, 1.0F, true), false, null, null, null, null,
                                 ExpenseCompanion.getLambda2137293500(), composer, 805306368, 508);
@@ -383,7 +383,7 @@ public final class PageContentLambda3 implements ih2 {
                         }
                         ky7.e(setMeasurePolicy, composer, boxPolicy);
                         ky7.e(setLocalMap, composer, boxLocalMap);
-                        TextFormatter.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, boxMaterialized);
                         lv4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.q(true);
@@ -489,7 +489,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, headerPolicy);
                     ky7.e(setLocalMap, composer, headerLocalMap);
-                    TextFormatter.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, headerMaterialized);
                     fj3 iconBoxModifier = uv7.c(hh6.k(companion, 46.0F), w19.c(4294960864L), hf5.a(15.0F));
                     wg3 boxPolicy = g70.c(uj2.Y, false);
@@ -504,7 +504,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, boxPolicy);
                     ky7.e(setLocalMap, composer, boxLocalMap);
-                    TextFormatter.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, boxMaterialized);
                     ip2.a(DeleteIcon.getIcon(), null, null, w19.c(4291381045L), composer, 3120, 4);
                     composer.q(true);
@@ -521,7 +521,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, textPolicy);
                     ky7.e(setLocalMap, composer, textLocalMap);
-                    TextFormatter.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, textMaterialized);
                     // A parentId that is null or not above zero selects the second middle segment
                     // of the title. Any positive id, for example 7, selects the first.
@@ -563,7 +563,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, buttonsPolicy);
                     ky7.e(setLocalMap, composer, buttonsLocalMap);
-                    TextFormatter.updateCompositeKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(buttonsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, buttonsMaterialized);
                     // The weight is a positive literal, so this check never throws as written. It
                     // only matters if the literal is changed to zero or a negative value.
@@ -697,7 +697,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, boxPolicy);
                     ky7.e(setLocalMap, composer, boxLocalMap);
-                    TextFormatter.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, boxMaterialized);
                     // enabled selects DisbandIcons.getIcon() and the first string of each pair;
                     // otherwise AppIcons2.getLogoutIcon() and the second strings are used. The

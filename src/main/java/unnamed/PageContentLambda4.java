@@ -115,7 +115,7 @@ public final class PageContentLambda4 implements hh2 {
    public final Object h(Object composerObject, Object changedObject) {
       // The slots are copied to locals once, and each branch casts only the ones it uses.
       int index = this.switchIndex;
-      et rowArrangement = kt.a;
+      BorderSpec rowArrangement = kt.a;
       cj3 modifier = cj3.S;
       eu0 empty = i81.a;
       zd7 unit = zd7.a;
@@ -126,9 +126,9 @@ public final class PageContentLambda4 implements hh2 {
       switch (index) {
          case 0: {
             SalesOrder order = (SalesOrder) value0;
-            bl6 firstText = (hm3) value1;
-            bl6 secondText = (hm3) value2;
-            bl6 thirdText = (hm3) value3;
+            hm3 firstText = (hm3) value1;
+            hm3 secondText = (hm3) value2;
+            hm3 thirdText = (hm3) value3;
             oi2 composer = (oi2) composerObject;
             int changed = (Integer) changedObject;
             // The body runs only when S returns true. Its second argument is false exactly when
@@ -154,7 +154,7 @@ public final class PageContentLambda4 implements hh2 {
          case 1: {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) value0;
             lo3 navController = (lo3) value2;
-            bl6 workspaceState = (hm3) value1;
+            hm3 workspaceState = (hm3) value1;
             pn3 backStackEntry = (pn3) value3;
             oi2 composer = (oi2) composerObject;
             int changed = (Integer) changedObject;
@@ -202,7 +202,7 @@ public final class PageContentLambda4 implements hh2 {
             WorkspaceViewModel viewModel = (WorkspaceViewModel) value0;
             lo3 navController = (lo3) value2;
             List permissions = (List) value3;
-            bl6 workspaceState = (hm3) value1;
+            hm3 workspaceState = (hm3) value1;
             oi2 composer = (oi2) composerObject;
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -677,8 +677,8 @@ public final class PageContentLambda4 implements hh2 {
          case 11: {
             rg2 onClose = (rg2) value0;
             Countable counter = (Countable) value3;
-            bl6 syncPendingState = (hm3) value1;
-            bl6 requestsState = (hm3) value2;
+            hm3 syncPendingState = (hm3) value1;
+            hm3 requestsState = (hm3) value2;
             oi2 composer = (oi2) composerObject;
             int changed = (Integer) changedObject;
             r50 centerVertically = uj2.d0;
