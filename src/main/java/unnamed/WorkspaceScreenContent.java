@@ -39,15 +39,15 @@ public final class WorkspaceScreenContent implements ComposableContent {
     public final Object firstValue;
     /**
      * Typed state slot. The variant-5 constructor stores an AnimatableHolder here, which compiles
-     * only because that type can be assigned to MutableStateHolder; case 5 casts it back. Variants
+     * only because that type can be assigned to MutableState; case 5 casts it back. Variants
      * 2, 4 and 10 store their list, query and password state here.
      */
-    public final MutableStateHolder firstState;
+    public final MutableState firstState;
     /**
      * Second typed state slot, read by most branches as a callback dependency, for example the
      * history query in variant 1 or the recipient in variant 10.
      */
-    public final MutableStateHolder secondState;
+    public final MutableState secondState;
     /**
      * Untyped slot; for most variants it holds a further state holder, but for variant 2 it holds
      * the close action.
@@ -73,9 +73,9 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 9: the order-count label. It takes the full order list, the query state and five
      * filter states that renderOrderCount reads on each composition.
      */
-    public WorkspaceScreenContent(ArrayList orders, MutableStateHolder queryState, MutableStateHolder firstFilter,
-            MutableStateHolder secondFilter, MutableStateHolder thirdFilter, MutableStateHolder fourthFilter,
-            MutableStateHolder fifthFilter) {
+    public WorkspaceScreenContent(ArrayList orders, MutableState queryState, MutableState firstFilter,
+            MutableState secondFilter, MutableState thirdFilter, MutableState fourthFilter,
+            MutableState fifthFilter) {
         variant = 9;
         firstValue = orders;
         firstState = queryState;
@@ -94,11 +94,11 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * state of its own.
      */
     private final Object renderCostCard(Object scopeArg, Object composerArg, Object flagsArg) {
-        MutableStateHolder thirdState = (MutableStateHolder) thirdValue;
+        MutableState thirdState = (MutableState) thirdValue;
         WorkspaceViewModel viewModel = (WorkspaceViewModel) firstValue;
-        MutableStateHolder fourthState = (MutableStateHolder) fourthValue;
+        MutableState fourthState = (MutableState) fourthValue;
         List costs = (List) secondValue;
-        MutableStateHolder fifthState = (MutableStateHolder) fifthValue;
+        MutableState fifthState = (MutableState) fifthValue;
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -140,7 +140,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
         Action1 onEvent = (Action1) secondValue;
         EventHandler onItemAction = (EventHandler) fourthValue;
         List items = (List) fifthValue;
-        MutableStateHolder extraState = (MutableStateHolder) thirdValue;
+        MutableState extraState = (MutableState) thirdValue;
         ContentInsets insets = (ContentInsets) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -160,13 +160,13 @@ public final class WorkspaceScreenContent implements ComposableContent {
             // even when the remembered callback is reused.
             boolean refreshing = refresh.isRefreshing();
             boolean refreshChanged = composer.changed(refresh);
-            MutableStateHolder primaryState = firstState;
+            MutableState primaryState = firstState;
             // The non-short-circuit | makes every changed call run on every pass, so the
             // composer's record of compared values keeps the same order whichever input changed
             // first.
             boolean invalid = refreshChanged | composer.changed(primaryState) | composer.changed(onEvent);
             Object onRefresh = composer.rememberedValue();
-            MutableStateHolder secondaryState = secondState;
+            MutableState secondaryState = secondState;
             // A new RefreshAction is built when the controller, the primary state or onEvent
             // changed, or on the first pass, when the slot still holds the EMPTY sentinel. A
             // change to the secondary state alone keeps the stored action.
@@ -196,9 +196,9 @@ public final class WorkspaceScreenContent implements ComposableContent {
     private final Object renderOrderList(Object scopeArg, Object composerArg, Object flagsArg) {
         List orders = (List) firstValue;
         List visibleOrders = (List) secondValue;
-        MutableStateHolder thirdState = (MutableStateHolder) thirdValue;
-        MutableStateHolder fourthState = (MutableStateHolder) fourthValue;
-        MutableStateHolder fifthState = (MutableStateHolder) fifthValue;
+        MutableState thirdState = (MutableState) thirdValue;
+        MutableState fourthState = (MutableState) fourthValue;
+        MutableState fifthState = (MutableState) fifthValue;
         ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -206,7 +206,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             // Padding is 16 horizontally and 14 vertically, applied to the empty root modifier.
             UiModifier listModifier = Paddings.padSymmetric(ModifierRoot.EMPTY, 16.0F, 14.0F);
-            MutableStateHolder queryState = firstState;
+            MutableState queryState = firstState;
             // The query is read as a String from the first state on every rendered pass; a
             // non-String value would fail this cast.
             String query = (String) queryState.getValue();
@@ -214,7 +214,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
             // gets drawn. Example: 50 orders with 12 matching gives total 50 and a 12-item list.
             int total = orders.size();
             boolean queryChanged = composer.changed(queryState);
-            MutableStateHolder secondaryState = secondState;
+            MutableState secondaryState = secondState;
             // All five state holders take part, so replacing any one of them rebuilds the select
             // callback. The | keeps every comparison running.
             boolean invalid = composer.changed(secondaryState) | queryChanged | composer.changed(thirdState)
@@ -245,10 +245,10 @@ public final class WorkspaceScreenContent implements ComposableContent {
         ArrayList orders = (ArrayList) firstValue;
         // The casts follow the variant-9 constructor's slot mapping: thirdValue is the second
         // filter, fourthValue the third, fifthValue the fourth, and secondValue the fifth.
-        StateHolder secondFilter = (MutableStateHolder) thirdValue;
-        StateHolder thirdFilter = (MutableStateHolder) fourthValue;
-        StateHolder fourthFilter = (MutableStateHolder) fifthValue;
-        StateHolder fifthFilter = (MutableStateHolder) secondValue;
+        MutableState secondFilter = (MutableState) thirdValue;
+        MutableState thirdFilter = (MutableState) fourthValue;
+        MutableState fourthFilter = (MutableState) fifthValue;
+        MutableState fifthFilter = (MutableState) secondValue;
         RowContentScope row = (RowContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -302,7 +302,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int currentVariant = variant;
         ModifierRoot base = ModifierRoot.EMPTY;
-        MutableStateHolder primaryState = firstState;
+        MutableState primaryState = firstState;
         VerticalArrangement top = Arrangements.TOP;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         UnitResult done = UnitResult.INSTANCE;
@@ -319,12 +319,12 @@ public final class WorkspaceScreenContent implements ComposableContent {
             // scaffold insets.
             case 0:
                 {
-                    StateHolder loadingState = primaryState;
+                    MutableState loadingState = primaryState;
                     LaunchScope launchScope = (LaunchScope) first;
                     Action1 onEvent = (Action1) second;
-                    MutableStateHolder thirdState = (MutableStateHolder) third;
-                    MutableStateHolder fourthState = (MutableStateHolder) fourth;
-                    MutableStateHolder fifthState = (MutableStateHolder) fifth;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
                     ContentInsets insets = (ContentInsets) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -348,7 +348,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             // are captured before the node starts, so the values match this
                             // position in the tree.
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot locals = composer.currentLocals();
+                            ComposeState locals = composer.currentLocals();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                             UiNodeKind.COMPANION.getClass();
                             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
@@ -385,7 +385,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                     Paddings.padInsets(Sizing.FILL_MAX_SIZE, insets), "daily_brief_screen");
                             // Content padding is 16, 8, 16, 40 in left, top, right, bottom order
                             // as the constructor receives them, with 14 between items.
-                            InsetValues listPadding = new InsetValues(16.0F, 8.0F, 16.0F, 40.0F);
+                            PaddingValues listPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 40.0F);
                             BorderSpec listSpacing = new BorderSpec(14.0F, true,
                                     new SpacingAlignment(5));
                             // Only the launch scope instance and onEvent are compared. The four
@@ -419,7 +419,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     AssistantSession session = (AssistantSession) fourth;
                     Action1 onEvent = (Action1) second;
                     Action0 onClose = (Action0) fifth;
-                    MutableStateHolder historyState = (MutableStateHolder) third;
+                    MutableState historyState = (MutableState) third;
                     LaunchScope launchScope = (LaunchScope) first;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -436,7 +436,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         RowPolicy headerPolicy = RowLayouts.policyFor(Arrangements.START, centerVertically, composer,
                                 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot headerLocals = composer.currentLocals();
+                        ComposeState headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         UiNodeKind.COMPANION.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
@@ -462,14 +462,14 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // The history icon is tinted with the assistant primary colour.
                         IconView.render(HistoryIcons.history(), null, null, AssistantColors.primary(), composer, 3120,
                                 4);
-                        StateHolder searchVisibleState = primaryState;
+                        MutableState searchVisibleState = primaryState;
                         // The title column takes the remaining width through a weight of 1 and a
                         // start padding of 10, so the close button stays at the end.
                         UiModifier titleModifier = Paddings.padEach(new WeightElement(1.0F, true), 10.0F, 0.0F, 0.0F,
                                 0.0F, 14);
                         ColumnPolicy titlePolicy = ColumnLayouts.policyFor(top, Alignments.START, composer, 0);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot titleLocals = composer.currentLocals();
+                        ComposeState titleLocals = composer.currentLocals();
                         UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -504,7 +504,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         composer.endGroup(true);
                         // Search visibility comes from the first state and must be a Boolean.
                         boolean searchVisible = (Boolean) searchVisibleState.getValue();
-                        MutableStateHolder queryState = secondState;
+                        MutableState queryState = secondState;
                         if (searchVisible) {
                             composer.startReplaceGroup(1164317009);
                             String query = (String) queryState.getValue();
@@ -533,7 +533,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             // padding and 7 units between chips.
                             UiModifier chipsModifier = Paddings.padEach(Sizing.fillWidth(base, 1.0F), 0.0F, 8.0F,
                                     0.0F, 0.0F, 13);
-                            InsetValues chipsPadding = Paddings.insetsSymmetric(18.0F, 0.0F, 2);
+                            PaddingValues chipsPadding = Paddings.insetsSymmetric(18.0F, 0.0F, 2);
                             BorderSpec chipsSpacing = new BorderSpec(7.0F, true,
                                     new SpacingAlignment(5));
                             // Like the query callback, the chip content is created once from
@@ -556,7 +556,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // endGroup below closes whichever one was opened.
                         if (session.isLoading()) {
                             composer.startReplaceGroup(-100968731);
-                            ProgressIndicators.linear(
+                            ProgressIndicators.indeterminate(
                                     Paddings.padEach(Sizing.fillWidth(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     AssistantColors.primary(), 0L, 0, 0.0F, composer, 54, 28);
                         } else {
@@ -566,7 +566,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // The session list takes the remaining height through the column scope's
                         // weight, which needs the scope to be a ColumnContentScopeImpl.
                         UiModifier listModifier = ((ColumnContentScopeImpl) column).weight(base, 1.0F, false);
-                        InsetValues listPadding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
+                        PaddingValues listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec listSpacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the session instance or onEvent
                         // changes. It also captures the search-visibility state, which is not
@@ -589,7 +589,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             RowPolicy pagerPolicy = RowLayouts.policyFor(Arrangements.SPACE_BETWEEN, centerVertically,
                                     composer, 54);
                             int pagerHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot pagerLocals = composer.currentLocals();
+                            ComposeState pagerLocals = composer.currentLocals();
                             UiModifier pagerMaterialized = ModifierMaterializer.materialize(composer, pagerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -675,7 +675,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 "supplier_contact_updates");
                         ColumnPolicy sheetPolicy = ColumnLayouts.policyFor(top, Alignments.START, composer, 0);
                         int sheetHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot sheetLocals = composer.currentLocals();
+                        ComposeState sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeKind.COMPANION.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
@@ -701,7 +701,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // button and footer leave over.
                         UiModifier listModifier = TestTags.tagged(new WeightElement(1.0F, false),
                                 "supplier_contact_updates_list");
-                        InsetValues listPadding = new InsetValues(18.0F, 18.0F, 18.0F, 18.0F);
+                        PaddingValues listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         BorderSpec listSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the updates state instance, the
                         // supplier key or the first state changes. SupplierUpdateListContent gets
@@ -717,7 +717,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 (Action1) listContent, composer, 24960, 490);
                         // The open-shop action is a StateAction over the second state with the
                         // integer 9, rebuilt only when that state holder changes.
-                        MutableStateHolder openShopState = secondState;
+                        MutableState openShopState = secondState;
                         boolean openShopInvalid = composer.changed(openShopState);
                         Object openShopAction = composer.rememberedValue();
                         if (openShopInvalid || openShopAction == empty) {
@@ -728,7 +728,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         UiModifier buttonModifier = TestTags.tagged(
                                 Paddings.padSymmetricDefaults(Sizing.fillWidth(base, 1.0F), 18.0F, 0.0F, 2),
                                 "supplier_open_shop");
-                        InsetValues defaultButtonPadding = ButtonStyles.CONTENT_PADDING;
+                        PaddingValues defaultButtonPadding = ButtonStyles.CONTENT_PADDING;
                         // The button uses the accent colour from SheetParts, so it matches the
                         // sheet header and footer.
                         ButtonColorSet buttonColors = ButtonStyles.colors(SheetParts.accentColor(), 0L, 0L, composer,
@@ -750,11 +750,11 @@ public final class WorkspaceScreenContent implements ComposableContent {
             // quickAddCard, which runs its own skip check.
             case 3:
                 {
-                    MutableStateHolder thirdState = (MutableStateHolder) third;
+                    MutableState thirdState = (MutableState) third;
                     FocusController focus = (FocusController) first;
                     SaveCallback onSave = (SaveCallback) second;
-                    MutableStateHolder fourthState = (MutableStateHolder) fourth;
-                    MutableStateHolder fifthState = (MutableStateHolder) fifth;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
                     ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -768,7 +768,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                 {
                     List suppliers = (List) first;
                     List selection = (List) fourth;
-                    MutableStateHolder scopeState = (MutableStateHolder) third;
+                    MutableState scopeState = (MutableState) third;
                     Action0 onDismiss = (Action0) fifth;
                     Action1 onConfirm = (Action1) second;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
@@ -782,7 +782,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         HorizontalAlignment start = Alignments.START;
                         ColumnPolicy sheetPolicy = ColumnLayouts.policyFor(top, start, composer, 0);
                         int sheetHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot sheetLocals = composer.currentLocals();
+                        ComposeState sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeKind.COMPANION.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
@@ -809,7 +809,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         RowPolicy headerPolicy = RowLayouts.policyFor(Arrangements.START, centerVertically, composer,
                                 48);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot headerLocals = composer.currentLocals();
+                        ComposeState headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -838,7 +838,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 CornerShapes.rounded(14.0F), 4);
                         BoxPolicy badgePolicy = BoxLayouts.policyFor(Alignments.CENTER, false);
                         int badgeHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot badgeLocals = composer.currentLocals();
+                        ComposeState badgeLocals = composer.currentLocals();
                         UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -863,7 +863,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 14);
                         ColumnPolicy titlePolicy = ColumnLayouts.policyFor(top, start, composer, 0);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot titleLocals = composer.currentLocals();
+                        ComposeState titleLocals = composer.currentLocals();
                         UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -897,7 +897,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         ColumnPolicy searchAreaPolicy = ColumnLayouts.policyFor(
                                 new BorderSpec(10.0F, true, new SpacingAlignment(5)), start, composer, 6);
                         int searchAreaHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot searchAreaLocals = composer.currentLocals();
+                        ComposeState searchAreaLocals = composer.currentLocals();
                         UiModifier searchAreaMaterialized = ModifierMaterializer.materialize(composer,
                                 searchAreaModifier);
                         composer.startReusableNode();
@@ -910,7 +910,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         NodeUpdater.set(setLocals, composer, searchAreaLocals);
                         NodeHashHelper.updateHash(searchAreaHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, searchAreaMaterialized);
-                        MutableStateHolder queryState = primaryState;
+                        MutableState queryState = primaryState;
                         String query = (String) queryState.getValue();
                         UiModifier searchModifier = Sizing.fillWidth(base, 1.0F);
                         CornerShape searchShape = CornerShapes.rounded(15.0F);
@@ -942,14 +942,14 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // This second call closes the search-area column and returns a weight that
                         // gives the supplier list the remaining height.
                         WeightModifier listWeight = ComposeHelpers.endNodeAndWeight(composer, true, 1.0F, false);
-                        InsetValues listPadding = new InsetValues(18.0F, 12.0F, 18.0F, 12.0F);
+                        PaddingValues listPadding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
                         BorderSpec listSpacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                         // The list is rebuilt when the query state, the supplier list, the
                         // selection state or the selection list changes, so the filtered and
                         // checked rows follow all four.
                         boolean queryOrSuppliersChanged = composer.changed(queryState)
                                 | composer.changedInstance(suppliers);
-                        MutableStateHolder selectionState = secondState;
+                        MutableState selectionState = secondState;
                         boolean listInvalid = composer.changed(selectionState) | queryOrSuppliersChanged
                                 | composer.changedInstance(selection);
                         Object listContent = composer.rememberedValue();
@@ -988,7 +988,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     AnimatableHolder offsetYState = (AnimatableHolder) third;
                     Action1 onTransform = (Action1) second;
                     Action0 onTap = (Action0) fourth;
-                    StateHolder bitmapState = (StateHolder) fifth;
+                    MutableState bitmapState = (StateHolder) fifth;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1115,7 +1115,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     Workspace workspace = (Workspace) second;
                     Action0 onCancel = (Action0) fourth;
                     EventHandler onTransfer = (EventHandler) fifth;
-                    StateHolder confirmNameState = (MutableStateHolder) third;
+                    MutableState confirmNameState = (MutableState) third;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1127,7 +1127,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         UiModifier sheetModifier = InsetModifiers.applyInsets(Sizing.fillWidth(root, 1.0F));
                         ColumnPolicy sheetPolicy = ColumnLayouts.policyFor(top, Alignments.START, composer, 0);
                         int sheetHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot sheetLocals = composer.currentLocals();
+                        ComposeState sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         UiNodeKind.COMPANION.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
@@ -1153,7 +1153,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         UiModifier headerModifier = Paddings.padSymmetric(Sizing.fillWidth(root, 1.0F), 18.0F, 4.0F);
                         BoxPolicy headerPolicy = BoxLayouts.policyFor(Alignments.TOP_START, false);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot headerLocals = composer.currentLocals();
+                        ComposeState headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1172,16 +1172,16 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // column.
                         composer.endGroup(true);
                         WeightElement listWeight = new WeightElement(1.0F, false);
-                        InsetValues listPadding = new InsetValues(18.0F, 4.0F, 18.0F, 12.0F);
+                        PaddingValues listPadding = new PaddingValues(18.0F, 4.0F, 18.0F, 12.0F);
                         BorderSpec listSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // The list content is rebuilt when the members list, the workspace or the
                         // password state changes. It also captures the recipient and confirm-name
                         // states, which are not compared.
                         boolean membersChanged = composer.changedInstance(members) | composer.changedInstance(workspace);
-                        MutableStateHolder passwordState = primaryState;
+                        MutableState passwordState = primaryState;
                         boolean listInvalid = membersChanged | composer.changed(passwordState);
                         Object listContent = composer.rememberedValue();
-                        MutableStateHolder recipientState = secondState;
+                        MutableState recipientState = secondState;
                         if (listInvalid || listContent == empty) {
                             // MergedCallback gets the members, the recipient state, the password
                             // state, the confirm-name state, the workspace and the integer 28.
@@ -1222,8 +1222,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 7: the pull-to-refresh list. The refresh controller goes into firstValue and the
      * items into fifthValue, where renderRefreshableList reads them.
      */
-    public WorkspaceScreenContent(RefreshController refresh, MutableStateHolder primaryState, Action1 onEvent,
-            MutableStateHolder secondaryState, EventHandler onItemAction, List items, MutableStateHolder extraState) {
+    public WorkspaceScreenContent(RefreshController refresh, MutableState primaryState, Action1 onEvent,
+            MutableState secondaryState, EventHandler onItemAction, List items, MutableState extraState) {
         variant = 7;
         firstValue = refresh;
         firstState = primaryState;
@@ -1238,9 +1238,9 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 6: the cost card. The view model goes into firstValue and the costs list into
      * secondValue, matching the casts in renderCostCard.
      */
-    public WorkspaceScreenContent(MutableStateHolder firstCostState, MutableStateHolder secondCostState,
-            MutableStateHolder thirdState, WorkspaceViewModel viewModel, MutableStateHolder fourthState, List costs,
-            MutableStateHolder fifthState) {
+    public WorkspaceScreenContent(MutableState firstCostState, MutableState secondCostState,
+            MutableState thirdState, WorkspaceViewModel viewModel, MutableState fourthState, List costs,
+            MutableState fifthState) {
         variant = 6;
         firstState = firstCostState;
         secondState = secondCostState;
@@ -1254,9 +1254,9 @@ public final class WorkspaceScreenContent implements ComposableContent {
     /**
      * Variant 3: the quick-add card. All seven values are passed on unchanged to quickAddCard.
      */
-    public WorkspaceScreenContent(MutableStateHolder firstInput, MutableStateHolder secondInput,
-            MutableStateHolder thirdInput, FocusController focus, SaveCallback onSave, MutableStateHolder fourthInput,
-            MutableStateHolder fifthInput) {
+    public WorkspaceScreenContent(MutableState firstInput, MutableState secondInput,
+            MutableState thirdInput, FocusController focus, SaveCallback onSave, MutableState fourthInput,
+            MutableState fifthInput) {
         variant = 3;
         firstState = firstInput;
         secondState = secondInput;
@@ -1271,8 +1271,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 4: the supplier picker. The query state goes into firstState and the scope state
      * into thirdValue, as case 4 reads them.
      */
-    public WorkspaceScreenContent(MutableStateHolder queryState, List suppliers, MutableStateHolder selectionState,
-            List selection, MutableStateHolder scopeState, Action0 onDismiss, Action1 onConfirm) {
+    public WorkspaceScreenContent(MutableState queryState, List suppliers, MutableState selectionState,
+            List selection, MutableState scopeState, Action0 onDismiss, Action1 onConfirm) {
         variant = 4;
         firstState = queryState;
         firstValue = suppliers;
@@ -1288,7 +1288,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * thirdValue, and case 5 casts them back in that order.
      */
     public WorkspaceScreenContent(MediaItem item, AnimatableHolder scaleState, AnimatableHolder offsetXState,
-            AnimatableHolder offsetYState, Action1 onTransform, Action0 onTap, MutableStateHolder bitmapState) {
+            AnimatableHolder offsetYState, Action1 onTransform, Action0 onTap, MutableState bitmapState) {
         variant = 5;
         firstValue = item;
         firstState = scaleState;
@@ -1304,9 +1304,9 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * have no dedicated constructor in this class and can only be built here, so the caller must
      * pass values in the slot order the chosen case expects.
      */
-    public WorkspaceScreenContent(Object first, Object second, MutableStateHolder firstInput,
-            MutableStateHolder secondInput, MutableStateHolder thirdInput, MutableStateHolder fourthInput,
-            MutableStateHolder fifthInput, int variant) {
+    public WorkspaceScreenContent(Object first, Object second, MutableState firstInput,
+            MutableState secondInput, MutableState thirdInput, MutableState fourthInput,
+            MutableState fifthInput, int variant) {
         this.variant = variant;
         firstValue = first;
         secondValue = second;
@@ -1322,8 +1322,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * the five untyped slots in order.
      */
     public WorkspaceScreenContent(String supplierName, String supplierContact, Action0 onClose,
-            SupplierUpdatesState updates, String supplierKey, MutableStateHolder listState,
-            MutableStateHolder openShopState) {
+            SupplierUpdatesState updates, String supplierKey, MutableState listState,
+            MutableState openShopState) {
         variant = 2;
         firstValue = supplierName;
         secondValue = supplierContact;
@@ -1339,7 +1339,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * scope into firstValue.
      */
     public WorkspaceScreenContent(AssistantSession session, Action1 onEvent, Action0 onClose,
-            MutableStateHolder searchVisibleState, MutableStateHolder queryState, MutableStateHolder historyState,
+            MutableState searchVisibleState, MutableState queryState, MutableState historyState,
             LaunchScope launchScope) {
         variant = 1;
         fourthValue = session;
@@ -1355,9 +1355,9 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 10: the transfer sheet. No case has this number, so invoke runs it through the
      * default branch.
      */
-    public WorkspaceScreenContent(ArrayList members, Workspace workspace, MutableStateHolder passwordState,
-            Action0 onCancel, EventHandler onTransfer, MutableStateHolder recipientState,
-            MutableStateHolder confirmNameState) {
+    public WorkspaceScreenContent(ArrayList members, Workspace workspace, MutableState passwordState,
+            Action0 onCancel, EventHandler onTransfer, MutableState recipientState,
+            MutableState confirmNameState) {
         variant = 10;
         firstValue = members;
         secondValue = workspace;
