@@ -416,7 +416,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
             // sessions.
             case 1:
                 {
-                    AssistantSession session = (AssistantSession) fourth;
+                    AssistantChat session = (AssistantChat) fourth;
                     Action1 onEvent = (Action1) second;
                     Action0 onClose = (Action0) fifth;
                     MutableState historyState = (MutableState) third;
@@ -1338,7 +1338,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 1: the assistant history panel. The session goes into fourthValue and the launch
      * scope into firstValue.
      */
-    public WorkspaceScreenContent(AssistantSession session, Action1 onEvent, Action0 onClose,
+    public WorkspaceScreenContent(AssistantChat session, Action1 onEvent, Action0 onClose,
             MutableState searchVisibleState, MutableState queryState, MutableState historyState,
             LaunchScope launchScope) {
         variant = 1;
