@@ -35,7 +35,7 @@ public final class TagSaveAction implements Function0 {
                 value = (String)draftState.getValue();
                 // A null draft skips the update instead of failing.
                 if(value != null) {
-                    viewModel.updateSupplierOrder(new IndexedLambda(17), value);
+                    viewModel.updateSupplierOrder(new IndexedAction(17), value);
                 }
 
                 return unit;
@@ -46,11 +46,11 @@ public final class TagSaveAction implements Function0 {
                     return unit;
                 }
 
-                viewModel.saveTag(null, new TagDraft(StringUtils.trim(((String)draftState.getValue())).toString(), null, null, 0, 10, null), new ComposableLambdaEight(11, draftState));
+                viewModel.saveTag(null, new TagDraft(StringUtils.trim(((String)draftState.getValue())).toString()), new ComposableLambdaEight(11, draftState));
                 return unit;
             case 2: {
                 StateSetterLambda onResult = new StateSetterLambda(7, (MutableValueState) draftState);
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new WorkspaceLaunchBlock(viewModel, onResult, null), 3);
+                wt8.i(ViewModelScopes.scopeOf(viewModel), null, null, new WorkspaceLaunchBlock(viewModel, onResult, null), 3);
                 return unit;
             }
             case 3:
@@ -73,7 +73,7 @@ public final class TagSaveAction implements Function0 {
                 return unit;
             case 7:
                 viewModel.clearSearchFilter();
-                SalesUiComponents.setToggleValue(draftState, true);
+                draftState.setValue(Boolean.TRUE);
                 return unit;
             default:
                 // The default branch covers every index above 7, including any added later. It

@@ -384,6 +384,11 @@ class WorkspaceViewModel(
             viewModel.resetPassword(phone, code, password)
         }
 
+        /** With no arguments (TagSaveAction's last case): the saved session is checked with the server again. */
+        fun authenticate() {
+            viewModel.refreshSession()
+        }
+
         /** Sends a verification code to the phone for the purpose (as "change_phone"); onSent gets the answer. */
         fun addListener(phone: String, purpose: String, onSent: (Any?) -> Any?) {
             viewModel.sendCode(phone, purpose, onSent)
@@ -1252,6 +1257,50 @@ class WorkspaceViewModel(
             throw cancel
         } catch (failure: Throwable) {
             state.update { it.copy(error = messageOf(failure)) }
+        }
+    }
+    /**
+     * Saves a tag: without an id a new one is made, with one that tag is changed; the tag list is
+     * then read again into the state and onSaved runs (TagSaveAction 1, TagEditorContent). A
+     * failure leaves its message in the state.
+     */
+    fun saveTag(id: Long?, draft: com.cynetra.app.data.model.TagDraft, onSaved: () -> Any?): Job = viewModelScope.launch {
+        try {
+            if (id == null) repository.createTag(draft) else repository.updateTag(id, draft)
+            val tags = repository.getTags()
+            state.update { it.copy(tags = tags) }
+            onSaved()
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(error = messageOf(failure)) }
+        }
+    }
+
+    /**
+     * Loads the supplier direct order with the id into currentDirectOrder with its payments and
+     * adjustments (the direct order screen's reload, TagSaveAction 0, WorkTask 5):
+     * directOrderLoadingId marks the load, directOrderLoadError keeps its failure; onResult gets
+     * whether it worked.
+     */
+    fun updateSupplierOrder(onResult: (Boolean) -> Any?, orderId: String): Job = viewModelScope.launch {
+        state.update { it.copy(directOrderLoadingId = orderId, directOrderLoadError = null) }
+        try {
+            val data = repository.supplierDirectOrder(orderId)
+            state.update {
+                it.copy(
+                    currentDirectOrder = data.order,
+                    currentDirectPayments = data.payments,
+                    currentDirectPaymentAdjustments = data.paymentAdjustments,
+                    directOrderLoadingId = null,
+                )
+            }
+            onResult(true)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(directOrderLoadingId = null, directOrderLoadError = messageOf(failure)) }
+            onResult(false)
         }
     }
 }
