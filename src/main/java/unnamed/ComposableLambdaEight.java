@@ -6,18 +6,32 @@ package unnamed;
  */
 public final class ComposableLambdaEight implements ValueSupplier {
     public final int kind;
-    public final MutableState state;
+    /** The state, as a MutableState or a MutableValueState (callers hold it under either name). */
+    public final Object state;
 
     public ComposableLambdaEight(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
 
+    public ComposableLambdaEight(int kind, MutableValueState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    private void set(Object value) {
+        if (this.state instanceof MutableState) {
+            ((MutableState) this.state).setValue(value);
+        } else {
+            ((MutableValueState) this.state).setValue(value);
+        }
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                this.state.setValue("");
+                set("");
                 return UnitResult.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableLambdaEight kind " + this.kind);
