@@ -29,6 +29,18 @@ public final class ActionButton {
         IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
     }
 
+    /** The same IconButton under the name render (ComposeContentLambda5's show-password toggle, ...). */
+    public static void render(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object interactionSource, boolean enabled) {
+        IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+    }
+
+    /** The same IconButton under the name iconButton (CapturedLambda's sheet close button, ...). */
+    public static void iconButton(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
+            Object modifier, Object interactionSource, boolean enabled) {
+        IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint): the files call material3's Icon under these names too; hands on to IconComposable. */
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconComposable.draw(icon, contentDescription, modifier, tint, composer, changed, defaults);

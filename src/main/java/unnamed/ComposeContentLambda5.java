@@ -303,7 +303,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // The button content is another instance of this class with variant 19, or 20
                     // in the next branch, built on the same state, so label and callback read one
                     // value.
-                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ContentLambdaFactory.create(-1149201906, new ComposeContentLambda5(19, mutableValueState), composer), composer, null, null, null, false);
+                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ComposableLambda.create(-1149201906, new ComposeContentLambda5(19, mutableValueState), composer), composer, null, null, null, false);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         remembered = new ComposableLambdaPair(25, mutableValueState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ContentLambdaFactory.create(504735599, new ComposeContentLambda5(20, mutableValueState), composer), composer, null, null, null, false);
+                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ComposableLambda.create(504735599, new ComposeContentLambda5(20, mutableValueState), composer), composer, null, null, null, false);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -332,9 +332,9 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str8 = "隐藏密码";
                     // True gives the off icon with the first label, false the on icon with the
                     // second; both choices read the same state.
-                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
+                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityOffIcon.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
                             ((Boolean) mutableValueState.getValue()).booleanValue() ? str8 : "显示密码",
-                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).labelStyle, composer, 0, 4);
+                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, composer, 0, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -347,9 +347,9 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str9 = "隐藏密码";
                     // Same body as variant 19; the two differ only in the group key their caller
                     // registers.
-                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
+                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityOffIcon.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
                             ((Boolean) mutableValueState.getValue()).booleanValue() ? str9 : "显示密码",
-                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).labelStyle, composer, 0, 4);
+                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, composer, 0, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str10 = "智能生成适用说明";
                     // A non-null handle selects the stop icon and its label; null selects the
                     // other pair.
-                    ip2.drawIconLabel((TaskHandle) mutableValueState.getValue() != null ? StopGenerateIcon.getStopIcon() : AudienceScreenKt.getAutoAwesomeIcon(),
+                    ip2.drawIconLabel((TaskHandle) mutableValueState.getValue() != null ? StopGenerateIcon.icon() : AudienceScreenKt.getAutoAwesomeIcon(),
                             (TaskHandle) mutableValueState.getValue() != null ? "停止生成" : str10,
                             null, ColorFactory.create(4293481519L), composer, 3072, 4);
                     return unitValue;
