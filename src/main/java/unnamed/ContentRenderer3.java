@@ -21,4 +21,11 @@ public final class ContentRenderer3 {
         AuthBridge.textField(value, onValueChange, modifier, true, false, null, null, hint.real, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, textFieldDefaults, composer.real, 0, 0, 0);
     }
+    /**
+     * A screen's header row: a back button (onBack), the title, then the actions (a RowScope
+     * content) unless bit 2 of defaults leaves them out (ScreenHeaderBridge.header).
+     */
+    public static void render(String title, Object onBack, Object actions, Composer composer, int changed, int defaults) {
+        ScreenHeaderBridge.header(title, onBack, (defaults & 4) != 0 ? null : actions, composer.real, 0);
+    }
 }
