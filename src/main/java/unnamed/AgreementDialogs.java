@@ -238,7 +238,7 @@ public abstract class AgreementDialogs {
                 composer2.updateRememberedValue(bindingAdapterPosition);
             }
 
-            PrimaryButton.BottomSheet((Callback) bindingAdapterPosition, null, 0.85f, onSurface, ComposableLambda.rememberLambda(53372159, new ContentLambda(shape, onCancel, onConfirm, 23), composer2), composer2, 224640, 2);
+            PrimaryButton.BottomSheet((Callback) bindingAdapterPosition, null, 0.85f, onSurface, ComposableLambda.rememberLambda(53372159, new LoginPromptContent(shape, onCancel, onConfirm), composer2), composer2, 224640, 2);
         } else {
             composer2.skipToGroupEnd();
         }
