@@ -78,7 +78,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // must open a group too.
                     if (((Boolean) mutableValueState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1419329613);
-                        AppSettings.render(SizeModifiers.paddingAllRtl(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicators.circular(SizeModifiers.paddingAllRtl(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
                         composer.startReplaceGroup(-1419327433);
                         ip2.drawIconLabel(ShareIcons.getIosShareRounded(), "导出对账单", null, 0L, composer, 48, 12);
@@ -415,7 +415,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         remembered = new StateUpdateHandler(0, mutableValueState);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextInputField.render(str11, (ValueConsumer) remembered, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257532);
+                    io8.a(str11, (ValueConsumer) remembered, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257532);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
