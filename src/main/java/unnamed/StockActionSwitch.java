@@ -224,7 +224,7 @@ public final class StockActionSwitch implements ih2 {
                 }
             case 11:
                 j63 columnScope2 = (j63) receiver;
-                Composer2 composer13 = (Composer2) composerParam;
+                oi2 composer13 = (oi2) composerParam;
                 int changed12 = ((Integer) changedParam).intValue();
                 columnScope2.getClass();
                 if (composer13.shouldExecute(changed12 & 1, (changed12 & 17) != 16)) {
