@@ -62,8 +62,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // The state must hold a Boolean here; any other type fails the cast with
                     // ClassCastException.
                     boolean booleanValue = ((Boolean) mutableValueState.getValue()).booleanValue();
-                    DropdownArrowIcon dropdownArrowIcon = DropdownArrowIcon.INSTANCE;
-                    dropdownArrowIcon.drawArrow(booleanValue, null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults dropdownArrowIcon = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
+                    dropdownArrowIcon.TrailingIcon(booleanValue, null, composer.real, 0, 2);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -380,8 +380,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str10 = "智能生成适用说明";
                     // A non-null handle selects the stop icon and its label; null selects the
                     // other pair.
-                    ip2.drawIconLabel((TaskHandle) mutableValueState.getValue() != null ? StopGenerateIcon.icon() : AudienceScreenKt.getAutoAwesomeIcon(),
-                            (TaskHandle) mutableValueState.getValue() != null ? "停止生成" : str10,
+                    ip2.drawIconLabel((kotlinx.coroutines.Job) mutableValueState.getValue() != null ? StopGenerateIcon.icon() : AudienceScreenKt.getAutoAwesomeIcon(),
+                            (kotlinx.coroutines.Job) mutableValueState.getValue() != null ? "停止生成" : str10,
                             null, ColorFactory.create(4293481519L), composer, 3072, 4);
                     return unitValue;
                 }
