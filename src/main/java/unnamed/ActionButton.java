@@ -29,16 +29,20 @@ public final class ActionButton {
         IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
     }
 
-    /** The same IconButton under the name render (ComposeContentLambda5's show-password toggle, ...). */
+    /** The same IconButton under the name render (ComposeContentLambda5's show-password toggle, ...). The eighth argument is a shape (ComposeBlock2, the
+     * restart of render, names it so); material3 1.3.2's IconButton takes none, so it is not handed on and the
+     * interaction source stays the default. */
     public static void render(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
-            Object modifier, Object interactionSource, boolean enabled) {
-        IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+            Object modifier, Object shape, boolean enabled) {
+        IconButtons.iconButton(changed, defaults | 16, onClick, content, composer, colors, modifier, null, enabled);
     }
 
-    /** The same IconButton under the name iconButton (CapturedLambda's sheet close button, ...). */
+    /** The same IconButton under the name iconButton (CapturedLambda's sheet close button, ...). The eighth argument is a shape (ComposeBlock2, the
+     * restart of render, names it so); material3 1.3.2's IconButton takes none, so it is not handed on and the
+     * interaction source stays the default. */
     public static void iconButton(int changed, int defaults, Object onClick, Object content, Composer composer, Object colors,
-            Object modifier, Object interactionSource, boolean enabled) {
-        IconButtons.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+            Object modifier, Object shape, boolean enabled) {
+        IconButtons.iconButton(changed, defaults | 16, onClick, content, composer, colors, modifier, null, enabled);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): the files call material3's Icon under these names too; hands on to IconComposable. */
