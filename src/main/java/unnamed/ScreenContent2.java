@@ -33,7 +33,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 // passed as the first argument. For changed = 2 (2 & 3 == 2) the group is skipped;
                 // for 0 or 3 it runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageComposable.image(this.text, "收款凭证大图", SizeModifiers.fillBoth, CompatHelper.IMAGE_SCALE, composer, 1573296, 4024);
+                    i59.a(this.text, "收款凭证大图", SizeModifiers.fillBoth, CompatHelper.IMAGE_SCALE, composer, 1573296, 4024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
                     // Sets the row's modifier and returns a FloatHolder. That holder is
                     // materialized as the inner column's modifier a few steps below.
-                    FloatHolder weight = ClassRefs.setModifierAndWeight(composer, materialized, setModifier, 1.0f, true);
+                    WeightElement weight = CommonUtils.weightAfterModifier(composer, materialized, setModifier, 1.0f, true);
                     ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
                     ComposeState innerLocals = composer.getCurrentCompositionLocalMap();
