@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.cynetra.app.R;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -29,12 +30,12 @@ public abstract class PosterRenderer2 {
         displayName.getClass();
         Bitmap qrBitmap = BitmapFactory.decodeByteArray(inviteQr, 0, inviteQr.length);
         if (qrBitmap == null) {
-            Requirements.fail("邀请二维码无法读取");
+            Preconditions2.fail("邀请二维码无法读取");
             return null;
         }
         // The size check runs before the large output bitmap is allocated.
         if (qrBitmap.getWidth() > 1024 || qrBitmap.getHeight() > 1024) {
-            Requirements.fail("Failed requirement.");
+            Preconditions2.fail("Failed requirement.");
             return null;
         }
         // ARGB_8888 uses 4 bytes per pixel, so this bitmap holds 1080*1440*4 = 6,220,800 bytes.
@@ -142,7 +143,7 @@ public abstract class PosterRenderer2 {
             try {
                 throw e;
             } finally {
-                ez8.e(stream, e);
+                Closeables.closeFinally(stream, e);
             }
         }
         try {
@@ -189,7 +190,7 @@ public abstract class PosterRenderer2 {
      * Formats length elements starting at offset, for example "[a, b]"; length 0 gives "[]". An
      * element identical to collection prints as "(this Collection)" instead of being formatted.
      */
-    public static final String toStringOf(Object[] array, int offset, int length, w0 collection) {
+    public static final String toStringOf(Object[] array, int offset, int length, java.util.Collection<?> collection) {
         int i = length * 3;
         StringBuilder sb = new StringBuilder(i + 2);
         sb.append("[");
