@@ -26,11 +26,12 @@ class PosterGenerationContinuation(
     private val bytes: ByteArray?,
     private val workspaceName: String,
     private val result: WorkspaceCommerceInvitationResult,
-    private val posterError: MutableState<String?>,
+    private val posterError: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : hh2 {
+    @Suppress("UNCHECKED_CAST")
     private val block: suspend (ProduceStateScope<ByteArray?>) -> kotlin.Unit =
-        { scope -> generatePoster(context, bytes, workspaceName, result, posterError, scope) }
+        { scope -> generatePoster(context, bytes, workspaceName, result, posterError as MutableState<String?>, scope) }
 
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, completion: Any?): Any? =
