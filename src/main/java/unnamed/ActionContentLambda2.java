@@ -37,7 +37,7 @@ public final class ActionContentLambda2 implements ArgumentFunction4 {
                 }
                 // Keyed by the entry id, so a different entry gets its own producer. Modes 0 and 1
                 // use the constant Unit key instead.
-                FontFileUtil.rememberProducer1((BinaryOperation)o5, composer, id);
+                ComposeEffects.rememberProducer1((BinaryOperation)o5, composer, id);
                 return a;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ActionContentLambda2 implements ArgumentFunction4 {
                     o6 = new PendingTasksNavigationCoroutine(this.callback, null);
                     composer.l0(o6);
                 }
-                FontFileUtil.rememberProducer1((BinaryOperation)o6, composer, a);
+                ComposeEffects.rememberProducer1((BinaryOperation)o6, composer, a);
                 return a;
             }
             case 0: {
@@ -58,7 +58,7 @@ public final class ActionContentLambda2 implements ArgumentFunction4 {
                     o7 = new SalesOperatorNavigateCoroutine(this.callback, null);
                     composer.l0(o7);
                 }
-                FontFileUtil.rememberProducer1((BinaryOperation)o7, composer, a);
+                ComposeEffects.rememberProducer1((BinaryOperation)o7, composer, a);
                 return a;
             }
         }
