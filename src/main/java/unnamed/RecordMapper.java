@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
@@ -80,17 +85,17 @@ public final class RecordMapper implements ValueConsumer {
                 // Rows are read as key/value pairs: ["7","a","x","b","9"] gives {7="a", 9=""}. A
                 // pair is dropped when its key does not parse as a long. A trailing key with no
                 // value maps to an empty string.
-                ArrayList chunks = ListUtils.chunked(rows, 2);
+                List chunks = ListUtils.chunked(rows, 2);
                 ArrayList result = new ArrayList();
                 for (Object chunk : chunks) {
                     List row = (List) chunk;
                     String first = (String) ListUtils.firstOrNull(row);
-                    KeyValuePair entry = null;
+                    Pair2 entry = null;
                     if (first != null) {
                         Number id = StringUtils2.toLongOrNull(first);
                         if (id != null) {
                             Long key = id.longValue();
-                            entry = new KeyValuePair(key, 1 < row.size() ? row.get(1) : "");
+                            entry = new Pair2(key, 1 < row.size() ? row.get(1) : "");
                         }
                     }
                     if (entry != null) {
@@ -102,10 +107,12 @@ public final class RecordMapper implements ValueConsumer {
                 ((Long) value).getClass();
                 return unit;
             case 10:
-                DependencyHandle dependency = (DependencyHandle) value;
+                // An empty one-argument block; the first commit keeps no type for its argument (no
+                // file and no other use), and the case has no caller.
+                Object dependency = value;
                 return unit;
             case 11:
-                PlaceableScope scope = (PlaceableScope) value;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) value;
                 return unit;
             case 12:
                 StatementSnapshotRow row2 = (StatementSnapshotRow) value;
@@ -164,14 +171,13 @@ public final class RecordMapper implements ValueConsumer {
                 ((Long) value).getClass();
                 return unit;
             case 24:
-                PropertyReceiver receiver = (PropertyReceiver) value;
-                PropertyRef[] properties = SemanticsDelegates.properties;
-                PropertyKey flag = SemanticsKeys.flagKey;
-                PropertyRef property = SemanticsDelegates.properties[5];
-                receiver.set(flag, Boolean.TRUE);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                // semantics { isContainer = true } (property 5 of the semantics properties, as
+                // SemanticsPropertiesKt lists them).
+                SemanticsPropertiesKt.setContainer(receiver, true);
                 return unit;
             case 25:
-                SwipeState swipeState = (SwipeState) value;
+                AnimationScope swipeState = (AnimationScope) value;
                 return unit;
             case 26:
                 Resources resources = (Resources) value;
@@ -184,7 +190,7 @@ public final class RecordMapper implements ValueConsumer {
                 }
                 return falseValue != 0;
             case 27:
-                PlaceableScope scope2 = (PlaceableScope) value;
+                Placeable.PlacementScope scope2 = (Placeable.PlacementScope) value;
                 return unit;
             case 28:
                 Tag tag = (Tag) value;
