@@ -5,7 +5,12 @@ import androidx.navigation.NavType;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import coil.compose.AsyncImagePainter;
 
 import com.cynetra.app.data.model.AssistantConversation;
 import com.cynetra.app.data.model.AssistantTurn;
@@ -44,10 +49,10 @@ public final class DispatchingLambda implements tg2 {
                 temporarySaleItem.getClass();
                 return temporarySaleItem.getId();
             case 3:
-                e84 drawScope = (e84) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 return zd7.a;
             case 4:
-                return (Resolver) obj;
+                return (AsyncImagePainter.State) obj;
             case 5:
                 CachedDensityMeasure transformAndMeasure = (CachedDensityMeasure) obj;
                 long packedSize = transformAndMeasure.a().L();
@@ -61,13 +66,13 @@ public final class DispatchingLambda implements tg2 {
                 ContentScope scope = (ContentScope) obj;
                 return zd7.a;
             case 7:
-                ((Context2) obj).a();
+                ((ContentDrawScope) obj).drawContent();
                 return zd7.a;
             case 8:
-                e84 drawScope2 = (e84) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 return zd7.a;
             case 9:
-                e84 drawScope3 = (e84) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 return zd7.a;
             case 10:
                 LocalValueMap localValues = (LocalValueMap) obj;
@@ -98,12 +103,12 @@ public final class DispatchingLambda implements tg2 {
                     // The text reaching it has passed through DateFormatter.c and StringUtils.T.
                     parsed = LocalDate.parse(StringUtils.T(10, DateFormatter.c(raw, true)));
                 } catch (Throwable e) {
-                    parsed = new FailureHolder(e);
+                    parsed = new gc5(e);
                 }
                 // unparsable dates map to null
-                return (LocalDate) (parsed instanceof FailureHolder ? null : parsed);
+                return (LocalDate) (parsed instanceof gc5 ? null : parsed);
             case 14:
-                ((o26) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return zd7.a;
             case 15:
                 LocalDate it = (LocalDate) obj;
@@ -140,7 +145,7 @@ public final class DispatchingLambda implements tg2 {
                 supplier.getClass();
                 return ValueUtils.buildContactText(supplier);
             case 23:
-                SemanticsDefaults.d((o26) obj, 0);
+                SemanticsDefaults.d((SemanticsPropertyReceiver) obj, 0);
                 return zd7.a;
             case 24:
                 NavArgumentBuilder semantics = (NavArgumentBuilder) obj;
@@ -155,7 +160,7 @@ public final class DispatchingLambda implements tg2 {
                 semantics2.setDefaultValue("");
                 return zd7.a;
             case 26:
-                o26 semantics3 = (o26) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 return zd7.a;
             case 27:
                 ((ResultProvider2) obj).getClass();
@@ -168,7 +173,7 @@ public final class DispatchingLambda implements tg2 {
             default:
                 // This branch and variant 23 call the same SemanticsDefaults.d, with 1 and 0
                 // respectively.
-                SemanticsDefaults.d((o26) obj, 1);
+                SemanticsDefaults.d((SemanticsPropertyReceiver) obj, 1);
                 return zd7.a;
         }
     }
