@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavType;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.cynetra.app.data.model.NotificationItem;
 import com.cynetra.app.data.model.OrderInvoiceRecord;
@@ -43,59 +52,58 @@ public final class DispatchFunction implements ValueConsumer {
                 // Formats a half-open range. For example, start 2 and end 5 give "[2, 5)".
                 return StringFormatter.appendAndClose(new StringBuilder("[").append(range.start).append(", "), range.end, ')');
             case 2:
-                ViewModelExtras it = (ViewModelExtras) value;
+                CreationExtras it = (CreationExtras) value;
                 it.getClass();
-                return new ScopedViewModelHolder(SavedStateSupport.createHandle(it));
+                return new ScopedViewModelHolder(SavedStateHandleSupport.createSavedStateHandle(it));
             case 3:
-                ViewModelExtras it2 = (ViewModelExtras) value;
-                return new SavedStateViewModel(SavedStateSupport.createHandle(it2));
+                CreationExtras it2 = (CreationExtras) value;
+                return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(it2));
             case 4:
                 Context it3 = (Context) value;
                 it3.getClass();
                 // Unwraps one ContextWrapper level. A Context that is not a wrapper yields null.
                 return it3 instanceof ContextWrapper ? ((ContextWrapper) it3).getBaseContext() : null;
             case 5:
-                Destination it4 = (Destination) value;
+                NavDestination it4 = (NavDestination) value;
                 it4.getClass();
-                DestinationGraph graph = it4.parent;
+                NavGraph graph = it4.getParent();
                 // Returns the parent graph only when this destination is that graph's start
                 // destination. Otherwise it returns null.
-                return (graph == null || graph.state.startId != it4.info.id) ? null : graph;
+                return (graph == null || graph.getStartDestinationId() != it4.getId()) ? null : graph;
             case 6:
-                Destination it5 = (Destination) value;
+                NavDestination it5 = (NavDestination) value;
                 it5.getClass();
-                DestinationGraph graph2 = it5.parent;
+                NavGraph graph2 = it5.getParent();
                 // Same check as case 5.
-                return (graph2 == null || graph2.state.startId != it5.info.id) ? null : graph2;
+                return (graph2 == null || graph2.getStartDestinationId() != it5.getId()) ? null : graph2;
             case 7:
-                Destination it6 = (Destination) value;
+                NavDestination it6 = (NavDestination) value;
                 it6.getClass();
-                return it6.info.id;
+                return it6.getId();
             case 8:
-                ((ViewModelExtras) value).getClass();
+                ((CreationExtras) value).getClass();
                 return new NavStoreViewModel();
             case 9:
-                Destination it8 = (Destination) value;
+                NavDestination it8 = (NavDestination) value;
                 it8.getClass();
-                return it8.parent;
+                return it8.getParent();
             case 10:
-                Destination it9 = (Destination) value;
+                NavDestination it9 = (NavDestination) value;
                 it9.getClass();
-                if (it9 instanceof DestinationGraph) {
-                    Repository repository = ((DestinationGraph) it9).state;
+                if (it9 instanceof NavGraph) {
+                    NavGraph repository = (NavGraph) it9;
                     // A graph yields its start node. Any other destination yields null.
-                    obj = repository.findNode(repository.startId);
+                    obj = repository.findNode(repository.getStartDestinationId());
                 }
                 return obj;
             case 11:
                 return ((BackStackEntry) value).payload;
             case 12:
-                Destination destination = ((BackStackEntry) ((StateHolder2) value).getSecond()).destination;
+                NavDestination destination = ((NavBackStackEntry) ((AnimatedContentTransitionScope) value).getTargetState()).getDestination();
                 destination.getClass();
-                ComposeDestination composeDestination = (ComposeDestination) destination;
-                int defaultId = Destination.DEFAULT_ID;
-                for (Iterator iterator = ResourceUtils.createDefaultFlow(composeDestination).iterator(); iterator.hasNext();) {
-                    Destination entry = (Destination) iterator.next();
+                ComposeNavigator.Destination composeDestination = (ComposeNavigator.Destination) destination;
+                for (Iterator iterator = NavDestination.Companion.getHierarchy(composeDestination).iterator(); iterator.hasNext();) {
+                    NavDestination entry = (NavDestination) iterator.next();
                 }
                 return null;
             case 13:
@@ -134,7 +142,7 @@ public final class DispatchFunction implements ValueConsumer {
                 // density, glow color and draw padding.
                 return overscrollConfig != null ? new DisplayKey(context, density, overscrollConfig.glowColor, overscrollConfig.drawPadding) : null;
             case 20:
-                PlaceableScope placeableScope = (PlaceableScope) value;
+                Placeable.PlacementScope placeableScope = (Placeable.PlacementScope) value;
                 return unit;
             case 21:
                 ((Set) value).getClass();
