@@ -8,10 +8,10 @@ import com.cynetra.app.data.model.AfterSalesSupply;
  */
 public final class ApiRouteLambda implements ValueConsumer {
   public final int routeKind;
-  public final NavigationController apiClient;
+  public final AppNavController apiClient;
   public final long orderId;
 
-  public ApiRouteLambda(NavigationController navigationController, long orderId, int routeKind) {
+  public ApiRouteLambda(AppNavController navigationController, long orderId, int routeKind) {
     this.routeKind = routeKind;
     this.apiClient = navigationController;
     this.orderId = orderId;
@@ -25,7 +25,7 @@ public final class ApiRouteLambda implements ValueConsumer {
         // getClass() throws on a null argument before any navigation happens.
         statusValue.getClass();
         String actionUrl = OrderFulfillmentUtils.buildOrderActionUrl(orderId, statusValue);
-        NavigationController navigationController = apiClient;
+        AppNavController navigationController = apiClient;
         // Only kind 0 sends a built URL through dispatch; the other kinds call navigateTo or
         // canOpen.
         navigationController.dispatch(new n56(3), actionUrl);
@@ -35,28 +35,28 @@ public final class ApiRouteLambda implements ValueConsumer {
       case 1: {
         String batch = (String) it;
         batch.getClass();
-        NavigationController navigationController = apiClient;
+        AppNavController navigationController = apiClient;
         long l = orderId;
         // With orderId 42 and batch "B1", the route is "order/42/direct-dispatch?batch=B1".
-        NavigationController.navigateTo(navigationController, "order/" + l + "/direct-dispatch?batch=" + batch);
+        AppNavController.navigateTo(navigationController, "order/" + l + "/direct-dispatch?batch=" + batch);
         return UnitValue.INSTANCE;
       }
 
       case 2: {
         String reason = (String) it;
         reason.getClass();
-        NavigationController navigationController = apiClient;
+        AppNavController navigationController = apiClient;
         long l = orderId;
-        NavigationController.navigateTo(navigationController, "order/" + l + "/after-sales-supply?reason=" + reason);
+        AppNavController.navigateTo(navigationController, "order/" + l + "/after-sales-supply?reason=" + reason);
         return UnitValue.INSTANCE;
       }
 
       case 3: {
         String reason = (String) it;
         reason.getClass();
-        NavigationController navigationController = apiClient;
+        AppNavController navigationController = apiClient;
         long l = orderId;
-        NavigationController.navigateTo(navigationController, "order/" + l + "/after-sales-shipment/" + reason);
+        AppNavController.navigateTo(navigationController, "order/" + l + "/after-sales-shipment/" + reason);
         return UnitValue.INSTANCE;
       }
 
@@ -64,15 +64,15 @@ public final class ApiRouteLambda implements ValueConsumer {
         AfterSalesSupply supply = (AfterSalesSupply) it;
         supply.getClass();
         String status = supply.getId();
-        NavigationController navigationController = apiClient;
+        AppNavController navigationController = apiClient;
         long l = orderId;
-        NavigationController.navigateTo(navigationController, "order/" + l + "/after-sales-shipment/" + status);
+        AppNavController.navigateTo(navigationController, "order/" + l + "/after-sales-shipment/" + status);
         return UnitValue.INSTANCE;
       }
 
       default: {
         ((Long) it).getClass();
-        NavigationController.canOpen(apiClient, "product/" + orderId);
+        AppNavController.canOpen(apiClient, "product/" + orderId);
         return UnitValue.INSTANCE;
       }
 

@@ -8,9 +8,9 @@ import com.cynetra.app.data.model.Workspace;
  */
 public final class NavigationRouter implements ValueConsumer {
     public final int caseIndex;
-    public final NavigationController owner;
+    public final AppNavController owner;
 
-    public NavigationRouter(final NavigationController navigationController, final int caseIndex) {
+    public NavigationRouter(final AppNavController navigationController, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = navigationController;
     }
@@ -19,7 +19,7 @@ public final class NavigationRouter implements ValueConsumer {
     public final Object invoke(final Object o) {
         final int caseIndex = this.caseIndex;
         final Unit defaults = Unit.INSTANCE;
-        final NavigationController owner = this.owner;
+        final AppNavController owner = this.owner;
         // Cases 4 and 14, 3 and 8, and 5 and 9 build the same routes.
         switch (caseIndex) {
             case 14: {
@@ -36,11 +36,11 @@ public final class NavigationRouter implements ValueConsumer {
             case 12: {
                 // For example, 42 gives "order/42?action=dispatch". A null Long fails on
                 // longValue() before anything navigates.
-                NavigationController.navigateTo(owner, "order/" + ((Long)o).longValue() + "?action=dispatch");
+                AppNavController.navigateTo(owner, "order/" + ((Long)o).longValue() + "?action=dispatch");
                 return defaults;
             }
             case 11: {
-                NavigationController.navigateTo(owner, "product/" + ((Long)o).longValue() + "/edit");
+                AppNavController.navigateTo(owner, "product/" + ((Long)o).longValue() + "/edit");
                 return defaults;
             }
             case 10: {
@@ -48,7 +48,7 @@ public final class NavigationRouter implements ValueConsumer {
                 // Rejects a null id with NullPointerException before the route is built; "abc"
                 // gives "sheet/abc".
                 id.getClass();
-                NavigationController.navigateTo(owner, "sheet/".concat(id));
+                AppNavController.navigateTo(owner, "sheet/".concat(id));
                 return defaults;
             }
             case 9: {
@@ -65,7 +65,7 @@ public final class NavigationRouter implements ValueConsumer {
                 // Workspaces whose kind is "personal" are ignored; any other kind opens the
                 // members route.
                 if (!Intrinsics.areEqual(workspace.getKind(), "personal")) {
-                    NavigationController.navigateTo(owner, "workspace-members/" + workspace.getId());
+                    AppNavController.navigateTo(owner, "workspace-members/" + workspace.getId());
                 }
                 return defaults;
             }
@@ -73,7 +73,7 @@ public final class NavigationRouter implements ValueConsumer {
                 final Workspace workspace = (Workspace)o;
                 workspace.getClass();
                 // Same route as case 7 plus "?invite=true", and without the personal-kind check.
-                NavigationController.navigateTo(owner, "workspace-members/" + workspace.getId() + "?invite=true");
+                AppNavController.navigateTo(owner, "workspace-members/" + workspace.getId() + "?invite=true");
                 return defaults;
             }
             case 5: {
@@ -91,7 +91,7 @@ public final class NavigationRouter implements ValueConsumer {
             case 2: {
                 final String id = (String)o;
                 id.getClass();
-                NavigationController.navigateTo(owner, "sheet-sale/".concat(id));
+                AppNavController.navigateTo(owner, "sheet-sale/".concat(id));
                 return defaults;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class NavigationRouter implements ValueConsumer {
             case 0: {
                 final String id = (String)o;
                 id.getClass();
-                NavigationController.navigateTo(owner, "purchase-demand/".concat(id));
+                AppNavController.navigateTo(owner, "purchase-demand/".concat(id));
                 return defaults;
             }
             default: {

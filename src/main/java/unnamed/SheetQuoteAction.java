@@ -8,18 +8,18 @@ import com.cynetra.app.data.model.SelectionSheet;
  */
 public final class SheetQuoteAction implements ValueSupplier {
     public final int mode;
-    public final NavigationController callback;
+    public final AppNavController callback;
     public final WorkspaceViewModel viewModel;
     public final String text;
 
-    public SheetQuoteAction(WorkspaceViewModel viewModel, String text, NavigationController callback) {
+    public SheetQuoteAction(WorkspaceViewModel viewModel, String text, AppNavController callback) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.text = text;
         this.callback = callback;
     }
 
-    public SheetQuoteAction(NavigationController callback, WorkspaceViewModel viewModel, String text) {
+    public SheetQuoteAction(AppNavController callback, WorkspaceViewModel viewModel, String text) {
         this.mode = 1;
         this.callback = callback;
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class SheetQuoteAction implements ValueSupplier {
         zd7 unit = zd7.a;
         String text = this.text;
         WorkspaceViewModel viewModel = this.viewModel;
-        NavigationController callback = this.callback;
+        AppNavController callback = this.callback;
         switch (mode) {
             case 0: {
                 ViewModelUpdateCallback onUpdated = new ViewModelUpdateCallback(callback, 6);

@@ -12,7 +12,7 @@ implements ValueSupplier {
     public final Object other;
     public final long value;
 
-    public TimedStateAction(WorkspaceViewModel workspaceViewModel, long l, NavigationController navigationController) {
+    public TimedStateAction(WorkspaceViewModel workspaceViewModel, long l, AppNavController navigationController) {
         this.kind = 2;
         this.target = workspaceViewModel;
         this.value = l;
@@ -41,7 +41,7 @@ implements ValueSupplier {
             }
             default: {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.target;
-                NavigationController navigationController = (NavigationController) this.other;
+                AppNavController navigationController = (AppNavController) this.other;
                 // Refresh runs before pending navigation is flushed.
                 workspaceViewModel.refreshAfterSales(l);
                 navigationController.flushPending();
