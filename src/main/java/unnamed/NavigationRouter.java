@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
 import com.cynetra.app.data.model.Workspace;
 
 /**
@@ -23,13 +26,13 @@ public final class NavigationRouter implements ValueConsumer {
         // Cases 4 and 14, 3 and 8, and 5 and 9 build the same routes.
         switch (caseIndex) {
             case 14: {
-                TextFormatter.navigateById("order/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "order/"));
                 return defaults;
             }
             case 13: {
                 // Unlike the plain navigateTo cases, this case and case 1 go through dispatch with
                 // a request type: 8 here, 4 for orders.
-                final String prefixed = TextFormatter.prefixed((Long)o, "product/");
+                final String prefixed = TextFormatter.withPrefix((Long)o, "product/");
                 owner.dispatch(new ApiRequestType(8), prefixed);
                 return defaults;
             }
@@ -52,11 +55,11 @@ public final class NavigationRouter implements ValueConsumer {
                 return defaults;
             }
             case 9: {
-                TextFormatter.navigateById("product-snapshot/quote/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product-snapshot/quote/"));
                 return defaults;
             }
             case 8: {
-                TextFormatter.navigateById("product/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product/"));
                 return defaults;
             }
             case 7: {
@@ -77,15 +80,15 @@ public final class NavigationRouter implements ValueConsumer {
                 return defaults;
             }
             case 5: {
-                TextFormatter.navigateById("product-snapshot/quote/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product-snapshot/quote/"));
                 return defaults;
             }
             case 4: {
-                TextFormatter.navigateById("order/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "order/"));
                 return defaults;
             }
             case 3: {
-                TextFormatter.navigateById("product/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product/"));
                 return defaults;
             }
             case 2: {
@@ -95,7 +98,7 @@ public final class NavigationRouter implements ValueConsumer {
                 return defaults;
             }
             case 1: {
-                final String prefixed2 = TextFormatter.prefixed((Long)o, "order/");
+                final String prefixed2 = TextFormatter.withPrefix((Long)o, "order/");
                 owner.dispatch(new ApiRequestType(4), prefixed2);
                 return defaults;
             }
@@ -106,20 +109,20 @@ public final class NavigationRouter implements ValueConsumer {
                 return defaults;
             }
             default: {
-                // Reached for caseIndex 15 and above or negative. obj is a ProfileState builder
-                // that gets configured rather than navigated.
-                final ProfileState builder = (ProfileState)o;
-                final int root_ID = NavGraph.ROOT_ID;
-                final NavigationState current = owner.navigator.getCurrent();
-                // The pop-up target is the id resolved from the current entry. inclusive is then
-                // set to true, and launchSingleTop, saveState and restoreState are set to false.
-                final int popUpToId = AccountResolver.resolve(current).state.id;
+                // Reached for caseIndex 15 and above or negative. obj is the real NavOptionsBuilder,
+                // configured rather than navigated.
+                final NavOptionsBuilder builder = (NavOptionsBuilder)o;
+                // The pop-up target is the start destination of the controller's graph. inclusive is
+                // then set to true, and launchSingleTop, saveState and restoreState are set to false.
+                final int popUpToId = NavGraph.Companion.findStartDestination(owner.getGraph()).getId();
                 builder.getClass();
-                builder.setPopUpToId(popUpToId);
-                builder.launchSingleTop = false;
-                builder.saveState = false;
-                builder.inclusive = true;
-                builder.restoreState = false;
+                builder.popUpTo(popUpToId, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    popUpTo.setSaveState(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                builder.setLaunchSingleTop(false);
+                builder.setRestoreState(false);
                 return defaults;
             }
         }
