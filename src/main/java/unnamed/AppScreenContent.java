@@ -697,7 +697,7 @@ public final class AppScreenContent implements jh2 {
                     composer.l0(remembered3);
                 }
                 tg2 valueConsumer2 = (tg2) remembered3;
-                PurchaseOrderEditor.PurchaseOrderEditorScreen(uiState, this.appViewModel, valueSupplier, valueConsumer, null, null, null, idList, valueConsumer2, composer, WorkspaceState.$stable, 112);
+                PurchaseOrderUi.PurchaseOrderEditorScreen(uiState, this.appViewModel, valueSupplier, valueConsumer, null, null, null, idList, valueConsumer2, composer, WorkspaceState.$stable, 112);
                 return unit;
             }
             case 13: {
