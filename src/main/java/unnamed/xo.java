@@ -1,4 +1,5 @@
-// Stands for the string-template steps Kotlin generates in data classes' toString.
+// Stands for the string-template steps Kotlin generates (data classes' toString, "$a$b" templates), and one
+// outlined layout step: closing a node and making a RowScope/ColumnScope weight (LayoutWeightElement).
 package unnamed;
 
 public final class xo {
@@ -13,5 +14,32 @@ public final class xo {
     /** A builder holding the five parts in order. */
     public static StringBuilder q(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** prefix + number + suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** text + suffix. */
+    public static String i(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** prefix + text. */
+    public static String x(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /**
+     * Ends the current group (a node when isNode) and returns a weight modifier (the real RowScope/ColumnScope
+     * weight); a weight that is not positive is refused, as the real one does.
+     */
+    public static h53 a(oi2 composer, boolean isNode, float weight, boolean fill) {
+        composer.q(isNode);
+        if (!(weight > 0.0)) {
+            qu2.a("invalid weight; must be greater than zero");
+        }
+        return new h53(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 }
