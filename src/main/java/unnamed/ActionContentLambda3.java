@@ -45,7 +45,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Cases 1 and 4 render the same icon with no label. Editing one does not change the
                // other.
-               IconLabels.drawIconLabel(DefaultIcons.getIcon(), null, null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(Tone.getIcon(), null, null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -57,7 +57,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Cases 2 and 5 are identical search icons with a label. Keep them in step if both
                // must match.
-               IconLabels.drawIconLabel(SearchIcons.getSearchIcon(), "搜索", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(Tone.getIcon(), "搜索", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -77,7 +77,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(DefaultIcons.getIcon(), null, null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(Tone.getIcon(), null, null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -87,7 +87,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(SearchIcons.getSearchIcon(), "搜索", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(Tone.getIcon(), "搜索", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -107,7 +107,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(ArrowIcons.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(ArrowIcons.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -137,7 +137,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Cases 9 and 14 pass a non-zero fourth argument. With it they use different
                // trailing integers (3120, 4) from the other icon bodies (48, 12).
-               IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, Card2.getDeleteMuted(), composer, 3120, 4);
+               IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, Card2.getDeleteMuted(), composer, 3120, 4);
             } else {
                composer.V();
             }
@@ -187,7 +187,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, Color2.DEFAULT, composer, 3120, 4);
+               IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, Color2.DEFAULT, composer, 3120, 4);
             } else {
                composer.V();
             }
@@ -198,7 +198,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Cases 15, 16 and 26 render the same close icon and label.
-               IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -208,7 +208,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -218,7 +218,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(AddIcons.getAddIcon(), "记录收款", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(AddIcons.getIcon(), "记录收款", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -299,7 +299,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Combinable rowModifier = ModifierUtils4.paddingAll(emptyModifier, 16.0F);
-               VerticalBias centerAlignment = CoreHelper.ALIGN_CENTER;
+               VerticalBias centerAlignment = Alignment2.ALIGN_CENTER;
                // Case 25 builds a row node and then a column node nested inside it. Each node
                // follows the same steps: read the key hash and locals, start the node, then set
                // policy, locals, hash and modifier.
@@ -330,10 +330,10 @@ public final class ActionContentLambda3 implements BinaryOperation {
                NodeCallback nodeCallback = ComposeSetterKeys.nodeCallback;
                NodeUpdater.setLocal(composer, nodeCallback);
                NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
-               // The row's materialized modifier goes through createTextSpan with 1.0F. The result
+               // The row's materialized modifier goes through weightAfterModifier with 1.0F. The result
                // becomes the column's modifier.
-               FloatHolder weightedModifier = ClassRefs.createTextSpan(composer, rowMaterialized, modifierKey, 1.0F, true);
-               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.HORIZONTAL_ALIGN, composer, 0);
+               WeightElement weightedModifier = CommonUtils.weightAfterModifier(composer, rowMaterialized, modifierKey, 1.0F, true);
+               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(kt.c, Alignment2.ALIGN_START, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                ComposeState columnLocals = composer.m();
                Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, weightedModifier);
@@ -346,9 +346,9 @@ public final class ActionContentLambda3 implements BinaryOperation {
 
                NodeUpdater.setValue(policyKey, composer, columnPolicy);
                NodeUpdater.setValue(localsKey, composer, columnLocals);
-               // The column's hash is set through reconcileKey, not through setValue as the row's
+               // The column's hash is set through cd1.u, not through setValue as the row's
                // was.
-               StringFormatter.reconcileKey(columnKeyHash, composer, hashKey, composer, nodeCallback);
+               cd1.u(columnKeyHash, composer, hashKey, composer, nodeCallback);
                NodeUpdater.setValue(modifierKey, composer, columnMaterialized);
                df2 titleWeight = df2.X;
                // The title and the trailing link text share color, weight and trailing integers.
@@ -372,7 +372,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -383,7 +383,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Same icon as case 26, but with a different label.
-               IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭退出确认", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭退出确认", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
@@ -393,7 +393,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             composer = (oi2)composerObject;
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               IconLabels.drawIconLabel(ArrowBackIcon.getArrowBack(), "返回", null, 0L, composer, 48, 12);
+               IconComposable.drawIcon(ArrowIcons.getArrowBackIcon(), "返回", null, 0L, composer, 48, 12);
             } else {
                composer.V();
             }
