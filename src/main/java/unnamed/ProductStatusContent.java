@@ -136,9 +136,9 @@ public final class ProductStatusContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.SetKeyHash, composer2, hash);
                     NodeUpdater.setLocal(composer2, ComposeSetterKeys.ApplyHook);
 
-                    // The modifier is applied through weightedModifier with weight 1.0 here, not
+                    // The modifier is applied through CommonUtils.weightAfterModifier with weight 1.0 here, not
                     // with a separate SetModifier call.
-                    FloatHolder weightModifier = ClassRefs.weightedModifier(composer2, composed, ComposeSetterKeys.SetModifier, 1.0f, true);
+                    WeightElement weightModifier = CommonUtils.weightAfterModifier(composer2, composed, ComposeSetterKeys.SetModifier, 1.0f, true);
 
                     df2 bold = df2.X;
                     String body = text1;
@@ -149,7 +149,7 @@ public final class ProductStatusContent implements BinaryOperation {
                     if (qx2.a(body, text2)) {
                         composer2.b0(-453280013);
                         long iconTint = ColorFactory.fromArgb(4293481519L);
-                        IconLabels.drawIconLabel(AppStrings.selectedIcon(), null, null, iconTint, composer2, 3120, 4);
+                        IconComposable.drawIcon(AppStrings.selectedIcon(), null, null, iconTint, composer2, 3120, 4);
                     } else {
                         composer2.b0(-1166717970);
                     }
@@ -207,7 +207,7 @@ public final class ProductStatusContent implements BinaryOperation {
                         long argb3 = ColorFactory.fromArgb(4290201650L);
                         // The body text carries the tag "quota_upgrade_error" so it can be located
                         // by that tag.
-                        TextComposable.render(extra, NotificationLinkResolver.withTag(modifier, "quota_upgrade_error"), argb3, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0x1b0, 0, 0x3fff8);
+                        TextComposable.render(extra, el8.c(modifier, "quota_upgrade_error"), argb3, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0x1b0, 0, 0x3fff8);
                     }
 
                     composer2.q(false);
@@ -247,7 +247,7 @@ public final class ProductStatusContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.SetModifier, composer2, composed);
 
                     long argb1 = ColorFactory.fromArgb(4289963676L);
-                    IconLabels.drawIconLabel(HeaderIcons.icon(), null, null, argb1, composer2, 3120, 4);
+                    IconComposable.drawIcon(HeaderIcons.icon(), null, null, argb1, composer2, 3120, 4);
 
                     Combinable vmod1 = ModifierUtils4.paddingOfModifier(modifier, 0.0f, 7.0f, 0, 0, 13);
                     df2 black = df2.Z;
