@@ -7,9 +7,9 @@ package unnamed;
 public final class SourceConsumerRunnable implements ValueSupplier {
     public final int kind;
     public final ValueConsumer action;
-    public final ChannelOption state;
+    public final NavTab state;
 
-    public SourceConsumerRunnable(final ValueConsumer action, final ChannelOption state, final int n) {
+    public SourceConsumerRunnable(final ValueConsumer action, final NavTab state, final int n) {
         this.kind = n;
         this.action = action;
         this.state = state;
@@ -19,11 +19,11 @@ public final class SourceConsumerRunnable implements ValueSupplier {
     public final Object get() {
         switch (this.kind) {
             default: {
-                this.action.invoke(this.state.read());
+                this.action.invoke(this.state.getKey());
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                this.action.invoke(this.state.read());
+                this.action.invoke(this.state.getKey());
                 return UnitValue.INSTANCE;
             }
         }
