@@ -6,6 +6,8 @@ package unnamed;
  * month's total, in fen.
  */
 public final class PurchaseSummary {
+    /** Compose's stability flag for this class of final fields (0: stable), which PurchaseListContent reads (the first commit names it PurchaseMetrics). */
+    public static final int STABILITY = 0;
     public final int shippingCount;
     public final int paymentCount;
     private final int monthCount;
