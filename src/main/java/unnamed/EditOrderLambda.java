@@ -3,18 +3,19 @@ package unnamed;
 import com.cynetra.app.data.model.PurchaseOrder;
 
 /**
- * The order action sheet's edit action (the app's own, missing from the first commit; written from
- * PurchaseOrderComposables.PurchaseOrderListScreen, kind 3): unless the list is read-only or a batch action is
- * running, it closes the action sheet and opens the order through the list's open callback.
+ * The order action sheet's edit action (PurchaseOrderComposables.PurchaseOrderListScreen, kind 3).
+ * The same captures and body as the first commit's DispatchTask case 3 (still out: a mixed class):
+ * the action sheet is closed first; then, unless the list is read-only or a batch is processing, the
+ * list's navigator opens the order's route "purchase/{id}".
  */
 public final class EditOrderLambda implements ValueSupplier {
     private final boolean readOnly;
-    private final PurchaseListActions actions;
+    private final SheetNavigator actions;
     private final PurchaseOrder order;
     private final MutableValueState actionOrder;
     private final MutableValueState processing;
 
-    public EditOrderLambda(boolean readOnly, PurchaseListActions actions, PurchaseOrder order, MutableValueState actionOrder,
+    public EditOrderLambda(boolean readOnly, SheetNavigator actions, PurchaseOrder order, MutableValueState actionOrder,
             MutableValueState processing, int kind) {
         this.readOnly = readOnly;
         this.actions = actions;
@@ -25,9 +26,9 @@ public final class EditOrderLambda implements ValueSupplier {
 
     @Override
     public Object invoke() {
+        actionOrder.setValue(null);
         if (!readOnly && !Boolean.TRUE.equals(processing.getValue())) {
-            actionOrder.setValue(null);
-            actions.getOpenOrder().invoke(order);
+            actions.selectAndNavigate("purchase/" + order.getId());
         }
         return UnitResult.INSTANCE;
     }

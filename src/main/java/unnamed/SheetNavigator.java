@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SheetNavigator {
    public static final int $stable = 0;
-   private final rg2 selectActor;
-   private final tg2 navigate;
-   private final ih2 delete;
+   private final ValueSupplier selectActor;
+   private final ValueConsumer navigate;
+   private final Function3 delete;
 
    /**
     * All three callbacks are required, and a null one throws here instead of on first use.
     */
-   public SheetNavigator(rg2 selectActor, tg2 navigate, ih2 delete) {
+   public SheetNavigator(ValueSupplier selectActor, ValueConsumer navigate, Function3 delete) {
       selectActor.getClass();
       navigate.getClass();
       delete.getClass();
@@ -29,7 +29,7 @@ public final class SheetNavigator {
    /**
     * selectActor runs before the delete starts, and onSuccess and onError are only handed on.
     */
-   public final void selectAndDelete(long id, rg2 onSuccess, rg2 onError) {
+   public final void selectAndDelete(long id, ValueSupplier onSuccess, ValueSupplier onError) {
       this.selectActor.a();
       this.delete.f(id, onSuccess, onError);
    }
