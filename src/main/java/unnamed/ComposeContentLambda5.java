@@ -62,8 +62,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // The state must hold a Boolean here; any other type fails the cast with
                     // ClassCastException.
                     boolean booleanValue = ((Boolean) mutableValueState.getValue()).booleanValue();
-                    DropdownArrowIcon dropdownArrowIcon = DropdownArrowIcon.INSTANCE;
-                    dropdownArrowIcon.drawArrow(booleanValue, null, composer, 0);
+                    androidx.compose.material3.ExposedDropdownMenuDefaults dropdownArrowIcon = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
+                    dropdownArrowIcon.TrailingIcon(booleanValue, null, composer.real, 0, 2);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // must open a group too.
                     if (((Boolean) mutableValueState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1419329613);
-                        AppSettings.render(SizeModifiers.paddingAllRtl(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicators.circular(SizeModifiers.paddingAllRtl(companion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     } else {
                         composer.startReplaceGroup(-1419327433);
                         ip2.drawIconLabel(ShareIcons.getIosShareRounded(), "导出对账单", null, 0L, composer, 48, 12);
@@ -303,7 +303,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // The button content is another instance of this class with variant 19, or 20
                     // in the next branch, built on the same state, so label and callback read one
                     // value.
-                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ContentLambdaFactory.create(-1149201906, new ComposeContentLambda5(19, mutableValueState), composer), composer, null, null, null, false);
+                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ComposableLambda.create(-1149201906, new ComposeContentLambda5(19, mutableValueState), composer), composer, null, null, null, false);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         remembered = new ComposableLambdaPair(25, mutableValueState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ContentLambdaFactory.create(504735599, new ComposeContentLambda5(20, mutableValueState), composer), composer, null, null, null, false);
+                    ActionButton.render(1572864, 62, (ValueSupplier) remembered, ComposableLambda.create(504735599, new ComposeContentLambda5(20, mutableValueState), composer), composer, null, null, null, false);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -332,9 +332,9 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str8 = "隐藏密码";
                     // True gives the off icon with the first label, false the on icon with the
                     // second; both choices read the same state.
-                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
+                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityOffIcon.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
                             ((Boolean) mutableValueState.getValue()).booleanValue() ? str8 : "显示密码",
-                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).labelStyle, composer, 0, 4);
+                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, composer, 0, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -347,9 +347,9 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str9 = "隐藏密码";
                     // Same body as variant 19; the two differ only in the group key their caller
                     // registers.
-                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityToggle.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
+                    ip2.drawIconLabel(((Boolean) mutableValueState.getValue()).booleanValue() ? VisibilityOffIcon.getVisibilityOffIcon() : BannerKt.getVisibilityOnIcon(),
                             ((Boolean) mutableValueState.getValue()).booleanValue() ? str9 : "显示密码",
-                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).labelStyle, composer, 0, 4);
+                            null, ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, composer, 0, 4);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
@@ -380,8 +380,8 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     String str10 = "智能生成适用说明";
                     // A non-null handle selects the stop icon and its label; null selects the
                     // other pair.
-                    ip2.drawIconLabel((TaskHandle) mutableValueState.getValue() != null ? StopGenerateIcon.getStopIcon() : AudienceScreenKt.getAutoAwesomeIcon(),
-                            (TaskHandle) mutableValueState.getValue() != null ? "停止生成" : str10,
+                    ip2.drawIconLabel((kotlinx.coroutines.Job) mutableValueState.getValue() != null ? StopGenerateIcon.icon() : AudienceScreenKt.getAutoAwesomeIcon(),
+                            (kotlinx.coroutines.Job) mutableValueState.getValue() != null ? "停止生成" : str10,
                             null, ColorFactory.create(4293481519L), composer, 3072, 4);
                     return unitValue;
                 }
@@ -415,7 +415,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         remembered = new StateUpdateHandler(0, mutableValueState);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextInputField.render(str11, (ValueConsumer) remembered, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257532);
+                    io8.a(str11, (ValueConsumer) remembered, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257532);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

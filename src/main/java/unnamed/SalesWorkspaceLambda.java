@@ -57,7 +57,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         List entries = (List) third;
         CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
         ClipboardHelper clipboard = (ClipboardHelper) fifth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // getClass() only forces a null check here. A null scope throws NullPointerException
@@ -92,7 +92,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // callback instance changes.
             boolean selectChanged = composer.changed(onSelect);
             Object selectHandler = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (selectChanged || selectHandler == empty) {
                 selectHandler = new SelectLambda(onSelect, 4);
                 composer.updateRememberedValue(selectHandler);
@@ -119,7 +119,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -132,8 +132,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         MutableValue selectedDocument = (MutableValue) second;
         WorkspaceActions actions = (WorkspaceActions) fourth;
         Action0 onRefresh = (Action0) fifth;
-        ObservableValue loadResult = (MutableValue) third;
-        StackScope scope = (StackScope) scopeArg;
+        MutableValue loadResult = (MutableValue) third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -146,14 +146,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         // unchanged scope becomes 18 and may skip; with a changed scope it becomes 20, masks to 16
         // and forces the body to run.
         if (composer.shouldCompose(changed & 1, (changed & 0x13) != 18)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier fullWidth = Sizing.fillWidth(base, 1.0F);
             // The column takes the remaining height of the parent stack through weight, scrolls
             // vertically and is padded on every side.
-            UiModifier columnModifier = Paddings.paddingAll(Scrolling.verticalScroll(
-                    ((StackScopeImpl) scope).weight(fullWidth, 1.0F, false), Scrolling.rememberScroll(composer), true),
+            UiModifier columnModifier = Paddings.paddingAll(ScrollModifiers.verticalScroll(
+                    scope.weight(fullWidth, 1.0F, false), ScrollModifiers.rememberScroll(composer), true),
                     18.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(12.0F, true, new SpacingAlignLambda(5)),
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(12.0F, true, new SpacingAlignment(5)),
                     Alignments.columnStart, composer, 6);
             // The key hash is read before startNode, so it belongs to this column's position and
             // not to its children.
@@ -197,18 +197,18 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            TextColorProvider.text("\u67e5\u770b\u4ee3\u53d1\u5355\u636e", null, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0,
+            TextComposable.text("\u67e5\u770b\u4ee3\u53d1\u5355\u636e", null, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572870, 0, 262078);
             DirectDocumentSingletons.INSTANCE.getClass();
-            Buttons.textButton(onRefresh, null, false, null, null, null, DirectDocumentSingletons.refreshContent(),
+            ActionButton.text(onRefresh, null, false, null, null, null, DirectDocumentSingletons.refreshContent(),
                     composer, 805306368, 510);
             // This closes only the header row. The column opened above stays open until the last
             // endGroup(true) of the body.
             composer.endGroup(true);
             String selected = (String) selectedDocument.getValue();
-            SlotMarker empty = Slots.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             // Without a chosen document, one button is listed per type; otherwise the chosen
             // type's error or progress view is shown. The two branches use groups with different
             // keys, so switching between them replaces the content.
@@ -237,9 +237,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     // Test tags are position based: the first type gets "order_direct_document_0"
                     // and the second "order_direct_document_1". Inserting a type shifts every
                     // later tag.
-                    Buttons.outlinedButton((Action0) onSelect,
+                    ActionButton.outlined((Action0) onSelect,
                             Tags.testTag(Sizing.fillWidth(base, 1.0F), "order_direct_document_" + index), false, null,
-                            null, null, null, Lambdas.remember(-572998452, new DocumentLabelLambda(index, 3), composer),
+                            null, null, null, ComposableLambda.remember(-572998452, new DocumentLabelLambda(index, 3), composer),
                             composer, 805306368, 508);
                     index = nextIndex;
                 }
@@ -254,7 +254,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 String error = stateError == null ? (String) ((LoadResult) loadResult.getValue()).message : stateError;
                 if (error != null) {
                     composer.startReplaceGroup(-131729881);
-                    TextColorProvider.text(error, null, Colors.fromArgb(4291314998L), 0L, null, 0L, null, 0L, 0, false,
+                    TextComposable.text(error, null, Colors.fromArgb(4291314998L), 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 384, 0, 262138);
                     // The retry lambda is keyed on the selection holder and the actions instance,
                     // so a new actions object rebuilds it.
@@ -264,15 +264,15 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         onRetry = new RetryLambda(selectedDocument, actions);
                         composer.updateRememberedValue(onRetry);
                     }
-                    Buttons.filledButton((Action0) onRetry, Tags.testTag(base, "order_direct_document_retry"), false,
+                    ActionButton.filled((Action0) onRetry, Tags.testTag(base, "order_direct_document_retry"), false,
                             null, null, null, null, null, DirectDocumentSingletons.retryContent(), composer, 805306416,
                             508);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-131510928);
-                    ProgressBars.indeterminate(Sizing.fillWidth(base, 1.0F), Colors.fromArgb(4293028392L), 0L, 0, 0.0F,
+                    ProgressIndicators.indeterminate(Sizing.fillWidth(base, 1.0F), Colors.fromArgb(4293028392L), 0L, 0, 0.0F,
                             composer, 54, 28);
-                    TextColorProvider.text("\u6b63\u5728\u51c6\u5907\u4ee3\u53d1\u5355\u2026", null,
+                    TextComposable.text("\u6b63\u5728\u51c6\u5907\u4ee3\u53d1\u5355\u2026", null,
                             Colors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                             0, 262138);
                     composer.endGroup(false);
@@ -285,7 +285,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -298,11 +298,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         // contents.
         ArrayList items = queue.items;
         Set duplicates = (Set) fourth;
-        ObservableValue publishing = (MutableValue) second;
+        MutableValue publishing = (MutableValue) second;
         Countable publishedCount = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
-        ObservableValue error = (MutableValue) third;
-        SectionScope scope = (SectionScope) scopeArg;
+        MutableValue error = (MutableValue) third;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -327,7 +327,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 remainingSeconds = null;
             }
             FontStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).title;
-            TextColorProvider.text("\u5f85\u53d1\u5e03\u5546\u54c1", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
+            TextComposable.text("\u5f85\u53d1\u5e03\u5546\u54c1", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             String summary;
             // publishing is read again rather than reusing isPublishing. The estimate, this
@@ -353,14 +353,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         " \u4ef6\u5546\u54c1\u3002\u70b9\u51fb\u4efb\u610f\u5546\u54c1\u5b8c\u5584\u8d44\u6599\uff0c\u786e\u8ba4\u7591\u4f3c\u91cd\u590d\u9879\u540e\u518d\u53d1\u5e03\u3002");
             }
             LocalKey colorsLocal = ColorsLocal.LOCAL;
-            TextColorProvider.text(summary, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null,
+            TextComposable.text(summary, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // The duplicate warning appears only when the set has at least one entry, and its
             // number is the set size. The else branch opens an empty group under another key so
             // that the single endGroup(false) below always has a group to close.
             if (!((Collection) duplicates).isEmpty()) {
                 composer.startReplaceGroup(817877719);
-                TextColorProvider.text(CountText.withSuffix(duplicates.size(),
+                TextComposable.text(CountText.withSuffix(duplicates.size(),
                         " \u4ef6\u7591\u4f3c\u91cd\u590d\uff0c\u7b49\u5f85\u786e\u8ba4"), null,
                         Colors.fromArgb(4291186468L), 0L, TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1573248, 0, 262074);
@@ -375,11 +375,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 // itself.
                 boolean queueChanged = composer.changedInstance(queue);
                 Object progress = composer.rememberedValue();
-                if (queueChanged || progress == Slots.EMPTY) {
+                if (queueChanged || progress == ComposerConstants.EMPTY) {
                     progress = new ProgressLambda(26, queue, publishedCount);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressBars.determinate((Action0) progress, Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0L, 0,
+                ProgressIndicators.linear((Action0) progress, Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, 0,
                         0.0F, null, composer, 48, 124);
             } else {
                 composer.startReplaceGroup(-415398813);
@@ -389,7 +389,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // closing endGroup(false) balanced.
             if (!StringUtils.isBlank((String) error.getValue())) {
                 composer.startReplaceGroup(817884816);
-                TextColorProvider.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
+                TextComposable.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceGroup(-415327389);
@@ -398,7 +398,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -406,20 +406,20 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
      * followed by the error text.
      */
     private final Object parseSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableValue parsing = (MutableValue) second;
-        ObservableValue statusText = (MutableValue) third;
+        MutableValue parsing = (MutableValue) second;
+        MutableValue statusText = (MutableValue) third;
         Countable totalImages = (Countable) first;
         Countable sortedImages = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
-        ObservableValue error = (MutableValue) fourth;
-        SectionScope scope = (SectionScope) scopeArg;
+        MutableValue error = (MutableValue) fourth;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             LocalKey typeLocal = TypeScaleLocal.LOCAL;
             FontStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-            TextColorProvider.text("\u5f85\u89e3\u6790\u6587\u4ef6", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
+            TextComposable.text("\u5f85\u89e3\u6790\u6587\u4ef6", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             String status;
             // While parsing, statusText is shown unless it is blank, in which case a fixed
@@ -434,13 +434,13 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 status = "\u89e3\u6790\u5b8c\u6210\u540e\u4f1a\u5728\u5f53\u524d\u9875\u9762\u5c55\u793a\u5546\u54c1\u8349\u7a3f\uff0c\u53d1\u5e03\u524d\u53ef\u6838\u5bf9\u3002";
             }
             LocalKey colorsLocal = ColorsLocal.LOCAL;
-            TextColorProvider.text(status, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L,
+            TextComposable.text(status, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262138);
             if ((Boolean) parsing.getValue()) {
                 composer.startReplaceGroup(-697497857);
                 IntStateHolder total = (IntStateHolder) totalImages;
                 int totalCount = total.getCount();
-                BaseModifier base = BaseModifier.INSTANCE;
+                ModifierRoot base = ModifierRoot.INSTANCE;
                 // The determinate bar and the sorted / total text need a positive total. With 0
                 // known images an indeterminate bar is shown instead, so no ratio is formed
                 // against zero.
@@ -449,20 +449,20 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     Object progress = composer.rememberedValue();
                     // Remembered with no keys, so it is built once at this position. It keeps the
                     // holders it captured even if different holders are passed later.
-                    if (progress == Slots.EMPTY) {
+                    if (progress == ComposerConstants.EMPTY) {
                         progress = new ProgressLambda(27, sortedImages, totalImages);
                         composer.updateRememberedValue(progress);
                     }
-                    ProgressBars.determinate((Action0) progress, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null,
+                    ProgressIndicators.linear((Action0) progress, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null,
                             composer, 54, 124);
                     String sortedText = SharedHelpers.pairText(((IntStateHolder) sortedImages).getCount(),
                             total.getCount(), "\u5df2\u6574\u7406 ", " / ", " \u5f20\u56fe\u7247");
                     TextWeight medium = TextWeight.medium;
-                    TextColorProvider.text(sortedText, null, Colors.fromArgb(4293481519L), 0L, medium, 0L, null, 0L, 0,
+                    TextComposable.text(sortedText, null, Colors.fromArgb(4293481519L), 0L, medium, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.startReplaceGroup(2055716783);
-                    ProgressBars.indeterminate(Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    ProgressIndicators.indeterminate(Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                 }
                 composer.endGroup(false);
                 // The elapsed-time text follows both progress variants, and only while parsing.
@@ -470,7 +470,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         "\u5df2\u7528\u65f6 ",
                         " \u79d2\n\u540e\u7eed\u6b65\u9aa4\uff1a\u751f\u6210\u5546\u54c1\u8349\u7a3f \u2192 \u6838\u5bf9\u8d44\u6599 \u2192 \u6279\u91cf\u53d1\u5e03");
                 FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
-                TextColorProvider.text(elapsedText, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L,
+                TextComposable.text(elapsedText, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-697094237);
@@ -478,7 +478,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             composer.endGroup(false);
             if (!StringUtils.isBlank((String) error.getValue())) {
                 composer.startReplaceGroup(2055723856);
-                TextColorProvider.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
+                TextComposable.text((String) error.getValue(), null, ((Palette) composer.consume(colorsLocal)).error,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.startReplaceGroup(-697022813);
@@ -487,7 +487,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -501,7 +501,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         Action1 onRemove = (Action1) fourth;
         String idPrefix = (String) fifth;
         String emptyText = (String) sixth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -521,14 +521,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 quantity += ((OrderLine) line).getQuantity();
             }
             SectionCards.card("\u672c\u5355\u5546\u54c1", count + " \u6b3e \u00b7 " + Numbers.format(quantity) + " \u4ef6",
-                    Lambdas.remember(1807340075, new HeaderActionLambda(3, onAdd), composer), 0L,
-                    Lambdas.remember(-833726887,
+                    ComposableLambda.remember(1807340075, new HeaderActionLambda(3, onAdd), composer), 0L,
+                    ComposableLambda.remember(-833726887,
                             new OrderLinesLambda(lines, onQuantityChange, onRemove, idPrefix, emptyText, 18), composer),
                     composer, 24966, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -557,7 +557,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             // The owner check uses the sheet in first, but the badge below shows the status of the
             // sheet in fifth.
             boolean unowned = StringUtils.isBlank(sheet.getBusinessOwnerId());
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             // The claim button appears only when the sheet has a blank business owner and the
             // current user id equals ownerId. Every other combination shows the status badge.
             if (unowned && Equality.areEqual(state.getCurrentUserId(), ownerId)) {
@@ -566,7 +566,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 // either rebuilds it.
                 boolean claimChanged = composer.changedInstance(actions) | composer.changed(ownerId);
                 Object onClaim = composer.rememberedValue();
-                if (claimChanged || onClaim == Slots.EMPTY) {
+                if (claimChanged || onClaim == ComposerConstants.EMPTY) {
                     onClaim = new SheetActionLambda(actions, ownerId, 3);
                     composer.updateRememberedValue(onClaim);
                 }
@@ -582,7 +582,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -596,20 +596,20 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         MutableValue pickedAction = (MutableValue) third;
         MutableValue varianceError = (MutableValue) fourth;
         MutableValue isProducing = (MutableValue) fifth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            Cards.card(null, Corners.rounded(21.0F), BaseColors.white, 0L, 0.0F, 0.0F,
+            Cards.card(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
                     Borders.stroke(1.0F, Colors.fromArgb(4293583321L)),
-                    Lambdas.remember(1618010597, new CardContentLambda(products, plans, pickedPlan, pickedAction,
+                    ComposableLambda.remember(1618010597, new CardContentLambda(products, plans, pickedPlan, pickedAction,
                             varianceError, isProducing, 7), composer),
                     composer, 14156160, 57);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -623,22 +623,22 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         MutableValue entryNote = (MutableValue) fourth;
         MutableValue entryOpen = (MutableValue) fifth;
         Countable reloadCounter = (Countable) sixth;
-        SectionScope scope = (SectionScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            long white = BaseColors.white;
-            RoundedShape shape = Corners.rounded(12.0F);
-            Cards.card(Sizing.fillWidth(BaseModifier.INSTANCE, 1.0F), shape, white, 0L, 0.0F, 0.0F, null,
-                    Lambdas.remember(-274942741,
+            long white = Color2.WHITE;
+            RoundedShape shape = CornerShapes.rounded(12.0F);
+            Cards.card(Sizing.fillWidth(EmptyModifier.INSTANCE, 1.0F), shape, white, 0L, 0.0F, 0.0F, null,
+                    ComposableLambda.remember(-274942741,
                             new CardContentLambda(context, entryText, entryDate, entryNote, entryOpen, reloadCounter),
                             composer),
                     composer, 12583302, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -652,12 +652,12 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         Action2 onConfirm = (Action2) fifth;
         MutableValue fromMember = (MutableValue) second;
         MutableValue toMember = (MutableValue) third;
-        StackScope scope = (StackScope) scopeArg;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierRoot base = ModifierRoot.INSTANCE;
             // Fills the width and applies system bar insets, so the footer is kept clear of the
             // navigation bar.
             UiModifier sheetModifier = InsetModifiers.systemBars(Sizing.fillWidth(base, 1.0F));
@@ -697,20 +697,20 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
-            SheetParts.header(HandoverIcon.get(), "\u4ea4\u63a5\u6210\u5458\u4e1a\u52a1\u8d44\u4ea7",
+            WorkspaceComposablesKt.TitledText(HandoverIcon.get(), "\u4ea4\u63a5\u6210\u5458\u4e1a\u52a1\u8d44\u4ea7",
                     "\u4eba\u5458\u53d8\u5316\u65f6\uff0c\u4fdd\u6301\u5ba2\u6237\u548c\u5355\u636e\u6709\u4eba\u7ee7\u7eed\u8d1f\u8d23",
                     composer, 432);
             // Closes the header box; the sheet column stays open until the endGroup(true) at the
             // end of the body.
             composer.endGroup(true);
             WeightElement listWeight = new WeightElement(1.0F, false);
-            FixedInsets listPadding = new FixedInsets(18.0F, 4.0F, 18.0F, 12.0F);
-            Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+            PaddingValues listPadding = new PaddingValues(18.0F, 4.0F, 18.0F, 12.0F);
+            Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
             boolean listChanged = composer.changedInstance(members) | composer.changedInstance(memberNames);
             Object listContent = composer.rememberedValue();
-            SlotMarker empty = Slots.EMPTY;
+            EmptySlot empty = ComposerConstants.EMPTY;
             if (listChanged || listContent == empty) {
                 // The list content is keyed on the members and memberNames instances. The
                 // selection holders are captured but are not keys, so selection changes reuse the
@@ -718,7 +718,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 listContent = new HandoverListLambda(2, fromMember, toMember, members, memberNames);
                 composer.updateRememberedValue(listContent);
             }
-            Lists.lazyColumn(listWeight, null, listPadding, listSpacing, null, null, false, null, (Action1) listContent,
+            PreviewIcons.render(listWeight, null, listPadding, listSpacing, null, null, false, null, (Action1) listContent,
                     composer, 24960, 490);
             // Confirm is enabled only when both members are chosen and differ. Handing "a" to "a"
             // stays disabled, as does a blank side.
@@ -733,18 +733,18 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 confirmClick = new HandoverConfirmLambda(8, onConfirm, fromMember, toMember);
                 composer.updateRememberedValue(confirmClick);
             }
-            SheetParts.footer(onDismiss, "\u786e\u8ba4\u4ea4\u63a5", canConfirm, (Action0) confirmClick, base,
+            WorkspaceComposablesKt.LabeledSection(onDismiss, "\u786e\u8ba4\u4ea4\u63a5", canConfirm, (Action0) confirmClick, base,
                     HandoverIcon.get(), composer, 24624, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Dispatches on stateId. States 0 to 5 are rendered inline, 6 to 14 by the private methods,
-     * and every other value falls to the invite sheet in default. Each body returns Done.INSTANCE
+     * and every other value falls to the invite sheet in default. Each body returns UnitValue.INSTANCE
      * whether it composed or skipped.
      */
     @Override
@@ -752,9 +752,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int kind = stateId;
         HorizontalArrangement start = Arrangements.start;
         VerticalArrangement top = Arrangements.top;
-        BaseModifier base = BaseModifier.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
-        Done done = Done.INSTANCE;
+        ModifierRoot base = ModifierRoot.INSTANCE;
+        EmptySlot empty = ComposerConstants.EMPTY;
+        UnitValue done = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -775,7 +775,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 Paddings.paddingInsets(Sizing.fullSize, contentInsets), Colors.fromArgb(4294309367L),
                                 PanelShapes.top);
                         Insets listInsets = InsetDefaults.content();
-                        Spacing spacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+                        Spacing spacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         // The content is rebuilt when the selection holder, the open callback or
                         // the items list instance changes. The expanded and detail holders are
                         // captured but are not keys.
@@ -787,7 +787,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                     (Object) detail, 14);
                             composer.updateRememberedValue(content);
                         }
-                        Lists.lazyColumn(listModifier, null, listInsets, spacing, null, null, false, null,
+                        PreviewIcons.render(listModifier, null, listInsets, spacing, null, null, false, null,
                                 (Action1) content, composer, 24960, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -805,13 +805,13 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     String dismissLabel = (String) fourth;
                     Action0 onConfirm = (Action0) fifth;
                     String confirmLabel = (String) sixth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier outerModifier = PathFactory.fillWidthPadding(base, 1.0F, 20.0F);
-                        Spacing outerSpacing = new Spacing(16.0F, true, new SpacingAlignLambda(5));
+                        Spacing outerSpacing = new Spacing(16.0F, true, new SpacingAlignment(5));
                         HorizontalAlign columnStart = Alignments.columnStart;
                         ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -848,10 +848,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         UiModifier badgeModifier = Backgrounds.background(Sizing.size(base, 42.0F),
-                                Colors.fromArgb(4294961354L), Corners.rounded(14.0F));
+                                Colors.fromArgb(4294961354L), CornerShapes.rounded(14.0F));
                         BoxPolicy badgePolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
                         int badgeKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap badgeLocals = composer.currentLocals();
@@ -864,30 +864,30 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, badgePolicy);
                         NodeUpdates.set(setLocals, composer, badgeLocals);
-                        SharedCalls.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, badgeMaterialized);
                         IconViews.icon(ReminderIcon.get(), null, null, Colors.fromArgb(4293165353L), composer, 3120, 4);
                         // Closes the badge box only; the header row stays open for the title and
                         // close button.
                         composer.endGroup(true);
-                        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The title takes the leftover row width through its weight, which pushes
                         // the close button to the end.
                         UiModifier titleModifier = Paddings.paddingOf(rowScope.weight(base, 1.0F, true), 12.0F, 0.0F,
                                 0.0F, 0.0F, 14);
                         FontStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).title;
-                        TextColorProvider.text(title, titleModifier, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0, false,
+                        TextComposable.text(title, titleModifier, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131004);
                         DialogSingletons.INSTANCE.getClass();
                         // The close icon calls the same onDismiss as the dismiss button.
                         IconButtons.iconButton(1572864, 58, onDismiss, DialogSingletons.closeIcon(), composer, null,
                                 null, null, true);
                         composer.endGroup(true);
-                        StackScopeImpl columnScope = StackScopeImpl.INSTANCE;
-                        UiModifier bodyModifier = Scrolling.verticalScroll(columnScope.weight(base, 1.0F, false),
-                                Scrolling.rememberScroll(composer), true);
+                        ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
+                        UiModifier bodyModifier = ScrollModifiers.verticalScroll(columnScope.weight(base, 1.0F, false),
+                                ScrollModifiers.rememberScroll(composer), true);
                         ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(
-                                new Spacing(12.0F, true, new SpacingAlignLambda(5)), columnStart, composer, 6);
+                                new Spacing(12.0F, true, new SpacingAlignment(5)), columnStart, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap bodyLocals = composer.currentLocals();
                         UiModifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
@@ -899,14 +899,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, bodyPolicy);
                         NodeUpdates.set(setLocals, composer, bodyLocals);
-                        SharedCalls.updateKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(bodyKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, bodyMaterialized);
                         // The caller's body is emitted inside the scrolling column, so its content
                         // scrolls while the header and actions stay fixed.
                         body.invoke(columnScope, composer, 6);
                         composer.endGroup(true);
                         RowPolicy actionsPolicy = RowLayouts.rowPolicy(
-                                new Spacing(12.0F, true, new SpacingAlignLambda(5)), Alignments.rowTop, composer, 6);
+                                new Spacing(12.0F, true, new SpacingAlignment(5)), Alignments.rowTop, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap actionsLocals = composer.currentLocals();
                         UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -918,27 +918,27 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, actionsPolicy);
                         NodeUpdates.set(setLocals, composer, actionsLocals);
-                        SharedCalls.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, actionsMaterialized);
                         // The dismiss button appears only for a non-empty label, and a null label
                         // throws here. With an empty label the confirm button is the only weighted
                         // child and spans the whole row.
                         if (dismissLabel.length() > 0) {
                             composer.startReplaceGroup(-1862860517);
-                            Buttons.outlinedButton(onDismiss, rowScope.weight(base, 1.0F, true), true,
-                                    Corners.rounded(14.0F), null, null, null,
-                                    Lambdas.remember(903154916, new ButtonLabelLambda(dismissLabel, 2), composer),
+                            ActionButton.outlined(onDismiss, rowScope.weight(base, 1.0F, true), true,
+                                    CornerShapes.rounded(14.0F), null, null, null,
+                                    ComposableLambda.remember(903154916, new ButtonLabelLambda(dismissLabel, 2), composer),
                                     composer, 805306368, 496);
                         } else {
                             composer.startReplaceGroup(-1913999311);
                         }
                         composer.endGroup(false);
                         UiModifier confirmModifier = rowScope.weight(base, 1.0F, true);
-                        RoundedShape confirmShape = Corners.rounded(14.0F);
-                        FixedInsets defaultPadding = ButtonStyles.contentPadding;
-                        Buttons.filledButton(onConfirm, confirmModifier, true, confirmShape,
+                        RoundedShape confirmShape = CornerShapes.rounded(14.0F);
+                        androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                        ActionButton.filled(onConfirm, confirmModifier, true, confirmShape,
                                 ButtonStyles.colors(Colors.fromArgb(4293755690L), 0L, 0L, composer, 14), null, null,
-                                null, Lambdas.remember(-1103864927, new ButtonLabelLambda(confirmLabel, 3), composer),
+                                null, ComposableLambda.remember(-1103864927, new ButtonLabelLambda(confirmLabel, 3), composer),
                                 composer, 805306368, 480);
                         // Closes the action row, then the outer column; these two must stay in
                         // this order.
@@ -959,14 +959,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     String workspaceId = (String) fifth;
                     MutableValue plan = (MutableValue) fourth;
                     Action1 onOpenAction = (Action1) sixth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier cardModifier = Paddings.paddingAll(base, 14.0F);
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(
-                                new Spacing(6.0F, true, new SpacingAlignLambda(5)), Alignments.columnStart, composer, 6);
+                                new Spacing(6.0F, true, new SpacingAlignment(5)), Alignments.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -985,10 +985,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.update(composer, NodeSetters.applyKeyHash);
                         NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
-                        TextColorProvider.text("AI \u8fdb\u5ea6\u63d0\u9192", null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextComposable.text("AI \u8fdb\u5ea6\u63d0\u9192", null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypeScale) composer.consume(typeLocal)).headline, composer, 6, 0,
                                 131070);
-                        TextColorProvider.text(
+                        TextComposable.text(
                                 "\u65d7\u8230\u7248 \u00b7 \u6309\u4ea4\u4ed8\u4e0e\u56de\u6b3e\u8fdb\u5ea6\uff0c\u6392\u51fa\u5148\u529e\u7684\u4e8b\u9879",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typeLocal)).body, composer, 6, 0, 131070);
@@ -1005,12 +1005,12 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         // The request button is disabled while loading is true. loading must hold
                         // a non-null Boolean because the value is unboxed.
-                        Buttons.textButton((Action0) onRequest, null, !(Boolean) loading.getValue(), null, null, null,
-                                Lambdas.remember(-1771132814, new LoadingLabelLambda(17, loading), composer), composer,
+                        ActionButton.text((Action0) onRequest, null, !(Boolean) loading.getValue(), null, null, null,
+                                ComposableLambda.remember(-1771132814, new LoadingLabelLambda(17, loading), composer), composer,
                                 805306368, 506);
                         if (!StringUtils.isBlank((String) error.getValue())) {
                             composer.startReplaceGroup(-1089396401);
-                            TextColorProvider.text((String) error.getValue(), null,
+                            TextComposable.text((String) error.getValue(), null,
                                     ((Palette) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((TypeScale) composer.consume(typeLocal)).body, composer, 0, 0,
                                     131066);
@@ -1026,7 +1026,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(588570126);
-                            TextColorProvider.text(operatorPlan.getGuidance(), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            TextComposable.text(operatorPlan.getGuidance(), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, ((TypeScale) composer.consume(typeLocal)).body, composer, 0, 0,
                                     131070);
                             // Inside the plan branch a second group wraps the action rows, so two
@@ -1050,10 +1050,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                                 String actionTitle = action.getTitle();
                                 LocalKey actionTypeLocal = TypeScaleLocal.LOCAL;
-                                TextColorProvider.text(actionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextComposable.text(actionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((TypeScale) composer.consume(actionTypeLocal)).subtitle, composer, 0, 0,
                                         131070);
-                                TextColorProvider.text(action.getFacts(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                                TextComposable.text(action.getFacts(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                         0, 0, ((TypeScale) composer.consume(actionTypeLocal)).body, composer, 0, 0,
                                         131070);
                                 // The row's own action is a key as well, so each row's run lambda
@@ -1070,8 +1070,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 }
                                 // Like the request button, every run button is disabled while
                                 // loading is true, so no second request can start from this card.
-                                Buttons.textButton((Action0) onRun, null, !(Boolean) loading.getValue(), null, null,
-                                        null, Lambdas.remember(1658311989, new ActionLabelLambda(4, action), composer),
+                                ActionButton.text((Action0) onRun, null, !(Boolean) loading.getValue(), null, null,
+                                        null, ComposableLambda.remember(1658311989, new ActionLabelLambda(4, action), composer),
                                         composer, 805306368, 506);
                             }
                             composer.endGroup(false);
@@ -1094,7 +1094,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     VectorIcon icon = (VectorIcon) third;
                     String title = (String) fourth;
                     String subtitle = (String) fifth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1140,10 +1140,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         UiModifier iconModifier = Backgrounds.background(Sizing.size(base, 46.0F),
-                                Colors.fromArgb(4294961113L), Corners.rounded(15.0F));
+                                Colors.fromArgb(4294961113L), CornerShapes.rounded(15.0F));
                         BoxPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap iconLocals = composer.currentLocals();
@@ -1156,7 +1156,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, iconPolicy);
                         NodeUpdates.set(setLocals, composer, iconLocals);
-                        SharedCalls.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
                         IconViews.icon(icon, null, null, Colors.fromArgb(4293481519L), composer, 3120, 4);
                         UiModifier textModifier = Paddings.paddingOf(SharedHelpers.endNodeWeight(composer, true, 1.0F,
@@ -1173,14 +1173,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, textPolicy);
                         NodeUpdates.set(setLocals, composer, textLocals);
-                        SharedCalls.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, textMaterialized);
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
                         FontStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
-                        TextColorProvider.text(title, null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text(title, null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131006);
                         FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
-                        TextColorProvider.text(subtitle, null, Colors.fromArgb(4286017900L), 0L, null, 0L, null, 0L, 2,
+                        TextComposable.text(subtitle, null, Colors.fromArgb(4286017900L), 0L, null, 0L, null, 0L, 2,
                                 false, 2, 0, bodyStyle, composer, 384, 24960, 110586);
                         composer.endGroup(true);
                         UiModifier closeModifier = Tags.testTag(base, tagPrefix.concat("_close"));
@@ -1189,8 +1189,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 closeModifier, null, false);
                         UiModifier listModifier = Tags.testTag(SharedHelpers.endNodeWeight(composer, true, 1.0F, false),
                                 tagPrefix.concat("_list"));
-                        FixedInsets listPadding = new FixedInsets(18.0F, 10.0F, 18.0F, 10.0F);
-                        Spacing listSpacing = new Spacing(9.0F, true, new SpacingAlignLambda(5));
+                        PaddingValues listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
+                        Spacing listSpacing = new Spacing(9.0F, true, new SpacingAlignment(5));
                         boolean entriesChanged = composer.changedInstance(entries);
                         Object listContent = composer.rememberedValue();
                         // The list content is keyed on the entries instance only.
@@ -1198,10 +1198,10 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             listContent = new EntryListLambda(entries, 0);
                             composer.updateRememberedValue(listContent);
                         }
-                        Lists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
+                        PreviewIcons.render(listModifier, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) listContent, composer, 24960, 490);
-                        Cards.card(null, null, BaseColors.white, 0L, 0.0F, 10.0F, null,
-                                Lambdas.remember(-300781588, new FooterLambda(tagPrefix, onClose, 1), composer),
+                        Cards.card(null, null, Color2.WHITE, 0L, 0.0F, 10.0F, null,
+                                ComposableLambda.remember(-300781588, new FooterLambda(tagPrefix, onClose, 1), composer),
                                 composer, 12779904, 91);
                         composer.endGroup(true);
                     } else {
@@ -1219,7 +1219,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     Context context = (Context) fifth;
                     MutableValue startDate = (MutableValue) third;
                     MutableValue endDate = (MutableValue) fourth;
-                    SectionScope scope = (SectionScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1229,9 +1229,9 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // The border and background use the same 16 corner radius, so the outline
                         // follows the filled shape.
                         UiModifier cardModifier = Paddings.paddingAll(BorderModifiers.border(
-                                Backgrounds.background(fullWidth, ThemeAccess.colors().surface(), Corners.rounded(16.0F)),
-                                1.0F, ThemeAccess.colors().outline(), Corners.rounded(16.0F)), 16.0F);
-                        Spacing cardSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+                                Backgrounds.background(fullWidth, ThemeAccess.colors().surface(), CornerShapes.rounded(16.0F)),
+                                1.0F, ThemeAccess.colors().outline(), CornerShapes.rounded(16.0F)), 16.0F);
+                        Spacing cardSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         HorizontalAlign columnStart = Alignments.columnStart;
                         ColumnPolicy cardPolicy = ColumnLayouts.columnPolicy(cardSpacing, columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKey);
@@ -1268,12 +1268,12 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         UiModifier iconSize = Sizing.size(base, 45.0F);
                         AccentColors.INSTANCE.getClass();
                         UiModifier iconModifier = Backgrounds.background(iconSize, AccentColors.background(),
-                                Corners.rounded(12.0F));
+                                CornerShapes.rounded(12.0F));
                         BoxPolicy iconPolicy = BoxLayouts.boxPolicy(Alignments.boxCenter, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap iconLocals = composer.currentLocals();
@@ -1286,7 +1286,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, iconPolicy);
                         NodeUpdates.set(setLocals, composer, iconLocals);
-                        SharedCalls.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
                         IconViews.icon(CalendarIcon.get(), null, null, AccentColors.tint(), composer, 48, 4);
                         composer.endGroup(true);
@@ -1303,15 +1303,15 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, textPolicy);
                         NodeUpdates.set(setLocals, composer, textLocals);
-                        SharedCalls.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, textMaterialized);
                         TextWeight semiBold = TextWeight.semiBold;
                         LocalKey typeLocal = TypeScaleLocal.LOCAL;
-                        TextColorProvider.text("\u5bf9\u8d26\u8303\u56f4", null, 0L, 0L, semiBold, 0L, null, 0L, 0,
+                        TextComposable.text("\u5bf9\u8d26\u8303\u56f4", null, 0L, 0L, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, ((TypeScale) composer.consume(typeLocal)).headline, composer, 1572870, 0,
                                 131006);
                         FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
-                        TextColorProvider.text(
+                        TextComposable.text(
                                 "\u9009\u62e9\u5ba2\u6237\u4e0e\u65f6\u95f4\uff0c\u8d26\u76ee\u4e00\u76ee\u4e86\u7136",
                                 null, BaseColors.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
                                 0, 131066);
@@ -1329,7 +1329,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             composer.updateRememberedValue(onSelect);
                         }
                         ReconcileFields.customerPicker(customers, customer, (Action1) onSelect, composer, 0);
-                        RowPolicy datesPolicy = RowLayouts.rowPolicy(new Spacing(9.0F, true, new SpacingAlignLambda(5)),
+                        RowPolicy datesPolicy = RowLayouts.rowPolicy(new Spacing(9.0F, true, new SpacingAlignment(5)),
                                 Alignments.rowTop, composer, 6);
                         int datesKeyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap datesLocals = composer.currentLocals();
@@ -1342,7 +1342,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, datesPolicy);
                         NodeUpdates.set(setLocals, composer, datesLocals);
-                        SharedCalls.updateKeyHash(datesKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(datesKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, datesMaterialized);
                         LocalDate from = (LocalDate) startDate.getValue();
                         // startDate must hold a non-null LocalDate. getClass() throws
@@ -1352,7 +1352,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // 1.0. The code only matters if the weight is changed, and a weight of 0
                         // or less would then throw.
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightElement startWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
@@ -1375,7 +1375,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // is built.
                         to.getClass();
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightElement endWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                 true);
@@ -1405,7 +1405,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     ClipboardHelper clipboard = (ClipboardHelper) third;
                     Action1 onDraftsSaved = (Action1) fourth;
                     Action0 onDismiss = (Action0) fifth;
-                    SectionScope scope = (SectionScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1457,7 +1457,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                     Action0 onDismiss = (Action0) first;
                     Action1 onInvite = (Action1) fifth;
                     Workspace workspace = (Workspace) sixth;
-                    StackScope scope = (StackScope) scopeArg;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -1499,17 +1499,17 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        SharedCalls.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
-                        SheetParts.header(InviteIcon.get(), "\u9080\u8bf7\u6210\u5458",
-                                SharedCalls.join("\u52a0\u5165\u201c", workspace.getName(),
+                        WorkspaceComposablesKt.TitledText(InviteIcon.get(), "\u9080\u8bf7\u6210\u5458",
+                                StringConcat.join("\u52a0\u5165\u201c", workspace.getName(),
                                         "\u201d\uff0c\u804c\u8d23\u548c\u804c\u7ea7\u53ef\u968f\u65f6\u8c03\u6574"),
                                 composer, 48);
                         // The list takes the remaining height of the sheet, so the footer stays at
                         // the bottom.
                         WeightModifier listWeight = SharedHelpers.endNodeWeight(composer, true, 1.0F, false);
-                        FixedInsets listPadding = new FixedInsets(18.0F, 14.0F, 18.0F, 18.0F);
-                        Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignLambda(5));
+                        PaddingValues listPadding = new PaddingValues(18.0F, 14.0F, 18.0F, 18.0F);
+                        Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         // The form lambda is keyed on the three holders only and reads their
                         // values when it renders.
                         boolean formChanged = composer.changed(phone) | composer.changed(roles)
@@ -1519,7 +1519,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                             form = new InviteFormLambda(phone, roles, level, 9);
                             composer.updateRememberedValue(form);
                         }
-                        Lists.lazyColumn(listWeight, null, listPadding, listSpacing, null, null, false, null,
+                        PreviewIcons.render(listWeight, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) form, composer, 24960, 490);
                         // An invite needs an 11-digit phone number and at least one role
                         boolean canSend = ((String) phone.getValue()).length() == 11
@@ -1536,7 +1536,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         }
                         // Send is enabled only when canSend holds. onDismiss closes the sheet
                         // without reading the form.
-                        SheetParts.footer(onDismiss, "\u53d1\u9001\u9080\u8bf7", canSend, (Action0) onSend, null,
+                        WorkspaceComposablesKt.LabeledSection(onDismiss, "\u53d1\u9001\u9080\u8bf7", canSend, (Action0) onSend, null,
                                 SendIcon.get(), composer, 48, 16);
                         composer.endGroup(true);
                     } else {

@@ -1067,7 +1067,7 @@ public abstract class WorkspaceComposablesKt {
             boolean stateChanged = composer.changedInstance(member) | composer.changed(firstState);
             Object value2 = composer.rememberedValue();
             if (stateChanged || value2 == empty) {
-                value2 = new ActionTask(19, member, firstState);
+                value2 = new MemberRoleScopesFactory(member, firstState);
                 composer.updateRememberedValue(value2);
             }
             StateHolderImpl secondState = (StateHolderImpl) Saveables.remember(inputs2, (Action0) value2, composer, 0);
@@ -1493,7 +1493,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean subscribeChanged = composer.changedInstance(workspaceViewModel) | composer.changedInstance(target);
                 Object subscribeRemembered = composer.rememberedValue();
                 if (subscribeChanged || subscribeRemembered == empty) {
-                    subscribeRemembered = new ActionContinuation(workspaceViewModel, target, importTarget, 26);
+                    subscribeRemembered = new WorkspaceCopyRetryAction(workspaceViewModel, target, importTarget);
                     composer.updateRememberedValue(subscribeRemembered);
                 }
                 ImportPreviewSection(target, preview, task, onImportDismiss, onImport, (Action1) subscribeRemembered, composer, 3072);
