@@ -428,7 +428,7 @@ public abstract class CommerceScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fj3 clickableModifier = kw7.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15);
             jw6.a(jk0.e("supplier_found_product_", product.getId(), clickableModifier), hf5.a(20.0F), wu0.f, 0L, 0.0F,
-                    0.0F, pt8.a(1.0F, w19.c(4293844946L)), n29.d(1395440994, new UiContent(29, product), composer), composer,
+                    0.0F, pt8.a(1.0F, w19.c(4293844946L)), n29.d(1395440994, new UiAppContent(29, product), composer), composer,
                     14156160, 56);
         } else {
             composer.V();
@@ -1323,7 +1323,7 @@ public abstract class CommerceScreensKt {
                 }
                 ConfirmSheet.showActionSheet("取消这项订阅？", "只影响这两个工作空间的商品订阅", "确认取消", onDismissCancel,
                         (rg2) cachedConfirmCancel, "contact_subscription_cancel", canRevoke, null, null,
-                        n29.d(-888002957, new UiContent(28, matchedSubscription), composer), composer, 805503414, 384);
+                        n29.d(-888002957, new UiAppContent(28, matchedSubscription), composer), composer, 805503414, 384);
                 composer.q(false);
             } else {
                 composer.b0(-1311802539);

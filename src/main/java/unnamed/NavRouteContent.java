@@ -154,7 +154,7 @@ public final class NavRouteContent implements ih2 {
             // check8 is the only route-derived value passed to this lambda. Changing the checks
             // above changes only what it receives.
             ComposableLambdaImpl composableLambda1 = n29.d(-1106430640, new ComposeLambda3(check8, this.startRoute, this.routes, this.onNavigate, this.currentRoute), composer);
-            ComposableLambdaImpl composableLambda2 = n29.d(-1514454255, new UiContent(17, this.navState), composer);
+            ComposableLambdaImpl composableLambda2 = n29.d(-1514454255, new UiAppContent(17, this.navState), composer);
             hh2 actionButton = LambdaHolder.actionButtonContent();
             // The full route, the expanded flag and all permissions go to the body unchanged.
             ComposableLambdaImpl composableLambda3 = n29.d(-1131244646, new NavRouteBody(expanded, route, this.routes, this.onBack, this.scrollState, this.screenTitle, this.currentRoute, this.dataSource, this.loading, this.errorState, this.preferences, this.blockedRoutes, this.allowGuest, this.allowEditing, this.allowDelete, this.allowShare, this.allowCreate, this.permissions, this.appContext, this.animationSpec, this.pendingAction, this.snackbarMessage), composer);

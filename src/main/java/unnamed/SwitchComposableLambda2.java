@@ -487,7 +487,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer10, rememberGroup8);
                     // This card draws the style's soft color behind a composable that receives the
                     // same style object.
-                    Card.render(null, CornerShapes.allCorners(13.0f), style.getSoft(), 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1566781551, new UiContent(12, style), composer10), composer10, 12582912, 121);
+                    Card.render(null, CornerShapes.allCorners(13.0f), style.getSoft(), 0L, 0.0f, 0.0f, null, ComposableLambdas.create(-1566781551, new UiAppContent(12, style), composer10), composer10, 12582912, 121);
                     float f2 = 1.0f;
                     if (!(f2 > 0.0f)) {
                         Errors.throwIllegalArgument("invalid weight; must be greater than zero");

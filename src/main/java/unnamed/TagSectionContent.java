@@ -138,7 +138,7 @@ public final class TagSectionContent implements ComposableContent {
                             remembered2 = new TagClickAction(onClick, set, item, 20);
                             composer3.updateRememberedValue(remembered2);
                         }
-                        CardKt.SelectableChip(contains, (ValueSupplier) remembered2, ComposableLambda.of(1396844037, new UiContent(0, item), composer3), NotificationLinkResolver.withTag(modifier, "poster_price_" + item.getKey()), false, null, null, ChipColorDefaults.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294960335L), 0L, 0L, 0L, composer3, 3967), null, null, composer3, 384, 0, 3824);
+                        CardKt.SelectableChip(contains, (ValueSupplier) remembered2, ComposableLambda.of(1396844037, new UiAppContent(0, item), composer3), NotificationLinkResolver.withTag(modifier, "poster_price_" + item.getKey()), false, null, null, ChipColorDefaults.colors(0L, 0L, 0L, ColorFactory.fromArgb(4294960335L), 0L, 0L, 0L, composer3, 3967), null, null, composer3, 384, 0, 3824);
                     }
                 } else {
                     composer3.skipToGroupEnd();
