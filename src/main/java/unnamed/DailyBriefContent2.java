@@ -28,11 +28,11 @@ public final class DailyBriefContent2 implements BinaryOperation {
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Combinable combinedModifier = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 16.0f);
-                    BorderResult removeAlarmPtr = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult removeAlarmPtr = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     int compose = Long.hashCode(composer.T);
                     ComposeState locals = composer.m();
                     Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, combinedModifier);
-                    ComposeNodeConstants componentNodeContent = ComposeNodeConstants.Node;
+                    b81 componentNodeContent = ComposeNodeConstants.Node;
                     componentNodeContent.getClass();
                     v81 applier = ComposeSetterKeys.constructor;
                     composer.f0();
@@ -61,7 +61,7 @@ public final class DailyBriefContent2 implements BinaryOperation {
                         if (i >= 0) {
                             DailyBriefRankRow dailyBriefRankRow = item;
                             Combinable fillWidthFraction = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                            BoxState rowPolicy = Boxes.measurePolicy(kt.f, CoreHelper.ALIGN_START, composer, 6);
+                            BoxState rowPolicy = Boxes.measurePolicy(kt.f, CoreAlignments.ALIGN_START, composer, 6);
                             int compose2 = Long.hashCode(composer.T);
                             ComposeState locals2 = composer.m();
                             Combinable rememberGroup2 = ComposeHelpers2.rememberGroup(composer, fillWidthFraction);
@@ -104,11 +104,11 @@ public final class DailyBriefContent2 implements BinaryOperation {
                 int changed2 = (Integer) changedObject;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     Combinable combinedModifier2 = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 16.0f);
-                    BorderResult removeAlarmPtr2 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult removeAlarmPtr2 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer2, 6);
                     int compose3 = Long.hashCode(composer2.T);
                     ComposeState locals3 = composer2.m();
                     Combinable rememberGroup3 = ComposeHelpers2.rememberGroup(composer2, combinedModifier2);
-                    ComposeNodeConstants componentNodeContent2 = ComposeNodeConstants.Node;
+                    b81 componentNodeContent2 = ComposeNodeConstants.Node;
                     componentNodeContent2.getClass();
                     v81 applier3 = ComposeSetterKeys.constructor;
                     composer2.f0();
@@ -148,11 +148,11 @@ public final class DailyBriefContent2 implements BinaryOperation {
                     // The header block uses padding 18 and spacing 6, against 16 and 8 for the two
                     // lists.
                     Combinable combinedModifier3 = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 18.0f);
-                    BorderResult removeAlarmPtr3 = CustomerStyles.rememberKey(new BorderSpec(6.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer3, 6);
+                    BorderResult removeAlarmPtr3 = CustomerStyles.rememberKey(new BorderSpec(6.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer3, 6);
                     int compose4 = Long.hashCode(composer3.T);
                     ComposeState locals4 = composer3.m();
                     Combinable rememberGroup4 = ComposeHelpers2.rememberGroup(composer3, combinedModifier3);
-                    ComposeNodeConstants componentNodeContent3 = ComposeNodeConstants.Node;
+                    b81 componentNodeContent3 = ComposeNodeConstants.Node;
                     componentNodeContent3.getClass();
                     v81 applier4 = ComposeSetterKeys.constructor;
                     composer3.f0();
