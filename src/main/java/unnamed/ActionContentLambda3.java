@@ -299,7 +299,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
             changed = (Integer)changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Combinable rowModifier = ModifierUtils4.paddingAll(emptyModifier, 16.0F);
-               VerticalBias centerAlignment = CoreHelper.ALIGN_CENTER;
+               VerticalBias centerAlignment = CoreAlignments.ALIGN_CENTER;
                // Case 25 builds a row node and then a column node nested inside it. Each node
                // follows the same steps: read the key hash and locals, start the node, then set
                // policy, locals, hash and modifier.
@@ -333,7 +333,7 @@ public final class ActionContentLambda3 implements BinaryOperation {
                // The row's materialized modifier goes through createTextSpan with 1.0F. The result
                // becomes the column's modifier.
                FloatHolder weightedModifier = ClassRefs.createTextSpan(composer, rowMaterialized, modifierKey, 1.0F, true);
-               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.HORIZONTAL_ALIGN, composer, 0);
+               ColumnPolicy columnPolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.HORIZONTAL_ALIGN, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                ComposeState columnLocals = composer.m();
                Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, weightedModifier);

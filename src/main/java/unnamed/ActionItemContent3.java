@@ -43,7 +43,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Combinable combinableModifier = ModifierUtils4.paddingAll(emptyModifier, 16.0f);
 
-                    BoxState boxStateA = Boxes.rememberPolicy(colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState boxStateA = Boxes.rememberPolicy(colors, CoreAlignments.ALIGN_CENTER, composer, 48);
                     // Folds the 64-bit compound key into an int by XORing its two halves.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2M = composer.currentLocals();
@@ -89,7 +89,7 @@ public final class ActionItemContent3 implements BinaryOperation {
 
                     // The badge's measure policy comes from lookupProvider. It goes through the
                     // same setter that took the outer BoxState.
-                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2M2 = composer.currentLocals();
                     Combinable combinableC2 = ComposeHelpers2.materialize(composer, iconBox);
@@ -112,7 +112,7 @@ public final class ActionItemContent3 implements BinaryOperation {
 
                     // The text column's policy from rememberKey fills the same measure-policy
                     // slot.
-                    BorderResult borderResult2 = CustomerStyles.rememberKey(typography, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult borderResult2 = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 density2M4 = composer.currentLocals();
                     Combinable combinableC4 = ComposeHelpers2.materialize(composer, combinableB2);
@@ -163,7 +163,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Combinable combinableModifier2 = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
 
-                    BoxState boxStateA2 = Boxes.rememberPolicy(colors, CoreHelper.ALIGN_CENTER, composer2, 48);
+                    BoxState boxStateA2 = Boxes.rememberPolicy(colors, CoreAlignments.ALIGN_CENTER, composer2, 48);
                     int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2M6 = composer2.currentLocals();
                     Combinable combinableC6 = ComposeHelpers2.materialize(composer2, combinableModifier2);
@@ -196,7 +196,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                             CornerShapes.allCorners(13.0f)
                     );
 
-                    ColorValue colorValueLookupProvider2 = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue colorValueLookupProvider2 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode8 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2M8 = composer2.currentLocals();
                     Combinable combinableC8 = ComposeHelpers2.materialize(composer2, combinableA8);
@@ -218,7 +218,7 @@ public final class ActionItemContent3 implements BinaryOperation {
 
                     Combinable combinableB10 = ModifierUtils4.paddingSymmetricModifier(StringConcat.weight(composer2, true, 1.0f, true), 11.0f, 0.0f, 2);
 
-                    BorderResult borderResultKey = CustomerStyles.rememberKey(typography, CoreHelper.SCALE_MIN, composer2, 0);
+                    BorderResult borderResultKey = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer2, 0);
                     int hashCode10 = Long.hashCode(composer2.compoundKeyHash);
                     Density2 density2M10 = composer2.currentLocals();
                     Combinable combinableC10 = ComposeHelpers2.materialize(composer2, combinableB10);
@@ -265,7 +265,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                 if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Combinable combinableModifier12 = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
 
-                    BoxState boxStateA12 = Boxes.rememberPolicy(colors, CoreHelper.ALIGN_CENTER, composer12, 48);
+                    BoxState boxStateA12 = Boxes.rememberPolicy(colors, CoreAlignments.ALIGN_CENTER, composer12, 48);
                     int hashCode12 = Long.hashCode(composer12.compoundKeyHash);
                     Density2 density2M12 = composer12.currentLocals();
                     Combinable combinableC12 = ComposeHelpers2.materialize(composer12, combinableModifier12);
@@ -298,7 +298,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                             CornerShapes.allCorners(16.0f)
                     );
 
-                    ColorValue colorValueLookupProvider3 = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue colorValueLookupProvider3 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode14 = Long.hashCode(composer12.compoundKeyHash);
                     Density2 density2M14 = composer12.currentLocals();
                     Combinable combinableC14 = ComposeHelpers2.materialize(composer12, combinableA14);
@@ -323,7 +323,7 @@ public final class ActionItemContent3 implements BinaryOperation {
                     // symmetric padding.
                     Combinable combinableB18 = ModifierUtils4.paddingOfModifier(StringConcat.weight(composer12, true, 1.0f, true), 13.0f, 0.0f, 0.0f, 0.0f, 14);
 
-                    BorderResult borderResult3 = CustomerStyles.rememberKey(typography, CoreHelper.SCALE_MIN, composer12, 48);
+                    BorderResult borderResult3 = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer12, 48);
                     int hashCode16 = Long.hashCode(composer12.compoundKeyHash);
                     Density2 density2M16 = composer12.currentLocals();
                     Combinable combinableC16 = ComposeHelpers2.materialize(composer12, combinableB18);

@@ -73,7 +73,7 @@ public final class ActionRenderer implements ComposableContent {
                     composer.V();
                 } else {
                     Combinable combinableM47paddingAll = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 32.0f);
-                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     // The key is folded from the long, as (int)(T ^ (T >>> 32)). For example, T =
                     // 5 gives 5, and T = 1L << 32 gives 1.
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer.T));
@@ -298,7 +298,7 @@ public final class ActionRenderer implements ComposableContent {
                     Combinable combinableM47paddingAll2 = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
                     // The arrangement is built with spacing 10 and the modifier pads all sides by
                     // 14 before the node starts.
-                    LinearGravity linearGravityRememberKey = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    LinearGravity linearGravityRememberKey = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer.T));
                     ComposeState stateM2 = composer.m();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer, combinableM47paddingAll2);

@@ -314,7 +314,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                     // then created or reused, and its properties are set before the icon and text
                     // are emitted.
                     Combinable paddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_START;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_START;
                     BoxState remember = Boxes.remember(ColorScheme.colors, verticalBias, composer, 48);
                     // This is taken from the composer before the node starts and is stored on the
                     // node below, boxed as an Integer.

@@ -31,7 +31,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                     composer.skipToGroupEnd();
                 } else {
                     Combinable paddedModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 16.0f);
-                    BorderResult borderResultRememberKey = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult borderResultRememberKey = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeState composeState = composer.currentCompositionLocalMap();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -236,7 +236,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                     Combinable combinableFillWidthFraction = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     Combinable paddedModifier2 = ModifierUtils4.paddingAll(combinableFillWidthFraction, 16.0f);
                     // Items sit in a column spaced 10 apart inside 16 of padding.
-                    BorderResult borderResultRememberKey2 = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer7, 6);
+                    BorderResult borderResultRememberKey2 = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer7, 6);
                     int iHashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     ComposeState composeState2 = composer7.currentCompositionLocalMap();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer7, paddedModifier2);
@@ -265,7 +265,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                         // Each adjustment opens a row node. Inside it, a column node holds the
                         // title, reason and time. The first end(true) below closes the column, and
                         // the second closes the row.
-                        BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer7, 6);
+                        BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer7, 6);
                         int iHashCode3 = Long.hashCode(composer7.compoundKeyHash);
                         ComposeState composeState3 = composer7.currentCompositionLocalMap();
                         Combinable combinableRememberGroup3 = ComposeHelpers2.rememberGroup(composer7, combinableFillWidthFraction2);
@@ -283,7 +283,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                         NodeUpdater.setLocal(composer7, ComposeSetterKeys.COMPOSITE_KEY_HASH_UPDATE);
                         // Within the row, the text column gets weight 1.0; the amount follows it.
                         FloatHolder weightedModifier = ClassRefs.weighted(composer7, combinableRememberGroup3, ComposeSetterKeys.SET_MODIFIER, 1.0f, true);
-                        BorderResult borderResultRememberKey3 = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer7, 0);
+                        BorderResult borderResultRememberKey3 = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer7, 0);
                         int iHashCode4 = Long.hashCode(composer7.compoundKeyHash);
                         ComposeState composeState4 = composer7.currentCompositionLocalMap();
                         Combinable combinableRememberGroup4 = ComposeHelpers2.rememberGroup(composer7, weightedModifier);

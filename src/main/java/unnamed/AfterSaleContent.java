@@ -36,7 +36,7 @@ public final class AfterSaleContent implements ComposableContent {
                 }
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                     Combinable applyCurrentComposition = PaddingModifiers.paddingAll(PaddingModifiers.padding(SizeModifiers.fillBoth, innerPadding), 24.0F);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(12.0F, true, new ArrangementAlignment(5)), CoreHelper.SCALE_MIN, $composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(12.0F, true, new ArrangementAlignment(5)), CoreAlignments.SCALE_MIN, $composer, 6);
                     int compositeKeyHash = Long.hashCode($composer.key);
                     ComposeState currentState = $composer.currentState();
                     Combinable materializeModifier = ComposeHelpers2.rememberGroup($composer, applyCurrentComposition);
@@ -83,7 +83,7 @@ public final class AfterSaleContent implements ComposableContent {
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x11) != 16)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Combinable modifierWidth = StringFormatter.styled(20.0F, SizeModifiers.fillWidthFraction(modifier, 1.0F), ColorFactory.color(4294963414L), 18.0F);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(LayoutArrangements.typography, CoreHelper.SCALE_MIN, $composer2, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(LayoutArrangements.typography, CoreAlignments.SCALE_MIN, $composer2, 0);
                     int compositeKeyHash = Long.hashCode($composer2.key);
                     ComposeState currentState = $composer2.currentState();
                     Combinable materializeModifier = ComposeHelpers2.rememberGroup($composer2, modifierWidth);
@@ -110,7 +110,7 @@ public final class AfterSaleContent implements ComposableContent {
                     // A second node nests inside the column for the button row. That is why two
                     // endGroup calls close this branch, and dropping one would leave the column
                     // open.
-                    BoxState boxStateRememberBox = Boxes.rememberBox(LayoutArrangements.colors, CoreHelper.ALIGN_START, $composer2, 0);
+                    BoxState boxStateRememberBox = Boxes.rememberBox(LayoutArrangements.colors, CoreAlignments.ALIGN_START, $composer2, 0);
                     int rowKeyHash = Long.hashCode($composer2.key);
                     ComposeState rowState = $composer2.currentState();
                     Combinable rowModifier = ComposeHelpers2.rememberGroup($composer2, modifier);

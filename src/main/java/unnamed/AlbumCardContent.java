@@ -25,7 +25,7 @@ public final class AlbumCardContent implements ComposableContent {
         boxScope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             Combinable modifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 12.0F);
-            VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
+            VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
             Album album = this.album;
             MutableValueState selected = this.selectedDelegate;
             // Each node is set up in a fixed order: measure policy, locals, composite key, local
@@ -60,7 +60,7 @@ public final class AlbumCardContent implements ComposableContent {
             SelectionCheckbox.a(((Map) selected.getValue()).containsKey(album.getId()), null, null, false, null,
                     composer, 48, 60);
             FloatHolder weight = new FloatHolder(1.0F, true);
-            BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN,
+            BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN,
                     composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             ComposeState locals2 = composer.m();

@@ -18,7 +18,7 @@ public final class AlbumCardContent3 implements Function2 {
         // false result from shouldExecute skips the whole row.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 rowPadding = PaddingModifiers.padding(ModifierCompanion.medium, 12.0f);
-            VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+            VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
             ButtonState stateRowScope = ButtonFactory.measurePolicy(Arrangements.colors, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density2 m = composer.currentLocals();

@@ -24,7 +24,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable paddedModifier = ModifierUtils4.paddingAll(modifier, 10.0F);
-            VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+            VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
             Album album = this.product;
             boolean checked = this.checked;
             et arrangement = kt.a;
@@ -62,7 +62,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
                     CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
             Combinable columnModifier = StringConcat.b(1.0F, true, 11.0F, 0.0F, 2);
             mv0 columnPolicy = CustomerStyles.rememberKey(new BorderSpec(3.0F, true, new SpacingAlignment(5)),
-                    CoreHelper.SCALE_MIN, composer, 6);
+                    CoreAlignments.SCALE_MIN, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeState columnLocalMap = composer.m();
             Combinable columnMaterializedModifier = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -84,7 +84,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
             final c67 bodySmall = ((Typography2) composer.k(typographyKey)).bodySmall;
             f02 colorSchemeKey = LocalTimeHolder.a;
             TextComposable.b(productCodeText, null, ((PriceState) composer.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
-            nf5 priceRowPolicy = Boxes.a(arrangement, CoreHelper.ALIGN_START, composer, 0);
+            nf5 priceRowPolicy = Boxes.a(arrangement, CoreAlignments.ALIGN_START, composer, 0);
             int priceRowKeyHash = Long.hashCode(composer.T);
             ComposeState priceRowLocalMap = composer.m();
             Combinable priceRowMaterializedModifier = ComposeHelpers2.rememberGroup(composer, modifier);

@@ -26,7 +26,7 @@ public final class AlbumItemContent2 implements BinaryOperation {
             return Unit.INSTANCE;
         }
         Combinable modifierPadding = ModifierUtils4.paddingAll(Modifier.INSTANCE, 11.0F);
-        VerticalBias center = CoreHelper.ALIGN_CENTER;
+        VerticalBias center = CoreAlignments.ALIGN_CENTER;
         Album album = this.album;
         boolean checked = this.checked;
         BoxState boxStateCreateBoxState = Boxes.createBoxState(ColorScheme.colors, center, composer, 48);
@@ -51,7 +51,7 @@ public final class AlbumItemContent2 implements BinaryOperation {
         // When no thumbnail URL is set, the cover image URL is used instead.
         ThumbnailImage.render(FormatUtils.resolveImageUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(), SizeModifier.withBackground(ModifierBuilder.clip(ModifierSizes.size(Modifier.INSTANCE, 54.0F), CornerShapes.allCorners(12.0F)), ColorFactory.of(4294963685L), TextLayoutCache.DEFAULT), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
         Combinable modifierWeight = StringConcat.weighted(1.0f, true, 11.0F, 0.0F, 2);
-        BorderResult currentTextStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+        BorderResult currentTextStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
         int iHashCode2 = Long.hashCode(composer.key);
         ComposeState compositionLocalMap6 = composer.getCompositionState();
         Combinable modifierRememberGroup2 = ComposeHelpers2.rememberGroup(composer, modifierWeight);

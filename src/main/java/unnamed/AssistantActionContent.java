@@ -116,7 +116,7 @@ public final class AssistantActionContent implements Function3 {
 
                     Combinable fullWidthRow = PaddingModifiers.padding(
                             SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 14.0f);
-                    VerticalBias centerAlignment = CoreHelper.ALIGN_CENTER;
+                    VerticalBias centerAlignment = CoreAlignments.ALIGN_CENTER;
                     BoxState buttonBoxState = Boxes.rowPolicy(ColorScheme.colors, centerAlignment, composer2, 48);
 
                     int compositeHash = Long.hashCode(composer2.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class AssistantActionContent implements Function3 {
                             CornerShapes.allCorners(buttonCorner)
                     );
 
-                    ColorValue centerVerticalPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue centerVerticalPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int centerHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeState centerState = composer2.currentCompositionLocalMap();
 
@@ -198,7 +198,7 @@ public final class AssistantActionContent implements Function3 {
                             stockIconPaddingMask
                     );
 
-                    HorizontalBias startAlignment = CoreHelper.SCALE_MIN;
+                    HorizontalBias startAlignment = CoreAlignments.SCALE_MIN;
                     ArrangementPlacer textColumnPolicy = ColorScheme.typography;
                     BorderResult stockInfoPolicy = CustomerStyles.rememberKey(textColumnPolicy, startAlignment, composer2, 0);
 
@@ -281,7 +281,7 @@ public final class AssistantActionContent implements Function3 {
                     // not nested inside it.
                     composer2.end(true);
 
-                    BorderResult stockQuantityPolicy = CustomerStyles.rememberKey(textColumnPolicy, CoreHelper.ALIGN_END, composer2, 48);
+                    BorderResult stockQuantityPolicy = CustomerStyles.rememberKey(textColumnPolicy, CoreAlignments.ALIGN_END, composer2, 48);
 
                     int quantityHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeState quantityState = composer2.currentCompositionLocalMap();
@@ -1131,7 +1131,7 @@ public final class AssistantActionContent implements Function3 {
                 // Children of each record row are spaced 10 apart.
                 BoxState buttonBoxState = Boxes.rowPolicy(
                         new BorderSpec(10.0f, true, new SpacingAlignment(5)),
-                        CoreHelper.ALIGN_CENTER,
+                        CoreAlignments.ALIGN_CENTER,
                         composer2,
                         54
                 );
@@ -1161,7 +1161,7 @@ public final class AssistantActionContent implements Function3 {
                 AppColors.INSTANCE.getClass();
                 ScopeUtilsKt.box(SizeModifier.background(actionChipModifier, AppColors.markerColor(), CornerShapes.ROUND), composer2, 0);
 
-                BorderResult labelPagePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer2, 0);
+                BorderResult labelPagePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer2, 0);
 
                 int labelPageHash = Long.hashCode(composer2.compoundKeyHash);
                 ComposeState labelPageState = composer2.currentCompositionLocalMap();

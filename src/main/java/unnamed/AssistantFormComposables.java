@@ -91,7 +91,7 @@ public abstract class AssistantFormComposables {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable combinable = WithTagHolder.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "assistant_inline_form");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, $composer, 6);
             int compoundKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeState localDensity = $composer.currentDensity();
             Combinable columnModifier = ComposeHelpers2.rememberGroup($composer, combinable);
@@ -150,7 +150,7 @@ public abstract class AssistantFormComposables {
                         $composer.updateRememberedValue(rememberedSelected);
                     }
                     MutableValueState selected = (MutableValueState) rememberedSelected;
-                    ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+                    ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                     ComposeState boxDensity = $composer.currentDensity();
                     Combinable boxModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);
@@ -233,7 +233,7 @@ public abstract class AssistantFormComposables {
                 $composer.startReplaceableGroup(1187088993);
             }
             $composer.end(false);
-            BoxState rememberBoxMeasurePolicy = Boxes.rememberBox(new BorderSpec(4.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, $composer, 6);
+            BoxState rememberBoxMeasurePolicy = Boxes.rememberBox(new BorderSpec(4.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeState rowDensity = $composer.currentDensity();
             Combinable rowModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);

@@ -76,7 +76,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                     BoxScope scope = (BoxScope) boxScopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalBias alignStart = CoreHelper.ALIGN_START;
+                    VerticalBias alignStart = CoreAlignments.ALIGN_START;
                     // This is only a null check on the scope. The call has no other effect.
                     scope.getClass();
                     // The body runs unless the composer allows a skip. The skip case is the low
@@ -92,7 +92,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 "assistant_memory");
                         StackLayoutPolicy chipState = CustomerStyles.rememberKey(
                                 new BorderSpec(13.0F, true, new SpacingAlignment(5)),
-                                CoreHelper.SCALE_MIN, composer, 6);
+                                CoreAlignments.SCALE_MIN, composer, 6);
                         // The composite key is folded to an int because the hash setter takes an
                         // Integer.
                         int hashCode = Long.hashCode(composer.compositeKey);
@@ -503,7 +503,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                     BoxScope scope = (BoxScope) boxScopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    VerticalBias alignStart = CoreHelper.ALIGN_START;
+                    VerticalBias alignStart = CoreAlignments.ALIGN_START;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableValueState content = this.contentState;

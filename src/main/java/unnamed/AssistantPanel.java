@@ -78,7 +78,7 @@ public final class AssistantPanel implements BinaryOperation
             Combinable fillMaxSize = OperationalTaskKt.applyThirdKey(
                     OperationalTaskKt.applyFourthKey(
                             OperationalTaskKt.applySecondKey(SizeModifiers.fillBoth)));
-            ColorKey key = CoreHelper.SCALE_MIN;
+            HorizontalBias key = CoreAlignments.SCALE_MIN;
             ArrangementPlacer bodySmall = LayoutArrangements.typography;
             BorderResult style = CustomerStyles.rememberKey(bodySmall,
                     key, composer, 0);
@@ -124,7 +124,7 @@ public final class AssistantPanel implements BinaryOperation
                     BackgroundModifiers.background(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
                             Color2.panelColor, ShapeValues.defaultShape), 6.0f, 6.0f);
 
-            VerticalKey color = CoreHelper.ALIGN_CENTER;
+            AxisBias color = CoreAlignments.ALIGN_CENTER;
             BoxState state = Boxes.rememberBox(LayoutArrangements.colors, color, composer, 48);
 
             id = (int) Long.hashCode(composer.compositionId);
@@ -270,7 +270,7 @@ public final class AssistantPanel implements BinaryOperation
                 Combinable weighted = WeightedLayout.weight(emptyModifier, 1.0f);
                 Combinable padded = ModifierUtils4.padding(weighted, 24.0f);
 
-                ColorKey mid = CoreHelper.SCALE_MID;
+                HorizontalBias mid = CoreAlignments.SCALE_MID;
 
                 int rememberMask = 54;
                 BorderResult rememberKey = CustomerStyles.rememberKey(LayoutArrangements.shapes, mid,

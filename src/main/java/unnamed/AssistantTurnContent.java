@@ -56,7 +56,7 @@ public final class AssistantTurnContent implements BinaryOperation {
    public final Object invoke(Object arg0, Object arg1) {
       Composer composer = (Composer) arg0;
       int changed = (Integer) arg1;
-      HorizontalBias start = CoreHelper.SCALE_MIN;
+      HorizontalBias start = CoreAlignments.SCALE_MIN;
       // Bit 0 of changed forces execution. When the low two bits equal 2, no input changed and the
       // body is skipped through skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -89,7 +89,7 @@ public final class AssistantTurnContent implements BinaryOperation {
          NodeUpdater.update(composer, onUpdate);
          NodeSetter setModifier = ComposeSetterKeys.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, columnModifier);
-         VerticalBias centerVertically = CoreHelper.ALIGN_CENTER;
+         VerticalBias centerVertically = CoreAlignments.ALIGN_CENTER;
          // This inner row is the header. The endGroup(true) after the status label closes it, and
          // later content goes back into the outer column.
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);

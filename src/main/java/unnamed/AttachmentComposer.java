@@ -28,14 +28,14 @@ public final class AttachmentComposer implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int changedFlags = (Integer) obj2;
-        VerticalBias centerBias = CoreHelper.CENTER_VERTICALLY;
+        VerticalBias centerBias = CoreAlignments.CENTER_VERTICALLY;
         // The body runs only when shouldExecute allows it, given bit 0 and whether the low two
         // bits differ from 2. Otherwise the whole group is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable columnModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 10.0F);
             BorderResult columnPolicy = CustomerStyles.rememberKey(
-                    new BorderSpec(4.0F, true, new SpacingAlignment(5)), CoreHelper.START, composer, 6);
+                    new BorderSpec(4.0F, true, new SpacingAlignment(5)), CoreAlignments.START, composer, 6);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState columnLocals = composer.currentDensity();
             Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -138,7 +138,7 @@ public final class AttachmentComposer implements BinaryOperation {
                 composer.endGroup(false);
             }
             Combinable inputRowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
-            VerticalBias bottomBias = CoreHelper.BOTTOM;
+            VerticalBias bottomBias = CoreAlignments.BOTTOM;
             BoxState inputRowPolicy = Boxes.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     bottomBias, composer, 54);
             int inputRowHash = Long.hashCode(composer.compositeKeyHash);

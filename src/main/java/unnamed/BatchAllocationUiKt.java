@@ -26,7 +26,7 @@ public abstract class BatchAllocationUiKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable modifierFillMaxWidth = SizeModifiers.fillWidthFraction(modifier, 1.0F);
-            BoxState boxStateRememberBox = Boxes.rememberBox(new BorderSpec(10.0F, true, new ArrangementAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+            BoxState boxStateRememberBox = Boxes.rememberBox(new BorderSpec(10.0F, true, new ArrangementAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.key);
             ComposeState composeStateCurrentState = composer.currentState();
             Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, modifierFillMaxWidth);

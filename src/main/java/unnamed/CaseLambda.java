@@ -261,7 +261,7 @@ public final class CaseLambda implements BinaryOperation {
                     // chain rather than on the bare modifier.
                     Combinable fillWidth = SizeModifiers.fillWidthFraction(modifier, 1.0f);
                     Combinable paddingAll = PaddingModifiers.paddingAll(fillWidth, 22.0f);
-                    BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int by XORing its two halves. A
                     // key of 1L << 32 gives 1, and a key of 5 gives 5.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);

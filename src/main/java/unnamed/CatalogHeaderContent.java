@@ -24,7 +24,7 @@ public final class CatalogHeaderContent implements BinaryOperation {
       if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
          // The whole row is padded by 13 on every side.
          Combinable rowModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 13.0F);
-         VerticalBias centerAlignment = CoreHelper.ALIGN_CENTER;
+         VerticalBias centerAlignment = CoreAlignments.ALIGN_CENTER;
          boolean isChecked = this.checked;
          ProductCatalog productCatalog = this.catalog;
          BoxState rowPolicy = Boxes.measurePolicy(kt.a, centerAlignment, $composer, 48);
@@ -56,7 +56,7 @@ public final class CatalogHeaderContent implements BinaryOperation {
          // The switch comes first in the row, before the column holding the name and count.
          Switches.toggle(isChecked, null, null, false, cy8.a(ColorFactory.fromArgb(4293481519L), $composer), $composer, 48, 44);
          Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
-         BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, $composer, 0);
+         BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);
          ComposeState columnLocals = $composer.m();
          Combinable columnMaterialized = ComposeHelpers2.rememberGroup($composer, columnModifier);

@@ -41,7 +41,7 @@ public final class CatalogRowComposable implements Function3 {
                 // meaning scope unchanged, bit 16 set and bit 0 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier2 modifier = PaddingModifiers.inScope(PaddingModifier.FILL, scope);
-                    Alignment3 alignment = BoxAlignment.boxPolicy(CoreHelper.START, false);
+                    Alignment3 alignment = BoxAlignment.boxPolicy(CoreAlignments.START, false);
 
                     int hashCode = Long.hashCode(composer.keyHash);
                     ComposeState locals = composer.currentLocals();

@@ -214,7 +214,7 @@ public abstract class ChipSection {
             float horizontalSpacing = 8.0F;
             boolean isHorizontal = true;
             SpacingAlignment createNode5 = new SpacingAlignment(5);
-            // The column spacing is 8.0F, combined with CoreHelper.SCALE_MID through rememberKey.
+            // The column spacing is 8.0F, combined with CoreAlignments.SCALE_MID through rememberKey.
             BorderSpec arrangement = new BorderSpec(horizontalSpacing, isHorizontal, createNode5);
             HorizontalBias key = Alignment2.SCALE_MID;
             // 6 | 0x30 = 54 is passed as the flag word for rememberKey.

@@ -319,7 +319,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                 if (composer16.shouldSkip(v1Int10 & 1, (v1Int10 & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Combinable combinable = ModifierUtils4.paddingAll(modifier, 13.0F);
-                    BorderResult borderResult = CustomerStyles.rememberKey(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer16, 6);
+                    BorderResult borderResult = CustomerStyles.rememberKey(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer16, 6);
                     // Hash, local state and modifier are read before startNode, so they describe
                     // the group that contains the new node.
                     int compositeKeyHash = Long.hashCode(composer16.compositionKey);
@@ -351,7 +351,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                     NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                     NodeUpdater.setValue(modifierKey, composer16, columnModifier);
 
-                    VerticalBias horizontal = CoreHelper.ALIGN_CENTER;
+                    VerticalBias horizontal = CoreAlignments.ALIGN_CENTER;
                     BoxState boxState = Boxes.rememberBox(ColorScheme.colors, horizontal, composer16, 48);
                     int rowKeyHash = Long.hashCode(composer16.compositionKey);
                     ComposeState rowLocalMap = composer16.currentState();

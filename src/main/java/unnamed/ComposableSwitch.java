@@ -27,10 +27,10 @@ public final class ComposableSwitch implements hh2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer2.shouldRecompute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifier = PaddingModifiers.padding(modifierCompanion, UiDefaults.contentPadding);
-                    HorizontalBias bias = (hh2) first == null ? CoreHelper.SCALE_MIN : CoreHelper.SCALE_MID;
+                    HorizontalBias bias = (hh2) first == null ? CoreAlignments.SCALE_MIN : CoreAlignments.SCALE_MID;
                     Modifier2 alignedModifier = modifier.combineWith(new ValueElement(bias));
                     hh2 content = (hh2) second;
-                    wg3 measurePolicy = BoxAlignment.lookupProvider(CoreHelper.TOP_START, false);
+                    wg3 measurePolicy = BoxAlignment.lookupProvider(CoreAlignments.TOP_START, false);
                     int keyHash = ComposeKeys.currentHash(composer2);
                     NearestObj2 nearestObj = composer2.currentDensity();
                     Modifier2 groupModifier = ComposeHelpers2.rememberGroup(composer2, alignedModifier);
@@ -60,7 +60,7 @@ public final class ComposableSwitch implements hh2 {
                 int intValue = ((Number) obj2).intValue();
                 if (composer2.shouldRecompute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     Modifier2 modifier = PaddingModifiers.padding(hh6.a(modifierCompanion, ThemeColorDefaults.minWidth, ThemeColorDefaults.minHeight), (j24) first);
-                    VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
+                    VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
                     ih2 content = (ih2) second;
                     LinearLayoutMeasurePolicy measurePolicy = ButtonFactory.measurePolicy(Arrangements.center, alignCenter, composer2, 54);
                     int keyHash = ComposeKeys.currentHash(composer2);
@@ -157,7 +157,7 @@ public final class ComposableSwitch implements hh2 {
                 if (composer2.shouldRecompute(intValue & 1, (intValue & 3) != 2)) {
                     LambdaWrapper lambdaWrapper = (LambdaWrapper) first;
                     BoxContentScope scope = (BoxContentScope) second;
-                    wg3 measurePolicy = BoxAlignment.lookupProvider(CoreHelper.TOP_START, false);
+                    wg3 measurePolicy = BoxAlignment.lookupProvider(CoreAlignments.TOP_START, false);
                     int keyHash = ComposeKeys.currentHash(composer2);
                     NearestObj2 nearestObj = composer2.currentDensity();
                     Modifier2 groupModifier = ComposeHelpers2.rememberGroup(composer2, modifierCompanion);

@@ -188,9 +188,9 @@ public final class ComposeActionLambda implements ComposableContent {
                     composer10.skipToGroupEnd();
                 } else {
                     // The modifier is full width with 150 vertical padding, and the node's policy
-                    // comes from CoreHelper.CENTER.
+                    // comes from CoreAlignments.CENTER.
                     Combinable modifierSizeAdjust = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 150.0f);
-                    CoreHelper coreHelper = CoreHelper.CENTER;
+                    BoxAlignment coreHelper = CoreAlignments.CENTER;
                     ColorValue colorValue = ScopeUtilsKt.lookupProvider(coreHelper, false);
                     // The key hash is read before startNode, so the value stored below is the one
                     // at this position in the composition.
@@ -340,7 +340,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 } else {
                     EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
                     Combinable modifierDataSource = PaddingModifiers.paddingWithDefaults(emptyModifier3, 0.0f, 7.0f, 0.0f, 0.0f, 13);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     // Children are spaced 7 apart and aligned with ALIGN_CENTER. This result
                     // becomes the node's policy in place of a lookupProvider value.
                     BoxState rememberBox = Boxes.rememberBox(new BorderSpec(7.0f, true, new SpacingAlignment(5)), verticalBias, composer19, 54);
@@ -416,7 +416,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     // Padding is applied after the background, so the 20 inset lies inside the
                     // card painted with 24 corners.
                     Combinable modifierSizeAdjust2 = PaddingModifiers.paddingAll(SizeModifier.background(SizeModifiers.fillWidthFraction(emptyModifier4, 1.0f), CardBrushes.cardBackground(), CornerShapes.allCorners(24.0f), 4), 20.0f);
-                    CoreHelper coreHelper2 = CoreHelper.TOP_START;
+                    BoxAlignment coreHelper2 = CoreAlignments.TOP_START;
                     ColorValue colorValue2 = ScopeUtilsKt.lookupProvider(coreHelper2, false);
                     long keyHash2 = composer23.compositeKeyHash;
                     int hashCode3 = Long.hashCode(keyHash2);
@@ -435,7 +435,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     NodeUpdater.initCallback(composer23, ComposeSetterKeys.callbackKey);
                     NodeUpdater.set(ComposeSetterKeys.modifierKey, composer23, combinableRememberGroup3);
                     // Policy for the inner node, which is opened inside the outer box.
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer23, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer23, 0);
                     // Read again rather than reusing hashCode3, because this read happens after
                     // the outer node has been started.
                     int hashCode4 = Long.hashCode(composer23.compositeKeyHash);
@@ -582,7 +582,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 columnScope11.getClass();
                 if (composer32.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifierSizeAdjust3 = PaddingModifiers.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 40.0f);
-                    ColorValue colorValue3 = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue colorValue3 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     long keyHash3 = composer32.compositeKeyHash;
                     int hashCode5 = Long.hashCode(keyHash3);
                     ComposeState cs4 = composer32.getCompositionState();

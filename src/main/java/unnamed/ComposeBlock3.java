@@ -91,7 +91,7 @@ public final class ComposeBlock3 implements ComposableContent {
                     // Each month opens two nested nodes, and each is closed by one q(true) call.
                     // The opens and closes must stay paired.
                     for (BusinessSummaryMonth month : (Iterable<BusinessSummaryMonth>) summaries) {
-                        InterpolateVisitor arrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                        InterpolateVisitor arrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                         int groupKey = Long.hashCode(composer.T);
                         ComposeState currentState = composer.m();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -116,7 +116,7 @@ public final class ComposeBlock3 implements ComposableContent {
                         NodeUpdater.setLocal(composer, node2);
                         NodeSetter materialize = ComposeSetterKeys.MODIFIER;
                         NodeUpdater.setValue(materialize, composer, modifier);
-                        VerticalBias startAlignment = CoreHelper.ALIGN_CENTER;
+                        VerticalBias startAlignment = CoreAlignments.ALIGN_CENTER;
                         BoxState rowPolicy = Boxes.rememberBoxState(kt.a, startAlignment, composer, 48);
                         groupKey = Long.hashCode(composer.T);
 

@@ -55,7 +55,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
                                 InsetModifiers.insetsPadding(ModifierUtils4.paddingSymmetric((UiModifier) firstArg, 0.0F, 8.0F, 1)),
                                 (ScrollPosition) secondArg, true);
                         ComposableBlock block = (ComposableBlock) thirdArg;
-                        BorderResult policy = CustomerStyles.columnPolicy(Arrangements.top, CoreHelper.start, composer, 0);
+                        BorderResult policy = CustomerStyles.columnPolicy(Arrangements.top, CoreAlignments.start, composer, 0);
                         int keyHash = CompositeKeys.currentHash(composer);
                         ComposeState locals = composer.currentLocals();
                         UiModifier materialized = ComposeHelpers2.materialize(composer, modifier);
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
                                 (BinaryOperation) firstArg != null ? 12.0F : 0.0F, 0.0F,
                                 (BinaryOperation) secondArg != null ? 12.0F : 0.0F, 0.0F, 10);
                         BinaryOperation content = (BinaryOperation) thirdArg;
-                        LayoutPolicy policy = BoxLayouts.measurePolicy(CoreHelper.topStart, false);
+                        LayoutPolicy policy = BoxLayouts.measurePolicy(CoreAlignments.topStart, false);
                         int keyHash = CompositeKeys.currentHash(composer);
                         ComposeState locals = composer.currentLocals();
                         UiModifier materialized = ComposeHelpers2.materialize(composer, modifier);

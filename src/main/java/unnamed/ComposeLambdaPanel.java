@@ -119,7 +119,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 // is false, the branch calls skipToGroupEnd and emits nothing.
                 if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Combinable modifier = ModifierUtils4.paddingSymmetric(EmptyModifier.INSTANCE, 15.0f, 11.0f);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     BoxState boxState = Boxes.createBoxState(kt.a, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentLocals = composer.currentLocals();
@@ -149,7 +149,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     // Background and icon colours both switch on flag, so the active and inactive
                     // looks differ only in these values.
                     Combinable modifier2 = SizeModifier.backgroundColor(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 38.0f), ColorFactory.colorOf(this.flag ? 4294960081L : 4294111469L), CornerShapes.allCorners(12.0f));
-                    ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentLocals2 = composer.currentLocals();
                     Combinable materialized2 = ComposeHelpers2.rememberGroup(composer, modifier2);
@@ -198,7 +198,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     }
                     IconLabels.drawIconLabel(sortIcon, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), ColorFactory.colorOf(this.flag ? 4293481519L : 4286017900L), composer, 432, 0);
                     Combinable modifier3 = ModifierUtils4.paddingSymmetricModifier(StringConcat.fillWeight(composer, true, 1.0f, true), 12.0f, 0.0f, 2);
-                    BorderResult effectKey = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult effectKey = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentLocals3 = composer.currentLocals();
                     Combinable materialized3 = ComposeHelpers2.rememberGroup(composer, modifier3);
@@ -305,7 +305,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 // variants from it.
                 if (composer2.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Combinable modifierBackgroundBrush = ModifierUtils4.paddingAll(SizeModifier.backgroundBrush(EmptyModifier.INSTANCE, gradientBrush, null, 6), 14.0f);
-                    BorderResult effectKey2 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult effectKey2 = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer2, 6);
                     int hashCode6 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeState currentLocals6 = composer2.currentLocals();
                     Combinable materialized6 = ComposeHelpers2.rememberGroup(composer2, modifierBackgroundBrush);
@@ -329,7 +329,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeSetter nodeSetter12 = ComposeSetterKeys.setModifierKey;
                     NodeUpdater.setValue(nodeSetter12, composer2, materialized6);
                     BorderSpec spacedArrangement2 = new BorderSpec(6.0f, true, new SpacingAlignment(5));
-                    VerticalBias centerVertically2 = CoreHelper.ALIGN_CENTER;
+                    VerticalBias centerVertically2 = CoreAlignments.ALIGN_CENTER;
                     BoxState boxState2 = Boxes.createBoxState(spacedArrangement2, centerVertically2, composer2, 54);
                     int hashCode7 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeState currentLocals7 = composer2.currentLocals();
@@ -429,7 +429,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                 // shouldExecute allows it.
                 if (composer4.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     Combinable modifierPaddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
-                    BorderResult effectKey6 = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer4, 6);
+                    BorderResult effectKey6 = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                     ComposeState currentLocals4 = composer4.currentLocals();
                     Combinable materialized4 = ComposeHelpers2.rememberGroup(composer4, modifierPaddingAll);
@@ -452,7 +452,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeUpdater.setLocal(composer4, nodeCallback2);
                     NodeSetter nodeSetter8 = ComposeSetterKeys.setModifierKey;
                     NodeUpdater.setValue(nodeSetter8, composer4, materialized4);
-                    BoxState boxStateCreateBoxState = Boxes.createBoxState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer4, 6);
+                    BoxState boxStateCreateBoxState = Boxes.createBoxState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer4, 6);
                     int hashCode5 = Long.hashCode(composer4.compositeKeyHash);
                     ComposeState currentLocals5 = composer4.currentLocals();
                     Combinable materialized5 = ComposeHelpers2.rememberGroup(composer4, EmptyModifier.INSTANCE);

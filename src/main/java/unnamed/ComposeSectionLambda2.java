@@ -237,7 +237,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0F);
-               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                // The key hash is read before the node starts and is then stored on the node
                // through hashSetter.
                int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -446,7 +446,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0F);
-               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState locals = composer.getState();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -464,7 +464,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setLocal(composer, ComposeSetterKeys.localsSetter);
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                Combinable rowModifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
-               BoxState rowPolicy = Boxes.box(ArrangementDefaults.START, CoreHelper.ALIGN_CENTER, composer, 48);
+               BoxState rowPolicy = Boxes.box(ArrangementDefaults.START, CoreAlignments.ALIGN_CENTER, composer, 48);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState rowLocals = composer.getState();
                Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
@@ -481,7 +481,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, rowLocals);
                CompositeHashHelper.update(rowHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
                FloatHolder weighted = ClassRefs.weighted(composer, rowMaterialized, ComposeSetterKeys.modifierSetter, 1.0F, true);
-               BorderResult textPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreHelper.SCALE_MIN, composer, 0);
+               BorderResult textPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState textLocals = composer.getState();
                Combinable textMaterialized = ComposeHelpers2.rememberGroup(composer, weighted);
@@ -598,7 +598,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable sheetModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), "catalog_preview_sheet");
-               BorderResult sheetPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreHelper.SCALE_MIN, composer, 0);
+               BorderResult sheetPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState locals = composer.getState();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, sheetModifier);
@@ -619,7 +619,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
                Combinable headerBase = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
                Combinable headerModifier = ModifierUtils4.padding(Backgrounds.background(headerBase, ThemeColors.surfaceColor(), Shapes.RECTANGLE), 18.0F, 12.0F, 10.0F, 12.0F);
-               BoxState headerPolicy = Boxes.box(ArrangementDefaults.START, CoreHelper.ALIGN_CENTER, composer, 48);
+               BoxState headerPolicy = Boxes.box(ArrangementDefaults.START, CoreAlignments.ALIGN_CENTER, composer, 48);
                int headerHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState headerLocals = composer.getState();
                Combinable headerMaterialized = ComposeHelpers2.rememberGroup(composer, headerModifier);
@@ -637,7 +637,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                Combinable iconBoxBase = SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F);
                long white = ColorConstants.WHITE;
                Combinable iconBoxModifier = Backgrounds.background(iconBoxBase, white, CornerShapes.allCorners(14.0F));
-               BoxMeasure iconBoxPolicy = BoxLayouts.measurePolicy(CoreHelper.BOX_CENTER, false);
+               BoxMeasure iconBoxPolicy = BoxLayouts.measurePolicy(CoreAlignments.BOX_CENTER, false);
                int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState iconBoxLocals = composer.getState();
                Combinable iconBoxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);
@@ -655,7 +655,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                IconViews.Icon(IconVectors.catalogIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
                // Closes the icon box and yields the weighted modifier for the text column
                Combinable textModifier = ModifierUtils4.paddingPartial(RowWeight.weightAfterNode(composer, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-               BorderResult textPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreHelper.SCALE_MIN, composer, 0);
+               BorderResult textPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState textLocals = composer.getState();
                Combinable textMaterialized = ComposeHelpers2.rememberGroup(composer, textModifier);
@@ -762,7 +762,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Combinable columnModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15.0F);
-               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+               BorderResult columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState locals = composer.getState();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);

@@ -56,7 +56,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                                 // other.
                                 composer.startReplaceableGroup(2073614907);
                                 Combinable background = SizeModifier.background(SizeModifiers.fillBoth, ColorFactory.createColor(4294439145L), CornerShapes.allCorners(12.0f));
-                                ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                                ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                                 int hash = Long.hashCode(composer.compoundKeyHash);
                                 ComposeState densityState = composer.getCurrentState();
                                 Combinable combinable = ComposeHelpers2.rememberGroup(composer, background);
@@ -150,7 +150,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Combinable paddingAll = ModifierUtils4.paddingAll(baseModifier, 9.0f);
-                        BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, CoreHelper.SCALE_MID, composer, 48);
+                        BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, CoreAlignments.SCALE_MID, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState densityState = composer.getCurrentState();
                         Combinable combinable = ComposeHelpers2.rememberGroup(composer, paddingAll);
@@ -211,7 +211,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     // fallback is always false here, so this is the same condition as in case 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         Combinable paddingAll = ModifierUtils4.paddingAll(emptyModifier, 8.0f);
-                        AlignmentValue rowAlignment = CoreHelper.ALIGN_CENTER;
+                        AxisBias rowAlignment = CoreAlignments.ALIGN_CENTER;
                         BoxState rememberBox = Boxes.remember(new BorderSpec(6.0f, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState densityState = composer.getCurrentState();
@@ -256,7 +256,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Combinable paddingAll = ModifierUtils4.paddingAll(emptyModifier, 12.0f);
-                        AlignmentValue rowAlignment = CoreHelper.ALIGN_CENTER;
+                        AxisBias rowAlignment = CoreAlignments.ALIGN_CENTER;
                         BoxState rememberBox = Boxes.remember(Arrangements.colors, rowAlignment, composer, 48);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState densityState = composer.getCurrentState();
@@ -283,7 +283,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                         // sets the row's modifier and yields the weighted modifier for the inner column
                         WeightedModifier weighted = ClassRefs.applyModifierWithWeight(composer, combinable, modifierKey, 1.0f, true);
-                        BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, CoreHelper.SCALE_MIN, composer, 0);
+                        BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, CoreAlignments.SCALE_MIN, composer, 0);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState innerDensityState = composer.getCurrentState();
                         Combinable innerCombinable = ComposeHelpers2.rememberGroup(composer, weighted);

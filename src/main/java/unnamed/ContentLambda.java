@@ -110,7 +110,7 @@ public final class ContentLambda implements ComposableContent {
                     // Despite its name, boxModifier holds a LayoutPolicy and goes to
                     // setMeasurePolicy. The modifier chain that is actually set is
                     // boxWithModifier.
-                    LayoutPolicy boxModifier = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    LayoutPolicy boxModifier = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     // Long.hashCode folds the long key to an int as (int)(v ^ (v >>> 32)). For
                     // example, 0x1_0000_0001 becomes 0, so distinct long keys can share one int
                     // hash.
@@ -314,7 +314,7 @@ public final class ContentLambda implements ComposableContent {
                     // AppTheme.getPrimary() as the second argument, with trailing integers 48 and
                     // 61 instead of 0 and 63.
                     ModifierChain content2 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifier, 1.0F), 32.0F);
-                    LayoutPolicy boxModifier2 = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    LayoutPolicy boxModifier2 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int boxHash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState boxState2 = composer.currentLocals();
                     ModifierChain boxWithModifier2 = ComposeHelpers2.rememberGroup(composer, content2);

@@ -67,7 +67,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     Combinable paddingAll = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifier, 1.0f), 14.0f);
                     // rememberBox receives the composer and the flag 48 together with colors and
                     // center alignment. Its result becomes the node's box state below.
-                    BoxState boxStateKey = Boxes.rememberBox(colors, CoreHelper.ALIGN_CENTER, $this$IconLabel2, 48);
+                    BoxState boxStateKey = Boxes.rememberBox(colors, CoreAlignments.ALIGN_CENTER, $this$IconLabel2, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, a key of 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int currentCompoundKeyHash = Long.hashCode($this$IconLabel2.currentCompositeKeyHash);
@@ -136,7 +136,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     Combinable paddingAll2 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(baseModifier, 1.0f), 14.0f);
                     // This case opens the same node sequence as case 3. Only the cached icon, its
                     // tint, and the text after it differ.
-                    BoxState boxStateKey2 = Boxes.rememberBox(colors, CoreHelper.ALIGN_CENTER, $this$IconLabel6, 48);
+                    BoxState boxStateKey2 = Boxes.rememberBox(colors, CoreAlignments.ALIGN_CENTER, $this$IconLabel6, 48);
                     int currentCompoundKeyHash2 = Long.hashCode($this$IconLabel6.currentCompositeKeyHash);
                     ComposeState composeState = $this$IconLabel6.currentState();
                     Combinable modifier3 = ComposeHelpers2.rememberGroup($this$IconLabel6, paddingAll2);
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     // The padding here is 13, against 14 in cases 3 and 7. The rest of the outer
                     // node sequence matches those cases.
                     Combinable paddingAll3 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(paddingSymmetricModifier2, 1.0f), 13.0f);
-                    BoxState boxStateKey3 = Boxes.rememberBox(colors, CoreHelper.ALIGN_CENTER, $this$IconLabel22, 48);
+                    BoxState boxStateKey3 = Boxes.rememberBox(colors, CoreAlignments.ALIGN_CENTER, $this$IconLabel22, 48);
                     int currentCompoundKeyHash3 = Long.hashCode($this$IconLabel22.currentCompositeKeyHash);
                     ComposeState composeState2 = $this$IconLabel22.currentState();
                     Combinable modifier4 = ComposeHelpers2.rememberGroup($this$IconLabel22, paddingAll3);
@@ -426,7 +426,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     // This is the modifier for the inner node. rememberGroup wraps it before it is
                     // set through the modifier setter.
                     Combinable weightModifier = StringConcat.weightModifier(1.0f, true, 10.0f, 0.0f, 2);
-                    BorderResult borderKey = CustomerStyles.rememberKey(typography, CoreHelper.SCALE_MIN, $this$IconLabel22, 0);
+                    BorderResult borderKey = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, $this$IconLabel22, 0);
                     int currentCompoundKeyHash4 = Long.hashCode($this$IconLabel22.currentCompositeKeyHash);
                     ComposeState currentComposer2 = $this$IconLabel22.currentState();
                     Combinable modifier5 = ComposeHelpers2.rememberGroup($this$IconLabel22, weightModifier);
@@ -512,7 +512,7 @@ public final class ContentLambda2 implements BinaryOperation {
                     Combinable paddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(paddingSymmetricModifier2, 30.0f, 24.0f);
                     // rememberKey gets SCALE_MID and flag 48 here, where case 23 passes SCALE_MIN
                     // and 0. Its result is set as the node's box state.
-                    BorderResult borderKey2 = CustomerStyles.rememberKey(typography, CoreHelper.SCALE_MID, $this$IconLabel27, 48);
+                    BorderResult borderKey2 = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MID, $this$IconLabel27, 48);
                     int currentCompoundKeyHash5 = Long.hashCode($this$IconLabel27.currentCompositeKeyHash);
                     ComposeState currentComposer3 = $this$IconLabel27.currentState();
                     Combinable modifier6 = ComposeHelpers2.rememberGroup($this$IconLabel27, paddingSymmetricModifier);

@@ -48,7 +48,7 @@ public final class ContentLambda8 implements ComposableContent {
                 TabBounds tabBounds = (TabBounds) this.content;
                 ValueHolder animateValueAsState = AnimationUtils.animateValue(tabBounds.width, ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.DefaultSpatial, composer2), composer2, 0, 12);
                 ValueHolder animateValueAsState2 = AnimationUtils.animateValue(tabBounds.left, ShapeSelector.selectShapeFromComposer(MotionSpeedPreset.DefaultSpatial, composer2), composer2, 0, 12);
-                Combinable alignedModifier = PaddingModifier.bothAlignModifier(PaddingModifier.fillWidthFraction(combinable, 1.0f), CoreHelper.BOTTOM_START, 2);
+                Combinable alignedModifier = PaddingModifier.bothAlignModifier(PaddingModifier.fillWidthFraction(combinable, 1.0f), CoreAlignments.BOTTOM_START, 2);
                 boolean leftChanged = composer2.changed(animateValueAsState2);
                 Object rememberedValue = composer2.rememberedValue();
                 // The offset lambda is rebuilt only when the animated left value changes or

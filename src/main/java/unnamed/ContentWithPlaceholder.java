@@ -35,7 +35,7 @@ public final class ContentWithPlaceholder implements ComposableContent {
         if (resolved != null) {
             mutableValueState.setValue(resolved);
         }
-        ColorValue measurePolicy = ContentScopeKt.lookupProvider(CoreHelper.CENTER, false);
+        ColorValue measurePolicy = ContentScopeKt.lookupProvider(CoreAlignments.CENTER, false);
         int key = ContentKeys.currentCompoundKey(composer);
         ComposeState currentState = composer.composeState();
         Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);

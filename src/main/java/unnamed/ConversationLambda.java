@@ -121,7 +121,7 @@ public final class ConversationLambda implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     // Fills both axes, then applies the padding passed in as the receiver.
                     Combinable modifier = ModifierUtils4.padding(SizeModifiers.fillBoth, contentPadding);
-                    LayoutPolicy policy = HorizontalPosition.lookupProvider(CoreHelper.TOP_START, false);
+                    LayoutPolicy policy = HorizontalPosition.lookupProvider(CoreAlignments.TOP_START, false);
                     // The key hash, the locals and the remembered modifier are gathered before the
                     // node is opened, then written onto it through NodeUpdater together with the
                     // policy.

@@ -61,7 +61,7 @@ public final class CustomerProfileContent implements ComposableContent {
                     if (loading) {
                         composer.b0(-55721787);
                         Combinable loadingModifier = NotificationLinkResolver.withTag(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 110.0f), "customer_profile_loading");
-                        ColorValue contentPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                        ColorValue contentPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                         int keyHash = Long.hashCode(composer.T);
                         ComposeState density = composer.m();
                         Combinable modifier = ComposeHelpers2.rememberGroup(composer, loadingModifier);
@@ -110,7 +110,7 @@ public final class CustomerProfileContent implements ComposableContent {
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     Combinable fillWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     BoxState rowPolicy = Boxes.createState(kt.a, verticalBias, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeState density = composer.m();

@@ -81,7 +81,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                         composer2.updateRememberedValue(P1);
                     }
                     Combinable padding = ModifierUtils4.paddingAll(CursorUtils.wrapDefault(fillWidth, false, null, (ValueSupplier) P1, 15), 16.0f);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     BoxState rememberBox = Boxes.rememberBox(RowArrangements.START, verticalBias, composer2, 48);
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeState m = composer2.currentCompositionLocalMap();
@@ -123,7 +123,7 @@ public final class CustomerRecommendationContent implements ComposableContent {
                             composer2.startReplaceGroup(1925949393);
                             Combinable padding2 = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 16.0f);
                             BorderSpec spacedArrangement = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                            BoxState rememberBox2 = Boxes.rememberBox(spacedArrangement, CoreHelper.ALIGN_START, composer2, 6);
+                            BoxState rememberBox2 = Boxes.rememberBox(spacedArrangement, CoreAlignments.ALIGN_START, composer2, 6);
                             int i4 = Long.hashCode(composer2.compoundKeyHash);
                             ComposeState m2 = composer2.currentCompositionLocalMap();
                             Combinable composed2 = ComposeHelpers2.rememberGroup(composer2, padding2);

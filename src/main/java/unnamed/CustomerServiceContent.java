@@ -72,7 +72,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                                     SizeModifier.background(SizeModifiers.fillBoth, ColorFactory.colorOf(3424064015L), TextLayoutCache.DEFAULT),
                                     false, null, content, 15),
                             20.0F);
-                    Alignment3 boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    Alignment3 boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeState locals = composer.currentDensity();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, overlay);
@@ -140,7 +140,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     Combinable cardPadding = ModifierUtils4.paddingAll(modifier, 18.0F);
                     // Opens the outer card column, padded by 18. It is closed by the last endGroup
                     // in this branch.
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MID, composer, 48);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MID, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     ComposeState columnLocals = composer.currentDensity();
                     Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, cardPadding);
@@ -163,7 +163,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     Combinable headerModifier = SizeModifiers.fillWidthFraction(modifier, 1.0F);
                     // The header row holds the icon box, the title column and the action button.
                     // It stays open until after ActionButton.render.
-                    BoxState headerPolicy = Boxes.box(kt.a, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState headerPolicy = Boxes.box(kt.a, CoreAlignments.ALIGN_CENTER, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     ComposeState headerLocals = composer.currentDensity();
                     Combinable headerMaterialized = ComposeHelpers2.rememberGroup(composer, headerModifier);
@@ -184,7 +184,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     // icon box
                     Combinable iconBoxModifier = SizeModifier.clip(SizeModifiers.squareSize(modifier, 44.0F), ColorTheme.getBrandGradient(),
                             InputMultiplexer.allCorners(14.0F), 4);
-                    Alignment3 iconBoxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    Alignment3 iconBoxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int iconBoxHash = Long.hashCode(composer.T);
                     ComposeState iconBoxLocals = composer.currentDensity();
                     Combinable iconBoxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);
@@ -208,7 +208,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     // title column
                     WeightModifier rowScope = WeightModifier.INSTANCE;
                     Combinable titleModifier = ModifierUtils4.paddingOfModifier(rowScope.adjustSize(modifier, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
-                    BorderResult titlePolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult titlePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
                     int titleHash = Long.hashCode(composer.T);
                     ComposeState titleLocals = composer.currentDensity();
                     Combinable titleMaterialized = ComposeHelpers2.rememberGroup(composer, titleModifier);
@@ -246,7 +246,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     Combinable buttonRowModifier = ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     // Buttons are spaced 9 apart. Both get the same adjustSize(modifier, 1.0F,
                     // true) and the same 48 value, which keeps them symmetric.
-                    BoxState buttonRowPolicy = Boxes.box(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState buttonRowPolicy = Boxes.box(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int buttonRowHash = Long.hashCode(composer.T);
                     ComposeState buttonRowLocals = composer.currentDensity();
                     Combinable buttonRowMaterialized = ComposeHelpers2.rememberGroup(composer, buttonRowModifier);

@@ -33,7 +33,7 @@ public final class DailyBriefContent implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 || z)) {
                     Combinable modifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
                     // Cards are spaced 10 apart in the row.
-                    BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     // The key hash, locals and modifier are pushed onto the node below so a reused
                     // node carries current values.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -139,7 +139,7 @@ public final class DailyBriefContent implements ComposableContent {
                 // Default page shows yesterday's sales and collections instead of purchases.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 || z)) {
                     Combinable modifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                    BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentCompositionLocalMap();
                     Combinable materialized = ModifierMaterializer.rememberGroup(composer, modifier);

@@ -316,7 +316,7 @@ public abstract class DashboardKt {
             // Chinese.
             Date details = new Date(currentDate.format(DateTimeFormatter.ofPattern("M月d日 · EEEE", Locale.CHINA)), suffix2);
             Modifier bannerModifier = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 3.0f, 3.0f);
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, bannerModifier);

@@ -25,7 +25,7 @@ public final class DemandRowContent implements BinaryOperation {
             boolean z2 = this.actionBusy;
             ValueHolder selecting = this.selectingDemands;
             MutableValueState selected = this.selectedDemands;
-            BoxState rowPolicy = Boxes.measurePolicy(ColorScheme.DEFAULT, CoreHelper.ALIGN_CENTER, composer, 48);
+            BoxState rowPolicy = Boxes.measurePolicy(ColorScheme.DEFAULT, CoreAlignments.ALIGN_CENTER, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentLocals();
             Combinable rowModifier = CustomerSearchBar.materialize(composer, padded);
@@ -72,7 +72,7 @@ public final class DemandRowContent implements BinaryOperation {
             // Text lines in the column are spaced 5 apart.
             ColumnPolicy columnPolicy = CustomerStyles.rememberKey(
                     new BorderSpec(5.0f, true,
-                            new CaptureColorNode(5)), CoreHelper.SCALE_MIN, composer, 6);
+                            new CaptureColorNode(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocals = composer.currentLocals();
             Combinable columnModifier = CustomerSearchBar.materialize(composer, weight);

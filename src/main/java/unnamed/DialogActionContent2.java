@@ -96,7 +96,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     // The width fraction of 1.0f makes the empty-state container take the full
                     // width.
                     Combinable paddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 0.0f, 35.0f, 1);
-                    HorizontalAlign horizontalAlign = CoreHelper.SCALE_MID;
+                    HorizontalAlign horizontalAlign = CoreAlignments.SCALE_MID;
                     BorderResult rememberKey = CustomerStyles.rememberKey(ColorScheme.typography, horizontalAlign, composer6, 48);
                     // The composer key is folded to an int with Long.hashCode, so distinct keys
                     // can share a hash.
@@ -222,7 +222,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     // This follows the same node sequence as case 6. The box holds only the
                     // indicator drawn below, padded by 20 on every side.
                     Combinable paddingAll = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 20.0f);
-                    BoxState createState = Boxes.createState(arrangement, CoreHelper.ALIGN_START, composer14, 6);
+                    BoxState createState = Boxes.createState(arrangement, CoreAlignments.ALIGN_START, composer14, 6);
                     int keyHash2 = Long.hashCode(composer14.key);
                     ComposeState currentState2 = composer14.currentState();
                     Combinable rememberGroup2 = ComposeHelpers2.rememberGroup(composer14, paddingAll);
@@ -379,7 +379,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 columnScope8.getClass();
                 if (composer26.changed(intValue26 & 1, (intValue26 & 17) != 16 ? true : false)) {
                     Combinable paddingAll2 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 12.0f);
-                    BoxState createState2 = Boxes.createState(arrangement, CoreHelper.ALIGN_START, composer26, 6);
+                    BoxState createState2 = Boxes.createState(arrangement, CoreAlignments.ALIGN_START, composer26, 6);
                     int keyHash3 = Long.hashCode(composer26.key);
                     ComposeState currentState3 = composer26.currentState();
                     Combinable rememberGroup3 = ComposeHelpers2.rememberGroup(composer26, paddingAll2);

@@ -309,7 +309,7 @@ public final class DialogContent implements ComposableContent {
                     // reused otherwise, and then given its policy, density, key hash, locals and
                     // modifier in that order. endGroup(true) at the end closes it, so both fields
                     // must stay between these two points.
-                    BoxState boxStateRow = Boxes.box(new ColumnMeasurePolicy(9.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composerImpl13, 6);
+                    BoxState boxStateRow = Boxes.box(new ColumnMeasurePolicy(9.0f, true, new CaptureColorNode(5)), CoreAlignments.ALIGN_START, composerImpl13, 6);
                     int iHashCode2 = Long.hashCode(composerImpl13.compoundKeyHash);
                     ComposeState density = composerImpl13.getDensity();
                     Modifier2 fjRememberGroup = ComposeHelpers2.rememberGroup(composerImpl13, EmptyModifier.INSTANCE);
@@ -424,7 +424,7 @@ public final class DialogContent implements ComposableContent {
                 if (composerImpl16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     // Same manual row node as case 12, with spacing 8. endGroup(true) below closes
                     // it.
-                    BoxState boxStateRow2 = Boxes.box(new ColumnMeasurePolicy(8.0f, true, new CaptureColorNode(5)), CoreHelper.ALIGN_START, composerImpl16, 6);
+                    BoxState boxStateRow2 = Boxes.box(new ColumnMeasurePolicy(8.0f, true, new CaptureColorNode(5)), CoreAlignments.ALIGN_START, composerImpl16, 6);
                     int iHashCode3 = Long.hashCode(composerImpl16.compoundKeyHash);
                     ComposeState density2 = composerImpl16.getDensity();
                     Modifier2 fjRememberGroup2 = ComposeHelpers2.rememberGroup(composerImpl16, EmptyModifier.INSTANCE);

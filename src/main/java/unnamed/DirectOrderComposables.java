@@ -50,7 +50,7 @@ public abstract class DirectOrderComposables {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable fj = ModifierUtils4.paddingAll(modifier, 16.0F);
-            BorderResult mv = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult mv = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeState m = composer.currentDensity();
             Combinable fj1 = ComposeHelpers2.rememberGroup(composer, fj);
@@ -73,7 +73,7 @@ public abstract class DirectOrderComposables {
             NodeUpdater.setLocal(composer, h);
             NodeSetter d = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(d, composer, fj1);
-            VerticalBias e0 = CoreHelper.ALIGN_CENTER;
+            VerticalBias e0 = CoreAlignments.ALIGN_CENTER;
             BoxState nf = Boxes.rememberBox(new BorderSpec(8.0F, true, new SpacingAlignment(5)), e0, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m1 = composer.currentDensity();
@@ -229,7 +229,7 @@ public abstract class DirectOrderComposables {
     }
 
     public static final void DirectOrderItems(SupplierDirectOrder order, BoxScope scope, Composer composer, int i) {
-        VerticalBias d0 = CoreHelper.ALIGN_START;
+        VerticalBias d0 = CoreAlignments.ALIGN_START;
         scope.getClass();
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
             // Item rows live inside one group, so their count can change between compositions.
@@ -271,7 +271,7 @@ public abstract class DirectOrderComposables {
                 // With weight 1.0, the name column takes the row's free width and the line total
                 // stays at the end.
                 FloatHolder h1 = ClassRefs.withWeight(composer, fj1, d, 1.0F, true);
-                BorderResult mv = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+                BorderResult mv = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 ComposeState m1 = composer.currentDensity();
                 Combinable fj2 = ComposeHelpers2.rememberGroup(composer, h1);
@@ -406,8 +406,8 @@ public abstract class DirectOrderComposables {
     }
 
     public static final void DirectOrderHeader(SupplierDirectOrder order, Composer composer, int i) {
-        VerticalBias d0 = CoreHelper.ALIGN_START;
-        ColorKey g0 = CoreHelper.SCALE_MIN;
+        VerticalBias d0 = CoreAlignments.ALIGN_START;
+        HorizontalBias g0 = CoreAlignments.SCALE_MIN;
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable fj = ModifierUtils4.paddingAll(modifier, 18.0F);

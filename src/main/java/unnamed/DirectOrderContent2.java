@@ -109,7 +109,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                         // tagged "direct_order_loading" is drawn instead of a message.
                         if (errorMessage == null) {
                             composer.b0(-2076620);
-                            wg3 measurePolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                            wg3 measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                             int keyHash = Long.hashCode(composer.T);
                             ComposeState locals = composer.m();
                             fj3 modifier = ComposeHelpers2.rememberGroup(composer, PaddingModifier.DEFAULT);
@@ -210,7 +210,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 19) != 18)) {
                     fj3 boxModifier = InsetPadding.padding(PaddingModifier.DEFAULT, insets);
-                    wg3 measurePolicy = ScopeUtilsKt.lookupProvider(CoreHelper.START, false);
+                    wg3 measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.START, false);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeState locals = composer.m();
                     fj3 modifier = ComposeHelpers2.rememberGroup(composer, boxModifier);

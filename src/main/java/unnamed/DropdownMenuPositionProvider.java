@@ -30,16 +30,16 @@ public final class DropdownMenuPositionProvider implements DurationCalculator {
         this.verticalMargin = marginPx;
         this.onPositionCalculated = composeContentLambda5;
         int roundToPx = densityScope.roundToPx(Float.intBitsToFloat((int) (j >> 32)));
-        this.minScaleMenu = new HorizontalMenuPosition(CoreHelper.SCALE_MIN, CoreHelper.SCALE_MIN, roundToPx);
-        this.maxScaleMenu = new HorizontalMenuPosition(CoreHelper.SCALE_MAX, CoreHelper.SCALE_MAX, roundToPx);
+        this.minScaleMenu = new HorizontalMenuPosition(CoreAlignments.SCALE_MIN, CoreAlignments.SCALE_MIN, roundToPx);
+        this.maxScaleMenu = new HorizontalMenuPosition(CoreAlignments.SCALE_MAX, CoreAlignments.SCALE_MAX, roundToPx);
         this.negativeAlignment = new HorizontalAlignmentPolicy(EdgeAlignments.START);
         this.positiveAlignment = new HorizontalAlignmentPolicy(EdgeAlignments.END);
         int roundToPx2 = densityScope.roundToPx(Float.intBitsToFloat((int) (j & 4294967295L)));
-        this.startAlignMenu = new VerticalMenuPosition(CoreHelper.ALIGN_START, CoreHelper.ALIGN_END, roundToPx2);
-        this.endAlignMenu = new VerticalMenuPosition(CoreHelper.ALIGN_END, CoreHelper.ALIGN_START, roundToPx2);
-        this.centerAlignMenu = new VerticalMenuPosition(CoreHelper.ALIGN_CENTER, CoreHelper.ALIGN_START, roundToPx2);
-        this.startOffset = new VerticalOffset(CoreHelper.ALIGN_START, this.verticalMargin);
-        this.endOffset = new VerticalOffset(CoreHelper.ALIGN_END, this.verticalMargin);
+        this.startAlignMenu = new VerticalMenuPosition(CoreAlignments.ALIGN_START, CoreAlignments.ALIGN_END, roundToPx2);
+        this.endAlignMenu = new VerticalMenuPosition(CoreAlignments.ALIGN_END, CoreAlignments.ALIGN_START, roundToPx2);
+        this.centerAlignMenu = new VerticalMenuPosition(CoreAlignments.ALIGN_CENTER, CoreAlignments.ALIGN_START, roundToPx2);
+        this.startOffset = new VerticalOffset(CoreAlignments.ALIGN_START, this.verticalMargin);
+        this.endOffset = new VerticalOffset(CoreAlignments.ALIGN_END, this.verticalMargin);
     }
 
     @Override // unnamed.DurationCalculator

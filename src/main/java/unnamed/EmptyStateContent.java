@@ -103,7 +103,7 @@ public final class EmptyStateContent implements ComposableContent {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int compoundHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.getCurrentCompositionLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);

@@ -66,7 +66,7 @@ public final class ExpandableCardPanel {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) value3;
             Modifier2 modifier4 = PointerModifiers.pointerInput(modifier3, Unit.defaults, handler);
-            Alignment3 alignment = BoxAlignment.boxPolicy(CoreHelper.START, false);
+            Alignment3 alignment = BoxAlignment.boxPolicy(CoreAlignments.START, false);
             int compositeKeyHash = ComposeContent.currentKeyHash(composer);
             ComposeState locals = composer.currentLocals();
             Modifier2 modifier5 = ComposeHelpers2.materialize(composer, modifier4);

@@ -30,7 +30,7 @@ public final class FilterChipContent implements BinaryOperation {
         String kind = this.kind;
         AppStateHolder categoryState = this.categoryDelegate;
         AppStateHolder sortState = this.sortDelegate;
-        ButtonState buttonState = ButtonFactory.create(ColorScheme.colors, CoreHelper.ALIGN_START, composer, 0);
+        ButtonState buttonState = ButtonFactory.create(ColorScheme.colors, CoreAlignments.ALIGN_START, composer, 0);
         int compoundHash = Long.hashCode(composer.compoundKeyHash);
         ComposeState density = composer.currentState();
         Combinable composedModifier = ComposeHelpers2.rememberGroup(composer, modifier);

@@ -134,7 +134,7 @@ public final class FilterSectionContent2 implements ComposableContent {
                 } else {
                     // The tag string identifies this box; keep it unchanged where it is looked up.
                     Modifier taggedModifier = NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "purchase_filter_group");
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CoreHelper.TOP_START, false);
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(CoreAlignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer7.compoundKeyHash);
                     ComposeState localMap = composer7.getState();
                     Modifier composed = ComposeHelpers2.rememberGroup(composer7, taggedModifier);

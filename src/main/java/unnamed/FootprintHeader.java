@@ -21,7 +21,7 @@ public final class FootprintHeader implements BinaryOperation {
             Combinable padding = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0F), 16.0F);
             SpacedAligned spacing = new SpacedAligned(7.0F, true, new SpacingAlignLambda(5));
             CustomerProductFootprint footprint = this.$row;
-            BorderResult rowPolicy = CustomerStyles.rememberKey(spacing, CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult rowPolicy = CustomerStyles.rememberKey(spacing, CoreAlignments.SCALE_MIN, composer, 6);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             ComposeState measureScope = composer.currentLocalMap();
             Combinable processedModifier = ComposeHelpers2.rememberGroup(composer, padding);

@@ -148,7 +148,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     Combinable paddedModifier = ModifierUtils4.paddingAll(emptyModifier, 15.0f);
                     // The row policy uses the shared horizontal scheme with centre alignment.
                     // Cases 17 and 27 build their rows the same way.
-                    BoxState rowPolicy = Boxes.policy(colorScheme2, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState rowPolicy = Boxes.policy(colorScheme2, CoreAlignments.ALIGN_CENTER, composer, 48);
                     // The key hash and current state are captured before startNode opens the row;
                     // keep these reads ahead of it.
                     int rowHash = Long.hashCode(composer.compoundKey);
@@ -187,7 +187,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     Combinable backgroundModifier = SizeModifier.decorate(SizeModifiers.paddingAllRtl(emptyModifier, 45.0f), ColorFactory.fromArgb(4294962141L), CornerShapes.allCorners(13.0f));
                     // The box gets its centring from a provider lookup, while the row gets its
                     // policy from Boxes.policy.
-                    ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKey);
                     ComposeState boxState = composer.currentState();
                     Combinable selectable = ComposeHelpers2.rememberGroup(composer, backgroundModifier);
@@ -209,7 +209,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     // first padding value, 11, is non-zero.
                     Combinable inset = ModifierUtils4.paddingOfModifier(StringConcat.weighted(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The column uses the vertical scheme, in contrast to the horizontal row.
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.vertical, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.vertical, CoreAlignments.SCALE_MIN, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKey);
                     ComposeState columnState = composer.currentState();
                     Combinable unselectable = ComposeHelpers2.rememberGroup(composer, inset);
@@ -292,7 +292,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     // under a local name.
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Combinable paddedModifier = ModifierUtils4.paddingAll(emptyModifier2, 13.0f);
-                    BoxState rowPolicy = Boxes.policy(colorScheme2, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState rowPolicy = Boxes.policy(colorScheme2, CoreAlignments.ALIGN_CENTER, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKey);
                     ComposeState rowState = composer.currentState();
                     Combinable selectableGroup = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -409,7 +409,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 } else {
                     // Symmetric padding of 13 and 10, where cases 11 and 17 pad all sides evenly.
                     Combinable paddedModifier = ModifierUtils4.paddingSymmetricModifier(emptyModifier, 13.0f, 10.0f);
-                    BoxState rowPolicy = Boxes.policy(colorScheme2, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState rowPolicy = Boxes.policy(colorScheme2, CoreAlignments.ALIGN_CENTER, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKey);
                     ComposeState rowState = composer.currentState();
                     Combinable radioButtonGroup = ComposeHelpers2.rememberGroup(composer, paddedModifier);

@@ -45,7 +45,7 @@ public final class ImageListItemContent implements Function4 {
          // index must lie within items; List.get throws otherwise.
          QuickProductMediaDraft draft = (QuickProductMediaDraft) this.$items.get(index);
          composer.startReplaceGroup(1025635223);
-         MeasurePolicy measurePolicy = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+         MeasurePolicy measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeState localMap = composer.currentLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -80,7 +80,7 @@ public final class ImageListItemContent implements Function4 {
          }
 
          Function0 onRemove = (Function0) remembered;
-         BiasAlignment alignment = CoreHelper.TOP_END;
+         BoxAlignment alignment = CoreAlignments.TOP_END;
          Combinable buttonModifier = BackgroundModifier.background(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(emptyModifier, alignment), 32.0F), Color2.copy(0.9F, Color2.DEFAULT), CornerShapes.rounded(12.0F));
          // Removing is disabled while images are loading or generation is running.
          boolean enabled = !AlbumMatchUtils.readFlag(this.$imagesLoading$delegate) && !(Boolean) this.$generating$delegate.getValue();

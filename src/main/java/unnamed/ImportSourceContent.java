@@ -69,7 +69,7 @@ public final class ImportSourceContent implements ComposableContent {
                     rowScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // emits the row node that holds the two picker tags
-                        LayoutPolicy policy = Boxes.a(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                        LayoutPolicy policy = Boxes.a(new BorderSpec(9.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         // Long.hashCode folds the high and low halves with XOR. For example,
                         // 0x1_00000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);

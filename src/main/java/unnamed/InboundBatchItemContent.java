@@ -45,7 +45,7 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
                     ColorFactory.color(4294507002L),
                     11.0f
             );
-            VerticalBias centerAlign = CoreHelper.ALIGN_CENTER;
+            VerticalBias centerAlign = CoreAlignments.ALIGN_CENTER;
             BoxState centerAlignBox = Boxes.rowMeasurePolicy(ColorScheme.colors, centerAlign, p1, 48);
             int hashCode = Long.hashCode(p1.compoundKeyHash);
             ComposeState runtime_current = p1.currentCompositionLocalMap();
@@ -71,7 +71,7 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
             FloatHolder flowColumnScopeInstance = ClassRefs.setModifierAndWeight(p1, modifierMaterialized, node$str8, 1.0f, true);
             // Second node, nested inside the first. Its modifier is the value returned by
             // setModifierAndWeight above.
-            BorderResult boxWithConstraints = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, p1, 0);
+            BorderResult boxWithConstraints = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, p1, 0);
             int hashCode2 = Long.hashCode(p1.compoundKeyHash);
             ComposeState runtime_current2 = p1.currentCompositionLocalMap();
             Combinable modifierMaterialized2 = ComposeHelpers2.materializeModifier(p1, flowColumnScopeInstance);

@@ -53,7 +53,7 @@ public final class InventoryFilterContent implements ComposableContent {
                     // Each start here must be closed in reverse order by the three endGroup calls
                     // after the loop; adding a start without its end breaks group nesting.
                     composer2.startReplaceableGroup(1161626719);
-                    BoxState boxState = Boxes.rememberBoxState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
+                    BoxState boxState = Boxes.rememberBoxState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     ComposeState density = composer2.currentDensity();
                     Combinable modifierRefactored = ComposeHelpers2.rememberGroup(composer2, EmptyModifier.INSTANCE);

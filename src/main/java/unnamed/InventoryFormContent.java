@@ -136,7 +136,7 @@ public final class InventoryFormContent implements BinaryOperation {
                     // padded 14, then a rounded box holding the swap icon, then a text column
                     // beside it.
                     Combinable rowPadding = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier2, 1.0f), 14.0f);
-                    BoxState rememberBox = Boxes.rememberBox(ColorScheme.colors, CoreHelper.ALIGN_CENTER, composer10, 48);
+                    BoxState rememberBox = Boxes.rememberBox(ColorScheme.colors, CoreAlignments.ALIGN_CENTER, composer10, 48);
                     int hashCode = Long.hashCode(composer10.compositionKey);
                     ComposeState currentState = composer10.currentState();
                     Combinable rowModifier = ComposeHelpers2.rememberGroup(composer10, rowPadding);
@@ -159,7 +159,7 @@ public final class InventoryFormContent implements BinaryOperation {
                     // This is the second node: a gradient background with 13-unit rounded corners,
                     // sized by paddingAllRtl(42).
                     Combinable boxBackground = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier2, 42.0f), StockAdjustUiKt.getStockGradient(), CornerShapes.allCorners(13.0f), 4);
-                    LayoutPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    LayoutPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     // Each node reads its own key hash and current state just before its own
                     // rememberGroup. Values from the outer node are not reused here.
                     int hashCode2 = Long.hashCode(composer10.compositionKey);
@@ -183,7 +183,7 @@ public final class InventoryFormContent implements BinaryOperation {
                     // Only one side gets padding (11); the other three are 0.
                     Combinable columnPadding = ModifierUtils4.paddingOf(emptyModifier2, 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Column children are spaced 3 apart.
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderSpec(3.0f, true, new ArrangementAlignment(5)), CoreHelper.COLUMN_ALIGN, composer10, 6);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new BorderSpec(3.0f, true, new ArrangementAlignment(5)), CoreAlignments.COLUMN_ALIGN, composer10, 6);
                     int hashCode3 = Long.hashCode(composer10.compositionKey);
                     ComposeState currentState3 = composer10.currentState();
                     Combinable columnModifier = ComposeHelpers2.rememberGroup(composer10, columnPadding);

@@ -40,7 +40,7 @@ public final class InventoryStatsRenderer implements TriFunction {
         if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable panelModifier = StringFormatter.styled(14.0F, ModifierUtils4.paddingAll(emptyModifier, 16.0F), ColorFactory.of(4294638588L), 12.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.remember(Arrangements.TOP, CoreHelper.ALIGN_LEFT, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.remember(Arrangements.TOP, CoreAlignments.ALIGN_LEFT, composer, 0);
             // compositeKey is read before startNode, as in every node block here, and stored
             // through the hash setter after the node starts.
             int hashCode = Long.hashCode(composer.compositeKey);
@@ -68,7 +68,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             NodeUpdater.setLocal(composer, callback);
             NodeSetter modifierSetter = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(modifierSetter, composer, materialized);
-            BiasAlignHorizontal centerAlign = CoreHelper.ALIGN_CENTER;
+            AxisBias centerAlign = CoreAlignments.ALIGN_CENTER;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy headerPolicy = Boxes.remember(start, centerAlign, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKey);
@@ -104,7 +104,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             // column.
             composer.endGroup(true);
             Combinable statsModifier = ModifierUtils4.paddingEdgesMasked(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
-            RowPolicy statsPolicy = Boxes.remember(start, CoreHelper.ALIGN_START, composer, 0);
+            RowPolicy statsPolicy = Boxes.remember(start, CoreAlignments.ALIGN_START, composer, 0);
             int statsHash = Long.hashCode(composer.compositeKey);
             ComposeState statsLocals = composer.currentLocals();
             Combinable statsMaterialized = ComposeHelpers2.rememberGroup(composer, statsModifier);
@@ -449,7 +449,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         gradientBrush = new GradientBrush(0L, 9187343241974906880L, colors2);
                     }
                     Combinable modifier3 = SizeModifier.backgroundBrush(fillBoth, gradientBrush, CornerShapes.allCorners(12f), 4);
-                    LayoutPolicy provider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    LayoutPolicy provider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ComposeState currentCompositeLocalMap = composer.currentLocals();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier3);
@@ -510,7 +510,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 boxScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    RowPolicy variation = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    RowPolicy variation = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ComposeState compositeLocalMap = composer.currentLocals();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -585,7 +585,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 boxScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    RowPolicy contentAlignment = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    RowPolicy contentAlignment = Boxes.remember(new BorderSpec(8f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ComposeState compositeLocalMap = composer.currentLocals();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -695,7 +695,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 int flags = (Integer) changedFlags;
                 columnScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
-                    RowPolicy variation2 = Boxes.remember(start, CoreHelper.ALIGN_CENTER, composer, 48);
+                    RowPolicy variation2 = Boxes.remember(start, CoreAlignments.ALIGN_CENTER, composer, 48);
                     int hashKey2 = Long.hashCode(composer.compositeKey);
                     ComposeState compositeLocalMap4 = composer.currentLocals();
                     Combinable materialized42 = ComposeHelpers2.rememberGroup(composer, emptyModifier);
@@ -860,7 +860,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     Combinable modifier21 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 16f);
                     BorderSpec verticalArrangement5 = new BorderSpec(9f, true, new SpacingAlignment(5));
-                    BiasAlignHorizontal alignStart = CoreHelper.ALIGN_START;
+                    AxisBias alignStart = CoreAlignments.ALIGN_START;
                     RowPolicy fieldsPolicy = Boxes.remember(verticalArrangement5, alignStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ComposeState locals = composer.currentLocals();

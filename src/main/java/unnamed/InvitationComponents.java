@@ -78,7 +78,7 @@ public abstract class InvitationComponents {
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 17.0f);
-            BorderResult localColumn = CustomerStyles.rememberKey(new BorderSpec(7.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult localColumn = CustomerStyles.rememberKey(new BorderSpec(7.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int k = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.currentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -99,7 +99,7 @@ public abstract class InvitationComponents {
             NodeSetter.applyCallback(composer, applyKeyHash);
             NodeProperty setModifier = ComposeNodeSetters.setModifier;
             NodeSetter.setValue(setModifier, composer, materialized);
-            RowAlignment rowAlignment = CoreHelper.ROW_VERTICAL_ALIGNMENT;
+            AxisBias rowAlignment = CoreAlignments.ROW_VERTICAL_ALIGNMENT;
             RowMeasurePolicy localRow = Boxes.box(new BorderSpec(9.0f, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
             int k2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity2 = composer.currentDensity();

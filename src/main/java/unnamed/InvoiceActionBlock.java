@@ -47,7 +47,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable combinablePadded = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 16.0f);
-            BorderResult borderResultRememberKey = CustomerStyles.rememberKey(new BorderSpec(14.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult borderResultRememberKey = CustomerStyles.rememberKey(new BorderSpec(14.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.key);
             ComposeState composeStateCompositionLocals = composer.compositionLocals();
             Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, combinablePadded);

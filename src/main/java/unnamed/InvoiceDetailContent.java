@@ -53,7 +53,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         int intValue = ((Number) obj2).intValue();
-        VerticalBias verticalBias = CoreHelper.ALIGN_START;
+        VerticalBias verticalBias = CoreAlignments.ALIGN_START;
         // The body runs only when the changed flags or bit 0 call for it. Otherwise the composer
         // skips to the end of this group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -71,7 +71,7 @@ public final class InvoiceDetailContent implements TwoArgFunction {
             StateHolder errorState = this.$error$delegate;
             StateHolder editingState = this.$editing$delegate;
             StateHolder busyState = this.$busy$delegate;
-            ChipState columnPolicy = ChipFactory.rememberState(spacedArrangement, CoreHelper.SCALE_MIN, composer, 6);
+            ChipState columnPolicy = ChipFactory.rememberState(spacedArrangement, CoreAlignments.SCALE_MIN, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();
             Modifier2 columnModifier = ComposeHelpers2.rememberGroup(composer, padded);

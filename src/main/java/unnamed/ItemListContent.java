@@ -71,7 +71,7 @@ public final class ItemListContent implements ArgumentFunction4 {
                     composerImpl.endGroup(false);
                     modifier = onIndexChanged;
                 }
-                BoxLayoutPolicy alignment = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+                BoxLayoutPolicy alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
                 int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
                 ComposeState cs = composerImpl.currentState();
                 Modifier resolved = ComposeHelpers2.rememberGroup(composerImpl, modifier);
@@ -132,7 +132,7 @@ public final class ItemListContent implements ArgumentFunction4 {
                         composerImpl2.endGroup(false);
                         modifier = onIndexChanged2;
                     }
-                    BoxLayoutPolicy alignment2 = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+                    BoxLayoutPolicy alignment2 = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
                     int compoundHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     ComposeState cs2 = composerImpl2.currentState();
                     Modifier resolved2 = ComposeHelpers2.rememberGroup(composerImpl2, modifier);

@@ -34,7 +34,7 @@ public final class LabelContent implements ComposableContent {
                 // This tests bit 0 and bit 4 of changed. For example, changed 16 passes false and
                 // may skip, while 17 or 0 passes true and draws.
                 if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    final HorizontalAlignmentTag alignment = CoreHelper.DEFAULT_ALIGNMENT;
+                    final HorizontalBias alignment = CoreAlignments.DEFAULT_ALIGNMENT;
                     // Column node with a spacing of 2 that stacks the 20-unit icon above the
                     // medium-weight label.
                     final ButtonState columnPolicy = ColumnPolicies.rememberKey(new BorderSpec(2.0f, true, new SpacingAlignment(5)), alignment, composer, 54);
@@ -76,7 +76,7 @@ public final class LabelContent implements ComposableContent {
                 final int changed = (Integer)o2;
                 chatMessageItem2.getClass();
                 if (composer2.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-                    final HorizontalAlignmentTag alignment = CoreHelper.DEFAULT_ALIGNMENT;
+                    final HorizontalBias alignment = CoreAlignments.DEFAULT_ALIGNMENT;
                     // The column here uses the typography arrangement rather than a fixed spacing.
                     final ButtonState columnPolicy = ColumnPolicies.rememberKey(ColorScheme.typography, alignment, composer2, 48);
                     final int hashCode = Long.hashCode(composer2.compositionKey);

@@ -82,7 +82,7 @@ public final class LambdaSeed implements ComposableContent {
                 // This is a full-width box with a border call using 18 and 14. It holds an icon
                 // and the privacy notice.
                 Combinable modifier = StringFormatter.border(18.0f, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorFactory.colorOf(4294242025L), 14.0f);
-                VerticalBias verticalBias = CoreHelper.ALIGN_START;
+                VerticalBias verticalBias = CoreAlignments.ALIGN_START;
                 BoxState boxState = Boxes.rememberBoxState(ColorScheme.colors, verticalBias, composer4, 48);
                 // Folds the 64-bit key hash to an int as high word XOR low word. For example,
                 // 0x1_0000_0002 becomes 1 ^ 2 = 3.
@@ -284,7 +284,7 @@ public final class LambdaSeed implements ComposableContent {
                 // A full-width box with vertical padding of 130 that centres a single indicator.
                 // It shows no text.
                 Combinable combinablePaddingVertical = SizeModifiers.paddingVertical(modifierFillWidthFraction, 130.0f);
-                ColorValue value = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                ColorValue value = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                 long indicatorColor = ColorFactory.colorOf(4293481519L);
                 int iHashCode = Long.hashCode(composer17.compoundKeyHash);
                 ComposeState composeStateCurrentState2 = composer17.currentState();
@@ -319,7 +319,7 @@ public final class LambdaSeed implements ComposableContent {
                 // A full-width surface box with a border call using 12 and 28. It holds a large
                 // icon, a bold title and a secondary hint.
                 Combinable modifier2 = StringFormatter.border(12.0f, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), Color2.surface, 28.0f);
-                ColorKey colorKey = CoreHelper.SCALE_MID;
+                HorizontalBias colorKey = CoreAlignments.SCALE_MID;
                 BorderResult state = CustomerStyles.rememberKey(ColorScheme.typography, colorKey, composer18, 48);
                 int iHashCode2 = Long.hashCode(composer18.compoundKeyHash);
                 ComposeState composeStateCurrentState3 = composer18.currentState();

@@ -127,7 +127,7 @@ public final class MembershipCheckoutContent implements BinaryOperation {
                         1.0f
                 );
 
-                VerticalBias centerAlignment = CoreHelper.ALIGN_CENTER;
+                VerticalBias centerAlignment = CoreAlignments.ALIGN_CENTER;
 
                 BorderResult measurePolicy =
                         Boxes.measurePolicy(ColorScheme.colors, centerAlignment, composer, 48);
@@ -172,7 +172,7 @@ public final class MembershipCheckoutContent implements BinaryOperation {
 
                 // Inner column holding the card name and price
                 ColumnPolicy columnPolicy =
-                        ColumnPolicies.measurePolicy(ColorScheme.vertical, CoreHelper.ALIGN_START, composer, 0);
+                        ColumnPolicies.measurePolicy(ColorScheme.vertical, CoreAlignments.ALIGN_START, composer, 0);
 
                 int columnGroupId = Long.hashCode(composer.compoundKeyHash);
                 ComposeState columnState = composer.currentState();

@@ -34,7 +34,7 @@ public final class NotificationItemRow implements BinaryOperation {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        AlignmentValue alignStart = CoreHelper.ALIGN_START;
+        AxisBias alignStart = CoreAlignments.ALIGN_START;
         // The body runs unless the composer may skip. The second argument is false only when the
         // low two bits of changed are exactly 2 (changed = 6 gives 2). A skipped row keeps its
         // previous output through skipToGroupEnd.
@@ -113,7 +113,7 @@ public final class NotificationItemRow implements BinaryOperation {
             // The column takes weight 1.0. The constant always passes the positivity check above
             // and is left unchanged by the clamp.
             Combinable columnModifier = columnBase.combineWith(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ChipState columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+            ChipState columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope columnScope = composer.currentCompositionLocalScope();
             Combinable columnModifierApplied = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -130,7 +130,7 @@ public final class NotificationItemRow implements BinaryOperation {
 
             // Header row: title and section tag
             Combinable headerModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
-            BorderResult headerPolicy = Boxes.button(rowArrangement, CoreHelper.ALIGN_END, composer, 48);
+            BorderResult headerPolicy = Boxes.button(rowArrangement, CoreAlignments.ALIGN_END, composer, 48);
             int headerCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalScope headerScope = composer.currentCompositionLocalScope();
             Combinable headerModifierApplied = ComposeHelpers2.rememberGroup(composer, headerModifier);

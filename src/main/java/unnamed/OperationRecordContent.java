@@ -20,7 +20,7 @@ public final class OperationRecordContent implements BinaryOperation {
         if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
             Modifiers2 modifierPadding = Modifiers2.INSTANCE;
             AppModifier rowModifier = ModifierFactory.paddingAll(modifierPadding, 14.0f);
-            AppAlignment todoDefaultAlignment = CoreHelper.ALIGN_START;
+            AxisBias todoDefaultAlignment = CoreAlignments.ALIGN_START;
             OperationRecord operationRecord = this.$row;
             AppMeasureScope measureScope = Boxes.createBoxState(AppColorScheme.colors, todoDefaultAlignment, $composer, 48);
             int compoundHash = Long.hashCode($composer.compoundKeyHash);
@@ -56,7 +56,7 @@ public final class OperationRecordContent implements BinaryOperation {
             // change together.
             long backgroundColor = operationRecord.getStatusCode() < 400 ? 4293457388L : 4294961379L;
             AppModifier modifierBackground = SizeModifier.background(SizeModifiers.paddingAllRtl(modifierPadding, 38.0f), ColorFactory.colorOf(backgroundColor), CornerShapes.allCorners(12.0f));
-            BoxMeasurePolicy boxAlignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            BoxMeasurePolicy boxAlignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int compoundHash2 = Long.hashCode($composer.compoundKeyHash);
             AppLocalMap localMap2 = $composer.getLocalMap();
             AppModifier modifier2 = ComposeHelpers2.rememberGroup($composer, modifierBackground);
@@ -75,7 +75,7 @@ public final class OperationRecordContent implements BinaryOperation {
             IconLabels.drawIconLabel(operationRecord.getStatusCode() < 400 ? CheckIconKt.getCheckIcon() : DirectOrderImageRenderer.getErrorIcon(), null, null, ColorFactory.colorOf(operationRecord.getStatusCode() < 400 ? 4280779862L : 4291249205L), $composer, 48, 4);
             $composer.endGroup(true);
             AppModifier modifierPaddingOfModifier = ModifierFactory.paddingOfModifier(modifierPadding, 11.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy textStyle = CustomerStyles.rememberKey(AppColorScheme.typography, CoreHelper.SCALE_MIN, $composer, 0);
+            ColumnMeasurePolicy textStyle = CustomerStyles.rememberKey(AppColorScheme.typography, CoreAlignments.SCALE_MIN, $composer, 0);
             int compoundHash3 = Long.hashCode($composer.compoundKeyHash);
             AppLocalMap localMap3 = $composer.getLocalMap();
             AppModifier modifier3 = ComposeHelpers2.rememberGroup($composer, modifierPaddingOfModifier);

@@ -29,7 +29,7 @@ public final class OptionRowContent implements BinaryOperation {
         final int intValue = (int)o2;
         if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final Combinable paddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.applyFourthKey(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f)), 8.0f, 9.0f);
-            final BoxState a = Boxes.measurePolicy(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+            final BoxState a = Boxes.measurePolicy(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
             final int intValue2 = Long.hashCode(composer.T);
             final ComposeState m = composer.m();
             final Combinable composer$lambda$14 = ComposeHelpers2.rememberGroup(composer, paddingSymmetricModifier);

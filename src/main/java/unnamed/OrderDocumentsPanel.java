@@ -14,7 +14,7 @@ public abstract class OrderDocumentsPanel {
         if (composer.shouldSkip(i & 1, (i & 147) != 146)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             fj3 fillModifier = SizeModifiers.fillWidthFraction(companion, 1.0f);
-            BoxState rowMeasurePolicy = Boxes.rememberBoxState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+            BoxState rowMeasurePolicy = Boxes.rememberBoxState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposeState currentCompositionLocalScope = composer.currentComposeState();
             fj3 rowModifier = ComposeHelpers2.rememberGroup(composer, fillModifier);

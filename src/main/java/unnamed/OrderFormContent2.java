@@ -190,7 +190,7 @@ public final class OrderFormContent2 implements ComposableContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             BoxState boxState = Boxes.rememberBox(
                     new BorderSpec(10.0F, true, new SpacingAlignment(5)),
-                    CoreHelper.ALIGN_START, composer, 6);
+                    CoreAlignments.ALIGN_START, composer, 6);
             // Long.hashCode folds the 64-bit compositeKeyHash into an int as (int)(v ^ (v >>>
             // 32)). For example, 0x100000002L gives 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -301,7 +301,7 @@ public final class OrderFormContent2 implements ComposableContent {
                             "form_exit_confirmation");
                     BorderResult borderResult = CustomerStyles.rememberKey(
                             new BorderSpec(15.0F, true, new SpacingAlignment(5)),
-                            CoreHelper.SCALE_MIN, composer, 6);
+                            CoreAlignments.SCALE_MIN, composer, 6);
                     int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState density1 = composer.getDensity();
                     Combinable modifier1 = ComposeHelpers2.rememberGroup(composer, weightedModifier);
@@ -330,7 +330,7 @@ public final class OrderFormContent2 implements ComposableContent {
                     NodeUpdater.setLocal(composer, nodeCallback);
                     NodeSetter nodeSetter4 = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(nodeSetter4, composer, modifier1);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     BoxState boxState1 = Boxes.rememberBox(Arrangements.start, verticalBias,
                             composer, 48);
                     int keyHash1b = Long.hashCode(composer.compositeKeyHash);
@@ -380,7 +380,7 @@ public final class OrderFormContent2 implements ComposableContent {
                             0.0F, 0.0F, 0.0F, 18.0F, 7);
                     BoxState boxState2 = Boxes.rememberBox(
                             new BorderSpec(12.0F, true, new SpacingAlignment(5)),
-                            CoreHelper.ALIGN_START, composer, 6);
+                            CoreAlignments.ALIGN_START, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState density2 = composer.getDensity();
                     Combinable modifier2 = ComposeHelpers2.rememberGroup(composer, combinable9);
@@ -753,7 +753,7 @@ public final class OrderFormContent2 implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? ((true)) : false)) {
                     BoxState boxState3 = Boxes.rememberBox(
                             new BorderSpec(9.0F, true, new SpacingAlignment(5)),
-                            CoreHelper.ALIGN_START, composer, 6);
+                            CoreAlignments.ALIGN_START, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeState density = composer.getDensity();

@@ -231,7 +231,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     Combinable paddingAll = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(composeSnapObserver, 1.0f), 14.0f);
                     // Children are spaced 9 apart and aligned centre. The spacing object is built
                     // again on each run that executes.
-                    BoxState boxState = Boxes.rememberBoxState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_CENTER, composer, 54);
+                    BoxState boxState = Boxes.rememberBoxState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_CENTER, composer, 54);
                     // Folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_00000002L gives 1 ^ 2 = 3. Two different keys can therefore give the
                     // same int.
@@ -303,7 +303,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     Combinable paddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(composeSnapObserver, 22.0f, 18.0f);
                     // Same node sequence as branch 19, with 12 spacing. The spinner and the text
                     // become children of this box.
-                    BoxState boxState = Boxes.rememberBoxState(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_CENTER, composer, 54);
+                    BoxState boxState = Boxes.rememberBoxState(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposeState rememberComposeState = composer.getComposeState();
                     Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, paddingSymmetricModifier);

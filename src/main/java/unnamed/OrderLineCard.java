@@ -47,7 +47,7 @@ public final class OrderLineCard implements BinaryOperation {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             Combinable padded = ModifierUtils4.paddingAll(cj3.S, 15.0f);
             // The outer column stacks its children with 12 spacing inside 15 padding.
-            BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeState densityState = composer.m();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, padded);
@@ -68,7 +68,7 @@ public final class OrderLineCard implements BinaryOperation {
             NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, materialized);
             // The header row: order line header, then a weighted column taking the remaining
             // width.
-            BoxState headerRow = Boxes.box(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_CENTER, composer, 54);
+            BoxState headerRow = Boxes.box(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_CENTER, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
             ComposeState densityState2 = composer.m();
             Combinable materialized2 = ComposeHelpers2.rememberGroup(composer, cj3.S);
@@ -86,7 +86,7 @@ public final class OrderLineCard implements BinaryOperation {
             OrderLineHeader.render(orderLine, null, composer, 0, 2);
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             Combinable weighted = weightModifier.adjustSize(cj3.S, 1.0f, true);
-            BorderResult rememberKey2 = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+            BorderResult rememberKey2 = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
             ComposeState densityState3 = composer.m();
             Combinable materialized3 = ComposeHelpers2.rememberGroup(composer, weighted);
@@ -130,7 +130,7 @@ public final class OrderLineCard implements BinaryOperation {
             // Closes the weighted column, then the header row.
             composer.q(true);
             composer.q(true);
-            BoxState quantityRow = Boxes.box(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+            BoxState quantityRow = Boxes.box(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
             ComposeState densityState4 = composer.m();
             Combinable materialized4 = ComposeHelpers2.rememberGroup(composer, cj3.S);
@@ -194,7 +194,7 @@ public final class OrderLineCard implements BinaryOperation {
             // Closes the quantity row.
             composer.q(true);
             Combinable fillWidthFraction = SizeModifiers.fillWidthFraction(cj3.S, 1.0f);
-            BoxState footerRow = Boxes.box(kt.a, CoreHelper.ALIGN_CENTER, composer, 48);
+            BoxState footerRow = Boxes.box(kt.a, CoreAlignments.ALIGN_CENTER, composer, 48);
             int hashCode5 = Long.hashCode(composer.T);
             ComposeState densityState5 = composer.m();
             Combinable materialized5 = ComposeHelpers2.rememberGroup(composer, fillWidthFraction);

@@ -42,7 +42,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ModifierChain padding = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13);
             MatrixHelper objectAlignment = UiUtils.objectAlignment(new BorderSpec(11, true,
-                    new CaptureColorNode(5)), CoreHelper.SCALE_MIN,
+                    new CaptureColorNode(5)), CoreAlignments.SCALE_MIN,
                     composer, 6);
             int groupHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap = composer.currentLocalMap();
@@ -78,7 +78,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             boolean fixedBatchQuantities = this.$fixedBatchQuantities;
             MutableValueState error = this.$errorDelegate;
             double remaining = this.$remaining;
-            CombinedCoroutineContext contentAlignment = CoreHelper.ALIGN_CENTER;
+            AxisBias contentAlignment = CoreAlignments.ALIGN_CENTER;
             ColorScheme2 colors = ColorScheme.colors;
             StructuralComparator structuralComparator = Boxes.rowPolicy(colors, contentAlignment, composer, 48);
             int groupHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -145,7 +145,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
                     .background(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f),
                             ColorFactory.fromArgb(4294505969L), CornerShapes.allCorners(12)),
                     11, 8);
-            StructuralComparator structuralComparator2 = Boxes.rowPolicy(colors, CoreHelper.ALIGN_START, composer, 0);
+            StructuralComparator structuralComparator2 = Boxes.rowPolicy(colors, CoreAlignments.ALIGN_START, composer, 0);
             int groupHash3 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentCompositionLocalMap3 = composer.currentLocalMap();
             ModifierChain modifierInspectorValues4 = ComposeHelpers2.rememberGroup(composer, modifier4);

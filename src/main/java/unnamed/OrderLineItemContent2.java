@@ -23,7 +23,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
         int changed = ((Number) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Combinable rowModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 14.0f);
-            VerticalBias verticalAlignment = CoreHelper.ALIGN_CENTER;
+            VerticalBias verticalAlignment = CoreAlignments.ALIGN_CENTER;
             OrderLine orderLine = this.$line;
             boolean over = this.$over;
             hm3 quantitiesState = this.$quantities$delegate;
@@ -52,7 +52,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable boxModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 46.0f), ColorFactory.of(4294963431L), CornerShapes.allCorners(14.0f));
-            ColorValue boxMeasurePolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            ColorValue boxMeasurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.T);
             ComposeState boxLocals = composer.m();
             Combinable boxMaterialized = ComposeHelpers2.rememberGroup(composer, boxModifier);
@@ -68,7 +68,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
             IconLabels.drawIconLabel(PolyFitKt.getKeyboardReturnIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
             Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(StringConcat.indicatorModifier(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
-            BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+            BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeState columnLocals = composer.m();
             Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, columnModifier);

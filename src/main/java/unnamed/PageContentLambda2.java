@@ -171,7 +171,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 columnScope7.getClass();
                 if (composer8.shouldSkip(yIntValue8 & 1, (yIntValue8 & 17) != 16)) {
                     Combinable modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 16.0f, 6.0f);
-                    RowPolicy rowPolicy = Boxes.box(startArrangement, CoreHelper.ALIGN_CENTER, composer8, 48);
+                    RowPolicy rowPolicy = Boxes.box(startArrangement, CoreAlignments.ALIGN_CENTER, composer8, 48);
                     // The composer's long key hash is folded to an int here because the node
                     // setter stores an Integer.
                     int i2 = Long.hashCode(composer8.compoundKeyHash);
@@ -261,7 +261,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         Combinable cardModifier = StringFormatter.backgroundPadded(12.0f, SizeModifiers.fillWidthFraction(emptyModifier2, 1.0f), ColorFactory.colorOf(4294506746L), 13.0f);
                         // Each feedback item gets its own card column. The column, its inner row,
                         // and the reply group are all opened and closed inside one loop pass.
-                        ColumnPolicy columnPolicy = CustomerStyles.rememberKey(topArrangement, CoreHelper.SCALE_MIN, composer10, 0);
+                        ColumnPolicy columnPolicy = CustomerStyles.rememberKey(topArrangement, CoreAlignments.SCALE_MIN, composer10, 0);
                         int yCompoundKeyHash = Long.hashCode(composer10.compoundKeyHash);
                         ComposeState valueState = composer10.currentCompositionLocalScope();
                         Combinable paddingNode3 = ComposeHelpers2.rememberGroup(composer10, cardModifier);
@@ -283,7 +283,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         NodeUpdater.setLocal(composer10, applyCallback);
                         SetterKey applyModifier = ComposeSetterKeys.lastKey;
                         NodeUpdater.setValue(applyModifier, composer10, paddingNode3);
-                        RowPolicy rowPolicy = Boxes.box(startArrangement, CoreHelper.ALIGN_START, composer10, 0);
+                        RowPolicy rowPolicy = Boxes.box(startArrangement, CoreAlignments.ALIGN_START, composer10, 0);
                         int yCompoundKeyHash2 = Long.hashCode(composer10.compoundKeyHash);
                         ComposeState valueState2 = composer10.currentCompositionLocalScope();
                         Combinable paddingNode4 = ComposeHelpers2.rememberGroup(composer10, emptyModifier2);
@@ -350,7 +350,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 if (composer11.shouldSkip(yIntValue11 & 1, (yIntValue11 & 17) != 16)) {
                     Combinable sectionPadding = PaddingModifiers.paddingAll(emptyModifier, 15.0f);
                     BorderSpec arrangement2 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    HorizontalAlign alignStart = CoreHelper.SCALE_MIN;
+                    HorizontalAlign alignStart = CoreAlignments.SCALE_MIN;
                     ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(arrangement2, alignStart, composer11, 6);
                     int yCompoundKeyHash3 = Long.hashCode(composer11.compoundKeyHash);
                     ComposeState valueState3 = composer11.currentCompositionLocalScope();
@@ -435,7 +435,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 BoxScope boxScope3 = (BoxScope) object;
                 Composer composer12 = (Composer) object2;
                 int yIntValue12 = ((Integer) object3).intValue();
-                HorizontalAlign alignStart13 = CoreHelper.SCALE_MIN;
+                HorizontalAlign alignStart13 = CoreAlignments.SCALE_MIN;
                 boxScope3.getClass();
                 if (composer12.shouldSkip(yIntValue12 & 1, (yIntValue12 & 17) != 16)) {
                     Combinable sectionPadding = PaddingModifiers.paddingAll(emptyModifier, 15.0f);
@@ -500,7 +500,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // Each return row fills the full width with 4 of vertical padding, and the
                         // divider group comes before it.
                         Combinable fillWidth = PaddingModifiers.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 0.0f, 4.0f, 1);
-                        RowPolicy rowPolicy2 = Boxes.box(startArrangement, CoreHelper.ALIGN_CENTER, composer12, 48);
+                        RowPolicy rowPolicy2 = Boxes.box(startArrangement, CoreAlignments.ALIGN_CENTER, composer12, 48);
                         int yCompoundKeyHash7 = Long.hashCode(composer12.compoundKeyHash);
                         ComposeState valueState7 = composer12.currentCompositionLocalScope();
                         Combinable paddingNode9 = ComposeHelpers2.rememberGroup(composer12, fillWidth);
@@ -525,7 +525,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // The icon sits in a 38-by-38 box with rounded corners of 12 and a light
                         // background, placed ahead of the weighted text column.
                         Combinable paddingNode10 = BackgroundModifiers.background(SizeModifiers.size(emptyModifier, 38.0f), ColorFactory.colorOf(4294963687L), CornerShapes.allCorners(12.0f));
-                        Alignment3 alignment3 = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                        Alignment3 alignment3 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                         int yCompoundKeyHash8 = Long.hashCode(composer12.compoundKeyHash);
                         ComposeState valueState8 = composer12.currentCompositionLocalScope();
                         Combinable paddingNode11 = ComposeHelpers2.rememberGroup(composer12, paddingNode10);

@@ -118,7 +118,7 @@ public final class PaymentFormContent implements BinaryOperation {
                         ModifierCompanion base = ModifierCompanion.medium;
                         Combinable padded = ModifierUtils4.paddingAll(base, 11.0F);
                         BorderSpec spacing = new BorderSpec(7.0F, true, new SpacingAlignment(5));
-                        ColorKey scaleMin = CoreHelper.SCALE_MIN;
+                        HorizontalBias scaleMin = CoreAlignments.SCALE_MIN;
                         BorderResult key = CustomerStyles.rememberKey(spacing, scaleMin, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         ComposeState state = composer.m();
@@ -143,7 +143,7 @@ public final class PaymentFormContent implements BinaryOperation {
                         NodeSetter setter3 = ComposeSetterKeys.SET_MODIFIER;
                         NodeUpdater.setValue(setter3, composer, grouped);
                         Combinable fraction = SizeModifiers.fillWidthFraction(base, 1.0F);
-                        VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
+                        VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
                         BoxState box = Boxes.rememberPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), alignCenter, composer, 54);
                         int hash1 = Long.hashCode(composer.T);
                         ComposeState state1 = composer.m();
@@ -159,7 +159,7 @@ public final class PaymentFormContent implements BinaryOperation {
                         StringFormatter.applyKeyHash(hash1, composer, setter2, composer, callback);
                         NodeUpdater.setValue(setter3, composer, grouped1);
                         Combinable rtlPadded = SizeModifiers.paddingAllRtl(base, 44.0F);
-                        ColorValue centerValue = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                        ColorValue centerValue = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                         int hash2 = Long.hashCode(composer.T);
                         ComposeState state2 = composer.m();
                         Combinable grouped2 = ComposeHelpers2.rememberGroup(composer, rtlPadded);
@@ -196,7 +196,7 @@ public final class PaymentFormContent implements BinaryOperation {
                         TextComposable.Label(text, null, ColorFactory.fromArgb(4281149733L), 0L, weight, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 1573248, 24960, 110522);
                         StringFormatter.invokeContent(6, lambda1, ModifierFactory.INSTANCE, composer, true);
                         Combinable horizontal = SizeModifiers.paddingHorizontalRtl(base, 86.0F);
-                        ColorKey scaleMid = CoreHelper.SCALE_MID;
+                        HorizontalBias scaleMid = CoreAlignments.SCALE_MID;
                         BorderResult key2 = CustomerStyles.rememberKey(new BorderSpec(3.0F, true, new SpacingAlignment(5)), scaleMid, composer, 54);
                         int hash4 = Long.hashCode(composer.T);
                         ComposeState state4 = composer.m();

@@ -180,7 +180,7 @@ public final class PaymentFormContent2 implements BinaryOperation {
                     // Row with 10 spacing between the two buttons, aligned to the start.
                     BoxState rowState = Boxes.rowMeasurePolicy(
                             new BorderSpec(10.0f, true, new SpacingAlignment(5)),
-                            CoreHelper.ALIGN_START,
+                            CoreAlignments.ALIGN_START,
                             composer,
                             6
                     );

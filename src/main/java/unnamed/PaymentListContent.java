@@ -49,7 +49,7 @@ public final class PaymentListContent implements ComposableContent {
         int iIntValue = ((Number) obj3).intValue();
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
             BorderSpec spacedArrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
-            CoreHelper vertical = CoreHelper.ALIGN_START;
+            AxisBias vertical = CoreAlignments.ALIGN_START;
             BoxState boxStateA = Boxes.a(spacedArrangement, vertical, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             ComposeState stateM = composer.m();
@@ -142,7 +142,7 @@ public final class PaymentListContent implements ComposableContent {
                     jLongValue = 0;
                 }
                 Combinable combinableFillWidthFraction = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                CoreHelper vertical2 = CoreHelper.ALIGN_CENTER;
+                AxisBias vertical2 = CoreAlignments.ALIGN_CENTER;
                 BoxState boxStateA2 = Boxes.a(ColorScheme.colors, vertical2, composer, 48);
                 int iHashCode2 = Long.hashCode(composer.T);
                 ComposeState stateM2 = composer.m();
@@ -158,7 +158,7 @@ public final class PaymentListContent implements ComposableContent {
                 NodeUpdater.setValue(nodeSetter3, composer, Integer.valueOf(iHashCode2));
                 NodeUpdater.d(composer, ComposeIds.h);
                 FloatHolder combinableFillWeight = ClassRefs.i(composer, combinableRememberGroup2, nodeSetter4, 1.0f, true);
-                BorderResult borderResultRememberKey = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+                BorderResult borderResultRememberKey = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int iHashCode3 = Long.hashCode(composer.T);
                 ComposeState stateM3 = composer.m();
                 Combinable combinableRememberGroup3 = ComposeHelpers2.rememberGroup(composer, combinableFillWeight);

@@ -34,7 +34,7 @@ public final class PaymentProofItem implements ArgumentFunction4 {
             float f = 56;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable boxModifier = SizeModifiers.size(emptyModifier, f);
-            ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+            ColorValue lookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
             Long valueOf = Long.valueOf(composeLinker.compoundKeyHash);
             ComposeState density = composeLinker.density();
             Combinable rememberGroup = ComposeHelpers2.rememberGroup(composeLinker, boxModifier);
@@ -60,7 +60,7 @@ public final class PaymentProofItem implements ArgumentFunction4 {
                 composeLinker.updateRememberedValue(rememberedValue);
             }
             ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
-            BiasAlignment biasAlignment = CoreHelper.TOP_END;
+            BoxAlignment biasAlignment = CoreAlignments.TOP_END;
             BoxScopeHolder boxScopeHolder = BoxScopeHolder.instance;
             Combinable background = SizeModifier.background(SizeModifiers.size(boxScopeHolder.align(emptyModifier, biasAlignment), 22), Color2.withAlpha(0.48f, Color2.defaultSpace), CornerShapes.PILL_CORNERS);
             SectionFactory.INSTANCE.getClass();

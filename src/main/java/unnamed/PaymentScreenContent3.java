@@ -134,7 +134,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // column closes first, then the row, then the outer column.
                 Modifier paddedModifier = ModifierUtils4.alloc(emptyModifier, 13f);
                 BorderSpec columnSpacing = new BorderSpec(9f, true, new SpacingAlignment(5));
-                ColorKey startAlignment = CoreHelper.SCALE_MIN;
+                HorizontalBias startAlignment = CoreAlignments.SCALE_MIN;
                 ColumnState columnState = CustomerStyles.rememberKey(columnSpacing, startAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState localState = composer.currentState();
@@ -164,7 +164,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 NodeUpdater.setLocal(composer, callbackKey);
                 NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                 NodeUpdater.setValue(modifierKey, composer, columnModifier);
-                VerticalBias centerAlignment = CoreHelper.ALIGN_CENTER;
+                VerticalBias centerAlignment = CoreAlignments.ALIGN_CENTER;
                 BoxState rowState = Boxes.createState(new BorderSpec(10f, true, new SpacingAlignment(5)), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState rowLocalState = composer.currentState();
@@ -348,7 +348,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // Case 11 has a column node, and when data is true it adds a row node for the
                 // action button.
                 Modifier paddedModifier = ModifierUtils4.alloc(emptyModifier, 12f);
-                ColumnState columnState = CustomerStyles.rememberKey(typography, CoreHelper.SCALE_MIN, composer, 0);
+                ColumnState columnState = CustomerStyles.rememberKey(typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState localState = composer.currentState();
                 Modifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -391,7 +391,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 if(data) {
                     composer.startReplaceableGroup(1829877253);
                     Modifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1f);
-                    BoxState rowState = Boxes.createState(ArrangementPlacer.shapes, CoreHelper.ALIGN_START, composer, 6);
+                    BoxState rowState = Boxes.createState(ArrangementPlacer.shapes, CoreAlignments.ALIGN_START, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState rowLocalState = composer.currentState();
                     Modifier rowModifier = ComposeHelpers2.rememberGroup(composer, fullWidth);
@@ -447,7 +447,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 float horizontal = !data ? 2f : largePadding;
                 float vertical = data ? 8f : 5f;
                 Modifier paddedModifier = ModifierUtils4.paddingSymmetricModifier(fullWidth, horizontal, vertical);
-                BoxState rowState = Boxes.createState(colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                BoxState rowState = Boxes.createState(colors, CoreAlignments.ALIGN_CENTER, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState localState = composer.currentState();
                 Modifier rowModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -528,7 +528,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 MutableValueState state = ((MutableValueState) context);
                 Composer composer = ((Composer) composerObj);
                 int changed = ((Integer) changedObj).intValue();
-                ColorKey startAlignment = CoreHelper.SCALE_MIN;
+                HorizontalBias startAlignment = CoreAlignments.SCALE_MIN;
                 // Unlike the other branches, rendering sits inside the if and the skip path comes
                 // after it, at 612.
                 if(composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
@@ -604,7 +604,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
 
                         // Each payment gets a row node containing a weighted text column, followed
                         // by the amount and an optional button.
-                        BoxState rowState = Boxes.createState(colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                        BoxState rowState = Boxes.createState(colors, CoreAlignments.ALIGN_CENTER, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState rowLocalState = composer.currentState();
                         Modifier rowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);

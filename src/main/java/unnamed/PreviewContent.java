@@ -18,7 +18,7 @@ public final class PreviewContent implements BinaryOperation {
         UiComposer composer = (UiComposer) obj;
         int intValue2 = ((Number) obj2).intValue();
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-            AlignmentValue alignment = CoreHelper.ALIGN_CENTER;
+            AxisBias alignment = CoreAlignments.ALIGN_CENTER;
             BoxState a = Boxes.rememberPolicy(LayoutArrangements.DEFAULT_ARRANGEMENT, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeState composeState = composer.currentLocalMap();

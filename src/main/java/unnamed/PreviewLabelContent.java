@@ -102,7 +102,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // remembered modifier. Then they call f0(), then l(applier) or o0() depending
                     // on S, and finally store state, density, hash, callback and modifier under
                     // the ComposeSetterKeys. Keep the copies in step when editing one of them.
-                    BoxState rememberBoxState = Boxes.rememberBoxState(kt.f, CoreHelper.ALIGN_START, composer4, 6);
+                    BoxState rememberBoxState = Boxes.rememberBoxState(kt.f, CoreAlignments.ALIGN_START, composer4, 6);
                     int hash = Long.hashCode(composer4.T);
                     ComposeState densityImpl = composer4.m();
                     Combinable materializeModifier = ScopeUtilsKt.rememberGroup(composer4, padding);
@@ -141,7 +141,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                 int intValue5 = (Integer) obj1;
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
                     Combinable padding2 = ModifierUtils4.paddingSymmetricModifier(emptyModifier, 12.0f, 13.0f);
-                    BoxState rememberBoxState2 = Boxes.rememberBoxState(colorScheme2, CoreHelper.ALIGN_CENTER, composer5, 48);
+                    BoxState rememberBoxState2 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer5, 48);
                     int hash2 = Long.hashCode(composer5.T);
                     ComposeState densityImpl2 = composer5.m();
                     Combinable materializeModifier2 = ScopeUtilsKt.rememberGroup(composer5, padding2);
@@ -188,7 +188,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                 int intValue8 = (Integer) obj1;
                 if (composer9.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     Combinable padding3 = ModifierUtils4.paddingSymmetricModifier(emptyModifier, 15.0f, 14.0f);
-                    BoxState rememberBoxState3 = Boxes.rememberBoxState(colorScheme2, CoreHelper.ALIGN_CENTER, composer9, 48);
+                    BoxState rememberBoxState3 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer9, 48);
                     int hash3 = Long.hashCode(composer9.T);
                     ComposeState densityImpl3 = composer9.m();
                     Combinable materializeModifier3 = ScopeUtilsKt.rememberGroup(composer9, padding3);
@@ -208,7 +208,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // Case 8 runs the setup sequence twice. The first pass is for padding3, and
                     // the second is for paintClipShapeModifier, which reuses applier3.
                     Combinable paintClipShapeModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 34.0f), z2 ? ColorFactory.of(4293481519L) : ColorFactory.of(4294111469L), Alignment2.unusedRadius(11.0f));
-                    BoxAlignment boxAlignment = BoxPolicies.measurePolicy(CoreHelper.CENTER, false);
+                    BoxAlignment boxAlignment = BoxPolicies.measurePolicy(CoreAlignments.CENTER, false);
                     int hash4 = Long.hashCode(composer9.T);
                     ComposeState densityImpl4 = composer9.m();
                     Combinable innerModifier = ScopeUtilsKt.rememberGroup(composer9, paintClipShapeModifier);
@@ -247,7 +247,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                 int intValue9 = (Integer) obj1;
                 if (composer10.S(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
                     Combinable padding4 = ModifierUtils4.paddingSymmetricDefault(emptyModifier, 11.0f, 0.0f, 2);
-                    BoxState rememberBoxState4 = Boxes.rememberBoxState(colorScheme2, CoreHelper.ALIGN_CENTER, composer10, 48);
+                    BoxState rememberBoxState4 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer10, 48);
                     int hash5 = Long.hashCode(composer10.T);
                     ComposeState densityImpl5 = composer10.m();
                     Combinable materializeModifier4 = ScopeUtilsKt.rememberGroup(composer10, padding4);
@@ -280,7 +280,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                 int intValue10 = (Integer) obj1;
                 if (composer11.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Combinable padding5 = ModifierUtils4.paddingSymmetricModifier(emptyModifier, 12.0f, 9.0f);
-                    BoxState rememberBoxState5 = Boxes.rememberBoxState(colorScheme2, CoreHelper.ALIGN_CENTER, composer11, 48);
+                    BoxState rememberBoxState5 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer11, 48);
                     int hash6 = Long.hashCode(composer11.T);
                     ComposeState densityImpl6 = composer11.m();
                     Combinable materializeModifier5 = ScopeUtilsKt.rememberGroup(composer11, padding5);
@@ -380,7 +380,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                 int intValue19 = (Integer) obj1;
                 if (composer19.S(intValue19 & 1, (intValue19 & 3) != 2)) {
                     Combinable padding6 = ModifierUtils4.paddingAll(emptyModifier, 13.0f);
-                    BoxState rememberBoxState6 = Boxes.rememberBoxState(colorScheme2, CoreHelper.ALIGN_CENTER, composer19, 48);
+                    BoxState rememberBoxState6 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer19, 48);
                     int hash7 = Long.hashCode(composer19.T);
                     ComposeState densityImpl7 = composer19.m();
                     Combinable materializeModifier6 = ScopeUtilsKt.rememberGroup(composer19, padding6);
@@ -416,7 +416,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                 int intValue20 = (Integer) obj1;
                 if (composer20.S(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Combinable padding7 = ModifierUtils4.paddingSymmetricDefault(emptyModifier, 9.0f, 0.0f, 2);
-                    BoxState rememberBoxState7 = Boxes.rememberBoxState(colorScheme2, CoreHelper.ALIGN_CENTER, composer20, 48);
+                    BoxState rememberBoxState7 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer20, 48);
                     int hash8 = Long.hashCode(composer20.T);
                     ComposeState densityImpl8 = composer20.m();
                     Combinable materializeModifier7 = ScopeUtilsKt.rememberGroup(composer20, padding7);

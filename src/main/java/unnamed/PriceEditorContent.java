@@ -103,7 +103,7 @@ public final class PriceEditorContent implements ComposableContent {
 
             composer.q(false);
             Combinable columnModifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
-            VerticalBias alignment = CoreHelper.ALIGN_START;
+            VerticalBias alignment = CoreAlignments.ALIGN_START;
             BoxState measurePolicy = Boxes.measurePolicy(kt.f, alignment, composer, 6);
             int compoundHash = Long.hashCode(composer.T);
             ComposeState localMap = composer.m();
@@ -195,7 +195,7 @@ public final class PriceEditorContent implements ComposableContent {
                return UnitValue.INSTANCE;
             }
 
-            VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+            VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
             BoxState rowPolicy = Boxes.measurePolicy(kt.a, alignment, composer, 48);
             int compoundHash = Long.hashCode(composer.T);
             ComposeState localMap = composer.m();

@@ -240,7 +240,7 @@ public abstract class PriceTierComponents {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sheetModifier = ElModifier.withTag(InsetModifiers.windowPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)), "price_tier_edit_sheet");
-            HorizontalAlignment alignStart = CoreHelper.ALIGN_START;
+            HorizontalAlignment alignStart = CoreAlignments.ALIGN_START;
             VerticalArrangement top = Arrangements.TOP;
             MeasurePolicy measurePolicy = BorderResult.rememberKey(top, alignStart, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -268,7 +268,7 @@ public abstract class PriceTierComponents {
             NodeSetter setModifier = ComposeSetterKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, materializeModifier);
             Modifier headerModifier = PaddingModifiers.padding(emptyModifier, 18.0f, 8.0f);
-            VerticalAlignment centerVertically = CoreHelper.ALIGN_CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = CoreAlignments.ALIGN_CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap headerLocals = composer.getCompositionContext();
@@ -284,7 +284,7 @@ public abstract class PriceTierComponents {
             StringFormatter.setCompoundKey(headerKeyHash, composer, setCompositeKeyHash, composer, keyUpdater);
             Updater.set(setModifier, composer, headerMaterialized);
             Modifier iconBoxModifier = SharedPopupsKt.backgroundNm$default(SizeModifiers.size(emptyModifier, 44.0f), PriceGradient, CornerShapes.allCorners(14.0f), 4);
-            ValueState boxPolicy = ArrangementPlacer.Box(CoreHelper.CENTER, false);
+            ValueState boxPolicy = ArrangementPlacer.Box(CoreAlignments.CENTER, false);
             int iconBoxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap iconBoxLocals = composer.getCompositionContext();
             Modifier iconBoxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);

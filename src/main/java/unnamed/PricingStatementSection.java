@@ -53,7 +53,7 @@ public final class PricingStatementSection implements Function2 {
             // A skipped call jumps to the end of the group.
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 Modifier2 padded = Utils.paddedModifier(ModifierCompanion.medium, 1.0f, 14.0f);
-                BoxState boxState = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                BoxState boxState = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 Density2 density = composer.density();
                 Modifier2 grouped = ColorSet.rememberGroup(composer, padded);

@@ -167,7 +167,7 @@ public final class ProductDetailContent implements ComposableContent {
                 composer.b0(-328428924);
                 // The placeholder uses the same insets as the detail content.
                 Modifier2 boxModifier = ModifierUtils4.padding(SizeModifiers.fillBoth, insets);
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(CoreHelper.CENTER, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(CoreAlignments.CENTER, false);
                 // Long.hashCode folds the high half into the low: T = 0x100000002 gives 3.
                 int keyHash = Long.hashCode(composer.T);
                 ComposeState locals = composer.m();

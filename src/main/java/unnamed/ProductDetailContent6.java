@@ -67,7 +67,7 @@ public final class ProductDetailContent6 implements ComposableContent {
                 } else {
                     UiModifier modifier4 = SizeModifiers.fillWidthFraction(modifier, 1.0f);
                     // Children are spaced 8 apart and start-aligned.
-                    BoxState boxState = Boxes.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer2, 6);
+                    BoxState boxState = Boxes.rememberState(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer2, 6);
                     int compositeKeyHash = Long.hashCode(composer2.compositionKey);
                     ComposeState density = composer2.density();
                     UiModifier materializedModifier = ComposeHelpers2.rememberGroup(composer2, modifier4);

@@ -77,7 +77,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                     // Padding is applied to the modifier that already carries the rounded
                     // background.
                     Combinable paddingAll = ModifierUtils4.paddingAll(BackgroundModifiers.background(modifier, j, shape), 14.0f);
-                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(top, CoreHelper.SCALE_MIN, composer3, 0);
+                    ColumnPolicy columnPolicy = CustomerStyles.rememberKey(top, CoreAlignments.SCALE_MIN, composer3, 0);
                     int hashCode = Long.hashCode(composer3.T);
                     ComposeState currentCompositionLocalMap = composer3.m();
                     Combinable updateKeyedNode = StringFormatter.updateKeyedNode(composer3, paddingAll);
@@ -123,7 +123,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Combinable paddingAll2 = ModifierUtils4.paddingAll(emptyModifier, 16.0f);
                     // Rows sit 12 units apart inside 16 units of padding.
-                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer4, 6);
+                    ColumnPolicy columnPolicy2 = CustomerStyles.rememberKey(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer4, 6);
                     int hashCode2 = Long.hashCode(composer4.T);
                     ComposeState currentCompositionLocalMap2 = composer4.m();
                     Combinable updateKeyedNode2 = StringFormatter.updateKeyedNode(composer4, paddingAll2);
@@ -223,7 +223,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                 nv0 scope2 = (nv0) obj;
                 oi2 composer10 = (oi2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                ArrangementPlacer arrangementPlacer = CoreHelper.SCALE_MIN;
+                HorizontalBias arrangementPlacer = CoreAlignments.SCALE_MIN;
                 scope2.getClass();
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
@@ -277,7 +277,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                             Combinable rowModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
                             // Each entry is a full-width box that holds a dot column followed by a
                             // text column.
-                            BoxState rememberBoxState = Boxes.rememberBoxState(kt.a, CoreHelper.ALIGN_START, composer10, 0);
+                            BoxState rememberBoxState = Boxes.rememberBoxState(kt.a, CoreAlignments.ALIGN_START, composer10, 0);
                             int hashCode4 = Long.hashCode(composer10.T);
                             ComposeState currentCompositionLocalMap4 = composer10.m();
                             Combinable updateKeyedNode4 = StringFormatter.updateKeyedNode(composer10, rowModifier);
@@ -300,7 +300,7 @@ public final class ProductDetailContent7 implements ComposableContent {
                             NodeUpdater.setLocal(composer10, nodeCallback);
                             NodeSetter nodeSetter4 = Enums.SetModifier;
                             NodeUpdater.setValue(nodeSetter4, composer10, updateKeyedNode4);
-                            ColumnPolicy columnPolicy4 = CustomerStyles.rememberKey(top, CoreHelper.ALIGN_CENTER, composer10, 48);
+                            ColumnPolicy columnPolicy4 = CustomerStyles.rememberKey(top, CoreAlignments.ALIGN_CENTER, composer10, 48);
                             int hashCode5 = Long.hashCode(composer10.T);
                             ComposeState currentCompositionLocalMap5 = composer10.m();
                             Combinable updateKeyedNode5 = StringFormatter.updateKeyedNode(composer10, modifier2);

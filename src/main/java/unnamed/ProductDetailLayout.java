@@ -63,7 +63,7 @@ public final class ProductDetailLayout implements BinaryOperation {
                 else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier topEnd = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.applyFourthKey(emptyModifier), 16.0f, 10.0f);
-                    BorderResult contentPadding = CustomerStyles.rememberKey(Arrangements.TOP, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult contentPadding = CustomerStyles.rememberKey(Arrangements.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositionKey);
                     ComposeState persistentCompositionLocalMap = composer.density();
                     UiModifier materializedModifier = ComposeHelpers2.rememberGroup(composer, topEnd);

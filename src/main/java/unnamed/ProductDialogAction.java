@@ -35,7 +35,7 @@ public final class ProductDialogAction implements Callback3 {
                 // returns false, the group is skipped with skipToGroupEnd and nothing is emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion.INSTANCE, 1.0f);
-                    BoxState measurePolicy = Boxes.measurePolicy(ColorScheme.colors, CoreHelper.ALIGN_START, composer, 0);
+                    BoxState measurePolicy = Boxes.measurePolicy(ColorScheme.colors, CoreAlignments.ALIGN_START, composer, 0);
                     // Long.hashCode folds the 64-bit compound key hash into an int by XOR-ing its
                     // high and low halves. That int is what SET_KEY_HASH stores.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

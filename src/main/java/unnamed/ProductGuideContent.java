@@ -84,7 +84,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     // The row below is padded 14 on all sides. It lays out an icon, a weighted
                     // text and a trailing icon.
                     Combinable modifier = ModifierUtils4.paddingAll(EmptyCombinable.INSTANCE, 14.0f);
-                    BoxState rowPolicy = Boxes.create(ColorScheme.colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState rowPolicy = Boxes.create(ColorScheme.colors, CoreAlignments.ALIGN_CENTER, composer, 48);
                     // The key hash, the density and the materialized modifier are all read before
                     // startNode. They are then written into the node in the setter order below.
                     int keyHash = Long.hashCode(composer.compositionKey);
@@ -172,7 +172,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     // The column fills the full width and has 22 padding on all sides. Its
                     // children build their own modifiers from the shared base.
                     Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(base, 1.0f), 22.0f);
-                    ColorKey alignment = CoreHelper.SCALE_MID;
+                    HorizontalBias alignment = CoreAlignments.SCALE_MID;
                     BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, alignment, composer, 48);
                     // This uses the same node-opening sequence as case 5, but with a column policy
                     // instead of a box policy.
@@ -327,7 +327,7 @@ public final class ProductGuideContent implements BinaryOperation {
                     // A 52-sized box with an accent gradient and 16-radius corners. It holds a
                     // single centred icon.
                     Combinable modifier = SizeModifier.sized(SizeModifiers.paddingAllRtl(EmptyCombinable.INSTANCE, 52.0f), GradientTheme.getAccentGradient(), CornerShapes.allCorners(16.0f), 4);
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreHelper.CENTER, false);
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTER, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ComposeState locals = composer.getDensity();
                     Combinable materialized = ScopeUtilsKt.ComposeContent(composer, modifier);

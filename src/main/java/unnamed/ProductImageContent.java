@@ -62,7 +62,7 @@ public final class ProductImageContent implements Function2 {
                 Composer2 composer = (Composer2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ChipState chipState = ChipFactory.rememberState(Arrangements.typography, CoreHelper.SCALE_MIN, composer, 0);
+                    ChipState chipState = ChipFactory.rememberState(Arrangements.typography, CoreAlignments.SCALE_MIN, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Density2 m = composer.currentLocals();
                     ModifierCompanion modifierComponent = ModifierCompanion.medium;
@@ -92,7 +92,7 @@ public final class ProductImageContent implements Function2 {
                     ComposerSetter.set(composeKey4, composer, columnModifier);
                     // Header row: full width with padding 8 and centred children.
                     Modifier2 headerPadding = PaddingModifiers.padding(hh6.d(modifierComponent, 1.0f), 8.0f);
-                    VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+                    VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
                     ButtonState stateRowScope = ButtonFactory.measurePolicy(Arrangements.colors, alignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m2 = composer.currentLocals();
@@ -136,7 +136,7 @@ public final class ProductImageContent implements Function2 {
                         composer.updateRememberedValue(tapHandler);
                     }
                     Modifier2 imageBoxInput = PointerModifiers.pointerInput(imageBoxBase, unit, (PointerInputEventHandler) tapHandler);
-                    Alignment3 alignment2 = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    Alignment3 alignment2 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m3 = composer.currentLocals();
                     Modifier2 imageBoxModifier = ColorSet.materialize(composer, imageBoxInput);
@@ -173,7 +173,7 @@ public final class ProductImageContent implements Function2 {
                     composer.endNode(true);
                     Modifier2 actionsPadding = PaddingModifiers.padding(hh6.d(modifierComponent, 1.0f), 12.0f);
                     BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
-                    ButtonState stateRowScope2 = ButtonFactory.measurePolicy(spacing, CoreHelper.ALIGN_TOP, composer, 6);
+                    ButtonState stateRowScope2 = ButtonFactory.measurePolicy(spacing, CoreAlignments.ALIGN_TOP, composer, 6);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     Density2 m4 = composer.currentLocals();
                     Modifier2 actionsModifier = ColorSet.materialize(composer, actionsPadding);

@@ -25,7 +25,7 @@ public final class ProductImageContent2 implements ComposableContent {
         }
         // Row takes the full width, padded by 13 on every side.
         Modifier rowModifier = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13.0f);
-        AlignmentValue verticalAlignment = CoreHelper.ALIGN_CENTER;
+        AxisBias verticalAlignment = CoreAlignments.ALIGN_CENTER;
         Uri uri = this.uri;
         ValueHolder valueHolder = this.imagesDelegate;
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorScheme.rowStart, verticalAlignment, composer, 48);
@@ -61,7 +61,7 @@ public final class ProductImageContent2 implements ComposableContent {
         IconLabels.drawIconLabel(contains ? CheckIcons.checked() : DescriptionIcons.getDescription(), null, null, ColorFactory.of(4293483055L), composer, 3120, 4);
         // Weight 1 lets the text column take all width left between the two icons.
         Modifier weight = StringConcat.weight(1.0f, true, 12.0f, 0.0f, 2);
-        BorderResult materialTheme2 = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+        BorderResult materialTheme2 = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
         ComposeState currentCompositionLocalMap2 = composer.getState();
         Modifier composed2 = ComposeHelpers2.rememberGroup(composer, weight);

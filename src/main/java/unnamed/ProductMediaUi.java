@@ -127,7 +127,7 @@ public abstract class ProductMediaUi {
             FontFileUtil.rememberProducer2(autoPlay, itemCount, (BinaryOperation) carouselValue, composer);
             CombinableRoot modifierRoot = CombinableRoot.INSTANCE;
             Combinable galleryModifier = TagModifiers.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "product_media_gallery");
-            BorderResult columnPolicy = CustomerStyles.columnPolicy(Arrangements.TOP, CoreHelper.COLUMN_START, composer, 0);
+            BorderResult columnPolicy = CustomerStyles.columnPolicy(Arrangements.TOP, CoreAlignments.COLUMN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocalMap = composer.currentLocalMap();
             Combinable columnMaterialized = ComposeHelpers2.materialize(composer, galleryModifier);
@@ -155,7 +155,7 @@ public abstract class ProductMediaUi {
             long mediaBackground = ColorValues.fromArgb(4294439914L);
             SurfaceShape rectShape = TextLayoutCache.DEFAULT;
             Combinable mediaBoxModifier = SizeModifier.background(mediaBoxSize, mediaBackground, rectShape);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreHelper.CONTENT_BOX, false);
+            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CONTENT_BOX, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState boxLocalMap = composer.currentLocalMap();
             Combinable boxMaterialized = ComposeHelpers2.materialize(composer, mediaBoxModifier);
@@ -174,7 +174,7 @@ public abstract class ProductMediaUi {
             if (mediaItems.isEmpty()) {
                 composer.startReplaceGroup(-1820574403);
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                LayoutPolicy placeholderPolicy = BoxPolicies.forAlignment(CoreHelper.CENTERED, false);
+                LayoutPolicy placeholderPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTERED, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState placeholderLocalMap = composer.currentLocalMap();
                 Combinable placeholderMaterialized = ComposeHelpers2.materialize(composer, fillMaxSize);
@@ -213,7 +213,7 @@ public abstract class ProductMediaUi {
             // stable when the list empties.
             if (!mediaItems.isEmpty()) {
                 composer.startReplaceGroup(-1820552486);
-                CornerAlignment indicatorAlignment = CoreHelper.PAGE_INDICATOR;
+                BoxAlignment indicatorAlignment = CoreAlignments.PAGE_INDICATOR;
                 // A pill-shaped badge (radius 999) on a 58%-alpha shade, inset 12 from the
                 // indicator corner.
                 SurfaceBox.surface(ModifierUtils4.paddingAll(AlignmentModifiers.INSTANCE.align(modifierRoot, indicatorAlignment), 12.0F), CornerShapes.rounded(999.0F), Color2.withAlpha(0.58F, Color2.SHADE), 0L, 0.0F, 0.0F, null,
@@ -352,7 +352,7 @@ public abstract class ProductMediaUi {
             Combinable background = SizeModifier.background(modifier, ColorValues.fromArgb(4281544491L), TextLayoutCache.DEFAULT);
             // The tag is the prefix followed by the item id, so each poster can be told apart.
             Combinable taggedModifier = ModifierExtraKt.tagWithId("product_video_poster_", mediaItem.getId(), background);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreHelper.CENTERED, false);
+            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTERED, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
             Combinable materialized = ComposeHelpers2.materialize(composer, taggedModifier);
@@ -415,7 +415,7 @@ public abstract class ProductMediaUi {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1345392133);
-                    CornerAlignment statusAlignment = CoreHelper.STATUS_LABEL;
+                    BoxAlignment statusAlignment = CoreAlignments.STATUS_LABEL;
                     // Aligned to the status corner with 16 padding and a 10-radius, 65%-alpha
                     // shade background.
                     StringFormatter.text(s, SharedHelpers.roundedBackground(10.0F, ModifierUtils4.paddingAll(AlignmentModifiers.INSTANCE.align(modifierRoot, statusAlignment), 16.0F), Color2.withAlpha(0.65F, Color2.SHADE), 10.0F), iconTint, 0L, null, 0L,

@@ -36,7 +36,7 @@ public final class ProductPreviewContent implements ih2 {
                 scope.getClass();
                 if (composer2.shouldRecompute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 modifier = ModifierTestTag.withTag(hh6.d(modifierCompanion, 1.0f), "customer_subscription_footprints");
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, CoreHelper.SCALE_MIN, composer2, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, CoreAlignments.SCALE_MIN, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     NearestObj2 nearestObj = composer2.currentDensity();
                     Modifier2 groupModifier = ComposeHelpers2.rememberGroup(composer2, modifier);
@@ -81,7 +81,7 @@ public final class ProductPreviewContent implements ih2 {
                 scope.getClass();
                 if (composer2.shouldRecompute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 modifier = ModifierTestTag.withTag(hh6.d(modifierCompanion, 1.0f), "supplier_product_preview");
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, CoreHelper.SCALE_MIN, composer2, 0);
+                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(top, CoreAlignments.SCALE_MIN, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     NearestObj2 nearestObj = composer2.currentDensity();
                     Modifier2 groupModifier = ComposeHelpers2.rememberGroup(composer2, modifier);

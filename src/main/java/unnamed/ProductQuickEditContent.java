@@ -66,7 +66,7 @@ public final class ProductQuickEditContent implements ComposableContent {
             // The test tag ends with the tab name, so the "stock" tab gives
             // "product_quick_edit_stock".
             Combinable rootModifier = NotificationLinkResolver.withTag(then, "product_quick_edit_".concat(tab));
-            ColorKey scale = CoreHelper.SCALE_MIN;
+            HorizontalBias scale = CoreAlignments.SCALE_MIN;
             ColumnArrangement top = Arrangements.typography;
             BorderResult columnPolicy = CustomerStyles.rememberKey(top, scale, composer, 0);
             int hashCode = Long.hashCode(composer.hash);
@@ -94,7 +94,7 @@ public final class ProductQuickEditContent implements ComposableContent {
             NodeSetter setter5 = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(setter5, composer, next);
             Combinable headerModifier = ModifierUtils4.paddingSymmetricModifier(emptyModifier, 18.0f, 8.0f);
-            RowAlignment centerVertically = CoreHelper.ALIGN_CENTER;
+            AxisBias centerVertically = CoreAlignments.ALIGN_CENTER;
             BoxState headerPolicy = Boxes.createBox(Arrangements.colors, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.hash);
             ComposeState composeState2 = composer.getCurrentState();
@@ -118,7 +118,7 @@ public final class ProductQuickEditContent implements ComposableContent {
             List gradientColors = CollectionsKt.listOf(gradient);
             // A two-colour gradient fills the 44-size icon box with 14-radius corners.
             Combinable iconBackground = BackgroundModifier.background(iconSize, new GradientBrush(0L, 9187343241974906880L, gradientColors), CornerShapes.allCorners(14.0f), 4);
-            Alignment3 iconBoxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            Alignment3 iconBoxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int hashCode3 = Long.hashCode(composer.hash);
             ComposeState composeState3 = composer.getCurrentState();
             Combinable next3 = ComposeHelpers2.rememberGroup(composer, iconBackground);
@@ -351,7 +351,7 @@ public final class ProductQuickEditContent implements ComposableContent {
                                     0, null, null, composer, 1573248, 48, 8386488);
                             // The price row has 8-unit spacing. Min and max each take weight 1
                             // below, so they split the row width evenly.
-                            BoxState priceRowPolicy = Boxes.createBox(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                            BoxState priceRowPolicy = Boxes.createBox(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                             int hashCode7 = Long.hashCode(composer.hash);
                             ComposeState composeState7 = composer.getCurrentState();
                             Combinable next7 = ComposeHelpers2.rememberGroup(composer, emptyModifier);

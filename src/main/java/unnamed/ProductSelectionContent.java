@@ -40,7 +40,7 @@ public final class ProductSelectionContent implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifierPaddingSymmetricModifier = ModifierUtils4.paddingSymmetricModifier(InsetModifiers.applyFourthKey(modifierCompanion), 16.0f, 11.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.HORIZONTAL_START, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.HORIZONTAL_START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     ComposeState composeStateCurrentState = composer.currentState();
                     Modifier modifierRememberGroup = ComposeHelpers2.rememberGroup(composer, modifierPaddingSymmetricModifier);
@@ -63,7 +63,7 @@ public final class ProductSelectionContent implements BinaryOperation {
                     NodeUpdater.runCallback(composer, nodeCallback);
                     NodeSetter keyFourth = ComposeSetterKeys.keyFourth;
                     NodeUpdater.setValue(keyFourth, composer, modifierRememberGroup);
-                    VerticalAlignment verticalCenter = CoreHelper.VERTICAL_CENTER;
+                    VerticalAlignment verticalCenter = CoreAlignments.VERTICAL_CENTER;
                     // The row is centered vertically so the count text and the message share a
                     // baseline area.
                     BoxState boxState = Boxes.createState(ColorScheme.start, verticalCenter, composer, 48);
@@ -115,7 +115,7 @@ public final class ProductSelectionContent implements BinaryOperation {
                     // the row.
                     composer.endNode(false);
                     composer.endNode(true);
-                    BoxState boxState2 = Boxes.createState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState boxState2 = Boxes.createState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compositionKey);
                     ComposeState composeStateCurrentState3 = composer.currentState();
                     Modifier modifierRememberGroup3 = ComposeHelpers2.rememberGroup(composer, modifierCompanion);

@@ -37,7 +37,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             Set<String> selected = this.$selected;
             boolean isPicked = this.$picked;
             String tag = this.$tag;
-            HorizontalAlignment startAlignment = CoreHelper.SCALE_MIN;
+            HorizontalAlignment startAlignment = CoreAlignments.SCALE_MIN;
             BorderResult rowPolicy = CustomerStyles.rememberKey(columnSpacing, startAlignment, composer, 6);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             ComposeState measureScope = composer.currentLocalMap();
@@ -67,7 +67,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             NodeUpdater.setLocal(composer, nodeCallback);
             NodeSetter nodeSetter4 = ComposeSetterKeys.SET_MODIFIER;
             NodeUpdater.setValue(nodeSetter4, composer, processedModifier);
-            VerticalAlignment centerAlignment = CoreHelper.ALIGN_CENTER;
+            VerticalAlignment centerAlignment = CoreAlignments.ALIGN_CENTER;
             BoxState boxState = Boxes.rememberRow(new SpacedAligned(11.0F, true, new SpacingAlignLambda(5)), centerAlignment, composer, 54);
             int hashKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState measureScope2 = composer.currentLocalMap();
@@ -109,7 +109,7 @@ public final class ProductSelectionRow implements BinaryOperation {
                     composer.updateRememberedValue(cachedLambda);
                 }
                 Combinable clickModifier = MediaUtils.wrapDefault(base, clickable, null, (ValueSupplier) cachedLambda, 14);
-                ColorValue anchorProvider = ScopeUpdate.lookupProvider(CoreHelper.TOP_START, false);
+                ColorValue anchorProvider = ScopeUpdate.lookupProvider(CoreAlignments.TOP_START, false);
                 int hashKey3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeState measureScope3 = composer.currentLocalMap();
                 Combinable processedModifier3 = ComposeHelpers2.rememberGroup(composer, clickModifier);

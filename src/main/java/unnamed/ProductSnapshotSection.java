@@ -25,7 +25,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                 // balanced.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Combinable rowModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 15.0f);
-                    VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
+                    VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
 
                     BoxState box = Boxes.box(ColorScheme.colors, alignCenter, composer, 48);
                     int rowHash = Long.hashCode(composer.compositeHash);
@@ -56,7 +56,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                     IconLabels.drawIconLabel(HistoryIcons.historyIcon(), null, null, ColorFactory.color(0xFFE9542FL), composer, 0xC30, 4);
 
                     Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
-                    BorderResult mStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+                    BorderResult mStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                     int columnHash = Long.hashCode(composer.compositeHash);
                     ComposeState columnLocals = composer.getState();
                     Combinable composeChainB2 = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -134,7 +134,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                 int i = (Integer) o1;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     Combinable cardModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 18.0f);
-                    BorderResult col = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult col = CustomerStyles.rememberKey(new BorderSpec(11.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     int hash = Long.hashCode(composer.compositeHash);
                     ComposeState locals = composer.getState();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer, cardModifier);

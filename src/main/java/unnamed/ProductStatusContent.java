@@ -57,7 +57,7 @@ public final class ProductStatusContent implements BinaryOperation {
                     Combinable mod = ModifierUtils4.paddingAll(modifier, 14.0f);
                     // Children are stacked with 5-unit spacing; case 7 uses the same setup with
                     // 10.
-                    BorderResult arrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult arrangement = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer2, 6);
                     int ver = Long.hashCode(composer2.T);
                     ComposeState den = composer2.m();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer2, mod);
@@ -116,7 +116,7 @@ public final class ProductStatusContent implements BinaryOperation {
                 // width, and an icon is added only when qx2.a(title, body) holds.
                 if (composer2.S(flags & 1, (flags & 0x3) != 2)) {
                     Combinable mod = ModifierUtils4.paddingAll(modifier, 14.0f);
-                    VerticalBias align = CoreHelper.ALIGN_CENTER;
+                    VerticalBias align = CoreAlignments.ALIGN_CENTER;
                     BoxState box = Boxes.rowPolicy(kt.a, align, composer2, 48);
                     int hash = Long.hashCode(composer2.T);
                     ComposeState density = composer2.m();
@@ -167,7 +167,7 @@ public final class ProductStatusContent implements BinaryOperation {
                 int flags = (Integer) unused;
                 if (composer2.S(flags & 1, (flags & 0x3) != 2)) {
                     Combinable mod = ModifierUtils4.paddingAll(modifier, 16.0f);
-                    BorderResult arrangement = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult arrangement = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer2, 6);
                     int hash = Long.hashCode(composer2.T);
                     ComposeState density = composer2.m();
                     Combinable composed = ComposeHelpers2.rememberGroup(composer2, mod);
@@ -225,7 +225,7 @@ public final class ProductStatusContent implements BinaryOperation {
                     // title with 7 units of top padding, then the body with 3.
                     Combinable filled = SizeModifiers.fillWidth(modifier, 1.0f);
                     Combinable mod = ModifierUtils4.paddingAll(filled, 18.0f);
-                    ColorKey arrangement = CoreHelper.SCALE_MID;
+                    HorizontalBias arrangement = CoreAlignments.SCALE_MID;
                     BorderResult boxAlignment = CustomerStyles.rememberKey(kt.c, arrangement, composer2, 48);
                     int hash = Long.hashCode(composer2.T);
                     ComposeState density = composer2.m();

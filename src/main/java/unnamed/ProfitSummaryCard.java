@@ -29,7 +29,7 @@ public final class ProfitSummaryCard implements BinaryOperation {
         // Drawing is skipped when the two low bits equal 2 (for example, a mask of 6).
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Combinable cardModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 18.0f);
-            mv0 summaryCardColumnArrangement = CustomerStyles.rememberKey(new BorderSpec(7.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            mv0 summaryCardColumnArrangement = CustomerStyles.rememberKey(new BorderSpec(7.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState composeState = composer.currentLocalMap();
             Combinable grouped = ComposeHelpers2.rememberGroup(composer, cardModifier);

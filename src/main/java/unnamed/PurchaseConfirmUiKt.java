@@ -139,7 +139,7 @@ public abstract class PurchaseConfirmUiKt {
         if (composer.shouldSkip(bits & 1, (bits & 38347923) != 38347922)) {
             // Clicks reach onClick only while enabled.
             Combinable itemModifier = PaddingModifiers.withInsets(SizeModifiers.widthRange(SizeModifiers.fillWidth(ClickModifiers.clickable(modifier, null, RippleFactory.ripple(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f), 112.0f, 280.0f, 8), contentPadding);
-            Alignment2 alignmentCenter = CoreHelper.ALIGN_CENTER;
+            AxisBias alignmentCenter = CoreAlignments.ALIGN_CENTER;
             BoxState rowPolicy = Boxes.rememberBox(Arrangements.colors, alignmentCenter, composer, 48);
             int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer);
             Density2 density2 = composer.currentDensity();
@@ -231,7 +231,7 @@ public abstract class PurchaseConfirmUiKt {
             Updater.reconcile(composer, reconciler);
             NodeSetter setModifier = ComposeSetterKeys.modifier;
             Updater.set(setModifier, composer, modifierRememberGroup);
-            Alignment2 alignmentCenter = CoreHelper.ALIGN_CENTER;
+            AxisBias alignmentCenter = CoreAlignments.ALIGN_CENTER;
             BoxState boxState = Boxes.rememberBox(new ButtonColorsSpec(9.0f, true, new SpacingAlignment(5)), alignmentCenter, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 density22 = composer.currentDensity();
@@ -271,7 +271,7 @@ public abstract class PurchaseConfirmUiKt {
             ActionButtonKt.iconButton(((bits >> 6) & 14) | 1572864, 62, onRemove, TextStyleDefaults.removeIcon(), composer, null, null, null, false);
             // Closes the header row. The price, specification and quantity row opens next.
             composer.endReplaceableGroup(true);
-            BoxState boxState2 = Boxes.rememberBox(new ButtonColorsSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_END, composer, 54);
+            BoxState boxState2 = Boxes.rememberBox(new ButtonColorsSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_END, composer, 54);
             int amountKeyHash = Long.hashCode(composer.compositeKeyHash);
             Density2 density23 = composer.currentDensity();
             Combinable modifierRememberGroup3 = ComposeHelpers2.rememberGroup(composer, companion);
@@ -370,7 +370,7 @@ public abstract class PurchaseConfirmUiKt {
             // The line amount is FormatUtils.multiplyToLong of amountCents and price, formatted by
             // formatYuan after a fixed label.
             String amountText = "\u5546\u54c1\u91d1\u989d ".concat(StringFormatter.formatYuan(FormatUtils.multiplyToLong(cachedAlbum.getAmountCents(), cachedAlbum.getPrice())));
-            LineAlignment amountAlignment = CoreHelper.HORIZONTAL_ALIGN;
+            HorizontalBias amountAlignment = CoreAlignments.HORIZONTAL_ALIGN;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(amountAlignment);
             FontWeight fontWeight = FontWeight.Bold;
             TextComposable.text(amountText, alignModifier, ColorFactory.fromArgb(4289092657L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);

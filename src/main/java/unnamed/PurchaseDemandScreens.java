@@ -32,7 +32,7 @@ public abstract class PurchaseDemandScreens {
         // The body is skipped only when the flags masked by 1171 equal 1170.
         if (composer.S(allFlags & 1, (allFlags & 1171) != 1170)) {
             if (alignmentDefault != 0) {
-                alignment = CoreHelper.TOP_START;
+                alignment = CoreAlignments.TOP_START;
             } else {
                 alignment = int64Combiner;
             }

@@ -58,7 +58,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     // column of three text lines. Both are closed by the two q(true) calls at the
                     // end of the loop body.
                     PurchaseOrderChange change = (PurchaseOrderChange) it.next();
-                    BoxState buttonState = Boxes.createState(colorScheme2, CoreHelper.ALIGN_START, composer, 0);
+                    BoxState buttonState = Boxes.createState(colorScheme2, CoreAlignments.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     ComposeState localState2 = composer.m();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
@@ -88,7 +88,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     // The 10-unit start padding separates the text column from the dot.
                     Combinable modifier2 = ModifierUtils4.paddingOfModifier(emptyModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The column stacks the title, description and meta line with 3-unit spacing.
-                    BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeState localState22 = composer.m();
                     Combinable modifier3 = ComposeHelpers2.rememberGroup(composer, modifier2);
@@ -172,7 +172,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 }
                 // This row holds the ship icon and a column with the logistics status and the
                 // express details.
-                BoxState boxState = Boxes.createState(colorScheme2, CoreHelper.ALIGN_CENTER, composer2, 48);
+                BoxState boxState = Boxes.createState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer2, 48);
                 int topPosition = Long.hashCode(composer2.T);
                 ComposeState insets = composer2.m();
                 Combinable groupModifier = ComposeHelpers2.rememberGroup(composer2, EmptyModifier.INSTANCE);
@@ -196,7 +196,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 NodeUpdater.setValue(setter6, composer2, groupModifier);
                 IconLabels.drawIconLabel(ShipIcon.get(), null, null, PurchaseOrderComposables.getPurchaseOrange(), composer2, 3120, 4);
                 Combinable iconModifier = ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                BorderResult key = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer2, 0);
+                BorderResult key = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer2, 0);
                 int h = Long.hashCode(composer2.T);
                 ComposeState drawOpacity = composer2.m();
                 Combinable iconLabel = ComposeHelpers2.rememberGroup(composer2, iconModifier);

@@ -149,7 +149,7 @@ public abstract class PurchaseOrderSections {
       if (composer.S(dirty & 1, (dirty & 147) != 146)) {
          AppTheme.INSTANCE.getClass();
          Combinable background = StringFormatter.roundedBackground(12.0F, modifier, AppTheme.getSurfaceSecondary(), 10.0F);
-         BorderResult measurePolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+         BorderResult measurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
          int keyHash = Long.hashCode(composer.T);
          ComposeState locals = composer.m();
          Combinable materialized = ComposeHelpers2.rememberGroup(composer, background);
@@ -206,7 +206,7 @@ public abstract class PurchaseOrderSections {
          }
 
          Combinable rowModifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
-         VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+         VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
          BoxState rowPolicy = Boxes.rememberBoxState(kt.a, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.T);
          ComposeState locals = composer.m();
@@ -292,7 +292,7 @@ public abstract class PurchaseOrderSections {
       if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
          // A column holding a row (label, currency) and then the progress bar. Keep the two
          // composer.q(true) calls in this order.
-         BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(7.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+         BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(7.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          ComposeState columnLocals = composer.m();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -312,7 +312,7 @@ public abstract class PurchaseOrderSections {
          NodeUpdater.setValue(ComposeSetterKeys.setHash, composer, columnHash);
          NodeUpdater.setLocal(composer, ComposeSetterKeys.setCallback);
          NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, columnModifier);
-         BoxState rowPolicy = Boxes.rememberBoxState(kt.a, CoreHelper.ALIGN_START, composer, 0);
+         BoxState rowPolicy = Boxes.rememberBoxState(kt.a, CoreAlignments.ALIGN_START, composer, 0);
          int rowKeyHash = Long.hashCode(composer.T);
          ComposeState rowLocals = composer.m();
          Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);

@@ -78,7 +78,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
             MutableValueState flag = (MutableValueState)this.flagState;
             MutableValueState error = (MutableValueState)this.errorState;
             MutableValueState list = (MutableValueState)this.listState;
-            BiasAlignment bottomCenter = CoreHelper.BOTTOM_CENTER;
+            BoxAlignment bottomCenter = CoreAlignments.BOTTOM_CENTER;
             insets.getClass();
             // When the low bits carry no answer for insets, ask the composer: 4 means the insets
             // changed and 2 means they did not.
@@ -90,7 +90,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
             // the composer runs it; if not run, it skips to the group end.
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                Combinable paddedModifier = PaddingKt.padding(SizeModifiers.fillBoth, insets);
-               ColorValue measurePolicy = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+               ColorValue measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState density = composer.getDensity();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -170,7 +170,7 @@ public final class PurchaseReceiptComposable implements ComposableContent {
             // The mask here is 17 against 16, because this lambda checks no parameter change bits.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                Combinable columnModifier = OperationalTaskKt.applyThirdKey(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F));
-               BorderResult measurePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+               BorderResult measurePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState density = composer.getDensity();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);

@@ -71,7 +71,7 @@ public final class QuickNoteListContent implements ArgumentFunction4 {
             composer.startReplaceGroup(-1491711018);
             Combinable fill = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
             CaptureColorNode captureScope = new CaptureColorNode(5);
-            BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, captureScope), CoreHelper.ALIGN_START, composer, 54);
+            BoxState measurePolicy = Boxes.measurePolicy(new BorderSpec(10.0f, true, captureScope), CoreAlignments.ALIGN_START, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocals();
             Combinable rememberGroup =

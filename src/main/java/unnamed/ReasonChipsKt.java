@@ -42,7 +42,7 @@ public abstract class ReasonChipsKt {
         // The second argument is false only when bit 0x1 is clear and bits 0x92 are all set.
         if (composer.S(n5 & 0x1, (n5 & 0x93) != 0x92)) {
             final Combinable fillWidthFraction = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-            final LayoutPolicy a = Boxes.create(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+            final LayoutPolicy a = Boxes.create(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
             final int hashCode = Long.hashCode(composer.T);
             final ComposeState m = composer.m();
             final Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, fillWidthFraction);

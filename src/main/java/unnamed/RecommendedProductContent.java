@@ -32,7 +32,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             Context ctx = context;
             CommerceRecommendation rec = recommendation;
             Album album = product;
-            ColorKey titleColor = CoreHelper.SCALE_MIN;
+            HorizontalBias titleColor = CoreAlignments.SCALE_MIN;
             BorderResult border = CustomerStyles.rememberKey(kt.c, titleColor, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ComposeState composeState = composer.m();
@@ -58,7 +58,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             NodeSetter d = ComposeSetterKeys.d;
             NodeUpdater.e(d, composer, padded);
             Combinable bordered = BackgroundModifier.c(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 102.0F), ColorFactory.c(4294301638L), TextLayoutCache.DEFAULT);
-            LayoutPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            LayoutPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int hashCode1 = Long.hashCode(composer.T);
             ComposeState composeState1 = composer.m();
             Combinable padded2 = ComposeHelpers2.rememberGroup(composer, bordered);

@@ -21,7 +21,7 @@ public final class RecycleBinEntryItem implements BinaryOperation {
         int intValue = ((Number) changedArg).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             Modifier2 paddingAll = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
-            BoxAlignmentElement boxAlignmentElement = CoreHelper.ALIGN_CENTER;
+            AxisBias boxAlignmentElement = CoreAlignments.ALIGN_CENTER;
             boolean active = this.$active;
             ValueConsumer valueConsumer = this.$onOpenDetail;
             RecycleBinEntry recycleBinEntry = this.$item;
@@ -49,7 +49,7 @@ public final class RecycleBinEntryItem implements BinaryOperation {
             NodeUpdater.setValue(setModifier, composer, rowModifier);
             IconLabels.icon(active ? ActiveEntryIcon.get() : InactiveEntryIcon.get(), null, null, ColorFactory.create(active ? 4293481519L : 4289900201L), composer, 48, 4);
             Modifier2 weighted = StringConcat.weighted(1.0f, true, 11.0f, 0.0f, 2);
-            ChipState columnPolicy = ChipFactory.rememberState(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+            ChipState columnPolicy = ChipFactory.rememberState(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ComposeState columnScope = composer.m();
             Modifier2 columnModifier = ComposeHelpers2.materializeModifier(composer, weighted);

@@ -32,7 +32,7 @@ public final class RelationContentLambda implements BinaryOperation {
             // gets its own tag.
             Combinable modifier = ClassRefs.withPrefixedTag("workspace_relation_", this.row.getId(), padded);
             BorderSpec arrangement = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-            BorderResult localColumn = CustomerStyles.rememberKey(arrangement, CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult localColumn = CustomerStyles.rememberKey(arrangement, CoreAlignments.SCALE_MIN, composer, 6);
             int k = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.currentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -98,7 +98,7 @@ public final class RelationContentLambda implements BinaryOperation {
             TextComposable.text(actualStatus, null, CommerceScreensKt.getCommerceAccent(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             TextComposable.text("更新于 ".concat(FormatUtils.formatDateTime(this.row.getUpdatedAt(), false)), null, CommerceScreensKt.getCommerceMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(itemNodeFactory)).labelSmall, composer, 384, 0, 131066);
             BorderSpec horizontalArrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
-            RowMeasurePolicy localRow = Boxes.box(horizontalArrangement, CoreHelper.ALIGN_START, composer, 6);
+            RowMeasurePolicy localRow = Boxes.box(horizontalArrangement, CoreAlignments.ALIGN_START, composer, 6);
             int k2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity2 = composer.currentDensity();
             Combinable materialized2 = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);

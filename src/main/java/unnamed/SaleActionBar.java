@@ -32,7 +32,7 @@ public final class SaleActionBar implements ComposableContent {
                 } else {
                     // Full width with 150 vertical padding gives the empty-state text a tall band.
                     Combinable modifier = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(companion, 1.0f), 150.0f);
-                    ColorValue colorValue = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue colorValue = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentState = composer.currentState();
                     Combinable group = ComposeHelpers2.rememberGroup(composer, modifier);

@@ -148,7 +148,7 @@ public abstract class SaleComposablesKt {
             Combinable surface = SurfaceHelper.surface(12.0f, fillWidthFraction, AppTheme.getSurfaceSecondary(), 18.0f);
 
             // Outer box
-            Alignment3 boxPolicy = ScopeUpdate.lookupProvider(CoreHelper.TOP_START, false);
+            Alignment3 boxPolicy = ScopeUpdate.lookupProvider(CoreAlignments.TOP_START, false);
             // Every layout node below follows the same order: capture the key hash and density,
             // start a reusable node, create or reuse it, then set measure policy, density, key
             // hash, initializer and modifier.
@@ -178,7 +178,7 @@ public abstract class SaleComposablesKt {
 
             // Column holding the header row and the description
             BorderSpec spacing = new BorderSpec(7.0f, true, new SpacingAlignment(5));
-            ColorKey center = CoreHelper.SCALE_MIN;
+            HorizontalBias center = CoreAlignments.SCALE_MIN;
             BorderResult columnPolicy = CustomerStyles.rememberColorScheme(spacing, center, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeState density2 = composer.density();
@@ -196,7 +196,7 @@ public abstract class SaleComposablesKt {
 
             // Header row
             Combinable fillWidthFraction2 = SizeModifiers.fillWidthFraction(modifierFactory, 1.0f);
-            VerticalAlignment alignCenter = CoreHelper.ALIGN_CENTER;
+            VerticalAlignment alignCenter = CoreAlignments.ALIGN_CENTER;
             RowMeasurePolicy rowPolicy = Boxes.createBoxState(Arrangements.HORIZONTAL_START, alignCenter, composer, 48);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             ComposeState density3 = composer.density();
@@ -239,7 +239,7 @@ public abstract class SaleComposablesKt {
 
             // Icon badge
             Combinable badge = SizeModifier.background(SizeModifiers.paddingAllRtl(modifierFactory, 48.0f), Color2.MUTED, CornerShapes.PILL_CORNERS);
-            Alignment3 centerPolicy = ScopeUpdate.lookupProvider(CoreHelper.CENTER, false);
+            Alignment3 centerPolicy = ScopeUpdate.lookupProvider(CoreAlignments.CENTER, false);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             ComposeState density5 = composer.density();
             Combinable rememberGroup5 = ComposeHelpers2.rememberGroup(composer, badge);
@@ -367,7 +367,7 @@ public abstract class SaleComposablesKt {
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
         if (composer.shouldSkip(changed & 1, (changed & 147) != 146)) {
             Combinable surface = SurfaceHelper.surface(14.0f, SizeModifiers.fillWidthFraction(ModifierFactory.INSTANCE, 1.0f), ColorFactory.color(4294373094L), 3.0f);
-            RowMeasurePolicy rowPolicy = Boxes.createBoxState(Arrangements.HORIZONTAL_START, CoreHelper.ALIGN_TOP, composer, 0);
+            RowMeasurePolicy rowPolicy = Boxes.createBoxState(Arrangements.HORIZONTAL_START, CoreAlignments.ALIGN_TOP, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeState density = composer.density();
             Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, surface);

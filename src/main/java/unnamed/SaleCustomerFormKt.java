@@ -30,7 +30,7 @@ public abstract class SaleCustomerFormKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable rowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
-                    CoreHelper.CENTER_VERTICALLY, composer, 54);
+                    CoreAlignments.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState composeState = composer.currentLocalMap();
             Combinable grouped = ComposeHelpers2.rememberGroup(composer, rowModifier);

@@ -118,8 +118,8 @@ public final class SalesGoalComposable implements BinaryOperation {
                 ValueSupplier onButtonClick = (ValueSupplier) obj3;
                 oi2 composer4 = (oi2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
-                ColorKey scaleMin = CoreHelper.SCALE_MIN;
+                VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
+                HorizontalBias scaleMin = CoreAlignments.SCALE_MIN;
                 if (composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The outer column has 15 of padding on all sides and 9 between children.
                     // Every node in this method repeats the same steps: f0(), then l(APPLIER) or
@@ -209,7 +209,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                         for (List rowGoals : rows) {
                             Combinable rowModifier = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
                             BorderSpec horizontal2 = new BorderSpec(15.0f, true, new SpacingAlignment(5));
-                            BoxState rowLayout = Boxes.create(horizontal2, CoreHelper.ROW_ALIGNMENT, composer4, 6);
+                            BoxState rowLayout = Boxes.create(horizontal2, CoreAlignments.ROW_ALIGNMENT, composer4, 6);
                             int rowKeyHash = Long.hashCode(composer4.T);
                             ComposeState rowState = composer4.m();
                             Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer4, rowModifier);
@@ -346,7 +346,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Combinable paddedModifier2 = ModifierUtils4.paddingAll(emptyModifier, 15.0f);
-                    ColorKey scaleMin2 = CoreHelper.SCALE_MIN;
+                    HorizontalBias scaleMin2 = CoreAlignments.SCALE_MIN;
                     BorderSpec horizontal3 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
                     BorderResult2 summaryLayout = CustomerStyles.rememberKey(horizontal3, scaleMin2, composer5, 6);
                     int summaryKeyHash = Long.hashCode(composer5.T);

@@ -44,7 +44,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Combinable paddedModifier = ModifierUtils4.paddingAll(modifier, 14.0F);
          BorderSpec columnArrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
-         HorizontalBias alignStart = CoreHelper.SCALE_MIN;
+         HorizontalBias alignStart = CoreAlignments.SCALE_MIN;
          BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, alignStart, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compositionKey);
          ComposeState columnLocals = composer.currentLocals();
@@ -75,7 +75,7 @@ public final class SalesOrderCardContent implements BinaryOperation {
          // The row fills the full width, is wrapped with scope, and carries the tag
          // flow_order_navigation.
          Combinable rowModifier = NotificationLinkResolver.withTag(MediaUtils.wrapDefault(SizeModifiers.fillWidthFraction(modifier, 1.0F), false, null, this.scope, 15), "flow_order_navigation");
-         VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
+         VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
          BoxState rowPolicy = Boxes.rememberBox(new BorderSpec(10.0F, true, new SpacingAlignment(5)), alignCenter, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compositionKey);
          ComposeState rowLocals = composer.currentLocals();

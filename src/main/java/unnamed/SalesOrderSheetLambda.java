@@ -80,7 +80,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     final Modifier2 sheetModifier = ModifierTestTag.testTag(OperationalTaskKt.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), "address_recognition_sheet");
-                    final ColorKey start = CoreHelper.start;
+                    final HorizontalBias start = CoreAlignments.start;
                     final ColumnPolicy columnPolicy = CustomerStyles.columnPolicy(Arrangements.top, start, composer, 0);
                     // The key hash, local map and materialized modifier are read before the node
                     // starts. They are then written into it by the updates below.
@@ -112,7 +112,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final NodeUpdater setModifier = ComposeSetterKeys.setModifier;
                     NodeWriter.update(setModifier, composer, materialized);
                     final Modifier2 headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
-                    final VerticalKey centerVertically = CoreHelper.centerVertically;
+                    final AxisBias centerVertically = CoreAlignments.centerVertically;
                     final RowArrangement rowStart = Arrangements.start;
                     final ButtonState headerPolicy = ButtonFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -318,7 +318,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     // The button row sits after the scrolling body and gets bottom insets plus
                     // padding of 16.
                     final Modifier2 buttonsModifier = PaddingModifiers.padding(OperationalTaskKt.applyBottomInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 16.0f);
-                    final ButtonState buttonsPolicy = ButtonFactory.rowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.top, composer, 6);
+                    final ButtonState buttonsPolicy = ButtonFactory.rowPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreAlignments.top, composer, 6);
                     final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     final Density2 localMap5 = composer.currentLocalMap();
                     final Modifier2 materialized5 = ComposeHelpers2.materialize(composer, buttonsModifier);

@@ -25,7 +25,7 @@ public final class SalesPaceContent implements BinaryOperation {
             BorderSpec arrangement = new BorderSpec(8.0F, true, new SpacingAlignment(5));
             SalesOperatorPace salesOperatorPace = pace;
             // The column fills the width with 16 padding and places children 8 apart.
-            MeasureChain2 columnPolicy = ShadowSections.computeSizeInfo(arrangement, CoreHelper.SCALE_MIN, composer, 6);
+            MeasureChain2 columnPolicy = ShadowSections.computeSizeInfo(arrangement, CoreAlignments.SCALE_MIN, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeState state = composer.currentState();
             Combinable materializedColumn = ComposeHelpers2.rememberGroup(composer, columnModifier);
@@ -47,7 +47,7 @@ public final class SalesPaceContent implements BinaryOperation {
             NodeUpdater.setLocal(composer, callbackSetter);
             NodeSetter modifierSetter = ComposeSetterKeys.modifierSetter;
             NodeUpdater.setValue(modifierSetter, composer, materializedColumn);
-            BoxState rowPolicy = Boxes.rememberBox(Arrangements.start, CoreHelper.ALIGN_START, composer, 0);
+            BoxState rowPolicy = Boxes.rememberBox(Arrangements.start, CoreAlignments.ALIGN_START, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState state2 = composer.currentState();
             Combinable materializedRow = ComposeHelpers2.rememberGroup(composer, emptyModifier);

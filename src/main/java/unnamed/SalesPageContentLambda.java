@@ -318,7 +318,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), "customer_recommendation_sheet");
-                    ColorKey key = CoreHelper.SCALE_MIN;
+                    HorizontalBias key = CoreAlignments.SCALE_MIN;
                     ArrangementPlacer typography = ColorScheme.typography;
                     BorderResult border = CustomerStyles.rememberKey(typography, key, composer, 0);
                     // Long.hashCode folds the composition id to an int as the XOR of its high and
@@ -350,7 +350,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     NodeUpdater.setLocal(composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier1);
                     Combinable modifier2 = ModifierUtils4.paddingSymmetricModifier(emptyModifier, 18.0F, 8.0F);
-                    BoxState boxState = Boxes.rememberBoxState(colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState boxState = Boxes.rememberBoxState(colors, CoreAlignments.ALIGN_CENTER, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compositionId);
                     ComposeState state1 = composer.currentState();
                     Combinable modifier3 = ComposeHelpers2.rememberGroup(composer, modifier2);
@@ -367,7 +367,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     StringFormatter.updateKey(hashCode1, composer, thirdSetter, composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier3);
                     Combinable modifier4 = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 45.0F), ColorFactory.colorOf(4294961372L), CornerShapes.allCorners(15.0F));
-                    ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compositionId);
                     ComposeState state2 = composer.currentState();
                     Combinable modifier5 = ComposeHelpers2.rememberGroup(composer, modifier4);
@@ -455,12 +455,12 @@ public final class SalesPageContentLambda implements ComposableContent {
                 RowScope row = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                VerticalBias alignCenter = CoreHelper.ALIGN_CENTER;
+                VerticalBias alignCenter = CoreAlignments.ALIGN_CENTER;
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 15.0F);
                     BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
-                    ColorKey key = CoreHelper.SCALE_MIN;
+                    HorizontalBias key = CoreAlignments.SCALE_MIN;
                     BorderResult border = CustomerStyles.rememberKey(arrangement, key, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionId);
                     ComposeState state = composer.currentState();
@@ -726,7 +726,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifier = OperationalTaskKt.applyFourthKey(ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 18.0F));
-                    BorderResult border = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult border = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionId);
                     ComposeState state = composer.currentState();
                     Combinable modifier1 = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -749,7 +749,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     NodeUpdater.setValue(thirdSetter, composer, hashBoxed);
                     NodeUpdater.setLocal(composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier1);
-                    BoxState boxState = Boxes.rememberBoxState(colors, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState boxState = Boxes.rememberBoxState(colors, CoreAlignments.ALIGN_CENTER, composer, 48);
                     int hashCode1 = Long.hashCode(composer.compositionId);
                     ComposeState state1 = composer.currentState();
                     Combinable modifier2 = ComposeHelpers2.rememberGroup(composer, emptyModifier);

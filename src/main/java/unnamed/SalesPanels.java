@@ -97,7 +97,7 @@ public abstract class SalesPanels {
      * Summary panel: paid and unpaid totals, a tab row, then content for the selected tab.
      */
     public static final void renderReceivableSummary(final List orders, final boolean loading, final ValueConsumer onEvent, oi2 composer, int changed) {
-        s50 boxAlignment = CoreHelper.BOX_ALIGNMENT;
+        s50 boxAlignment = CoreAlignments.BOX_ALIGNMENT;
         // getClass() on a null reference throws NullPointerException, so a null orders or onEvent
         // fails here before anything is emitted.
         orders.getClass();
@@ -138,7 +138,7 @@ public abstract class SalesPanels {
             }
 
             SlotContent rootModifier = SizeModifiers.FILL_MAX_SIZE;
-            ColorKey horizontalAlignment = CoreHelper.SCALE_MIN;
+            HorizontalBias horizontalAlignment = CoreAlignments.SCALE_MIN;
             ArrangementPlacer verticalArrangement = kt.c;
             BorderResult rootPolicy = CustomerStyles.rememberKey(verticalArrangement, horizontalAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public abstract class SalesPanels {
             KeyHashUpdater.update(headerHash, composer, setHash, composer, nodeCallback);
             NodeUpdater.setValue(setModifier, composer, headerMaterialized);
             Combinable titleRowModifier = SizeModifiers.fillWidthFraction(modifierBase, 1.0F);
-            VerticalBias centerVertically = CoreHelper.ALIGN_CENTER;
+            VerticalBias centerVertically = CoreAlignments.ALIGN_CENTER;
             BoxState titleRowPolicy = Boxes.rowPolicy(kt.a, centerVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.T);
             ComposeState titleRowLocals = composer.m();
@@ -223,7 +223,7 @@ public abstract class SalesPanels {
             composer.q(true);
             Spacers.space(composer, SizeModifiers.paddingVertical(modifierBase, 8.0F));
             // Both stat cells carry weight 1.0, so they split the row evenly with 10 between them.
-            BoxState statsRowPolicy = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+            BoxState statsRowPolicy = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
             int statsRowHash = Long.hashCode(composer.T);
             ComposeState statsRowLocals = composer.m();
             Combinable statsRowMaterialized = ComposeHelpers2.rememberGroup(composer, modifierBase);

@@ -95,7 +95,7 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
                SalesGoalComposables.SalesGoalPage(workspaceId, (rg2) remembered, composer, 0);
             } else {
                composer.b0(-1891200398);
-               MeasureRule measureRule = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+               MeasureRule measureRule = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
                int hash = Long.hashCode(composer.T);
                LocalsMap locals = composer.m();
                cj3 modifier = cj3.S;

@@ -198,7 +198,7 @@ public final class ScreenContent implements BinaryOperation {
                 // true. When the check fails, skipToGroupEnd keeps the earlier output in place.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
                     final Combinable modifier = ModifierUtils4.paddingSymmetric(ModifierDecorations.decorate(emptyModifier), 10.0f, 8.0f);
-                    final ButtonState columnPolicy = ColumnPolicies.rememberKey(new BorderSpec(4.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    final ButtonState columnPolicy = ColumnPolicies.rememberKey(new BorderSpec(4.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     // The hash and density are read before startNode, and both are written into
                     // the node below.
                     final int hashCode = Long.hashCode(composer.compositionKey);
@@ -228,7 +228,7 @@ public final class ScreenContent implements BinaryOperation {
                     NodeUpdates.setLocal(composer, callbackSetter);
                     final NodeUpdater modifierSetter = ComposeSetterKeys.modifierSetter;
                     NodeUpdates.setValue(modifierSetter, composer, rememberComposableModifier);
-                    final AlignmentTag alignCenter = CoreHelper.ALIGN_CENTER;
+                    final AxisBias alignCenter = CoreAlignments.ALIGN_CENTER;
                     final BoxState rememberBox = RowPolicies.rememberBox(ColorScheme.colors, alignCenter, composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compositionKey);
                     final ComposeState currentComposeState2 = composer.currentDensity();
@@ -261,7 +261,7 @@ public final class ScreenContent implements BinaryOperation {
                     // at 248 must close in reverse order of opening.
                     composer.endGroup(true);
                     final Combinable rowModifier = ModifierUtils4.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 4.0f, 0.0f, 2);
-                    final BoxState rememberBox2 = RowPolicies.rememberBox(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    final BoxState rememberBox2 = RowPolicies.rememberBox(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.compositionKey);
                     final ComposeState currentComposeState3 = composer.currentDensity();
                     final Combinable rememberComposableModifier3 = ComposeHelpers.rememberGroup(composer, rowModifier);
@@ -358,7 +358,7 @@ public final class ScreenContent implements BinaryOperation {
                         // one branch are then not matched against the other.
                         composer6.startGroup(814279479);
                         final Combinable modifier = ModifierUtils4.paddingAll(ModifierDecorations.decorate(emptyModifier), 14.0f);
-                        final BoxState rememberBox3 = RowPolicies.rememberBox(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer6, 6);
+                        final BoxState rememberBox3 = RowPolicies.rememberBox(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer6, 6);
                         final int hashCode4 = Long.hashCode(composer6.compositionKey);
                         final ComposeState currentComposeState4 = composer6.currentDensity();
                         final Combinable rememberComposableModifier4 = ComposeHelpers.rememberGroup(composer6, modifier);

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements ComposableContent {
         if (createLambda != null) {
             mutableValueState.setValue(createLambda);
         }
-        ColorValue measurePolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+        ColorValue measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
         int currentCompoundKeyHash = CompoundKeys.currentCompoundKeyHash(composer);
         ComposeState density = composer.getDensity();
         Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);

@@ -154,7 +154,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
         // The second argument is false only when bit 16 is set and bit 1 is clear (16 gives false,
         // 17 or 0 give true). Every branch below uses the same test with mask 17.
         if (composer.shouldRun(changedBits & 1, (changedBits & 0x11) != 16)) {
-            VerticalAlign centerVertically = CoreHelper.ALIGN_CENTER;
+            VerticalAlign centerVertically = CoreAlignments.ALIGN_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState locals = composer.currentLocals();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 subtree2.getClass();
                 if (composerAfter7.shouldRun(changedBit5 & 1, (changedBit5 & 17) != 16)) {
                     Combinable dialogModifier = OperationalTaskKt.applyThirdKey(Paddings.all(companion, 20.0F));
-                    ColumnPolicy bodyContentProvider = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composerAfter7, 6);
+                    ColumnPolicy bodyContentProvider = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composerAfter7, 6);
                     int byteBuffer18 = Long.hashCode(composerAfter7.compositeKeyHash);
                     ComposeState locals = composerAfter7.currentLocals();
                     Combinable obj21 = ComposeHelpers2.rememberGroup(composerAfter7, dialogModifier);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     InputField.show(value23, obj19, modifier2, false, false, null, AccessGroupSingletons.nameLabel(), AccessGroupSingletons.namePlaceholder(), null, null, null, null, null,
                             false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composerAfter7, 14156160, 12582912,
                             6160184);
-                    RowPolicy contentAlignment2 = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composerAfter7, 6);
+                    RowPolicy contentAlignment2 = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composerAfter7, 6);
                     int byteBuffer19 = Long.hashCode(composerAfter7.compositeKeyHash);
                     ComposeState locals2 = composerAfter7.currentLocals();
                     Combinable obj22 = ComposeHelpers2.rememberGroup(composerAfter7, companion);
@@ -451,7 +451,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // The column scrolls vertically inside full width with 20 padding, so long
                     // notes stay reachable.
                     Combinable dialogModifier2 = Paddings.all(ScrollModifiers.scroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollModifiers.rememberScroll(composerAfter4), true), 20.0F);
-                    ColumnPolicy bodyContentProvider2 = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composerAfter4, 6);
+                    ColumnPolicy bodyContentProvider2 = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composerAfter4, 6);
                     int byteBuffer12 = Long.hashCode(composerAfter4.compositeKeyHash);
                     ComposeState locals4 = composerAfter4.currentLocals();
                     Combinable obj29 = ComposeHelpers2.rememberGroup(composerAfter4, dialogModifier2);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                                 0, 262138);
                     }
                     composerAfter4.endGroup(false);
-                    RowPolicy contentAlignment4 = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composerAfter4, 6);
+                    RowPolicy contentAlignment4 = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composerAfter4, 6);
                     int byteBuffer13 = Long.hashCode(composerAfter4.compositeKeyHash);
                     ComposeState locals5 = composerAfter4.currentLocals();
                     Combinable obj30 = ComposeHelpers2.rememberGroup(composerAfter4, companion);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 subtree4.getClass();
                 if (composerAfter5.shouldRun(changedBit3 & 1, (changedBit3 & 17) != 16)) {
                     Combinable dialogModifier3 = ElementIds.tag(SizeModifiers.fillWidth(companion, 1.0F), "product_recommendation_sheet");
-                    HorizontalAlign groupAlignment8 = CoreHelper.SCALE_MIN;
+                    HorizontalAlign groupAlignment8 = CoreAlignments.SCALE_MIN;
                     ColumnPolicy bodyContentProvider3 = ColumnPolicies.columnPolicy(textStyle, groupAlignment8, composerAfter5, 0);
                     int byteBuffer14 = Long.hashCode(composerAfter5.compositeKeyHash);
                     ComposeState locals6 = composerAfter5.currentLocals();
@@ -589,7 +589,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeCallback setModifier = ComposeSetterKeys.setModifier;
                     NodeUpdater.setValue(setModifier, composerAfter5, obj35);
                     Combinable modifier5 = Paddings.symmetric(companion, 18.0F, 8.0F);
-                    RowPolicy contentAlignment5 = RowPolicies.rowPolicy(cardColors, CoreHelper.ALIGN_CENTER, composerAfter5, 48);
+                    RowPolicy contentAlignment5 = RowPolicies.rowPolicy(cardColors, CoreAlignments.ALIGN_CENTER, composerAfter5, 48);
                     int byteBuffer15 = Long.hashCode(composerAfter5.compositeKeyHash);
                     ComposeState locals7 = composerAfter5.currentLocals();
                     Combinable obj36 = ComposeHelpers2.rememberGroup(composerAfter5, modifier5);
@@ -613,7 +613,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // A 44-size box filled with a two-color gradient brush and 14 rounded corners,
                     // behind the recommendation icon.
                     Combinable modifier7 = Backgrounds.brush(modifier6, new GradientBrush(0L, 9187343241974906880L, gradientList), CornerShapes.allCorners(14.0F), 4);
-                    BoxPolicy contentAlignment6 = BoxPolicies.boxPolicy(CoreHelper.CENTER, false);
+                    BoxPolicy contentAlignment6 = BoxPolicies.boxPolicy(CoreAlignments.CENTER, false);
                     int byteBuffer16 = Long.hashCode(composerAfter5.compositeKeyHash);
                     ComposeState locals8 = composerAfter5.currentLocals();
                     Combinable obj37 = ComposeHelpers2.rememberGroup(composerAfter5, modifier7);
@@ -697,7 +697,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 subtree3.getClass();
                 if (composerAfter6.shouldRun(changedBit4 & 1, (changedBit4 & 17) != 16)) {
                     Combinable dialogModifier4 = ElementIds.tag(SizeModifiers.fillWidth(companion, 1.0F), "product_unsaved_changes_sheet");
-                    HorizontalAlign alignToStart = CoreHelper.SCALE_MIN;
+                    HorizontalAlign alignToStart = CoreAlignments.SCALE_MIN;
                     ColumnPolicy alignToTop = ColumnPolicies.columnPolicy(textStyle, alignToStart, composerAfter6, 0);
                     int hashBytes23 = Long.hashCode(composerAfter6.compositeKeyHash);
                     ComposeState locals10 = composerAfter6.currentLocals();
@@ -722,7 +722,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeCallback setModifier = ComposeSetterKeys.setModifier;
                     NodeUpdater.setValue(setModifier, composerAfter6, obj42);
                     Combinable modifier15 = Paddings.symmetric(companion, 18.0F, 8.0F);
-                    RowPolicy contentAlignment9 = RowPolicies.rowPolicy(cardColors, CoreHelper.ALIGN_CENTER, composerAfter6, 48);
+                    RowPolicy contentAlignment9 = RowPolicies.rowPolicy(cardColors, CoreAlignments.ALIGN_CENTER, composerAfter6, 48);
                     int byteBuffer21 = Long.hashCode(composerAfter6.compositeKeyHash);
                     ComposeState locals11 = composerAfter6.currentLocals();
                     Combinable obj43 = ComposeHelpers2.rememberGroup(composerAfter6, modifier15);
@@ -737,7 +737,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     StringFormatter.updateKeyHash(byteBuffer21, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj43);
                     Combinable drawSlotBackground3 = Backgrounds.color(SizeModifiers.size(companion, 44.0F), ColorFactory.fromArgb(4294961111L), CornerShapes.allCorners(14.0F));
-                    BoxPolicy backdropColorProvider2 = BoxPolicies.boxPolicy(CoreHelper.CENTER, false);
+                    BoxPolicy backdropColorProvider2 = BoxPolicies.boxPolicy(CoreAlignments.CENTER, false);
                     int byteBuffer23 = Long.hashCode(composerAfter6.compositeKeyHash);
                     ComposeState locals12 = composerAfter6.currentLocals();
                     Combinable obj45 = ComposeHelpers2.rememberGroup(composerAfter6, drawSlotBackground3);
@@ -815,7 +815,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 if (composerAfter8.shouldRun(changedBit6 & 1, (changedBit6 & 17) != 16)) {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Combinable dialogModifier6 = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                    HorizontalAlign groupAlignment14 = CoreHelper.SCALE_MIN;
+                    HorizontalAlign groupAlignment14 = CoreAlignments.SCALE_MIN;
                     ColumnPolicy bodyContentProvider6 = ColumnPolicies.columnPolicy(textStyle, groupAlignment14, composerAfter8, 0);
                     int byteBuffer39 = Long.hashCode(composerAfter8.compositeKeyHash);
                     ComposeState locals14 = composerAfter8.currentLocals();

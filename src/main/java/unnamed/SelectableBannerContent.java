@@ -34,7 +34,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                 // skipping. In that case the group is skipped to its end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Combinable padded = ModifierUtils4.paddingAll(modifier, 14.0f);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     BoxState boxStateA = Boxes.measurePolicy(ArrangementPresets.START, verticalBias, composer, 48);
                     int hashCodeLongValue = Long.hashCode(composer.compoundKeyHash);
                     ComposeState compositionLocalMap = composer.currentCompositionLocalMap();
@@ -82,7 +82,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     // Kind 1: a full-width row padded by 14 and 12, with its children spaced 10
                     // apart.
                     Combinable combinableA2 = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0f), 14.0f, 12.0f);
-                    VerticalBias verticalBias2 = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias2 = CoreAlignments.ALIGN_CENTER;
                     BoxState boxStateA2 = Boxes.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), verticalBias2, composer4, 54);
                     int hashCodeLongValue2 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeState compositionLocalMap2 = composer4.currentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     // The text column takes weight 1, so it fills the space left between the icon
                     // and the chevron.
                     FloatHolder weight = new FloatHolder(1.0f, true);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(ArrangementPresets.TOP, CoreHelper.SCALE_MIN, composer4, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(ArrangementPresets.TOP, CoreAlignments.SCALE_MIN, composer4, 0);
                     int hashCodeLongValue3 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeState compositionLocalMap4 = composer4.currentCompositionLocalMap();
                     Combinable combinableRememberGroup3 = ComposeHelpers2.rememberGroup(composer4, weight);

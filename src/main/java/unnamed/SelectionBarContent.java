@@ -54,7 +54,7 @@ public final class SelectionBarContent implements BinaryOperation {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Combinable barModifier = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.applyFourthKey(emptyModifier), 14.0f, 8.0f);
                         BorderSpec spacedArrangement = new BorderSpec(6.0f, true, new SpacingAlignment(5));
-                        BorderResult columnPolicy = CustomerStyles.rememberKey(spacedArrangement, CoreHelper.SCALE_MIN, composer, 6);
+                        BorderResult columnPolicy = CustomerStyles.rememberKey(spacedArrangement, CoreAlignments.SCALE_MIN, composer, 6);
                         int hashCode = Long.hashCode(composer.hash);
                         ComposeState composeState = composer.getCurrentState();
                         Combinable next = ComposeHelpers2.rememberGroup(composer, barModifier);
@@ -86,7 +86,7 @@ public final class SelectionBarContent implements BinaryOperation {
                         TextAppearance labelStyle = ((Typography2) composer.consume(ScreenStateKey.screenTheme)).labelStyle;
                         StyleHolderHelper.draw(str, null, ColorConversions.fromLong(4286280041L), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                         BorderSpec spacedArrangement2 = new BorderSpec(6.0f, true, new SpacingAlignment(5));
-                        BoxState rowPolicy = Boxes.createBox(spacedArrangement2, CoreHelper.ALIGN_START, composer, 6);
+                        BoxState rowPolicy = Boxes.createBox(spacedArrangement2, CoreAlignments.ALIGN_START, composer, 6);
                         int hashCode2 = Long.hashCode(composer.hash);
                         ComposeState composeState2 = composer.getCurrentState();
                         Combinable next2 = ComposeHelpers2.rememberGroup(composer, emptyModifier);

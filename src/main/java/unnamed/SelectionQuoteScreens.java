@@ -263,7 +263,7 @@ public abstract class SelectionQuoteScreens {
                             20.0F),
                     "selection_quote_hero");
             SpacedBy heroSpacing = new SpacedBy(12.0F, true, new AlignLambda(5));
-            HorizontalAlign start = CoreHelper.ALIGN_START;
+            HorizontalAlign start = CoreAlignments.ALIGN_START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(heroSpacing, start, composer, 6);
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its two halves;
             // 0x0000000100000002 gives 3.
@@ -295,7 +295,7 @@ public abstract class SelectionQuoteScreens {
             NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(modifierKey, composer, materialized);
             ModifierBuilder headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlign centerVertical = CoreHelper.CENTER_VERTICAL;
+            VerticalAlign centerVertical = CoreAlignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertical, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals1 = composer.currentState();
@@ -359,7 +359,7 @@ public abstract class SelectionQuoteScreens {
             composer.endGroup(false);
             composer.endGroup(true);
             ModifierBuilder amountModifier = SizeModifiers.widthIn(modifier, 0.0F, 150.0F, 1);
-            ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(top, CoreHelper.ALIGN_END, composer, 48);
+            ColumnPolicy columnPolicy2 = ColumnLayouts.measurePolicy(top, CoreAlignments.ALIGN_END, composer, 48);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals3 = composer.currentState();
             ModifierBuilder materialized3 = ModifierMaterializer.materialize(composer, amountModifier);
@@ -498,7 +498,7 @@ public abstract class SelectionQuoteScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierBuilder padded = PaddingModifier.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedBy(5.0F, true, new AlignLambda(5)),
-                    CoreHelper.ALIGN_START, composer, 6);
+                    CoreAlignments.ALIGN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
             ModifierBuilder materialized = ModifierMaterializer.materialize(composer, padded);
@@ -608,7 +608,7 @@ public abstract class SelectionQuoteScreens {
                 highlighted = false;
             }
             ModifierBuilder rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, CoreHelper.CENTER_VERTICAL, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, CoreAlignments.CENTER_VERTICAL, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
             ModifierBuilder materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -727,7 +727,7 @@ public abstract class SelectionQuoteScreens {
             }
             ModifierBuilder combined = widthModifier.combineWith(clickModifier);
             ModifierBuilder tagged = KeyedTags.withIdTag("selection_quote_item_", item.getId(), combined);
-            VerticalAlign centerVertical = CoreHelper.CENTER_VERTICAL;
+            VerticalAlign centerVertical = CoreAlignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedBy(12.0F, true, new AlignLambda(5)),
                     centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -760,7 +760,7 @@ public abstract class SelectionQuoteScreens {
                     ImageScales.COVER, composer, 1572912, 4024);
             FloatHolder weight = new FloatHolder(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedBy(5.0F, true, new AlignLambda(5)),
-                    CoreHelper.ALIGN_START, composer, 6);
+                    CoreAlignments.ALIGN_START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals1 = composer.currentState();
             ModifierBuilder materialized1 = ModifierMaterializer.materialize(composer, weight);

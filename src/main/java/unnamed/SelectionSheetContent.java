@@ -85,7 +85,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         if (selectionSheet == null) {
                             composer.b0(1311339503);
                             Combinable boxModifier = ModifierUtils4.paddingAll(ModifierUtils4.padding(SizeModifiers.fillBoth, insets), 24.0F);
-                            HorizontalPlacement placement = CoreHelper.SCALE_MID;
+                            HorizontalBias placement = CoreAlignments.SCALE_MID;
                             ButtonRenderer measurePolicy = CustomerStyles.rememberKey(kt.e, placement, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
                             ComposeState locals = composer.m();
@@ -168,7 +168,7 @@ public final class SelectionSheetContent implements ComposableContent {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Combinable rootModifier = InsetModifiers.withInsets(SizeModifiers.fillWidthFraction(modifier, 1.0F));
-                        HorizontalPlacement start = CoreHelper.SCALE_MIN;
+                        HorizontalBias start = CoreAlignments.SCALE_MIN;
                         ColumnSpacing spacing = kt.c;
                         ButtonRenderer measurePolicy = CustomerStyles.rememberKey(spacing, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
@@ -193,7 +193,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         NodeSetter modifierSetter = ComposeSetterKeys.modifierSetter;
                         NodeUpdater.set(modifierSetter, composer, materialized);
                         Combinable headerModifier = ModifierUtils4.paddingSymmetricModifier(modifier, 18.0F, 10.0F);
-                        VerticalPlacement centerVertically = CoreHelper.ALIGN_CENTER;
+                        AxisBias centerVertically = CoreAlignments.ALIGN_CENTER;
                         BoxState headerPolicy = Boxes.create(kt.a, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.T);
                         ComposeState headerLocals = composer.m();
@@ -259,7 +259,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         }
                         BannerKt.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                         Combinable footerModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 18.0F, 12.0F);
-                        BoxState footerPolicy = Boxes.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                        BoxState footerPolicy = Boxes.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int footerHash = Long.hashCode(composer.T);
                         ComposeState footerLocals = composer.m();
                         Combinable footerMaterialized = ComposeHelpers2.rememberGroup(composer, footerModifier);

@@ -120,7 +120,7 @@ public final class SettingsContentLambda implements ComposableContent {
                 Composer p = (Composer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 if (p.S(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
-                    BoxState columnPolicy = Boxes.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, p, 6);
+                    BoxState columnPolicy = Boxes.measurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, p, 6);
                     int iHashCode = Long.hashCode(p.T);
                     ComposeState composeStateM = p.m();
                     Combinable modifierRememberGroup = ComposeHelpers2.rememberGroup(p, EmptyModifier.INSTANCE);
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         // The index is advanced before the row body runs. The row list is already
                         // read, so the body never sees the new index.
                         i6++;
-                        RowMeasurePolicy rowOnlyMeasurePolicy = RowColumnMeasurePolicy.rowOnlyMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_TOP, p, 6);
+                        RowMeasurePolicy rowOnlyMeasurePolicy = RowColumnMeasurePolicy.rowOnlyMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_TOP, p, 6);
                         int iHashCode2 = Long.hashCode(p.T);
                         ComposeState composeStateM2 = p.m();
                         Combinable modifierRememberGroup2 = ComposeHelpers2.rememberGroup(p, EmptyModifier.INSTANCE);

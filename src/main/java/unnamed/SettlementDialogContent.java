@@ -53,7 +53,7 @@ public final class SettlementDialogContent implements BinaryOperation
                 final int intValue = (int)o2;
                 // Renders only when shouldExecute allows it; otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    final BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final ComposeState m = composer.getCurrentCompositionLocalMap();
                     final EmptyModifier instance = EmptyModifier.INSTANCE;
@@ -105,7 +105,7 @@ public final class SettlementDialogContent implements BinaryOperation
                         composer.startReplaceGroup(211603506);
                     }
                     composer.end(false);
-                    final VerticalBias algn = CoreHelper.ALIGN_CENTER;
+                    final VerticalBias algn = CoreAlignments.ALIGN_CENTER;
                     final BoxState box$a = Boxes.rowPolicy(Arrangements.start, algn, composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     final ComposeState m2 = composer.getCurrentCompositionLocalMap();

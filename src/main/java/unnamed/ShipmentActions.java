@@ -78,7 +78,7 @@ public final class ShipmentActions implements BiCallback {
                     ShipmentFragment base = ShipmentFragment.INSTANCE;
                     Modifier m = ModifierUtils.paddingAll(base, 12.0f);
                     BorderSpec arrangement = new BorderSpec(4.0f, true, new SpacingAlignment(5));
-                    ChipState rowMeasurePolicy = ChipFactory.rememberCollapsingLayoutState(arrangement, CoreHelper.ALIGN_CENTER, composer, 6);
+                    ChipState rowMeasurePolicy = ChipFactory.rememberCollapsingLayoutState(arrangement, CoreAlignments.ALIGN_CENTER, composer, 6);
                     int hashCode = Long.hashCode(composer.groupKey);
                     ComposeState density = composer.currentLocals();
                     Modifier materialized = ComposeHelpers2.rememberGroup(composer, m);
@@ -107,7 +107,7 @@ public final class ShipmentActions implements BiCallback {
                     NodeSetter flowLayoutBrush = ComposeSetterKeys.SET_MODIFIER;
                     NodeUpdater.setValue(flowLayoutBrush, composer, materialized);
                     // Header row: selection count and the two selection buttons
-                    BoxState headerPolicy = Boxes.measurePolicy(Arrangements.START, CoreHelper.ALIGN_VERTICAL_CENTER, composer, 48);
+                    BoxState headerPolicy = Boxes.measurePolicy(Arrangements.START, CoreAlignments.ALIGN_VERTICAL_CENTER, composer, 48);
                     int headerHash = Long.hashCode(composer.groupKey);
                     ComposeState headerLocals = composer.currentLocals();
                     Modifier headerModifier = ComposeHelpers2.rememberGroup(composer, base);
@@ -150,7 +150,7 @@ public final class ShipmentActions implements BiCallback {
                     composer.endNode(true);
                     // Action row: release and claim buttons
                     BorderSpec arrangement3 = new BorderSpec(10.0f, true, new SpacingAlignment(5));
-                    BoxState boxState = Boxes.measurePolicy(arrangement3, CoreHelper.ALIGN_START, composer, 6);
+                    BoxState boxState = Boxes.measurePolicy(arrangement3, CoreAlignments.ALIGN_START, composer, 6);
                     int boxHash = Long.hashCode(composer.groupKey);
                     ComposeState densityFinal = composer.currentLocals();
                     Modifier combinable = ComposeHelpers2.rememberGroup(composer, base);

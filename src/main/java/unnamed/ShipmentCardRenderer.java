@@ -102,7 +102,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier combinable = EmptyModifier.INSTANCE;
                     Combinable paddedModifier = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(combinable, 1.0f), 16.0f);
-                    BorderResult alignment = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer3, 6);
+                    BorderResult alignment = CustomerStyles.rememberKey(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer3, 6);
                     int iHashCode = Long.hashCode(composer3.compositionKey);
                     ComposeState densityModifierLocal = composer3.getCurrentState();
                     Combinable combinableKeyOperation = ComposeHelpers2.rememberGroup(composer3, paddedModifier);
@@ -128,7 +128,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                     NodeSetter modifierSetter = ComposeSetterKeys.modifier;
                     NodeUpdater.setValue(modifierSetter, composer3, combinableKeyOperation);
                     Combinable combinableRememberBox = SizeModifiers.fillWidthFraction(combinable, 1.0f);
-                    BoxState boxStateRememberBox = Boxes.rememberBox(Arrangements.START, CoreHelper.ALIGN_START, composer3, 0);
+                    BoxState boxStateRememberBox = Boxes.rememberBox(Arrangements.START, CoreAlignments.ALIGN_START, composer3, 0);
                     int iHashCode2 = Long.hashCode(composer3.compositionKey);
                     ComposeState densityModifierLocal2 = composer3.getCurrentState();
                     Combinable combinableKeyOperation2 = ComposeHelpers2.rememberGroup(composer3, combinableRememberBox);

@@ -90,7 +90,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
             StateHolder enabledState = (StateHolder) fifth;
             Composer2 composer = (Composer2) composerArg;
             int flags = (Integer) flagsArg;
-            QuadKey startAlign = CoreHelper.SCALE_MIN;
+            HorizontalBias startAlign = CoreAlignments.SCALE_MIN;
             // The body runs only when the composer says it must. Otherwise it skips to the group
             // end, and no state is read or remembered. The low two bits of flags feed this
             // decision. A value of 2 is the only one that passes false as the second argument.
@@ -163,7 +163,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                   ComposerSetter.setLocal(composer, setDirection);
                   NodeSetter setModifier = ComposeIds.modifierKey;
                   ComposerSetter.setValue(setModifier, composer, proofModifier);
-                  RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, CoreHelper.Start, composer, 0);
+                  RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, CoreAlignments.Start, composer, 0);
                   int headerHash = Long.hashCode(composer.compoundKeyHash);
                   Density2 headerLocals = composer.getDensity();
                   Modifier2 headerModifier = ComposeHelpers2.rememberGroup(composer, companion);
@@ -302,11 +302,11 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
             Context context = (Context) fifth;
             Composer2 composer = (Composer2) composerArg;
             int flags = (Integer) flagsArg;
-            VerticalAlignment centerVertically = CoreHelper.Start;
+            VerticalAlignment centerVertically = CoreAlignments.Start;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Modifier2 modifier = PaddingModifiers.padding(companion, 12.0F);
                BorderSpec spacing = new BorderSpec(7.0F, true, new SpacingAlignment(5));
-               QuadKey startAlign = CoreHelper.SCALE_MIN;
+               HorizontalBias startAlign = CoreAlignments.SCALE_MIN;
                ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, startAlign, composer, 6);
                int hash = Long.hashCode(composer.compoundKeyHash);
                Density2 locals = composer.getDensity();
@@ -344,7 +344,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                ComposerSetter.setValue(setModifier, composer, headerModifier);
                // Badge background depends on whether the batch came from a supplier
                Modifier2 badgeModifier = ModifierBuilder.background(SizeModifiers.size(companion, 36.0F), ColorFactory.color(ObjectUtils.areEqual(order.getSourceType(), "supplier") ? 4294962403L : 4294964697L), CornerShapes.allCorners(11.0F));
-               BoxPolicy boxPolicy = BoxLayout.measurePolicy(CoreHelper.ALIGN_CENTER, false);
+               BoxPolicy boxPolicy = BoxLayout.measurePolicy(CoreAlignments.ALIGN_CENTER, false);
                int badgeHash = Long.hashCode(composer.compoundKeyHash);
                Density2 badgeLocals = composer.getDensity();
                Modifier2 badgeMaterialized = ComposeHelpers2.rememberGroup(composer, badgeModifier);
@@ -586,7 +586,7 @@ public final class ShipmentDetailLambda implements TwoArgFunction {
                      composer.updateRememberedValue(documentAction);
                   }
                   NoArgFunction onDocument = (NoArgFunction) documentAction;
-                  QuadKey endAlign = CoreHelper.CENTER_START;
+                  BoxAlignment endAlign = CoreAlignments.CENTER_START;
                   Modifier2 documentModifier = NotificationLinkResolver.withTag(new ValueElement(endAlign), "shipment_direct_document_" + order.getId());
                   ButtonBlock.plainButton(onDocument, documentModifier, false, null, null, null, SaleScreens.documentContent(), composer, 805306368, 508);
                } else {

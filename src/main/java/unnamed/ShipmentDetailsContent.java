@@ -50,7 +50,7 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                     if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Combinable padded = ModifierUtils4.paddingAll(emptyModifier, 14.0F);
-                        BorderResult borderResult = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                        BorderResult borderResult = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeState composeState = composer.m();
                         Combinable padded1 = ComposeHelpers2.rememberGroup(composer, padded);

@@ -84,7 +84,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                         composer.updateRememberedValue(onRowClick);
                     }
                     Combinable clickableRow = MediaUtils.wrapDefault(fullWidth, false, null, (ValueSupplier) onRowClick, 15);
-                    VerticalAlignment alignment = CoreHelper.All;
+                    VerticalAlignment alignment = CoreAlignments.All;
                     ButtonState rowPolicy = Boxes.rowPolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState locals = composer.currentLocalMap();

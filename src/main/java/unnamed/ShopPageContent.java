@@ -273,7 +273,7 @@ public final class ShopPageContent implements ComposableContent {
                     // Ordering matters from here to endNode. Read the measure policy, the compound
                     // key hash and the composition locals, then open the node, then apply the
                     // setters, then emit the children.
-                    BorderResult borderResultRememberKey = CustomerStyles.rememberKey(arrangementPlacer, CoreHelper.SCALE_MIN, composer16, 0);
+                    BorderResult borderResultRememberKey = CustomerStyles.rememberKey(arrangementPlacer, CoreAlignments.SCALE_MIN, composer16, 0);
                     // Long.hashCode folds the 64-bit key into an int as high half XOR low half.
                     // Example: 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int compoundKeyHash = Long.hashCode(composer16.compoundKeyHash);
@@ -342,7 +342,7 @@ public final class ShopPageContent implements ComposableContent {
                         // Each pair gets its own card column with its own background. The cards
                         // are not wrapped in a shared node here.
                         Combinable cardModifier = StringFormatter.withBackground(12.0f, SizeModifiers.fillWidthFraction(column1, 1.0f), ColorFactory.of(4294506746L), 13.0f);
-                        BorderResult borderResultRememberKey2 = CustomerStyles.rememberKey(arrangementPlacer, CoreHelper.SCALE_MIN, composer17, 0);
+                        BorderResult borderResultRememberKey2 = CustomerStyles.rememberKey(arrangementPlacer, CoreAlignments.SCALE_MIN, composer17, 0);
                         int compoundKeyHash2 = Long.hashCode(composer17.compoundKeyHash);
                         ComposeState currentCompositionLocalMap2 = composer17.getCurrentCompositionLocalMap();
                         Combinable modifier2 = ComposeHelpers2.rememberGroup(composer17, cardModifier);
@@ -366,7 +366,7 @@ public final class ShopPageContent implements ComposableContent {
                         Updater.apply(composer17, localKey);
                         SetterKey modifierKey = ComposeSetterKeys.modifierKey;
                         Updater.set(modifierKey, composer17, modifier2);
-                        BoxAlignment boxAlignment = CoreHelper.CENTER_VERTICAL;
+                        BoxAlignment boxAlignment = CoreAlignments.CENTER_VERTICAL;
                         // The row's content is aligned by CENTER_VERTICAL, so the badge and the
                         // question text are centered on each other's vertical middle.
                         BoxState boxStateRememberBoxState = Boxes.rememberBoxState(Arrangements.start, boxAlignment, composer17, 48);
@@ -432,7 +432,7 @@ public final class ShopPageContent implements ComposableContent {
                     Combinable combinableFillWidthFraction3 = SizeModifiers.fillWidthFraction(column1, 1.0f);
                     // This column uses SCALE_MID where cases 14 and 15 use SCALE_MIN, so its
                     // spacing policy differs from theirs.
-                    BorderResult borderResultRememberKey3 = CustomerStyles.rememberKey(arrangementPlacer, CoreHelper.SCALE_MID, composer18, 48);
+                    BorderResult borderResultRememberKey3 = CustomerStyles.rememberKey(arrangementPlacer, CoreAlignments.SCALE_MID, composer18, 48);
                     int compoundKeyHash4 = Long.hashCode(composer18.compoundKeyHash);
                     ComposeState currentCompositionLocalMap4 = composer18.getCurrentCompositionLocalMap();
                     Combinable contentModifier2 = ComposeHelpers2.rememberGroup(composer18, combinableFillWidthFraction3);
@@ -458,7 +458,7 @@ public final class ShopPageContent implements ComposableContent {
                     Updater.set(modifierKey, composer18, contentModifier2);
                     Combinable logoModifier = SizeModifier.backgroundBrush(SizeModifiers.paddingAllRtl(column1, 72.0f), BrandBrushes.getBrandBrush(), CornerShapes.allCorners(22.0f), 4);
                     // Centers the single "闪" glyph inside the logo box.
-                    BoxPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    BoxPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int compoundKeyHash5 = Long.hashCode(composer18.compoundKeyHash);
                     ComposeState currentCompositionLocalMap5 = composer18.getCurrentCompositionLocalMap();
                     Combinable columnModifier = ComposeHelpers2.rememberGroup(composer18, logoModifier);

@@ -11,7 +11,7 @@ public abstract class SkeletonScreens {
      * grey blocks.
      */
     public static final void renderPrimaryPageSkeleton(Combinable modifier, Composer composer, int changed) {
-        ColorKey colorKey = CoreHelper.SCALE_MIN;
+        HorizontalBias colorKey = CoreAlignments.SCALE_MIN;
         composer.startRestartGroup(-1473719181);
         int changed1 = changed | 6;
         Combinable resultModifier;

@@ -18,7 +18,7 @@ public final class StatementRowContent implements BinaryOperation {
             Combinable paddedModifier = ModifierUtils4.paddingAll(emptyModifier, 14.0f);
             BorderSpec verticalArrangement = new BorderSpec(6.0f, true, new j(5));
             StatementSnapshotRow statementSnapshotRow = this.row;
-            BorderResult columnPolicy = CustomerStyles.rememberKey(verticalArrangement, CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult columnPolicy = CustomerStyles.rememberKey(verticalArrangement, CoreAlignments.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             ComposeState locals = composer.m();
             Combinable columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -43,7 +43,7 @@ public final class StatementRowContent implements BinaryOperation {
             NodeUpdater.setValue(setModifier, composer, columnModifier);
 
             // Header row: document number and total amount.
-            r50 verticalAlignment = CoreHelper.ALIGN_CENTER;
+            r50 verticalAlignment = CoreAlignments.ALIGN_CENTER;
             et horizontalArrangement = kt.a;
             BoxState headerPolicy = Boxes.a(horizontalArrangement, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);

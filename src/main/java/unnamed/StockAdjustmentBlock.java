@@ -42,7 +42,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                 if (composer.shouldExecute(int0 & 1, (int0 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     UiModifier paddedModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f), 16.0f);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(13.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(13.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     UiModifier columnModifier = ComposeHelpers2.rememberGroup(composer, paddedModifier);
@@ -70,7 +70,7 @@ public final class StockAdjustmentBlock implements BinaryOperation {
                     NodeUpdater.setValue(setModifier, composer, columnModifier);
                     TextComposable.text("库存变化", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     UiModifier rowFill = SizeModifiers.fillWidthFraction(modifierCompanion, 1.0f);
-                    Boxes rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, CoreHelper.ALIGN_CENTER, composer, 54);
+                    Boxes rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, CoreAlignments.ALIGN_CENTER, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState rowLocalMap = composer.currentLocalMap();
                     UiModifier rowModifier = ComposeHelpers2.rememberGroup(composer, rowFill);

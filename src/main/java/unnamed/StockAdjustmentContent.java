@@ -29,7 +29,7 @@ public final class StockAdjustmentContent implements BinaryOperation {
                 // Skips the body when bit 1 is clear and the low two bits equal 2.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Combinable combinablePaddingAll = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13.0f);
-                    BoxState boxState = Boxes.createBox(LayoutDefaults.DEFAULT, CoreHelper.ALIGN_START, composer, 0);
+                    BoxState boxState = Boxes.createBox(LayoutDefaults.DEFAULT, CoreAlignments.ALIGN_START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     ComposeEffect composeEffect = composer.getComposeState();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, combinablePaddingAll);

@@ -25,7 +25,7 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable combinable = ModifierUtils4.paddingAll(modifier, 10f);
-            VerticalBias verticalbias = CoreHelper.ALIGN_CENTER;
+            VerticalBias verticalbias = CoreAlignments.ALIGN_CENTER;
             CaptureColorNode node = new CaptureColorNode(5);
             BorderSpec spacedarrangement = new BorderSpec(9f, true, node);
             StockAdjustmentProduct row = this.row;
@@ -80,7 +80,7 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
             }
 
             Combinable combinable2 = new FloatHolder(1f, true);
-            ColorKey colorkey = CoreHelper.SCALE_MIN;
+            HorizontalBias colorkey = CoreAlignments.SCALE_MIN;
             ArrangementPlacer arrangementplacer = ColorScheme.typography;
             BorderResult borderresult = CustomerStyles.rememberKey(arrangementplacer, colorkey, composer, 0);
             int m1 = Long.hashCode(composer.compoundKeyHash);
@@ -123,7 +123,7 @@ public final class StockAdjustmentContent2 implements BinaryOperation {
             TextComposable.text(stock_text, null, ColorFactory.fromArgb(4284572524L), 0L, null, 0L, null, 0L, 0, false, 0, 0, text_style1, composer, 384, 0, 131066);
             // Closes the middle column opened by the second startReusableNode.
             composer.end(true);
-            BorderResult borderresult1 = CustomerStyles.rememberKey(arrangementplacer, CoreHelper.SCALE_MAX, composer, 48);
+            BorderResult borderresult1 = CustomerStyles.rememberKey(arrangementplacer, CoreAlignments.SCALE_MAX, composer, 48);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState composestate2 = composer.currentLocals();
             Combinable combinable7 = ComposeHelpers2.rememberGroup(composer, modifier);

@@ -17,7 +17,7 @@ public final class StockAdjustmentItemContent implements BinaryOperation {
         int changed = ((Number) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Combinable rowModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 11.0f);
-            VerticalBias verticalAlignment = CoreHelper.ALIGN_CENTER;
+            VerticalBias verticalAlignment = CoreAlignments.ALIGN_CENTER;
             StockAdjustmentProduct stockAdjustmentProduct = this.$product;
             boolean picked = this.$picked;
             nf5 rowMeasurePolicy = Boxes.rememberBox(kt.a, verticalAlignment, composer, 48);
@@ -46,7 +46,7 @@ public final class StockAdjustmentItemContent implements BinaryOperation {
                     ClipModifiers.clipTo(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 48.0f), CornerShapes.allCorners(12.0f)),
                     ImageScaling.CROP, composer, 1572864, 4024);
             Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-            BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+            BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeState columnLocals = composer.m();
             Combinable columnMaterialized = ComposeHelpers2.rememberGroup(composer, columnModifier);

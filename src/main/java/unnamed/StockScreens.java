@@ -229,7 +229,7 @@ public abstract class StockScreens {
         int i1 = i | (composer.g(text) ? 4 : 2);
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             Combinable combinableBackground = BackgroundModifier.c(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 36.0f), j2, CornerShapes.allCorners(10.0f));
-            Alignment3 alignment3LookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            Alignment3 alignment3LookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int iHashCode = Long.hashCode(composer.T);
             ComposeState composeStateM = composer.m();
             Combinable combinableComposed$default = ComposeHelpers2.rememberGroup(composer, combinableBackground);

@@ -28,7 +28,7 @@ public final class SupplierCardContent implements BinaryOperation {
         // groups.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Combinable combinableModifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 14.0f);
-            VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+            VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
             Supplier currentSupplier = this.supplier;
             boolean startedLocal = this.checked;
             BoxState boxStateA = Boxes.rememberPolicy(LayoutScheme.colors, verticalBias, composer, 48);
@@ -66,7 +66,7 @@ public final class SupplierCardContent implements BinaryOperation {
                     ColorFactory.fromArgb(currentSupplier.isStarred() ? 4294960309L : 4293980916L),
                     CornerShapes.PILL_CORNERS
             );
-            ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            ColorValue colorValueLookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2M2 = composer.currentLocals();
             Combinable combinableC2 = ComposeHelpers2.materialize(composer, iconBox);
@@ -85,7 +85,7 @@ public final class SupplierCardContent implements BinaryOperation {
             IconLabels.icon(currentSupplier.isStarred() ? FilledIcons.starredIcon() : DurationArithmeticKt.getStorefrontIcon(), null, null, ColorFactory.fromArgb(currentSupplier.isStarred() ? 4291264787L : 4285560704L), composer, 48, 4);
             Combinable weightModifier = StringConcat.weight(composer, true, 1.0f, true);
             Combinable combinableB = ModifierUtils4.paddingSymmetricModifier(weightModifier, 11.0f, 0.0f, 2);
-            BorderResult borderResult = CustomerStyles.rememberKey(LayoutScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+            BorderResult borderResult = CustomerStyles.rememberKey(LayoutScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2M3 = composer.currentLocals();
             Combinable combinableC3 = ComposeHelpers2.materialize(composer, combinableB);

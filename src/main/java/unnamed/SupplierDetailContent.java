@@ -46,7 +46,7 @@ public final class SupplierDetailContent implements BinaryOperation {
 
                     Combinable combinableR = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 18.0f);
                     BorderSpec spacedArrangement = new BorderSpec(15.0f, true, new SpacingAlignment(5));
-                    ColorKey scaleKey = CoreHelper.SCALE_MIN;
+                    HorizontalBias scaleKey = CoreAlignments.SCALE_MIN;
                     BorderResult rowMeasurePolicy = CustomerStyles.rememberKey(spacedArrangement, scaleKey, composer, 6);
                     int largest = Long.hashCode(composer.T);
                     ComposeState composeStateM = composer.m();
@@ -75,7 +75,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     NodeUpdater.d(composer, updater);
                     NodeSetter compositionLocalMap4 = ComposeSetterKeys.d;
                     NodeUpdater.e(compositionLocalMap4, composer, combinable);
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     BoxState boxState = Boxes.a(Arrangements.a, verticalBias, composer, 48);
                     int value = Long.hashCode(composer.T);
                     ComposeState composeState = composer.m();
@@ -157,7 +157,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                         composer.q(false);
                     }
                     composer.q(true);
-                    BoxState boxStateA = Boxes.a(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                    BoxState boxStateA = Boxes.a(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                     int value3 = Long.hashCode(composer.T);
                     ComposeState composeState3 = composer.m();
                     Combinable combinable3 = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);

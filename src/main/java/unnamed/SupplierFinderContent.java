@@ -73,7 +73,7 @@ public final class SupplierFinderContent implements ComposableContent {
                 columnScope3.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // A row with 8 spacing holds the two buttons side by side.
-                    BoxState row = Boxes.box(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer3, 6);
+                    BoxState row = Boxes.box(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer3, 6);
                     int hashCode = Long.hashCode(composer3.T);
                     ComposeState densityState = composer3.m();
                     Combinable materialized = ComposeHelpers2.rememberGroup(composer3, modifier);

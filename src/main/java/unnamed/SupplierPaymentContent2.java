@@ -35,7 +35,7 @@ public final class SupplierPaymentContent2 implements BinaryOperation {
                     // it. Otherwise the card is emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Combinable cardModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F);
-                        ChipState columnPolicy = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                        ChipState columnPolicy = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                         int id = Long.hashCode(composer.compositeKeyHash);
                         LocalScope scope = composer.currentCompositionLocalScope();
                         Combinable cardModifierApplied = ComposeHelpers2.rememberGroup(composer, cardModifier);
@@ -75,7 +75,7 @@ public final class SupplierPaymentContent2 implements BinaryOperation {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Combinable cardModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F);
-                        ChipState columnPolicy = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+                        ChipState columnPolicy = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                         int id = Long.hashCode(composer.compositeKeyHash);
                         LocalScope scope = composer.currentCompositionLocalScope();
                         Combinable cardModifierApplied = ComposeHelpers2.rememberGroup(composer, cardModifier);

@@ -132,7 +132,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         UiModifier paddedModifier = SpacerPadding.padding(
                                 SizeModifiers.fillWidthFraction(baseModifier, 1.0F), 12.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP,
-                                CoreHelper.ALIGN_START, composer, 0);
+                                CoreAlignments.ALIGN_START, composer, 0);
                         // Each layout node follows the same order: read the key hash and locals,
                         // open the reusable node, create it on first insertion or reuse it
                         // otherwise, then apply policy, locals, key hash, callback and modifier to
@@ -164,7 +164,7 @@ public final class SupplierRowContent implements BinaryOperation {
                         // Children of the summary row are spaced 10 dp apart and centered
                         // vertically.
                         BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
-                        VerticalAlignment centerVertically = CoreHelper.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = CoreAlignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeState rowLocals = composer.composeState();
@@ -342,7 +342,7 @@ public final class SupplierRowContent implements BinaryOperation {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
-                                new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START,
+                                new BorderSpec(12.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ComposeState locals = composer.composeState();

@@ -56,7 +56,7 @@ public abstract class TagComposables {
             if (value == empty) { value = DescriptionIcons.createState(0L); composer.l0(value); }
             final MutableValueState timeState = (MutableValueState) value;
             final MutableValueState callbackState = DescriptionIcons.rememberState(onResult, composer);
-            final LayoutPolicy policy = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            final LayoutPolicy policy = CustomerStyles.rememberKey(new BorderSpec(5.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             final int compoundKey = Long.hashCode(composer.T);
             final ComposeState localMap = composer.m();
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -33,7 +33,7 @@ public final class TagTreeItem implements ComposableContent {
         BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        BiasAlignmentNode centerAlignment = CoreHelper.ALIGN_CENTER;
+        AxisBias centerAlignment = CoreAlignments.ALIGN_CENTER;
         scope.getClass();
         // When bit 0 is clear and the masked bits equal 16, the caller reported no change. The
         // whole block is then skipped and the previous output is kept.
@@ -49,7 +49,7 @@ public final class TagTreeItem implements ComposableContent {
             MutableValueState dialogOpenState = this.dialogOpen;
             MutableValueState deletingState = this.deleting;
             // Outer column with 8 dp spacing between the header row and the child rows.
-            BorderResult column = CustomerStyles.rememberKey(arrangement, CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult column = CustomerStyles.rememberKey(arrangement, CoreAlignments.SCALE_MIN, composer, 6);
             // Read before the node starts, so the node records this position's key hash.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Density2 locals = composer.currentLocals();

@@ -64,7 +64,7 @@ implements ComposableContent {
                 oi2 composer = (oi2)object2;
                 int n = (Integer)object3;
                 if (composer.S(n & 1, (n & 0x11) != 16)) {
-                    VerticalBias verticalBias = CoreHelper.ALIGN_CENTER;
+                    VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
                     BoxState boxState = Boxes.measurePolicy(kt.a, verticalBias, composer, 48);
                     int n2 = Long.hashCode(composer.T);
                     ComposeState composeState = composer.m();

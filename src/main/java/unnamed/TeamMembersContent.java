@@ -120,7 +120,7 @@ public final class TeamMembersContent implements ComposableContent {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Combinable teamOptions = ModifierTestTag.withTag(OperationalTaskKt.applyFourthKey(SizeModifiers.fillWidthFraction(base, 1.0f)), "team_members_options");
-                    ColorKey columnAlignment = CoreHelper.SCALE_MIN;
+                    HorizontalBias columnAlignment = CoreAlignments.SCALE_MIN;
                     ArrangementPlacer columnArrangement = kt.c;
                     BorderResult columnPolicy = CustomerStyles.rememberKey(columnArrangement, columnAlignment, composer, 0);
                     // The long T is folded into an int by xoring its two halves. For example,
@@ -151,7 +151,7 @@ public final class TeamMembersContent implements ComposableContent {
                     NodeSetter modifierSetter = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(modifierSetter, composer, modifier1);
                     Combinable modifier2 = PaddingModifiers.paddingOfModifier(base, 20.0f, 8.0f, 8.0f, 4.0f);
-                    VerticalBias rowAlignment = CoreHelper.ALIGN_CENTER;
+                    VerticalBias rowAlignment = CoreAlignments.ALIGN_CENTER;
                     BoxState rowPolicy = Boxes.rememberPolicy(kt.a, rowAlignment, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     ComposeState localMap1 = composer.m();
@@ -167,7 +167,7 @@ public final class TeamMembersContent implements ComposableContent {
                     StringFormatter.updateNode(hashCode1, composer, hashSetter, composer, hashCallback);
                     NodeUpdater.setValue(modifierSetter, composer, modifier3);
                     Combinable modifier4 = SizeModifiers.paddingAllRtl(base, 42f);
-                    wg3 boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                    wg3 boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     ComposeState localMap2 = composer.m();
                     Combinable modifier5 = ComposeHelpers2.rememberGroup(composer, modifier4);
@@ -314,7 +314,7 @@ public final class TeamMembersContent implements ComposableContent {
                         composer.b0(1265696811);
                         LayoutUtils.drawSurface(null, 0.0f, ColorFactory.fromArgb(4293583319L), composer, 0x180, 3);
                         Combinable modifier10 = PaddingModifiers.paddingAll(base, 16f);
-                        BoxState buttonRowPolicy = Boxes.rememberPolicy(new BorderSpec(10f, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                        BoxState buttonRowPolicy = Boxes.rememberPolicy(new BorderSpec(10f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int hashCode5 = Long.hashCode(composer.T);
                         ComposeState localMap5 = composer.m();
                         Combinable modifier11 = ComposeHelpers2.rememberGroup(composer, modifier10);

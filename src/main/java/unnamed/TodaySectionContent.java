@@ -74,7 +74,7 @@ public final class TodaySectionContent implements ComposableContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             PickerField fillBoth = SizeModifiers.fillBoth;
             Combinable background = SizeModifier.background(fillBoth, AppTheme.getBackground(), TextLayoutCache.DEFAULT);
-            BorderResult measurePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreHelper.SCALE_MIN, composer, 0);
+            BorderResult measurePolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.getCurrentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, background);

@@ -77,7 +77,7 @@ public abstract class TouchAppIconKt {
       // (dirty & 0x92493 == 0x92492).
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          if (alignmentDefault != 0) {
-            resolvedAlignment = CoreHelper.CENTER;
+            resolvedAlignment = CoreAlignments.CENTER;
          } else {
             resolvedAlignment = alignment;
          }
@@ -157,7 +157,7 @@ public abstract class TouchAppIconKt {
     * nothing is replaced. Bit 8 forces instance comparison of the painter.
     */
    public static final void IconWithLabelState(PathShape shape, String contentDescription, Combinable modifier, ScaleMode contentScale, Composer composer, int changed) {
-      BiasAnchor center = CoreHelper.CENTER;
+      BoxAlignment center = CoreAlignments.CENTER;
       boolean shapeChanged = composer.changed(shape);
       Object painter = composer.rememberedValue();
       if (shapeChanged || painter == SharedPoolHolder.pool) {

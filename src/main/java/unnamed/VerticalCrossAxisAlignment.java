@@ -8,7 +8,7 @@ public final class VerticalCrossAxisAlignment extends z39 {
             return true;
         }
         // Any two instances are equal, matching the constant hash.
-        return (obj instanceof VerticalCrossAxisAlignment) && CoreHelper.ALIGN_START.equals(CoreHelper.ALIGN_START);
+        return (obj instanceof VerticalCrossAxisAlignment) && CoreAlignments.ALIGN_START.equals(CoreAlignments.ALIGN_START);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class VerticalCrossAxisAlignment extends z39 {
 
     @Override
     public final String toString() {
-        return "VerticalCrossAxisAlignment(vertical=" + CoreHelper.ALIGN_START + ')';
+        return "VerticalCrossAxisAlignment(vertical=" + CoreAlignments.ALIGN_START + ')';
     }
 
     /**

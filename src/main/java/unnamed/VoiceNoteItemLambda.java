@@ -22,7 +22,7 @@ public final class VoiceNoteItemLambda implements BinaryOperation {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier container = EmptyModifier.INSTANCE;
             Combinable base = ModifierUtils4.paddingSymmetricModifier(container, 8.0f, 5.0f);
-            VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+            VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
             BorderSpec spacing = new BorderSpec(5.0f, true, new SpacingAlignment(5));
             boolean playing = isPlaying;
             QuickNoteMediaItem item = media;

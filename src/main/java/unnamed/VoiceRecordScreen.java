@@ -76,7 +76,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             long bottomColor = ColorFactory.fromArgb(4294963944L);
             gradientColors[1] = new Color2(bottomColor);
             Combinable backgroundModifier = SizeModifier.gradientBackground(fillModifier, CompatHelper.createInfiniteBox(ListUtils.of(gradientColors)), null, 6);
-            ColorValue centerProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            ColorValue centerProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState localMap = composer.currentLocalMap();
             Combinable contentModifier = ComposeHelpers2.rememberGroup(composer, backgroundModifier);
@@ -98,7 +98,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             NodeUpdater.update(ComposeSetterKeys.setModifier, composer, contentModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable columnModifier = ModifierUtils4.padding(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 24.0f);
-            HorizontalAlign centerHorizontally = CoreHelper.CENTER_HORIZONTAL;
+            HorizontalAlign centerHorizontally = CoreAlignments.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = CustomerStyles.columnPolicy(new BorderSpec(20.0f, true, new SpacingAlignment(5)), centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState columnLocalMap = composer.currentLocalMap();
@@ -129,7 +129,7 @@ public final class VoiceRecordScreen implements ComposableContent {
                     : "\u8bf4\u6e05\u5ba2\u6237\u3001\u5546\u54c1\u3001\u6570\u91cf\u3001\u4ef7\u683c\u5c31\u591f\u4e86\u3002\n\u70b9\u4e00\u4e0b\u5f00\u59cb\uff0c\u518d\u70b9\u4e00\u4e0b\u7ed3\u675f\uff1b\u6700\u591a 1 \u5206\u949f\u3002",
                     null, ((Palette) composer.consume(PaletteLocals.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             Combinable barsModifier = SizeModifiers.height(emptyModifier, 44.0f);
-            VerticalAlign centerVertically = CoreHelper.CENTER_VERTICAL;
+            VerticalAlign centerVertically = CoreAlignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new BorderSpec(5.0f, true, new SpacingAlignment(5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState rowLocalMap = composer.currentLocalMap();

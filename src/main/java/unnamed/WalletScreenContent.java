@@ -118,7 +118,7 @@ public final class WalletScreenContent implements ComposableContent{
          }
 
          // Children are spaced 14 apart.
-         final BorderResult measurePolicy = CustomerStyles.rememberKey(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+         final BorderResult measurePolicy = CustomerStyles.rememberKey(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
          final int keyHash = Long.hashCode(composer.compoundKeyHash);
          final ComposeState locals = composer.currentLocals();
          final Combinable nodeModifier = ComposeHelpers2.rememberGroup(composer, columnModifier);

@@ -37,7 +37,7 @@ public final class WeightedFieldsContent implements BinaryOperation {
                 // Otherwise V() skips the whole group.
                 if (composer2.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     BorderSpec spacedArrangement = new BorderSpec(10.0f, true, new SpacingAlignment(5));
-                    BorderResult borderResultRememberKey = CustomerStyles.rememberKey(spacedArrangement, CoreHelper.SCALE_MIN, composer2, 6);
+                    BorderResult borderResultRememberKey = CustomerStyles.rememberKey(spacedArrangement, CoreAlignments.SCALE_MIN, composer2, 6);
                     int iHashCode = Long.hashCode(composer2.T);
                     ComposeState stateM = composer2.m();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -61,7 +61,7 @@ public final class WeightedFieldsContent implements BinaryOperation {
                     // with variant 1 and the same labels and consumers.
                     ScaffoldHelper.a(null, new BorderSpec(8.0f, true, new SpacingAlignment(5)), null, null, 0, 0, ComposableLambda.d(-1858582916, new FieldsContentLambda(this.firstLabel, this.secondLabel, this.firstValue, this.secondValue, 1), composer2), composer2, 1572912, 61);
                     BorderSpec spacedArrangement2 = new BorderSpec(9.0f, true, new SpacingAlignment(5));
-                    CoreHelper vertical = CoreHelper.ALIGN_START;
+                    AxisBias vertical = CoreAlignments.ALIGN_START;
                     BoxState boxStateA = Boxes.a(spacedArrangement2, vertical, composer2, 6);
                     int iHashCode2 = Long.hashCode(composer2.T);
                     ComposeState stateM2 = composer2.m();

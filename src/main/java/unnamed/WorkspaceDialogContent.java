@@ -24,7 +24,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                 // group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Combinable rowModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.INSTANCE, 14.0f, 12.0f);
-                    BoxState rowPolicy = Boxes.createBox(LayoutArrangements.horizontalDefault, CoreHelper.ALIGN_CENTER, composer, 48);
+                    BoxState rowPolicy = Boxes.createBox(LayoutArrangements.horizontalDefault, CoreAlignments.ALIGN_CENTER, composer, 48);
                     // The key hash, the composition state and the remembered modifier are all
                     // taken before the node is started, then written onto it after creation or
                     // reuse.
@@ -57,7 +57,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // Inner 38-unit box with the workspace gradient and 12-unit corners, centred
                     // by the box policy below.
                     Combinable modifier = BackgroundModifierHolder.background(Sizes.size(SizeModifiers.INSTANCE, 38.0f), WorkspaceComposablesKt.getWorkspaceGradient(), CornerShapes.allCorners(12.0f), 4);
-                    ColorValue boxPolicy = BoxPolicies.rememberBoxPolicy(CoreHelper.CENTER, false);
+                    ColorValue boxPolicy = BoxPolicies.rememberBoxPolicy(CoreAlignments.CENTER, false);
                     int hash2 = Long.hashCode(composer.composerKey);
                     ComposeState snapshot2 = composer.getCompositionState();
                     Combinable combinableRememberGroup2 = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -77,7 +77,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // Fill modifier with 10 units of horizontal padding, so the text column takes
                     // the width left between the icon box and the chevron.
                     Combinable fillModifier = ModifierUtils4.paddingSymmetricOrDefault(StringConcat.rememberFill(composer, true, 1.0f, true), 10.0f, 0.0f, 2);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(LayoutArrangements.verticalDefault, CoreHelper.ALIGN_LEADING, composer, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(LayoutArrangements.verticalDefault, CoreAlignments.ALIGN_LEADING, composer, 0);
                     int iHashCode = Long.hashCode(composer.composerKey);
                     ComposeState snapshot3 = composer.getCompositionState();
                     Combinable combinableRememberedValue = ComposeHelpers2.rememberGroup(composer, fillModifier);
@@ -133,7 +133,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     Combinable modifier3 = ModifierUtils4.paddingAll(SizeModifiers.INSTANCE, 14.0f);
                     // Horizontal row aligned to the start, holding a warning icon followed by
                     // padded text.
-                    BoxState boxStateCreateBox = Boxes.createBox(LayoutArrangements.horizontalDefault, CoreHelper.ALIGN_START, composer4, 0);
+                    BoxState boxStateCreateBox = Boxes.createBox(LayoutArrangements.horizontalDefault, CoreAlignments.ALIGN_START, composer4, 0);
                     int iHashCode2 = Long.hashCode(composer4.composerKey);
                     ComposeState snapshot4 = composer4.getCompositionState();
                     Combinable combinableRememberedValue2 = ComposeHelpers2.rememberGroup(composer4, modifier3);
@@ -245,7 +245,7 @@ public final class WorkspaceDialogContent implements BinaryOperation {
                     // A 50-unit box with the workspace gradient and 16-unit corners; the icon is
                     // centred inside it.
                     Combinable backgroundModifier = BackgroundModifierHolder.background(Sizes.size(SizeModifiers.INSTANCE, 50.0f), WorkspaceComposablesKt.getWorkspaceGradient(), CornerShapes.allCorners(16.0f), 4);
-                    ColorValue boxPolicy2 = BoxPolicies.rememberBoxPolicy(CoreHelper.CENTER, false);
+                    ColorValue boxPolicy2 = BoxPolicies.rememberBoxPolicy(CoreAlignments.CENTER, false);
                     int iHashCode3 = Long.hashCode(composer13.composerKey);
                     ComposeState snapshot5 = composer13.getCompositionState();
                     Combinable combinableRememberedValue3 = ComposeHelpers2.rememberGroup(composer13, backgroundModifier);

@@ -116,7 +116,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                 oi2 composer3 = (oi2) obj2;
                 columnScope.getClass();
                 if (composer3.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    BorderResult columnPolicy = CustomerStyles.rememberKey3(kt.typography, CoreHelper.SCALE_MIN, composer3, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey3(kt.typography, CoreAlignments.SCALE_MIN, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     ComposeState localState = composer3.currentLocalMap();
                     fj3 materialized = ComposeHelpers2.materialize(composer3, modifier);
@@ -181,7 +181,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                 if (composer5.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Full width with 18 horizontal padding and 30 bottom padding.
                     fj3 containerModifier = ModifierUtils4.paddingSides(ModifierUtils4.paddingSymmetric(SizeModifiers.fillWidth(modifier, 1.0f), 18.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 30.0f, 7);
-                    BorderResult contentPolicy = CustomerStyles.rememberKey3(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer5, 6);
+                    BorderResult contentPolicy = CustomerStyles.rememberKey3(new BorderSpec(12.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer5, 6);
                     int boxKeyHash = Long.hashCode(composer5.compoundKeyHash);
                     ComposeState contentState = composer5.currentLocalMap();
                     fj3 contentModifier = ComposeHelpers2.materialize(composer5, containerModifier);

@@ -34,7 +34,7 @@ public final class WorkspaceHeaderSection implements Function2 {
             int intValue = (Integer) obj2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                 Modifier2 padded = PaddingModifiers.padding(ModifierCompanion.medium, 14.0f);
-                VerticalBias alignment = CoreHelper.ALIGN_CENTER;
+                VerticalBias alignment = CoreAlignments.ALIGN_CENTER;
                 BoxState rowState = Boxes.measurePolicy(Arrangements.colors, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 Density2 density = composer.density();
@@ -57,7 +57,7 @@ public final class WorkspaceHeaderSection implements Function2 {
                 ComposerSetter.setValue(ComposeIds.setModifier, composer, grouped);
                 ActionButton.icon(StringEquality.icon(), null, null, ColorFactory.fromArgb(4293286445L), composer, 3120, 4);
                 Modifier2 expandSized = RegexUtils.weightedPadding(1.0f,  true, 11.0f, 0.0f, 2);
-                ChipState chip = ChipFactory.rememberState(Arrangements.typography, CoreHelper.SCALE_MIN, composer, 0);
+                ChipState chip = ChipFactory.rememberState(Arrangements.typography, CoreAlignments.SCALE_MIN, composer, 0);
                 int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                 Density2 density2 = composer.density();
                 Modifier2 grouped2 = ColorSet.rememberGroup(composer, expandSized);

@@ -114,7 +114,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                     // Kind 3 is the only body that reads second. If S returns false, the else
                     // branch calls V instead of emitting anything.
                     if (composer.S(changedBits & 1, (changedBits & 3) != 2)) {
-                        ColorKey colorKey = CoreHelper.SCALE_MIN;
+                        HorizontalBias colorKey = CoreAlignments.SCALE_MIN;
                         ArrangementPlacer typography = LayoutArrangements.typography;
                         BorderResult borderResult = CustomerStyles.rememberKey(typography, colorKey, composer, 0);
                         // Every node below repeats the same steps in a fixed order. Read the key
@@ -164,7 +164,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         NodeUpdater.setValue(densitySetter, composer, density1);
                         StringFormatter.updateKeyHash(hashCode1, composer, hashSetter, composer, nodeCallback);
                         NodeUpdater.setValue(modifierSetter, composer, modifier1);
-                        VerticalBias verticalAlign = CoreHelper.ALIGN_CENTER;
+                        VerticalBias verticalAlign = CoreAlignments.ALIGN_CENTER;
                         BoxState boxState = Boxes.rowPolicy(LayoutArrangements.colors, verticalAlign, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         ComposeState density2 = composer.m();
@@ -190,7 +190,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                             composer.l0(onClick);
                         }
                         Combinable avatarContainer = SizeModifier.withColor(MediaUtils.wrapDefault(avatarModifier, false, null, (ValueSupplier) onClick, 15), AvatarUtils.avatarColor(info.getAvatarColor()), CornerShapes.allCorners(17.0F));
-                        ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+                        ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                         int hashCode3 = Long.hashCode(composer.T);
                         ComposeState density3 = composer.m();
                         Combinable modifier3 = ComposeHelpers2.rememberGroup(composer, avatarContainer);
@@ -247,7 +247,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         composer.q(true);
                         composer.q(true);
                         LayoutUtils.drawSurface(ModifierUtils4.paddingSymmetricModifier(emptyModifier, 0.0F, 16.0F, 1), 0.0F, ColorFactory.fromArgb(4293980402L), composer, 390, 2);
-                        BoxState boxState1 = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreHelper.ALIGN_START, composer, 6);
+                        BoxState boxState1 = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int hashCode5 = Long.hashCode(composer.T);
                         ComposeState density5 = composer.m();
                         Combinable modifier5 = ComposeHelpers2.rememberGroup(composer, emptyModifier);

@@ -29,7 +29,7 @@ public final class WorkspaceQuotaContent implements BinaryOperation {
             }
 
             Combinable containerModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 15.0F);
-            BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreHelper.SCALE_MIN, composer, 0);
+            BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int compoundHash = Long.hashCode(composer.T);
             ComposeState localMap = composer.m();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, containerModifier);

@@ -87,7 +87,7 @@ public final class WorkspaceScreen implements ComposableContent {
             FillModifier fillMax = SizeModifiers.fillBoth;
             AppTheme.INSTANCE.getClass();
             Combinable background = BackgroundModifier.background(fillMax, AppTheme.getBackground(), TextLayoutCache.DEFAULT);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, CoreHelper.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, CoreAlignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentLocals();
             Combinable columnModifier = ComposeHelpers2.rememberGroup(composer, background);
@@ -192,7 +192,7 @@ public final class WorkspaceScreen implements ComposableContent {
                     null, composer, 0, 0, 33536);
             // Weight 1 gives the box the height left below the header.
             FloatHolder weight = new FloatHolder(1.0F, true);
-            ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreHelper.TOP_START, false);
+            ColorValue boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeState boxLocals = composer.currentLocals();
             Combinable boxModifier = ComposeHelpers2.rememberGroup(composer, weight);
@@ -235,7 +235,7 @@ public final class WorkspaceScreen implements ComposableContent {
             // branches open and close a replace group, so the group structure matches either way.
             if (!((Set) selection.getValue()).isEmpty() && content != null) {
                 composer.startReplaceGroup(-575530019);
-                BoxAlignment bottomCenter = CoreHelper.BOTTOM_CENTER;
+                BoxAlignment bottomCenter = CoreAlignments.BOTTOM_CENTER;
                 SurfaceKt.Surface(SizeModifiers.fillWidthFraction(BoxAlignScope.INSTANCE.align(ModifierCompanion.medium, bottomCenter), 1.0F), null,
                         Shapes.SHEET_SHAPE, 0L, 0.0F, 8.0F, null,
                         ComposableLambdas.remember(-521675977, new PartialApplier(selection, items, state, extraList, content, time, flagState), composer),

@@ -51,7 +51,7 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
         if (composer.shouldExecute(n4 & 0x1, (n4 & 0x93) != 0x92)) {
             final WorkspaceCommerceUpdate workspaceCommerceUpdate = (WorkspaceCommerceUpdate)this.items.get(intValue);
             composer.startReplaceGroup(-1207165649);
-            final BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            final BorderResult rememberKey = CustomerStyles.rememberKey(new BorderSpec(10.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final ComposeState m = composer.getCurrentCompositionLocalMap();
             final EmptyModifier instance = EmptyModifier.INSTANCE;
@@ -76,7 +76,7 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
             NodeUpdater.setLocal(composer, setCallback);
             final NodeSetter setModifier = ComposeSetterKeys.setModifier;
             NodeUpdater.setValue(setModifier, composer, rememberGroup);
-            final BoxState box$a = Boxes.rowPolicy(Arrangements.spaceBetween, CoreHelper.ALIGN_START, composer, 6);
+            final BoxState box$a = Boxes.rowPolicy(Arrangements.spaceBetween, CoreAlignments.ALIGN_START, composer, 6);
             final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             final ComposeState m2 = composer.getCurrentCompositionLocalMap();
             final Combinable rememberGroup2 = ComposeHelpers2.rememberGroup(composer, SizeModifiers.fillWidth(instance, 1.0f));
