@@ -13,7 +13,7 @@ import java.util.List;
  * supply screen for an order. Index 1, index 2 and the default wrap their content in
  * PermissionGate.
  */
-public final class InventoryPanelLambda implements Callback {
+public final class InventoryPanelLambda implements ArgumentFunction4 {
     /**
      * This constructor always selects index 0.
      */

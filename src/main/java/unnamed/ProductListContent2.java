@@ -19,7 +19,7 @@ import java.util.List;
  * remembered objects, the boolean after the literal 1, and the trailing ints, so an edit to one
  * branch usually needs mirroring in the other.
  */
-public final class ProductListContent2 implements Callback {
+public final class ProductListContent2 implements ArgumentFunction4 {
     public final int variant;
     public final List permissions;
     public final WorkspaceViewModel workspace;

@@ -11,7 +11,7 @@ import java.util.Set;
  * Renders one of three destinations from a back-stack entry. Each reads an "id" argument, then
  * shows a screen when isBatch is set, otherwise starts a remembered redirect keyed by the id.
  */
-public final class ProductRowLambda implements Callback {
+public final class ProductRowLambda implements ArgumentFunction4 {
     // Selects which destination this lambda renders.
     public final int variant;
     public final boolean isBatch;
