@@ -19,8 +19,8 @@ public final class RouteNavigator implements ValueSupplier {
         ValueConsumer target = navigator;
         switch (value) {
             // Several ids share a destination: 4 and 6, 5 and 7, 13 and 18, 14 and 19, 15 and 20,
-            // and 16 and 21. Ids 10–12 pass null, and 0 passes Empty.DEFAULT.
-            case 0 -> target.apply(Empty.DEFAULT);
+            // and 16 and 21. Ids 10–12 pass null, and 0 passes Empty.INSTANCE.
+            case 0 -> target.apply(Empty.INSTANCE);
             case 1 -> target.apply("inventory-operations");
             case 2 -> target.apply("inventory-records");
             case 3 -> target.apply("products-catalog-create");

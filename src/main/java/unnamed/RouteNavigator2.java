@@ -106,8 +106,8 @@ public final class RouteNavigator2 implements ValueSupplier {
                 valueConsumer.apply("context-settings/messages");
                 return unitValue;
             case 27:
-                // Case 27 sends Empty.VALUE rather than a string or a Boolean.
-                valueConsumer.apply(Empty.VALUE);
+                // Case 27 sends Empty.INSTANCE rather than a string or a Boolean.
+                valueConsumer.apply(Empty.INSTANCE);
                 return unitValue;
             case 28:
                 valueConsumer.apply("tags");
