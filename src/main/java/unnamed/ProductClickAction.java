@@ -15,7 +15,7 @@ public final class ProductClickAction implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        this.onProduct.invoke(this.row.getProductId());
+        this.onProduct.invoke(this.row.g());
         return Unit.defaults;
     }
 }

@@ -15,7 +15,7 @@ public final class SupplierPriceRowContent implements BinaryOperation {
         // The row's date is shown unless the flags masked by 3 equal 2. In that case composer.V()
         // runs instead.
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            TextComposable.show(this.row.date(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.show(this.row.getDate(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
