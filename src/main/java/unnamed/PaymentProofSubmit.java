@@ -30,7 +30,7 @@ public final class PaymentProofSubmit implements ArgumentFunction4 {
         WorkspaceViewModel workspaceViewModel = this.$vm;
         workspaceViewModel.getClass();
         id.getClass();
-        WorkspaceViewModel.launchTracked(workspaceViewModel, null, null, new SubmitProofReviewJob(workspaceViewModel, this.$time, id, booleanValue, str3, value, null), 3);
+        WorkspaceViewModel.launchTracked(workspaceViewModel, null, null, new SubmitProofReviewJob(workspaceViewModel, this.$time, id, booleanValue, str3, value), 3);
 
         return UnitValue.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class RefundSubmitAction implements ValueSupplier {
         OrderRefundDraft draft = new OrderRefundDraft(this.refundTargetId, reason, (String) this.contactState.getValue(), (String) this.detailState.getValue(), (String) this.imageState.getValue());
         WorkspaceViewModel viewModel = this.repository;
         viewModel.getClass();
-        WorkspaceViewModel.launchTracked(viewModel, null, null, new RefundDraftSubmitJob(viewModel, this.orderId, draft, null), 3);
+        WorkspaceViewModel.launchTracked(viewModel, null, null, new RefundDraftSubmitJob(viewModel, this.orderId, draft), 3);
         // Cleared as soon as launchTracked returns, whatever the job's outcome.
         this.submitting.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.cynetra.app.data.model.PaymentProofReviewDraft
+import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 import kotlin.jvm.functions.Function0
 
 class SubmitProofReviewJob(
@@ -10,7 +12,9 @@ class SubmitProofReviewJob(
     private val approved: Boolean,
     private val reason: String,
     private val onDone: Function0<*>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { run() }
+
     suspend fun run() {
         val repo = viewModel.repository
         val draft = PaymentProofReviewDraft(approved, reason)
