@@ -43,7 +43,7 @@ public final class PathResetHandler implements ValueConsumer {
                 // "order/12/x" do not.
                 Pattern compile = Pattern.compile("order/[1-9]\\d*(?:\\?.*)?");
                 compile.getClass();
-                if (compile.matcher(route2).matches() || StringConcat.matchesRegex("sheet/[A-Za-z0-9_-]+", route2)) {
+                if (compile.matcher(route2).matches() || RegexUtils.matches("sheet/[A-Za-z0-9_-]+", route2)) {
                     workspaceViewModel.confirmSale(null);
                 }
                 valueConsumer.invoke(route2);

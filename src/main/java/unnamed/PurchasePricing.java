@@ -45,6 +45,6 @@ public final class PurchasePricing {
     @Override
     public final String toString() {
         long j = this.tax;
-        return StringFormatter.appendLong(this.total, ")", ClassRefs.wrapLong(j, "PurchasePricing(tax=", ", total="));
+        return StringFormatter.appendLongAndFinish(this.total, ")", ClassRefs.startBuilder(j, "PurchasePricing(tax=", ", total="));
     }
 }

@@ -44,7 +44,7 @@ public final class ReadyQuantityLambda implements Function3 {
             for (int index = 0; index < size; index++) {
                 total += ((AfterSalesSupply) arrayList.get(index)).getQuantity();
             }
-            TextComposable.Text(TextFormatter.concat("发货 · ", AfterSalesComposables.formatMoneyPlain(total), " 件"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            TextComposable.Text(StringConcat.concat("发货 · ", AfterSalesComposables.formatMoneyPlain(total), " 件"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
         } else {
             composer2.skipToGroupEnd();
         }

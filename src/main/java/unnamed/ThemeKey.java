@@ -40,6 +40,6 @@ public final class ThemeKey {
       builder.append(this.theme);
       builder.append(", id=");
       // Produces text like "Key(theme=…, id=5)".
-      return TextFormatter.appendIntChar(builder, this.id, ')');
+      return TextFormatter.appendClose(builder, this.id, ')');
    }
 }

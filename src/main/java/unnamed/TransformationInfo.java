@@ -45,6 +45,6 @@ public final class TransformationInfo {
 
    public final String toString() {
       StringBuilder sb = (new StringBuilder("TransformationInfo{getCropRect=")).append(this.cropRect).append(", getRotationDegrees=").append(this.rotationDegrees).append(", getTargetRotation=").append(this.targetRotation).append(", hasCameraTransform=").append(this.hasCameraTransform).append(", getSensorToBufferTransform=").append(this.sensorToBufferTransform).append(", isMirroring=");
-      return ClassRefs.appendClosing(sb, this.mirroring, "}");
+      return ClassRefs.appendAndBuild(sb, this.mirroring, "}");
    }
 }

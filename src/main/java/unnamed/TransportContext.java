@@ -53,6 +53,6 @@ public final class TransportContext {
         s.append(", ");
         s.append(this.priority);
         s.append(", ");
-        return StringConcat.build(s, string, ")");
+        return StringConcat.finish(s, string, ")");
     }
 }
