@@ -2,14 +2,15 @@ package unnamed;
 
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class RecorderDisposable implements Disposer {
     
     final MutableValueState $player;
     final MutableValueState $recorder;
-    final CoroutineScopeHolder $scope;
+    final DisposableEffectScope $scope;
 
-    public RecorderDisposable(CoroutineScopeHolder scopeHolder, MutableValueState recorder, MutableValueState player) {
+    public RecorderDisposable(DisposableEffectScope scopeHolder, MutableValueState recorder, MutableValueState player) {
 
         this.$scope = scopeHolder;
         this.$recorder = recorder;
