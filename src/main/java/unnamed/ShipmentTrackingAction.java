@@ -69,7 +69,7 @@ public final class ShipmentTrackingAction implements ValueSupplier {
                 }
                 // The success toast shows only if startActivity returned. On failure another toast
                 // shows, and the number stays copied.
-                Throwable error2 = ResultUtils.exceptionOrNull(openResult);
+                Throwable error2 = Results.exceptionOf(openResult);
                 if (error2 != null) {
                     Toast.makeText(context, "暂时无法打开物流查询", 0).show();
                 }
