@@ -6,7 +6,7 @@ fun rateTextSync(rate: Double, text: androidx.compose.runtime.MutableState<Strin
         val parsed = text.value.toDoubleOrNull()
         // Equal values keep the user's typing, e.g. "7.1" for 7.10.
         if (parsed == null || parsed != rate) {
-            text.value = rate.formatMoneyPlain()
+            text.value = AfterSalesComposables.formatMoneyPlain(rate)
         }
     }
 }
