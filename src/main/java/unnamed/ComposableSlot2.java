@@ -390,7 +390,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                         } else {
                             // optionsState is set in both branches so it is definitely assigned
                             // for the code after the if.
-                            OrderActionRunnable onSuccess = new OrderActionRunnable(optionsState = costOptions, false, costOption, selectedOption, 15);
+                            OrderActionAppRunnable onSuccess = new OrderActionAppRunnable(optionsState = costOptions, false, costOption, selectedOption, 15);
                             composer16.updateRememberedValue(onSuccess);
                             temp = onSuccess;
                         }

@@ -58,7 +58,7 @@ public final class DialogContent implements ComposableContent {
                         // SharedPoolHolder.pool marks an empty slot, so the first run always
                         // builds the action.
                         if (changed0 || objRememberedValue0 == SharedPoolHolder.pool) {
-                            objRememberedValue0 = new OrderActionRunnable(pair22, mutableValueState2, mutableValueState3, 25);
+                            objRememberedValue0 = new OrderActionAppRunnable(pair22, mutableValueState2, mutableValueState3, 25);
                             composerImpl.updateRememberedValue(objRememberedValue0);
                         }
                         ProductListScreens.SortChip(0, (ValueSupplier) objRememberedValue0, composerImpl, str2, z5zAreEqual);

@@ -1536,7 +1536,7 @@ public abstract class InboundComposablesKt {
                 boolean finishChanged = composer.i(viewModel) | (flags & 0x1c00) == 2048;
                 Object finish = composer.P();
                 if (finishChanged || finish == empty) {
-                    finish = new OrderActionRunnable(viewModel, onFinished, completedBatch, 0);
+                    finish = new OrderActionAppRunnable(viewModel, onFinished, completedBatch, 0);
                     composer.l0(finish);
                 }
                 renderBatchPreviewSheet(finished, onFinishedDismiss, (rg2) finish, composer, InventoryInboundBatch.$stable);

@@ -246,7 +246,7 @@ public final class PriceEditorContent implements ComposableContent {
             manualDirty = composer.g(this.manualTierIds);
             Object onCancel = composer.P();
             if (editedDirty | tierDirty | manualDirty || onCancel == SharedPoolHolder.pool) {
-               onCancel = new OrderActionRunnable(this.priceTier, this.editedTierIds, this.manualTierIds, 22);
+               onCancel = new OrderActionAppRunnable(this.priceTier, this.editedTierIds, this.manualTierIds, 22);
                composer.l0(onCancel);
             }
 

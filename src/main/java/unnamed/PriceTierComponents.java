@@ -464,7 +464,7 @@ public abstract class PriceTierComponents {
                 boolean deleteChanged = composer.changedInstance(vm) | composer.changed(priceTier2);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (deleteChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new OrderActionRunnable(vm, priceTier2, deletingState, 8);
+                    rememberedValue8 = new OrderActionAppRunnable(vm, priceTier2, deletingState, 8);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 // The clear action acts as the sheet's dismiss, and the delete runnable arrives as

@@ -1838,7 +1838,7 @@ public abstract class PurchaseOrderComposables {
                 boolean shareInvalid = composer.changedInstance(context) | composer.changedInstance(actionTarget);
                 Object shareRemembered = composer.rememberedValue();
                 if (shareInvalid || shareRemembered == empty) {
-                    OrderActionLambda shareLambda = new OrderActionLambda(actionOrder, false, context, actionTarget,
+                    OrderActionAppRunnable shareLambda = new OrderActionAppRunnable(actionOrder, false, context, actionTarget,
                             28);
                     composer.updateRememberedValue(shareLambda);
                     shareRemembered = shareLambda;
@@ -1847,7 +1847,7 @@ public abstract class PurchaseOrderComposables {
                 boolean batchInvalid = composer.changedInstance(actionTarget);
                 Object batchRemembered = composer.rememberedValue();
                 if (batchInvalid || batchRemembered == empty) {
-                    batchRemembered = new OrderActionLambda(actionTarget, actionOrder, selectedOrderIds, 29);
+                    batchRemembered = new OrderActionAppRunnable(actionTarget, actionOrder, selectedOrderIds, 29);
                     composer.updateRememberedValue(batchRemembered);
                 }
                 // dirty >> 6 & 0x70 moves canEdit's bits (10-12) down to bits 4-6, the callee's

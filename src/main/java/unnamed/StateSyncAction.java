@@ -41,7 +41,7 @@ public final class StateSyncAction implements ValueSupplier {
                 return UnitValue.INSTANCE;
             case 1:
                 Set set2 = (Set) mutableValueState2.getValue();
-                binaryOperation.invoke(set2, new OrderActionRunnable(set2, mutableValueState2, mutableValueState, 3));
+                binaryOperation.invoke(set2, new OrderActionAppRunnable(set2, mutableValueState2, mutableValueState, 3));
                 return UnitValue.INSTANCE;
             case 2:
                 // Cases 2, 3, 7 and the default branch behave identically: both strings go to the

@@ -202,7 +202,7 @@ public abstract class StockScreens {
                 boolean zG = composer.g(mutableValueState) | composer.g(str) | composer.g(intStateHolder);
                 Object objP = composer.P();
                 if (zG || objP == SharedPoolHolder.pool) {
-                    objP = new OrderActionRunnable(str, mutableValueState, intStateHolder, 23);
+                    objP = new OrderActionAppRunnable(str, mutableValueState, intStateHolder, 23);
                     composer.l0(objP);
                 }
                 ProductListScreens.SortChip(0, (ValueSupplier) objP, composer, str2, zA);
