@@ -52,9 +52,12 @@ public final class OrderActionAppRunnable implements rg2 {
 
     /**
      * Parameter order is second, third, first. Here thirdState goes to thirdArg and firstState
-     * goes to firstArg.
+     * goes to firstArg. Every site whose second argument is a state means this order (the chip
+     * bounds of case 25, the source/target of case 3, the filter chip of case 23, the purchase
+     * list's select-one default), so the second parameter is declared at MutableValueState and
+     * the third at Object, and those sites' MutableValueState/IntStateHolder arguments land here.
      */
-    public OrderActionAppRunnable(Object second, hm3 thirdState, hm3 firstState, int caseIndex) {
+    public OrderActionAppRunnable(Object second, MutableValueState thirdState, Object firstState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = second;
         this.thirdArg = thirdState;
