@@ -17,13 +17,13 @@ public final class SetMembershipAction implements rg2 {
 
    @Override
    public final Object a() {
-      Set empty = o22.S;
+      Set empty = kotlin.collections.SetsKt.emptySet();
       zd7 unit = zd7.a;
       Set selection = items;
       hm3 current = state;
       switch(mode) {
       // Mode 0 toggles. It stores the items unless the state already contains all of them, in
-      // which case it stores o22.S.
+      // which case it stores the empty set.
       case 0:
          current.setValue(!((Set)current.getValue()).containsAll((Collection)selection) ? selection : empty);
          break;

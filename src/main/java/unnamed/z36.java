@@ -1,0 +1,23 @@
+// kotlin.collections.SetsKt under the name the files use: i(elements) is setOf(vararg), e(set, elements) is minus(set, elements).
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
+public final class z36 {
+
+    private z36() {
+    }
+
+    /** setOf(elements): a read-only set keeping the elements' order. */
+    public static Set i(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    /** minus(set, elements): the set without the given elements, keeping its order. */
+    public static Set e(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+}
