@@ -26,7 +26,7 @@ public final class PurchaseOrderColumn implements Function0 {
                 // Received over total, clamped to [0, 1]. For example, 30 of 40 gives 0.75 and 50
                 // of 40 gives 1. A total of 0 or less gives 0 and avoids dividing by zero.
                 double totalQuantity = purchaseOrder.getTotalQuantity();
-                return totalQuantity > 0.0 ? MathUtils.coerceInFloat((float) (PurchaseOrderUtils.resolveReceivedQuantity(purchaseOrder) / purchaseOrder.getTotalQuantity()), 0.0f, 1.0f) : 0.0f;
+                return totalQuantity > 0.0 ? kotlin.ranges.RangesKt.coerceIn((float) (PurchaseOrderUtils.resolveReceivedQuantity(purchaseOrder) / purchaseOrder.getTotalQuantity()), 0.0f, 1.0f) : 0.0f;
             case 1:
                 return StateFactory.createState(purchaseOrder.getWarehouseLocation());
             case 2:
