@@ -32,8 +32,8 @@ public final class PendingPaymentContent implements ComposableContent {
                 }
                 // The title takes headlineSmall from the current type scale, with emphasized
                 // weight.
-                TextStyle titleStyle = ((TypeScale) comp.read(ScreenStateKey.CURRENT)).headlineSmall;
-                FontWeight fontWeight = FontWeight.EMPHASIZED;
+                TextStyle titleStyle = ((Typography2) comp.read(ScreenStateKey.CURRENT)).headlineSmall;
+                FontWeight fontWeight = FontWeights.EMPHASIS;
                 String fullLabel = this.text;
                 TextComposable.text(
                     fullLabel,
