@@ -49,13 +49,13 @@ public final class ResetStateAction implements ValueSupplier {
                 mutableValueState.setValue(false);
                 return unit;
             case 6:
-                mutableValueState.setValue(ReportCategory.SALES);
+                mutableValueState.setValue(ReportMetric.SALES);
                 return unit;
             case 7:
-                mutableValueState.setValue(ReportCategory.MARGIN);
+                mutableValueState.setValue(ReportMetric.MARGIN);
                 return unit;
             case 8:
-                mutableValueState.setValue(ReportCategory.INVENTORY);
+                mutableValueState.setValue(ReportMetric.INVENTORY);
                 return unit;
             case 9:
                 mutableValueState.setValue(null);
