@@ -371,35 +371,35 @@ public abstract class InboundComposablesKt {
             Object nameInit = composer.P();
             eu0 empty = i81.a;
             if (nameInit == empty) {
-                nameInit = new DefaultValueSupplier(25);
+                nameInit = new AppDefaultValueSupplier(25);
                 composer.l0(nameInit);
             }
             hm3 nameState = (hm3) uw8.d(nameKeys, (rg2) nameInit, composer, 48);
             Object[] quantityKeys = new Object[0];
             Object quantityInit = composer.P();
             if (quantityInit == empty) {
-                quantityInit = new DefaultValueSupplier(26);
+                quantityInit = new AppDefaultValueSupplier(26);
                 composer.l0(quantityInit);
             }
             hm3 quantityState = (hm3) uw8.d(quantityKeys, (rg2) quantityInit, composer, 48);
             Object[] unitKeys = new Object[0];
             Object unitInit = composer.P();
             if (unitInit == empty) {
-                unitInit = new DefaultValueSupplier(27);
+                unitInit = new AppDefaultValueSupplier(27);
                 composer.l0(unitInit);
             }
             hm3 unitState = (hm3) uw8.d(unitKeys, (rg2) unitInit, composer, 48);
             Object[] priceKeys = new Object[0];
             Object priceInit = composer.P();
             if (priceInit == empty) {
-                priceInit = new DefaultValueSupplier(28);
+                priceInit = new AppDefaultValueSupplier(28);
                 composer.l0(priceInit);
             }
             hm3 priceState = (hm3) uw8.d(priceKeys, (rg2) priceInit, composer, 48);
             Object[] noteKeys = new Object[0];
             Object noteInit = composer.P();
             if (noteInit == empty) {
-                noteInit = new DefaultValueSupplier(29);
+                noteInit = new AppDefaultValueSupplier(29);
                 composer.l0(noteInit);
             }
             hm3 noteState = (hm3) uw8.d(noteKeys, (rg2) noteInit, composer, 48);

@@ -143,7 +143,7 @@ public abstract class ResourceScreens {
             Object[] elements = new Object[0];
             Object it$iv2 = composer.P();
             if (it$iv2 == empty) {
-                it$iv2 = new DefaultValueSupplier(8);
+                it$iv2 = new AppDefaultValueSupplier(8);
                 composer.l0(it$iv2);
             }
             hm3 searchQuery$delegate = (hm3) uw8.d(elements, (rg2) it$iv2, composer, 48);
@@ -387,14 +387,14 @@ public abstract class ResourceScreens {
             Object[] elements = new Object[0];
             Object it$iv2 = composer.P();
             if (it$iv2 == empty) {
-                it$iv2 = new DefaultValueSupplier(6);
+                it$iv2 = new AppDefaultValueSupplier(6);
                 composer.l0(it$iv2);
             }
             hm3 editName$delegate = (hm3) uw8.d(elements, (rg2) it$iv2, composer, 48);
             Object[] elements2 = new Object[0];
             Object it$iv3 = composer.P();
             if (it$iv3 == empty) {
-                it$iv3 = new DefaultValueSupplier(7);
+                it$iv3 = new AppDefaultValueSupplier(7);
                 composer.l0(it$iv3);
             }
             hm3 editValue$delegate = (hm3) uw8.d(elements2, (rg2) it$iv3, composer, 48);

@@ -109,7 +109,7 @@ public abstract class SalesPanels {
             Object saver = composer.P();
             Object empty = SharedPoolHolder.EMPTY;
             if (saver == empty) {
-                saver = new DefaultValueSupplier(16);
+                saver = new AppDefaultValueSupplier(16);
                 composer.l0(saver);
             }
 

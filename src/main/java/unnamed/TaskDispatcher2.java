@@ -227,7 +227,7 @@ public final class TaskDispatcher2 implements ValueConsumer {
                 // of the customer's current one.
                 if (!currentState.getActionBusy()) {
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
-                    workspaceViewModel.syncLists(CollectionUtils2.singletonList(customer), !customer.isStarred(), new DefaultValueSupplier(4));
+                    workspaceViewModel.syncLists(CollectionUtils2.singletonList(customer), !customer.isStarred(), new AppDefaultValueSupplier(4));
                 }
                 return unitValue;
             case 19:

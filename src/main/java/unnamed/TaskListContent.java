@@ -1069,7 +1069,7 @@ public final class TaskListContent implements Lambda2 {
                             ValueSupplier sortAction = (ValueSupplier) rememberedSort;
                             Object rememberedReset = composer.rememberedValue();
                             if (rememberedReset == empty) {
-                                rememberedReset = new DefaultValueSupplier(17);
+                                rememberedReset = new AppDefaultValueSupplier(17);
                                 composer.updateRememberedValue(rememberedReset);
                             }
                             ProductForm.filterToolbar("", statusSelected, statusAction, "", sortSelected, sortAction, "", (ValueSupplier) rememberedReset, "finance_tasks", false,

@@ -42,7 +42,7 @@ public final class WorkTask implements rg2 {
                 workspaceViewModel.updateSupplierOrder(new SupplierOrderLambda(17), tag);
                 break;
             case 6:
-                DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(10);
+                AppDefaultValueSupplier defaultValueSupplier = new AppDefaultValueSupplier(10);
                 workspaceViewModel.getClass();
                 workspaceViewModel.requestDirectReady(tag, defaultValueSupplier);
                 break;

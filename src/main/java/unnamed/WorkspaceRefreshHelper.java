@@ -206,7 +206,7 @@ public abstract class WorkspaceRefreshHelper {
             hm3 mutableState10 = (hm3) nextSlot8;
             Object nextSlot9 = composer.P();
             if (nextSlot9 == empty) {
-                nextSlot9 = new DefaultValueSupplier(22);
+                nextSlot9 = new AppDefaultValueSupplier(22);
                 composer.l0(nextSlot9);
             }
             hm3 mutableState11 = (hm3) uw8.d(new Object[]{selectedIndustry}, (rg2) nextSlot9, composer, 48);
