@@ -484,7 +484,7 @@ public abstract class ResourceScreens {
                     it$iv = new DispatchingAction(4, element, selectedTypes);
                     composer.l0(it$iv);
                 }
-                ht0.e(selected, (rg2) it$iv, n29.d(-1654248672, new ComposeScreenLambda2(13, element, keyword), composer), null, false, null, null, f89.b(0L, 0L, 0L, w19.c(4294960335L), 0L, w19.c(4288561950L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
+                ht0.e(selected, (rg2) it$iv, n29.d(-1654248672, new ComposeScreenAppLambda(13, element, keyword), composer), null, false, null, null, f89.b(0L, 0L, 0L, w19.c(4294960335L), 0L, w19.c(4288561950L), 0L, composer, 3455), null, null, composer, 384, 0, 3832);
             }
         } else {
             composer.V();
