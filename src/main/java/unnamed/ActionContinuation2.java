@@ -209,7 +209,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                     Placeholders.INSTANCE.getClass();
                     ListBuilderScope.itemDefault(scope, null, Placeholders.emptyPlaceholder(), 3);
                 }
-                DispatchFunction keyFunction = new DispatchFunction(27);
+                DispatchAppFunction keyFunction = new DispatchAppFunction(27);
                 ItemTypeMapper itemTypeMapper = ItemTypeMapper.INSTANCE;
                 int size = visibleItems.size();
                 IndexedKeyMapper indexedKeyMapper = new IndexedKeyMapper(keyFunction, visibleItems);

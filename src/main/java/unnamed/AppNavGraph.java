@@ -104,13 +104,13 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "supplier-directory", null, null, new TrackedComposable(directoryContent, true, 930249989), 254);
         // The names id and name match the {id} path segment and the name query placeholder of the
         // detail route.
-        List detailArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchFunction(22), "id"), RouteParams.named(new DispatchFunction(23), "name")});
+        List detailArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchAppFunction(22), "id"), RouteParams.named(new DispatchAppFunction(23), "name")});
         SyncTaskAction detailContent = new SyncTaskAction(supplierState, this.client, this.navigator, this.repository, 1);
         SectionDefaults.addSection(host, "supplier-detail/{id}?name={name}", detailArgs, null, new TrackedComposable(detailContent, true, 404969852), 252);
-        List purchaseArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchFunction(24), "supplierName"), RouteParams.named(new DispatchFunction(25), "productId")});
+        List purchaseArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchAppFunction(24), "supplierName"), RouteParams.named(new DispatchAppFunction(25), "productId")});
         SupplierActionLambda purchaseContent = new SupplierActionLambda(supplierState, this.client, this.navigator, 0);
         SectionDefaults.addSection(host, "purchase-new?supplierName={supplierName}&productId={productId}", purchaseArgs, null, new TrackedComposable(purchaseContent, true, -297625987), 252);
-        List directArgs = ru0.i(RouteParams.named(new DispatchFunction(26), "id"));
+        List directArgs = ru0.i(RouteParams.named(new DispatchAppFunction(26), "id"));
         SupplierActionLambda directContent = new SupplierActionLambda(supplierState, this.client, this.navigator, 1);
         SectionDefaults.addSection(host, "supplier-direct/{id}", directArgs, null, new TrackedComposable(directContent, true, -1000221826), 252);
         // Built once and passed to both task routes in the loop. fulfillment-tasks and

@@ -164,7 +164,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     TextComposable.text(text, rememberFillModifier, ColorFactory.of(z2 ? 4290069540L : 4281348664L), 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262072);
                     // The text colour, icon and icon colour all switch on isDark. When isDark is
                     // false, the radio-unchecked icon is drawn instead of the default icon.
-                    IconLabels.drawIconLabel(z2 ? AppStrings.defaultIcon() : StateCallbackIcons.radioButtonUncheckedIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorFactory.of(4293481519L) : ColorFactory.of(4290297027L), composer5, 432, 0);
+                    IconLabels.drawIconLabel(z2 ? AppStrings.defaultIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorFactory.of(4293481519L) : ColorFactory.of(4290297027L), composer5, 432, 0);
                     composer5.q(true);
                 } else {
                     composer5.V();

@@ -161,7 +161,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             // icon, the label text and the color together.
             if (selected != null) {
                 composer.startReplaceGroup(-458972424);
-                InlineContent.drawIconLabel(isPicked ? AppStrings.checkedIcon() : StateCallbackIcons.radioButtonUncheckedIcon(), isPicked ? "已选择" : "选择", null,
+                InlineContent.drawIconLabel(isPicked ? AppStrings.checkedIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), isPicked ? "已选择" : "选择", null,
                         isPicked ? PurchaseOrderComposables.getPurchaseOrange() : ColorFactory.of(4291277990L), composer, 0, 4);
                 composer.end(false);
             } else {

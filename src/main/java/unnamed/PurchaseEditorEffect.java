@@ -150,7 +150,7 @@ public final class PurchaseEditorEffect implements ValueConsumer {
             // The list is read once, and the same instance feeds size, key, content type and item
             // content, so all of them agree on indices.
             List list = (List) this.$warehouses$delegate.getValue();
-            DispatchFunction dispatchFunction = new DispatchFunction(17);
+            DispatchAppFunction dispatchFunction = new DispatchAppFunction(17);
             NullResultFunction7 nullResultFunction7 = NullResultFunction7.INSTANCE;
             int size = list.size();
             IndexedKeyFunction keyFunction = new IndexedKeyFunction(dispatchFunction, list);

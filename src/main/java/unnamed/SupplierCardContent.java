@@ -122,7 +122,7 @@ public final class SupplierCardContent implements BinaryOperation {
             composer.endGroup(true);
             // Icon, content description and tint all depend only on the checked flag passed in,
             // not on any state read here.
-            IconLabels.icon(startedLocal ? AppStrings.checkedIcon() : StateCallbackIcons.radioButtonUncheckedIcon(), startedLocal ? "已选" : "未选", null, ColorFactory.fromArgb(startedLocal ? 4293481519L : 4290099905L), composer, 0, 4);
+            IconLabels.icon(startedLocal ? AppStrings.checkedIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), startedLocal ? "已选" : "未选", null, ColorFactory.fromArgb(startedLocal ? 4293481519L : 4290099905L), composer, 0, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
