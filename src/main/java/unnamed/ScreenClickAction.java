@@ -25,7 +25,7 @@ public final class ScreenClickAction implements Function0 {
         this.fourth = obj4;
     }
 
-    public ScreenClickAction(Function1 function1, NotificationItem notificationItem, Function1 function12, NotificationDestination navigationTarget) {
+    public ScreenClickAction(ValueConsumer function1, NotificationItem notificationItem, ValueConsumer function12, NotificationDestination navigationTarget) {
         this.caseIndex = 11;
         this.first = function1;
         this.third = notificationItem;
@@ -43,8 +43,8 @@ public final class ScreenClickAction implements Function0 {
                 }
                 return Unit.defaults;
             case 11:
-                ((Function1) this.first).invoke(((NotificationItem) this.third).getId());
-                ((Function1) this.second).invoke(((NotificationDestination) this.fourth).getRoute());
+                ((ValueConsumer) this.first).invoke(((NotificationItem) this.third).getId());
+                ((ValueConsumer) this.second).invoke(((NotificationDestination) this.fourth).getRoute());
                 return Unit.defaults;
             case 16:
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.first;
