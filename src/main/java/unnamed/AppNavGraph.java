@@ -188,7 +188,7 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "sales-operator", null, null, new TrackedComposable(operatorContent, true, -307318313), 254);
         ScreenPanelLambda tagContent = new ScreenPanelLambda(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 0);
         SectionDefaults.addSection(host, "tag-management", null, null, new TrackedComposable(tagContent, true, -1291888306), 254);
-        List partyTagArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchingLambda(24), "domain"), RouteParams.named(new DispatchingLambda(25), "focus")});
+        List partyTagArgs = ru0.j(new NamedNavArgument[]{RouteParams.named(new DispatchingAppLambda(24), "domain"), RouteParams.named(new DispatchingAppLambda(25), "focus")});
         // This OptionRouteContent constructor takes stateCallback and isShared. The finance-tasks
         // route uses another one that takes isFinance.
         OptionRouteContent partyTagContent = new OptionRouteContent(stateCallback, this.isShared, this.client, this.navigator);

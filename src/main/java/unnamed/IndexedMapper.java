@@ -7,7 +7,7 @@ public final class IndexedMapper implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public IndexedMapper(DispatchingLambda key, ArrayList list) {
+    public IndexedMapper(ValueConsumer key, ArrayList list) {
         this.key = key;
         this.items = list;
     }

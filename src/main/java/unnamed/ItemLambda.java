@@ -33,7 +33,7 @@ public final class ItemLambda implements ValueConsumer {
             case 0:
                 NavigationBarHost navigationBarHost = (NavigationBarHost) obj;
                 navigationBarHost.getClass();
-                DispatchingLambda keyLambda = new DispatchingLambda(12);
+                DispatchingAppLambda keyLambda = new DispatchingAppLambda(12);
                 ItemKeyMapper itemKeyMapper = ItemKeyMapper.INSTANCE;
                 int size = list.size();
                 ListItemMapper4 keyMapper = new ListItemMapper4(keyLambda, list);

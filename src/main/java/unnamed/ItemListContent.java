@@ -62,7 +62,7 @@ public final class ItemListContent implements ArgumentFunction4 {
                     // slot's lifetime.
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == EmptyMarker.INSTANCE) {
-                        rememberedValue = new DispatchingLambda(14);
+                        rememberedValue = new DispatchingAppLambda(14);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     ValueConsumer onIndexChange = (ValueConsumer) rememberedValue;

@@ -7,7 +7,7 @@ public final class ListMapper implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public ListMapper(DispatchingLambda key, ArrayList items) {
+    public ListMapper(ValueConsumer key, ArrayList items) {
         this.key = key;
         this.items = items;
     }

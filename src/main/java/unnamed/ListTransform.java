@@ -65,7 +65,7 @@ public final class ListTransform implements ValueConsumer {
                         arrayList.add(next2);
                     }
                 }
-                DispatchingLambda dispatchingLambda = new DispatchingLambda(2);
+                DispatchingAppLambda dispatchingLambda = new DispatchingAppLambda(2);
                 ContentTypeLambda contentTypeLambda = ContentTypeLambda.INSTANCE;
                 int size = arrayList.size();
                 ListMapper listMapper = new ListMapper(dispatchingLambda, arrayList);

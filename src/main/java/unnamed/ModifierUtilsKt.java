@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ModifierUtilsKt {
     public static Modifier2 applyModifier(Modifier2 modifier) {
-        return modifier.then(new LambdaModifierElement(new DispatchingLambda(26)));
+        return modifier.then(new LambdaModifierElement(new DispatchingAppLambda(26)));
     }
 
     /**
