@@ -1,0 +1,18 @@
+// The app's brand gradient brush under the name BrandColorTheme (androidx.compose.ui.graphics.Brush.linearGradient over the
+// primary colour): the same brush as k67.b, under its callers' getter names.
+package unnamed;
+
+public final class BrandColorTheme {
+    private BrandColorTheme() {
+    }
+
+    /** The brand gradient behind cards, banners and buttons. */
+    public static j80 getBrandGradient() {
+        return k67.b();
+    }
+
+    /** The brand gradient behind the notification list's header row (ScreenContent2 case 13). */
+    public static j80 headerBrush() {
+        return k67.b();
+    }
+}
