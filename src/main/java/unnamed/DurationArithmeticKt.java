@@ -13,7 +13,7 @@ public abstract class DurationArithmeticKt {
             // A finite a with an infinite b yields b, whatever a is.
             if (b != 4611686018427387903L) {
                 if (b != -4611686018427387903L) {
-                    return cv8.f(a + b, -4611686018427387903L, 4611686018427387903L);
+                    return kotlin.ranges.RangesKt.coerceIn(a + b, -4611686018427387903L, 4611686018427387903L);
                 }
             }
             return b;
@@ -45,7 +45,7 @@ public abstract class DurationArithmeticKt {
             int defaultValue = mg7.a;
             yj6 brush = new yj6(wu0.b);
             int pathFillType = 0;
-            d64 path = StringConcat.moveTo(21.9F, 7.89F, -1.05F, -3.37F);
+            d64 path = StringConcat.startWithLine(21.9F, 7.89F, -1.05F, -3.37F);
             path.d(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);
             path.g(5.05F);
             path.d(-0.9F, 0.0F, -1.69F, 0.63F, -1.9F, 1.52F);
@@ -100,7 +100,7 @@ public abstract class DurationArithmeticKt {
         if (-maxNano <= duration && duration <= maxNano) {
             TimeUnit nanos = TimeUnit.NANOSECONDS;
             long nanosDuration = nanos.convert(duration, unit.S);
-            b69 companion = b02.S;
+            kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
             int flag = d02.a;
             // A plain shift keeps the low bit 0, e.g. 3 seconds becomes 3000000000 ns and then
             // 6000000000.
@@ -172,7 +172,7 @@ public abstract class DurationArithmeticKt {
             } else {
                 // Truncates toward zero, so sub-millisecond precision is dropped here.
                 long millis = TimeUnit.MILLISECONDS.convert(duration, unit.S);
-                result = cv8.f(millis, -4611686018427387903L, 4611686018427387903L);
+                result = kotlin.ranges.RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L);
                 return encodeNanos(result);
             }
         }
