@@ -33,7 +33,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 // passed as the first argument. For changed = 2 (2 & 3 == 2) the group is skipped;
                 // for 0 or 3 it runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    i59.a(this.text, "收款凭证大图", SizeModifiers.fillBoth, CompatHelper.IMAGE_SCALE, composer, 1573296, 4024);
+                    i59.a(this.text, "收款凭证大图", SizeModifiers.fillBoth, w09.V, composer, 1573296, 4024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the exact text "warehouse" selects the warehouse icon. Any other value,
                     // including null, gets the other icon.
-                    IconComposable.draw(Intrinsics.areEqual(this.text, "warehouse") ? WarehouseIcons.get() : DurationArithmeticKt.otherIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), 0L, composer, 432, 8);
+                    IconComposable.draw(Intrinsics.areEqual(this.text, "warehouse") ? WarehouseIcons.get() : DurationArithmeticKt.getStorefrontIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ScreenContent2 implements BinaryOperation {
                     NodeUpdater.set(UiNodeCompanion.SET_KEY_HASH, composer, keyHashValue);
                     NodeUpdater.apply(composer, UiNodeCompanion.APPLY_KEY_HASH);
                     NodeUpdater.set(UiNodeCompanion.SET_MODIFIER, composer, materialized);
-                    IconComposable.draw(ShareIcons.getIosShareIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4293481519L), composer, 3504, 0);
+                    IconComposable.draw(ShareIcons.getIosShareRounded(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), ColorFactory.fromArgb(4293481519L), composer, 3504, 0);
                     UiModifier weighted = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextComposable.text(this.text, weighted, ColorFactory.fromArgb(4287053352L), 0L, FontWeight.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
                     IconComposable.draw(ChevronIcons.getChevronRight(), null, null, ColorFactory.fromArgb(4291258440L), composer, 3120, 4);
@@ -266,7 +266,7 @@ public final class ScreenContent2 implements BinaryOperation {
                 // Variants 12, 20 and 21 hand off to another composable and pass
                 // ChangedFlags.update(1) as its flags instead of obj2. They return at
                 // once and never read obj2.
-                InvitationComponents.section(this.text, (Composer) obj, ChangedFlags.update(1));
+                InvitationComponents.InvitationHeroIcon(this.text, (ComposeContext) obj, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 13: {
                 Composer composer = (Composer) obj;
@@ -423,10 +423,10 @@ public final class ScreenContent2 implements BinaryOperation {
                 break;
             }
             case 20:
-                NotificationListKt.StatusBadge(this.text, (Composer) obj, ChangedFlags.update(1));
+                NotificationListKt.StatusBadge(this.text, (Composer2) obj, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 21:
-                NotificationListKt.StatusBadge(this.text, (Composer) obj, ChangedFlags.update(1));
+                NotificationListKt.StatusBadge(this.text, (Composer2) obj, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 22: {
                 Composer composer = (Composer) obj;
