@@ -35,7 +35,7 @@ public abstract class InvitationComponents {
                 leadingIcon = null;
             }
             CornerShape shape = CornerShapes.allCorners(11.0f);
-            Brush2 border = BorderFactory.create(1.0f, ColorFactory.color(selected ? 4294027910L : 4293715421L));
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(1.0f, ColorFactory.color(selected ? 4294027910L : 4293715421L));
             ChipColorSet colors = ChipStyles.mergeTextStyle(ColorFactory.color(4294769399L), 0L, 0L, ColorFactory.color(4294961625L), 0L, ColorFactory.color(4289284640L), invitationOrange, composer, 2430);
             // Flags are forwarded by position: selected (0xe), onClick (0x70) and modifier into
             // the chip's fourth slot (0x1c00). The label lambda slot is fixed at 0x180.
@@ -47,7 +47,7 @@ public abstract class InvitationComponents {
         }
         // A null result registers no restart. Otherwise the block re-invokes with the same
         // arguments and the resolved modifier.
-        CollectionRevealState collectionRevealState = composer.endRestartGroup();
+        ScopeUpdate collectionRevealState = composer.endRestartGroup();
         if (collectionRevealState != null) {
             collectionRevealState.block = new ComposeLambdaDispatcher(selected, onClick, label, actualModifier, changed, defaults);
         }
@@ -64,7 +64,7 @@ public abstract class InvitationComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        CollectionRevealState collectionRevealState = composer.endRestartGroup();
+        ScopeUpdate collectionRevealState = composer.endRestartGroup();
         if (collectionRevealState != null) {
             collectionRevealState.block = new ScopedTextLambda(description, label, title, content, changed);
         }
@@ -82,7 +82,7 @@ public abstract class InvitationComponents {
             int k = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.currentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-            NodeWithGroupId constructor = ComposeNodeSetters.constructor;
+            NodeSetter constructor = ComposeNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -95,7 +95,7 @@ public abstract class InvitationComponents {
             NodeSetter.setValue(setLocals, composer, currentDensity);
             NodeProperty setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             NodeSetter.setValue(setCompositeKeyHash, composer, Integer.valueOf(k));
-            KeyHashCallback applyKeyHash = ComposeNodeSetters.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSetters.applyKeyHash;
             NodeSetter.applyCallback(composer, applyKeyHash);
             NodeProperty setModifier = ComposeNodeSetters.setModifier;
             NodeSetter.setValue(setModifier, composer, materialized);
@@ -112,12 +112,12 @@ public abstract class InvitationComponents {
             }
             NodeSetter.setValue(setMeasurePolicy, composer, localRow);
             NodeSetter.setValue(setLocals, composer, currentDensity2);
-            ComposeUtils.setKeyHashAndApply(k2, composer, setCompositeKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(k2, composer, setCompositeKeyHash, composer, applyKeyHash);
             NodeSetter.setValue(setModifier, composer, materialized2);
-            long labelSize = TextUnits.sp(12);
-            FontWeightSpec fontWeight = FontWeightSpec.Bold;
+            long labelSize = DurationFactory.sp(12);
+            df2 fontWeight = FontWeight.Bold;
             TextComposable.text(label, null, invitationOrange, labelSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            TextComposable.text(title, null, ColorFactory.color(4282989360L), TextUnits.sp(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            TextComposable.text(title, null, ColorFactory.color(4282989360L), DurationFactory.sp(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             // Closes the row node, so the description and content below go into the column.
             composer.endGroup(true);
@@ -135,12 +135,12 @@ public abstract class InvitationComponents {
         // whether the hero card can be skipped.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
-            CardBlock.card(NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "selection_invitation_hero"), CornerShapes.allCorners(20.0f), ColorSet.surfaceVariant, 0L, 0.0f, 0.0f,
+            CardBlock.card(TestTag.withTag(EmptyModifier.INSTANCE, "selection_invitation_hero"), CornerShapes.allCorners(20.0f), ColorSet.surfaceVariant, 0L, 0.0f, 0.0f,
                     BorderFactory.create(1.0f, ColorFactory.color(4294105029L)), ComposableLambdas.composableLambda(-651247347, new ScreenContent2(text, 11), composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        CollectionRevealState collectionRevealState = composer.endRestartGroup();
+        ScopeUpdate collectionRevealState = composer.endRestartGroup();
         if (collectionRevealState != null) {
             collectionRevealState.block = new ScreenContent2(changed, 12, text);
         }
