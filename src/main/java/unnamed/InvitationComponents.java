@@ -56,7 +56,7 @@ public abstract class InvitationComponents {
     /**
      * Uses the caller's changed bits as given and does not compare its own parameters.
      */
-    public static final void InvitationDetailCard(int changed, ContentLambda content, ComposeContext composer, String description, String label, String title) {
+    public static final void InvitationDetailCard(int changed, Function3 content, ComposeContext composer, String description, String label, String title) {
         composer.startRestartGroup(-1578764893);
         if (composer.shouldSkip(changed & 1, (changed & 0x493) != 1170)) {
             CardBlock.card(null, CornerShapes.allCorners(20.0f), ColorSet.surface, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4293978335L)),
@@ -74,7 +74,7 @@ public abstract class InvitationComponents {
      * A column holding a row with the label and title side by side, then the description, then the
      * caller's content in column scope.
      */
-    public static final void InvitationDetailContent(int changed, ContentLambda content, ComposeContext composer, String description, String label, String title) {
+    public static final void InvitationDetailContent(int changed, Function3 content, ComposeContext composer, String description, String label, String title) {
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 17.0f);
@@ -123,7 +123,7 @@ public abstract class InvitationComponents {
             composer.endGroup(true);
             TextStyleSpec bodySmall = ((Typography2) composer.consume(ScreenStateKey.typographyLocal)).bodySmall;
             TextComposable.text(description, null, ColorFactory.color(4288251512L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
-            ComposeUtils.renderContentAndEnd(6, content, ColumnContentScope.INSTANCE, composer, true);
+            content.invoke(ColumnContentScope.INSTANCE, composer, 6); composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
