@@ -66,7 +66,7 @@ public abstract class NotificationListKt {
             boolean workspaceChanged = composer.changed(workspaceState.getCurrentWorkspaceId());
             Object cachedSelection = composer.rememberedValue();
             if (workspaceChanged || cachedSelection == ComposerConstants.pool) {
-                cachedSelection = StateFactory.createState(EmptySetValue.INSTANCE);
+                cachedSelection = StateFactory.createState(kotlin.collections.SetsKt.emptySet());
                 composer.updateRememberedValue(cachedSelection);
             }
             hm3 selectedIds = (hm3) cachedSelection;
@@ -84,35 +84,35 @@ public abstract class NotificationListKt {
             }
             // Saveable filter values are keyed on the workspace key, so each workspace starts
             // again from its initial values.
-            hm3 searchQuery = (hm3) ParamRemember.rememberSaveableDefault(searchKeys, (rg2) searchInit, composer, 48);
+            hm3 searchQuery = (hm3) Saveables.remember(searchKeys, (ValueSupplier) searchInit, composer, 48);
             Object[] categoryKeys = {workspaceState.getCurrentWorkspaceId()};
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == ComposerConstants.pool) {
                 categoryInit = new ValueProvider(10);
                 composer.updateRememberedValue(categoryInit);
             }
-            hm3 selectedCategory = (hm3) ParamRemember.rememberSaveableDefault(categoryKeys, (rg2) categoryInit, composer, 48);
+            hm3 selectedCategory = (hm3) Saveables.remember(categoryKeys, (ValueSupplier) categoryInit, composer, 48);
             Object[] readFilterKeys = {workspaceState.getCurrentWorkspaceId()};
             Object readFilterInit = composer.rememberedValue();
             if (readFilterInit == ComposerConstants.pool) {
                 readFilterInit = new ValueProvider(11);
                 composer.updateRememberedValue(readFilterInit);
             }
-            hm3 selectedReadFilter = (hm3) ParamRemember.rememberSaveableDefault(readFilterKeys, (rg2) readFilterInit, composer, 48);
+            hm3 selectedReadFilter = (hm3) Saveables.remember(readFilterKeys, (ValueSupplier) readFilterInit, composer, 48);
             Object[] statusFilterKeys = {workspaceState.getCurrentWorkspaceId()};
             Object statusFilterInit = composer.rememberedValue();
             if (statusFilterInit == ComposerConstants.pool) {
                 statusFilterInit = new ValueProvider(4);
                 composer.updateRememberedValue(statusFilterInit);
             }
-            hm3 selectedStatusFilter = (hm3) ParamRemember.rememberSaveableDefault(statusFilterKeys, (rg2) statusFilterInit, composer, 48);
+            hm3 selectedStatusFilter = (hm3) Saveables.remember(statusFilterKeys, (ValueSupplier) statusFilterInit, composer, 48);
             Object[] sortKeys = {workspaceState.getCurrentWorkspaceId()};
             Object sortInit = composer.rememberedValue();
             if (sortInit == ComposerConstants.pool) {
                 sortInit = new ValueProvider(5);
                 composer.updateRememberedValue(sortInit);
             }
-            hm3 selectedSort = (hm3) ParamRemember.rememberSaveableDefault(sortKeys, (rg2) sortInit, composer, 48);
+            hm3 selectedSort = (hm3) Saveables.remember(sortKeys, (ValueSupplier) sortInit, composer, 48);
             Object cachedSheet = composer.rememberedValue();
             if (cachedSheet == ComposerConstants.pool) {
                 cachedSheet = StateFactory.createState(null);
@@ -177,7 +177,7 @@ public abstract class NotificationListKt {
                 // The query is trimmed, so a query of only spaces counts as blank and matches
                 // everything.
                 String query = StringUtils.trim(searchText).toString();
-                int capacity = HintMapFactory.calculateHashMapCapacity(CollectionUtils2.collectionSizeOrDefault(enabledNotifications, 10));
+                int capacity = MapUtils.calculateHashMapCapacity(CollectionUtils2.collectionSizeOrDefault(enabledNotifications, 10));
                 // The map capacity never goes below 16, even for an empty list.
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 // Maps notification id to its created instant. A missing or unparseable time
@@ -194,9 +194,9 @@ public abstract class NotificationListKt {
                             // to the local form below.
                             parsed = OffsetDateTime.parse(createdAt).toInstant();
                         } catch (Throwable e) {
-                            parsed = new FailureResult(e);
+                            parsed = new gc5(e);
                         }
-                        if (parsed instanceof FailureResult) {
+                        if (parsed instanceof gc5) {
                             parsed = null;
                         }
                         instant = (Instant) parsed;
@@ -209,9 +209,9 @@ public abstract class NotificationListKt {
                                 String isoText = createdAt.replace(' ', 'T');
                                 localParsed = LocalDateTime.parse(isoText).atZone(ZoneId.of("Asia/Shanghai")).toInstant();
                             } catch (Throwable e) {
-                                localParsed = new FailureResult(e);
+                                localParsed = new gc5(e);
                             }
-                            if (localParsed instanceof FailureResult) {
+                            if (localParsed instanceof gc5) {
                                 localParsed = null;
                             }
                             instant = (Instant) localParsed;
