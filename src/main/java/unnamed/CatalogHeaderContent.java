@@ -54,7 +54,7 @@ public final class CatalogHeaderContent implements BinaryOperation {
          NodeSetter setModifier = ComposeSetterKeys.SET_GROUP_MODIFIER;
          NodeUpdater.setValue(setModifier, $composer, rowMaterialized);
          // The switch comes first in the row, before the column holding the name and count.
-         Switches.toggle(isChecked, null, null, false, cy8.a(ColorFactory.fromArgb(4293481519L), $composer), $composer, 48, 44);
+         kx6.a(isChecked, null, null, false, SwitchStyles.colors(ColorFactory.fromArgb(4293481519L), $composer), $composer, 48, 44);
          Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F, 14);
          BorderResult columnPolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, $composer, 0);
          int columnKeyHash = Long.hashCode($composer.T);
@@ -69,12 +69,12 @@ public final class CatalogHeaderContent implements BinaryOperation {
 
          NodeUpdater.setValue(setPolicy, $composer, columnPolicy);
          NodeUpdater.setValue(setLocals, $composer, columnLocals);
-         StringFormatter.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, callback);
+         NodeUpdater.updateCompositeKeyHash(columnKeyHash, $composer, setKeyHash, $composer, callback);
          NodeUpdater.setValue(setModifier, $composer, columnMaterialized);
          TextComposable.text(productCatalog.getName(), null, 0L, 0L, FontWeight.Z, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
          // The count label is the product count followed by the unit suffix; for example, a count
          // of 12 gives "12 件商品".
-         String countLabel = ClassRefs.withSuffix(productCatalog.getProductCount(), " 件商品");
+         String countLabel = ModifierUtils4.withSuffix(productCatalog.getProductCount(), " 件商品");
          TextStyle bodySmall = ((Typography2)$composer.k(ScreenStateKey.CURRENT)).bodySmall;
          // The count uses the current theme's bodySmall style and the secondary text color.
          TextComposable.text(countLabel, null, Color2.SECONDARY_TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 384, 0, 131066);
