@@ -39,7 +39,7 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
             // The index must be within $items; the list is read at call time, not copied.
             InventoryInboundBatchItem item = (InventoryInboundBatchItem) this.$items.get(indexValue);
             p1.startReplaceGroup(-1464651262);
-            Combinable modifier = StringFormatter.paddedBackground(
+            Combinable modifier = cd1.f(
                     13.0f,
                     SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f),
                     ColorFactory.color(4294507002L),
@@ -68,9 +68,9 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
             NodeCallback node$str9 = ComposeSetterKeys.keyHashCallback;
             NodeUpdater.runCallback(p1, node$str9);
             NodeSetter node$str8 = ComposeSetterKeys.setModifier;
-            FloatHolder flowColumnScopeInstance = ClassRefs.setModifierAndWeight(p1, modifierMaterialized, node$str8, 1.0f, true);
+            h53 flowColumnScopeInstance = mg5.i(p1, modifierMaterialized, node$str8, 1.0f, true);
             // Second node, nested inside the first. Its modifier is the value returned by
-            // setModifierAndWeight above.
+            // mg5.i above.
             BorderResult boxWithConstraints = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, p1, 0);
             int hashCode2 = Long.hashCode(p1.compoundKeyHash);
             ComposeState runtime_current2 = p1.currentCompositionLocalMap();
@@ -83,10 +83,10 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
             }
             NodeUpdater.update(node$str5, p1, boxWithConstraints);
             NodeUpdater.update(node$str6, p1, runtime_current2);
-            StringFormatter.updateKeyHash(hashCode2, p1, node$str7, p1, node$str9);
+            NodeUpdater.updateCompositeKeyHash(hashCode2, p1, node$str7, p1, node$str9);
             NodeUpdater.update(node$str8, p1, modifierMaterialized2);
             TextComposable.text(item.getItemName(), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, p1, 1572864, 0, 262078);
-            String str = InboundComposablesKt.formatQuantity(item.getQuantity()) + " " + item.getUnit() + " · 实际单位成本 " + FormatUtils.formatCurrency(item.getActualUnitCost());
+            String str = NumberFormatting.formatQuantity(item.getQuantity()) + " " + item.getUnit() + " · 实际单位成本 " + FormatUtils.formatCurrency(item.getActualUnitCost());
             TextStyle labelSmall = ((Typography2) p1.consume(ScreenStateKey.localTypography)).labelSmall;
             TextComposable.text(str, null, Color2.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, p1, 384, 0, 131066);
             p1.end(true);
