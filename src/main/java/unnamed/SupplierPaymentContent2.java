@@ -37,7 +37,7 @@ public final class SupplierPaymentContent2 implements BinaryOperation {
                         Combinable cardModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F);
                         ChipState columnPolicy = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                         int id = Long.hashCode(composer.compositeKeyHash);
-                        LocalScope scope = composer.currentCompositionLocalScope();
+                        Density2 scope = composer.currentCompositionLocalScope();
                         Combinable cardModifierApplied = ComposeHelpers2.rememberGroup(composer, cardModifier);
                         Applier previous = ComposeSetterKeys.constructorKey;
                         // Node setup follows the fixed order: create or reuse the node, then set
@@ -54,14 +54,14 @@ public final class SupplierPaymentContent2 implements BinaryOperation {
                         NodeUpdater.setValue(ComposeSetterKeys.setCompositeHashKey, composer, id);
                         NodeUpdater.setLocal(composer, ComposeSetterKeys.setNodeCallbackKey);
                         NodeUpdater.setValue(ComposeSetterKeys.setCombinableKey, composer, cardModifierApplied);
-                        TextComposable.text(paymentRequest.getSupplierName(), null, 0L, 0L, TextWeight.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text(paymentRequest.getSupplierName(), null, 0L, 0L, TextWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
                         TextComposable.text("\u539f\u4ed8\u6b3e ".concat(FormatUtils.formatCurrency(paymentRequest.getAmount())), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // remainingAmount comes from the constructor, not from the request, so it
                         // can differ from the request's own amounts.
                         TextComposable.text("\u672c\u7b14\u5269\u4f59\u53ef\u8c03\u6574 ".concat(FormatUtils.formatCurrency(remainingAmount)), null,
-                                ((PriceState) composer.consume(LocalTimeHolder.key)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class SupplierPaymentContent2 implements BinaryOperation {
                         Combinable cardModifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 16.0F);
                         ChipState columnPolicy = CustomerStyles.rememberKey(new BorderSpec(6.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
                         int id = Long.hashCode(composer.compositeKeyHash);
-                        LocalScope scope = composer.currentCompositionLocalScope();
+                        Density2 scope = composer.currentCompositionLocalScope();
                         Combinable cardModifierApplied = ComposeHelpers2.rememberGroup(composer, cardModifier);
                         Applier previous = ComposeSetterKeys.constructorKey;
                         composer.startReusableNode();
@@ -92,7 +92,7 @@ public final class SupplierPaymentContent2 implements BinaryOperation {
                         NodeUpdater.setLocal(composer, ComposeSetterKeys.setNodeCallbackKey);
                         NodeUpdater.setValue(ComposeSetterKeys.setCombinableKey, composer, cardModifierApplied);
                         String supplierName = paymentRequest.getSupplierName();
-                        TextWeight weight = TextWeight.EMPHASIZED;
+                        TextWeight weight = TextWeight.EMPHASIS;
                         TextComposable.text(supplierName, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                         // Here remainingAmount is shown as the amount of this reversal, emphasised
@@ -103,8 +103,8 @@ public final class SupplierPaymentContent2 implements BinaryOperation {
                         // when the text changes.
                         TextComposable.text(priceLabel, UiHelpers.testTag(emptyModifier, "supplier_payment_reversal_amount"), errorTextColor, 0L, weight, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1573296, 0, 262072);
-                        TextComposable.text(SharedHelpers.concat("\u539f\u4ed8\u6b3e ", FormatUtils.formatCurrency(paymentRequest.getAmount()), " \u00b7 \u5df2\u8c03\u6574 ",
-                                FormatUtils.formatCurrency(paymentRequest.getAdjustedAmount())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("\u539f\u4ed8\u6b3e " + FormatUtils.formatCurrency(paymentRequest.getAmount()) + " \u00b7 \u5df2\u8c03\u6574 "
+                                + FormatUtils.formatCurrency(paymentRequest.getAdjustedAmount()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall, composer, 0, 0, 131070);
                         composer.endGroup(true);
                     } else {
