@@ -28,9 +28,9 @@ public final class FilterChipContent implements BinaryOperation {
         Combinable modifier = ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 15F);
         String value = this.value;
         String kind = this.kind;
-        AppStateHolder categoryState = this.categoryDelegate;
-        AppStateHolder sortState = this.sortDelegate;
-        ButtonState buttonState = ButtonFactory.create(ColorScheme.colors, CoreAlignments.ALIGN_START, composer, 0);
+        MutableValueState categoryState = this.categoryDelegate;
+        MutableValueState sortState = this.sortDelegate;
+        ButtonState buttonState = Boxes.rowMeasurePolicy(ColorScheme.colors, CoreAlignments.ALIGN_START, composer, 0);
         int compoundHash = Long.hashCode(composer.compoundKeyHash);
         ComposeState density = composer.currentState();
         Combinable composedModifier = ComposeHelpers2.rememberGroup(composer, modifier);
@@ -47,13 +47,13 @@ public final class FilterChipContent implements BinaryOperation {
         }
         // Pushes button state, density and the compound key hash into the node before its text
         // child is emitted.
-        ValueKey buttonStateKey = ComposeSetterKeys.BUTTON_STATE;
+        NodeSetter buttonStateKey = ComposeSetterKeys.BUTTON_STATE;
         NodeUpdater.setValue(buttonStateKey, composer, buttonState);
         NodeUpdater.setValue(ComposeSetterKeys.DENSITY, composer, density);
         Integer boxedHash = compoundHash;
         NodeUpdater.setValue(ComposeSetterKeys.HASH_CODE, composer, boxedHash);
         NodeUpdater.setLocal(composer, ComposeSetterKeys.CURRENT_KEY);
-        TextComposable.renderText(value, ClassRefs.wrapModifier(composer, composedModifier, ComposeSetterKeys.MODIFIER, 1F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
+        TextComposable.renderText(value, mg5.i(composer, composedModifier, ComposeSetterKeys.MODIFIER, 1F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFC);
         // The state compared depends on kind: "filter" chips check the category state, and any
         // other kind checks the sort state.
         boolean highlighted = Intrinsics.areEqual(value, Intrinsics.areEqual(kind, "filter") ? ((String)categoryState.getValue()) : ((String)sortState.getValue()));
@@ -61,7 +61,7 @@ public final class FilterChipContent implements BinaryOperation {
             // The two branches use different group keys so the icon's slots stay separate when the
             // selection flips.
             composer.startReplaceableGroup(589508674);
-            IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, PurchaseOrderComposables.getPurchaseOrange(), composer, 3120, 4);
+            ActionButton.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, ColorFactory.create(4293483826L), composer, 3120, 4);
         }
         else {
             composer.startReplaceableGroup(1094947762);
