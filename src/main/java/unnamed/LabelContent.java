@@ -40,7 +40,7 @@ public final class LabelContent implements ComposableContent {
                     final ButtonState columnPolicy = ColumnPolicies.rememberKey(new BorderSpec(2.0f, true, new SpacingAlignment(5)), alignment, composer, 54);
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final ComposeState currentComposeState = composer.currentDensity();
-                    final Combinable rememberComposableModifier = ComposeHelpers.rememberGroup(composer, emptyModifier);
+                    final Combinable rememberComposableModifier = ComposeHelpers2.rememberGroup(composer, emptyModifier);
                     ComposeNodeConstants.Node.getClass();
                     final Applier applier = ComposeSetterKeys.applier;
                     composer.startNode();
@@ -57,8 +57,8 @@ public final class LabelContent implements ComposableContent {
                     NodeUpdates.setLocal(composer, ComposeSetterKeys.callbackSetter);
                     NodeUpdates.setValue(ComposeSetterKeys.modifierSetter, composer, rememberComposableModifier);
                     final Combinable iconModifier = SizeModifiers.size(emptyModifier, 20.0f);
-                    IconLabels.drawIconLabel(this.icon, null, iconModifier, 0L, composer, 432, 8);
-                    final TextStyle labelMedium = ((ScreenState)composer.consume(ScreenStateKey.KEY)).labelMedium;
+                    ActionButton.drawIconLabel(this.icon, null, iconModifier, 0L, composer, 432, 8);
+                    final TextStyle labelMedium = ((Typography2)composer.consume(ScreenStateKey.KEY)).labelMedium;
                     final FontWeight fontWeight = FontWeight.MEDIUM;
                     TextComposable.drawText(this.label, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 1572864, 0, 131006);
                     // Closes the column node that startNode opened. Cases 0 and 1 each need
@@ -82,7 +82,7 @@ public final class LabelContent implements ComposableContent {
                     final int hashCode = Long.hashCode(composer2.compositionKey);
                     final ComposeState currentComposeState = composer2.currentDensity();
                     final EmptyModifier emptyModifier1 = EmptyModifier.INSTANCE;
-                    final Combinable rememberComposableModifier = ComposeHelpers.rememberGroup(composer2, emptyModifier1);
+                    final Combinable rememberComposableModifier = ComposeHelpers2.rememberGroup(composer2, emptyModifier1);
                     ComposeNodeConstants.Node.getClass();
                     final Applier applier = ComposeSetterKeys.applier;
                     composer2.startNode();
@@ -101,10 +101,10 @@ public final class LabelContent implements ComposableContent {
                     final Combinable iconModifier = SizeModifiers.size(emptyModifier1, 28.0f);
                     // Only this kind gives the icon a fixed tint. The other kinds pass 0L.
                     final long tint = ColorFactory.create(4293483055L);
-                    IconLabels.drawIconLabel(this.icon, null, iconModifier, tint, composer2, 3504, 0);
+                    ActionButton.drawIconLabel(this.icon, null, iconModifier, tint, composer2, 3504, 0);
                     // Five units of spacing separate the label from the 28-unit icon above it.
                     final Combinable textModifier = ModifierUtils4.paddingSides(emptyModifier1, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-                    final TextStyle labelMedium = ((ScreenState)composer2.consume(ScreenStateKey.KEY)).labelMedium;
+                    final TextStyle labelMedium = ((Typography2)composer2.consume(ScreenStateKey.KEY)).labelMedium;
                     TextComposable.drawText(this.label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer2, 48, 0, 131068);
                     composer2.endGroup(true);
                 }
@@ -122,9 +122,9 @@ public final class LabelContent implements ComposableContent {
                     // Cases 2 and the default emit the icon, spacer and text straight into the
                     // caller's layout without a node of their own, so there is no endGroup here.
                     final Combinable iconModifier = SizeModifiers.size(emptyModifier, 16.0f);
-                    IconLabels.drawIconLabel(this.icon, null, iconModifier, 0L, composer3, 432, 8);
-                    Spacers.spacer(composer3, SizeModifiers.width(emptyModifier, 4.0f));
-                    final TextStyle labelSmall = ((ScreenState)composer3.consume(ScreenStateKey.KEY)).labelSmall;
+                    ActionButton.drawIconLabel(this.icon, null, iconModifier, 0L, composer3, 432, 8);
+                    Spacers.place(composer3, SizeModifiers.width(emptyModifier, 4.0f));
+                    final TextStyle labelSmall = ((Typography2)composer3.consume(ScreenStateKey.KEY)).labelSmall;
                     final FontWeight fontWeight = FontWeight.MEDIUM;
                     TextComposable.drawText(this.label, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, labelSmall, composer3, 1572864, 24576, 114622);
                 }
@@ -142,8 +142,8 @@ public final class LabelContent implements ComposableContent {
                 chatMessageItem4.getClass();
                 if (composer4.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     final Combinable iconModifier = SizeModifiers.size(emptyModifier, 18.0f);
-                    IconLabels.drawIconLabel(this.icon, null, iconModifier, 0L, composer4, 432, 8);
-                    Spacers.spacer(composer4, SizeModifiers.width(emptyModifier, 6.0f));
+                    ActionButton.drawIconLabel(this.icon, null, iconModifier, 0L, composer4, 432, 8);
+                    Spacers.place(composer4, SizeModifiers.width(emptyModifier, 6.0f));
                     final FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     TextComposable.drawText(this.label, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 }
