@@ -44,7 +44,7 @@ public final class StatementRowContent implements BinaryOperation {
 
             // Header row: document number and total amount.
             r50 verticalAlignment = CoreAlignments.ALIGN_CENTER;
-            et horizontalArrangement = kt.a;
+            BorderSpec horizontalArrangement = kt.a;
             BoxState headerPolicy = Boxes.a(horizontalArrangement, verticalAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             ComposeState headerLocals = composer.m();
@@ -57,7 +57,7 @@ public final class StatementRowContent implements BinaryOperation {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.setValue(setLocals, composer, headerLocals);
-            StringFormatter.u(headerHash, composer, setCompositeKey, composer, setReuse);
+            NodeUpdater.updateCompositeKeyHash(headerHash, composer, setCompositeKey, composer, setReuse);
             NodeUpdater.setValue(setModifier, composer, headerModifier);
             String documentNumber = statementSnapshotRow.getDocumentNumber();
             if (!(1.0F > 0.0)) {
@@ -66,16 +66,16 @@ public final class StatementRowContent implements BinaryOperation {
             h53 documentWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             df2 boldWeight = df2.X;
             AppTheme.INSTANCE.getClass();
-            TextComposable.b(documentNumber, documentWeight, AppTheme.getTextPrimary(), 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
+            TextComposable.b(documentNumber, documentWeight, AppTheme.getText(), 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
             String totalAmount = FormatUtils.formatCurrency(statementSnapshotRow.getTotalAmount());
             df2 totalWeight = df2.Z;
-            TextComposable.b(totalAmount, null, AppTheme.getTextPrimary(), 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+            TextComposable.b(totalAmount, null, AppTheme.getText(), 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             composer.q(true);
 
             if (!StringUtils.C(statementSnapshotRow.getItemsPreview())) {
                 composer.b0(1369629769);
                 String itemsPreview = statementSnapshotRow.getItemsPreview();
-                long previewSize = DurationFactory.c(12);
+                long previewSize = Dimens.c(12);
                 TextComposable.b(itemsPreview, null, AppTheme.getSecondary(), previewSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24960, 24960, 241642);
                 composer.q(false);
             } else {
@@ -97,17 +97,17 @@ public final class StatementRowContent implements BinaryOperation {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, footerPolicy);
             NodeUpdater.setValue(setLocals, composer, footerLocals);
-            StringFormatter.u(footerHash, composer, setCompositeKey, composer, setReuse);
+            NodeUpdater.updateCompositeKeyHash(footerHash, composer, setCompositeKey, composer, setReuse);
             NodeUpdater.setValue(setModifier, composer, footerModifier);
-            String strI = Utils.i(statementSnapshotRow.getDocumentDate(), "", statementSnapshotRow.getSummary());
+            String strI = Utils.concat3(statementSnapshotRow.getDocumentDate(), "", statementSnapshotRow.getSummary());
             if (!(1.0F > 0.0)) {
                 qu2.a("invalid weight; must be greater than zero");
             }
             h53 dateWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            long dateSize = DurationFactory.c(11);
+            long dateSize = Dimens.c(11);
             TextComposable.b(strI, dateWeight, AppTheme.getSecondary(), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             String strConcat = statementSnapshotRow.getBalanceAmount() > 0L ? "".concat(FormatUtils.formatCurrency(statementSnapshotRow.getBalanceAmount())) : "";
-            long balanceSize = DurationFactory.c(12);
+            long balanceSize = Dimens.c(12);
             TextComposable.b(strConcat, null, statementSnapshotRow.getBalanceAmount() > 0L ? AppTheme.getActionInk() : AppTheme.getSuccess(), balanceSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.q(true);
             composer.q(true);
