@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class IndexedItemMapper implements tg2 {
 
-    final tg2 $key;
+    final ValueConsumer $key;
     final List $items;
 
     public IndexedItemMapper(ItemKeySelector itemKeySelector, List list) {

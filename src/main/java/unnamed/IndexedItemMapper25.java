@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IndexedItemMapper25 implements tg2 {
-    final tg2 $key;
+    final ValueConsumer $key;
     final List $items;
 
     public IndexedItemMapper25(SelectorFunction selectorFunction, ArrayList arrayList) {

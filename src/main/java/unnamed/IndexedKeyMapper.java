@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedKeyMapper implements tg2 {
-    final tg2 $key;
+    final ValueConsumer $key;
     final List $items;
 
     public IndexedKeyMapper(RouteInitializer key, List items) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IndexedKeyMapper6 implements Function1 {
-    final Function1 key;
+    final ValueConsumer key;
     final List items;
 
     public IndexedKeyMapper6(SelectorFunction selectorFunction, ArrayList arrayList) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedKeyMapper8 implements tg2 {
-    final tg2 key;
+    final ValueConsumer key;
     final List items;
 
     public IndexedKeyMapper8(SelectorFunction selectorFunction, List list) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class KeyItemLookup implements tg2 {
-    final tg2 key;
+    final ValueConsumer key;
     final List items;
 
     public KeyItemLookup(SelectorFunction selectorFunction, List list) {
