@@ -1,6 +1,10 @@
 package unnamed;
 
 /**
- * Has no members, so every Callback method must have a default body for this class to compile.
+ * An event marker; running it does nothing.
  */
-public final class NoOpCallback4 implements Callback {}
+public final class NoOpCallback4 implements Callback {
+    @Override
+    public void run() {
+    }
+}
