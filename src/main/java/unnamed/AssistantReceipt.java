@@ -104,6 +104,6 @@ public final class AssistantReceipt {
         // appending labels and values in that order.
         StringBuilder builder = StringConcat.startBuilder("AssistantReceipt(actor=", actor, ", workspace=", workspace, ", conversation=");
         Utils.appendFour(builder, conversation, ", turn=", turn, ", kind=");
-        return StringFormatter.appendAndClose(builder, kind, ", id=", id, ")");
+        return StringFormatter.appendFourAndBuild(builder, kind, ", id=", id, ")");
     }
 }
