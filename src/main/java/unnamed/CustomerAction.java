@@ -46,7 +46,7 @@ public final class CustomerAction implements rg2 {
             case 0: {
                 // The customer's id is appended to the route prefix, so the customer must be
                 // non-null here.
-                StringConcat.navigateWithId("statement-page/customer/", this.customer.getId(), this.onAction);
+                StringConcat.route("statement-page/customer/", this.customer.getId(), this.onAction);
                 return zd7.a;
             }
         }

@@ -57,6 +57,6 @@ public final class GraphicDeviceInfo {
         s.append(", glExtensions=");
         s.append(str3);
         s.append(", eglExtensions=");
-        return StringConcat.build(s, str4, "}");
+        return StringConcat.finish(s, str4, "}");
     }
 }

@@ -34,6 +34,6 @@ public final class LongPair {
         // The arithmetic shift restores x together with its sign.
         sb.append((int) (j >> 32));
         sb.append(", ");
-        return StringFormatter.appendPair(sb, (int) (j & 4294967295L), ')');
+        return StringConcat.appendAndClose(sb, (int) (j & 4294967295L), ')');
     }
 }

@@ -49,8 +49,8 @@ public final class NavigationEvent
         // Hashing follows the toString order (touchX, touchY, progress, swipeEdge), with
         // frameTimeMillis added last.
         final int i = Float.hashCode(this.touchX) * 31;
-        final int d = StringFormatter.hashFloat(this.touchY, i, 31);
-        final int d1 = StringFormatter.hashFloat(this.progress, d, 31);
+        final int d = StringFormatter.hashWithFloat(this.touchY, i, 31);
+        final int d1 = StringFormatter.hashWithFloat(this.progress, d, 31);
         final int e = StringFormatter.hashInt(this.swipeEdge, d1, 31);
         return Long.hashCode(this.frameTimeMillis) + e;
     }
