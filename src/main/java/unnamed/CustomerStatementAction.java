@@ -33,7 +33,7 @@ public final class CustomerStatementAction implements ValueSupplier {
                 id = this.customer.getId();
                 break;
         }
-        RouteNavigator.navigate("statement-page/customer/", id, this.navigate);
+        StringConcat.route("statement-page/customer/", id, this.navigate);
         return UnitValue.INSTANCE;
     }
 }
