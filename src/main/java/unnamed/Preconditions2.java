@@ -8,4 +8,12 @@ public final class Preconditions2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Fails with the message when the string is null or empty; returns the string. */
+    public static String checkNotEmptyWithMessage(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            fail(message);
+        }
+        return value;
+    }
 }
