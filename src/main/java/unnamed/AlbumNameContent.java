@@ -16,7 +16,7 @@ public final class AlbumNameContent implements BinaryOperation {
         // Bit 0, and whether the low two bits differ from 2, decide drawing. When shouldExecute
         // declines, skipToGroupEnd keeps the group position.
         if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-            TextComposable.text($product.getName(), null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0,
+            TextComposable.text($product.getName(), null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0,
                     0, null, composer2, 1572864, 0, 262078);
         } else {
             composer2.skipToGroupEnd();
