@@ -4,5 +4,5 @@ public abstract class InputMergerLogTag {
     /**
      * Computed once, at class initialization, from "InputMerger".
      */
-    public static final String TAG = pd3.j("InputMerger");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("InputMerger");
 }
