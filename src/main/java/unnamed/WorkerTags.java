@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class WorkerTags {
-    public static final String TAG = Logger2.tagWithPrefix("WorkerFactory");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("WorkerFactory");
 }
