@@ -35,7 +35,7 @@ public abstract class InvitationComponents {
                 leadingIcon = null;
             }
             CornerShape shape = CornerShapes.allCorners(11.0f);
-            Brush2 border = BorderFactory.create(1.0f, ColorFactory.color(selected ? 4294027910L : 4293715421L));
+            androidx.compose.foundation.BorderStroke border = BorderFactory.create(1.0f, ColorFactory.color(selected ? 4294027910L : 4293715421L));
             ChipColorSet colors = ChipStyles.mergeTextStyle(ColorFactory.color(4294769399L), 0L, 0L, ColorFactory.color(4294961625L), 0L, ColorFactory.color(4289284640L), invitationOrange, composer, 2430);
             // Flags are forwarded by position: selected (0xe), onClick (0x70) and modifier into
             // the chip's fourth slot (0x1c00). The label lambda slot is fixed at 0x180.
@@ -47,7 +47,7 @@ public abstract class InvitationComponents {
         }
         // A null result registers no restart. Otherwise the block re-invokes with the same
         // arguments and the resolved modifier.
-        CollectionRevealState collectionRevealState = composer.endRestartGroup();
+        ScopeUpdate collectionRevealState = composer.endRestartGroup();
         if (collectionRevealState != null) {
             collectionRevealState.block = new ComposeLambdaDispatcher(selected, onClick, label, actualModifier, changed, defaults);
         }
@@ -56,7 +56,7 @@ public abstract class InvitationComponents {
     /**
      * Uses the caller's changed bits as given and does not compare its own parameters.
      */
-    public static final void InvitationDetailCard(int changed, ContentLambda content, ComposeContext composer, String description, String label, String title) {
+    public static final void InvitationDetailCard(int changed, Function3 content, ComposeContext composer, String description, String label, String title) {
         composer.startRestartGroup(-1578764893);
         if (composer.shouldSkip(changed & 1, (changed & 0x493) != 1170)) {
             CardBlock.card(null, CornerShapes.allCorners(20.0f), ColorSet.surface, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4293978335L)),
@@ -64,7 +64,7 @@ public abstract class InvitationComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        CollectionRevealState collectionRevealState = composer.endRestartGroup();
+        ScopeUpdate collectionRevealState = composer.endRestartGroup();
         if (collectionRevealState != null) {
             collectionRevealState.block = new ScopedTextLambda(description, label, title, content, changed);
         }
@@ -74,15 +74,15 @@ public abstract class InvitationComponents {
      * A column holding a row with the label and title side by side, then the description, then the
      * caller's content in column scope.
      */
-    public static final void InvitationDetailContent(int changed, ContentLambda content, ComposeContext composer, String description, String label, String title) {
+    public static final void InvitationDetailContent(int changed, Function3 content, ComposeContext composer, String description, String label, String title) {
         if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Combinable modifier = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 17.0f);
-            BorderResult localColumn = CustomerStyles.rememberKey(new BorderSpec(7.0f, true, new SpacingAlignment(5)), CoreHelper.SCALE_MIN, composer, 6);
+            BorderResult localColumn = CustomerStyles.rememberKey(new BorderSpec(7.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composer, 6);
             int k = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.currentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-            NodeWithGroupId constructor = ComposeNodeSetters.constructor;
+            NodeSetter constructor = ComposeNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -95,11 +95,11 @@ public abstract class InvitationComponents {
             NodeSetter.setValue(setLocals, composer, currentDensity);
             NodeProperty setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             NodeSetter.setValue(setCompositeKeyHash, composer, Integer.valueOf(k));
-            KeyHashCallback applyKeyHash = ComposeNodeSetters.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSetters.applyKeyHash;
             NodeSetter.applyCallback(composer, applyKeyHash);
             NodeProperty setModifier = ComposeNodeSetters.setModifier;
             NodeSetter.setValue(setModifier, composer, materialized);
-            RowAlignment rowAlignment = CoreHelper.ROW_VERTICAL_ALIGNMENT;
+            AxisBias rowAlignment = CoreAlignments.ROW_VERTICAL_ALIGNMENT;
             RowMeasurePolicy localRow = Boxes.box(new BorderSpec(9.0f, true, new SpacingAlignment(5)), rowAlignment, composer, 54);
             int k2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity2 = composer.currentDensity();
@@ -112,18 +112,18 @@ public abstract class InvitationComponents {
             }
             NodeSetter.setValue(setMeasurePolicy, composer, localRow);
             NodeSetter.setValue(setLocals, composer, currentDensity2);
-            ComposeUtils.setKeyHashAndApply(k2, composer, setCompositeKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateKeyHash(k2, composer, setCompositeKeyHash, composer, applyKeyHash);
             NodeSetter.setValue(setModifier, composer, materialized2);
-            long labelSize = TextUnits.sp(12);
-            FontWeightSpec fontWeight = FontWeightSpec.Bold;
+            long labelSize = DurationFactory.sp(12);
+            df2 fontWeight = FontWeight.Bold;
             TextComposable.text(label, null, invitationOrange, labelSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            TextComposable.text(title, null, ColorFactory.color(4282989360L), TextUnits.sp(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+            TextComposable.text(title, null, ColorFactory.color(4282989360L), DurationFactory.sp(16), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                     262058);
             // Closes the row node, so the description and content below go into the column.
             composer.endGroup(true);
             TextStyleSpec bodySmall = ((Typography2) composer.consume(ScreenStateKey.typographyLocal)).bodySmall;
             TextComposable.text(description, null, ColorFactory.color(4288251512L), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
-            ComposeUtils.renderContentAndEnd(6, content, ColumnContentScope.INSTANCE, composer, true);
+            content.invoke(ColumnContentScope.INSTANCE, composer, 6); composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,12 +135,12 @@ public abstract class InvitationComponents {
         // whether the hero card can be skipped.
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
-            CardBlock.card(NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "selection_invitation_hero"), CornerShapes.allCorners(20.0f), ColorSet.surfaceVariant, 0L, 0.0f, 0.0f,
+            CardBlock.card(TestTag.withTag(EmptyModifier.INSTANCE, "selection_invitation_hero"), CornerShapes.allCorners(20.0f), ColorSet.surfaceVariant, 0L, 0.0f, 0.0f,
                     BorderFactory.create(1.0f, ColorFactory.color(4294105029L)), ComposableLambdas.composableLambda(-651247347, new ScreenContent2(text, 11), composer), composer, 14156166, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        CollectionRevealState collectionRevealState = composer.endRestartGroup();
+        ScopeUpdate collectionRevealState = composer.endRestartGroup();
         if (collectionRevealState != null) {
             collectionRevealState.block = new ScreenContent2(changed, 12, text);
         }

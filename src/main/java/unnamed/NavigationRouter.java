@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
 import com.cynetra.app.data.model.Workspace;
 
 /**
@@ -8,9 +11,9 @@ import com.cynetra.app.data.model.Workspace;
  */
 public final class NavigationRouter implements ValueConsumer {
     public final int caseIndex;
-    public final NavigationController owner;
+    public final AppNavController owner;
 
-    public NavigationRouter(final NavigationController navigationController, final int caseIndex) {
+    public NavigationRouter(final AppNavController navigationController, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = navigationController;
     }
@@ -19,28 +22,28 @@ public final class NavigationRouter implements ValueConsumer {
     public final Object invoke(final Object o) {
         final int caseIndex = this.caseIndex;
         final Unit defaults = Unit.INSTANCE;
-        final NavigationController owner = this.owner;
+        final AppNavController owner = this.owner;
         // Cases 4 and 14, 3 and 8, and 5 and 9 build the same routes.
         switch (caseIndex) {
             case 14: {
-                TextFormatter.navigateById("order/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "order/"));
                 return defaults;
             }
             case 13: {
                 // Unlike the plain navigateTo cases, this case and case 1 go through dispatch with
                 // a request type: 8 here, 4 for orders.
-                final String prefixed = TextFormatter.prefixed((Long)o, "product/");
+                final String prefixed = TextFormatter.withPrefix((Long)o, "product/");
                 owner.dispatch(new ApiRequestType(8), prefixed);
                 return defaults;
             }
             case 12: {
                 // For example, 42 gives "order/42?action=dispatch". A null Long fails on
                 // longValue() before anything navigates.
-                NavigationController.navigateTo(owner, "order/" + ((Long)o).longValue() + "?action=dispatch");
+                AppNavController.navigateTo(owner, "order/" + ((Long)o).longValue() + "?action=dispatch");
                 return defaults;
             }
             case 11: {
-                NavigationController.navigateTo(owner, "product/" + ((Long)o).longValue() + "/edit");
+                AppNavController.navigateTo(owner, "product/" + ((Long)o).longValue() + "/edit");
                 return defaults;
             }
             case 10: {
@@ -48,15 +51,15 @@ public final class NavigationRouter implements ValueConsumer {
                 // Rejects a null id with NullPointerException before the route is built; "abc"
                 // gives "sheet/abc".
                 id.getClass();
-                NavigationController.navigateTo(owner, "sheet/".concat(id));
+                AppNavController.navigateTo(owner, "sheet/".concat(id));
                 return defaults;
             }
             case 9: {
-                TextFormatter.navigateById("product-snapshot/quote/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product-snapshot/quote/"));
                 return defaults;
             }
             case 8: {
-                TextFormatter.navigateById("product/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product/"));
                 return defaults;
             }
             case 7: {
@@ -65,7 +68,7 @@ public final class NavigationRouter implements ValueConsumer {
                 // Workspaces whose kind is "personal" are ignored; any other kind opens the
                 // members route.
                 if (!Intrinsics.areEqual(workspace.getKind(), "personal")) {
-                    NavigationController.navigateTo(owner, "workspace-members/" + workspace.getId());
+                    AppNavController.navigateTo(owner, "workspace-members/" + workspace.getId());
                 }
                 return defaults;
             }
@@ -73,53 +76,53 @@ public final class NavigationRouter implements ValueConsumer {
                 final Workspace workspace = (Workspace)o;
                 workspace.getClass();
                 // Same route as case 7 plus "?invite=true", and without the personal-kind check.
-                NavigationController.navigateTo(owner, "workspace-members/" + workspace.getId() + "?invite=true");
+                AppNavController.navigateTo(owner, "workspace-members/" + workspace.getId() + "?invite=true");
                 return defaults;
             }
             case 5: {
-                TextFormatter.navigateById("product-snapshot/quote/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product-snapshot/quote/"));
                 return defaults;
             }
             case 4: {
-                TextFormatter.navigateById("order/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "order/"));
                 return defaults;
             }
             case 3: {
-                TextFormatter.navigateById("product/", (Long)o, owner);
+                AppNavController.navigateTo(owner, TextFormatter.withPrefix((Long)o, "product/"));
                 return defaults;
             }
             case 2: {
                 final String id = (String)o;
                 id.getClass();
-                NavigationController.navigateTo(owner, "sheet-sale/".concat(id));
+                AppNavController.navigateTo(owner, "sheet-sale/".concat(id));
                 return defaults;
             }
             case 1: {
-                final String prefixed2 = TextFormatter.prefixed((Long)o, "order/");
+                final String prefixed2 = TextFormatter.withPrefix((Long)o, "order/");
                 owner.dispatch(new ApiRequestType(4), prefixed2);
                 return defaults;
             }
             case 0: {
                 final String id = (String)o;
                 id.getClass();
-                NavigationController.navigateTo(owner, "purchase-demand/".concat(id));
+                AppNavController.navigateTo(owner, "purchase-demand/".concat(id));
                 return defaults;
             }
             default: {
-                // Reached for caseIndex 15 and above or negative. obj is a ProfileState builder
-                // that gets configured rather than navigated.
-                final ProfileState builder = (ProfileState)o;
-                final int root_ID = NavGraph.ROOT_ID;
-                final NavigationState current = owner.navigator.getCurrent();
-                // The pop-up target is the id resolved from the current entry. inclusive is then
-                // set to true, and launchSingleTop, saveState and restoreState are set to false.
-                final int popUpToId = AccountResolver.resolve(current).state.id;
+                // Reached for caseIndex 15 and above or negative. obj is the real NavOptionsBuilder,
+                // configured rather than navigated.
+                final NavOptionsBuilder builder = (NavOptionsBuilder)o;
+                // The pop-up target is the start destination of the controller's graph. inclusive is
+                // then set to true, and launchSingleTop, saveState and restoreState are set to false.
+                final int popUpToId = NavGraph.Companion.findStartDestination(owner.getGraph()).getId();
                 builder.getClass();
-                builder.setPopUpToId(popUpToId);
-                builder.launchSingleTop = false;
-                builder.saveState = false;
-                builder.inclusive = true;
-                builder.restoreState = false;
+                builder.popUpTo(popUpToId, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    popUpTo.setSaveState(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+                builder.setLaunchSingleTop(false);
+                builder.setRestoreState(false);
                 return defaults;
             }
         }

@@ -37,7 +37,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             Set<String> selected = this.$selected;
             boolean isPicked = this.$picked;
             String tag = this.$tag;
-            HorizontalAlignment startAlignment = CoreHelper.SCALE_MIN;
+            HorizontalAlignment startAlignment = CoreAlignments.SCALE_MIN;
             BorderResult rowPolicy = CustomerStyles.rememberKey(columnSpacing, startAlignment, composer, 6);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             ComposeState measureScope = composer.currentLocalMap();
@@ -67,7 +67,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             NodeUpdater.setLocal(composer, nodeCallback);
             NodeSetter nodeSetter4 = ComposeSetterKeys.SET_MODIFIER;
             NodeUpdater.setValue(nodeSetter4, composer, processedModifier);
-            VerticalAlignment centerAlignment = CoreHelper.ALIGN_CENTER;
+            VerticalAlignment centerAlignment = CoreAlignments.ALIGN_CENTER;
             BoxState boxState = Boxes.rememberRow(new SpacedAligned(11.0F, true, new SpacingAlignLambda(5)), centerAlignment, composer, 54);
             int hashKey2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState measureScope2 = composer.currentLocalMap();
@@ -109,7 +109,7 @@ public final class ProductSelectionRow implements BinaryOperation {
                     composer.updateRememberedValue(cachedLambda);
                 }
                 Combinable clickModifier = MediaUtils.wrapDefault(base, clickable, null, (ValueSupplier) cachedLambda, 14);
-                ColorValue anchorProvider = ScopeUpdate.lookupProvider(CoreHelper.TOP_START, false);
+                ColorValue anchorProvider = ScopeUpdate.lookupProvider(CoreAlignments.TOP_START, false);
                 int hashKey3 = Long.hashCode(composer.compoundKeyHash);
                 ComposeState measureScope3 = composer.currentLocalMap();
                 Combinable processedModifier3 = ComposeHelpers2.rememberGroup(composer, clickModifier);
@@ -161,7 +161,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             // icon, the label text and the color together.
             if (selected != null) {
                 composer.startReplaceGroup(-458972424);
-                InlineContent.drawIconLabel(isPicked ? AppStrings.checkedIcon() : StateCallbackIcons.radioButtonUncheckedIcon(), isPicked ? "已选择" : "选择", null,
+                InlineContent.drawIconLabel(isPicked ? AppStrings.checkedIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), isPicked ? "已选择" : "选择", null,
                         isPicked ? PurchaseOrderComposables.getPurchaseOrange() : ColorFactory.of(4291277990L), composer, 0, 4);
                 composer.end(false);
             } else {

@@ -202,7 +202,7 @@ public abstract class StockScreens {
                 boolean zG = composer.g(mutableValueState) | composer.g(str) | composer.g(intStateHolder);
                 Object objP = composer.P();
                 if (zG || objP == SharedPoolHolder.pool) {
-                    objP = new OrderActionRunnable(str, mutableValueState, intStateHolder, 23);
+                    objP = new OrderActionAppRunnable(str, mutableValueState, intStateHolder, 23);
                     composer.l0(objP);
                 }
                 ProductListScreens.SortChip(0, (ValueSupplier) objP, composer, str2, zA);
@@ -229,7 +229,7 @@ public abstract class StockScreens {
         int i1 = i | (composer.g(text) ? 4 : 2);
         if (composer.S(i1 & 1, (i1 & 147) != 146)) {
             Combinable combinableBackground = BackgroundModifier.c(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 36.0f), j2, CornerShapes.allCorners(10.0f));
-            Alignment3 alignment3LookupProvider = ScopeUtilsKt.lookupProvider(CoreHelper.CENTER, false);
+            Alignment3 alignment3LookupProvider = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
             int iHashCode = Long.hashCode(composer.T);
             ComposeState composeStateM = composer.m();
             Combinable combinableComposed$default = ComposeHelpers2.rememberGroup(composer, combinableBackground);
