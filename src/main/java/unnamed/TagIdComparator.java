@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class TagIdComparator implements Comparator {
     final Comparator $this_thenBy;
 
-    public TagIdComparator(TagOrderComparator comparator) {
+    public TagIdComparator(Comparator comparator) {
         this.$this_thenBy = comparator;
     }
 

@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class ThenByComparator5 implements Comparator {
     final Comparator previous;
 
-    public ThenByComparator5(AlbumComparator albumComparator) {
+    public ThenByComparator5(Comparator albumComparator) {
         this.previous = albumComparator;
     }
 
