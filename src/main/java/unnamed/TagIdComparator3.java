@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class TagIdComparator3 implements Comparator {
     final Comparator comparator;
 
-    public TagIdComparator3(SortComparator sortComparator) {
+    public TagIdComparator3(Comparator sortComparator) {
         this.comparator = sortComparator;
     }
 
