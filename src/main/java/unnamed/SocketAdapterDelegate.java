@@ -28,7 +28,7 @@ public final class SocketAdapterDelegate implements TlsSocketAdapter2 {
     }
 
     @Override // unnamed.TlsSocketAdapter2
-    public final boolean matchesSocket(SSLSocket sslSocket) {
+    public final boolean supportsSocket(SSLSocket sslSocket) {
         return this.factory.isSupported(sslSocket);
     }
 
@@ -43,7 +43,7 @@ public final class SocketAdapterDelegate implements TlsSocketAdapter2 {
 
     @Override // unnamed.TlsSocketAdapter2
     public final boolean isAvailable() {
-        // Always reports available; per-socket support is decided by matchesSocket.
+        // Always reports available; per-socket support is decided by supportsSocket.
         return true;
     }
 
