@@ -38,7 +38,7 @@ public final class QuoteLinkHandler implements ValueConsumer {
                 this.sink.accept(null);
                 // Quote sheets route under sheet-quote/ and all others under sheet/, both keyed by
                 // the sheet number.
-                this.linkSink.accept(SelectionSheetRules.isQuote(sheet) ? StringConcat.concat("sheet-quote/", sheet.getNumber()) : StringConcat.concat("sheet/", sheet.getNumber()));
+                this.linkSink.accept(SheetUtils.isQuotedOrLater(sheet) ? StringConcat.concat("sheet-quote/", sheet.getNumber()) : StringConcat.concat("sheet/", sheet.getNumber()));
                 break;
             case 2:
                 this.sink.accept(arg);
