@@ -27,7 +27,7 @@ implements ValueSupplier {
         // when the dialog state turns true. Each call overwrites the earlier target.
         this.$editing$delegate.setValue(this.$child);
         this.$parentForNew$delegate.setValue(this.$root);
-        AfterSalesComposables.setBooleanValue(this.$dialogOpen$delegate, true);
+        ComposeHelpers.setBoolState(this.$dialogOpen$delegate, true);
         return UnitValue.INSTANCE;
     }
 }
