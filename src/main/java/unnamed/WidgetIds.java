@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cynetra.app.R;
+
 /**
  * These fields are non-final, so these copies of the resource ids can be reassigned at run time.
  */
