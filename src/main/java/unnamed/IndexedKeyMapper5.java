@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list position to the key the wrapped mapper gives for the item at that position.
  */
 public final class IndexedKeyMapper5 implements tg2 {
-   final tg2 key;
+   final ValueConsumer key;
    final List items;
 
    public IndexedKeyMapper5(final RecordMapper key, final List items) {
