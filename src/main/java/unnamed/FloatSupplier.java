@@ -18,7 +18,7 @@ public final class FloatSupplier implements ValueSupplier {
             case 0:
                 return Float.valueOf(this.value);
             default:
-                return Float.valueOf(RangeUtils.coerceInFloat(this.value, 0.0F, 1.0F));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(this.value, 0.0F, 1.0F));
         }
     }
 }
