@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.media.MediaPlayer;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Releases the stored MediaPlayer when the effect is disposed.
