@@ -75,7 +75,7 @@ public final class ImageSaveOrShare implements ValueSupplier {
                         // the outer handler.
                         stream.write(imageBytes);
                     } catch (Throwable writeError) {
-                        SaleCustomerFormKt.closeQuietly(stream, writeError);
+                        Closeables.closeFinally(stream, writeError);
                         throw writeError;
                     }
 
@@ -85,10 +85,10 @@ public final class ImageSaveOrShare implements ValueSupplier {
                     Toast.makeText(ctx, listTitle + "已保存到相册", Toast.LENGTH_SHORT).show();
                     result = unit;
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new gc5(e);
                 }
                 // All failures end in the same toast, and the exception itself is not shown.
-                if (Failure2.exceptionOrNull(result) != null) {
+                if (Results.exceptionOf(result) != null) {
                     Toast.makeText(ctx, "保存失败，请稍后重试", Toast.LENGTH_LONG).show();
                 }
 
@@ -117,9 +117,9 @@ public final class ImageSaveOrShare implements ValueSupplier {
                     ctx.startActivity(Intent.createChooser(intent, "分享" + shareTitle).addFlags(1));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new gc5(e);
                 }
-                if (Failure2.exceptionOrNull(result) != null) {
+                if (Results.exceptionOf(result) != null) {
                     Toast.makeText(ctx, "分享准备失败", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
