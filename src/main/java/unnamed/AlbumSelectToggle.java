@@ -26,7 +26,7 @@ public final class AlbumSelectToggle implements ValueSupplier {
         Map mutableV;
         if (booleanValue) {
             Map current = (Map) valueHolder.getValue();
-            mutableV = MapEdits.without(album.getId(), current);
+            mutableV = MapUtils.withoutKey(album.getId(), current);
         } else {
             Map map = (Map) valueHolder.getValue();
             Album currentAlbum = this.album;
