@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedContentMapper implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
 
     final List items;
 
-    public IndexedContentMapper(ContentTypeFunction contentType, List items) {
+    public IndexedContentMapper(ValueConsumer contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }
@@ -19,7 +19,7 @@ public final class IndexedContentMapper implements tg2 {
     @Override
     public final Object i(Object value) {
         int index = ((Number) value).intValue();
-        tg2 contentType = this.contentType;
+        ValueConsumer contentType = this.contentType;
         Object item = this.items.get(index);
         return contentType.i(item);
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedContentMapper5 implements Function1 {
-   final Function1 $contentType;
+   final ValueConsumer $contentType;
    final List $items;
 
-   public IndexedContentMapper5(ContentMapper contentType, List items) {
+   public IndexedContentMapper5(ValueConsumer contentType, List items) {
       this.$contentType = contentType;
       this.$items = items;
    }

@@ -6,7 +6,7 @@ public final class IndexedItemConsumer implements ValueConsumer {
     final ValueConsumer $contentType;
     final List $items;
 
-    public IndexedItemConsumer(ContentMapper contentMapper, List list) {
+    public IndexedItemConsumer(ValueConsumer contentMapper, List list) {
         this.$contentType = contentMapper;
         this.$items = list;
     }

@@ -6,7 +6,7 @@ public final class IndexedItemMapper22 implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public IndexedItemMapper22(ItemContentType contentTypeFactory, List list) {
+    public IndexedItemMapper22(ValueConsumer contentTypeFactory, List list) {
         contentType = contentTypeFactory;
         items = list;
     }

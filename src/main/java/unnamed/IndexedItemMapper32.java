@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IndexedItemMapper32 implements Function1 {
-	final Function1 contentType;
+	final ValueConsumer contentType;
 	final List items;
 
-	public IndexedItemMapper32(ContentTypeFunction contentType, ArrayList items) {
+	public IndexedItemMapper32(ValueConsumer contentType, ArrayList items) {
 		this.contentType = contentType;
 		this.items = items;
 	}

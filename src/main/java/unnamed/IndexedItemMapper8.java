@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IndexedItemMapper8 implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
     final List items;
 
-    public IndexedItemMapper8(ContentTypeLambda contentType, ArrayList list) {
+    public IndexedItemMapper8(ValueConsumer contentType, ArrayList list) {
         this.contentType = contentType;
         this.items = list;
     }

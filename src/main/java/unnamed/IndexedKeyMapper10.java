@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedKeyMapper10 implements tg2 {
-    final tg2 key;
+    final ValueConsumer key;
     final List items;
 
-    public IndexedKeyMapper10(SwitchMapper consumer, List list) {
+    public IndexedKeyMapper10(ValueConsumer consumer, List list) {
         this.key = consumer;
         this.items = list;
     }

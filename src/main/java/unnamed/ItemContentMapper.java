@@ -7,7 +7,7 @@ public final class ItemContentMapper implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public ItemContentMapper(ItemContentType contentType, ArrayList arrayList) {
+    public ItemContentMapper(ValueConsumer contentType, ArrayList arrayList) {
         this.contentType = contentType;
         this.items = arrayList;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class ItemContentMapper2 implements Function1 {
-	final Function1 contentType;
+	final ValueConsumer contentType;
 
 	final List items;
 
-	public ItemContentMapper2(ContentTypeFunction contentType, List list) {
+	public ItemContentMapper2(ValueConsumer contentType, List list) {
 
 		this.contentType = contentType;
 		this.items = list;

@@ -6,7 +6,7 @@ public final class ItemContentTypeLambda implements ValueConsumer {
     final ValueConsumer $contentType;
     final List $items;
 
-    public ItemContentTypeLambda(ContentTypeLambda contentTypeLambda, List list) {
+    public ItemContentTypeLambda(ValueConsumer contentTypeLambda, List list) {
         this.$contentType = contentTypeLambda;
         this.$items = list;
     }

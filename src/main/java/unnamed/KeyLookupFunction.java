@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class KeyLookupFunction implements Function1 {
-  final Function1 key;
+  final ValueConsumer key;
   final List items;
 
-  public KeyLookupFunction(KeyFunction keyFunction, ArrayList arrayList) {
+  public KeyLookupFunction(ValueConsumer keyFunction, ArrayList arrayList) {
     this.key = keyFunction;
     this.items = arrayList;
   }

@@ -9,7 +9,7 @@ public final class KeyedItemLookup implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public KeyedItemLookup(SwitchMapper key, List list) {
+    public KeyedItemLookup(ValueConsumer key, List list) {
         this.key = key;
         items = list;
     }

@@ -7,7 +7,7 @@ public final class ListItemMapper2 implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public ListItemMapper2(ItemContentType contentType, List list) {
+    public ListItemMapper2(ValueConsumer contentType, List list) {
         this.contentType = contentType;
         this.items = list;
     }

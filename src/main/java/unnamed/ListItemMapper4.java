@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class ListItemMapper4 implements tg2 {
-   final tg2 key;
+   final ValueConsumer key;
 
    final List items;
 
-   public ListItemMapper4(KeyFunction key, List items) {
+   public ListItemMapper4(ValueConsumer key, List items) {
       this.key = key;
       this.items = items;
    }
