@@ -6,7 +6,7 @@ public final class CatalogMapper implements ValueConsumer {
     final ValueConsumer $contentType;
     final List $items;
 
-    public CatalogMapper(ContentTypeSelector contentTypeSelector, List list) {
+    public CatalogMapper(ValueConsumer contentTypeSelector, List list) {
         this.$contentType = contentTypeSelector;
         this.$items = list;
     }

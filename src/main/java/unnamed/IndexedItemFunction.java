@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItemFunction implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
     final List items;
 
-    public IndexedItemFunction(et4 contentType, List items) {
+    public IndexedItemFunction(ValueConsumer contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class IndexedItemLambda implements tg2 {
 
-    final hh2 key;
+    final BinaryOperation key;
 
     final List items;
 
-    public IndexedItemLambda(KeyMapper keyMapper, List list) {
+    public IndexedItemLambda(BinaryOperation keyMapper, List list) {
         this.key = keyMapper;
         this.items = list;
     }

@@ -6,7 +6,7 @@ public final class IndexedItemMapper10 implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public IndexedItemMapper10(final NullMapper3 mapper, final List list) {
+    public IndexedItemMapper10(final ValueConsumer mapper, final List list) {
         this.contentType = mapper;
         this.items = list;
     }

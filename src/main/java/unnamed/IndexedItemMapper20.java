@@ -9,7 +9,7 @@ public final class IndexedItemMapper20 implements ValueConsumer {
    final ValueConsumer contentType;
    final List items;
 
-   public IndexedItemMapper20(ContentTypeHandler contentTypeHandler, List items) {
+   public IndexedItemMapper20(ValueConsumer contentTypeHandler, List items) {
       this.contentType = contentTypeHandler;
       this.items = items;
    }

@@ -6,10 +6,10 @@ import java.util.List;
  * Maps a list index to the value contentType returns for the item at that index.
  */
 public final class IndexedItemMapper29 implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
     final List items;
 
-    public IndexedItemMapper29(BrandListScreenLambda brandListScreenLambda, List list) {
+    public IndexedItemMapper29(ValueConsumer brandListScreenLambda, List list) {
         this.contentType = brandListScreenLambda;
         this.items = list;
     }

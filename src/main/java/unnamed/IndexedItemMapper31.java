@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItemMapper31 implements Function1 {
-    final Function1 key;
+    final ValueConsumer key;
     final List items;
 
-    public IndexedItemMapper31(KeySelector keySelector, List list) {
+    public IndexedItemMapper31(ValueConsumer keySelector, List list) {
         this.key = keySelector;
         this.items = list;
     }

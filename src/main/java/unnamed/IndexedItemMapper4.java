@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItemMapper4 implements tg2 {
-    final tg2 key;
+    final ValueConsumer key;
 
     final List items;
 
-    public IndexedItemMapper4(ItemKeyFunction key, List items) {
+    public IndexedItemMapper4(ValueConsumer key, List items) {
         this.key = key;
         this.items = items;
     }
@@ -19,7 +19,7 @@ public final class IndexedItemMapper4 implements tg2 {
     @Override
     public final Object i(Object value) {
         int index = ((Number) value).intValue();
-        tg2 key = this.key;
+        ValueConsumer key = this.key;
         Object item = this.items.get(index);
         return key.i(item);
     }

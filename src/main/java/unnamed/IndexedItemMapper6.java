@@ -7,7 +7,7 @@ public final class IndexedItemMapper6 implements ValueConsumer {
     final BinaryOperation key;
     final List items;
 
-    public IndexedItemMapper6(MultiFunction2 multiFunction2, List list) {
+    public IndexedItemMapper6(BinaryOperation multiFunction2, List list) {
         key = multiFunction2;
         items = list;
     }

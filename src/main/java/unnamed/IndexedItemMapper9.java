@@ -6,7 +6,7 @@ public final class IndexedItemMapper9 implements ValueConsumer {
     final ValueConsumer $contentType;
     final List $items;
 
-    public IndexedItemMapper9(SupplierComparator contentType, List items) {
+    public IndexedItemMapper9(ValueConsumer contentType, List items) {
         this.$contentType = contentType;
         this.$items = items;
     }

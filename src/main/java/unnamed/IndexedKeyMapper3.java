@@ -9,7 +9,7 @@ public final class IndexedKeyMapper3 implements ValueConsumer {
     final ValueConsumer key;
     final List list;
 
-    public IndexedKeyMapper3(LazyKeyFactory lazyKeyFactory, List list) {
+    public IndexedKeyMapper3(ValueConsumer lazyKeyFactory, List list) {
         this.key = lazyKeyFactory;
         this.list = list;
     }

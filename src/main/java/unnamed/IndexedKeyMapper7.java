@@ -6,10 +6,10 @@ import java.util.List;
  * Turns a list index into the key of the item at that index.
  */
 public final class IndexedKeyMapper7 implements tg2 {
-    final tg2 $key;
+    final ValueConsumer $key;
     final List $items;
 
-    public IndexedKeyMapper7(ValueConverter key, List list) {
+    public IndexedKeyMapper7(ValueConsumer key, List list) {
         this.$key = key;
         this.$items = list;
     }

@@ -6,7 +6,7 @@ public final class IndexedKeyMapper9 implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public IndexedKeyMapper9(RecordMapper2 key, List items) {
+    public IndexedKeyMapper9(ValueConsumer key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class IndexedKeySelector3 implements ValueConsumer {
     final List $keys;
     final ValueConsumer $selector;
 
-    public IndexedKeySelector3(RecordMapper2 recordMapper2, List list) {
+    public IndexedKeySelector3(ValueConsumer recordMapper2, List list) {
         this.$selector = recordMapper2;
         this.$keys = list;
     }

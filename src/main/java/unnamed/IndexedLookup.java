@@ -6,7 +6,7 @@ public final class IndexedLookup implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public IndexedLookup(RecordMapper2 key, List items) {
+    public IndexedLookup(ValueConsumer key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class IndexedMapper2 implements ValueConsumer {
     final ValueConsumer $contentType;
     final List $items;
 
-    public IndexedMapper2(ItemComparator contentType, List items) {
+    public IndexedMapper2(ValueConsumer contentType, List items) {
         this.$contentType = contentType;
         this.$items = items;
     }

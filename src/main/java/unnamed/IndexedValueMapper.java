@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedValueMapper implements tg2 {
-    final tg2 contentType;
+    final ValueConsumer contentType;
     final List items;
 
-    public IndexedValueMapper(ValueMapper contentType, List items) {
+    public IndexedValueMapper(ValueConsumer contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

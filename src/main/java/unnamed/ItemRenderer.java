@@ -6,7 +6,7 @@ public final class ItemRenderer implements ValueConsumer {
     final BinaryOperation key;
     final List items;
 
-    public ItemRenderer(MultiFunction2 key, List items) {
+    public ItemRenderer(BinaryOperation key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -9,7 +9,7 @@ public final class LazyItemContent implements ValueConsumer {
     final BinaryOperation key;
     final List items;
 
-    public LazyItemContent(MultiFunction2 keyFunction, List list) {
+    public LazyItemContent(BinaryOperation keyFunction, List list) {
         this.key = keyFunction;
         this.items = list;
     }

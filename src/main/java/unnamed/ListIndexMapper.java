@@ -6,7 +6,7 @@ public final class ListIndexMapper implements ValueConsumer {
     final ValueConsumer keyFunction;
     final List items;
 
-    public ListIndexMapper(IndexedLambda keyFunction, List items) {
+    public ListIndexMapper(ValueConsumer keyFunction, List items) {
         this.keyFunction = keyFunction;
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class ListIndexMapper3 implements ValueConsumer {
     final ValueConsumer contentType;
     final List items;
 
-    public ListIndexMapper3(RefreshAfterSalesTicketJob contentType, List items) {
+    public ListIndexMapper3(ValueConsumer contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -6,7 +6,7 @@ public final class ListItemKeyFunction implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public ListItemKeyFunction(RecordMapper2 key, List items) {
+    public ListItemKeyFunction(ValueConsumer key, List items) {
         this.key = key;
         this.items = items;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class ListItemMapper implements Lambda1 {
-    final Lambda1 $contentType;
+    final ValueConsumer $contentType;
     final List $items;
 
-    public ListItemMapper(ContentTypeProvider contentTypeProvider, List list) {
+    public ListItemMapper(ValueConsumer contentTypeProvider, List list) {
         this.$contentType = contentTypeProvider;
         this.$items = list;
     }

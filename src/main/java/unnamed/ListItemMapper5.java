@@ -9,7 +9,7 @@ public final class ListItemMapper5 implements ValueConsumer {
     final ValueConsumer $contentType;
     final List $items;
 
-    public ListItemMapper5(ContentTypeMapper2 contentType, List list) {
+    public ListItemMapper5(ValueConsumer contentType, List list) {
         this.$contentType = contentType;
         this.$items = list;
     }
