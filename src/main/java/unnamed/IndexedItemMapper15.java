@@ -7,7 +7,7 @@ public final class IndexedItemMapper15 implements ValueConsumer {
     final ValueConsumer $key;
     final List $items;
 
-    public IndexedItemMapper15(IndexedLambda indexedLambda, List list) {
+    public IndexedItemMapper15(ValueConsumer indexedLambda, List list) {
         this.$key = indexedLambda;
         this.$items = list;
     }

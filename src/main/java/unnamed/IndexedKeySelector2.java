@@ -6,7 +6,7 @@ public final class IndexedKeySelector2 implements ValueConsumer {
     final ValueConsumer key;
     final List items;
 
-    public IndexedKeySelector2(IndexedLambda indexedlambda, List list) {
+    public IndexedKeySelector2(ValueConsumer indexedlambda, List list) {
         key = indexedlambda;
         items = list;
     }

@@ -7,7 +7,7 @@ public final class IndexedMapper5 implements ValueConsumer {
     final ValueConsumer $key;
     final List $items;
 
-    public IndexedMapper5(IndexedLambda indexedLambda, ArrayList arrayList) {
+    public IndexedMapper5(ValueConsumer indexedLambda, ArrayList arrayList) {
         this.$key = indexedLambda;
         this.$items = arrayList;
     }
