@@ -9,7 +9,7 @@ import java.util.Comparator;
  */
 public final class CustomerIdComparator implements Comparator {
     final Comparator comparator;
-    public CustomerIdComparator(SortComparator comparator) {this.comparator = comparator;}
+    public CustomerIdComparator(Comparator comparator) {this.comparator = comparator;}
 
     @Override
     public final int compare(Object first, Object second) {

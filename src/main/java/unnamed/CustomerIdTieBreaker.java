@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class CustomerIdTieBreaker implements Comparator {
     final Comparator primary;
 
-    public CustomerIdTieBreaker(SortComparator sortComparator) {
+    public CustomerIdTieBreaker(Comparator sortComparator) {
         this.primary = sortComparator;
     }
 

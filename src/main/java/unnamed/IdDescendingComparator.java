@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class IdDescendingComparator implements Comparator {
     final Comparator baseComparator;
 
-    public IdDescendingComparator(SortComparator3 sortComparator3) {
+    public IdDescendingComparator(Comparator sortComparator3) {
         this.baseComparator = sortComparator3;
     }
 
