@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to int min. A null or non-Number argument throws.
  */
 public final class IntMinFunction extends FunctionReferenceBase implements BinaryOperation {
-    public static final IntMinFunction INSTANCE = new IntMinFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final IntMinFunction INSTANCE = new IntMinFunction(2, kotlin.math.MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object object1, Object object2) {

@@ -5,7 +5,7 @@ public final class MaxIntOperator extends FunctionReferenceBase implements Binar
         super(arity, owner, name, signature, flags);
     }
 
-    public static final MaxIntOperator INSTANCE = new MaxIntOperator(2, MathFunctions.class, "max", "max(II)I", 1);
+    public static final MaxIntOperator INSTANCE = new MaxIntOperator(2, kotlin.math.MathKt.class, "max", "max(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {
