@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class KeyedItemMapper3
-    implements Callback
+    implements ValueConsumer
 {
 
-    public KeyedItemMapper3(MultiFunction2 multifunction2, List list)
+    public KeyedItemMapper3(BinaryOperation multifunction2, List list)
     {
         key = multifunction2;
         items = list;
