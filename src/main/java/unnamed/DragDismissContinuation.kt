@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.runtime.MutableFloatState as FloatStateValue
 import androidx.compose.runtime.MutableState as MutableValueState
 
 class DragDismissContinuation(private val dismissPx: Float, private val onDismiss: () -> Unit, private val dragOffset: FloatStateValue, private val springBack: MutableValueState<Boolean>) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState as Pager
+
 class PageLoader(
     private val pager: Pager,
     private val index: Int,
@@ -8,6 +10,6 @@ class PageLoader(
      * Each call loads the same page, the index fixed at construction.
      */
     suspend fun load() {
-        pager.loadPage(index)
+        pager.scrollToPage(index)
     }
 }
