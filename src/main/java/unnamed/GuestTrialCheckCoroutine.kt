@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class GuestTrialCheckCoroutine(
-    private val lifecycle: AbstractLayoutHandler,
+    private val lifecycle: Lifecycle,
     private val viewModel: WorkspaceViewModel,
     private val prefs: SharedPreferences,
     private val trialId: MutableState<String>,
@@ -19,7 +19,7 @@ class GuestTrialCheckCoroutine(
         while (scope.isActive) {
             // Each round is skipped while below STARTED, but the delay below still runs, so the
             // loop keeps waking every 10 seconds.
-            if (lifecycle.currentState() >= Lifecycle.State.STARTED) {
+            if (lifecycle.currentState >= Lifecycle.State.STARTED) {
                 // A failed request leaves trialId and open unchanged and is retried on the next
                 // round.
                 runCatching { viewModel.repository.requestGuestTrial() }
