@@ -8,7 +8,7 @@ internal class FirstLoginEventCoroutine(
     private val user: UserInfo,
 ) {
     suspend fun invoke() {
-        val activationId = AppInstallation.installationId()
+        val activationId = SessionManager.getInstallationId()
         // Catches Throwable, so no error, including cancellation, reaches the caller.
         try {
             // The event id is built from the user id, so repeated sends for one user share the
@@ -20,7 +20,7 @@ internal class FirstLoginEventCoroutine(
                     activationId,
                     "app",
                     "android",
-                    StringUtils.cleanVersion("1.0.94", '-'),
+                    "1.0.94".substringBefore('-'),
                     mapOf("installation_id" to activationId),
                 ),
             )
