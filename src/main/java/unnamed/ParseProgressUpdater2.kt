@@ -12,7 +12,7 @@ class ParseProgressUpdater2(
      * Done is not checked against total; both are stored as given.
      */
     fun update(done: Int, total: Int, text: String) {
-        setParseImageDone(parseImageDone, done)
+        parseImageDone.value = done
         parseImageTotal.value = total
         progressText.value = text
     }
