@@ -33,7 +33,7 @@ internal class ClearStarterDemoLambda(
                 onDataChanged()
             }
             .onFailure { e ->
-                Toast.makeText(context, formatError("\u6e05\u7406\u5931\u8d25", e), Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, ErrorMessageMapper.userFacingErrorMessage("\u6e05\u7406\u5931\u8d25", e), Toast.LENGTH_SHORT).show()
             }
         // Runs on both outcomes, because runCatching keeps a failed call from skipping this reset.
         busy.value = false

@@ -14,7 +14,7 @@ internal suspend fun CynetraRepository.createSmartDraftJob(
     SmartDraftRequest(
         mode = mode,
         text = text,
-        images = uploadIDs,
-        attachments = attachmentUploadIDs
+        imageUploadIds = uploadIDs,
+        attachmentUploadIds = attachmentUploadIDs
     )
 )
