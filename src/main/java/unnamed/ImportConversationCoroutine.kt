@@ -14,14 +14,14 @@ class ImportConversationCoroutine(
 	suspend fun run() {
 		try {
 			val api = ApiHolder.getApi()
-			val payload = api.importAssistantHistory(state.currentToken(), row.id)
-			onResume(MapUtils.getRequired("conversation_id", payload))
+			val payload = api.importAssistantHistory(state.currentWorkspaceId, row.id)
+			onResume(MapUtils.getRequired("conversation_id", payload) as String)
 		} catch (exception: Exception) {
 			error.value = ErrorMessageMapper.userFacingErrorMessage("\u8d44\u6599\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5", exception)
 		} finally {
 			// Runs after success, failure and cancellation alike, so the busy flag is always
 			// cleared once this coroutine ends.
-			setBoolState(busy, false)
+			busy.value = false
 		}
 	}
 }
