@@ -19,7 +19,7 @@ class OrderPaymentCoroutine(
         val repository = workspaceModel.repository
         val draft = OrderPaymentDraft(amount = amount, method = method, paidAt = date, remark = remark)
         repository.uploadAudio("orders/$id/payments", draft,
-            CreateOrderPaymentContinuation(repository, id, draft))
+            { reference -> createOrderPaymentContinuation(repository, id, draft, reference) })
         WorkspaceViewModel.removeOrder(workspaceModel, id)
         WorkspaceViewModel.refreshAll(workspaceModel)
         onDone.invoke()
