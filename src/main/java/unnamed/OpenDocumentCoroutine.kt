@@ -30,7 +30,7 @@ class OpenDocumentCoroutine(
             // label 0 is valid.
             viewModel.launchWithFlag(
                 false,
-                ProductSnapshotRefresher(viewModel, document, itemId, null),
+                { ProductSnapshotRefresher(viewModel, document, itemId).invoke() },
             )
             return zd7.a
         }
