@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.BitmapFactory
+import okhttp3.Request
 import com.cynetra.app.data.model.ProductPoster
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
