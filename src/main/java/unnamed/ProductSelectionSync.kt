@@ -2,14 +2,16 @@ package unnamed
 
 import kotlin.Unit
 
-private class SelectionBatchRunner(
+/**
+ * The step DeleteProductsAction hands to WorkspaceViewModel.retryLoop: deletes the selected
+ * products (their albums) one by one through the repository, reporting how many are done.
+ * Written from its caller. The repository declares its progress callback with this package's Unit.
+ */
+class ProductSelectionSync(
     private val viewModel: WorkspaceViewModel,
     private val ids: Set<Long>,
-) {
-    /**
-     * Forwards each progress value from the repository to onProgress unchanged.
-     */
-    suspend operator fun invoke(onProgress: (Int) -> Unit) {
-        viewModel.requireRepository().processSelection(ids) { onProgress(it) }
+) : suspend ((Int) -> Unit) -> Unit {
+    override suspend fun invoke(progress: (Int) -> Unit) {
+        viewModel.getRepository().deleteAlbumsWithProgress(ids) { done, _ -> progress(done); unnamed.Unit.INSTANCE }
     }
 }
