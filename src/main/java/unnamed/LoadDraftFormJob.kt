@@ -53,7 +53,7 @@ class LoadDraftFormJob(
             selectedTags.value = draftStore.getString("tags", "").orEmpty().split(',').mapNotNull { it.toLongOrNull() }.toSet()
             // A code is generated in the background only when none was restored. The field updates
             // whenever the result arrives.
-            if (code.value.isBlank()) viewModel.viewModelScope.launch { viewModel.generateCode { code.value = it } }
+            if (code.value.isBlank()) viewModel.viewModelScope.launch { runCatching { viewModel.repository.getNextProductCode() }.onSuccess { code.value = it } }
         }
     }
 }
