@@ -6,7 +6,7 @@ class InputLoader(
     /**
      * Calls render on every load. This class keeps no result.
      */
-    fun load(): RenderHost {
+    fun load(): ByteArray {
         return input.render()
     }
 }
