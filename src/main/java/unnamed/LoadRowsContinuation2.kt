@@ -9,7 +9,7 @@ internal suspend fun CoroutineScope.loadRowsContinuation2(controller: CommerceAc
     rows.value = null
     errorMessage.value = null
     try {
-        val loaded = controller.fetchRows((id))
+        val loaded = controller.fetchFootprints((id))
         rows.value = (loaded)
     } catch (e: CancellationException) {
         // Rethrown so a cancellation never shows as an error.
