@@ -1,9 +1,11 @@
 package unnamed
 
+import com.cynetra.app.data.model.ProductDetail
+
 /**
  * A null from the lookup is passed through unchanged.
  */
 public suspend fun productLookupCoroutine(
-    product: suspend (Long) -> ProductRemoteMemory?,
+    product: suspend (Long) -> ProductDetail?,
     id: Long,
-): ProductRemoteMemory? = product(id)
+): ProductDetail? = product(id)
