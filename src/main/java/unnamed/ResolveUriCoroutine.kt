@@ -10,6 +10,6 @@ class ResolveUriCoroutine(
     /**
      * Returns whatever compressImageFromUri gives for this uri, with no extra handling.
      */
-    suspend fun invoke() = AfterSalesComposables.compressImageFromUri(this.context, this.uri)
+    suspend fun invoke() = compressImageFromUri(this.context, this.uri)
 
 }
