@@ -21,7 +21,7 @@ suspend fun matchTags(
     try {
         val match = ApiHolder.api.matchBusinessTags(
             domain,
-            TagMatchRequest(trimTagMatchContent(2000, information)),
+            TagMatchRequest(StringUtils.truncate(2000, information)),
         )
         // Results of an outdated request or another workspace are ignored.
         if (flight == generation.value && workspace == WorkspaceStore.currentWorkspace(context)) {
