@@ -20,7 +20,7 @@ private suspend fun WorkspaceViewModel.refreshWorkspaces(onDone: (Boolean) -> Un
         state.update {
             it.copy(
                 workspaces = envelope.data,
-                quote = envelope.creationQuota,
+                workspaceCreationQuota = envelope.creationQuota,
                 currentWorkspaceId = currentId
             )
         }
@@ -30,7 +30,7 @@ private suspend fun WorkspaceViewModel.refreshWorkspaces(onDone: (Boolean) -> Un
     } catch (error: Exception) {
         // Stale failures are dropped silently, and onDone is not called for them.
         if (generation == selectionGeneration) {
-            state.update { it.copy(error = formatErrorMessage("工作空间加载失败", error)) }
+            state.update { it.copy(error = userFacingErrorMessage("工作空间加载失败", error)) }
             onDone(false)
         }
     }
