@@ -1,15 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.cynetra.app.data.model.SupplySupplierSuggestion
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 private suspend fun loadSuggestions(
-    onSuggestions: (suspend (Map<Long, Double>) -> List<ReferenceOption>)?,
+    onSuggestions: (suspend (Map<Long, Double>) -> List<SupplySupplierSuggestion>)?,
     suggestionsLoading: MutableState<Boolean>,
     suggestionsError: MutableState<String?>,
     suggestionQuantities: Map<Long, Double>,
-    suggestions: MutableState<List<ReferenceOption>>
+    suggestions: MutableState<List<SupplySupplierSuggestion>>
 ) {
     // The spinner shows only when there is a loader; the error is cleared.
     suggestionsLoading.value = onSuggestions != null
