@@ -8,15 +8,15 @@ import android.provider.MediaStore
 import android.widget.Toast
 
 /**
- * Saves a downloaded product poster into the gallery as a PNG, in the same Pictures folder as the
- * app's other saved images (SaveImageToGalleryCoroutine), and tells the user. Written from its
+ * Saves a downloaded product poster into the gallery as a PNG, in Pictures (as the invitation
+ * poster's save in j82 does), and tells the user. Written from its
  * caller, PosterBitmapLoader, which runs it on the main thread; failures reach that caller.
  */
 fun PosterSaveBlock(context: Context, bitmap: Bitmap) {
     val values = ContentValues().apply {
         put(MediaStore.Images.Media.DISPLAY_NAME, "poster-${System.currentTimeMillis()}.png")
         put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-        put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/闪册")
+        put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
     }
     val resolver = context.contentResolver
     val uri = requireNotNull(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values))
