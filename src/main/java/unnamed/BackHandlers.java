@@ -1,4 +1,4 @@
-// Stands for activity-compose's BackHandler under the name BackHandlers; hands on to PurchaseChipBridge with the real composer.
+// Stands for activity-compose's BackHandler under the name BackHandlers; hands on to BackHandlerBridge with the real composer.
 package unnamed;
 
 public final class BackHandlers {
@@ -7,6 +7,6 @@ public final class BackHandlers {
 
     /** BackHandler(enabled, onBack); defaults bit 0 keeps enabled's default. */
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
-        PurchaseChipBridge.backHandler(enabled, onBack, defaults, composer.real, 0);
+        BackHandlerBridge.backHandler(enabled, onBack, defaults, composer.real, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Hands the files' filter chips on to material3's FilterChip and FilterChipDefaults.filterChipColors. The default
+// Hands the files' filter chips (ChipBlock, Chips, ChipStyles, ChipColors) on to material3's FilterChip and
+// FilterChipDefaults.filterChipColors. The default
 // masks keep the real functions' parameter order: FilterChip 3 modifier, 4 enabled, 5 leadingIcon, 6 trailingIcon,
 // 7 shape, 8 colors, 9 elevation, 10 border; filterChipColors 0 containerColor .. 11 selectedTrailingIconColor.
 package unnamed
@@ -42,16 +43,18 @@ object ChipBridge {
     @JvmStatic
     @Composable
     fun filterChip(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, leadingIcon: Any?,
-                   shape: Any?, colors: Any?, elevation: Any?, border: Any?, defaults: Int) {
+                   trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, defaults: Int) {
         FilterChip(
             selected = selected,
             onClick = { (onClick as? kotlin.jvm.functions.Function0<*>)?.invoke() },
-            label = slot(label)!!,
-            modifier = if (given(defaults, 3)) ModifierRoot.unwrap(modifier as Modifier?) else Modifier,
+            label = slot(label) ?: {},
+            modifier = if (given(defaults, 3) && modifier != null) ModifierRoot.unwrap(modifier as Modifier) else Modifier,
             enabled = if (given(defaults, 4)) enabled else true,
             leadingIcon = if (given(defaults, 5)) slot(leadingIcon) else null,
+            trailingIcon = if (given(defaults, 6)) slot(trailingIcon) else null,
             shape = if (given(defaults, 7) && shape != null) RoundedShape.unwrap(shape) else FilterChipDefaults.shape,
-            colors = (if (given(defaults, 8)) (colors as? ChipColorSet)?.real else null) ?: FilterChipDefaults.filterChipColors(),
+            colors = (if (given(defaults, 8)) (colors as? ChipColorSet)?.real ?: colors as? SelectableChipColors else null)
+                ?: FilterChipDefaults.filterChipColors(),
             elevation = (if (given(defaults, 9)) elevation as SelectableChipElevation? else null) ?: FilterChipDefaults.filterChipElevation(),
             border = if (given(defaults, 10)) border as BorderStroke? else FilterChipDefaults.filterChipBorder(enabled, selected),
         )

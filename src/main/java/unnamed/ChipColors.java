@@ -1,4 +1,4 @@
-// Stands for material3's FilterChipDefaults.filterChipColors under the name ChipColors; hands on to PurchaseChipBridge.
+// Stands for material3's FilterChipDefaults.filterChipColors under the name ChipColors; hands on to ChipBridge.
 package unnamed;
 
 public final class ChipColors {
@@ -11,6 +11,8 @@ public final class ChipColors {
      */
     public static androidx.compose.material3.SelectableChipColors colors(long c0, long c1, long c2, long selectedContainer,
             long c4, long selectedLabel, long c6, Composer composer, int defaults) {
-        return PurchaseChipBridge.filterChipColors(selectedContainer, selectedLabel, defaults, composer.real, 0);
+        // Only the selected container and label colours are taken; the others are marked as defaulted (real slots 0, 1, 2, 8, 10).
+        return ChipBridge.filterChipColors(c0, c1, c2, selectedContainer, c4, selectedLabel, c6,
+                defaults | 1 | 2 | 4 | (1 << 8) | (1 << 10), composer.real, 0);
     }
 }

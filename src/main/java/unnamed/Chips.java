@@ -1,4 +1,4 @@
-// Stands for material3's FilterChip under the name Chips; hands on to PurchaseChipBridge with the real composer.
+// Stands for material3's FilterChip under the name Chips; hands on to ChipBridge with the real composer.
 package unnamed;
 
 public final class Chips {
@@ -9,7 +9,7 @@ public final class Chips {
     public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Object elevation, Object border,
             Composer composer, int changed, int changed1, int defaults) {
-        PurchaseChipBridge.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation,
+        ChipBridge.filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, null, colors, elevation,
                 border, defaults, composer.real, 0, 0);
     }
 }
