@@ -1,7 +1,7 @@
 /*
- * Interface that extends Density without adding any members of its own.
+ * A coroutine scope under the name its callers use (rememberCoroutineScope's scope, passed to launch).
  */
 package unnamed;
 
-public interface ContentProvider extends Density {
+public interface ContentProvider extends CoroutineScope2 {
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** A coroutine scope bound to the composition: cancelled when its remembered slot is forgotten. */
-public final class UiScope implements CoroutineScope2, RememberObserver {
+public final class UiScope implements ContentProvider, RememberObserver {
     public final CoroutineScope scope;
 
     public UiScope(CoroutineScope scope) {
