@@ -54,7 +54,7 @@ public final class PriceTierRowContent implements jh2 {
                 rememberedValue2 = new DeleteTierAction(priceTier, this.$deleting$delegate$inlined);
                 composer.l0(rememberedValue2);
             }
-            PriceTierRow.TierIcon(priceTier, function0, (rg2) rememberedValue2, composer, 0);
+            PriceTierComponents.TierIcon(priceTier, function0, (rg2) rememberedValue2, composer, 0);
             composer.q(false);
         } else {
             composer.V();

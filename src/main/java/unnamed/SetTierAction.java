@@ -19,7 +19,6 @@ public final class SetTierAction implements Function0 {
     public final Object invoke() {
         MutableState state = editingState;
         PriceTier tier = this.tier;
-        int marker = TierEditors.marker;
         state.setValue(tier);
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class WorkspacePermissionCheck implements rg2 {
                     SignedInState authenticatedAccount = account instanceof SignedInState ? (SignedInState) account : null;
                     UserInfo userInfo;
                     String id;
-                    if (authenticatedAccount != null && (userInfo = authenticatedAccount.getUserInfo()) != null) {
+                    if (authenticatedAccount != null && (userInfo = authenticatedAccount.getUser()) != null) {
                         id = userInfo.getId();
                     } else {
                         id = null;
@@ -69,7 +69,7 @@ public final class WorkspacePermissionCheck implements rg2 {
                         }
                         // Only the stored list is normalized, so requiredPermissions must already
                         // be in normalized form, or an equal set in another order fails.
-                        if (ListUtils.normalized(list2 != null ? list2 : list).equals(list3)) {
+                        if (ListUtils.toList(list2 != null ? list2 : list).equals(list3)) {
                             z = true;
                         }
                     }
@@ -85,7 +85,7 @@ public final class WorkspacePermissionCheck implements rg2 {
                     SignedInState authenticatedAccount2 = account2 instanceof SignedInState ? (SignedInState) account2 : null;
                     UserInfo userInfo2;
                     String id2;
-                    if (authenticatedAccount2 != null && (userInfo2 = authenticatedAccount2.getUserInfo()) != null) {
+                    if (authenticatedAccount2 != null && (userInfo2 = authenticatedAccount2.getUser()) != null) {
                         id2 = userInfo2.getId();
                     } else {
                         id2 = null;
@@ -104,7 +104,7 @@ public final class WorkspacePermissionCheck implements rg2 {
                         if (workspace2 != null) {
                             list2 = workspace2.getPermissions();
                         }
-                        if (ListUtils.normalized(list2 != null ? list2 : list).equals(list3)) {
+                        if (ListUtils.toList(list2 != null ? list2 : list).equals(list3)) {
                             z = true;
                         }
                     }
