@@ -3,8 +3,8 @@ package unnamed
 import com.cynetra.app.data.model.TodayActivity
 
 /**
- * Always returns an empty, unfiltered activity without fetching anything.
+ * Always returns an empty activity with no more rows, without fetching anything.
  */
 suspend fun TodayActivityLoader(): TodayActivity {
-    return TodayActivity(eventProjection = emptyList(), unreadOnly = false)
+    return TodayActivity(rows = emptyList(), hasMore = false)
 }
