@@ -4,11 +4,11 @@ package unnamed;
  * Value object for a text offset, its direction, and the selectable it belongs to.
  */
 public final class AnchorInfo {
-    public final TextDirection direction;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(TextDirection direction, int offset, long selectableId) {
+    public AnchorInfo(androidx.compose.ui.text.style.ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
