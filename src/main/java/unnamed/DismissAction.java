@@ -14,14 +14,14 @@ public final class DismissAction implements ValueSupplier {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         ProductAudienceEditor productAudienceEditor = this.owner;
-        // Both branches close the owner the same way, so mode does not change the outcome. Every
-        // call returns UnitValue.INSTANCE.
+        // Both branches load the owner again (the retry of a failed load or save), so mode does
+        // not change the outcome. Every call returns UnitValue.INSTANCE.
         switch (i) {
             case 0:
-                ProductAudienceEditor.close(productAudienceEditor);
+                productAudienceEditor.load();
                 return unitValue;
             default:
-                ProductAudienceEditor.close(productAudienceEditor);
+                productAudienceEditor.load();
                 return unitValue;
         }
     }

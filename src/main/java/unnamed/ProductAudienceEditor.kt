@@ -6,23 +6,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.cynetra.app.data.model.ProductAudienceDraft
 import com.cynetra.app.data.model.ProductAudienceGroup
-import com.cynetra.app.data.model.isValid
+import com.cynetra.app.data.model.ProductAudienceKt.isValid
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ProductAudienceEditor(
-    private val workspaceId: String,
-    private val productId: Long?,
-    private val source: Recoverable,
-    private val scope: ContentProvider,
-    private val editable: Boolean,
-    private val isCurrent: ValueSupplier<Boolean>,
+    internal val workspaceId: String,
+    internal val productId: Long?,
+    internal val source: CynetraRepository,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    internal val editable: Boolean,
+    internal val isCurrent: ValueSupplier,
 ) {
     private var job: Job? = null
     /**
      * Incremented by load and reset; load and save get the value current when they start.
      */
-    private var revision = 0L
+    internal var revision = 0L
 
     var value by mutableStateOf(ProductAudienceDraft())
 
@@ -45,7 +45,7 @@ class ProductAudienceEditor(
     fun toggleGroup(groupId: String) {
         // Edits need a loaded, enabled, error-free, current editor, no save in progress and an
         // expanded group list.
-        if (enabled && !loading && !saving && error == null && isCurrent.get() && groupsExpanded) {
+        if (enabled && !loading && !saving && error == null && isCurrent.get() == true && groupsExpanded) {
             // Unknown group ids are ignored.
             if (groups.none { it.id == groupId }) return
             saveError = null
@@ -60,7 +60,7 @@ class ProductAudienceEditor(
     }
 
     fun selectMode(mode: String) {
-        if (enabled && !loading && !saving && error == null && isCurrent.get() &&
+        if (enabled && !loading && !saving && error == null && isCurrent.get() == true &&
             listOf("workspace", "groups", "public").contains(mode)
         ) {
             saveError = null
@@ -99,7 +99,7 @@ class ProductAudienceEditor(
                 !isValid(value, groups) ||
                     groupsExpanded && value.mode != "groups"
                 ) ||
-            !isCurrent.get()
+            isCurrent.get() != true
 
     /**
      * A disabled editor never reports changes.
@@ -112,7 +112,8 @@ class ProductAudienceEditor(
         null
     }
 
-    fun load(onComplete: ValueConsumer<Boolean> = ValueConsumer { }) {
+    @JvmOverloads
+    fun load(onComplete: ValueConsumer = object : ValueConsumer { override fun accept(value: Any?): Any? = Unit }) {
         // A load is refused while saving; the callback receives false.
         if (saving) {
             onComplete.accept(false)
@@ -131,7 +132,7 @@ class ProductAudienceEditor(
         initial = value
     }
 
-    fun save(onSaved: ValueSupplier<Unit>) {
+    fun save(onSaved: ValueSupplier) {
         val productId = productId
         if (productId != null) {
             val draft = savableDraft()
