@@ -13,7 +13,7 @@ public abstract class PlayCircleIcons {
             return imageVector;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = ColorTokens.defaultFillType;
+        int fillType = ColorDefaults.defaultFillType;
         SolidColor solidColor = new SolidColor(Color2.black);
         // Coordinates are in the 24x24 viewport above. The first subpath is a circle centred at
         // (12,12) with radius 10, running from y 2 to y 22.
@@ -40,11 +40,11 @@ public abstract class PlayCircleIcons {
     }
 
     /**
-     * True only for a matching download id in one of the three listed states; any other state with
-     * the same id gives false. getClass() makes a null updateState throw before the id is read.
+     * True only when the phase's download task id is j (as decimal text) in one of the three listed
+     * states; any other state with the same id gives false. getClass() makes a null updateState throw before the id is read.
      */
     public static final boolean isEventAt(UpdateState updateState, long j) {
         updateState.getClass();
-        return updateState.getDownloadId() == j && ((updateState instanceof DownloadProgress) || (updateState instanceof VerifyingState) || (updateState instanceof UpdateReady));
+        return String.valueOf(j).equals(updateState.getTaskId()) && ((updateState instanceof DownloadProgress) || (updateState instanceof VerifyingState) || (updateState instanceof UpdateReady));
     }
 }
