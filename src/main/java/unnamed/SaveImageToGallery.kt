@@ -14,7 +14,7 @@ suspend fun saveImageToGallery(
     actionItem: MutableValueState<MediaItem?>,
 ) {
     // The save runs on the IO dispatcher, and any failure is turned into a toast.
-    runCatching { withContext(Dispatchers.IO) { saveImageToGalleryTask(context, item) } }
+    runCatching { withContext(Dispatchers.IO) { SaveImageToGalleryTask(context, item) } }
         .onSuccess { Toast.makeText(context, "图片已保存到相册", Toast.LENGTH_SHORT).show() }
         .onFailure { Toast.makeText(context, "保存失败，请检查相册权限", Toast.LENGTH_LONG).show() }
     // Busy and item state are cleared after success or failure alike.

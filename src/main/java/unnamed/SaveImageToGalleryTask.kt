@@ -12,7 +12,7 @@ internal suspend fun SaveImageToGalleryTask(
     context: Context,
     item: MediaItem
 ): Long {
-    val source = loadImageFile(context, item)
+    val source = ProductPreviewLoader(context, item).load()
     val values = ContentValues().apply {
         put(
             MediaStore.Images.Media.DISPLAY_NAME,
