@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker base of the node listener interfaces (TimeListener).
+ */
+public interface ListenerBase {
+}

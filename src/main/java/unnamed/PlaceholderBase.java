@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of EmptyPlaceholder, which adds nothing to it.
+ */
+public abstract class PlaceholderBase {
+}

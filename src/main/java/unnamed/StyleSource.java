@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A source of interaction events (SharedEventEmitter); the events are read as a flow.
+ */
+public interface StyleSource {
+    SuspendAction getStyle();
+}
