@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class AtomicFlags implements ValueResolver {
-    public final AtomicBits flags = new AtomicBits(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * True if any bit of flag is set.

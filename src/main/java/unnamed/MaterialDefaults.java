@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public abstract class MaterialDefaults {
-    public static final ColorRole surfaceColor = ColorRole.Surface;
-    public static final ColorRole outlineColor = ColorRole.Outline;
+    public static final ColorSchemeKeyTokens surfaceColor = ColorSchemeKeyTokens.Surface;
+    public static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.Outline;
     public static final float outlineWidth = 6.0f;
-    public static final ColorRole outlineVariantColor = ColorRole.OutlineVariant;
+    public static final ColorSchemeKeyTokens outlineVariantColor = ColorSchemeKeyTokens.OutlineVariant;
     public static final float borderWidth = 1.0f;
     public static dr2 typography;
 
