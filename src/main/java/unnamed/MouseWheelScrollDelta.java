@@ -30,7 +30,7 @@ public final class MouseWheelScrollDelta {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodeHelper.combine(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+        int hash = ClassChainBuilder.combine(Long.hashCode(this.value) * 31, 31, this.timeMillis);
         return Boolean.hashCode(this.shouldApplyImmediately) + hash;
     }
 

@@ -29,7 +29,7 @@ public final class Shadow {
             int marker = Color2.MARKER;
             // The blur radius is compared with float ==, so the radii must match exactly with no
             // tolerance.
-            return !ColorCompare.isSame(this.color, otherColor) ? false : !au3.c(this.offset, shadow.offset) ? false : this.blurRadius == shadow.blurRadius;
+            return !ColorValues.isEqual(this.color, otherColor) ? false : !au3.c(this.offset, shadow.offset) ? false : this.blurRadius == shadow.blurRadius;
          }
       } else {
          return true;

@@ -47,6 +47,11 @@ public final class TextFormatter extends ClassRefs {
     }
 
     /** A route: the prefix followed by the id ("order/" + id). */
+    public static void appendColor(long color, String next, StringBuilder sb) {
+        sb.append(new Color2(color));
+        sb.append(next);
+    }
+
     public static String withPrefix(long id, String prefix) {
         return prefix + id;
     }
