@@ -1053,6 +1053,10 @@ public class ClassRefs {
         return b == 31 ? (a + c) * b : (b + a) * c;
     }
 
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int hashList(int hash, int factor, Object value) {
         return (hash + h(value)) * factor;
     }

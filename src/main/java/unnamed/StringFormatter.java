@@ -90,6 +90,10 @@ public final class StringFormatter {
         return sb.append(first).append(second).append(third).append(fourth).toString();
     }
 
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int hashInt(int value, int hash, int factor) {
         return hashCombine(value, hash, factor);
     }
