@@ -28,7 +28,7 @@ public final class BlendModeColorFilter2 {
    public final String toString() {
       // Produces text of the form BlendModeColorFilter(color=..., blendMode=...).
       StringBuilder builder = new StringBuilder("BlendModeColorFilter(color=");
-      ColorText.appendColor(this.color, ", blendMode=", builder);
+      TextFormatter.appendColor(this.color, ", blendMode=", builder);
       return builder.append((Object) BlendModeText.describe(this.blendMode)).append(')').toString();
    }
 
@@ -48,7 +48,7 @@ public final class BlendModeColorFilter2 {
             BlendModeColorFilter2 otherFilter = (BlendModeColorFilter2) other;
             long otherColor = otherFilter.color;
             int marker = Color2.marker;
-            if (ColorCompare.equal(this.color, otherColor) && this.blendMode == otherFilter.blendMode) {
+            if (ColorValues.isEqual(this.color, otherColor) && this.blendMode == otherFilter.blendMode) {
                return true;
             }
          }
