@@ -22,7 +22,7 @@ object SupplierActions {
         val userId = (state.session as? SignedInState)?.user?.id.orEmpty()
         val permissions =
             state.workspaces.find { it.id == state.currentWorkspaceId }?.permissions.orEmpty()
-        return SupplierAccess(workspaceId, userId, ListUtils.toSet(permissions))
+        return SupplierAccess(workspaceId, userId, permissions.toSet())
     }
 
     /**
@@ -37,10 +37,10 @@ object SupplierActions {
             }
         ) {
             if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) != access) {
-                CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
+                Errors.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
             }
         } else {
-            CaptureColorNode.throwIllegalArgumentMessage("当前岗位无供应商操作权限")
+            Errors.throwIllegalArgumentMessage("当前岗位无供应商操作权限")
         }
     }
 
@@ -74,9 +74,9 @@ object SupplierActions {
         ensureSupplierPermission(workspaceModel, access, true)
         val apiService = SessionManager.getApi()
         val result = id?.let {
-            apiService.updateSupplier(it, draft, access.workspaceId, access.userId)
-        } ?: apiService.createSupplier(draft, access.workspaceId, access.userId)
-        if (!result.response.isSuccessful()) {
+            apiService.updateSupplier(it, draft, workspaceId = access.workspaceId)
+        } ?: apiService.createSupplier(draft, workspaceId = access.workspaceId)
+        if (!result.isSuccessful) {
             throw ApiException(result)
         }
         ensureSupplierPermission(workspaceModel, access, true)
@@ -90,17 +90,17 @@ object SupplierActions {
         val access = buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState)
         ensureSupplierPermission(workspaceModel, access, true)
         val apiService = SessionManager.getApi()
-        val result = apiService.createSupplier(draft, access.workspaceId, access.userId)
-        if (!result.response.isSuccessful()) {
+        val result = apiService.createSupplier(draft, workspaceId = access.workspaceId)
+        if (!result.isSuccessful) {
             throw ApiException(result)
         }
         ensureSupplierPermission(workspaceModel, access, true)
-        val supplier: Supplier? = result.body
+        val supplier: Supplier? = result.body()
         if (supplier != null) {
-            workspaceModel.launchWithFlag(false, SupplySuppliersSync(workspaceModel))
-            return result.body
+            workspaceModel.launchWithFlag(false, SupplySuppliersSync(workspaceModel, null))
+            return supplier
         }
-        CaptureColorNode.throwIllegalStateMessage("供应商保存结果未返回，请刷新供应商库核对")
+        Errors.throwIllegalStateMessage("供应商保存结果未返回，请刷新供应商库核对")
         return null
     }
 
@@ -110,12 +110,12 @@ object SupplierActions {
      */
     suspend fun deleteSuppliers(workspaceModel: WorkspaceViewModel, access: SupplierAccess, ids: Set<Long?>) {
         if (ids.isEmpty()) {
-            CaptureColorNode.throwIllegalArgumentMessage("Failed requirement.")
+            Errors.throwIllegalArgumentMessage("Failed requirement.")
             return
         }
         for (id in ids) {
             if (id!! <= 0L) {
-                CaptureColorNode.throwIllegalArgumentMessage("Failed requirement.")
+                Errors.throwIllegalArgumentMessage("Failed requirement.")
                 return
             }
         }
@@ -124,8 +124,8 @@ object SupplierActions {
             run {
                 ensureSupplierPermission(workspaceModel, access, true)
                 val apiService = SessionManager.getApi()
-                val result = apiService.deleteSupplier(id2!!, access.workspaceId, access.userId)
-                if (!result.response.isSuccessful()) {
+                val result = apiService.deleteSupplier(id2!!, workspaceId = access.workspaceId)
+                if (!result.isSuccessful) {
                     throw ApiException(result)
                 }
             }
@@ -137,13 +137,13 @@ object SupplierActions {
      */
     suspend fun createCollaborationLink(workspaceModel: WorkspaceViewModel, access: SupplierAccess, id: Long): SupplierCollaborationLinkResponse? {
         if (id <= 0) {
-            CaptureColorNode.throwIllegalArgumentMessage("Failed requirement.")
+            Errors.throwIllegalArgumentMessage("Failed requirement.")
             return null
         }
         ensureSupplierPermission(workspaceModel, access, true)
         val apiService = SessionManager.getApi()
         val supplierCollaborationLink =
-            apiService.createSupplierCollaborationLink(id, workspaceId = access.workspaceId, userId = access.userId)
+            apiService.createSupplierCollaborationLink(id, workspaceId = access.workspaceId)
         ensureSupplierPermission(workspaceModel, access, true)
         return supplierCollaborationLink
     }
@@ -152,7 +152,7 @@ object SupplierActions {
         // A view permission is enough for this call.
         ensureSupplierPermission(workspaceModel, access, false)
         val apiService = SessionManager.getApi()
-        val suppliers = apiService.suppliers(workspaceId = access.workspaceId, userId = access.userId)
+        val suppliers = apiService.suppliers(workspaceId = access.workspaceId)
         ensureSupplierPermission(workspaceModel, access, false)
         // A null list in the response becomes empty.
         return suppliers.suppliers.orEmpty()
@@ -164,15 +164,15 @@ object SupplierActions {
      */
     suspend fun fetchPurchaseOrders(workspaceModel: WorkspaceViewModel, access: SupplierAccess, page: Int): PurchaseOrderListEnvelope? {
         if (page <= 0 || !access.canViewPurchaseOrders()) {
-            CaptureColorNode.throwIllegalArgumentMessage("当前岗位没有采购查看权限")
+            Errors.throwIllegalArgumentMessage("当前岗位没有采购查看权限")
             return null
         }
         if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) != access) {
-            CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
+            Errors.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
             return null
         }
         val apiService = SessionManager.getApi()
-        val envelope = apiService.purchaseOrders(page, 100, workspaceId = access.workspaceId, userId = access.userId)
+        val envelope = apiService.purchaseOrders(page, 100, workspaceId = access.workspaceId)
         // Null data becomes an empty list, and a negative total is clamped to 0.
         if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) == access) {
             return envelope.copy(
@@ -180,7 +180,7 @@ object SupplierActions {
                 total = maxOf(0, envelope.total)
             )
         }
-        CaptureColorNode.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
+        Errors.throwIllegalStateMessage("工作空间或账号已切换，请重新打开供应商")
         return null
     }
 
@@ -203,7 +203,7 @@ object SupplierActions {
 
         // Remove the builder's default capabilities that were not requested
         for (index in 0 until 3) {
-            val i = PosterRenderer2.levels[index]
+            val i = PosterRenderer2.CODES[index]
             if (capabilities.indexOf(i) < 0) {
                 try {
                     builder.removeCapability(i)
