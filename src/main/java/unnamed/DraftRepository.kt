@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import com.cynetra.app.data.model.Supplier
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The supplier list's state holder, remembered per view model and account context
+ * (RoundedIcons2.rememberWorkspaceState): the suppliers loaded, the loading and saving flags and
+ * the message shown. Supplier calls go through SupplierActions under the account context it was
+ * opened with (user, under each name its callers read it by).
+ */
+class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAccess, val scope: CoroutineScope) {
+    var suppliers: List<Supplier> by mutableStateOf(emptyList())
+    private var loadingFlag: Boolean by mutableStateOf(false)
+    private var savingFlag: Boolean by mutableStateOf(false)
+    var message: String? by mutableStateOf(null)
+
+    fun user(): SupplierAccess = user
+
+    fun getUserHolder(): SupplierAccess = user
+
+    fun currentUser(): SupplierAccess = user
+
+    fun suppliers(): List<Supplier> = suppliers
+
+    fun isLoading(): Boolean = loadingFlag
+
+    fun setLoading(value: Boolean) {
+        loadingFlag = value
+    }
+
+    fun isSaving(): Boolean = savingFlag
+
+    fun setBusy(busy: Boolean) {
+        savingFlag = busy
+    }
+
+    /** An error replaces the message shown; null clears it. */
+    fun setError(error: String?) {
+        message = error
+    }
+
+    fun getErrorMessage(): String? = message
+}
