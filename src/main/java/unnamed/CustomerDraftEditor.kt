@@ -26,7 +26,7 @@ class CustomerDraftEditor(
             0 -> {
                 val valueToTransform = value as String
                 val result = StringUtils.truncate(60, valueToTransform)
-                this.next(this.draft.copy(contactName = result))
+                this.next(this.draft.copy(wechat = result))
             }
             1 -> {
                 val valueToTransform = value as String
@@ -36,26 +36,26 @@ class CustomerDraftEditor(
             2 -> {
                 val valueToTransform = value as String
                 val result = StringUtils.truncate(80, valueToTransform)
-                this.next(this.draft.copy(invoiceTitle = result))
+                this.next(this.draft.copy(region = result))
             }
             3 -> {
                 val valueToTransform = value as String
                 val result = StringUtils.truncate(80, valueToTransform)
-                this.next(this.draft.copy(company = result))
+                this.next(this.draft.copy(sourceChannel = result))
             }
             4 -> {
                 val valueToTransform = value as String
                 val result = StringUtils.truncate(40, valueToTransform)
-                this.next(this.draft.copy(position = result))
+                this.next(this.draft.copy(level = result))
             }
             5 -> {
                 val isBlank = value as Boolean
-                this.next(this.draft.copy(isBlank = isBlank))
+                this.next(this.draft.copy(isStarred = isBlank))
             }
             6 -> {
                 val valueToTransform = value as String
                 val result = StringUtils.truncate(500, valueToTransform)
-                this.next(this.draft.copy(addressCache = result))
+                this.next(this.draft.copy(usualNote = result))
             }
             7 -> {
                 // 识别结果中为空的字段沿用草稿里的收件信息
