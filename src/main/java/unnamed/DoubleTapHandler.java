@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 
 public final class DoubleTapHandler implements PointerInputEventHandler {
@@ -11,9 +13,9 @@ public final class DoubleTapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         ValueSupplier onDoubleTap = this.onHeaderDoubleTap;
-        Object result = t07.d(pointerInputScope, new DoubleTapLambda(4, onDoubleTap), null, null, continuation, 14);
+        Object result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, offset -> { onDoubleTap.invoke(); return kotlin.Unit.INSTANCE; }, null, (press, offset, cont) -> kotlin.Unit.INSTANCE, null, continuation);
         // The suspension marker is returned as is so the caller suspends too. Only a finished call
         // is turned into Unit.
         if (result == mf1.COROUTINE_SUSPENDED) {
