@@ -62,8 +62,8 @@ public final class SupplierEntry {
         ArrayList<PurchaseOrder> arrayList = new ArrayList<>();
         for (PurchaseOrder order : this.purchases) {
             // Orders in these states are not counted as purchases
-            Set excluded = SetTools.setOf(new String[]{"draft", "cancelled", "canceled", "void", "deleted"});
-            String status = TextTools.trim(order.getStatus()).toString().toLowerCase(Locale.ROOT);
+            Set excluded = SetUtils.setOf(new String[]{"draft", "cancelled", "canceled", "void", "deleted"});
+            String status = StringUtils.trim(order.getStatus()).toString().toLowerCase(Locale.ROOT);
             if (!excluded.contains(status)) {
                 arrayList.add(order);
             }
