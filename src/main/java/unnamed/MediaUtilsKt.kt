@@ -4,38 +4,44 @@
  * tracker token taken at its start is still current, so a newer refresh supersedes this one. The
  * two readers copy data in chunks and stop once a running total passes their limit.
  */
+@file:JvmName("MediaUtilsKt")
+
 package unnamed
 
 import android.content.Context
+import com.cynetra.app.data.model.PriceTier
+import com.cynetra.app.data.model.Tag
+import kotlinx.coroutines.coroutineScope
+import okhttp3.ResponseBody as DownloadBody
 import android.net.Uri
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** 刷新商品元数据（标签和价格档位），返回是否已更新状态。 */
-suspend fun refreshProductMetadata(
-    state: MutableStateFlow<WorkspaceState>,
+suspend fun MutableStateFlow<WorkspaceState>.refreshProductMetadata(
     tracker: OperationalLoadTracker,
-    generation: ActionBinding,
-    tagsReference: AccountPreflightReference,
-    priceTiersReference: AccountPreflightReference
+    generation: () -> Long,
+    load: suspend () -> List<Tag>,
+    priceLoad: suspend () -> List<PriceTier>
 ): Boolean {
+    val state = this
     // The token ties this run to the state and generation seen now, and every later currency check
     // compares against it.
     val token = tracker.begin("productMetadata", state.value, generation.invoke())
-    val metadata: Pair<List<String>, List<Float>> = try {
-        Coroutines.runScope {
+    val metadata: Pair<List<Tag>, List<PriceTier>> = try {
+        coroutineScope {
             // If either fetch fails, that list becomes empty so the other list still lands;
             // cancellation is rethrown so it still propagates.
             val tags = try {
-                tagsReference.fetch()
+                load()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 emptyList()
             }
             val priceTiers = try {
-                priceTiersReference.fetch()
+                priceLoad()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -59,7 +65,7 @@ suspend fun refreshProductMetadata(
                     // loop rereads and retries until it writes or the token goes stale.
                     if (state.compareAndSet(
                         that,
-                        that.copy(saleTags = metadata.first, priceTiers = metadata.second)
+                        that.copy(tags = metadata.first, priceTiers = metadata.second)
                     )
                     ) {
                         break
@@ -83,7 +89,7 @@ fun readLimitedBytes(body: DownloadBody): ByteArray? {
     val len = body.contentLength()
     // 20 MiB limit
     if (len >= 0 && len > 20971520L) {
-        Errors.fail("文件超过允许大小")
+        Errors.throwIllegalState("文件超过允许大小")
         return null
     }
     return body.source().inputStream().use { input ->

@@ -15,8 +15,8 @@ class TagPriceSyncChecker(
         val synced = viewModel.state.refreshProductMetadata(
             viewModel.operationalLoads,
             { viewModel.selectionGeneration },
-            load = viewModel.repository::tags,
-            priceLoad = viewModel.repository::priceTiers
+            load = viewModel.repository::getTags,
+            priceLoad = viewModel.repository::getPriceTiers
         )
         // The error is shown only if the failed sync still matches the current selection,
         // workspace and signed-in user.
@@ -28,7 +28,7 @@ class TagPriceSyncChecker(
         ) {
             viewModel.state.update {
                 it.copy(
-                    operationError = "标签与价格暂未同步，请重试；已加载的资料会保留。"
+                    error = "标签与价格暂未同步，请重试；已加载的资料会保留。"
                 )
             }
         }
