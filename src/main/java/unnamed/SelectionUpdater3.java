@@ -31,7 +31,7 @@ public final class SelectionUpdater3 implements ValueSupplier {
         int mode = this.mode;
         // The empty set is what gets written when every relevant id is already selected or no item
         // qualifies.
-        Set result = Empty.EMPTY_SET;
+        Set result = Empty.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueState mutableValueState = this.state;
         List list = this.items;
@@ -66,8 +66,8 @@ public final class SelectionUpdater3 implements ValueSupplier {
                 mutableValueState.setValue(result);
                 return unitValue;
             }
-            // Albums. An empty list or any unselected album goes through unionWith with all listed
-            // ids. Only a fully selected, non-empty list goes through union instead.
+            // Albums. An empty list or any unselected album adds all listed ids (unionWith). Only a
+            // fully selected, non-empty list removes them instead (removeAll).
             case 1: {
                 if (list.isEmpty()) {
                     Set selected = (Set) mutableValueState.getValue();
@@ -94,7 +94,7 @@ public final class SelectionUpdater3 implements ValueSupplier {
                 for (Object album : list) {
                     ids.add(Long.valueOf(((Album) album).getId()));
                 }
-                mutableValueState.setValue(SetFactory.union(selected, (Iterable) ListUtils.toSet(ids)));
+                mutableValueState.setValue(SetFactory.removeAll(selected, (Iterable) ListUtils.toSet(ids)));
                 return unitValue;
             }
             // Same steps as mode 1.
@@ -124,7 +124,7 @@ public final class SelectionUpdater3 implements ValueSupplier {
                 for (Object album : list) {
                     ids.add(Long.valueOf(((Album) album).getId()));
                 }
-                mutableValueState.setValue(SetFactory.union(selected, (Iterable) ListUtils.toSet(ids)));
+                mutableValueState.setValue(SetFactory.removeAll(selected, (Iterable) ListUtils.toSet(ids)));
                 return unitValue;
             }
             // Catalogs. If any listed id is unselected, the selection is replaced by exactly the
@@ -148,7 +148,7 @@ public final class SelectionUpdater3 implements ValueSupplier {
                 mutableValueState.setValue(result);
                 return unitValue;
             }
-            // Like mode 1, except that an empty list goes through union rather than unionWith.
+            // Like mode 1, except that an empty list goes through removeAll rather than unionWith.
             case 4: {
                 if (!list.isEmpty()) {
                     Iterator albums = list.iterator();
@@ -170,7 +170,7 @@ public final class SelectionUpdater3 implements ValueSupplier {
                 for (Object album : list) {
                     ids.add(Long.valueOf(((Album) album).getId()));
                 }
-                mutableValueState.setValue(SetFactory.union(selected, (Iterable) ListUtils.toSet(ids)));
+                mutableValueState.setValue(SetFactory.removeAll(selected, (Iterable) ListUtils.toSet(ids)));
                 return unitValue;
             }
             // Same rule as mode 3, applied to purchase orders.

@@ -49,6 +49,14 @@ public final class SetFactory {
         return kotlin.collections.SetsKt.plus(set, elements);
     }
 
+    public static Set unionWith(Set set, Iterable elements) {
+        return addAll(set, elements);
+    }
+
+    public static Set removeAll(Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
+
     /** A new set without the element. */
     public static Set minus(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
