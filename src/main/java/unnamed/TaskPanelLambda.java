@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TaskPanelLambda implements Function2 {
     public final int mode;
-    public final AssistantSession viewModel;
+    public final AssistantChat viewModel;
 
-    public TaskPanelLambda(AssistantSession assistantSession, int mode) {
+    public TaskPanelLambda(AssistantChat assistantSession, int mode) {
         this.mode = mode;
         this.viewModel = assistantSession;
     }
@@ -18,7 +18,7 @@ public final class TaskPanelLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // condition starts false in every branch. Only the branch's own test can set it to true.
         boolean condition = false;
-        final AssistantSession assistantSession = this.viewModel;
+        final AssistantChat assistantSession = this.viewModel;
         switch (this.mode) {
             case 0: {
                 Composer2 composer2 = (Composer2) composerArg;
@@ -28,7 +28,7 @@ public final class TaskPanelLambda implements Function2 {
                 // with its groups.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 modifierPadding = PaddingModifiers.padding(ModifierCompanion.medium, 12.0f);
-                    ButtonState buttonState = ButtonFactory.rememberButtonState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_CENTER, composer2, 54);
+                    ButtonState buttonState = Rows.measurePolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_CENTER, composer2, 54);
                     int keyHash = Long.hashCode(composer2.compositionKey);
                     Density2 density = composer2.density();
                     Modifier2 groupModifier = ColorSet.rememberGroup(composer2, modifierPadding);
@@ -49,7 +49,7 @@ public final class TaskPanelLambda implements Function2 {
                     ComposerSetter.setValue(ComposeIds.hashKey, composer2, Integer.valueOf(keyHash));
                     ComposerSetter.applyUpdate(composer2, ComposeIds.updateKey);
                     ComposerSetter.setValue(ComposeIds.modifierKey, composer2, groupModifier);
-                    DividerRenderer.render(PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 15.0f), MultiselectHint.getAssistantOrange(), 2.0f, 0L, 0, 0.0f, composer2, 438, 56);
+                    ProgressIndicators.circular(PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 15.0f), w19.c(4293486894L), 2.0f, 0L, 0, 0.0f, composer2, 438, 56);
                     TextComposable.text(assistantSession.getPhase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer2.consume(ScrollKey.typography)).bodySmall, composer2, 0, 0, 131070);
                     composer2.endNode(true);
                 } else {
