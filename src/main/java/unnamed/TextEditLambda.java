@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public final class TextEditLambda implements Function1
 {
     public final int mode;
-    public final AssistantSession owner;
+    public final AssistantChat owner;
     public final String text;
 
-    public TextEditLambda(AssistantSession owner, String text, int mode) {
+    public TextEditLambda(AssistantChat owner, String text, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.text = text;
@@ -19,7 +19,7 @@ public final class TextEditLambda implements Function1
         int mode = this.mode;
         Unit u = Unit.INSTANCE;
         String text = this.text;
-        AssistantSession owner = this.owner;
+        AssistantChat owner = this.owner;
         String promptText = (String)p0;
         switch (mode) {
             case 0:
