@@ -19,7 +19,7 @@ public final class SortOptionAction implements BinaryOperation {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ValueState state = this.selectedSort;
+        final MutableValueState state = this.selectedSort;
         switch (this.variant) {
             case 0: {
                 final ComposerImpl composer = (ComposerImpl) o;
@@ -30,7 +30,7 @@ public final class SortOptionAction implements BinaryOperation {
                     // The label is highlighted only when the selected sort equals sortKey plus
                     // "_desc", otherwise it is muted. For example, sortKey "price" highlights on
                     // "price_desc".
-                    IconLabels.drawIconLabel(DownArrowIcons.getArrowDownwardIcon(), StringConcat.concat(this.label, "\u4ece\u9ad8\u5230\u4f4e"), null, (!Intrinsics.areEqual((String) state.getValue(), this.sortKey + "_desc")) ? Color2.MUTED : ColorFactory.fromArgb(4292965426L), composer, 0, 4);
+                    ActionButton.drawIconLabel(DownArrowIcons.getArrowDownwardIcon(), StringConcat.concat(this.label, "\u4ece\u9ad8\u5230\u4f4e"), null, (!Intrinsics.areEqual((String) state.getValue(), this.sortKey + "_desc")) ? Color2.MUTED : ColorFactory.fromArgb(4292965426L), composer, 0, 4);
                 }
                 else {
                     composer.V();
@@ -43,7 +43,7 @@ public final class SortOptionAction implements BinaryOperation {
                 if (composer2.S(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     // Same rule with the "_asc" suffix, so at most one of the two entries for a
                     // key is highlighted.
-                    IconLabels.drawIconLabel(Preconditions2.getArrowUpwardIcon(), StringConcat.concat(this.label, "\u4ece\u4f4e\u5230\u9ad8"), null, (!Intrinsics.areEqual((String) state.getValue(), this.sortKey + "_asc")) ? Color2.MUTED : ColorFactory.fromArgb(4292965426L), composer2, 0, 4);
+                    ActionButton.drawIconLabel(Preconditions2.getArrowUpwardIcon(), StringConcat.concat(this.label, "\u4ece\u4f4e\u5230\u9ad8"), null, (!Intrinsics.areEqual((String) state.getValue(), this.sortKey + "_asc")) ? Color2.MUTED : ColorFactory.fromArgb(4292965426L), composer2, 0, 4);
                 }
                 else {
                     composer2.V();
