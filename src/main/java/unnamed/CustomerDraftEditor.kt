@@ -9,19 +9,19 @@ import kotlin.Unit
  */
 class CustomerDraftEditor(
     val step: Int,
-    val next: (CustomerDraft) -> Unit,
+    val next: (CustomerDraft) -> Any?,
     val draft: CustomerDraft
-) : (Any?) -> Unit {
+) : tg2 {
     /**
      * Defaults to step 7, the recognized-address merge.
      */
-    constructor(draft: CustomerDraft, next: (CustomerDraft) -> Unit) : this(7, next, draft)
+    constructor(draft: CustomerDraft, next: (CustomerDraft) -> Any?) : this(7, next, draft)
 
     /**
      * The value type must match the step: Boolean for 5, RecognizedAddress for 7, String
      * otherwise. A mismatch throws ClassCastException.
      */
-    override fun invoke(value: Any?) {
+    override fun i(value: Any?): Any? {
         when (this.step) {
             0 -> {
                 val valueToTransform = value as String
@@ -106,5 +106,6 @@ class CustomerDraftEditor(
                 this.next(this.draft.copy(phone = result))
             }
         }
+        return kotlin.Unit
     }
 }
