@@ -17,7 +17,6 @@ public final class RejectRelationAction implements ValueSupplier {
         MutableValueState state = this.confirmationDelegate;
         WorkspaceCommerceRelation row = this.row;
         Pair2 pair = new Pair2(row,"rejected");
-        int zeroFlags = CommerceScreensKt.ZeroFlags;
         state.setValue(pair);
         return UnitValue.INSTANCE;
     }
