@@ -31,7 +31,7 @@ internal class SalesOperatorPlanCheck(
             } else {
                 // Navigates only when the action is still listed and available; this path never
                 // stores the plan.
-                val matched = plan.actions.firstOrNull { it.key == action && SalesOperatorActionRules.isAvailable(it) }
+                val matched = plan.actions.firstOrNull { it.key == action && openableSalesOperatorActions(listOf(it)).isNotEmpty() }
                 if (matched == null) errorState.value = "进度已有变化，请重新核对"
                 else onNavigate(matched.route)
             }
