@@ -44,8 +44,8 @@ public class CustomerFormAction(public val callback: kotlin.jvm.functions.Functi
                 this.callback(filters)
             }
             8 -> {
-                // Passes a new StateAction built on the same state, not the state's current value.
-                this.callback(StateAction(19, state))
+                // Passes an action that closes the same state (writes false), not the state's current value.
+                this.callback({ state.value = false })
             }
             9 -> {
                 // The state is set to false before the callback gets the route.
