@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ArrangementPlacer implements jt {
+import androidx.compose.ui.unit.Density;
+
+public final class ArrangementPlacer implements VerticalArrangement {
     public final int mode;
 
     public ArrangementPlacer(int mode) {
@@ -8,7 +10,7 @@ public final class ArrangementPlacer implements jt {
     }
 
     @Override
-    public final void h(at1 density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         switch (mode) {
             case 0: {
                 int occupied = 0;

@@ -4,7 +4,7 @@ public final class FadeInFadeOutAnimationItem {
     public final Object key;
     public final ComposableLambdaImpl transition;
 
-    public FadeInFadeOutAnimationItem(AnimationKey key, ComposableLambdaImpl transition) {
+    public FadeInFadeOutAnimationItem(Object key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }

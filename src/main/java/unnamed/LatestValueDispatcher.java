@@ -78,7 +78,7 @@ public final class LatestValueDispatcher implements Runnable {
                 if (value instanceof ErrorResult) {
                     this.consumer.onError(null);
                 } else {
-                    this.consumer.onSuccess(value);
+                    this.consumer.a(value);
                 }
             }
 

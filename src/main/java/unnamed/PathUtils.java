@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.graphics.AndroidPath;
+
 public abstract class PathUtils {
     /**
      * Each call wraps a new android Path.
      */
-    public static final PointList createPath() {
-        return new PointList(new Path());
+    public static final AndroidPath createPath() {
+        return new AndroidPath(new Path());
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Comparator;
 public final class PriceTierSortOrderComparator implements Comparator {
     final Comparator comparator;
 
-    public PriceTierSortOrderComparator(PriceTierPrimaryComparator primary) {
+    public PriceTierSortOrderComparator(PriceTierSortKey primary) {
         this.comparator = primary;
     }
 

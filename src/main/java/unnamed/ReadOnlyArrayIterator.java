@@ -8,13 +8,13 @@ import java.util.Iterator;
  */
 public abstract class ReadOnlyArrayIterator
 implements Iterator,
-s23 {
+Countable {
     public int size;
     public int index;
     public Object[] array;
 
     public ReadOnlyArrayIterator() {
-        this.array = fc7.e.d;
+        this.array = new Object[0];
     }
 
     public final void reset(Object[] buffer, int size, int index) {
