@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps a ReportTab ordinal to a switch case from 1 to 5. Slots that are never set stay 0.
+ * Maps an OrderTab ordinal to a switch case from 1 to 5. Slots that are never set stay 0.
  */
 public abstract class ReportTabIndexMap {
 
@@ -9,27 +9,27 @@ public abstract class ReportTabIndexMap {
 
 
     static {
-        int[] iArr = new int[ReportTab.values().length];
+        int[] iArr = new int[OrderTab.values().length];
         // If a constant is missing at run time, its slot stays 0 instead of failing class
         // initialisation.
         try {
-            iArr[ReportTab.ACTIVITY.ordinal()] = 1;
+            iArr[OrderTab.ACTIVITY.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ReportTab.PURCHASES.ordinal()] = 2;
+            iArr[OrderTab.PURCHASES.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ReportTab.PRODUCTS.ordinal()] = 3;
+            iArr[OrderTab.PRODUCTS.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[ReportTab.STATEMENTS.ordinal()] = 4;
+            iArr[OrderTab.STATEMENTS.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[ReportTab.PAYMENTS.ordinal()] = 5;
+            iArr[OrderTab.PAYMENTS.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         $EnumSwitchMapping$0 = iArr;

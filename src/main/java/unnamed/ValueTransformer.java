@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /**
  * Implementations supply both a plain value conversion and an event handler that receives the
  * event's source.
@@ -7,5 +9,5 @@ package unnamed;
 public interface ValueTransformer {
     Object convert(Object who);
 
-    Object handleEvent(EventSource source, Object event);
+    Object handleEvent(SaverScope source, Object event);
 }
