@@ -10,8 +10,8 @@ suspend fun saveSupplierPayment(
     onDone: () -> Unit
 ) {
     val repository = viewModel.getRepository()
-    repository.postRecord("supplier-direct-orders/$id/payments", draft, CreateSupplierPaymentContinuation(repository, id, draft, null))
+    repository.uploadAudio("supplier-direct-orders/$id/payments", draft) { key -> repository.api.createDirectSupplierPayment(id, draft, key) }
     // Reload the order after posting, then call `onDone` last.
-    viewModel.loadDirectOrder(id)
+    viewModel.updateSupplierOrder({ null }, id).join()
     onDone()
 }
