@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State as AppStateHolder
 import com.cynetra.app.data.model.MediaItem
 import kotlinx.coroutines.delay
 
