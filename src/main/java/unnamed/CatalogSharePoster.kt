@@ -22,12 +22,12 @@ internal class CatalogSharePoster(
     private val title: String,
 ) {
     /**
-     * Builds a 1080x1480 PNG share poster around the QR image returned by queryCatalog; throws if
+     * Builds a 1080x1480 PNG share poster around the QR image the repository fetches (fetchCatalogQr); throws if
      * those bytes cannot be decoded.
      */
     suspend operator fun invoke(options: Map<String, String?>): ByteArray {
         // A catalogId of 0 is passed as null.
-        val completion = viewModel.queryCatalog(catalogId.takeIf { it != 0L }, options)
+        val completion = viewModel.repository.fetchCatalogQr(catalogId.takeIf { it != 0L }, options.mapNotNull { (k, v) -> v?.let { k to it } }.toMap())
         val workspaceName =
             state.workspaces.firstOrNull { it.id == state.currentWorkspaceId }?.name
                 ?.takeIf { it.isNotBlank() }
@@ -113,4 +113,24 @@ internal class CatalogSharePoster(
             out.toByteArray()
         }
     }
+}
+
+/**
+ * One line of the poster's text at (x, y) in the paint's current alignment: size in px, the poster's
+ * ink colour unless another is given (PosterRenderer's light text colour), bold by fake-bold.
+ */
+private fun drawText(
+    paint: TextPaint,
+    canvas: Canvas,
+    text: String,
+    x: Float,
+    y: Float,
+    size: Float,
+    color: Int = Color.rgb(72, 47, 32),
+    fakeBold: Boolean = false,
+) {
+    paint.color = color
+    paint.textSize = size
+    paint.isFakeBoldText = fakeBold
+    canvas.drawText(text, x, y, paint)
 }
