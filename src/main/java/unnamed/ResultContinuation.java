@@ -17,6 +17,6 @@ public final class ResultContinuation extends Continuation3 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return TaskActions.claimTask(null, null, null, this);
+        return TaskActions.INSTANCE.claimTask(null, null, null, this);
     }
 }

@@ -3,26 +3,26 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 object TaskActions {
-    suspend fun claimTaskBatch(repo: OrderRepository, scopeId: String, taskIds: List<String>, action: String): TaskBatchResult {
+    suspend fun claimTaskBatch(repo: CynetraRepository, scopeId: String, taskIds: List<String>, action: String): TaskBatchResult {
         // The mutation runs first. If it throws, nothing is refreshed and the exception reaches
         // the caller.
         repo.batchOperationalTasks(scopeId, taskIds, action)
         // Any action other than "release" gets the claim message.
         val message = if (action == "release") "任务已退回待领取，已完成记录保留" else "已领取所选任务"
         // Duplicate ids collapse through toSet.
-        return syncTaskList(repo, scopeId, message).copyWithOperation(taskIds.toSet(), action)
+        return TaskBatchResult.copyWithOperation(syncTaskList(repo, scopeId, message), taskIds.toSet(), action)
     }
 
-    suspend fun claimTask(repo: OrderRepository, scopeId: String, taskId: String): TaskBatchResult {
+    suspend fun claimTask(repo: CynetraRepository, scopeId: String, taskId: String): TaskBatchResult {
         repo.acceptOperationalTask(scopeId, taskId)
-        return syncTaskList(repo, scopeId, "已领取任务，可以开始处理").copyWithOperation(setOf(taskId), "claim")
+        return TaskBatchResult.copyWithOperation(syncTaskList(repo, scopeId, "已领取任务，可以开始处理"), setOf(taskId), "claim")
     }
 
     // 刷新列表失败时只记录并返回提示，不影响已完成的任务操作
-    suspend fun syncTaskList(repo: OrderRepository, scopeId: String, message: String): TaskBatchResult {
+    suspend fun syncTaskList(repo: CynetraRepository, scopeId: String, message: String): TaskBatchResult {
         try {
             val tasks = repo.getOperationalTasks(scopeId)
-            return TaskBatchResult(message, "", tasks, TaskBatchStatus.DEFAULT)
+            return TaskBatchResult(message, "", tasks, emptySet<String>())
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not reported as a refresh failure.
             throw e
@@ -31,7 +31,7 @@ object TaskActions {
             SessionManager.reportNonFatal("TaskBatchRefresh", refreshFailureMessage)
             // A null task list means the list was not refreshed, though the mutation already
             // succeeded.
-            return TaskBatchResult("任务操作已完成，最新列表暂未同步，请刷新；无需重复操作", "", null, TaskBatchStatus.DEFAULT)
+            return TaskBatchResult("任务操作已完成，最新列表暂未同步，请刷新；无需重复操作", "", null, emptySet<String>())
         }
     }
 
@@ -41,7 +41,7 @@ object TaskActions {
     val NorthWest: dr2
         get() = _northWest ?: cr2("Rounded.NorthWest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).apply {
             val fill = yj6(wu0.b)
-            val path = TextFormatter.createPath(6.0f, 15.0f, 6.0f, 15.0f).apply {
+            val path = PathBuilder.start(6.0f, 15.0f).apply {
                 d(0.56f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
                 o(8.41f)
                 i(17.89f, 19.3f)
