@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+
 import com.cynetra.app.R;
 
 public abstract class WindowInsetsHelper {
@@ -18,7 +20,7 @@ public abstract class WindowInsetsHelper {
         }
     }
 
-    public static void setWindowInsetsListener(View view, InsetsApplyListener onApplyWindowInsetsListener) {
+    public static void setWindowInsetsListener(View view, OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
         InsetsListenerAdapter listener;
         if (onApplyWindowInsetsListener != null) {
             listener = new InsetsListenerAdapter(view, onApplyWindowInsetsListener);
