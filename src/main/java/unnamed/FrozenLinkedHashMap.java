@@ -34,7 +34,7 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
         if (value instanceof byte[]) {
             byte[] bytes = (byte[]) value;
             int length = bytes.length;
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF8;
             // The seed is the length and then hash = hash*31 + byte. Example: {1, 2} gives 2, then
             // 63, then 1955. A result of 0 is mapped to 1.
             int hash = length;
@@ -120,7 +120,7 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
     @Override
     public final Object put(Object key, Object value) {
         checkMutable();
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = Charsets.UTF8;
         // A null key or value throws NullPointerException here, before anything is stored.
         key.getClass();
         value.getClass();
@@ -133,7 +133,7 @@ public final class FrozenLinkedHashMap extends LinkedHashMap {
         // Every entry is checked before any is added, so one null rejects the whole batch and
         // leaves the map unchanged.
         for (Object key : map.keySet()) {
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF8;
             key.getClass();
             map.get(key).getClass();
         }
