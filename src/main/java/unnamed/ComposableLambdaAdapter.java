@@ -39,10 +39,10 @@ public final class ComposableLambdaAdapter implements jh2 {
             // Unboxing the floats throws NullPointerException on null arguments before the content
             // is called.
             default: {
-                au3 first = (au3) p0;
+                Object first = p0;
                 Float f = (Float) p1;
                 f.floatValue();
-                au3 second = (au3) p2;
+                Object second = p2;
                 Float f1 = (Float) p3;
                 f1.floatValue();
                 content.f(f, second, f1);
