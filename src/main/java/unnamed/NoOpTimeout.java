@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /* A timeout that never expires and ignores every setting. */
-public final class NoOpTimeout extends TimeoutPolicy {
+public final class NoOpTimeout extends Timeout {
     @Override
-    public final TimeoutPolicy setDeadlineNanos(long deadlineNanos) {
+    public final Timeout setDeadlineNanos(long deadlineNanos) {
         // Returns itself without storing anything, so chained calls still work.
         return this;
     }
@@ -15,7 +15,7 @@ public final class NoOpTimeout extends TimeoutPolicy {
     }
 
     @Override
-    public final TimeoutPolicy setTimeout(long timeout, TimeUnit unit) {
+    public final Timeout setTimeout(long timeout, TimeUnit unit) {
         return this;
     }
 }
