@@ -73,7 +73,7 @@ public final class DefaultValueProvider4 implements Function0 {
             case 24:
                 return new Dp2(0.0f);
             case 25:
-                return StateFactory.createState(EmptyMap.INSTANCE);
+                return StateFactory.createState(EmptyMaps.INSTANCE);
             case 26:
                 return StateFactory.createState(false);
             // Kinds 27 and 28 return null. Any other unlisted kind, including a negative one,
