@@ -56,7 +56,7 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
             final ComposeState m = composer.getCurrentCompositionLocalMap();
             final EmptyModifier instance = EmptyModifier.INSTANCE;
             final Combinable rememberGroup = ComposeHelpers2.rememberGroup(composer, instance);
-            NodeModifierSystem.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final NodeConstructor factory = ComposeSetterKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -89,7 +89,7 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
             }
             NodeUpdater.setValue(setBorder, composer, box$a);
             NodeUpdater.setValue(setState, composer, m2);
-            StringFormatter.updateHash(hashCode2, composer, setHash, composer, setCallback);
+            NodeHelpers.updateHash(hashCode2, composer, setHash, composer, setCallback);
             NodeUpdater.setValue(setModifier, composer, rememberGroup2);
             String publisherName;
             if ((publisherName = workspaceCommerceUpdate.getPublisherName()) == null) {
@@ -100,7 +100,7 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
             composer.end(true);
             composer.startReplaceGroup(1669575700);
             final List<SubscribedSupplierProduct> products = workspaceCommerceUpdate.getProducts();
-            final ArrayList list = ListUtils.toArrayList((products == null) ? EmptyList.INSTANCE : products);
+            final ArrayList list = new ArrayList((products == null) ? EmptyList.INSTANCE : products);
             final int size = list.size();
             int i = 0;
             while (i < size) {
@@ -110,12 +110,12 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
                 final boolean changed = composer.changed(this.focused) | composer.changed(subscribedSupplierProduct);
                 Object o5 = composer.rememberedValue();
                 if (changed || o5 == SharedPoolHolder.pool) {
-                    o5 = new ProductFocusAction(subscribedSupplierProduct, this.focused);
+                    o5 = new FocusProductAction(subscribedSupplierProduct, this.focused);
                     composer.updateRememberedValue(o5);
                 }
                 CommerceScreensKt.SupplierProductCard(subscribedSupplierProduct, (ValueSupplier)o5, composer, 0);
             }
-            ClassRefs.closeGroups(composer, false, true, false);
+            GroupEnds.close(composer, false, true, false);
         }
         else {
             composer.skipToGroupEnd();
