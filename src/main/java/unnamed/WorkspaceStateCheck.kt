@@ -3,12 +3,12 @@ package unnamed
 import com.cynetra.app.data.model.ProductAudienceGroup
 
 internal class WorkspaceStateCheck(
-    private val `$customerAccessGroup`: CustomerAccessGroup,
+    private val `$customerAccessGroup`: WorkspaceGrantState,
     private val `$id`: String,
     private val `$clean`: String
 ) {
     suspend operator fun invoke() {
-        val savedGroup: ProductAudienceGroup = `$customerAccessGroup`.workspaceRepository
+        val savedGroup: ProductAudienceGroup = (`$customerAccessGroup`.source as CynetraRepository)
             .updateCustomerAccessGroup(
                 `$customerAccessGroup`.workspaceId,
                 `$id`,
