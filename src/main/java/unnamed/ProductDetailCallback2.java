@@ -29,7 +29,7 @@ public final class ProductDetailCallback2 implements ValueConsumer {
             default:
                 String title = (String) value;
                 title.getClass();
-                WorkspaceViewModel.saveCatalog(this.repository, null, new CatalogDraft(title, "", ListUtils.listOf(Long.valueOf(this.detail.getId())), false, 8, null), new DefaultValueSupplier3(12));
+                WorkspaceViewModel.saveCatalog(this.repository, null, new CatalogDraft(title, "", ListUtils.listOf(Long.valueOf(this.detail.getId())), true), new DefaultValueSupplier3(12));
                 return UnitValue.INSTANCE;
         }
     }

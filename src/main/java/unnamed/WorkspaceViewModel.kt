@@ -1157,6 +1157,14 @@ class WorkspaceViewModel(
         @JvmStatic
         fun launchOrderLoad(viewModel: WorkspaceViewModel, productId: Long): Job = viewModel.launchOrderLoad(productId)
 
+        /** Saves a catalog draft (a new one when id is null) with the action indicator, refreshes the business data, then onDone. */
+        @JvmStatic
+        fun saveCatalog(viewModel: WorkspaceViewModel, id: Long?, draft: com.cynetra.app.data.model.CatalogDraft, onDone: () -> Any?) =
+            viewModel.runAction(onDone) {
+                viewModel.repository.saveCatalog(id, draft)
+                viewModel.refreshBusiness(silent = false)
+            }
+
         @JvmStatic
         fun removeOrder(viewModel: WorkspaceViewModel, id: Long) = viewModel.removeOrder(id)
 
