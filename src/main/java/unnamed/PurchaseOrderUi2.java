@@ -1,0 +1,25 @@
+// Stands for kotlinx.coroutines.BuildersKt.launch$default under the name the files call
+// (createLazyDeferred); hands on to wt8.i. A start that is an enum other than CoroutineStart is
+// taken by its constant's name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class PurchaseOrderUi2 {
+    private PurchaseOrderUi2() {
+    }
+
+    public static Job createLazyDeferred(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        CoroutineStart realStart = null;
+        if (start instanceof CoroutineStart) {
+            realStart = (CoroutineStart) start;
+        } else if (start instanceof Enum) {
+            realStart = CoroutineStart.valueOf(((Enum<?>) start).name());
+        }
+        return wt8.i(scope, context, realStart, block, mask);
+    }
+}
