@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
 
 public final class RescheduleReceiverToggle extends SuspendLambda implements Function2 {
     public boolean enabled;
@@ -36,7 +37,7 @@ public final class RescheduleReceiverToggle extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the receiver component is switched on or off.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PackageManagerHelper.setComponentEnabled(this.context, RescheduleReceiver.class, this.enabled);
         return Unit.INSTANCE;
     }
