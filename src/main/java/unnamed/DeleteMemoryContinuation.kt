@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.AssistantMemory
 
 private suspend fun deleteMemory(
-    session: Session,
+    session: AssistantSession,
     row: AssistantMemory,
     busy: MutableState<Boolean>,
     deleting: MutableState<AssistantMemory?>,
@@ -15,7 +15,7 @@ private suspend fun deleteMemory(
 ) {
     busy.value = true
     try {
-        session.api.deleteAssistantMemory(session.workspace, row.id, mapOf("revision" to row.revision))
+        session.api.deleteAssistantMemory(session.workspaceId, row.id, mapOf("revision" to row.revision))
         // Cleared only on success, so a failed delete keeps its target.
         deleting.value = null
         notice.value = "记忆已删除，历史资料仍保留。"
