@@ -35,5 +35,22 @@ open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verti
             is Alignment -> alignment
             else -> Alignment.TopStart
         }
+
+        // Box's measure policy for an alignment (BoxKt's maybeCachedBoxMeasurePolicy) under the names the
+        // Java files call it by; LayoutPolicy holds the real one.
+        @JvmStatic
+        fun lookupProvider(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun resolve(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
     }
 }

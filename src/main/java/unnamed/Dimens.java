@@ -18,4 +18,13 @@ public final class Dimens {
     public static long pack(int value) {
         return yv7.c(value);
     }
+
+    /** n.sp for an int and for a double (TextUnitKt.getSp). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -1,6 +1,6 @@
 // Compose bridge: holds a real androidx.compose.ui.layout.MeasurePolicy; the one class under every
 // measure-policy name the files use (BoxState, ColumnPolicy, RowPolicy, BoxPolicy,
-// ColumnMeasurePolicy, RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState).
+// ColumnMeasurePolicy, RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState, Alignment3).
 // The node setters unwrap it.
 package unnamed;
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState, wg3 {
+        RowMeasurePolicy, ColorValue, BorderResult, mv0, nf5, ButtonState, ChipState, wg3, Alignment3 {
     public final MeasurePolicy real;
 
     private LayoutPolicy(MeasurePolicy real) {
