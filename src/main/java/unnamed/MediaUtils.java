@@ -14,7 +14,7 @@ public abstract class MediaUtils {
      * mediaCallback to null. The other arguments pass through unchanged. The result is combinable
      * chained with the tt0 built from them.
      */
-    public static fj3 applyTo(fj3 combinable, hl3 sharedEventEmitter, rd5 mediaSource, boolean enabled, sd5 mediaCallback, rg2 valueSupplier, int defaults) {
+    public static fj3 applyTo(fj3 combinable, androidx.compose.foundation.interaction.MutableInteractionSource sharedEventEmitter, androidx.compose.foundation.Indication mediaSource, boolean enabled, androidx.compose.ui.semantics.Role mediaCallback, rg2 valueSupplier, int defaults) {
         fj3 combineWithModifier;
         if ((defaults & 4) != 0) {
             enabled = true;

@@ -53,4 +53,11 @@ public final class cd1 {
         path.horizontalLineToRelative(dx);
         return path;
     }
+
+    /** An icon path begun with moveTo(x, y) and a lineTo(x2, y2). */
+    public static d64 i(float x, float y, float x2, float y2) {
+        d64 path = PathBuilder.start(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

@@ -7,6 +7,13 @@ public final class s29 {
     }
 
 
+    // Modifier.composed(factory) (ComposedModifierKt.composed, no inspector info).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ModifierRoot a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierRoot.wrap(androidx.compose.ui.ComposedModifierKt.composed(ModifierRoot.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
     private s29() {
     }
 }
