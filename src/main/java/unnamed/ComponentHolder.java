@@ -3,7 +3,7 @@ package unnamed;
 public final class ComponentHolder {
     public final RemoveLambda host;
     public final WrapperHolder eventHandler;
-    public final ComponentStore store;
+    public final androidx.compose.foundation.MutatorMutex store;
 
     /**
      * store is still null at the moment WrapperHolder receives this holder.
@@ -11,6 +11,6 @@ public final class ComponentHolder {
     public ComponentHolder(RemoveLambda host) {
         this.host = host;
         this.eventHandler = new WrapperHolder(this);
-        this.store = new ComponentStore();
+        this.store = new androidx.compose.foundation.MutatorMutex();
     }
 }

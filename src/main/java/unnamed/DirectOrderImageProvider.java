@@ -42,7 +42,7 @@ public final class DirectOrderImageProvider implements ValueSupplier {
                 }
                 // For example, the order number "D123" gives "D123.png".
                 mutableStateOf = fileName + ".png";
-                entityDetailScreenProvider.setValue(new ImageExport("代发单图片", mutableStateOf, imageBytes));
+                entityDetailScreenProvider.setValue(new SharedImage("代发单图片", mutableStateOf, imageBytes));
                 return unitValue;
             default:
                 entityDetailScreenProvider = this.resultState;
@@ -54,7 +54,7 @@ public final class DirectOrderImageProvider implements ValueSupplier {
                     fileName2 = againFontRespInfo2;
                 }
                 mutableStateOf = fileName2 + ".png";
-                entityDetailScreenProvider.setValue(new ImageExport("代发单图片", mutableStateOf, imageBytes));
+                entityDetailScreenProvider.setValue(new SharedImage("代发单图片", mutableStateOf, imageBytes));
                 return unitValue;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.request.ImageRequest;
 
 /**
  * Provides a Drawable icon together with the ImageRequest for its content.

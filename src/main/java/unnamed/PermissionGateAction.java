@@ -26,16 +26,16 @@ public final class PermissionGateAction implements ValueConsumer {
         ValueConsumer onResult = this.onResult;
         switch (mode) {
             case 0:
-                TextInputValue textValue = (TextInputValue) value;
+                androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) value;
                 resultState.setValue(textValue);
                 // The comparison must run before textState is overwritten, or it would always
                 // match. Example: old "ab", new "abc" calls onResult with "abc"; old "ab", new
                 // "ab" does not.
-                boolean unchanged = EqualityChecks.areEqual((String) textState.getValue(), textValue.text.text);
-                AnnotatedText annotatedString = textValue.text;
-                textState.setValue(annotatedString.text);
+                boolean unchanged = EqualityChecks.areEqual((String) textState.getValue(), textValue.getText());
+                String newText = textValue.getText();
+                textState.setValue(newText);
                 if (!unchanged) {
-                    onResult.invoke(annotatedString.text);
+                    onResult.invoke(newText);
                 }
                 return unit;
             default:

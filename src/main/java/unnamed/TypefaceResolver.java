@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Maps a weight and style, or a family with them, to a platform Typeface.
