@@ -17,11 +17,11 @@ public final class ColorStyle implements MetricsSource {
 
     @Override // unnamed.MetricsSource
     public final float getDensity() {
-        return Color2.c(getValue());
+        return Color2.alpha(getTimeMillis());
     }
 
     @Override // unnamed.MetricsSource
-    public final long getValue() {
+    public final long getTimeMillis() {
         return this.colorValue;
     }
 
@@ -52,6 +52,6 @@ public final class ColorStyle implements MetricsSource {
 
     @Override
     public final String toString() {
-        return "ColorStyle(value=" + Color2.h(this.colorValue) + ')';
+        return "ColorStyle(value=" + Color2.wrap(this.colorValue) + ')';
     }
 }

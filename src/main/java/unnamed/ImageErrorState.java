@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.request.ImageRequest;
 
 /**
  * Error result carrying the drawable, the request and the failure cause. Equality and hashing

@@ -1,12 +1,12 @@
 package unnamed;
 
 public interface ScopeProvider2 {
-    ei7 getScope();
+    androidx.lifecycle.ViewModelProvider.Factory getScope();
 
     /**
-     * Implementers that do not override this method get cg1.b.
+     * Implementers that do not override this method get CreationExtras.Empty.
      */
-    default eg1 getDefaultOptions() {
-        return cg1.b;
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultOptions() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ public final class ScopedFlowCollector implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(FlowCollector2 collector, Continuation2 continuation) {
+    public final Object invoke(FlowCollector2 collector, kotlin.coroutines.Continuation continuation) {
         // A fresh holder is made for each call. It starts at Absent and is shared with the
         // forwarding collector.
         var holder = new ValueHolder3();
         holder.value = Absent.INSTANCE;
         Object methodResult = upstream.invoke(new ForwardingCollector(this, holder, collector), continuation);
         // The suspension marker must be passed up unchanged. Only normal completion returns Unit.
-        if (methodResult == CoroutineState.COROUTINE_SUSPENDED) {
+        if (methodResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return methodResult;
         }
         return UnitValue.INSTANCE;

@@ -4,13 +4,13 @@ public final class WeightModifier implements DimensionModifierFactory {
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final Combinable adjustSize(final Combinable modifier, float weight, boolean fill) {
+    public final Combinable adjustSize(final Modifier2 modifier, float weight, boolean fill) {
         // The negated test also rejects NaN, because NaN > 0 is false.
         if (!(weight > 0.0f)) {
             final String message = "invalid weight; must be greater than zero";
-            PreconditionUtil.require(message);
+            ThrowHelpers.throwIllegalArgument(message);
         }
         // An infinite weight is clamped to Float.MAX_VALUE.
-        return modifier.combineWith(new FloatHolder(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+        return modifier.then(new FloatHolder(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
