@@ -21,8 +21,8 @@ public final class RouteNavigationAction implements Function0 {
         Function1 navigator = this.navigator;
         switch (this.index) {
             case 0: {
-                // 1.0 is boxed as a Double, while cases 12 and 13 box an Integer. Cases 16 to 22
-                // pass enum values instead of routes. navigator must accept each argument type
+                // 1.0 is boxed as a Double, while cases 12 and 13 box an Integer. Cases 16 to 21
+                // pass editor sections and 22 a set instead of routes. navigator must accept each argument type
                 // used with it.
                 navigator.invoke(1.0);
                 return unit;
@@ -88,31 +88,32 @@ public final class RouteNavigationAction implements Function0 {
                 return unit;
             }
             case 16: {
-                navigator.invoke(PartySection.IDENTITY);
+                navigator.invoke(CustomerEditSection.IDENTITY);
                 return unit;
             }
             case 17: {
-                navigator.invoke(PartySection.AUTHORIZATION);
+                navigator.invoke(CustomerEditSection.AUTHORIZATION);
                 return unit;
             }
             case 18: {
-                navigator.invoke(PartySection.CONTACT);
+                navigator.invoke(CustomerEditSection.CONTACT);
                 return unit;
             }
             case 19: {
-                navigator.invoke(PartySection.TAGS);
+                navigator.invoke(CustomerEditSection.TAGS);
                 return unit;
             }
             case 20: {
-                navigator.invoke(PartySection.NOTE);
+                navigator.invoke(CustomerEditSection.NOTE);
                 return unit;
             }
             case 21: {
-                navigator.invoke(PartySection.RECIPIENT);
+                navigator.invoke(CustomerEditSection.RECIPIENT);
                 return unit;
             }
             case 22: {
-                navigator.invoke(ViewMode.DEFAULT);
+                // the customer selection bar's first button: an empty selection ends it
+                navigator.invoke(kotlin.collections.SetsKt.emptySet());
                 return unit;
             }
             case 23: {
