@@ -3,7 +3,7 @@ package unnamed
 import com.cynetra.app.data.model.WorkspaceContactRequest
 import java.util.concurrent.CancellationException
 
-private class ContactRequestContinuation(
+internal class ContactRequestContinuation(
     private val controller: ContactRequestController,
     private val workspace: String,
     private val row: WorkspaceContactRequest,
@@ -12,11 +12,11 @@ private class ContactRequestContinuation(
 ) {
     suspend operator fun invoke() {
         try {
-            val updated = (controller.repository as CynetraRepository).updateContactRequestDecision(
+            val updated = ContactRequestController.`access$getSource$p`(controller).updateContactRequestDecision(
                 workspaceId = workspace,
                 requestId = row.id.orEmpty(),
-                status = status,
-                expectedGeneration = row.generation
+                decision = status,
+                days = row.generation
             )
             // A reply with a different id, generation or status throws, so it is reported as an
             // error.
@@ -28,7 +28,7 @@ private class ContactRequestContinuation(
             // Only the current ticket may touch rows or notice; a stale call leaves newer state
             // alone.
             if (controller.isEpochCurrent(ticket)) {
-                controller.rows = controller.rows.filterNot { item -> item.id == row.id }
+                controller.rows = controller.rows.filterNot { item -> (item as WorkspaceContactRequest).id == row.id }
                 controller.notice = if (status == "active") "订阅已建立，只共享获准商品" else "已拒绝本次申请"
             }
         } catch (error: CancellationException) {

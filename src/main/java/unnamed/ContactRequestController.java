@@ -12,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContactRequestController {
    public static final int $stable = 8;
-   private final RepositoryProvider source;
+   private final CynetraRepository source;
    private final CoroutineScope scope;
    private final rg2 isCurrent;
    private boolean closed;
    private int epoch;
-   private q13 loadJob;
-   private q13 writeJob;
+   private kotlinx.coroutines.Job loadJob;
+   private kotlinx.coroutines.Job writeJob;
    private final hm3 rowsState;
    private final hm3 loadingState;
    private final hm3 busyState;
    private final hm3 errorState;
    private final hm3 noticeState;
 
-   public ContactRequestController(CynetraRepository source, CoroutineScope scope, CurrentCheck isCurrent) {
+   public ContactRequestController(CynetraRepository source, CoroutineScope scope, rg2 isCurrent) {
       this.source = source;
       this.scope = scope;
       this.isCurrent = isCurrent;
@@ -36,7 +36,7 @@ public final class ContactRequestController {
       this.noticeState = y59.b((Object)null);
    }
 
-   public static final RepositoryProvider access$getSource$p(ContactRequestController controller) {
+   public static final CynetraRepository access$getSource$p(ContactRequestController controller) {
       return controller.source;
    }
 
@@ -67,9 +67,9 @@ public final class ContactRequestController {
          // The epoch is bumped before cancelling, so an earlier search is already stale even if
          // its cancellation lands late.
          int requestEpoch = ++this.epoch;
-         q13 previousJob = this.loadJob;
+         kotlinx.coroutines.Job previousJob = this.loadJob;
          if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
          }
 
          this.setLoading(true);
@@ -114,14 +114,14 @@ public final class ContactRequestController {
       // closed is never cleared in this class, so after reset every entry point stays inert.
       this.closed = true;
       ++this.epoch;
-      q13 job = this.loadJob;
+      kotlinx.coroutines.Job job = this.loadJob;
       if (job != null) {
-         job.f(null);
+         job.cancel(null);
       }
 
       job = this.writeJob;
       if (job != null) {
-         job.f(null);
+         job.cancel(null);
       }
 
       this.setRows(k22.S);

@@ -9,13 +9,13 @@ internal suspend fun syncWorkspaceContactRequests(
     ticket: Int,
 ) {
     try {
-        val capabilities = controller.repository.getWorkspaceCommerceCapabilities(workspace)
+        val capabilities = ContactRequestController.`access$getSource$p`(controller).getWorkspaceCommerceCapabilities(workspace)
         // Rejects a response for another workspace, or one where inviting is off, before fetching
         // requests.
         if (capabilities.workspaceId != workspace || !capabilities.enabled || !capabilities.canInvite) {
             throw IllegalArgumentException("当前工作空间暂时无法处理订阅")
         }
-        val envelope = controller.repository.getWorkspaceContactRequests(workspace)
+        val envelope = ContactRequestController.`access$getSource$p`(controller).api.contactSubscriptionInbox(workspace)
         val data = envelope.data
         if (envelope.workspaceId != workspace || data == null) {
             throw IllegalArgumentException("申请未完整同步，请重试")
