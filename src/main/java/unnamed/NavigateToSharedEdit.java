@@ -21,7 +21,7 @@ public final class NavigateToSharedEdit implements ValueSupplier {
     public final Object a() {
         // Both state changes happen before navigation, so they are already set when the route
         // opens.
-        HomeScreensKt.setDialogOpen(this.incomingPromptHiddenDelegate, true);
+        this.incomingPromptHiddenDelegate.setValue(Boolean.TRUE);
         this.sharedProductPickerDelegate.setValue(Boolean.FALSE);
         // Builds the route from the product id. For example, id 42 gives "product/42/edit-shared".
         this.navigate.i("product/" + this.product.getId() + "/edit-shared");

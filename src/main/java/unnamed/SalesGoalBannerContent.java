@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.cynetra.app.data.model.SalesGoalResponse;
+
+/**
+ * The sales goal banner.
+ * This is the first commit's WorkspaceDialogLambda case 18 in its own class (WorkspaceDialogLambda mixes app
+ * cases with copies of Compose internals and stays out); the body is that case's, over the same four slots.
+ * The constructor takes the arguments in the order of SalesGoalComposables's WorkspaceDialogLambda(..., 18).
+ */
+public final class SalesGoalBannerContent implements ih2 {
+    public final Object capturedOrder;
+    public final Object capturedFlag;
+    public final Object capturedCallback;
+    public final Object capturedState;
+
+    public SalesGoalBannerContent(Object first, Object second, Object third, Object fourth) {
+        this.capturedOrder = first;
+        this.capturedState = second;
+        this.capturedFlag = third;
+        this.capturedCallback = fourth;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        String first = (String) this.capturedOrder;
+        hm3 state = (hm3) this.capturedState;
+        String second = (String) this.capturedFlag;
+        SalesGoalResponse response = (SalesGoalResponse) this.capturedCallback;
+        j63 scope = (j63) receiver;
+        oi2 composer = (oi2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, pt8.a(1.0F, w19.c(4293517782L)),
+                    n29.d(-1077743252, new jk5(first, state, second, response, 28), composer), composer, 14156160, 57);
+        } else {
+            composer.V();
+        }
+        return zd7.a;
+    }
+}
