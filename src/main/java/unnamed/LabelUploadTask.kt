@@ -12,10 +12,10 @@ internal suspend fun labelUploadTask(
     targetId: Long
 ) {
     viewModel.repository.uploadShipmentLabel(
-        id = id,
-        targetId = targetId,
+        orderId = id,
+        shipmentId = targetId,
         fileName = media.name,
-        mimeType = media.mimeType,
+        contentType = media.mimeType,
         bytes = media.bytes
     )
 }
