@@ -9,11 +9,11 @@ import com.cynetra.app.data.model.Supplier;
  */
 public final class SupplierNavigation implements ValueSupplier {
     public final int mode;
-    public final SingleArgFunction navigator;
-    public final StateHolder loading$delegate;
+    public final ValueConsumer navigator;
+    public final MutableValueState loading$delegate;
     public final Supplier supplier;
 
-    public SupplierNavigation(SingleArgFunction navigator, Supplier supplier, StateHolder loadingState, int mode) {
+    public SupplierNavigation(ValueConsumer navigator, Supplier supplier, MutableValueState loadingState, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.supplier = supplier;
@@ -25,15 +25,15 @@ public final class SupplierNavigation implements ValueSupplier {
         switch (this.mode) {
             case 0:
                 this.loading$delegate.setValue(Boolean.FALSE);
-                RegexUtils.navigate("supplier-detail/", this.supplier.getId(), this.navigator);
+                RegexUtils.route("supplier-detail/", this.supplier.getId(), this.navigator);
                 return UnitValue.INSTANCE;
             case 1:
                 this.loading$delegate.setValue(null);
-                RegexUtils.navigate("statement-page/supplier/", this.supplier.getId(), this.navigator);
+                RegexUtils.route("statement-page/supplier/", this.supplier.getId(), this.navigator);
                 return UnitValue.INSTANCE;
             default:
                 this.loading$delegate.setValue(Boolean.FALSE);
-                RegexUtils.navigate("statement-page/supplier/", this.supplier.getId(), this.navigator);
+                RegexUtils.route("statement-page/supplier/", this.supplier.getId(), this.navigator);
                 return UnitValue.INSTANCE;
         }
     }
