@@ -4,10 +4,10 @@ package unnamed;
  * Cleanup for an effect. When it is disposed, both bulk maps are cleared back to empty.
  */
 public final class BulkStateReset implements EffectDisposer {
-    final StateHolder bulkOrders;
-    final StateHolder bulkSheets;
+    final MutableValueState bulkOrders;
+    final MutableValueState bulkSheets;
 
-    public BulkStateReset(StateHolder mutableState, StateHolder mutableState2) {
+    public BulkStateReset(MutableValueState mutableState, MutableValueState mutableState2) {
         this.bulkOrders = mutableState;
         this.bulkSheets = mutableState2;
     }
