@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Item content of a lazy list: a clickable card for the album at the given index.
  */
-public final class AlbumRowContent2 implements FourArgFunction {
+public final class AlbumRowContent2 implements ArgumentFunction4 {
     final List $items;
-    final StateHolder $rows$delegate$inlined;
-    final StateHolder $addOpen$delegate$inlined;
+    final MutableValueState $rows$delegate$inlined;
+    final MutableValueState $addOpen$delegate$inlined;
 
-    public AlbumRowContent2(ArrayList items, StateHolder rowsState, StateHolder addOpenState) {
+    public AlbumRowContent2(ArrayList items, MutableValueState rowsState, MutableValueState addOpenState) {
         this.$items = items;
         this.$rows$delegate$inlined = rowsState;
         this.$addOpen$delegate$inlined = addOpenState;
