@@ -16,7 +16,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
      * Both kinds return at once without reading pointer input; kind has no effect here.
      */
     @Override
-    public final Object invoke(x94 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         switch (this.kind) {
         }
         return zd7.a;

@@ -6,7 +6,7 @@ import java.util.Map;
   * Kind 0 compares by value under the Map.Entry contract, so it matches any entry with an equal
   * key and value. Other kinds use Object equality, hash and toString.
   */
- public class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker {
+ public class ReadOnlyEntry implements Map.Entry, Countable {
     public final int kind;
     public final Object key;
     public final Object value;
