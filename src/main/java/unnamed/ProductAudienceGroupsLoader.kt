@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.ProductAudienceGroup
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun CoroutineScope.ProductAudienceGroupsLoader(state: WorkspaceState,
     groupsLoadingState: MutableState<Boolean>,
@@ -25,5 +27,25 @@ private suspend fun CoroutineScope.ProductAudienceGroupsLoader(state: WorkspaceS
         }
     } finally {
         groupsLoadingState.value = false
+    }
+}
+
+/** The launched block (a Lambda2 of scope and continuation, as the Java callers launch it). */
+class ProductAudienceGroupsLoader(
+    private val state: WorkspaceState,
+    private val groupsLoadingState: MutableValueState,
+    private val groupErrorState: MutableValueState,
+    private val groupsState: MutableValueState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Lambda2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        // The states are the real ones the screen remembers, handed over under the bridge name.
+        @Suppress("UNCHECKED_CAST")
+        val block: suspend () -> kotlin.Unit = {
+            (scope as CoroutineScope).ProductAudienceGroupsLoader(state, groupsLoadingState as MutableState<Boolean>,
+                groupErrorState as MutableState<String?>, groupsState as MutableState<List<ProductAudienceGroup>>)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
     }
 }

@@ -4,5 +4,5 @@ public interface SuspendAction2 {
     /**
      * Takes the scope, a float value and the ResumeCallback continuation, in that order.
      */
-    Object execute(SuspendScope spd, float value, ResumeCallback cont);
+    Object execute(androidx.compose.foundation.gestures.ScrollScope spd, float value, kotlin.coroutines.Continuation cont);
 }
