@@ -11,7 +11,8 @@ class ShareMediaAction(
     private val context: Context,
     private val item: MediaItem,
     private val actionBusy: hm3,
-    private val actionItem: hm3
+    private val actionItem: hm3,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (lf1) -> Unit {
     override suspend fun invoke(scope: lf1) {
         val result = runCatching {
