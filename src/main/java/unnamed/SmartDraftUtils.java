@@ -230,7 +230,7 @@ public abstract class SmartDraftUtils {
         if (!mp6.C(str)) {
             // Accepts "12", "12.", "12.5", ".5" and "12.34". Rejects "12.345", "-1", "." and
             // "1e5".
-            if (StringConcat.matches("(?:\\d+(?:\\.\\d{0,2})?|\\.\\d{1,2})", str)) {
+            if (RegexUtils.matches("(?:\\d+(?:\\.\\d{0,2})?|\\.\\d{1,2})", str)) {
                 Object cents;
                 try {
                     // Converts to cents exactly, so "12.34" becomes 1234. "92233720368547758.08"

@@ -26,7 +26,7 @@ public final class SmartSaleDraft {
     public SmartSaleDraft(String customerName, String orderNote, long freight, long discount, double taxRate, String delivery, String payment, String operator, String saleDate, List<NamedAmountDraft> otherFees, String recipientName, String recipientPhone, String recipientAddress) {
         // Every reference argument must be non-null. getClass() throws NullPointerException here,
         // so a null is rejected at construction.
-        Utils.requireAllNonNull(customerName, orderNote, delivery, payment, operator);
+        Utils.requireNonNull5(customerName, orderNote, delivery, payment, operator);
         saleDate.getClass();
         otherFees.getClass();
         recipientName.getClass();
@@ -177,16 +177,16 @@ public final class SmartSaleDraft {
         // Output starts with "SmartSaleDraftFields(" and lists fields in constructor order.
         StringBuilder builder = StringConcat.builderOf("SmartSaleDraftFields(customerName=", customerName, ", orderNote=", orderNote, ", freight=");
         builder.append(freight);
-        Utils.appendLongField(builder, ", discount=", discount, ", taxRate=");
+        Utils.appendLong(builder, ", discount=", discount, ", taxRate=");
         builder.append(taxRate);
         builder.append(", delivery=");
         builder.append(delivery);
-        Utils.appendStringFields(builder, ", payment=", payment, ", operator=", operator);
+        Utils.appendFour(builder, ", payment=", payment, ", operator=", operator);
         builder.append(", saleDate=");
         builder.append(saleDate);
         builder.append(", otherFees=");
         builder.append(otherFees);
-        Utils.appendStringFields(builder, ", recipientName=", recipientName, ", recipientPhone=", recipientPhone);
-        return ClassRefs.finishString(builder, ", recipientAddress=", recipientAddress, ")");
+        Utils.appendFour(builder, ", recipientName=", recipientName, ", recipientPhone=", recipientPhone);
+        return StringFormatter.finishWith(builder, ", recipientAddress=", recipientAddress, ")");
     }
 }
