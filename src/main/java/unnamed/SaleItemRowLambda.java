@@ -11,9 +11,9 @@ import java.util.Iterator;
  */
 public final class SaleItemRowLambda implements hh2 {
     final TemporarySaleItem $row;
-    final tg2 $onUpdate;
+    final ValueConsumer $onUpdate;
 
-    public SaleItemRowLambda(tg2 onUpdate, TemporarySaleItem temporarySaleItem) {
+    public SaleItemRowLambda(ValueConsumer onUpdate, TemporarySaleItem temporarySaleItem) {
         this.$row = temporarySaleItem;
         this.$onUpdate = onUpdate;
     }
@@ -28,8 +28,8 @@ public final class SaleItemRowLambda implements hh2 {
             Modifier2 fillWidthFraction = PaddingModifier.padding(companion, 13.0f);
             BorderSpec arrangement = new BorderSpec(9.0f, true, new SpacingAlignment(5));
             TemporarySaleItem row = this.$row;
-            tg2 onUpdate = this.$onUpdate;
-            StackMeasure measurePolicy = ChipFactory.rememberState(arrangement, Alignment2.SCALE_MIN, composer, 6);
+            ValueConsumer onUpdate = this.$onUpdate;
+            LayoutPolicy measurePolicy = ChipFactory.rememberState(arrangement, Alignment2.SCALE_MIN, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 localMap = composer.currentLocalMap();
             Modifier2 modifier = ColorSet.rememberGroup(composer, fillWidthFraction);
@@ -47,7 +47,7 @@ public final class SaleItemRowLambda implements hh2 {
             ComposerSetter.setimpl(ComposeIds.keyHashSetter, composer, Integer.valueOf(keyHash));
             ComposerSetter.applyUpdate(composer, ComposeIds.attachCallback);
             ComposerSetter.setimpl(ComposeIds.modifierSetter, composer, modifier);
-            TextComposable.render(row.getName(), null, 0L, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextComposable.render(row.getName(), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // The match buttons sit in their own group because their count follows the match list.
             composer.startGroup(-1050597259);
             Iterator<AssistantProductMatch> iterator = row.getAssistantMatches().iterator();
@@ -59,10 +59,10 @@ public final class SaleItemRowLambda implements hh2 {
                 // A new action is built only when onUpdate, this match or the row changed, or when
                 // the slot is still empty.
                 if (invalid || remembered == ComposerConstants.pool) {
-                    remembered = new MatchPickAction(onUpdate, match, row);
+                    remembered = new ProductChoiceUpdater(onUpdate, match, row);
                     composer.updateRememberedValue(remembered);
                 }
-                ButtonRenderer.optionButton((rg2) remembered, FillModifiers.fillWidth(companion, 1.0f), false, CornerShapes.rounded(12.0f), null, null, null, n29.d(2109968401, new MatchLabel(match), composer), composer, 805306416, 500);
+                ButtonRenderer.render((ValueSupplier) remembered, FillModifiers.fillWidth(companion, 1.0f), false, CornerShapes.rounded(12.0f), null, null, null, n29.d(2109968401, new MatchLabel(match), composer), composer, 805306416, 500);
             }
             composer.endGroup(false);
             boolean invalid = composer.changed(onUpdate) | composer.changedInstance(row);
@@ -71,8 +71,8 @@ public final class SaleItemRowLambda implements hh2 {
                 remembered = new ManualEntryAction(onUpdate, row);
                 composer.updateRememberedValue(remembered);
             }
-            rg2 rg = (rg2) remembered;
-            ButtonRenderer.actionButton(rg, null, false, null, null, null, SaleItemSingletons.actionContent(), composer, 805306368, 510);
+            ValueSupplier rg = (ValueSupplier) remembered;
+            ButtonRenderer.render(rg, null, false, null, null, null, SaleItemSingletons.actionContent(), composer, 805306368, 510);
             // This closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
