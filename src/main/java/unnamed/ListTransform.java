@@ -52,7 +52,7 @@ public final class ListTransform implements ValueConsumer {
                 }
                 return unit;
             case 0:
-                Composer composer = (Composer) obj;
+                LazyListHost composer = (LazyListHost) obj;
                 composer.getClass();
                 List list2 = this.$feeItems;
                 ArrayList arrayList = new ArrayList();
@@ -66,12 +66,12 @@ public final class ListTransform implements ValueConsumer {
                     }
                 }
                 DispatchingAppLambda dispatchingLambda = new DispatchingAppLambda(2);
-                ContentTypeLambda contentTypeLambda = ContentTypeLambda.INSTANCE;
+                NullResultProvider contentTypeLambda = NullResultProvider.INSTANCE;
                 int size = arrayList.size();
                 ListMapper listMapper = new ListMapper(dispatchingLambda, arrayList);
                 IndexedMapper7 indexedMapper7 = new IndexedMapper7(contentTypeLambda, arrayList);
                 SaleItemContent saleItemContent = new SaleItemContent(arrayList, callback);
-                composer.items(size, listMapper, indexedMapper7, new RestartableContent(saleItemContent, true, 802480018));
+                composer.showContent(size, listMapper, indexedMapper7, new ComposableLambdaImpl(saleItemContent, true, 802480018));
                 return unit;
             default:
                 String str2 = (String) obj;
