@@ -8,9 +8,9 @@ public final class AlbumStepAction implements rg2 {
     public final int kind;
     public final List albums;
     public final int currentIndex;
-    public final ml3 callback;
+    public final androidx.compose.runtime.MutableLongState callback;
 
-    public AlbumStepAction(List albums, int currentIndex, ml3 callback, int kind) {
+    public AlbumStepAction(List albums, int currentIndex, androidx.compose.runtime.MutableLongState callback, int kind) {
         this.kind = kind;
         this.albums = albums;
         this.currentIndex = currentIndex;
@@ -21,7 +21,7 @@ public final class AlbumStepAction implements rg2 {
     public final Object a() {
         int i = kind;
         zd7 unit = zd7.a;
-        ml3 selectedId = callback;
+        androidx.compose.runtime.MutableLongState selectedId = callback;
         int index = currentIndex;
         List list = albums;
         switch (i) {
@@ -30,7 +30,7 @@ public final class AlbumStepAction implements rg2 {
                 Album album = (Album) qu0.F(list, index);
                 if (album != null) {
                     long id = album.getId();
-                    ((n44) selectedId).h(id);
+                    selectedId.setLongValue(id);
                 }
                 return unit;
             }
@@ -39,7 +39,7 @@ public final class AlbumStepAction implements rg2 {
                 Album album = (Album) qu0.F(list, index);
                 if (album != null) {
                     long id = album.getId();
-                    ((n44) selectedId).h(id);
+                    selectedId.setLongValue(id);
                 }
                 return unit;
             }
