@@ -23,11 +23,11 @@ class PurchaseOrderDraftUpdater(
         callback(
             PurchaseOrderUtils.copyToDraft(order).copy(
                 status = if (order.status == "draft" && isCreateMode) "created" else order.status,
-                deliveryMode = modeDelegate.value,
-                deliveryRemark = remarkDelegate.value,
+                warehouseLocation = modeDelegate.value,
+                remark = remarkDelegate.value,
                 supplierName = if (modeDelegate.value == "supplier") "pending" else supplierDelegate.value,
-                deliveryAddress = if (modeDelegate.value == "mine") addressDelegate.value.trim() else "",
-                contactPhone = if (modeDelegate.value == "mine") phoneDelegate.value.trim() else "",
+                receiverAddress = if (modeDelegate.value == "mine") addressDelegate.value.trim() else "",
+                receiverPhone = if (modeDelegate.value == "mine") phoneDelegate.value.trim() else "",
             ),
         )
     }
