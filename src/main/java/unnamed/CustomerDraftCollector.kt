@@ -19,7 +19,7 @@ class CustomerDraftCollector(
         val unit = UnitValue.INSTANCE
         when (this.variant) {
             0 -> {
-                val list = p1 as List<SupplySupplierSuggestion>
+                val list = p1 as List<String>
                 if (!selectionMode) {
                     val draft = state.value as CustomerDraft
                     // Only the last field is replaced; all others keep their current values.
@@ -40,7 +40,7 @@ class CustomerDraftCollector(
                 return unit
             }
             2 -> {
-                val ids = p1 as List<Long>
+                val ids = p1 as List<String>
                 if (!selectionMode) {
                     val draft = state.value as CustomerDraft
                     // Only the eleventh field is replaced; all others keep their current values.
@@ -64,7 +64,7 @@ class CustomerDraftCollector(
                 val catalog = p1 as ProductCatalog
                 // Catalog entries with an id of zero or below never toggle the selection.
                 if (catalog.id > 0L && selectionMode) {
-                    state.value = IdSets.toggleId(state.value as Set<Long>, catalog.id)
+                    state.value = SetFactory.toggle(state.value as Set<Long>, catalog.id)
                 }
                 return unit
             }
@@ -96,15 +96,15 @@ class CustomerDraftCollector(
                             }
                             matched.add(item)
                         }
-                        val names = ArrayList<Any?>(CollectionSizes.sizeOrDefault(matched, 10))
+                        val names = ArrayList<Any?>(CollectionUtils.sizeOrDefault(matched, 10))
                         for (item in matched) {
                             // Names are trimmed, blank ones dropped and duplicates removed before
                             // one is chosen.
-                            names.add(TextOps.trim((item as SupplySupplierSuggestion).name).toString())
+                            names.add(StringUtils.trim((item as SupplySupplierSuggestion).name).toString())
                         }
                         val filtered = ArrayList<Any?>()
                         for (name in names) {
-                            if (!TextOps.isBlank(name as String)) {
+                            if (!StringUtils.isBlank(name as String)) {
                                 filtered.add(name)
                             }
                         }
