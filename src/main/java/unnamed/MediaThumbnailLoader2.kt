@@ -6,14 +6,14 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.MediaThumbnailLoader2(context: Context,
+internal suspend fun CoroutineScope.MediaThumbnailLoader2(context: Context,
     uri: Uri): Bitmap? {
     // Other schemes return null before any retriever is created.
     if (uri.scheme !in listOf("content", "file")) return null
     val retriever = MediaMetadataRetriever()
     return try {
         retriever.setDataSource(context, uri)
-        getScaledVideoFrame(retriever)
+        VideoMediaUtils.getScaledVideoFrame(retriever)
     } catch (e: Exception) {
         null
     } catch (e: OutOfMemoryError) {
