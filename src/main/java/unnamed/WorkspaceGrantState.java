@@ -8,9 +8,9 @@ public final class WorkspaceGrantState {
     public static final int $stable = 8;
     private final boolean administrator;
     private long generation;
-    private q13 job;
+    private kotlinx.coroutines.Job job;
     private final boolean canRead;
-    private final Closeable2 source;
+    private final CynetraRepository source;
     private final CoroutineScope scope;
     private final boolean includeWorkspaceGrants;
     private final ValueSupplier isCurrent;
@@ -58,7 +58,7 @@ public final class WorkspaceGrantState {
         return workspaceGrantState.includeWorkspaceGrants;
     }
 
-    public static final Closeable2 getSource(WorkspaceGrantState workspaceGrantState) {
+    public static final CynetraRepository getSource(WorkspaceGrantState workspaceGrantState) {
         return workspaceGrantState.source;
     }
 
@@ -72,9 +72,9 @@ public final class WorkspaceGrantState {
 
     public final void cancelLoad() {
         this.generation++;
-        q13 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.f(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 
@@ -113,9 +113,9 @@ public final class WorkspaceGrantState {
         if (this.canRead && ((Boolean) this.isCurrent.a()).booleanValue() && !isBusy()) {
             long sequence = this.generation + 1;
             this.generation = sequence;
-            q13 job = this.job;
+            kotlinx.coroutines.Job job = this.job;
             if (job != null) {
-                job.f(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             setLoading(true);
             setEnabled(false);
@@ -163,9 +163,9 @@ public final class WorkspaceGrantState {
     public final void load(ValueConsumer valueConsumer, String str) {
         long sequence = this.generation + 1;
         this.generation = sequence;
-        q13 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.f(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         setBusy(true);
         setError(null);
