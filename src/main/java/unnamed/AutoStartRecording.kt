@@ -13,18 +13,19 @@ class AutoStartRecording(
     private val error: hm3,
     private val recorder: hm3,
     private val file: hm3,
-    private val startedAt: ml3
+    private val startedAt: ml3,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (lf1) -> Unit {
     override suspend fun invoke(scope: lf1) {
         // Starts only when permission is granted, an auto-start is pending and nothing is
         // recording yet.
         if ((permission.value as Boolean) && (startAfterPermission.value as Boolean)
-            && !MeetingRecorderScreenKt.isRecording(recording)
+            && !VoiceInputKt.isRecording(recording)
         ) {
             // Cleared before starting, so the pending request is consumed once even if
             // startRecording fails.
             startAfterPermission.value = false
-            MeetingRecorderScreenKt.startRecording(context, recording, appState, error, recorder, file, startedAt)
+            VoiceInputKt.startRecording(context, recording, appState, error, recorder, file, startedAt)
         }
     }
 }
