@@ -5,6 +5,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.ClaimFlagshipTrialResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun runFlagshipTrialClaim(
     claiming: MutableState<Boolean>,
@@ -25,4 +27,20 @@ suspend fun runFlagshipTrialClaim(
         }
         .onFailure { Toast.makeText(context, ErrorMessageMapper.userFacingErrorMessage("领取失败，请稍后重试", it), Toast.LENGTH_SHORT).show() }
     claiming.value = false
+}
+
+/**
+ * The launched form of runFlagshipTrialClaim (LoadingLauncher state 1).
+ */
+class FlagshipTrialClaimContinuation(
+    private val claiming: MutableState<Boolean>,
+    private val screen: String,
+    private val context: Context,
+    private val onClaimed: ValueSupplier,
+    private val trial: MutableState<com.cynetra.app.data.model.FlagshipTrialInfo?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runFlagshipTrialClaim(claiming, screen, context, { onClaimed.invoke() }, trial)
+    }
 }

@@ -21,11 +21,11 @@ public final class LoadingLauncher implements ValueSupplier {
         switch (this.state) {
             case 0: {
                 loading.setValue(Boolean.FALSE);
-                PurchaseOrderUi2.createLazyDeferred(scope, null, null, new RecycleBinActionJob(context, true, action, error, key, null), 3);
+                PurchaseOrderUi2.createLazyDeferred(scope, null, null, new RecycleBinActionJob(context, true, action, (androidx.compose.runtime.MutableState) error, key, null), 3);
                 break;
             }
             default: {
-                PurchaseOrderUi2.createLazyDeferred(scope, null, null, new FlagshipTrialClaimContinuation(loading, key, context, action, error, null), 3);
+                PurchaseOrderUi2.createLazyDeferred(scope, null, null, new FlagshipTrialClaimContinuation((androidx.compose.runtime.MutableState) loading, key, context, action, (androidx.compose.runtime.MutableState) error, null), 3);
                 break;
             }
         }

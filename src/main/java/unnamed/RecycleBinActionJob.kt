@@ -4,15 +4,19 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.RecycleMutationRequest
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class RecycleBinActionJob(
     private val context: Context,
     private val purge: Boolean,
     private val onFinished: ValueSupplier,
     private val loading: MutableState<Boolean>,
-    private val id: String
-) {
-    suspend operator fun invoke() {
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         // A thrown exception becomes null and is handled like an unsuccessful response. Purge also
         // sends a reason label, while restore sends only the id.
