@@ -33,7 +33,7 @@ public final class FieldValidatorLambda implements ValueConsumer {
                 String str = (String) obj;
                 // getClass() makes a null string throw before the state is written.
                 str.getClass();
-                mutableValueState.setValue(PurchaseOrderUi2.extractNumber(str));
+                mutableValueState.setValue(PurchaseOrderSheets.extractNumber(str));
                 return unitValue;
             case 3:
                 String str2 = (String) obj;
@@ -57,7 +57,7 @@ public final class FieldValidatorLambda implements ValueConsumer {
             case 8:
                 // Keeps only the digits, cut to six characters
                 String str3 = (String) obj;
-                StringBuilder builder = Utils.newBuilder(str3);
+                StringBuilder builder = Utils.newCheckedBuilder(str3);
                 int length = str3.length();
                 for (int index = 0; index < length; index++) {
                     char charAt = str3.charAt(index);
