@@ -121,7 +121,7 @@ public final class PricingFormContent implements BinaryOperation {
                 UiComposer composer10 = (UiComposer) obj;
                 int flags10 = (Integer) obj2;
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
-                    IconComposable.icon(AddIcon.get(), "新增价格", null, 0L, composer10, 48, 12);
+                    IconComposable.icon(AddIcons.get(), "新增价格", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.skipGroup();
                 }
@@ -159,7 +159,7 @@ public final class PricingFormContent implements BinaryOperation {
                 if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     // Apart from the icon in case 19, the only icon that passes a color instead of
                     // 0L.
-                    IconComposable.icon(DeleteIcon.get(), "删除", null, ColorUtils.color(4292429625L), composer14, 3120, 4);
+                    IconComposable.icon(DeleteIcon.get(), "删除", null, ColorFactory.color(4292429625L), composer14, 3120, 4);
                 } else {
                     composer14.skipGroup();
                 }
@@ -206,7 +206,7 @@ public final class PricingFormContent implements BinaryOperation {
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     // Unlike the plain labels, this text passes a padding modifier and a color,
                     // and so uses 438 and 262136 as its trailing values.
-                    TextComposable.text("已手动设置的商品价格不会自动转移，请确认不再使用这类价格。", BuiltinSymbolsScope.paddingAll(emptyModifier, 15.0f), ColorUtils.color(4285488984L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 438, 0, 262136);
+                    TextComposable.text("已手动设置的商品价格不会自动转移，请确认不再使用这类价格。", ModifierUtils4.paddingAll(emptyModifier, 15.0f), ColorFactory.color(4285488984L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 438, 0, 262136);
                 } else {
                     composer19.skipGroup();
                 }
@@ -222,7 +222,7 @@ public final class PricingFormContent implements BinaryOperation {
                 // node.
                 if (composer20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
                     // Outer column
-                    Combinable outerPadding = BuiltinSymbolsScope.paddingAll(emptyModifier, 15.0f);
+                    Combinable outerPadding = ModifierUtils4.paddingAll(emptyModifier, 15.0f);
                     // Spaces the outer column's children 5 apart; the third argument is passed as
                     // is.
                     BorderSpec spacing = new BorderSpec(5.0f, true, new SpacingAlignment(5));
@@ -273,12 +273,12 @@ public final class PricingFormContent implements BinaryOperation {
                     NodeUpdater.setValue(setLocals, composer20, rowLocals);
                     // Same key hash update and callback as the explicit steps used for the outer
                     // column, with the same setter and callback passed in.
-                    StringFormatter.updateCompositeKeyHash(rowKeyHash, composer20, setCompositeKeyHash, composer20, keyHashCallback);
+                    ComposeUtil.setCompoundKeyHash(rowKeyHash, composer20, setCompositeKeyHash, composer20, keyHashCallback);
                     NodeUpdater.setValue(setModifier, composer20, rowModifier);
 
                     // Icon box with gradient background
-                    Combinable iconBackground = Backgrounds.background(SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), Gradients.getPriceGradient(), CornerShapes.allCorners(12.0f), 4);
-                    BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                    Combinable iconBackground = Backgrounds.background(SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), PriceTierComponents.getPriceGradient(), CornerShapes.allCorners(12.0f), 4);
+                    LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode(composer20.compoundKeyHash);
                     ComposeState boxLocals = composer20.currentLocals();
                     Combinable boxModifier = ComposeHelpers2.rememberGroup(composer20, iconBackground);
@@ -290,19 +290,19 @@ public final class PricingFormContent implements BinaryOperation {
                     }
                     NodeUpdater.setValue(setMeasurePolicy, composer20, boxPolicy);
                     NodeUpdater.setValue(setLocals, composer20, boxLocals);
-                    StringFormatter.updateCompositeKeyHash(boxKeyHash, composer20, setCompositeKeyHash, composer20, keyHashCallback);
+                    ComposeUtil.setCompoundKeyHash(boxKeyHash, composer20, setCompositeKeyHash, composer20, keyHashCallback);
                     NodeUpdater.setValue(setModifier, composer20, boxModifier);
 
                     // The icon is built once and cached
-                    VectorImage autoGraph = AutoGraphIcon.cached;
+                    ImageVector autoGraph = AutoGraphIcon.cached;
                     if (autoGraph == null) {
                         // Path coordinates below are in this 24 by 24 space.
                         VectorBuilder builder = new VectorBuilder("Rounded.AutoGraph", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillTypes.defaultType;
-                        SolidFill fill = new SolidFill(BasicColors.black);
+                        int defaultFillType = ColorDefaults.defaultFillType;
+                        SolidFill fill = new SolidFill(Color2.black);
                         // close and moveTo separate the subpaths, and all of them share the one
                         // fill added at the end.
-                        PathBuilder path = StringFormatter.startPath(14.06f, 9.94f, 13.0f, 9.45f);
+                        PathBuilder path = MiscUtils.startPath(14.06f, 9.94f, 13.0f, 9.45f);
                         path.curveToRelative(-0.39f, -0.18f, -0.39f, -0.73f, 0.0f, -0.91f);
                         path.lineToRelative(1.06f, -0.49f);
                         path.lineTo(14.55f, 7.0f);
@@ -328,7 +328,7 @@ public final class PricingFormContent implements BinaryOperation {
                         path.lineToRelative(1.06f, 0.49f);
                         path.lineTo(3.55f, 13.0f);
                         path.curveTo(3.72f, 13.39f, 4.28f, 13.39f, 4.45f, 13.0f);
-                        PathHelpers.appendSegment(path, 8.96f, 7.99f, 0.63f, -1.4f);
+                        ComposeShortcuts.closeMoveLineRelative(path, 8.96f, 7.99f, 0.63f, -1.4f);
                         path.lineToRelative(1.4f, -0.63f);
                         path.curveToRelative(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f);
                         path.lineToRelative(-1.4f, -0.63f);
@@ -368,7 +368,7 @@ public final class PricingFormContent implements BinaryOperation {
                     composer20.endNode(true);
 
                     // Title column
-                    Combinable textPadding = BuiltinSymbolsScope.paddingOfModifier(emptyModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Combinable textPadding = ModifierUtils4.paddingOfModifier(emptyModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy textColumnPolicy = Columns.measurePolicy(Arrangements.top, start, composer20, 0);
                     int textKeyHash = Long.hashCode(composer20.compoundKeyHash);
                     ComposeState textLocals = composer20.currentLocals();
@@ -381,17 +381,17 @@ public final class PricingFormContent implements BinaryOperation {
                     }
                     NodeUpdater.setValue(setMeasurePolicy, composer20, textColumnPolicy);
                     NodeUpdater.setValue(setLocals, composer20, textLocals);
-                    StringFormatter.updateCompositeKeyHash(textKeyHash, composer20, setCompositeKeyHash, composer20, keyHashCallback);
+                    ComposeUtil.setCompoundKeyHash(textKeyHash, composer20, setCompositeKeyHash, composer20, keyHashCallback);
                     NodeUpdater.setValue(setModifier, composer20, textModifier);
                     TextComposable.text("一套价格，应对不同客户", null, 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
                     // Typography is read from the composer at each call, so the subtitle uses the
                     // current bodySmall style.
-                    TextComposable.text("成本价和售价始终保留；还可建立批发价、客户价等。", null, ColorUtils.color(4286140732L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer20.consume(ScreenStateKey.localTypography)).bodySmall, composer20, 390, 0, 131066);
+                    TextComposable.text("成本价和售价始终保留；还可建立批发价、客户价等。", null, ColorFactory.color(4286140732L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer20.consume(ScreenStateKey.localTypography)).bodySmall, composer20, 390, 0, 131066);
                     composer20.endNode(true);
                     // Closes the header row, so the footnote text below belongs to the outer
                     // column.
                     composer20.endNode(true);
-                    TextComposable.text("可设置默认计算方式；单个商品手动改价后，以手动价格为准。", null, ColorUtils.color(4287259210L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer20.consume(ScreenStateKey.localTypography)).labelSmall, composer20, 390, 0, 131066);
+                    TextComposable.text("可设置默认计算方式；单个商品手动改价后，以手动价格为准。", null, ColorFactory.color(4287259210L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer20.consume(ScreenStateKey.localTypography)).labelSmall, composer20, 390, 0, 131066);
                     // Closes the outer column, matching the first startNode in this branch.
                     composer20.endNode(true);
                 } else {
