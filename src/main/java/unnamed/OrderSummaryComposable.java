@@ -32,12 +32,12 @@ public final class OrderSummaryComposable implements BinaryOperation {
         if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             UiModifier o = PaddingModifiers.paddingHorizontal(ModifierCompanion.medium, 12.0f, 11.0f);
             VerticalBias verticalAlignment$iv = AlignmentValues.ALIGN_CENTER;
-            RowArrangement rowArrangement = Arrangements.colors;
-            ButtonState rowMeasurePolicy$iv = ButtonFactory.create(rowArrangement, verticalAlignment$iv, $composer2, 48);
+            BorderSpec rowArrangement = Arrangements.colors;
+            ButtonState rowMeasurePolicy$iv = ChipFactory.create(rowArrangement, verticalAlignment$iv, $composer2, 48);
             // The key hash and locals are captured before the node starts, and each node gets them
             // again.
             int compositeKeyHash$iv = Long.hashCode($composer2.compoundKeyHash);
-            CompositionValues localMap$iv = $composer2.currentDensity();
+            Density2 localMap$iv = $composer2.currentDensity();
             UiModifier materializedModifier$iv = ColorSet.rememberGroup($composer2, o);
             ThemeHolder.Node.getClass();
             NodeConstructor factory = ComposeIds.NODE_FACTORY;
@@ -60,7 +60,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             Integer num = compositeKeyHash$iv;
             ComposerKeyType kDefaultsKey3 = ComposeIds.SET_COMPOSITE_KEY_HASH;
             ComposerSetter.setValue(kDefaultsKey3, $composer2, num);
-            ClickAction lCompositeKeyHash$iv = ComposeIds.APPLY_KEY_HASH;
+            NodeSetter lCompositeKeyHash$iv = ComposeIds.APPLY_KEY_HASH;
             ComposerSetter.setLocal($composer2, lCompositeKeyHash$iv);
             ComposerKeyType kDefaultsKey4 = ComposeIds.SET_MODIFIER;
             ComposerSetter.setValue(kDefaultsKey4, $composer2, materializedModifier$iv);
@@ -74,9 +74,9 @@ public final class OrderSummaryComposable implements BinaryOperation {
             pairArr[1] = color2;
             List listOf = ListUtils.listOf(pairArr);
             UiModifier itemPlacementAnimator$iv = BackgroundModifier.background(paddingAll$iv, new GradientBrush(0L, 9187343241974906880L, listOf), CornerShapes.allCorners(12.0f), 4);
-            BoxPolicy boxMeasurePolicy$iv = BoxAlignment.lookupProvider(AlignmentValues.CENTER, false);
+            BoxPolicy boxMeasurePolicy$iv = Boxes.measurePolicy(AlignmentValues.CENTER, false);
             int compositeKeyHash$iv2 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionValues localMap$iv2 = $composer2.currentDensity();
+            Density2 localMap$iv2 = $composer2.currentDensity();
             UiModifier materializedModifier$iv2 = ColorSet.rememberGroup($composer2, itemPlacementAnimator$iv);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -86,7 +86,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             }
             ComposerSetter.setValue(kDefaultsKey, $composer2, boxMeasurePolicy$iv);
             ComposerSetter.setValue(kDefaultsKey2, $composer2, localMap$iv2);
-            TextFormatter.setCompositeKeyHash(compositeKeyHash$iv2, $composer2, kDefaultsKey3, $composer2, lCompositeKeyHash$iv);
+            ComposeUtil.setCompoundKeyHash(compositeKeyHash$iv2, $composer2, kDefaultsKey3, $composer2, lCompositeKeyHash$iv);
             ComposerSetter.setValue(kDefaultsKey4, $composer2, materializedModifier$iv2);
             VectorIcon imageVector = LensIconUtils.getReceiptLongIcon();
             long colorOf3 = ColorFactory.colorOf(4292436530L);
@@ -96,7 +96,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             $composer2.endNode(true);
             // The weight is the constant 1.0, so this check never fails.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions2.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the column take the space the icon and chevron leave, with 11 of start
             // padding.
@@ -104,7 +104,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             UiModifier o2 = modifier2;
             ChipState verticalArrangement$iv = ChipFactory.rememberState(new BorderSpec(2.0f, true, new SpacingAlignment(5)), AlignmentValues.SCALE_MIN, $composer2, 6);
             int columnMeasurePolicy$iv = Long.hashCode($composer2.compoundKeyHash);
-            CompositionValues localMap$iv3 = $composer2.currentDensity();
+            Density2 localMap$iv3 = $composer2.currentDensity();
             UiModifier materializedModifier$iv3 = ColorSet.rememberGroup($composer2, o2);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -114,13 +114,13 @@ public final class OrderSummaryComposable implements BinaryOperation {
             }
             ComposerSetter.setValue(kDefaultsKey, $composer2, verticalArrangement$iv);
             ComposerSetter.setValue(kDefaultsKey2, $composer2, localMap$iv3);
-            TextFormatter.setCompositeKeyHash(columnMeasurePolicy$iv, $composer2, kDefaultsKey3, $composer2, lCompositeKeyHash$iv);
+            ComposeUtil.setCompoundKeyHash(columnMeasurePolicy$iv, $composer2, kDefaultsKey3, $composer2, lCompositeKeyHash$iv);
             ComposerSetter.setValue(kDefaultsKey4, $composer2, materializedModifier$iv3);
             UiModifier horizontalArrangement$iv = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
             // The inner row reuses the outer row's arrangement and vertical centering.
-            ButtonState rowMeasurePolicy$iv2 = ButtonFactory.create(rowArrangement, verticalAlignment$iv, $composer2, 48);
+            ButtonState rowMeasurePolicy$iv2 = ChipFactory.create(rowArrangement, verticalAlignment$iv, $composer2, 48);
             int compositeKeyHash$iv3 = Long.hashCode($composer2.compoundKeyHash);
-            CompositionValues localMap$iv4 = $composer2.currentDensity();
+            Density2 localMap$iv4 = $composer2.currentDensity();
             UiModifier materializedModifier$iv4 = ColorSet.rememberGroup($composer2, horizontalArrangement$iv);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
@@ -130,7 +130,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             }
             ComposerSetter.setValue(kDefaultsKey, $composer2, rowMeasurePolicy$iv2);
             ComposerSetter.setValue(kDefaultsKey2, $composer2, localMap$iv4);
-            TextFormatter.setCompositeKeyHash(compositeKeyHash$iv3, $composer2, kDefaultsKey3, $composer2, lCompositeKeyHash$iv);
+            ComposeUtil.setCompoundKeyHash(compositeKeyHash$iv3, $composer2, kDefaultsKey3, $composer2, lCompositeKeyHash$iv);
             ComposerSetter.setValue(kDefaultsKey4, $composer2, materializedModifier$iv4);
             String str = this.$customerName;
             // A null or blank customer name shows the placeholder label instead.
@@ -146,18 +146,18 @@ public final class OrderSummaryComposable implements BinaryOperation {
             }
             String text$iv = str;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions2.fail("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the customer name fill the row, pushing the date to the end.
             TextSpan rowWeightScope = new TextSpan(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long customerColor = ColorFactory.colorOf(4281017634L);
-            TextWeightStyle fontStyle = TextWeightStyle.EMPHASIS;
+            df2 fontStyle = FontWeights.EMPHASIS;
             TextComposable.Text(text$iv, rowWeightScope, customerColor, 0L, fontStyle, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 1573248, 24960, 241592);
             String formatDateTime = DateFormatter.formatDateTime(this.$remark, false);
             // The theme is read from the composition, so a theme change recomposes these texts.
             CompositionLocalKey orOf = ScrollKey.local;
             ScreenTheme themeConfig = (ScreenTheme) $composer2.consume(orOf);
-            Scroll keepBase$iv = themeConfig.labelSmall;
+            TextStyle keepBase$iv = themeConfig.labelSmall;
             long dateColor = ColorFactory.colorOf(4287529336L);
             TextComposable.Text(formatDateTime, null, dateColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, keepBase$iv, $composer2, 384, 24576, 114682);
             // Closes the customer and date row.
@@ -174,14 +174,14 @@ public final class OrderSummaryComposable implements BinaryOperation {
             String productLabel = productName;
             // With product "Tea" and itemCount 3 the text starts "Tea等 3 款 · ", followed by the
             // plain money value of amount.
-            String stringPlus = RegexUtils.joinWith(new StringBuilder().append(productLabel).append("等 ").append(this.$itemCount).append(" 款 · ").append(AfterSalesComposables.formatMoneyPlain(this.$amount)), " 件  ·  ", this.$unit);
+            String stringPlus = StringConcat.finish(new StringBuilder().append(productLabel).append("等 ").append(this.$itemCount).append(" 款 · ").append(AfterSalesComposables.formatMoneyPlain(this.$amount)), " 件  ·  ", this.$unit);
             ScreenTheme themeConfig2 = (ScreenTheme) $composer2.consume(orOf);
-            Scroll keepBase$iv2 = themeConfig2.labelSmall;
+            TextStyle keepBase$iv2 = themeConfig2.labelSmall;
             long summaryColor = ColorFactory.colorOf(4285622886L);
             TextComposable.Text(stringPlus, null, summaryColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, keepBase$iv2, $composer2, 384, 24960, 110586);
             // Closes the column.
             $composer2.endNode(true);
-            ActionButton.drawIconLabel(ArrowIcons.getChevronRight(), null, PaddingModifiers.paddingOfModifier(PaddingModifier.paddingAllRtl(size$iv, 20.0f), 2.0f, 0.0f, 0.0f, 0.0f, 14), ColorFactory.colorOf(4291131732L), $composer2, 3504, 0);
+            ActionButton.drawIconLabel(ChevronIcons.getChevronRight(), null, PaddingModifiers.paddingOfModifier(PaddingModifier.paddingAllRtl(size$iv, 20.0f), 2.0f, 0.0f, 0.0f, 0.0f, 14), ColorFactory.colorOf(4291131732L), $composer2, 3504, 0);
             // Closes the outer row.
             $composer2.endNode(true);
         } else {
