@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable content lambda that renders ChipComposables.AfterSalesSection from the captured
+ * Composable content lambda that renders OrderScreens.AfterSalesSection from the captured
  * lists, enabled flag and callbacks.
  */
 public final class ContentRenderer4 implements Function2 {
@@ -44,7 +44,7 @@ public final class ContentRenderer4 implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = Flags.interleaveBits(1);
 
-                ChipComposables.AfterSalesSection(this.items, this.labels, this.enabled, this.onItemChange, this.onItemLabel, this.trailing, composer, changed);
+                OrderScreens.AfterSalesSection(this.items, this.labels, this.enabled, (ValueConsumer) this.onItemChange, (ValueConsumer) this.onItemLabel, (ValueSupplier) this.trailing, composer, changed);
                 return unit;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ContentRenderer4 implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = Flags.interleaveBits(1);
 
-                ChipComposables.AfterSalesSection(this.items, this.labels, this.enabled, this.onItemChange, this.onItemLabel, this.trailing, composer, changed);
+                OrderScreens.AfterSalesSection(this.items, this.labels, this.enabled, (ValueConsumer) this.onItemChange, (ValueConsumer) this.onItemLabel, (ValueSupplier) this.trailing, composer, changed);
                 return unit;
             }
         }

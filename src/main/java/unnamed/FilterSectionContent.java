@@ -33,7 +33,7 @@ public final class FilterSectionContent
         // Bit 1 is always set on the captured flags before ChangedFlags.update. The second invoke
         // argument is read but not used.
         int i = ChangedFlags.update(flags | 1);
-        ShareLinkHelper.AudienceSection(title, options, onClear, selectedItems, enabled, tag, onConfirm, onDismiss, onExtra, content, composer, i);
+        ParamRemember.AudienceSection(title, options, onClear, selectedItems, enabled, tag, onConfirm, onDismiss, onExtra, content, composer, i);
         return Unit.INSTANCE;
     }
 
