@@ -24,18 +24,23 @@ class ProductAudienceEditor(
      */
     internal var revision = 0L
 
+    @get:JvmName("getDraft")
     var value by mutableStateOf(ProductAudienceDraft())
 
     var groups by mutableStateOf(emptyList<ProductAudienceGroup>())
 
+    @get:JvmName("isLoading")
     var loading by mutableStateOf(true)
 
+    @get:JvmName("isEnabled")
     var enabled by mutableStateOf(false)
 
     var error by mutableStateOf(null as String?)
 
+    @get:JvmName("isGroupsExpanded")
     var groupsExpanded by mutableStateOf(false)
 
+    @get:JvmName("isSaving")
     var saving by mutableStateOf(false)
 
     var saveError by mutableStateOf(null as String?)
