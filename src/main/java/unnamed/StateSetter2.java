@@ -131,7 +131,7 @@ public final class StateSetter2 implements ValueConsumer {
                 // The current list and the new one are merged, duplicates are dropped, and only
                 // the first 9 are kept. Example: 6 current items plus 5 new ones with 2 repeats
                 // gives 9, all kept. 6 plus 6 with no repeats gives 12, cut to 9.
-                mutableValueState.setValue(ListUtils.takeFirst(ListUtils.distinct(ListUtils.plus((List) mutableValueState.getValue(), list)), 9));
+                mutableValueState.setValue(ListUtils.take(ListUtils.distinct(ListUtils.plus((List) mutableValueState.getValue(), list)), 9));
                 return unitValue;
             case 21:
                 au3 argument = (au3) obj;
