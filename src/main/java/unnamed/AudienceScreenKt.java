@@ -412,7 +412,7 @@ public abstract class AudienceScreenKt {
         // The loader effect is replaced only when the editor instance changes, so it runs again
         // for each new editor.
         if (editorChanged || effect == empty) {
-            effect = new ProductAudienceLoader(editor, 1);
+            effect = new ProductAudienceEffect(editor);
             composer.l0(effect);
         }
         wx7.a(editor, (tg2) effect, composer);
