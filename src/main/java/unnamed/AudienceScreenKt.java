@@ -170,7 +170,7 @@ public abstract class AudienceScreenKt {
                     if (editor.isGroupsExpanded()) {
                         selected = qx2.a(mode, "groups");
                     } else {
-                        selected = qx2.a(editor.getAudience().getMode(), mode);
+                        selected = qx2.a(editor.getDraft().getMode(), mode);
                     }
                     fj3 optionModifier = mg5.j("product_audience_", mode, hh6.d(companion, 1.0F));
                     // The groups option needs at least one group to choose from
@@ -190,7 +190,7 @@ public abstract class AudienceScreenKt {
                     // Group choices appear under the groups option only when the editor is enabled
                     // and groups is either expanded or the saved mode. The continue skips the
                     // empty group that other options open.
-                    if (qx2.a(mode, "groups") && editor.isEnabled() && (editor.isGroupsExpanded() || qx2.a(editor.getAudience().getMode(), "groups"))) {
+                    if (qx2.a(mode, "groups") && editor.isEnabled() && (editor.isGroupsExpanded() || qx2.a(editor.getDraft().getMode(), "groups"))) {
                         composer.b0(32494637);
                         fj3 choicesModifier = el8.c(hh6.d(companion, 1.0F), "product_audience_group_choices");
                         j choicesAlignment = new j(5);
@@ -402,7 +402,7 @@ public abstract class AudienceScreenKt {
             ProductAudienceEditor created;
             created = new ProductAudienceEditor(workspaceId, productId, viewModel.getRepository(), coroutineScope,
                     !readOnly && permissionList.contains("product.edit"),
-                    new AudienceLoadAction(1, viewModel, workspaceId, userId, permissionList));
+                    new WorkspacePermissionCheck(1, viewModel, workspaceId, userId, permissionList));
             composer.l0(created);
             rememberedEditor = created;
         }
@@ -415,7 +415,7 @@ public abstract class AudienceScreenKt {
             effect = new ProductAudienceEffect(editor);
             composer.l0(effect);
         }
-        wx7.a(editor, (tg2) effect, composer);
+        ComposeEffects.rememberKey1Effect(editor, (tg2) effect, composer);
         return editor;
     }
 }
