@@ -43,15 +43,15 @@ public abstract class DirectOrderImageRenderer {
 		String str = "备货清单";
 		if (preview) {
 			String directNumber = supplierDirectOrder.getDirectNumber();
-			String number = !TextFunctions.isNullOrBlank(directNumber) ? directNumber : str;
+			String number = !StringUtils.isNullOrBlank(directNumber) ? directNumber : str;
 			return new ValuePair("销售单号", number);
 		}
-		if (!TextFunctions.isNullOrBlank(supplierDirectOrder.getDirectNumber())) {
+		if (!StringUtils.isNullOrBlank(supplierDirectOrder.getDirectNumber())) {
 			String directNumber = supplierDirectOrder.getDirectNumber();
 			return new ValuePair("单号", directNumber);
 		}
 		String id = supplierDirectOrder.getId();
-		String number = !TextFunctions.isNullOrBlank(id) ? id : str;
+		String number = !StringUtils.isNullOrBlank(id) ? id : str;
 		return new ValuePair("单据标识", number);
 	}
 
@@ -65,12 +65,12 @@ public abstract class DirectOrderImageRenderer {
 			return imageVector;
 		}
 		VectorIconBuilder builder = new VectorIconBuilder("Rounded.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = VectorPathDefaults.defaultFillType;
-		SolidBrush brush = new SolidBrush(IconColors.defaultTint);
+		int fillType = mg7.a;
+		SolidBrush brush = new SolidBrush(Color2.BLACK);
 		// Four subpaths are drawn: a rounded vertical bar from y 7 to 13, an outer circle of
 		// radius 10 around (12,12), an inner circle of radius 8, and a 2×2 square spanning x
 		// 11–13, y 15–17.
-		IconPathBuilder path = IconPaths.startAt(12.0F, 7.0F);
+		IconPathBuilder path = PathFactory.startAt(12.0F, 7.0F);
 		path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
 		path.verticalLineToRelative(4.0F);
 		path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
@@ -108,19 +108,19 @@ public abstract class DirectOrderImageRenderer {
 			// The item limit is checked before anything is allocated, so oversized orders cost no
 			// bitmap.
 			if (supplierDirectOrder.getItems().size() > MAX_ITEMS) {
-				Failures.fail("商品超过 " + MAX_ITEMS + " 款，请在本页查看完整代发单；暂不生成可能遗漏商品的图片。");
+				Errors.fail("商品超过 " + MAX_ITEMS + " 款，请在本页查看完整代发单；暂不生成可能遗漏商品的图片。");
 				return null;
 			}
 
 			Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 			String supplierNameStr = supplierDirectOrder.getSupplierName();
-			List supplierLines = wrapText(TextFunctions.isNullOrBlank(supplierNameStr) ? "未填写供应商" : supplierNameStr,
+			List supplierLines = wrapText(StringUtils.isNullOrBlank(supplierNameStr) ? "未填写供应商" : supplierNameStr,
 					22.0F, 390.0F, paint);
 
 			String expected = supplierDirectOrder.getExpectedAt();
 			// A blank expected time is treated the same as a missing one, so no labelled line with
 			// an empty time is drawn.
-			if (expected != null && TextFunctions.isNullOrBlank(expected)) {
+			if (expected != null && StringUtils.isNullOrBlank(expected)) {
 				expected = null;
 			}
 			List expectedLines;
@@ -129,34 +129,34 @@ public abstract class DirectOrderImageRenderer {
 			} else {
 				expectedLines = null;
 			}
-			List emptyList = EmptyListHolder.INSTANCE;
+			List emptyList = k22.S;
 			// The left info column is the supplier name lines followed by the optional ship-time
 			// lines. Its length, together with addressLines, sets the info block height.
-			ArrayList source = CollectionOps.plus(supplierLines, expectedLines == null ? emptyList : expectedLines);
+			List source = CollectionUtils.plus(supplierLines, expectedLines == null ? emptyList : expectedLines);
 
 			String recipientNameStr = supplierDirectOrder.getRecipientName();
-			String str = TextFunctions.isNullOrBlank(recipientNameStr) ? "未填写收件人" : recipientNameStr;
+			String str = StringUtils.isNullOrBlank(recipientNameStr) ? "未填写收件人" : recipientNameStr;
 			String recipientPhone = supplierDirectOrder.getRecipientPhone();
-			List wrapText2 = wrapText(CollectionOps.joinToString(CollectionFactory.listOf(new String[]{str,
-					TextFunctions.isNullOrBlank(recipientPhone) ? "未填写电话" : recipientPhone}), " · ", null,
+			List wrapText2 = wrapText(CollectionUtils.joinToString(CollectionUtils.listOf(new String[]{str,
+					StringUtils.isNullOrBlank(recipientPhone) ? "未填写电话" : recipientPhone}), " · ", null,
 					null, null, 62), 21.0F, 390.0F, paint);
 			String recipientAddress = supplierDirectOrder.getRecipientAddress();
-			ArrayList addressLines = CollectionOps.plus(wrapText2,
-					wrapText(TextFunctions.isNullOrBlank(recipientAddress) ? "未填写收货地址" : recipientAddress,
+			List addressLines = CollectionUtils.plus(wrapText2,
+					wrapText(StringUtils.isNullOrBlank(recipientAddress) ? "未填写收货地址" : recipientAddress,
 							20.0F, 390.0F, paint));
 
 			// Widths of the six table columns. They add up to 816, which is the width between the
 			// 42 px margins of the 900 px image.
-			List narrowColumns = CollectionFactory.listOf(new Float[]{36.0F, 298.0F, 74.0F, 54.0F, 154.0F, 200.0F});
+			List narrowColumns = CollectionUtils.listOf(new Float[]{36.0F, 298.0F, 74.0F, 54.0F, 154.0F, 200.0F});
 			// Left edge of each column, followed by the right edge of the last column
 			float x = 42.0F;
 			// The result holds one more entry than there are widths. Starting at 42 the edges are
 			// 42, 78, 376, 450, 504, 658 and 858, so the last entry is the right border of the
 			// table.
-			int widthCount = CollectionFactory.collectionSizeOrDefault(narrowColumns, 9);
+			int widthCount = CollectionUtils.collectionSizeOrDefault(narrowColumns, 9);
 			List columnStart;
 			if (widthCount == 0) {
-				columnStart = CollectionFactory.listOfOne(x);
+				columnStart = CollectionUtils.listOfSingle(x);
 			} else {
 				ArrayList edges = new ArrayList<>(widthCount + 1);
 				edges.add(x);
@@ -170,7 +170,7 @@ public abstract class DirectOrderImageRenderer {
 			}
 
 			Iterable items = supplierDirectOrder.getItems();
-			ArrayList rows = new ArrayList<>(CollectionFactory.collectionSizeOrDefault(items, 10));
+			ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
 			int index = 0;
 			// Each item becomes six cell strings: 1-based position, name, quantity, unit, unit
 			// cost and line amount. Without a bounds check, a negative index would mean the
@@ -178,11 +178,11 @@ public abstract class DirectOrderImageRenderer {
 			for (Object itemObj : items) {
 				int position = index + 1;
 				if (index < 0) {
-					CollectionFactory.throwIndexOverflow();
+					CollectionUtils.throwIndexOverflow();
 				}
 				SupplierDirectOrderItem item = (SupplierDirectOrderItem) itemObj;
 				String specification = item.getSpecification();
-				if (TextFunctions.isNullOrBlank(specification)) {
+				if (StringUtils.isNullOrBlank(specification)) {
 					specification = null;
 				}
 				// The specification is joined to the product name with a newline. wrapText breaks
@@ -192,15 +192,15 @@ public abstract class DirectOrderImageRenderer {
 				if (suffix == null) {
 					suffix = "";
 				}
-				String name = TextConcat.concat(item.getProductName(), suffix);
-				String quantityString = AllocationKey.formatMoneyPlain(item.getQuantity());
+				String name = StringConcat.concat(item.getProductName(), suffix);
+				String quantityString = AfterSalesComposables.formatMoneyPlain(item.getQuantity());
 				String unit = item.getUnit();
-				if (TextFunctions.isNullOrBlank(unit)) {
+				if (StringUtils.isNullOrBlank(unit)) {
 					unit = "件";
 				}
 				// The line amount is the unit cost multiplied by the quantity through
 				// DateFormatter.multiplyToLong, then formatted as currency.
-				rows.add(CollectionFactory.listOf(new String[]{
+				rows.add(CollectionUtils.listOf(new String[]{
 					String.valueOf(position), name, quantityString, unit, DateFormatter.formatCurrency(item.getUnitCost()),
 					DateFormatter.formatCurrency(DateFormatter.multiplyToLong(item.getUnitCost(), item.getQuantity())),
 				}));
@@ -209,22 +209,22 @@ public abstract class DirectOrderImageRenderer {
 
 			// Four summary rows follow the items. Each fills only the label cell and the amount
 			// cell, so rows at index items.size() and beyond are summary rows in the drawing pass.
-			ArrayList allRows = CollectionOps.plus(rows, CollectionFactory.listOf(new List[]{
-				CollectionFactory.listOf(new String[]{"", "商品小计", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getGoodsAmount())}),
-				CollectionFactory.listOf(new String[]{"", "采购运费", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getFreightAmount())}),
-				CollectionFactory.listOf(new String[]{"", "采购税费", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getTaxAmount())}),
-				CollectionFactory.listOf(new String[]{"", "其他费用", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getOtherAmount())}),
+			List allRows = CollectionUtils.plus(rows, CollectionUtils.listOf(new List[]{
+				CollectionUtils.listOf(new String[]{"", "商品小计", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getGoodsAmount())}),
+				CollectionUtils.listOf(new String[]{"", "采购运费", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getFreightAmount())}),
+				CollectionUtils.listOf(new String[]{"", "采购税费", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getTaxAmount())}),
+				CollectionUtils.listOf(new String[]{"", "其他费用", "", "", "", DateFormatter.formatCurrency(supplierDirectOrder.getOtherAmount())}),
 			}));
-			ArrayList rowCellsAll = new ArrayList<>(CollectionFactory.collectionSizeOrDefault(allRows, 10));
+			ArrayList rowCellsAll = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allRows, 10));
 			int allRowCount = allRows.size();
 			for (int rowIndex = 0; rowIndex < allRowCount; rowIndex++) {
 				Iterable row = (List) allRows.get(rowIndex);
-				ArrayList cells = new ArrayList<>(CollectionFactory.collectionSizeOrDefault(row, 10));
+				ArrayList cells = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(row, 10));
 				int c = 0;
 				for (Object cellObj : row) {
 					int idx = c + 1;
 					if (c < 0) {
-						CollectionFactory.throwIndexOverflow();
+						CollectionUtils.throwIndexOverflow();
 					}
 					// A cell is wrapped to its column width minus 14, which leaves 7 px of padding
 					// on each side. The product column uses 21 px text and the rest use 19 px,
@@ -237,12 +237,12 @@ public abstract class DirectOrderImageRenderer {
 				rowCellsAll.add(cells);
 			}
 
-			ArrayList heights = new ArrayList<>(CollectionFactory.collectionSizeOrDefault(rowCellsAll, 10));
+			ArrayList heights = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rowCellsAll, 10));
 			int cellRowCount = rowCellsAll.size();
 			for (int rowIndex = 0; rowIndex < cellRowCount; rowIndex++) {
 				Iterator iterator = ((List) rowCellsAll.get(rowIndex)).iterator();
 				if (!iterator.hasNext()) {
-					EmptyHandler.handle();
+					Errors.noSuchElement();
 					return null;
 				}
 				// wrapText never returns an empty list, so every cell counts at least one line.
@@ -263,7 +263,7 @@ public abstract class DirectOrderImageRenderer {
 			int infoHeight = Math.max(source.size(), addressLines.size()) * 28;
 			int tableTop = infoHeight + 260;
 
-			List emptyLines = !TextFunctions.isNullOrBlank(supplierDirectOrder.getNote())
+			List emptyLines = !StringUtils.isNullOrBlank(supplierDirectOrder.getNote())
 					? wrapText(supplierDirectOrder.getNote(), 20.0F, 816.0F, paint) : emptyList;
 			int noteHeight;
 			if (emptyLines.isEmpty()) {
@@ -277,9 +277,9 @@ public abstract class DirectOrderImageRenderer {
 			// the total box and spacing, then the notes, then 74 px for the footer. For example, 2
 			// info lines give 56 + 302 = 358. With six 48 px rows, 288 is added, then 86 + 74, for
 			// 806 px with no notes.
-			int footerHeight = CollectionOps.sumOfInts(heights) + cardHeight + 86 + noteHeight + 74;
+			int footerHeight = CollectionUtils.sumOfInts(heights) + cardHeight + 86 + noteHeight + 74;
 			if (footerHeight > 5000) {
-				Failures.fail("这张代发单内容较长，请在本页查看完整清单；暂不生成可能显示不全的图片。");
+				Errors.fail("这张代发单内容较长，请在本页查看完整清单；暂不生成可能显示不全的图片。");
 				return null;
 			}
 
@@ -287,15 +287,15 @@ public abstract class DirectOrderImageRenderer {
 			byte[] result;
 			try {
 				Canvas canvas = new Canvas(bitmap);
-				int ink = ReceiptColors.getInkColor();
-				int muted = ReceiptColors.getMutedColor();
-				int accentPink = ReceiptColors.getAccentColor();
+				int ink = PaletteColors.getInkColor();
+				int muted = PaletteColors.getMutedColor();
+				int accentPink = PaletteColors.getAccentColor();
 
 				// -1 as an ARGB int is opaque white, which fills the background before the header
 				// band is painted.
 				canvas.drawColor(-1);
 
-				paint.setColor(ReceiptColors.getHeaderColor());
+				paint.setColor(PaletteColors.getHeaderColor());
 				canvas.drawRect(0.0F, 0.0F, 900.0F, 143.0F, paint);
 				paint.setColor(accentPink);
 				canvas.drawRect(0.0F, 0.0F, 900.0F, 6.0F, paint);
@@ -318,7 +318,7 @@ public abstract class DirectOrderImageRenderer {
 				for (Object numberLine : numberLines) {
 					int idxLine = lineIndex + 1;
 					if (lineIndex < 0) {
-						CollectionFactory.throwIndexOverflow();
+						CollectionUtils.throwIndexOverflow();
 					}
 					drawText(ink, paint, canvas, (String) numberLine, 858.0F, lineIndex * 24 + 78.0F, 20.0F, ink, false,
 							Paint.Align.RIGHT, 256);
@@ -329,7 +329,7 @@ public abstract class DirectOrderImageRenderer {
 				}
 
 				String createdAt = supplierDirectOrder.getCreatedAt();
-				if (createdAt != null && TextFunctions.isNullOrBlank(createdAt)) {
+				if (createdAt != null && StringUtils.isNullOrBlank(createdAt)) {
 					createdAt = null;
 				}
 				String str3;
@@ -361,7 +361,7 @@ public abstract class DirectOrderImageRenderer {
 				}
 
 				// 表格表头背景
-				paint.setColor(ReceiptColors.getTableHeaderColor());
+				paint.setColor(PaletteColors.getTableHeaderColor());
 				float headerTop = (float) tableTop;
 				// headerBottom is reused as the running top edge of the next table row and moves
 				// down by each row height.
@@ -370,10 +370,10 @@ public abstract class DirectOrderImageRenderer {
 
 				// 表头列文字
 				int headIdx = 0;
-				for (Object headObj : CollectionFactory.listOf(new String[]{"序", "商品 / 规格", "数量", "单位", "采购单价", "金额"})) {
+				for (Object headObj : CollectionUtils.listOf(new String[]{"序", "商品 / 规格", "数量", "单位", "采购单价", "金额"})) {
 					int nextHead = headIdx + 1;
 					if (headIdx < 0) {
-						CollectionFactory.throwIndexOverflow();
+						CollectionUtils.throwIndexOverflow();
 					}
 					// Header labels sit 7 px right of each left column edge, the same inset that
 					// body cells use.
@@ -397,13 +397,13 @@ public abstract class DirectOrderImageRenderer {
 					for (Object colObj : colLines) {
 						int nextCell = cellIdx + 1;
 						if (cellIdx < 0) {
-							CollectionFactory.throwIndexOverflow();
+							CollectionUtils.throwIndexOverflow();
 						}
 						int lineNo = 0;
 						for (Object lineObj : (List) colObj) {
 							int nextLine = lineNo + 1;
 							if (lineNo < 0) {
-								CollectionFactory.throwIndexOverflow();
+								CollectionUtils.throwIndexOverflow();
 							}
 							// Price and amount columns are right-aligned against the next column's edge
 							x = cellIdx >= 4 ? ((Number) columnStart.get(nextCell)).floatValue() - 8.0F
@@ -425,7 +425,7 @@ public abstract class DirectOrderImageRenderer {
 						cellIdx = nextCell;
 					}
 					headerBottom += rowH;
-					paint.setColor(ReceiptColors.getRuleColor());
+					paint.setColor(PaletteColors.getRuleColor());
 					// A 1 px rule is drawn under every row, including the last one, which closes
 					// the table.
 					canvas.drawRect(42.0F, headerBottom, 858.0F, headerBottom + 1.0F, paint);
@@ -435,7 +435,7 @@ public abstract class DirectOrderImageRenderer {
 				Iterator columnIterator = columnStart.iterator();
 				while (columnIterator.hasNext()) {
 					float colX = ((Number) columnIterator.next()).floatValue();
-					paint.setColor(ReceiptColors.getRuleColor());
+					paint.setColor(PaletteColors.getRuleColor());
 					// Vertical rules span from the header top to the final row bottom at all seven
 					// edges, including both outer borders.
 					canvas.drawRect(colX, headerTop, colX + 1.0F, headerBottom, paint);
@@ -443,7 +443,7 @@ public abstract class DirectOrderImageRenderer {
 
 				// 合计栏
 				float totalTop = headerBottom + 22.0F;
-				paint.setColor(ReceiptColors.getSummaryColor());
+				paint.setColor(PaletteColors.getSummaryColor());
 				canvas.drawRect(42.0F, totalTop, 858.0F, totalTop + 55.0F, paint);
 				drawText(ink, paint, canvas, "应付合计", 56.0F, totalTop + 36.0F, 23.0F, ink, true, null, 512);
 				drawText(ink, paint, canvas,
@@ -467,7 +467,7 @@ public abstract class DirectOrderImageRenderer {
 
 				// Footer
 				float footerRule = notesTop + 12.0F;
-				paint.setColor(ReceiptColors.getRuleColor());
+				paint.setColor(PaletteColors.getRuleColor());
 				canvas.drawRect(42.0F, footerRule, 858.0F, footerRule + 1.0F, paint);
 				drawText(ink, paint, canvas, "少填表，少操心。做生意，用快单！", 42.0F, notesTop + 43.0F, 17.0F, muted, false, null, 768);
 
@@ -528,10 +528,10 @@ public abstract class DirectOrderImageRenderer {
 		// The size and normal typeface set here stay on the Paint after the call returns.
 		measurePaint.setTextSize(textSize);
 		measurePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
-		BuildingList lines = CollectionFactory.newListBuilder();
+		List lines = CollectionUtils.createListBuilder();
 		// Carriage returns are removed first, so CRLF text splits only on the newline and each
 		// piece is wrapped on its own.
-		for (String candidate : (List<String>) TextFunctions.split(TextReplaceFunctions.replace(text, "\r", ""), new char[]{'\n'}, 6)) {
+		for (String candidate : (List<String>) StringUtils.split(text.replace("\r", ""), new char[]{'\n'}, 6)) {
 			String current = "";
 			for (int i = 0; i < candidate.length(); i++) {
 				char character = candidate.charAt(i);
@@ -546,10 +546,10 @@ public abstract class DirectOrderImageRenderer {
 			}
 			lines.add(current);
 		}
-		BuildingList built = CollectionFactory.build(lines);
+		List built = CollectionUtils.build(lines);
 		// Any empty result becomes a single empty line, so callers can always count at least one
 		// line.
-		return built.isEmpty() ? CollectionFactory.listOfOne("") : built;
+		return built.isEmpty() ? CollectionUtils.listOfSingle("") : built;
 	}
 
 	/**

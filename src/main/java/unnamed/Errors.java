@@ -82,6 +82,10 @@ public final class Errors {
         throw new NullPointerException("Null " + name);
     }
 
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void throwIndexOutOfBoundsMessage(Object message) {
         throw new IndexOutOfBoundsException(String.valueOf(message));
     }
