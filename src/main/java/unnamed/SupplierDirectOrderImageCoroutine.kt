@@ -33,7 +33,7 @@ import java.time.Instant
             val grandTotal = totalSup + freight + tax + feesTotalLocal
             // created_at is taken at render time, as the ISO-8601 UTC text of Instant.
             val order = SupplierDirectOrder(
-                direct_order_number = orderNumber, supplier_name = supplier, recipient_name = name, recipient_phone = phone, shipping_address = address, items = directItems, total_supplier_cost = totalSup, freight_amount = freight, tax_amount = tax, other_fee_total = feesTotalLocal, paid_amount = grandTotal, remark = note, created_at = Instant.now().toString()
+                directNumber = orderNumber, supplierName = supplier, recipientName = name, recipientPhone = phone, recipientAddress = address, items = directItems, goodsAmount = totalSup, freightAmount = freight, taxAmount = tax, otherAmount = feesTotalLocal, paidAmount = grandTotal, note = note, createdAt = Instant.now().toString()
             )
             val bytes = DirectOrderImageRenderer.renderPng(order, true)
             Pair(bytes, null)

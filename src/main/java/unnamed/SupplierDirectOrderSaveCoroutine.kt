@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
         imageState.value = Pair(null as ByteArray?, null)
         if (order != null) {
             // Rendering is moved off the caller's thread.
-            val result = withContext(Dispatchers.IO) { renderSupplierDirectOrderImage(order) }
+            val result = withContext(Dispatchers.IO) { OrderImageLoader(order).load() }
             imageState.value = result
         }
     }
