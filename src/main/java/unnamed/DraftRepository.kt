@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * opened with (user, under each name its callers read it by).
  */
 class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAccess, val scope: CoroutineScope) {
-    var suppliers: List<Supplier> by mutableStateOf(emptyList())
+    private var supplierList: List<Supplier> by mutableStateOf(emptyList())
     private var loadingFlag: Boolean by mutableStateOf(false)
     private var savingFlag: Boolean by mutableStateOf(false)
     var message: String? by mutableStateOf(null)
@@ -24,7 +24,15 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
 
     fun currentUser(): SupplierAccess = user
 
-    fun suppliers(): List<Supplier> = suppliers
+    fun supplierQuery(): SupplierAccess = user
+
+    fun getSuppliers(): List<Supplier> = supplierList
+
+    fun suppliers(): List<Supplier> = supplierList
+
+    fun setSuppliers(suppliers: List<Supplier>) {
+        supplierList = suppliers
+    }
 
     fun isLoading(): Boolean = loadingFlag
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 private class LoadSuppliersContinuation(
     private val repository: DraftRepository,
-    private val onDone: ValueSupplier<Unit>
+    private val onDone: ValueSupplier
 ) {
     suspend operator fun invoke() {
         repository.setLoading(true)
