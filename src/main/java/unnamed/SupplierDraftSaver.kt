@@ -3,6 +3,6 @@ package unnamed
 import com.cynetra.app.data.model.SupplierDraft
 
 private suspend fun saveSupplierDraft(repository: DraftRepository, draft: SupplierDraft) {
-    // The draft is passed explicitly along with the repository's current form.
-    submitSupplierDraft(repository.viewModel, repository.draftForm(), null, draft)
+    // A null id creates the supplier, under the repository's account context.
+    SupplierActions.saveSupplier(repository.viewModel, repository.user, null, draft)
 }
