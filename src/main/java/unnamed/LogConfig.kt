@@ -11,5 +11,9 @@ class LogConfig private constructor(val loggingLevel: Int) : Logger.LogcatLogger
         @JvmStatic fun get(): LogConfig = instance
 
         @JvmStatic fun getInstance(): LogConfig = instance
+
+        @JvmStatic fun makeTag(tag: String): String = tagWithPrefix(tag)
+
+        @JvmStatic fun tag(tag: String): String = tagWithPrefix(tag)
     }
 }

@@ -17,6 +17,7 @@ object SupplierActions {
      * A signed-out session gives an empty user id. A current workspace missing from the list gives
      * an empty permission set.
      */
+    @JvmStatic
     fun buildAccountContext(state: WorkspaceState): SupplierAccess {
         val workspaceId = state.currentWorkspaceId
         val userId = (state.session as? SignedInState)?.user?.id.orEmpty()
@@ -49,6 +50,7 @@ object SupplierActions {
      * permission and call confirmSale for the snapshot workspace first. Other routes navigate
      * directly.
      */
+    @JvmStatic
     fun handlePurchaseRoute(workspaceModel: WorkspaceViewModel, access: SupplierAccess, route: String?, navigate: ValueConsumer) {
         if (buildAccountContext(workspaceModel.stateHolder.value as WorkspaceState) == access) {
             if (StringUtils2.startsWithIgnoreCase(false, route, "purchase/") || route == "purchase-new" || StringUtils2.startsWithIgnoreCase(
@@ -135,6 +137,7 @@ object SupplierActions {
     /**
      * A non-positive id is rejected before the request.
      */
+    @JvmStatic
     suspend fun createCollaborationLink(workspaceModel: WorkspaceViewModel, access: SupplierAccess, id: Long): SupplierCollaborationLinkResponse? {
         if (id <= 0) {
             Errors.throwIllegalArgumentMessage("Failed requirement.")
@@ -148,6 +151,7 @@ object SupplierActions {
         return supplierCollaborationLink
     }
 
+    @JvmStatic
     suspend fun fetchSuppliers(workspaceModel: WorkspaceViewModel, access: SupplierAccess): List<Supplier> {
         // A view permission is enough for this call.
         ensureSupplierPermission(workspaceModel, access, false)
