@@ -8,11 +8,11 @@ public final class BusinessAction {
    public static final int $stable = 0;
    private final String title;
    private final String description;
-   private final StyledLabel icon;
+   private final ImageVector icon;
    private final boolean destructive;
    private final ValueSupplier onClick;
 
-   public BusinessAction(String title, String description, StyledLabel icon, boolean destructive, ValueSupplier onClick) {
+   public BusinessAction(String title, String description, ImageVector icon, boolean destructive, ValueSupplier onClick) {
       this.title = title;
       this.description = description;
       this.icon = icon;
@@ -28,7 +28,7 @@ public final class BusinessAction {
       return this.destructive;
    }
 
-   public final StyledLabel getIcon() {
+   public final ImageVector getIcon() {
       return this.icon;
    }
 
@@ -43,7 +43,7 @@ public final class BusinessAction {
    /**
     * Shorthand for a non-destructive action.
     */
-   public BusinessAction(String title, String description, StyledLabel icon, ValueSupplier onClick) {
+   public BusinessAction(String title, String description, ImageVector icon, ValueSupplier onClick) {
       this(title, description, icon, false, onClick);
    }
 
@@ -88,7 +88,7 @@ public final class BusinessAction {
    public String toString() {
       String title = this.title;
       String description = this.description;
-      StyledLabel icon = this.icon;
+      ImageVector icon = this.icon;
       boolean destructive = this.destructive;
       ValueSupplier onClick = this.onClick;
       return StringConcat.concatParts("BusinessAction(title=", title, ", description=", description, ", icon=").append(icon).append(", destructive=").append(destructive).append(", onClick=").append(onClick).append(")").toString();
