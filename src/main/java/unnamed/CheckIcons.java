@@ -1,4 +1,4 @@
-// Stands for material3's TopAppBarDefaults.topAppBarColors(containerColor) under the name CheckIcons.
+// Stands for material3's TopAppBarDefaults.topAppBarColors(containerColor) under the name CheckIcons. viewIcon is an action icon (Icons.Rounded.Search).
 package unnamed;
 
 public final class CheckIcons {
@@ -11,5 +11,11 @@ public final class CheckIcons {
         androidx.compose.material3.TopAppBarColors colors = TopBarBridge.colors(containerColor, composer.real, 0);
         composer.out();
         return colors;
+    }
+
+    /** The "view the bill image" action's icon: material-icons-core's Icons.Rounded.Search, wrapped. */
+    public static dr2 viewIcon() {
+        return ImageVector.wrap(androidx.compose.material.icons.rounded.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -9,6 +9,11 @@ import kotlin.collections.SetsKt;
 
 public class ListFactory extends CollectionUtils {
 
+    /** A new list builder (buildList's), kotlin's CollectionsKt.createListBuilder; build(...) finishes it. */
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
     public static List i(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

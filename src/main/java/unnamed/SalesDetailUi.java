@@ -16,20 +16,20 @@ public abstract class SalesDetailUi {
             Iterable parts = ListFactory.listOf(new String[]{primaryText, secondaryText});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!StringChecks.isBlank((String) part)) {
+                if (!StringUtils.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
             // For example, parts "A" and "B" give "A · B". If only "B" is non-blank, the subtitle
             // is just "B".
             String subtitle = ListUtils.joinToString(nonBlankParts, " · ", null, null, null, 62);
-            GlobalHolder globalHolder = Tone.billIcon();
-            MutableListBuilder salesActions = ListFactory.newListBuilder();
+            ImageVector globalHolder = Tone.billIcon();
+            java.util.List salesActions = ListFactory.newListBuilder();
             // Viewing the bill is always offered, and always first. Copy, void and delete follow
             // in that fixed order, each only when its flag is set.
             salesActions.add(new BusinessAction("查看单据图", "预览、保存或分享本单图片", CheckIcons.viewIcon(), false, onViewBill));
             if (canCopy) {
-                salesActions.add(new BusinessAction("复制销售单", "沿用商品，创建一笔新的销售", CopyIcon.copyIcon(), false, onCopy));
+                salesActions.add(new BusinessAction("复制销售单", "沿用商品，创建一笔新的销售", CopyIcon.get(), false, onCopy));
             }
             if (canVoid) {
                 salesActions.add(new BusinessAction("作废销售单", "停止本单业务，保留作废记录", VoidIcon.voidIcon(), true, onVoid));

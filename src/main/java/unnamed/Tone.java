@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material.icons.Icons.Rounded.Search (material-icons-core): the no-match icon (an empty search result) and ContentLambda9's default icon.
+// Stands for androidx.compose.material.icons.Icons.Rounded.Search (material-icons-core): the no-match icon (an empty search result) and ContentLambda9's default icon. billIcon is the sales-detail sheet's bill icon (Icons.AutoMirrored.Rounded.List).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -18,5 +18,10 @@ public final class Tone {
 
     public static VectorIcon icon() {
         return get();
+    }
+
+    /** The sales-detail sheet's bill icon: Icons.AutoMirrored.Rounded.List. */
+    public static VectorIcon billIcon() {
+        return new VectorIcon(androidx.compose.material.icons.automirrored.rounded.ListKt.getList(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 }

@@ -1,0 +1,74 @@
+// Compose bridge: the app's action sheet (ActionSheet.show / ActionSheetKt.actionSheet) on material3's ModalBottomSheet,
+// ListItem, Icon and Text: a header with the sheet's icon, title and muted subtitle, then one row per BusinessAction.
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+object ActionSheetBridge {
+    /**
+     * The sheet: dismissing it (a drag down, a tap outside, back) runs onDismiss; a row runs onDismiss, then its
+     * action's onClick. A destructive action's row is in the error colour. The sheet's column carries testTag.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun actionSheet(title: String?, subtitle: String?, icon: Any?, actions: Any?, onDismiss: Any?, testTag: String?) {
+        val dismiss: () -> kotlin.Unit = { (onDismiss as? kotlin.jvm.functions.Function0<*>)?.invoke() }
+        ModalBottomSheet(onDismissRequest = dismiss) {
+            Column(Modifier.fillMaxWidth().testTag(testTag ?: "").padding(bottom = 24.dp)) {
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    ImageVector.unwrap(icon)?.let {
+                        Icon(it, contentDescription = null, tint = MaterialTheme.colorScheme.primary, modifier = Modifier.size(28.dp))
+                    }
+                    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                        Text(title ?: "", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+                        if (!subtitle.isNullOrEmpty()) {
+                            Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+                HorizontalDivider()
+                (actions as? Iterable<*>)?.forEach { item ->
+                    val action = item as BusinessAction
+                    val tint = if (action.isDestructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
+                    ListItem(
+                        headlineContent = {
+                            Text(action.title, color = if (action.isDestructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
+                        },
+                        supportingContent = { Text(action.description) },
+                        leadingContent = ImageVector.unwrap(action.icon)?.let { vector ->
+                            { Icon(vector, contentDescription = null, tint = tint) }
+                        },
+                        modifier = Modifier.clickable {
+                            dismiss()
+                            action.onClick?.invoke()
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
