@@ -13,12 +13,12 @@ public final class TagAddChildContent implements Function2 {
     final List<Tag> tags;
     final Tag root;
     final String domain;
-    final BusinessTagRepository library;
-    final MutableState newParentDelegate;
-    final MutableState newOpenDelegate;
-    final MutableState chosenDelegate;
+    final TagManager library;
+    final MutableValueState newParentDelegate;
+    final MutableValueState newOpenDelegate;
+    final MutableValueState chosenDelegate;
 
-    public TagAddChildContent(List list, Tag tag, String str, BusinessTagRepository businessTagRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TagAddChildContent(List list, Tag tag, String str, TagManager businessTagRepository, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
         this.tags = list;
         this.root = tag;
         this.domain = str;
@@ -57,7 +57,7 @@ public final class TagAddChildContent implements Function2 {
             ComposerSetter.setCurrentNodeAndCheckType(ComposeIds.HASH_KEY, composer2, Integer.valueOf(hashCode));
             ComposerSetter.setLocal(composer2, ComposeIds.NODE_KEY);
             ComposerSetter.setCurrentNodeAndCheckType(ComposeIds.MODIFIER_KEY, composer2, composedModifier);
-            ButtonState buttonState = ButtonFactory.createState(Arrangements.colors, Alignment2.ALIGN_CENTER, composer2, 48);
+            ButtonState buttonState = Boxes.createState(Arrangements.colors, Alignment2.ALIGN_CENTER, composer2, 48);
             int rowHashCode = Long.hashCode(composer2.compoundKeyHash);
             Density2 rowDensity = composer2.getDensity();
             Modifier2 rowModifier = ComposeHelpers2.rememberGroup(composer2, medium);
@@ -85,9 +85,9 @@ public final class TagAddChildContent implements Function2 {
             // "a_tag_add_child_5".
             Modifier2 addChildModifier = TagModifiers.withTag(medium, this.domain + "_tag_add_child_" + this.root.getId());
             // Adding is disabled while the repository reports busy.
-            boolean enabled = !this.library.isBusy();
+            boolean enabled = !this.library.getBusy();
             AddIconLambdas.INSTANCE.getClass();
-            ButtonRenderer.IconButton(onAddChild, addChildModifier, enabled, null, null, null, AddIconLambdas.getContent(), composer2, 805306368, 504);
+            ButtonRenderer.textButton(onAddChild, addChildModifier, enabled, null, null, null, AddIconLambdas.getContent(), composer2, 805306368, 504);
             composer2.endGroup(true);
             List r1 = this.tags;
             ArrayList childTags = new ArrayList();
@@ -105,7 +105,7 @@ public final class TagAddChildContent implements Function2 {
             // group.
             if (childTags.isEmpty()) {
                 composer2.startReplaceableGroup(-1959604375);
-                ScrollKey promptStyle = ((ScreenTheme) composer2.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                TextStyle promptStyle = ((ScreenTheme) composer2.consume(ScreenStateKey.local)).bodySmall;
                 TextComposable.Text("点击右上方新增标签，保存后即可选中", null, ColorFactory.of(4287330409L), 0L, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer2, 390, 0, 131066);
             } else {
                 composer2.startReplaceableGroup(-1959517885);

@@ -1,0 +1,34 @@
+// Stands for foundation-layout's FlowRow under the names its callers use (ContainerBrushes.Container, layout, flowLayout,
+// a, flowRow); hands on to z89.a (FlowRowBridge).
+package unnamed;
+
+public final class ContainerBrushes {
+    private ContainerBrushes() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); defaults by bit. */
+    public static void Container(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void layout(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Container(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void flowLayout(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Container(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void a(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Container(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        Container(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+}
