@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback receiving a Result through onResult.
+ * Callback receiving a result through onResult (its type argument erased to Object).
  */
 public interface Listener2 {
-    void onResult(Result result);
+    void onResult(Object result);
 }

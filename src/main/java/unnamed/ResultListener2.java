@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives a ResultPayload.
+ * Callback that receives a result payload (its type argument erased to Object).
  */
 public interface ResultListener2 {
-    void onResult(ResultPayload resultPayload);
+    void onResult(Object resultPayload);
 }
