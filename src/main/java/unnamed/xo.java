@@ -1,5 +1,5 @@
 // Stands for the string-template steps Kotlin generates (data classes' toString, "$a$b" templates), and one
-// outlined layout step: closing a node and making a RowScope/ColumnScope weight (LayoutWeightElement).
+// outlined layout step: closing a node and making a RowScope/ColumnScope weight (LayoutWeightElement). y is an outlined path step of the icon builders (close, moveTo, relative lineTo).
 package unnamed;
 
 public final class xo {
@@ -41,5 +41,12 @@ public final class xo {
             qu2.a("invalid weight; must be greater than zero");
         }
         return new h53(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
+
+    /** An outlined path step of the icon builders: close the subpath, move to (x, y), then a relative line (dx, dy). */
+    public static void y(PathBuilder path, float x, float y, float dx, float dy) {
+        path.a();
+        path.k(x, y);
+        path.j(dx, dy);
     }
 }
