@@ -41,7 +41,7 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    shipmentsTrackingEnabled = value as Boolean
+                    reduceMotion = value as Boolean
                 )
             )
 
@@ -52,7 +52,7 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    routingCadds = value as Boolean
+                    removeBrandWatermark = value as Boolean
                 )
             )
 
@@ -63,7 +63,7 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    alertsProcurementSubmitted = value as Boolean
+                    noticeSales = value as Boolean
                 )
             )
 
@@ -74,7 +74,7 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    alertsInventoryUpdated = value as Boolean
+                    noticePayment = value as Boolean
                 )
             )
 
@@ -85,7 +85,7 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    alertsReceiptUpdated = value as Boolean
+                    noticeSelection = value as Boolean
                 )
             )
 
@@ -96,7 +96,7 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    alertsBudgetUpdated = value as Boolean
+                    noticeStock = value as Boolean
                 )
             )
 
@@ -107,7 +107,7 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    alertsExpiryThresholds = value as Boolean
+                    noticeSystem = value as Boolean
                 )
             )
 
@@ -118,13 +118,13 @@ class SettingsToggleAction(
                 valueHolder = settingsState,
                 flowThree = stateFlowThree,
                 settings = (settingsState.value as UserSettings).copy(
-                    workflowApproveAfterSubmit = value as Boolean
+                    compactCards = value as Boolean
                 )
             )
 
             8 -> {
                 val input = value as String
-                if (!readBoolean(settingsState)) {
+                if (!(settingsState.value as Boolean)) {
                     requestUpdate(
                         scope = scope,
                         flow = settingsState,
@@ -132,7 +132,7 @@ class SettingsToggleAction(
                         valueHolder = stateFlow,
                         flowThree = stateFlowThree,
                         settings = (stateFlow.value as UserSettings).copy(
-                            requestorLeadDays = input
+                            defaultUnit = input
                         )
                     )
                 }
@@ -140,9 +140,9 @@ class SettingsToggleAction(
 
             else -> {
                 val input = value as String
-                if (!readBoolean(settingsState)) {
+                if (!(settingsState.value as Boolean)) {
                     val currentSettings = stateFlow.value as UserSettings
-                    val cleaned = TextHelper.stripSuffix(input, "%")
+                    val cleaned = input.removeSuffix("%")
                     requestUpdate(
                         scope = scope,
                         flow = settingsState,
@@ -150,7 +150,7 @@ class SettingsToggleAction(
                         valueHolder = stateFlow,
                         flowThree = stateFlowThree,
                         settings = currentSettings.copy(
-                            highPriorityAmountPercent = NumberParser.parseDoubleOrNull(cleaned) ?: 0.0
+                            defaultTaxRate = cleaned.toDoubleOrNull() ?: 0.0
                         )
                     )
                 }
