@@ -84,32 +84,32 @@ public final class AfterSalesShipmentForm {
         String sourceType = this.sourceType;
         // A warehouse source always uses a fixed display name, and any other source uses the
         // trimmed supplier.
-        String sourceName = Equality.areEqual(sourceType, "warehouse") ? "我的库存" : StringTools.trim(this.supplier).toString();
-        String recipientName = StringTools.trim(this.recipientName).toString();
-        String recipientPhone = StringTools.trim(this.recipientPhone).toString();
-        String recipientAddress = StringTools.trim(this.recipientAddress).toString();
+        String sourceName = Equality.areEqual(sourceType, "warehouse") ? "我的库存" : StringUtils.trim(this.supplier).toString();
+        String recipientName = StringUtils.trim(this.recipientName).toString();
+        String recipientPhone = StringUtils.trim(this.recipientPhone).toString();
+        String recipientAddress = StringUtils.trim(this.recipientAddress).toString();
         // With noLogistics set, courier and tracking number are sent empty even if they were
         // filled in.
-        String courier = this.noLogistics ? "" : StringTools.trim(this.courier).toString();
-        String trackingNumber = this.noLogistics ? "" : StringTools.trim(this.trackingNumber).toString();
+        String courier = this.noLogistics ? "" : StringUtils.trim(this.courier).toString();
+        String trackingNumber = this.noLogistics ? "" : StringUtils.trim(this.trackingNumber).toString();
         // Freight, tax and unit costs count only for the supplier source; the warehouse source
         // sends 0 for them.
-        long freightAmount = Equality.areEqual(this.sourceType, "supplier") ? FormatUtils.parseAmount(this.freight) : 0L;
-        long taxAmount = Equality.areEqual(this.sourceType, "supplier") ? FormatUtils.parseAmount(this.tax) : 0L;
-        long otherCostAmount = FormatUtils.parseAmount(this.otherCost);
-        String remark = StringTools.trim(this.remark).toString();
+        long freightAmount = Equality.areEqual(this.sourceType, "supplier") ? FormatUtils.parseAmountToCents(this.freight) : 0L;
+        long taxAmount = Equality.areEqual(this.sourceType, "supplier") ? FormatUtils.parseAmountToCents(this.tax) : 0L;
+        long otherCostAmount = FormatUtils.parseAmountToCents(this.otherCost);
+        String remark = StringUtils.trim(this.remark).toString();
         boolean noLogistics = this.noLogistics;
-        String note = StringTools.trim(this.remark).toString();
+        String note = StringUtils.trim(this.remark).toString();
         // Only lines with a finite, positive quantity become shipment items.
         ArrayList<ValuePair> orderLines = buildOrderLines(lines);
         ArrayList<OrderShipmentItemDraft> items = new ArrayList<>(Lists.sizeOrDefault(orderLines, 10));
         for (ValuePair pair : orderLines) {
             OrderLine orderLine = (OrderLine) pair.first;
             double quantity = ((Number) pair.second).doubleValue();
-            long unitCost = Equality.areEqual(this.sourceType, "supplier") ? FormatUtils.parseAmount((String) Utils.getFromLineMap(orderLine, this.unitCosts)) : 0L;
-            items.add(new OrderShipmentItemDraft(orderLine.getId(), quantity, unitCost, null, null, 16, null));
+            long unitCost = Equality.areEqual(this.sourceType, "supplier") ? FormatUtils.parseAmountToCents((String) Utils.getFromLineMap(orderLine, this.unitCosts)) : 0L;
+            items.add(new OrderShipmentItemDraft(orderLine.getId(), quantity, unitCost, null, ""));
         }
-        long extraAmount = FormatUtils.parseAmount(this.otherCost);
+        long extraAmount = FormatUtils.parseAmountToCents(this.otherCost);
         // An other-cost amount of 0 or less adds no named extra-cost entry.
         Long extraCost = extraAmount > 0L ? Long.valueOf(extraAmount) : null;
         List extraCosts;
@@ -120,7 +120,7 @@ public final class AfterSalesShipmentForm {
             extraCosts = EmptyItems.INSTANCE;
         }
         String reason = this.reason;
-        return new OrderShipmentDraft(sourceType, sourceName, recipientName, recipientPhone, recipientAddress, courier, trackingNumber, orderNo, freightAmount, taxAmount, otherCostAmount, null, remark, noLogistics, note, items, extraCosts, false, reason, null, "", "", 0L, null, null, null, null, 0, 264898560, null);
+        return new OrderShipmentDraft(sourceType, sourceName, recipientName, recipientPhone, recipientAddress, courier, trackingNumber, orderNo, freightAmount, taxAmount, otherCostAmount, "", remark, noLogistics, note, items, extraCosts, false, reason, "", "", "", 0L, "", "", "", "", 1);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class AfterSalesShipmentForm {
             Iterator amountIterator = amounts.iterator();
             while (amountIterator.hasNext()) {
                 String amount = (String) amountIterator.next();
-                if (!StringTools.isBlank(amount) && !amount.equals(".")) {
+                if (!StringUtils.isBlank(amount) && !amount.equals(".")) {
                     BigDecimal decimal = NumberParser.parseDecimal(amount);
                     if (decimal != null && decimal.signum() >= 0) {
                         Object result;
@@ -168,7 +168,7 @@ public final class AfterSalesShipmentForm {
             Iterator quantityIterator = quantityValues.iterator();
             while (quantityIterator.hasNext()) {
                 String quantityText = (String) quantityIterator.next();
-                if (!StringTools.isBlank(quantityText) && !quantityText.equals(".")) {
+                if (!StringUtils.isBlank(quantityText) && !quantityText.equals(".")) {
                     Number parsed = NumberParser.parseDouble(quantityText);
                     if (parsed != null) {
                         double value = parsed.doubleValue();
@@ -254,25 +254,25 @@ public final class AfterSalesShipmentForm {
         } else {
             // A supplier source needs a supplier name and a unit cost above 0 for every line with
             // a positive quantity.
-            if (StringTools.isBlank(this.supplier)) {
+            if (StringUtils.isBlank(this.supplier)) {
                 return "请填写本次售后的供应商。";
             }
             if (!orderLines.isEmpty()) {
                 Iterator costIterator = orderLines.iterator();
                 while (costIterator.hasNext()) {
                     OrderLine orderLine2 = (OrderLine) ((ValuePair) costIterator.next()).first;
-                    if (FormatUtils.parseAmount((String) Utils.getFromLineMap(orderLine2, this.unitCosts)) <= 0L) {
+                    if (FormatUtils.parseAmountToCents((String) Utils.getFromLineMap(orderLine2, this.unitCosts)) <= 0L) {
                         return "请填写每款售后商品的实际采购单价。";
                     }
                 }
             }
         }
         // Recipient details are required even when noLogistics is set.
-        if (StringTools.isBlank(this.recipientName) || StringTools.isBlank(this.recipientPhone) || StringTools.isBlank(this.recipientAddress)) {
+        if (StringUtils.isBlank(this.recipientName) || StringUtils.isBlank(this.recipientPhone) || StringUtils.isBlank(this.recipientAddress)) {
             return "请补全收件人、联系电话和收货地址。";
         }
         // Courier and tracking number are both required unless noLogistics is set.
-        if (!this.noLogistics && (StringTools.isBlank(this.courier) || StringTools.isBlank(this.trackingNumber))) {
+        if (!this.noLogistics && (StringUtils.isBlank(this.courier) || StringUtils.isBlank(this.trackingNumber))) {
             logisticsComplete = false;
         }
         return !logisticsComplete ? "请填写物流公司和单号，或选择无需物流。" : null;

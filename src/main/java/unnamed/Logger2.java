@@ -1,0 +1,13 @@
+// Stands for Kotlin's throw helper of an empty collection (the NoSuchElementException that minOf/first throw).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void onEmpty() {
+        throw new NoSuchElementException();
+    }
+}
