@@ -12,7 +12,7 @@ public class WrappedValue {
 
    public Object getInner() {
       // Only getInner checks the type before casting. The other accessors cast directly.
-      Checks.checkState(this.value instanceof CameraOutputConfigKey);
+      androidx.core.util.Preconditions.checkState(this.value instanceof CameraOutputConfigKey);
       return ((CameraOutputConfigKey)this.value).outputConfiguration;
    }
 
