@@ -14,7 +14,7 @@ public abstract class MediaUtils {
      * mediaCallback to null. The other arguments pass through unchanged. The result is combinable
      * chained with the tt0 built from them.
      */
-    public static fj3 applyTo(fj3 combinable, androidx.compose.foundation.interaction.MutableInteractionSource sharedEventEmitter, androidx.compose.foundation.Indication mediaSource, boolean enabled, androidx.compose.ui.semantics.Role mediaCallback, rg2 valueSupplier, int defaults) {
+    public static fj3 applyTo(Modifier combinable, androidx.compose.foundation.interaction.MutableInteractionSource sharedEventEmitter, androidx.compose.foundation.Indication mediaSource, boolean enabled, androidx.compose.ui.semantics.Role mediaCallback, ValueSupplier valueSupplier, int defaults) {
         fj3 combineWithModifier;
         if ((defaults & 4) != 0) {
             enabled = true;
@@ -37,7 +37,7 @@ public abstract class MediaUtils {
      * Bit 1 forces enabled to true and bit 2 sets str to null. The callers in this code pass 15,
      * so enabled is always true and str always null whatever they pass.
      */
-    public static fj3 wrapDefault(fj3 combinable, boolean enabled, String str, rg2 valueSupplier, int defaults) {
+    public static fj3 wrapDefault(Modifier combinable, boolean enabled, String str, ValueSupplier valueSupplier, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -51,7 +51,7 @@ public abstract class MediaUtils {
      * Bit 8 leaves the label null instead of the built-in text. Bits 16 and 32 set the first two
      * suppliers to null. valueSupplier3 is never cleared.
      */
-    public static fj3 attachMessageActions(fj3 combinable, boolean enabled, rg2 valueSupplier, rg2 valueSupplier2, rg2 valueSupplier3, int defaults) {
+    public static fj3 attachMessageActions(Modifier combinable, boolean enabled, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, ValueSupplier valueSupplier3, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }

@@ -40,7 +40,7 @@ public final class ReceiptDialogContent implements ArgumentFunction4 {
             // click handler is reused across recompositions.
             boolean preview = composer.changed(onPreview) | composer.changed(url);
             Object rememberKey = composer.rememberedValue();
-            if (preview || rememberKey == Composer.Companion.EMPTY) {
+            if (preview || rememberKey == ComposerConstants.EMPTY) {
                 rememberKey = new ReceiptPreviewAction(onPreview, url);
                 composer.updateRememberedValue(rememberKey);
             }
