@@ -1,6 +1,6 @@
-// Stands for kotlinx.coroutines.BuildersKt.launch$default under the name the files call
-// (createLazyDeferred); hands on to wt8.i. A start that is an enum other than CoroutineStart is
-// taken by its constant's name.
+// Stands for kotlinx.coroutines.BuildersKt.launch$default under the names the files call
+// (createLazyDeferred, launch, i, startCoroutine); hands on to wt8.i. A start that is an enum other
+// than CoroutineStart is taken by its constant's name. Also Modifier.testTag (withTag).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,23 @@ public final class PurchaseOrderUi2 {
             realStart = CoroutineStart.valueOf(((Enum<?>) start).name());
         }
         return wt8.i(scope, context, realStart, block, mask);
+    }
+
+    // The same launch under the other names the files call it by.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return createLazyDeferred(scope, context, start, block, mask);
+    }
+
+    public static Job i(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return createLazyDeferred(scope, context, start, block, mask);
+    }
+
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return createLazyDeferred(scope, context, start, block, mask);
+    }
+
+    // Modifier.testTag(tag) (androidx.compose.ui.platform.TestTagKt), through UiHelpers.
+    public static ModifierRoot withTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return UiHelpers.testTag(modifier, tag);
     }
 }
