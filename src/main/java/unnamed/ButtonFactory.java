@@ -61,4 +61,9 @@ public final class ButtonFactory {
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.row(arrangement, alignment, composer, changed);
     }
+
+    // Modifier.clickable(enabled, onClickLabel, onClick) with its default mask, another concept under this name (see Clickables).
+    public static ModifierRoot clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }
