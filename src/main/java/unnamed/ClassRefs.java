@@ -12,6 +12,11 @@ public class ClassRefs {
     }
 
     /** Appends the value and the closing text, and returns the whole text. */
+    /** The template prefix + value + suffix. */
+    public static String sizeMessage(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

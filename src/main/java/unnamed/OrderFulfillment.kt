@@ -26,8 +26,8 @@ internal fun resolveFulfillmentHint(
     allocations: List<OrderSupplyAllocation>
 ): String {
     if (allocations.any {
-            it.status == "awaiting_details" && SupplyAllocationRules.isActive(it) &&
-                SupplyAllocationRules.getRemainingQuantity(it) > 1e-6
+            it.status == "awaiting_details" && SupplyAllocationHelper.isActive(it) &&
+                SupplyAllocationHelper.getRemainingQuantity(it) > 1e-6
         }) {
         return "完善本批代发"
     }
@@ -35,16 +35,16 @@ internal fun resolveFulfillmentHint(
         return "继续安排备货"
     }
     if (allocations.any {
-            it.sourceType == "dropship" && SupplyAllocationRules.isActive(it) &&
-                SupplyAllocationRules.getRemainingQuantity(it) > 1e-6 && !SupplyAllocationRules.isFulfillable(
+            it.sourceType == "dropship" && SupplyAllocationHelper.isActive(it) &&
+                SupplyAllocationHelper.getRemainingQuantity(it) > 1e-6 && !SupplyAllocationHelper.isFulfillable(
                 it
             )
         }) {
         return "确认供应商备好货"
     }
     if (allocations.any {
-            it.sourceType == "purchase" && SupplyAllocationRules.isActive(it) &&
-                SupplyAllocationRules.getRemainingQuantity(it) > 1e-6 && !SupplyAllocationRules.isFulfillable(
+            it.sourceType == "purchase" && SupplyAllocationHelper.isActive(it) &&
+                SupplyAllocationHelper.getRemainingQuantity(it) > 1e-6 && !SupplyAllocationHelper.isFulfillable(
                 it
             )
         }) {
@@ -62,9 +62,9 @@ internal fun getUnallocatedQuantity(
     allocations: List<OrderSupplyAllocation>
 ): Double {
     val allocated =
-        allocations.filter { it.orderItemId == item.id && SupplyAllocationRules.isActive(it) }
-            .sumOf { SupplyAllocationRules.getRemainingQuantity(it) }
-    return (OrderQuantityUtils.remainingQuantity(item) - allocated).coerceAtLeast(0.0)
+        allocations.filter { it.orderItemId == item.id && SupplyAllocationHelper.isActive(it) }
+            .sumOf { SupplyAllocationHelper.getRemainingQuantity(it) }
+    return (OrderQuantityUtils.getRemainingQuantity(item) - allocated).coerceAtLeast(0.0)
 }
 
 /**
@@ -89,7 +89,7 @@ internal fun filterUnallocatedLines(
                     quantity = qty,
                     shippedQuantity = 0.0,
                     returnedQuantity = 0.0,
-                    cancelledQuantity = 0.0,
+                    returnReducedQuantity = 0.0,
                     warehouseStock = (line.warehouseAvailableStock ?: line.warehouseStock)
                         .takeIf { it.isFinite() && it > 0.0 } ?: 0.0
                 )

@@ -98,7 +98,7 @@ public abstract class OrderQuantityUtils {
         if (i == 0) {
             return "0";
         }
-        char[] hexDigits = ComposeHelpers.hexDigits;
+        char[] hexDigits = "0123456789abcdef".toCharArray(); // okio's HEX_DIGIT_CHARS
         // The eight nibbles run from most to least significant. A negative i always keeps all
         // eight digits, because its top nibble is non-zero.
         char[] chars = new char[]{hexDigits[(i >> 28) & 15], hexDigits[(i >> 24) & 15], hexDigits[(i >> 20) & 15], hexDigits[(i >> 16) & 15], hexDigits[(i >> 12) & 15], hexDigits[(i >> 8) & 15], hexDigits[(i >> 4) & 15], hexDigits[i & 15]};

@@ -67,7 +67,7 @@ public final class TagSummaryContent implements ih2 {
                 return zd7.a;
             }
             case 1: {
-                vc2 scope = (vc2) receiver;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                 oi2 composer = (oi2) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

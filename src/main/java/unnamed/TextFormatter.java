@@ -6,6 +6,11 @@ public final class TextFormatter extends ClassRefs {
     private TextFormatter() {
     }
 
+    /** The template of three parts, joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Appends the number and the closing character, and returns the whole text. */
     public static String appendAndBuild(StringBuilder sb, int value, char end) {
         sb.append(value);
