@@ -1058,6 +1058,10 @@ public class ClassRefs {
         return b == 31 ? (a + c) * b : (b + a) * c;
     }
 
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int hashList(int hash, int factor, Object value) {
         return (hash + h(value)) * factor;
     }
