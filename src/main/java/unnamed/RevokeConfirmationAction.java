@@ -20,7 +20,6 @@ public final class RevokeConfirmationAction implements ValueSupplier {
         hm3 mutableState = confirmation;
         WorkspaceCommerceRelation workspaceCommerceRelation = relation;
         Pair2 pending = new Pair2(workspaceCommerceRelation, "revoked");
-        int i = CommerceScreensKt.ZeroFlags;
         mutableState.setValue(pending);
         return zd7.a;
     }
