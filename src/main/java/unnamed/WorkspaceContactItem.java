@@ -89,7 +89,7 @@ public final class WorkspaceContactItem implements ArgumentFunction4 {
       }
       // The selected flag compares the selected id with the request's own workspace id, not with
       // the workspace found above.
-      CardSurface.card(null, CornerShapes.allCorners(24.0f), Color2.Unspecified, 0L, 0.0f, 0.0f, null, LambdaBlocks.composableLambda(-1395754342, new WorkspaceContactRequestContent(workspaceContactRequest, EqualityUtils.areEqual((String) this.$selected$delegate$inlined.getValue(), workspaceContactRequest.getWorkspaceId()), booleanValue, name, this.$now$delegate$inlined, this.$checked$delegate$inlined, this.$controller$inlined, this.$selected$delegate$inlined, this.$workspaces$inlined), composer), composer, 12583296, 121);
+      CardSurface.card(null, CornerShapes.allCorners(24.0f), Color2.Unspecified, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(-1395754342, new WorkspaceContactRequestContent(workspaceContactRequest, EqualityUtils.areEqual((String) this.$selected$delegate$inlined.getValue(), workspaceContactRequest.getWorkspaceId()), booleanValue, name, this.$now$delegate$inlined, this.$checked$delegate$inlined, this.$controller$inlined, this.$selected$delegate$inlined, this.$workspaces$inlined), composer), composer, 12583296, 121);
       composer.endReplaceableGroup(false);
     } else {
       composer.skipToGroupEnd();
