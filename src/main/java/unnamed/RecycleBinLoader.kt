@@ -2,7 +2,7 @@ package unnamed
 
 import android.widget.Toast
 
-private suspend fun loadRecycleBin(
+internal suspend fun loadRecycleBin(
     loading: androidx.compose.runtime.MutableState<Boolean>,
     type: androidx.compose.runtime.MutableState<String>,
     query: androidx.compose.runtime.MutableState<String>,
