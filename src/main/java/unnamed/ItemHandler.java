@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ItemHandler implements hh2 {
    public final int mode;
-   public final LambdaWrapper scope;
-   public final dr2 navigator;
+   public final ComposableLambdaImpl scope;
+   public final ImageVector navigator;
    public final String title;
 
-   public ItemHandler(LambdaWrapper scope, dr2 navigator, String title) {
+   public ItemHandler(ComposableLambdaImpl scope, ImageVector navigator, String title) {
       this.mode = 0;
       this.scope = scope;
       this.navigator = navigator;
@@ -17,7 +17,7 @@ public final class ItemHandler implements hh2 {
 	 * The mode argument is ignored. This constructor always sets mode 1 and the other always sets
 	 * mode 0.
 	 */
-	public ItemHandler(String title, dr2 navigator, LambdaWrapper scope, int mode) {
+	public ItemHandler(String title, ImageVector navigator, ComposableLambdaImpl scope, int mode) {
 		this.mode = 1;
 		this.title = title;
 		this.navigator = navigator;
@@ -34,10 +34,10 @@ public final class ItemHandler implements hh2 {
 				// Null-checks changed. Mode 1 then passes nv8.b(391) rather than changed on to
 				// DirectOrderSection.
 				changed.getClass();
-				OrderActions.DirectOrderSection(nv8.b(391), scope, composer, navigator, title);
+				DirectOrderComposables.DirectOrderSection(nv8.b(391), scope, composer, navigator, title);
 				break;
 			default:
-				OrderActions.SectionTitle(changed, scope, composer, navigator, title);
+				DirectOrderComposables.SectionTitle(changed, scope, composer, navigator, title);
 		}
 		return unit;
 	}
