@@ -28,13 +28,13 @@ public final class TextBlockContent implements hh2 {
       ((Integer)changedValue).getClass();
       switch(index) {
          case 0:
-            CommandChipsKt.CommandChip(first, second, action, composer, nv8.b(49));
+            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, nv8.b(49));
             return unit;
          case 1:
-            CommandChipsKt.CommandChip(first, second, action, composer, nv8.b(49));
+            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, nv8.b(49));
             return unit;
          case 2:
-            CommandChipsKt.CommandChip(first, second, action, composer, nv8.b(49));
+            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, nv8.b(49));
             return unit;
          default:
             SuggestionTile.Tile(first, second, action, composer, nv8.b(7));
