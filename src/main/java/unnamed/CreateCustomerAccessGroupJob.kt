@@ -9,8 +9,8 @@ private suspend fun CreateCustomerAccessGroupJob(
     state: WorkspaceGrantState,
     clean: String,
 ) {
-    val source = WorkspaceGrantState.getSource(state)
-    val workspaceId = WorkspaceGrantState.getWorkspaceId(state)
+    val source = state.source as CynetraRepository
+    val workspaceId = state.workspaceId
     val cleanName = clean
     val draft = CustomerAccessGroupDraft(name = cleanName.trim())
     // Group names must be between 1 and 30 code points long
@@ -22,7 +22,7 @@ private suspend fun CreateCustomerAccessGroupJob(
         source.api.createCustomerAccessGroup(workspaceId, key, draft)
     }
     // The result is rejected if it belongs to another workspace or has no id.
-    if (created.workspaceId != workspaceId || created.id.isNullOrBlank()) {
+    if (created.workspaceId != state.workspaceId || created.id.isNullOrBlank()) {
         throw IllegalArgumentException("工作空间已变化，请重新同步")
     }
 }

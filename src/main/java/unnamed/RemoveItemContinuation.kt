@@ -22,8 +22,8 @@ class RemoveItemContinuation(
      * Both values come from grantState; the access group is deleted through its repository.
      */
     suspend fun invokeSuspend() {
-        val repository = WorkspaceGrantState.getSource(grantState)
-        val workspaceId = WorkspaceGrantState.getWorkspaceId(grantState)
+        val repository = grantState.source
+        val workspaceId = grantState.workspaceId
         repository.deleteCustomerAccessGroup(workspaceId, id)
     }
 }

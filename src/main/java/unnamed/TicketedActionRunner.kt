@@ -35,7 +35,7 @@ class TicketedActionRunner(
     ) {
         // Only the most recent, still active request may update the grant state.
         fun isCurrentTicket(): Boolean {
-            return ticket == WorkspaceGrantState.getGeneration(grantState) && WorkspaceGrantState.getIsCurrent(grantState).invoke() == true
+            return ticket == grantState.generation && grantState.isCurrent.invoke() == true
         }
 
         var succeeded = false

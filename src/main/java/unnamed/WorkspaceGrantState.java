@@ -70,6 +70,31 @@ public final class WorkspaceGrantState {
         return workspaceGrantState.isCurrent;
     }
 
+    // The same values as instance getters, which the Kotlin loaders read as properties.
+    public final boolean isAdministrator() {
+        return this.administrator;
+    }
+
+    public final long getGeneration() {
+        return this.generation;
+    }
+
+    public final boolean isIncludeWorkspaceGrants() {
+        return this.includeWorkspaceGrants;
+    }
+
+    public final CynetraRepository getSource() {
+        return this.source;
+    }
+
+    public final String getWorkspaceId() {
+        return this.workspaceId;
+    }
+
+    public final ValueSupplier getIsCurrent() {
+        return this.isCurrent;
+    }
+
     public final void cancelLoad() {
         this.generation++;
         kotlinx.coroutines.Job job = this.job;
