@@ -1,14 +1,36 @@
 package unnamed
 
+import com.cynetra.app.data.model.CustomerAccessGrants
+import com.cynetra.app.data.model.ProductAudienceGroup
+import com.cynetra.app.data.model.WorkspaceCommerceRelation
+import com.cynetra.app.data.model.WorkspaceCommerceRelations
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+// The owner's own fields, which its Java class shows through static getters.
+private val WorkspaceGrantState.generation: Long get() = WorkspaceGrantState.getGeneration(this)
+private val WorkspaceGrantState.isCurrentNow: Boolean get() = WorkspaceGrantState.getIsCurrent(this).invoke() == true
+private val WorkspaceGrantState.source: CynetraRepository get() = WorkspaceGrantState.getSource(this) as CynetraRepository
+private val WorkspaceGrantState.workspaceId: String get() = WorkspaceGrantState.getWorkspaceId(this)
+private val WorkspaceGrantState.isAdministrator: Boolean get() = WorkspaceGrantState.isAdministrator(this)
+private val WorkspaceGrantState.isIncludeWorkspaceGrants: Boolean get() = WorkspaceGrantState.isIncludeWorkspaceGrants(this)
+
+/** Also the launched block (a Lambda2 of scope and continuation, as its Java owner launches it). */
 class GroupAccessLoader(
     private val owner: WorkspaceGrantState,
-    private val ticket: Long
-) {
+    private val ticket: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : Lambda2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+    }
+
     // Only the latest load of a still current owner may publish its results.
     private val isActive: Boolean
-        get() = ticket == owner.generation && owner.isCurrent.value
+        get() = ticket == owner.generation && owner.isCurrentNow
 
     suspend fun load() {
         try {
@@ -56,7 +78,7 @@ class GroupAccessLoader(
                 .mapNotNull { grant ->
                     val groupId = grant.groupId ?: return@mapNotNull null
                     val subscriberId = grant.subscriberWorkspaceId ?: return@mapNotNull null
-                    if (owner.groups.any { it.id == groupId } && owner.subscribers.any { it.subscriberWorkspaceId == subscriberId }) {
+                    if (owner.groups.any { (it as ProductAudienceGroup).id == groupId } && owner.subscribers.any { (it as WorkspaceCommerceRelation).subscriberWorkspaceId == subscriberId }) {
                         groupId to subscriberId
                     } else null
                 }.toSet())
