@@ -67,8 +67,8 @@ public final class WorkspacePermissionCheck implements rg2 {
                         if (workspace != null) {
                             list2 = workspace.getPermissions();
                         }
-                        // Only the stored list is normalized, so requiredPermissions must already
-                        // be in normalized form, or an equal set in another order fails.
+                        // The stored list is copied as the caller copied requiredPermissions
+                        // (toList), so an equal set in another order fails.
                         if (ListUtils.toList(list2 != null ? list2 : list).equals(list3)) {
                             z = true;
                         }
