@@ -88,7 +88,7 @@ public final class OrderSummaryComposable implements BinaryOperation {
             ComposerSetter.setValue(kDefaultsKey2, $composer2, localMap$iv2);
             ComposeUtil.setCompoundKeyHash(compositeKeyHash$iv2, $composer2, kDefaultsKey3, $composer2, lCompositeKeyHash$iv);
             ComposerSetter.setValue(kDefaultsKey4, $composer2, materializedModifier$iv2);
-            VectorIcon imageVector = LensIconUtils.getReceiptLongIcon();
+            VectorIcon imageVector = ReceiptLongIcon.getReceiptLongIcon();
             long colorOf3 = ColorFactory.colorOf(4292436530L);
             UiModifier size$iv = ModifierCompanion.medium;
             ActionButton.drawIconLabel(imageVector, null, PaddingModifier.paddingAllRtl(size$iv, 19.0f), colorOf3, $composer2, 3504, 0);
