@@ -22,7 +22,7 @@ public final class ProductFormActions implements BinaryOperation {
         int variant = this.variant;
         // Shared base for the sized icon variants 5, 8 and 9. The other icon variants pass null
         // instead.
-        ModifierChain modifier = ModifierChain.EMPTY;
+        ModifierRoot modifier = ModifierRoot.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         switch (variant) {
             case 0: {
@@ -83,7 +83,7 @@ public final class ProductFormActions implements BinaryOperation {
                     // tint, which is built from a packed ARGB long.
                     IconVector icon = ParcelHelper.getCloseIcon();
                     long tint = ColorFactory.fromArgb(4288313186L);
-                    IconLabels.drawIconLabel(icon, "\u5220\u9664\u8fd9\u7b14\u8d39\u7528", SizeModifiers.size(modifier, 18.0F), tint, composer, 3504, 0);
+                    IconComposable.drawIcon(icon, "\u5220\u9664\u8fd9\u7b14\u8d39\u7528", SizeModifiers.size(modifier, 18.0F), tint, composer, 3504, 0);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class ProductFormActions implements BinaryOperation {
                 UiComposer composer = (UiComposer) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
-                    IconLabels.drawIconLabel(AddIcons.get(), "\u65b0\u5efa\u4e00\u7ea7\u6807\u7b7e", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(AddIcons.get(), "\u65b0\u5efa\u4e00\u7ea7\u6807\u7b7e", null, 0L, composer, 48, 12);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class ProductFormActions implements BinaryOperation {
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // Same icon, text and tint as variant 9, but with no size modifier and
                     // different trailing flags.
-                    IconLabels.drawIconLabel(DeleteIcon.get(), "\u5220\u9664", null, ColorFactory.fromArgb(4292430653L), composer, 3120, 4);
+                    IconComposable.drawIcon(DeleteIcon.get(), "\u5220\u9664", null, ColorFactory.fromArgb(4292430653L), composer, 3120, 4);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class ProductFormActions implements BinaryOperation {
                 UiComposer composer = (UiComposer) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
-                    IconLabels.drawIconLabel(EditIconProvider.get(), "\u7f16\u8f91", SizeModifiers.size(modifier, 17.0F), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(EditIconProvider.get(), "\u7f16\u8f91", SizeModifiers.size(modifier, 17.0F), 0L, composer, 432, 8);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ProductFormActions implements BinaryOperation {
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // Same icon, text and tint as variant 7, sized to 17 with its own trailing
                     // flags.
-                    IconLabels.drawIconLabel(DeleteIcon.get(), "\u5220\u9664", SizeModifiers.size(modifier, 17.0F), ColorFactory.fromArgb(4292430653L), composer, 3504, 0);
+                    IconComposable.drawIcon(DeleteIcon.get(), "\u5220\u9664", SizeModifiers.size(modifier, 17.0F), ColorFactory.fromArgb(4292430653L), composer, 3504, 0);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -128,7 +128,7 @@ public final class ProductFormActions implements BinaryOperation {
                 int i = (Integer) changedArg;
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // Identical to variant 25; both stay as separate numbers.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class ProductFormActions implements BinaryOperation {
                 int i = (Integer) changedArg;
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // Differs from variant 6 only in icon and text; the flags match.
-                    IconLabels.drawIconLabel(AddChildIcons.get(), "\u65b0\u5efa\u4e8c\u7ea7\u6807\u7b7e", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(AddChildIcons.get(), "\u65b0\u5efa\u4e8c\u7ea7\u6807\u7b7e", null, 0L, composer, 48, 12);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ProductFormActions implements BinaryOperation {
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
                     // Same icon and text as variant 8, but with no size modifier and no explicit
                     // tint.
-                    IconLabels.drawIconLabel(EditIconProvider.get(), "\u7f16\u8f91", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(EditIconProvider.get(), "\u7f16\u8f91", null, 0L, composer, 48, 12);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ProductFormActions implements BinaryOperation {
                 UiComposer composer = (UiComposer) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "\u5173\u95ed", null, 0L, composer, 48, 12);
                 } else composer.skipGroup();
                 return unit;
             }
@@ -285,7 +285,7 @@ public final class ProductFormActions implements BinaryOperation {
                 UiComposer composer = (UiComposer) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
-                    IconLabels.drawIconLabel(PreviousIcon.get(), "\u4e0a\u4e00\u6761\u6d88\u606f", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(PreviousIcon.get(), "\u4e0a\u4e00\u6761\u6d88\u606f", null, 0L, composer, 48, 12);
                 } else composer.skipGroup();
                 return unit;
             }
