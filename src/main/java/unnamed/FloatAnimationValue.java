@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatAnimationValue extends AnimationVector {
+public final class FloatAnimationValue extends ValueRecord {
     public float floatValue;
 
     public FloatAnimationValue(float animationState2, long size) {
@@ -9,7 +9,7 @@ public final class FloatAnimationValue extends AnimationVector {
     }
 
     @Override
-    public final void assign(AnimationVector animationVectorSrc) {
+    public final void copyFrom(ValueRecord animationVectorSrc) {
         animationVectorSrc.getClass();
         // Accepts only another FloatAnimationValue. Any other subclass causes a
         // ClassCastException.
@@ -17,7 +17,7 @@ public final class FloatAnimationValue extends AnimationVector {
     }
 
     @Override
-    public final AnimationVector create(long j) {
+    public final ValueRecord withTimestamp(long j) {
         // The copy keeps the current float and takes the new size.
         return new FloatAnimationValue(this.floatValue, j);
     }
