@@ -35,7 +35,7 @@ public final class ImageSaveAction implements rg2 {
         final Context context = this.$context;
         switch (kind) {
             case 0: {
-                final String str = TextConcat.join("采购单-", fileName, ".png");
+                final String str = TextFormatter.concat("采购单-", fileName, ".png");
                 Object result;
                 try {
                     ContentValues contentValues = new ContentValues();
@@ -56,7 +56,7 @@ public final class ImageSaveAction implements rg2 {
                         } catch (Throwable th) {
                             // The stream is closed with th kept as the primary error, then th is
                             // rethrown to reach the outer catch.
-                            CloseUtils.closeQuietly(outputStream, th);
+                            Closeables.closeFinally(outputStream, th);
                             throw th;
                         }
                         outputStream.close();
@@ -64,9 +64,9 @@ public final class ImageSaveAction implements rg2 {
                     Toast.makeText(context, "采购单图片已保存", 0).show();
                     result = unit;
                 } catch (Throwable th) {
-                    result = new FailureResult(th);
+                    result = new gc5(th);
                 }
-                if (ResultCheck.exceptionOrNull(result) != null) {
+                if (Results.exceptionOf(result) != null) {
                     // Duration 1 is Toast.LENGTH_LONG, while the success toast uses 0,
                     // LENGTH_SHORT.
                     Toast.makeText(context, "保存失败，请检查相册权限", 1).show();
@@ -74,7 +74,7 @@ public final class ImageSaveAction implements rg2 {
                 return unit;
             }
             default: {
-                final String str = TextConcat.join("采购单-", fileName, ".png");
+                final String str = TextFormatter.concat("采购单-", fileName, ".png");
                 ImageExport.export(context, FilledIcons.bitmapToPngBytes(bitmap), str, "image/png");
                 return unit;
             }
