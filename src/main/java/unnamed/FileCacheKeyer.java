@@ -10,7 +10,7 @@ public final class FileCacheKeyer implements LabelFormatter {
    }
 
    @Override
-   public final String format(Object data, KeyOptions options) {
+   public final String format(Object data, RequestOptions options) {
       File file = (File) data;
       // With the modification time included, a rewritten file gets a new key. For example,
       // "/a.png" modified at 123 gives "/a.png:123", and a missing file ends in ":0".
