@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.AssistantMemory
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun deleteMemory(
     session: AssistantSession,
@@ -26,5 +27,27 @@ private suspend fun deleteMemory(
     } finally {
         // busy is reset on success and failure alike.
         busy.value = false
+    }
+}
+
+/**
+ * The launched block that deletes one memory (a Lambda2 of scope and continuation, as its Java
+ * caller launches it), with the states in the order the caller passes them.
+ */
+class DeleteMemoryContinuation(
+    private val session: AssistantSession,
+    private val row: AssistantMemory,
+    private val busy: MutableState<Boolean>,
+    private val deleting: MutableState<AssistantMemory?>,
+    private val notice: MutableState<String?>,
+    private val rows: MutableState<List<AssistantMemory>>,
+    private val loaded: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : Lambda2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> kotlin.Unit = { deleteMemory(session, row, busy, deleting, notice, rows, loaded, error) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
     }
 }
