@@ -52,5 +52,18 @@ open class BoxAlignment(@JvmField val horizontalBias: Float, @JvmField val verti
 
         @JvmStatic
         fun resolve(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun alignmentOf(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun c(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun rememberPolicy(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy.box(alignment, propagateMinConstraints)
+
+        // An empty Box with only a modifier (BoxKt.Box(Modifier)), through BoxLayout.
+        @JvmStatic
+        fun ComposeContent(modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) = BoxLayout.box(modifier, composer, changed)
     }
 }

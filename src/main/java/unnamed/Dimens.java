@@ -27,4 +27,13 @@ public final class Dimens {
     public static long sp(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // n.sp under the files' other names for it.
+    public static long toSp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long get(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
