@@ -1,6 +1,6 @@
 // Compose bridge and Kotlin's outlined helpers under the name cd1: u = Updater's key-hash step (set the compositeKeyHash, then run
 // the block); n/l/p string templates; e a data-class hash step; f a rounded background with padding; g a remembered int state;
-// h an icon path's start (vector.PathBuilder moveTo, then horizontalLineToRelative).
+// h an icon path's start (vector.PathBuilder moveTo, then horizontalLineToRelative), i its moveTo then lineTo; t an inline layout's tail (content, then endNode).
 package unnamed;
 
 public final class cd1 {
@@ -52,6 +52,13 @@ public final class cd1 {
         d64 path = PathBuilder.start(x, y);
         path.horizontalLineToRelative(dx);
         return path;
+    }
+
+    /** The tail of an inline layout: its content with the scope, then the node (or group) closed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int changed, Object content, Object scope, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+        composer.q(isNode);
     }
 
     /** An icon path begun with moveTo(x, y) and a lineTo(x2, y2). */
