@@ -9,7 +9,17 @@ public final class FilledIcons {
         return p69.b();
     }
 
-    // Another concept under this name: a bitmap as PNG bytes (Bitmap.compress into a byte array).
+    // The star as a starred supplier's mark.
+    public static dr2 starredIcon() {
+        return p69.b();
+    }
+
+    // Other concepts under this name: a file's bytes handed to the share sheet (ImageExport.export),
+    // and a bitmap as PNG bytes (Bitmap.compress into a byte array).
+    public static void saveFile(android.content.Context context, byte[] bytes, String fileName, String mimeType) {
+        ImageExport.export(context, bytes, fileName, mimeType);
+    }
+
     public static byte[] bitmapToPngBytes(android.graphics.Bitmap bitmap) {
         java.io.ByteArrayOutputStream stream = new java.io.ByteArrayOutputStream();
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream);
