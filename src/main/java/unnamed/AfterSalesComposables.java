@@ -1,6 +1,6 @@
 // The after-sales screens' file-level helpers (their Kotlin file is missing): so far the
 // delegated-state setters that the restart lambdas call (state.value = value), the plain number
-// format and the quantity entered for a line.
+// format, the quantity entered for a line and the decimal text filters of the amount and quantity fields.
 package unnamed;
 
 public final class AfterSalesComposables {
@@ -36,5 +36,27 @@ public final class AfterSalesComposables {
         }
         Double parsed = kotlin.text.StringsKt.toDoubleOrNull(((String) text).trim());
         return parsed != null ? parsed : 0.0d;
+    }
+    /** An amount typed in: digits and the first decimal point, at most two decimal places ("12a.3.45" gives "12.34"). */
+    public static String normalizeDecimal(String text) {
+        String digits = parseDecimalText(text);
+        int dot = digits.indexOf('.');
+        return dot < 0 ? digits : digits.substring(0, Math.min(digits.length(), dot + 3));
+    }
+
+    /** A quantity typed in: digits and the first decimal point; later points are dropped. */
+    public static String parseDecimalText(String text) {
+        StringBuilder sb = new StringBuilder();
+        boolean dot = false;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            } else if (ch == '.' && !dot) {
+                dot = true;
+                sb.append(ch);
+            }
+        }
+        return sb.toString();
     }
 }

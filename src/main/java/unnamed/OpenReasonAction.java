@@ -17,7 +17,6 @@ public final class OpenReasonAction implements Function0 {
     public final Object invoke() {
         final MutableState reasonFor = this.reasonForDelegate;
         final Long id = this.product.getId();
-        final int marker = StockAdjustmentScreen.marker;
         reasonFor.setValue(id);
         this.reasonOpenDelegate.setValue(Boolean.TRUE);
         return Unit.defaults;

@@ -14,7 +14,6 @@ public final class PackingUtils {
     public static final long packFloats(float x, float y) {
         long packed = ((long) Float.floatToRawIntBits(x) << 32) |
                 (Float.floatToRawIntBits(y) & 4294967295L);
-        int mask = PackedValues.mask;
         return packed;
     }
 

@@ -11,7 +11,6 @@ public final class TextSetter implements Action0 {
 
     @Override
     public final Object invoke() {
-        int flags = SortMenu.flags;
         this.sortState.setValue(this.text);
         return UnitValue.INSTANCE;
     }
