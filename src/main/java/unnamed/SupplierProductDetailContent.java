@@ -40,7 +40,7 @@ public final class SupplierProductDetailContent implements TriFunction {
                         String str = subscribedSupplierProduct.getPrice() > 0L
                                 ? FormatUtils.formatCurrency(subscribedSupplierProduct.getPrice())
                                 : "\u53ef\u8be2\u4ef7";
-                        TextComposable.text(str, null, SubscriptionCardKt.getCommerceAccent(), 0L, FontWeight.Black, 0L,
+                        TextComposable.text(str, null, CommerceScreensKt.getCommerceAccent(), 0L, FontWeight.Black, 0L,
                                 null, 0L, 0, false, 0, 0,
                                 ((Typography2) composer.consume(ScreenStateKey.typographyKey)).headlineSmall, composer,
                                 1573248, 0, 131002);
