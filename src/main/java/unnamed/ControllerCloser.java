@@ -8,11 +8,11 @@ public final class ControllerCloser implements Disposer {
     }
 
     /**
-     * Resets the held controller on every call. The reference is kept, so it can be dismissed
+     * Resets the held controller on every call. The reference is kept, so it can be disposed
      * repeatedly.
      */
     @Override
-    public final void dismiss() {
+    public final void dispose() {
         controller.reset();
     }
 }

@@ -83,7 +83,7 @@ public abstract class DropshipOrderCollector {
             supplyOrderIds.add(((AfterSalesSupply) item).getDirectOrderId());
         }
         // Allocation ids come first, then supply ids; duplicates are kept.
-        ArrayList ids = ListUtils.concat(orderIds, supplyOrderIds);
+        List ids = ListUtils.concat(orderIds, supplyOrderIds);
         ArrayList filtered = new ArrayList();
         for (Object id : ids) {
             // Blank ids are dropped after merging; for example, "", "A1" and "  " leave only "A1".

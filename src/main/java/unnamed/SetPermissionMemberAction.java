@@ -16,9 +16,7 @@ public final class SetPermissionMemberAction implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        // This read has no effect on the stored value.
-        int stable = MemberPermissionScreen.stable;
         this.permissionMemberDelegate.setValue(this.member);
-        return WeatherAQIBar.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -105,4 +105,13 @@ public final class StringFormatter {
     public static int combine(float value, int hash, int factor) {
         return combineHash(value, hash, factor);
     }
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendLongAndClose(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,0 +1,13 @@
+// Stands for Kotlin's require(value) { message } (kotlin.PreconditionsKt): an IllegalArgumentException when the condition fails.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void require(String message, boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}
