@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks.
+// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); q is Updater.set's remember-and-apply of the key hash; d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks.
 package unnamed;
 
 public final class jk0 {
@@ -34,5 +34,11 @@ public final class jk0 {
     /** The outlined modifier step testTag(prefix + id). */
     public static ModifierRoot e(String prefix, long id, androidx.compose.ui.Modifier modifier) {
         return el8.c(modifier, prefix + id);
+    }
+    /** Updater.set's inner step for the composite key hash: remembers the hash, then applies it with the node setter. */
+    public static void q(int remembered, Composer composer, int value, Object setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(remembered));
+        Integer hash = Integer.valueOf(value);
+        composer.real.apply(hash, setter instanceof NodeSetter || setter == null ? NodeSetter.setterFor(hash) : (kotlin.jvm.functions.Function2) setter);
     }
 }
