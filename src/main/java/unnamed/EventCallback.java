@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * Single-method callback that receives the node coordinator for each event.
  */
