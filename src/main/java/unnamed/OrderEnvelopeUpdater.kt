@@ -5,22 +5,23 @@ import com.cynetra.app.data.model.SelectionSheet
 
 import kotlinx.coroutines.flow.update
 import kotlin.Unit
-import androidx.compose.runtime.State as ValueHolder
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class OrderEnvelopeUpdater(
     private val activeOrder: SalesOrder?,
-    private val workspace: String,
+    private val quoteNumber: String?,
     private val thisRun: WorkspaceViewModel,
     private val session: AuthState,
-    private val detailGeneration: ValueHolder<Long>,
-    private val updated: SelectionSheet?
+    private val detailGeneration: ObjectRef<Long?>,
+    private val updated: SelectionSheet?,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // Nothing loads without an active order, or if the workspace or session changed since this
-        // run was captured.
+        // Nothing loads without an active order, or if the open quote or the session changed since
+        // this run was captured.
         if (
             activeOrder == null ||
-            workspace != thisRun.state.value.workspaceId ||
+            quoteNumber != thisRun.state.value.currentQuoteNumber ||
             session != thisRun.state.value.session
         ) {
             return
@@ -29,13 +30,13 @@ class OrderEnvelopeUpdater(
         // detailGeneration records which load is current.
         thisRun.orderLoadGeneration += 1
         val generation = thisRun.orderLoadGeneration
-        detailGeneration.value = generation
+        detailGeneration.element = generation
         val envelope = thisRun.repository.loadNormalizedOrder(activeOrder.id)
-        // Drop the envelope if a newer load started or the workspace or session changed while
+        // Drop the envelope if a newer load started or the open quote or session changed while
         // waiting.
         if (
             generation != thisRun.orderLoadGeneration ||
-            workspace != thisRun.state.value.workspaceId ||
+            quoteNumber != thisRun.state.value.currentQuoteNumber ||
             session != thisRun.state.value.session
         ) {
             return

@@ -39,7 +39,9 @@ public final class WorkTask implements rg2 {
                 WorkspaceViewModel.loadSheet(workspaceViewModel, tag, 4);
                 break;
             case 5:
-                workspaceViewModel.updateSupplierOrder(new SupplierOrderLambda(17), tag);
+                // The reload's outcome shows through the state (directOrderLoadError), so the
+                // result callback has nothing more to do.
+                workspaceViewModel.updateSupplierOrder(loaded -> unit, tag);
                 break;
             case 6:
                 AppDefaultValueSupplier defaultValueSupplier = new AppDefaultValueSupplier(10);
@@ -47,7 +49,7 @@ public final class WorkTask implements rg2 {
                 workspaceViewModel.requestDirectReady(tag, defaultValueSupplier);
                 break;
             default:
-                workspaceViewModel.updateSupplierOrder(new SupplierOrderLambda(17), tag);
+                workspaceViewModel.updateSupplierOrder(loaded -> unit, tag);
                 break;
         }
         return unit;

@@ -194,6 +194,12 @@ data class WorkspaceState(
     val switchSignal: Boolean = false,
     /** The device's push token, registered for the signed-in user and workspace. */
     val pushToken: String? = null,
+    /**
+     * The number of the sheet or quote the user opened (loadSheet, selectSheet). A save may
+     * replace currentSheet with the saved copy under another number; this stays the one opened,
+     * so the quote save can tell whether the user moved on meanwhile.
+     */
+    val currentQuoteNumber: String? = null,
 ) {
     // The home screen's names for values the state holds under other names.
 
@@ -260,6 +266,26 @@ data class WorkspaceState(
     val payments: List<SupplierPayment> get() = currentPurchasePayments
     val paymentAdjustments: List<SupplierPaymentAdjustment> get() = currentPurchasePaymentAdjustments
 
+    /**
+     * This state with the loaded order open: the order and its lines, payments, proofs, refunds,
+     * shipments, returns, changes, supply allocations, task progress and quick note sources, all
+     * from the envelope (the repository's loadNormalizedOrder).
+     */
+    fun mergeNormalizedOrder(envelope: com.cynetra.app.data.model.OrderEnvelope): WorkspaceState = copy(
+        currentOrder = envelope.order,
+        orderDetailError = null,
+        currentOrderItems = envelope.items,
+        currentOrderPayments = envelope.payments,
+        currentOrderPaymentProofs = envelope.paymentProofs,
+        currentOrderRefunds = envelope.refunds,
+        currentOrderShipments = envelope.shipments,
+        currentOrderReturns = envelope.returns,
+        currentOrderChanges = envelope.changeRecords,
+        currentOrderSupplyAllocations = envelope.supplyAllocations,
+        currentOrderTaskProgress = envelope.taskProgress,
+        currentOrderQuickNoteSources = envelope.quickNoteSources,
+    )
+
     companion object {
         /**
          * The copy that the Java screens call: the state, then a value for each field in
@@ -270,7 +296,7 @@ data class WorkspaceState(
          * saleInventoryCheck, retainingTrial and businessRankingsLoading have no argument: a set
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
          * authStartRegister and authPhoneHint always come from state, and so do the fields after
-         * businessView (resetSignal, switchSignal, pushToken). The bulkDeleteProgress
+         * businessView (resetSignal, switchSignal, pushToken, currentQuoteNumber). The bulkDeleteProgress
          * argument is not kept yet: WorkspaceState holds no bulk delete progress until
          * BulkDeleteProgress joins the build.
          */
@@ -526,6 +552,7 @@ data class WorkspaceState(
                 resetSignal = state.resetSignal,
                 switchSignal = state.switchSignal,
                 pushToken = state.pushToken,
+                currentQuoteNumber = state.currentQuoteNumber,
             )
     }
 }

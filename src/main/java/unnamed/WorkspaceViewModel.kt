@@ -819,7 +819,7 @@ class WorkspaceViewModel(
     /** Loads the selection sheet with this number into the open sheet. */
     fun loadSheet(number: String) {
         viewModelScope.launch {
-            state.update { it.copy(sheetLoadingNumber = number, sheetLoadError = null) }
+            state.update { it.copy(sheetLoadingNumber = number, sheetLoadError = null, currentQuoteNumber = number) }
             try {
                 val workspace = state.value.currentWorkspaceId.ifEmpty { null }
                 val sheet = SessionManager.getApi().selectionSheet(number, workspaceId = workspace).data
@@ -835,7 +835,7 @@ class WorkspaceViewModel(
     /** Opens a sheet just made or copied, first in the sheet list. */
     fun selectSheet(sheet: SelectionSheet) {
         state.update { s ->
-            s.copy(currentSheet = sheet, sheets = listOf(sheet) + s.sheets.filter { it.number != sheet.number })
+            s.copy(currentSheet = sheet, currentQuoteNumber = sheet.number, sheets = listOf(sheet) + s.sheets.filter { it.number != sheet.number })
         }
     }
 
@@ -1198,6 +1198,15 @@ class WorkspaceViewModel(
             onFinished: (() -> Any?)?,
             @Suppress("UNUSED_PARAMETER") mask: Int,
         ): Job = viewModel.submitDocument(kind, text, parts, onResult, onError, onFinished ?: { Unit })
+
+        /** navigateToScope with onDone left out (WorkTask 0 passes mask 14). */
+        @JvmStatic
+        fun `navigateToScope$default`(viewModel: WorkspaceViewModel, workspaceId: String, onDone: ((Boolean) -> Unit)?, mask: Int) =
+            viewModel.navigateToScope(workspaceId, if (mask and 0x2 != 0) null else onDone)
+
+        /** loadSheet as the Java callers call it with its default mask (WorkTask 2-4, the retry of a sheet load). */
+        @JvmStatic
+        fun loadSheet(viewModel: WorkspaceViewModel, number: String, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.loadSheet(number)
     }
 
     /**
@@ -1310,5 +1319,63 @@ class WorkspaceViewModel(
             state.update { it.copy(directOrderLoadingId = null, directOrderLoadError = messageOf(failure)) }
             onResult(false)
         }
+    }
+    /**
+     * Bumped by each load of the open order's details (OrderEnvelopeUpdater) and by a quote save
+     * (SaveQuoteCoroutine); a detail load applies its result only while its number is the latest.
+     */
+    @get:JvmName("orderLoadGenerationValue")
+    @set:JvmName("orderLoadGenerationSet")
+    var orderLoadGeneration: Long = 0L
+
+    fun getOrderLoadGeneration(): Long = orderLoadGeneration
+
+    fun setOrderLoadGeneration(value: Long) {
+        orderLoadGeneration = value
+    }
+
+    /**
+     * Switches to the workspace a task belongs to (the assistant's "another workspace" notice,
+     * WorkTask 0): the same as choosing it in the workspace picker; onDone gets whether it worked.
+     */
+    @JvmOverloads
+    fun navigateToScope(workspaceId: String, onDone: ((Boolean) -> Unit)? = null) = selectWorkspace(workspaceId, onDone)
+
+    /**
+     * Makes the requests follow the analytics view that the business pages show
+     * (LoadAnalyticsBusinessView, FinanceViewTrackingEffect, WorkTask 1): "self" and "team" ask
+     * for the account's own scope, a member's id asks for that member's data as the business owner.
+     */
+    fun applyPermissions(view: String) {
+        val target = view.ifBlank { "self" }
+        SessionManager.setBusinessOwnerId(if (target == "self" || target == "team") null else target)
+        state.update { if (it.businessView == target) it else it.copy(businessView = target) }
+    }
+
+    /**
+     * Confirms that the supplier direct order with the id is ready to ship (the direct order
+     * card's ready chip, WorkTask 6): directReadyBusyId marks the card while it runs and
+     * directReadyError keeps a failure. An open direct order with the id is loaded again, then
+     * onDone runs.
+     */
+    fun requestDirectReady(id: String, onDone: () -> Any?): Job = viewModelScope.launch {
+        state.update { it.copy(directReadyBusyId = id, directReadyError = null) }
+        try {
+            repository.confirmSupplierDirectReady(id)
+        } catch (cancel: CancellationException) {
+            state.update { if (it.directReadyBusyId == id) it.copy(directReadyBusyId = null) else it }
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update {
+                it.copy(
+                    directReadyBusyId = if (it.directReadyBusyId == id) null else it.directReadyBusyId,
+                    directReadyError = userFacingErrorMessage("备货确认没有完成", failure),
+                )
+            }
+            return@launch
+        }
+        state.update { if (it.directReadyBusyId == id) it.copy(directReadyBusyId = null) else it }
+        if (state.value.currentDirectOrder?.id == id) updateSupplierOrder({ Unit }, id).join()
+        onDone()
     }
 }
