@@ -200,6 +200,10 @@ data class WorkspaceState(
      * so the quote save can tell whether the user moved on meanwhile.
      */
     val currentQuoteNumber: String? = null,
+    /** Whether the business pages reload for a newly chosen analytics view (LoadAnalyticsBusinessView). */
+    val isBusinessRefreshing: Boolean = false,
+    /** The business pages' last load failure, shown on them; null when none. */
+    val businessError: String? = null,
 ) {
     // The home screen's names for values the state holds under other names.
 
@@ -296,7 +300,8 @@ data class WorkspaceState(
          * saleInventoryCheck, retainingTrial and businessRankingsLoading have no argument: a set
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
          * authStartRegister and authPhoneHint always come from state, and so do the fields after
-         * businessView (resetSignal, switchSignal, pushToken, currentQuoteNumber). The bulkDeleteProgress
+         * businessView (resetSignal, switchSignal, pushToken, currentQuoteNumber, isBusinessRefreshing,
+         * businessError). The bulkDeleteProgress
          * argument is not kept yet: WorkspaceState holds no bulk delete progress until
          * BulkDeleteProgress joins the build.
          */
@@ -553,6 +558,8 @@ data class WorkspaceState(
                 switchSignal = state.switchSignal,
                 pushToken = state.pushToken,
                 currentQuoteNumber = state.currentQuoteNumber,
+                isBusinessRefreshing = state.isBusinessRefreshing,
+                businessError = state.businessError,
             )
     }
 }

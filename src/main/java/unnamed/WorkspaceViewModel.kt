@@ -1378,4 +1378,21 @@ class WorkspaceViewModel(
         if (state.value.currentDirectOrder?.id == id) updateSupplierOrder({ Unit }, id).join()
         onDone()
     }
+    /**
+     * Loads the business summary of the analytics view ("self", "team" or a member's id) into
+     * businessSummary, with businessSummaryLoading set meanwhile (LoadAnalyticsBusinessView,
+     * LoadSalesDashboard and the sales business view after the view changed). The result is
+     * dropped when the account or workspace changed or a newer load began; a failure is thrown to
+     * the caller, which shows it.
+     */
+    suspend fun runOnDemand(view: String) {
+        val ticket = operationalLoads.begin("businessSummary", state.value, selectionGenerationD)
+        state.update { it.copy(businessSummaryLoading = true) }
+        try {
+            val summary = repository.getBusinessSummary(view.ifBlank { "self" }, ticket.workspace.ifEmpty { null })
+            applyIfCurrent(ticket) { it.copy(businessSummary = summary, businessError = null) }
+        } finally {
+            state.update { it.copy(businessSummaryLoading = false) }
+        }
+    }
 }
