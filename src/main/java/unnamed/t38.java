@@ -1,29 +1,33 @@
-// com.google.protobuf.ByteString (protobuf is not among the served libraries) under the name t38:
-// an immutable byte sequence with its size e(), byteAt b(i) and the empty one T.
+// com.google.protobuf.ByteString under the name t38: holds a real ByteString (protobuf-javalite); its size
+// is e(), byteAt b(i), and T is ByteString.EMPTY.
 package unnamed;
 
-public abstract class t38 {
-    public static final t38 T = new ArrayBytes(new byte[0]);
+import com.google.protobuf.ByteString;
 
-    public abstract int e();
+public final class t38 {
+    public static final t38 T = new t38(ByteString.EMPTY);
 
-    public abstract byte b(int index);
+    private final ByteString bytes;
 
-    private static final class ArrayBytes extends t38 {
-        private final byte[] bytes;
+    t38(ByteString bytes) {
+        this.bytes = bytes;
+    }
 
-        ArrayBytes(byte[] bytes) {
-            this.bytes = bytes;
-        }
+    public int e() {
+        return bytes.size();
+    }
 
-        @Override
-        public int e() {
-            return bytes.length;
-        }
+    public byte b(int index) {
+        return bytes.byteAt(index);
+    }
 
-        @Override
-        public byte b(int index) {
-            return bytes[index];
-        }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t38 && bytes.equals(((t38) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return bytes.hashCode();
     }
 }
