@@ -59,4 +59,30 @@ public final class AfterSalesComposables {
         }
         return sb.toString();
     }
+    /**
+     * Opens the shipment editor afresh: a new editor session, no return pending, no shipment being
+     * edited, no preset reason or preferred batch, and the editor shown.
+     */
+    public static void resetSupplyState(Object session, Object returnPending, Object editing, Object reasonPreset, Object preferredBatch, Object open) {
+        androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) session;
+        counter.setIntValue(counter.getIntValue() + 1);
+        setBooleanValue(returnPending, false);
+        setValue(editing, null);
+        setValue(reasonPreset, null);
+        setValue(preferredBatch, null);
+        setBooleanValue(open, true);
+    }
+
+    /** The Java callers' form with the trailing default argument and its mask. */
+    public static void resetSupplyState(Object session, Object returnPending, Object editing, Object reasonPreset, Object preferredBatch, Object open, Object unused, int mask) {
+        resetSupplyState(session, returnPending, editing, reasonPreset, preferredBatch, open);
+    }
+
+    private static void setValue(Object state, Object value) {
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        } else {
+            ((MutableValueState) state).setValue(value);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.CustomerAccessGroupDraft
+import com.cynetra.app.data.model.ProductAudienceGroup
 
 /**
  * Send the same idempotency key when retrying the same creation.
@@ -9,4 +10,4 @@ private suspend fun OrderRepository.createAccessGroup(
     workspaceId: String,
     payload: CustomerAccessGroupDraft,
     idempotencyKey: String,
-): CustomerAccessGroup = api.createCustomerAccessGroup(workspaceId, idempotencyKey, payload)
+): ProductAudienceGroup = unwrapResponse(api.createCustomerAccessGroup(workspaceId, idempotencyKey, payload))
