@@ -14,7 +14,7 @@ internal fun pagerTabChangeTask(
     tab: MutableIntState,
     selectedProducts: MutableState<Set<Long>>,
     selectedCatalogs: MutableState<Set<Long>>,
-    batchAction: MutableState<CatalogBatchAction?>,
+    batchAction: MutableState<Any?>,
 ) {
     // Selections and the batch action belong to one page, so they reset only on a real page
     // change.

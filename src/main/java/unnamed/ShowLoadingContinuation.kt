@@ -4,5 +4,5 @@ package unnamed
  * This only turns loading on; nothing here turns it off.
  */
 private suspend fun CommerceAccess.showLoading() {
-    setLoading(true)
+    loading = true
 }
