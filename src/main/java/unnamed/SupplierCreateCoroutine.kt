@@ -12,7 +12,7 @@ internal suspend fun WorkspaceViewModel.createSupplierAndClose(
     supplierCreateBusy: MutableState<Boolean>
 ) {
     try {
-        batchSupplier.value = createSupplier(this, draft).name
+        batchSupplier.value = SupplierActions.createSupplier(this, draft)!!.name
         // The dialog closes only on success; a failure keeps it open with the error.
         supplierCreateOpen.value = false
     } catch (e: CancellationException) {
