@@ -42,7 +42,7 @@ public final class ImageSaveTask implements ValueSupplier {
                 // A null documentNumber is appended as the text "null".
                 sb.append(this.documentNumber);
                 sb.append(".png");
-                FilledIcons.saveImage(context, bytes, sb.toString());
+                DocumentImages.saveImage(context, bytes, sb.toString());
                 return UnitValue.INSTANCE;
             default:
                 Context context2 = this.context;
@@ -59,7 +59,7 @@ public final class ImageSaveTask implements ValueSupplier {
                 sb2.append("-");
                 sb2.append(this.documentNumber);
                 sb2.append(".png");
-                FilledIcons.saveFile(context2, bytes2, sb2.toString(), "image/png");
+                DocumentImages.saveFile(context2, bytes2, sb2.toString(), "image/png");
                 return UnitValue.INSTANCE;
         }
     }

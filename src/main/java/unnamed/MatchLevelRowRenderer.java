@@ -17,7 +17,7 @@ public final class MatchLevelRowRenderer implements BinaryOperation {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String str = this.$row.getMatchLevel();
             Modifier2 widerHorizontalPadding = ModifierUtils4.padding(ModifierCompanion.INSTANCE, 9.0f, 5.0f);
-            TextStyle style = ((ScreenTheme) composer.consume(ScreenStateKey.LOCAL)).textStyle;
+            TextStyle style = ((ScreenTheme) composer.consume(ScreenStateKey.LOCAL)).labelSmall;
             FontWeight fontWeight = FontWeight.MEDIUM;
             // Any match level containing "高" takes the first color. Everything else, including
             // levels with no match, takes the second.

@@ -32,9 +32,7 @@ public final class OrderActionHandler implements BinaryOperation {
                 orderPaymentProof.getClass();
                 valueSupplier.getClass();
                 String id = orderPaymentProof.getId();
-                // DeleteProofCoroutine takes the order id first and the proof id last. Keep that
-                // argument order.
-                WorkspaceViewModel.launchTracked$default(this.repository, null, null, new DeleteProofCoroutine(this.orderId, this.repository, null, valueSupplier, id), 3);
+                WorkspaceViewModel.launchTracked$default(this.repository, null, null, new DeleteProofCoroutine(this.repository, this.orderId, id, valueSupplier), 3);
                 return unitValue;
             case 1:
                 AfterSalesSupplyDraft afterSalesSupplyDraft = (AfterSalesSupplyDraft) obj;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds no members; all behaviour comes from ViewModelBase2.
+ * Adds no members; all behaviour comes from androidx.lifecycle.ViewModel.
  */
-public abstract class PurchaseScreenBase extends ViewModelBase2 {
+public abstract class PurchaseScreenBase extends androidx.lifecycle.ViewModel {
 
 }

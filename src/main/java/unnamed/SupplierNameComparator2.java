@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class SupplierNameComparator2 implements Comparator {
    final Comparator $this_thenBy;
 
-   public SupplierNameComparator2(SupplierComparator previous) {
+   public SupplierNameComparator2(Comparator previous) {
       this.$this_thenBy = previous;
    }
 

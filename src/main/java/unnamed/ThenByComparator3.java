@@ -5,7 +5,7 @@ import java.util.Comparator;
 public final class ThenByComparator3 implements Comparator {
     final Comparator first;
 
-    public ThenByComparator3(final PrimaryComparator comparator) {
+    public ThenByComparator3(final Comparator comparator) {
         this.first = comparator;
     }
 
