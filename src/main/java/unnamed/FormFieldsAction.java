@@ -24,7 +24,7 @@ public final class FormFieldsAction implements ArgumentFunction4 {
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
-        final NoResult noResult = NoResult.INSTANCE;
+        final UnitValue noResult = UnitValue.INSTANCE;
         final MutableValueState mutableValueState = this.submittedState;
         final MutableValueState mutableValueState2 = this.phoneField;
         final MutableValueState mutableValueState3 = this.emailField;

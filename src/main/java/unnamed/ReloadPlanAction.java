@@ -28,20 +28,20 @@ public final class ReloadPlanAction extends FunctionReferenceBase implements Val
         long planId = this.id;
         // A reload is refused while the confirmation flag is set, while the app state is
         // refreshing, or while a reload is already busy.
-        boolean canReload = !AfterSalesComposables.readFlagFifteen(started) && !uiState.isRefreshing();
+        boolean canReload = !((Boolean) started.getValue()) && !uiState.isRefreshing();
         // Throws if the refresh state is null.
         refresh.getClass();
-        if (canReload && !refresh.isBusy()) {
+        if (canReload && !refresh.isRefreshing()) {
             // Busy is set and the old result is cleared before the request. A second trigger
             // during loading therefore does nothing.
-            refresh.setBusy(true);
+            refresh.setRefreshing(true);
             refresh.setResult(null);
             try {
-                model.loadOrder2(planId, new ReloadCallback(12, refresh));
+                model.loadOrder2(planId, new MagicByteMatcher(12, refresh));
             } catch (Exception e) {
                 // Roll back the busy state before passing the failure on.
                 refresh.setResult(Boolean.FALSE);
-                refresh.setBusy(false);
+                refresh.setRefreshing(false);
                 throw e;
             }
         }

@@ -6,10 +6,10 @@ import com.cynetra.app.data.model.StockAdjustmentProduct;
  * Run later to remove this product's row, looked up by its id boxed as a Long.
  */
 public final class RemoveProductAction implements ValueSupplier {
-    final RowStore rows;
+    final CostSource rows;
     final StockAdjustmentProduct product;
 
-    public RemoveProductAction(RowStore rows, StockAdjustmentProduct product) {
+    public RemoveProductAction(CostSource rows, StockAdjustmentProduct product) {
         this.rows = rows;
         this.product = product;
     }

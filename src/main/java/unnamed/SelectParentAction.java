@@ -6,12 +6,12 @@ public final class SelectParentAction implements NoArgAction {
 
     final Tag root;
 
-    final MutableAppState newParentDelegate;
+    final MutableValueState newParentDelegate;
 
-    final MutableAppState newOpenDelegate;
+    final MutableValueState newOpenDelegate;
 
 
-    public SelectParentAction(Tag tag, MutableAppState state, MutableAppState state2) {
+    public SelectParentAction(Tag tag, MutableValueState state, MutableValueState state2) {
         root = tag;
         newParentDelegate = state;
         newOpenDelegate = state2;
@@ -23,6 +23,6 @@ public final class SelectParentAction implements NoArgAction {
         // parent is still held.
         newParentDelegate.setValue(root);
         newOpenDelegate.setValue(Boolean.TRUE);
-        return VoidResult.defaults;
+        return UnitValue.defaults;
     }
 }
