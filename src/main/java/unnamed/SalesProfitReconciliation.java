@@ -70,7 +70,7 @@ public final class SalesProfitReconciliation {
         // Output lists the fields in constructor order.
         StringBuilder builder = DataClassHelpers.startToString(revenueReduction, "SalesProfitReconciliation(revenueReduction=", ", netRevenue=");
         builder.append(netRevenue);
-        Utils.appendField(builder, ", cost=", cost, ", profit=");
+        Utils.appendLong(builder, ", cost=", cost, ", profit=");
         builder.append(profit);
         builder.append(", partiallyShipped=");
         builder.append(partiallyShipped);
