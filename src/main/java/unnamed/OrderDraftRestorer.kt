@@ -83,10 +83,11 @@ suspend fun restoreOrderDraft(
     ) else null
     // With no draft and nothing shippable, the form starts on stock with purchase quantities
     // prefilled. The prefill is skipped if purchase already has entries.
-    if (localDraft == null && !ShipmentPlanner.hasShippableLine(lines)) {
+    if (localDraft == null && !ShipmentPlanner.canArrangeFromStock(lines)) {
         selectedSource.value = "stock"
         if (purchase.isEmpty()) {
-            purchase.putAll(ShipmentPlanner.buildQuantityMap("purchase", lines))
+            @Suppress("UNCHECKED_CAST")
+            purchase.putAll(ShipmentPlanner.defaultQuantities("purchase", lines) as Map<Long, String>)
         }
     }
     localDraft?.let { draft ->
@@ -136,7 +137,7 @@ suspend fun restoreOrderDraft(
         allocations.filter {
             it.sourceType == selectedSource.value || (selectedSource.value == "stock" && it.sourceType == "purchase")
         }.forEach { allocation ->
-            val quantity = allocation.quantity.formatMoneyPlain()
+            val quantity = AfterSalesComposables.formatMoneyPlain(allocation.quantity)
             val costText = if (allocation.unitCost > 0) "%.2f".format(allocation.unitCost / 100.0) else ""
             when (allocation.sourceType) {
                 "dropship" -> {
