@@ -10,7 +10,7 @@ class LoadTasksAction(
         // The ticket is taken before the blank check, so a blank id still supersedes earlier loads
         // but writes nothing.
         val ticket = owner.getOperationalLoads().begin(
-            channelKey = "tasks",
+            kind = "tasks",
             state = owner.getState().value,
             selectionGeneration = owner.getSelectionGenerationD(),
         )
@@ -33,7 +33,7 @@ class LoadTasksAction(
         if (owner.getState().value.workspaces.firstOrNull { it.id == id }?.permissions?.contains("payment.verify") != true) {
             owner.getState().update {
                 if (owner.getOperationalLoads().isCurrent(ticket, it, owner.getSelectionGenerationD())) {
-                    it.copy(pendingSupplierPaymentCount = 0)
+                    it.copy(supplierPaymentPendingCount = 0)
                 } else {
                     it
                 }
@@ -46,7 +46,7 @@ class LoadTasksAction(
             val count = countResult.getOrThrow()
             owner.getState().update {
                 if (it.workspaceId == id && owner.getOperationalLoads().isCurrent(ticket, it, owner.getSelectionGenerationD())) {
-                    it.copy(pendingSupplierPaymentCount = count)
+                    it.copy(supplierPaymentPendingCount = count as Int)
                 } else {
                     it
                 }

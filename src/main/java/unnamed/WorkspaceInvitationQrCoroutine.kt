@@ -42,12 +42,7 @@ class WorkspaceInvitationQrCoroutine(
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)
             output.toByteArray()
         }
-        return ProductInventoryPhotoCard.renderPoster(
-            context = context.applicationContext,
-            roomQr = roomQr,
-            workspaceName = workspaceName,
-            showEnterpriseQr = true,
-        )
+        return PosterRenderer2.renderPoster(context.applicationContext, roomQr, workspaceName, true)
     }
 
 }
