@@ -12,7 +12,7 @@ class ProductAudienceSaveCoroutine(
 ) {
     suspend fun run() {
         try {
-            val saved = (editor.source as WorkspaceRepository).setProductAudience(editor.workspaceId, id, draft)
+            val saved = editor.source.setProductAudience(editor.workspaceId, id, draft)
             // Null ids are dropped and both lists are sorted, so [3, 1] and [1, 3] compare equal.
             val savedGroups = saved.groupIds.orEmpty().filterNotNull().sorted()
             val expectedGroups = draft.groupIds.sorted()
@@ -22,15 +22,15 @@ class ProductAudienceSaveCoroutine(
             ) throw IllegalArgumentException("保存结果需要重新核对，请刷新商品")
             // Saves that are no longer current are ignored: a newer edit moves revision past this
             // ticket.
-            if (ticket == editor.revision && editor.isCurrent()) {
+            if (ticket == editor.revision && editor.isCurrent.get() == true) {
                 editor.reset()
                 onSaved.invoke()
             }
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (error: Exception) {
-            if (ticket == editor.revision && editor.isCurrent()) {
-                editor.saveError = errorMessage("可见范围未保存，请重试", error)
+            if (ticket == editor.revision && editor.isCurrent.get() == true) {
+                editor.saveError = userFacingErrorMessage("可见范围未保存，请重试", error)
             }
         } finally {
             // Only the save holding the current ticket clears the flag, so an older save finishing
