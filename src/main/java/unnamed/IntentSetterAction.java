@@ -17,7 +17,6 @@ public final class IntentSetterAction implements ValueSupplier {
     public final Object invoke() {
         MutableState intentDelegate = this.$intent$delegate;
         String k = this.$k;
-        int stableFlag = IntentScreen.stableFlag;
         intentDelegate.setValue(k);
         return Unit.defaults;
     }

@@ -54,7 +54,7 @@ public final class ProductListContent4 implements hh2 {
         int updatedDefaults = nv8.b(this.defaultFlags);
         // Argument order must match the ProductCatalogCard signature. The composer goes after the
         // last boolean, followed by both flag words.
-        ProductListComponents.ProductCatalogCard(this.catalog,
+        ProductCatalogCards.ProductCatalogCard(this.catalog,
                 this.productItems,
                 this.isEditable,
                 this.onAddClick,

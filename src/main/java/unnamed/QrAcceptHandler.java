@@ -1,6 +1,6 @@
 /*
  * Function-reference object that takes a scanned raw string and calls
- * ItemActionRunner.acceptTicket with the captured context and ticket state.
+ * BkContainerKt.applyScannedCode with the captured context and ticket state.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class QrAcceptHandler extends FunctionReferenceBase implements Valu
     final MutableValueState ticketDelegate;
 
     public QrAcceptHandler(MutableValueState ticketDelegate, Context context) {
-        // These values only describe the reference; i calls acceptTicket directly.
+        // These values only describe the reference; i calls applyScannedCode directly.
         super(1, ProductDetailScreen2.class, "acceptRaw", "QrLoginScannerScreen$acceptRaw(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.context = context;
         this.ticketDelegate = ticketDelegate;
@@ -20,9 +20,9 @@ public final class QrAcceptHandler extends FunctionReferenceBase implements Valu
     @Override
     public Object i(Object value) {
         String raw = (String) value;
-        // A null string throws here, before acceptTicket is reached.
+        // A null string throws here, before applyScannedCode is reached.
         raw.getClass();
-        ItemActionRunner.acceptTicket(this.context, this.ticketDelegate, raw);
+        BkContainerKt.applyScannedCode(this.context, (MutableState) this.ticketDelegate, raw);
         return UnitValue.INSTANCE;
     }
 }

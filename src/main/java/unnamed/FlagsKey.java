@@ -1,0 +1,4 @@
+// Stands for the key type that DefaultFlagsKey implements; its users call no member of it.
+package unnamed;
+
+public interface FlagsKey {}
