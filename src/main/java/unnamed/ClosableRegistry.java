@@ -12,7 +12,7 @@ public final class ClosableRegistry {
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                ClassRefs.closeResource(closeable);
+                closeable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -17,7 +17,7 @@ private fun autoFillCustomer(
 ) {
     // Runs unless the open sheet is this same number and already SOLD.
     if (state.currentSheet?.number != number || state.currentSheet?.status != "SOLD") {
-        val id = SmartDraftUtils.parseValidQuantity(customer.value, chosenCustomerName.value, chosenCustomerId.value)
+        val id = SmartDraftUtils.trim(customer.value, chosenCustomerName.value ?: "", chosenCustomerId.value)
         // A resolved id wins; otherwise match the trimmed name ignoring case, and only when
         // exactly one customer has it.
         val c = if (id != null) state.customers.find { it.id == id } else state.customers.filter { it.name.equals(customer.value.trim(), true) }.singleOrNull()

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.cynetra.app.data.model.WorkspaceCommerceDecision
+import com.cynetra.app.data.model.WorkspaceCommerceRelation
+import retrofit2.Response
 
 /**
  * Send the same idempotency key when retrying the same decision.
@@ -10,4 +12,4 @@ private suspend fun OrderRepository.decideCommerceRelation(
     customerId: String,
     payload: WorkspaceCommerceDecision,
     idempotencyKey: String,
-): CustomerSummary = api.decideWorkspaceCommerceRelation(workspaceId, customerId, idempotencyKey, payload)
+): Response<WorkspaceCommerceRelation> = api.decideWorkspaceCommerceRelation(workspaceId, customerId, idempotencyKey, payload)

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.function.DoubleUnaryOperator;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
-    public final OneArgFunction function;
+    public final ValueConsumer function;
     public final int kind;
 
-    public DoubleFunctionAdapter(OneArgFunction function, int kind) {
+    public DoubleFunctionAdapter(ValueConsumer function, int kind) {
         this.kind = kind;
         this.function = function;
     }

@@ -41,7 +41,7 @@ public abstract class WindowUtils {
         Trace.setCounter(name, value);
     }
 
-    public static boolean bindServiceWithExecutor(Context context, Intent intent, Executor executor, BoundServiceConnection conn) {
+    public static boolean bindServiceWithExecutor(Context context, Intent intent, Executor executor, android.content.ServiceConnection conn) {
         // The flag mask is passed to bindService unchanged. The connection receives its callbacks
         // on the given executor.
         return context.bindService(intent, 4225, executor, conn);

@@ -6,7 +6,7 @@ public final class al4 implements tg2 {
    final tg2 $contentType;
    final List $items;
 
-   public al4(yk4 contentType, List list) {
+   public al4(tg2 contentType, List list) {
       this.$contentType = contentType;
       this.$items = list;
    }
