@@ -1,6 +1,6 @@
 package unnamed
 
-class ReloadCoroutine(private val store: WorkspaceStore2) {
+class ReloadCoroutine(private val store: WorkspaceViewModel) {
     /**
      * Returns the repository's customer access groups, without storing them here.
      */

@@ -30,7 +30,7 @@ fun restoreBatchDraft(
     }.getOrNull()?.takeIf { it.isNotEmpty() }
     // An allocation with a blank batch id counts as its own batch, matched by its id.
     val activeBatches = allocations.filter {
-        AllocationCostCalculator.isActive(it) &&
+        SupplyAllocationHelper.isActive(it) &&
             (it.batchId == editingBatchKey ||
                 (it.batchId.isBlank() && it.id == editingBatchKey))
     }

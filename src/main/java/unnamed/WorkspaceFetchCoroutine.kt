@@ -2,7 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.Workspace
 
-class WorkspaceFetchCoroutine(private val store: WorkspaceStore2, private val workspace: Workspace) {
+class WorkspaceFetchCoroutine(private val store: WorkspaceViewModel, private val workspace: Workspace) {
     /**
      * Returns the repository's business signals for this workspace's id.
      */
