@@ -145,9 +145,9 @@ public final class LambdaSingleton implements hh2 {
         }
 
         // Every type not matched above, including Thirteen, lands here. In that case obj must be
-        // an mv5 and obj2 a wu0, or the casts throw.
+        // a SaverScope and obj2 a wu0, or the casts throw.
         default:
-        mv5 scope = (mv5) obj;
+        androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) obj;
         // The result is either Boolean.FALSE or an Integer, so callers must check its type before
         // using it.
         long colorValue = ((wu0) obj2).a;

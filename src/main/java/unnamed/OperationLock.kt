@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CompletableDeferred
 import java.util.concurrent.CancellationException
 
 class OperationLock {
     private var scope: String? = null
-    private var waiting: DeferredValueJob? = null
+    private var waiting: CompletableDeferred<Unit>? = null
 
     /**
      * Suspends until releaseScope completes or cancelPending cancels the wait. A second caller
@@ -13,8 +14,7 @@ class OperationLock {
      */
     suspend fun runExclusive(scope: String) {
         if (waiting == null){
-            val waiting = DeferredValueJob(true)
-            waiting.attachParent(null)
+            val waiting = CompletableDeferred<Unit>()
             this.waiting = waiting
             this.scope = scope
             try {
