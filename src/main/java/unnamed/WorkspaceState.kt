@@ -266,6 +266,9 @@ data class WorkspaceState(
     val productItems: List<Album> get() = products
     val catalogItems: List<ProductCatalog> get() = catalogs
 
+    /** The current workspace's id, as the key that a screen's work is checked against (with the user's id). */
+    fun currentKey(): String = currentWorkspaceId
+
     /** The open purchase order's payments and their adjustments. */
     val payments: List<SupplierPayment> get() = currentPurchasePayments
     val paymentAdjustments: List<SupplierPaymentAdjustment> get() = currentPurchasePaymentAdjustments

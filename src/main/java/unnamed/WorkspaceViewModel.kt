@@ -749,7 +749,7 @@ class WorkspaceViewModel(
                 incomingShareUris = uris,
                 incomingShareMime = mime,
                 incomingShareText = text,
-                incomingShareRevision = it.incomingShareRevision + 1,
+                incomingShareRevision = maxOf(it.incomingShareRevision, assistantShareRevision) + 1,
                 incomingShareId = if (shared) shareId else "",
             )
         }
@@ -1395,4 +1395,19 @@ class WorkspaceViewModel(
             state.update { it.copy(businessSummaryLoading = false) }
         }
     }
+    /**
+     * The newest share revision already passed on to the assistant (SendMessageCoroutine): each
+     * share reaches it once. updateSelection numbers new shares above it, so a share after a
+     * state that started over is still new.
+     */
+    @get:JvmName("assistantShareRevisionValue")
+    @set:JvmName("assistantShareRevisionSet")
+    var assistantShareRevision: Long = 0L
+
+    fun setAssistantShareRevision(revision: Long) {
+        assistantShareRevision = revision
+    }
+
+    /** A delete confirmation opened (BulkDeleteCoroutine): it starts without the last failed delete's message. */
+    fun onDeleteConfirmationShown() = clearSearchFilter()
 }
