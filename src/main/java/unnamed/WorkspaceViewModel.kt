@@ -1410,4 +1410,37 @@ class WorkspaceViewModel(
 
     /** A delete confirmation opened (BulkDeleteCoroutine): it starts without the last failed delete's message. */
     fun onDeleteConfirmationShown() = clearSearchFilter()
+    /** The assistant draft waiting for its form, with the workspace and user it was handed over in. */
+    private var inboundScope: Triple<Pair2, String, String?>? = null
+
+    /**
+     * Hands an assistant draft and its images (a pair: the SmartDraftResult, the list of image
+     * uris) to the form that opens next (DraftConfirmCoroutine), or drops it (null, once a form
+     * used it: SmartDraftFillLambda, SmartDraftApplier, submitDraftAction, OrderActionRunnable).
+     * It belongs to the current workspace and user.
+     */
+    fun setInboundScope(draft: Any?) {
+        val pair = when (draft) {
+            null -> null
+            is Pair2 -> draft
+            is Pair<*, *> -> Pair2(draft.first, draft.second)
+            else -> throw IllegalArgumentException("not a draft and its images: $draft")
+        }
+        val current = state.value
+        inboundScope = pair?.let { Triple(it, current.currentWorkspaceId, (current.session as? SignedInState)?.user?.id) }
+    }
+
+    /** The waiting assistant draft and its images, while its workspace and user are still current; else null. */
+    fun getScopedInboundKey(): Pair2? {
+        val (pair, workspace, actor) = inboundScope ?: return null
+        return if (isWorkspaceCurrent(workspace, actor)) pair else null
+    }
+
+    /**
+     * Passes pictures or text on as an incoming share, as a share into the app does
+     * (DraftConfirmCoroutine hands a draft's images on to the form it opens).
+     */
+    fun forwardList(mimeType: String?, text: String, urls: List<String>) {
+        updateSelection(urls, mimeType, text)
+    }
 }
