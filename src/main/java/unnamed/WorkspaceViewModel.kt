@@ -1443,4 +1443,11 @@ class WorkspaceViewModel(
     fun forwardList(mimeType: String?, text: String, urls: List<String>) {
         updateSelection(urls, mimeType, text)
     }
+    /**
+     * The Kotlin form of the static launchTracked (WorkspaceTask, PurchaseActionTask): runs block
+     * on viewModelScope; an Exception that ends it (not a cancellation) goes to onFailure when
+     * one is given, else to the scope.
+     */
+    fun launchTracked(onFailure: ((Exception) -> Any?)? = null, block: suspend CoroutineScope.() -> Unit): Job =
+        launchTracked(this, null, onFailure, block, if (onFailure == null) 0x3 else 0x1)
 }
