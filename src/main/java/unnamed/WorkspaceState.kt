@@ -266,6 +266,20 @@ data class WorkspaceState(
     val productItems: List<Album> get() = products
     val catalogItems: List<ProductCatalog> get() = catalogs
 
+    /** The current workspace's id, as the workspace list and the task board pick the current one out. */
+    val selectedId: String get() = currentWorkspaceId
+    val selectedWorkspaceId: String get() = currentWorkspaceId
+    val currentId: String get() = currentWorkspaceId
+
+    /** The signed-in user's id; null while signed out or checking. */
+    val currentUserId: String? get() = (session as? SignedInState)?.user?.id
+
+    /** The account status, under the account screens' name. */
+    val sessionState: AuthState get() = session
+
+    /** Whether an action is running, as the account screens read it. */
+    val isActionBusy: Boolean get() = actionBusy
+
     /** The current workspace's id, as the key that a screen's work is checked against (with the user's id). */
     fun currentKey(): String = currentWorkspaceId
 

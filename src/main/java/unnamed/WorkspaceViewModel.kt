@@ -1450,4 +1450,6 @@ class WorkspaceViewModel(
      */
     fun launchTracked(onFailure: ((Exception) -> Any?)? = null, block: suspend CoroutineScope.() -> Unit): Job =
         launchTracked(this, null, onFailure, block, if (onFailure == null) 0x3 else 0x1)
+    /** The current workspace's id, as the key that keeps one workspace's work apart (WorkspaceState.scopeId). */
+    fun getScopeKey(): String = state.value.currentWorkspaceId
 }
