@@ -204,6 +204,8 @@ data class WorkspaceState(
     val isBusinessRefreshing: Boolean = false,
     /** The business pages' last load failure, shown on them; null when none. */
     val businessError: String? = null,
+    /** The running bulk delete (products, sheets or quotes): its label and how many of how many are done; null when none runs. */
+    val bulkDeleteProgress: BulkDeleteProgress? = null,
 ) {
     // The home screen's names for values the state holds under other names.
 
@@ -318,9 +320,8 @@ data class WorkspaceState(
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
          * authStartRegister and authPhoneHint always come from state, and so do the fields after
          * businessView (resetSignal, switchSignal, pushToken, currentQuoteNumber, isBusinessRefreshing,
-         * businessError). The bulkDeleteProgress
-         * argument is not kept yet: WorkspaceState holds no bulk delete progress until
-         * BulkDeleteProgress joins the build.
+         * businessError). bulkDeleteProgress (declared last) takes bit 0x100000 of mask3, between
+         * pendingDeepLink and recoveringSession, where the Java screens pass it.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -577,6 +578,7 @@ data class WorkspaceState(
                 currentQuoteNumber = state.currentQuoteNumber,
                 isBusinessRefreshing = state.isBusinessRefreshing,
                 businessError = state.businessError,
+                bulkDeleteProgress = if ((mask3 and 0x100000) != 0) state.bulkDeleteProgress else bulkDeleteProgress as BulkDeleteProgress?,
             )
     }
 }

@@ -561,20 +561,29 @@ class WorkspaceViewModel(
 
     /**
      * Runs a bulk action over count items (deleting products, sheets or quotes) with title as the
-     * running action's message and its progress in uploadCompleted of uploadTotal; the action
+     * running action's message and its progress in uploadCompleted of uploadTotal (and in
+     * bulkDeleteProgress while it runs); the action
      * reports how many items are done. A failure leaves its message in the state and is rethrown,
      * so the caller's follow-up steps do not run.
      */
     suspend fun retryLoop(title: String, count: Int, action: suspend ((Int) -> Unit) -> Unit) {
-        state.update { it.copy(actionBusy = true, actionMessage = title, uploadCompleted = 0, uploadTotal = count, error = null) }
+        state.update {
+            it.copy(
+                actionBusy = true, actionMessage = title, uploadCompleted = 0, uploadTotal = count, error = null,
+                bulkDeleteProgress = BulkDeleteProgress(0, count, title),
+            )
+        }
         try {
-            action { done -> state.update { it.copy(uploadCompleted = done.coerceIn(0, count)) } }
-            state.update { it.copy(actionBusy = false, actionMessage = null, uploadCompleted = count) }
+            action { done ->
+                val completed = done.coerceIn(0, count)
+                state.update { it.copy(uploadCompleted = completed, bulkDeleteProgress = BulkDeleteProgress(completed, count, title)) }
+            }
+            state.update { it.copy(actionBusy = false, actionMessage = null, uploadCompleted = count, bulkDeleteProgress = null) }
         } catch (cancel: CancellationException) {
-            state.update { it.copy(actionBusy = false, actionMessage = null) }
+            state.update { it.copy(actionBusy = false, actionMessage = null, bulkDeleteProgress = null) }
             throw cancel
         } catch (failure: Throwable) {
-            state.update { it.copy(actionBusy = false, actionMessage = null, error = userFacingErrorMessage(title, failure)) }
+            state.update { it.copy(actionBusy = false, actionMessage = null, bulkDeleteProgress = null, error = userFacingErrorMessage(title, failure)) }
             throw failure
         }
     }
