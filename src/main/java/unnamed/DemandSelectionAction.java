@@ -27,12 +27,12 @@ public final class DemandSelectionAction implements ValueSupplier {
    public final Object invoke() {
       // Does nothing when editing is off, another action is busy, or a delete is in progress. Unit
       // is returned either way.
-      if (this.canEdit && !this.actionBusy && !PurchaseOrderComposables.readBooleanState(this.deletingState)) {
+      if (this.canEdit && !this.actionBusy && !((Boolean) this.deletingState.getValue())) {
          // The single selection is reset before selecting mode is switched on and the list is
          // replaced.
          this.selectedState.setValue(Empty.INSTANCE);
          this.selectingDemandsState.setValue(Boolean.TRUE);
-         this.selectedDemandsState.setValue(ListFactory.of(this.demand.getId()));
+         this.selectedDemandsState.setValue(ListFactory.singletonSet(this.demand.getId()));
       }
       return UnitValue.INSTANCE;
    }

@@ -41,13 +41,13 @@ public final class PaginationAction implements ValueSupplier {
         } else if (branch == 1) {
             this.state.setValue(null);
             IntStateHolder2 holder = (IntStateHolder2) this.target;
-            ClassRefs.setPageState(holder, 1);
+            holder.setPage(1);
         } else {
             MutableValueState valueState = this.state;
             valueState.setValue("all");
 
             IntStateHolder target = this.target;
-            StockScreens.setIntState(target, 0);
+            target.setIntValue(0);
         }
         return UnitValue.INSTANCE;
     }
