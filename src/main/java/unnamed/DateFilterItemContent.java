@@ -48,12 +48,12 @@ public final class DateFilterItemContent implements ArgumentFunction4 {
             // The action is rebuilt only when the key changes or nothing is remembered yet. It
             // receives the state holders, not their current values.
             if (zG || objP == SharedPoolHolder.pool) {
-                objP = new PresetDateAction(key, this.presetDelegate, this.startDateDelegate, this.endDateDelegate);
+                objP = new PresetDateAction(key, (MutableState) this.presetDelegate, (MutableState) this.startDateDelegate, (MutableState) this.endDateDelegate);
                 composer.updateRememberedValue(objP);
             }
             ValueSupplier valueSupplier = (ValueSupplier) objP;
-            WrappedLambda labelLambda = LambdaWrappers.wrap(-501640899, new LabelTextLambda(str), composer);
-            ChipComposables.chip(zA, valueSupplier, labelLambda, null, false, null, null, SupplyFeeFormKt.mergeTextStyle(Color2.neutral, 0L, 0L, AppTheme.getPrimarySoft(), 0L, AppTheme.getActionInk(), 0L, composer, 3454), null, null, composer, 384, 0, 3832);
+            ComposableLambdaImpl labelLambda = ComposableLambda.remember(-501640899, new LabelTextLambda(str), composer);
+            Chips.filterChip(zA, valueSupplier, labelLambda, null, false, null, null, ChipColors.colors(Color2.neutral, 0L, 0L, AppTheme.getPrimarySoft(), 0L, AppTheme.getActionInk(), 0L, composer, 3454), null, null, composer, 384, 0, 3832);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
