@@ -2,13 +2,13 @@ package unnamed
 
 class SessionLoader(private val repository: CynetraRepository) {
     suspend fun fetchSession(account: String, password: String) {
-        repository.signIn(account, password)
+        repository.passwordLogin(account, password)
         // Keep the active workspace across the session refresh.
-        val workspaceId = SessionManager.activeWorkspaceId()
-        repository.refreshSession()
+        val workspaceId = WorkspaceStore.currentWorkspaceId(SessionManager.getAppContext())
+        SessionManager.refreshSession()
         // A blank id means nothing is restored after the refresh.
         if (!workspaceId.isBlank()) {
-            SessionManager.setActiveWorkspaceId(workspaceId)
+            SessionManager.setCurrentWorkspaceId(workspaceId)
         }
     }
 }
