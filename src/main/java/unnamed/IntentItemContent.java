@@ -56,7 +56,7 @@ public final class IntentItemContent implements ArgumentFunction4 {
                 composer.updateRememberedValue(retained);
             }
 
-            SelectableCards.card(selected, ((ValueSupplier)retained), LambdaFactory.composableLambda(-1492246316, new IntentTextLambda(label), composer), withTag, enabled, null, null, null, null, null, composer, 384, 0, 4064);
+            Chips.filterChip(selected, ((ValueSupplier)retained), LambdaFactory.composableLambda(-1492246316, new IntentTextLambda(label), composer), withTag, enabled, null, null, null, null, null, composer, 384, 0, 4064);
             // Pairs with the group start made before the entry is read.
             composer.endGroup(false);
         }
