@@ -10,7 +10,10 @@ class ImportConversationCoroutine(
 	private val onResume: (String) -> Unit,
 	private val error: ValueState<String?>,
 	private val busy: ValueState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	// The body as SubmitRecordAction launches it.
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 	suspend fun run() {
 		try {
 			val api = ApiHolder.getApi()

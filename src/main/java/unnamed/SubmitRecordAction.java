@@ -25,9 +25,9 @@ public final class SubmitRecordAction implements ValueSupplier {
      */
     @Override
     public final Object invoke() {
-        InboundRecordScreen.setBusy(busyDelegate, true);
+        busyDelegate.setValue(true);
         errorDelegate.setValue("");
-        PurchaseOrderUi2.createLazyDeferred(scope, null, null, new ImportConversationCoroutine(state, row, onResume, errorDelegate, busyDelegate, null), 3);
+        PurchaseOrderUi2.createLazyDeferred(scope, null, null, new ImportConversationCoroutine(state, row, (kotlin.jvm.functions.Function1) onResume, (androidx.compose.runtime.MutableState) errorDelegate, (androidx.compose.runtime.MutableState) busyDelegate), 3);
         return UnitValue.INSTANCE;
     }
 }
