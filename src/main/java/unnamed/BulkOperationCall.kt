@@ -12,6 +12,6 @@ class BulkOperationCall(
     suspend fun run(): Any? {
         val repository = viewModel.getRepository()
         // Nothing here catches failures, so they reach the caller.
-        return claimTaskBatch(repository, id, ids, operation)
+        return TaskActions.claimTaskBatch(repository, id, ids, operation)
     }
 }
