@@ -1461,4 +1461,6 @@ class WorkspaceViewModel(
         launchTracked(this, null, onFailure, block, if (onFailure == null) 0x3 else 0x1)
     /** The current workspace's id, as the key that keeps one workspace's work apart (WorkspaceState.scopeId). */
     fun getScopeKey(): String = state.value.currentWorkspaceId
+    /** The product's public preview link (its url goes into posters' QR codes: ProductPosterGenerator, PublicLinkLoader). */
+    suspend fun fetchItem(productId: Long): com.cynetra.app.data.model.ProductPublicLink = repository.productPublicLink(productId)
 }
