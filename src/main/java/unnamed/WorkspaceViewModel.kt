@@ -1463,4 +1463,54 @@ class WorkspaceViewModel(
     fun getScopeKey(): String = state.value.currentWorkspaceId
     /** The product's public preview link (its url goes into posters' QR codes: ProductPosterGenerator, PublicLinkLoader). */
     suspend fun fetchItem(productId: Long): com.cynetra.app.data.model.ProductPublicLink = repository.productPublicLink(productId)
+    /** Loads the supplier direct order with the id into the open direct order (DirectOrderUi), as updateSupplierOrder does. */
+    fun loadSupplierDirectOrder(orderId: String): Job = updateSupplierOrder({ Unit }, orderId)
+
+    /**
+     * Deletes a shipment of the order (WorkspaceTask 2, the shipment's delete confirmation), loads
+     * the open order again and runs onDeleted, which closes the confirmation. A failure leaves its
+     * message in the state.
+     */
+    suspend fun deleteShipment(orderId: Long, shipmentId: Long, onDeleted: () -> Any?) {
+        runOrderWrite(orderId, onDeleted) { repository.deleteOrderShipment(orderId, shipmentId) }
+    }
+
+    /** Deletes a payment record of the order (WorkspaceTask 3), as deleteShipment does for a shipment. */
+    suspend fun deletePayment(orderId: Long, paymentId: Long, onDeleted: () -> Any?) {
+        runOrderWrite(orderId, onDeleted) { repository.deleteOrderPayment(orderId, paymentId) }
+    }
+
+    private suspend fun runOrderWrite(orderId: Long, onDone: () -> Any?, call: suspend () -> Any?) {
+        state.update { it.copy(actionBusy = true, error = null) }
+        try {
+            call()
+        } catch (cancel: CancellationException) {
+            state.update { it.copy(actionBusy = false) }
+            throw cancel
+        } catch (failure: Throwable) {
+            state.update { it.copy(actionBusy = false, error = messageOf(failure)) }
+            return
+        }
+        state.update { it.copy(actionBusy = false) }
+        loadOrder(orderId)
+        onDone()
+    }
+
+    /**
+     * Cancels (voids) the order with the reason (WorkspaceTask 4); ownerId names whose order it is
+     * when another member's sales are shown (blank: the account's own). The order shows as
+     * cancelled in the lists and in the open order, the orders are read again, then onCancelled
+     * runs. A failure is thrown to the caller's handler.
+     */
+    suspend fun cancelOrder(orderId: Long, reason: String, ownerId: String, onCancelled: () -> Any?) {
+        repository.voidOrder(orderId, reason, ownerId)
+        state.update { s ->
+            s.copy(
+                orders = s.orders.map { if (it.id == orderId) it.copy(status = "cancelled") else it },
+                currentOrder = s.currentOrder?.let { if (it.id == orderId) it.copy(status = "cancelled") else it },
+            )
+        }
+        refreshSalesOrders()
+        onCancelled()
+    }
 }
