@@ -1513,4 +1513,9 @@ class WorkspaceViewModel(
         refreshSalesOrders()
         onCancelled()
     }
+    /** Whether a load or an action is running (ScreenContent4 keeps its dialog's buttons still meanwhile). */
+    fun isLoading(): Boolean = state.value.let { it.loading || it.actionBusy }
+
+    /** The user's settings as last loaded; null before they loaded (ScreenContent4 reads the default tax rate). */
+    fun getUserSettings(): com.cynetra.app.data.model.UserSettings? = state.value.settings
 }
