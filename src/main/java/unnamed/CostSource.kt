@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateMapOf
 
-class CostSource : MutableMap<Any?, Any?> by mutableStateMapOf()
+open class CostSource : MutableMap<Any?, Any?> by mutableStateMapOf()

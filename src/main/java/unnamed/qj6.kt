@@ -1,6 +1,4 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()): holds a real one and hands every call on.
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf()) under its short name: a CostSource, the fuller name of the same bridge.
 package unnamed
 
-import androidx.compose.runtime.mutableStateMapOf
-
-class qj6 : MutableMap<Any?, Any?> by mutableStateMapOf()
+class qj6 : CostSource()
