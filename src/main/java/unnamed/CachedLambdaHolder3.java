@@ -7,7 +7,7 @@ public final class CachedLambdaHolder3 {
     static {
         ComposeContentLambda3 content = new ComposeContentLambda3(15);
         // Built once in the static initializer and shared by every caller of getLambda.
-        cachedLambda = new RestartableContent(content, false, -861401607);
+        cachedLambda = new ComposableLambdaImpl(content, false, -861401607);
     }
 
     public static ComposableContent getLambda() {
