@@ -4,5 +4,5 @@ public abstract class WorkForegroundLog {
     /**
      * Built once at class load and shared by every user of the tag.
      */
-    public static final String TAG = pd3.j("WorkForegroundRunnable");
+    public static final String TAG = LogConfig.tag("WorkForegroundRunnable");
 }
