@@ -204,6 +204,8 @@ data class WorkspaceState(
     val isBusinessRefreshing: Boolean = false,
     /** The business pages' last load failure, shown on them; null when none. */
     val businessError: String? = null,
+    /** The running bulk delete (products, sheets or quotes): its label and how many of how many are done; null when none runs. */
+    val bulkDeleteProgress: BulkDeleteProgress? = null,
 ) {
     // The home screen's names for values the state holds under other names.
 
@@ -266,6 +268,23 @@ data class WorkspaceState(
     val productItems: List<Album> get() = products
     val catalogItems: List<ProductCatalog> get() = catalogs
 
+    /** The current workspace's id, as the workspace list and the task board pick the current one out. */
+    val selectedId: String get() = currentWorkspaceId
+    val selectedWorkspaceId: String get() = currentWorkspaceId
+    val currentId: String get() = currentWorkspaceId
+
+    /** The signed-in user's id; null while signed out or checking. */
+    val currentUserId: String? get() = (session as? SignedInState)?.user?.id
+
+    /** The account status, under the account screens' name. */
+    val sessionState: AuthState get() = session
+
+    /** Whether an action is running, as the account screens read it. */
+    val isActionBusy: Boolean get() = actionBusy
+
+    /** The current workspace's id, as the key that a screen's work is checked against (with the user's id). */
+    fun currentKey(): String = currentWorkspaceId
+
     /** The open purchase order's payments and their adjustments. */
     val payments: List<SupplierPayment> get() = currentPurchasePayments
     val paymentAdjustments: List<SupplierPaymentAdjustment> get() = currentPurchasePaymentAdjustments
@@ -301,9 +320,8 @@ data class WorkspaceState(
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
          * authStartRegister and authPhoneHint always come from state, and so do the fields after
          * businessView (resetSignal, switchSignal, pushToken, currentQuoteNumber, isBusinessRefreshing,
-         * businessError). The bulkDeleteProgress
-         * argument is not kept yet: WorkspaceState holds no bulk delete progress until
-         * BulkDeleteProgress joins the build.
+         * businessError). bulkDeleteProgress (declared last) takes bit 0x100000 of mask3, between
+         * pendingDeepLink and recoveringSession, where the Java screens pass it.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -560,6 +578,7 @@ data class WorkspaceState(
                 currentQuoteNumber = state.currentQuoteNumber,
                 isBusinessRefreshing = state.isBusinessRefreshing,
                 businessError = state.businessError,
+                bulkDeleteProgress = if ((mask3 and 0x100000) != 0) state.bulkDeleteProgress else bulkDeleteProgress as BulkDeleteProgress?,
             )
     }
 }

@@ -561,20 +561,29 @@ class WorkspaceViewModel(
 
     /**
      * Runs a bulk action over count items (deleting products, sheets or quotes) with title as the
-     * running action's message and its progress in uploadCompleted of uploadTotal; the action
+     * running action's message and its progress in uploadCompleted of uploadTotal (and in
+     * bulkDeleteProgress while it runs); the action
      * reports how many items are done. A failure leaves its message in the state and is rethrown,
      * so the caller's follow-up steps do not run.
      */
     suspend fun retryLoop(title: String, count: Int, action: suspend ((Int) -> Unit) -> Unit) {
-        state.update { it.copy(actionBusy = true, actionMessage = title, uploadCompleted = 0, uploadTotal = count, error = null) }
+        state.update {
+            it.copy(
+                actionBusy = true, actionMessage = title, uploadCompleted = 0, uploadTotal = count, error = null,
+                bulkDeleteProgress = BulkDeleteProgress(0, count, title),
+            )
+        }
         try {
-            action { done -> state.update { it.copy(uploadCompleted = done.coerceIn(0, count)) } }
-            state.update { it.copy(actionBusy = false, actionMessage = null, uploadCompleted = count) }
+            action { done ->
+                val completed = done.coerceIn(0, count)
+                state.update { it.copy(uploadCompleted = completed, bulkDeleteProgress = BulkDeleteProgress(completed, count, title)) }
+            }
+            state.update { it.copy(actionBusy = false, actionMessage = null, uploadCompleted = count, bulkDeleteProgress = null) }
         } catch (cancel: CancellationException) {
-            state.update { it.copy(actionBusy = false, actionMessage = null) }
+            state.update { it.copy(actionBusy = false, actionMessage = null, bulkDeleteProgress = null) }
             throw cancel
         } catch (failure: Throwable) {
-            state.update { it.copy(actionBusy = false, actionMessage = null, error = userFacingErrorMessage(title, failure)) }
+            state.update { it.copy(actionBusy = false, actionMessage = null, bulkDeleteProgress = null, error = userFacingErrorMessage(title, failure)) }
             throw failure
         }
     }
@@ -749,7 +758,7 @@ class WorkspaceViewModel(
                 incomingShareUris = uris,
                 incomingShareMime = mime,
                 incomingShareText = text,
-                incomingShareRevision = it.incomingShareRevision + 1,
+                incomingShareRevision = maxOf(it.incomingShareRevision, assistantShareRevision) + 1,
                 incomingShareId = if (shared) shareId else "",
             )
         }
@@ -1395,4 +1404,61 @@ class WorkspaceViewModel(
             state.update { it.copy(businessSummaryLoading = false) }
         }
     }
+    /**
+     * The newest share revision already passed on to the assistant (SendMessageCoroutine): each
+     * share reaches it once. updateSelection numbers new shares above it, so a share after a
+     * state that started over is still new.
+     */
+    @get:JvmName("assistantShareRevisionValue")
+    @set:JvmName("assistantShareRevisionSet")
+    var assistantShareRevision: Long = 0L
+
+    fun setAssistantShareRevision(revision: Long) {
+        assistantShareRevision = revision
+    }
+
+    /** A delete confirmation opened (BulkDeleteCoroutine): it starts without the last failed delete's message. */
+    fun onDeleteConfirmationShown() = clearSearchFilter()
+    /** The assistant draft waiting for its form, with the workspace and user it was handed over in. */
+    private var inboundScope: Triple<Pair2, String, String?>? = null
+
+    /**
+     * Hands an assistant draft and its images (a pair: the SmartDraftResult, the list of image
+     * uris) to the form that opens next (DraftConfirmCoroutine), or drops it (null, once a form
+     * used it: SmartDraftFillLambda, SmartDraftApplier, submitDraftAction, OrderActionRunnable).
+     * It belongs to the current workspace and user.
+     */
+    fun setInboundScope(draft: Any?) {
+        val pair = when (draft) {
+            null -> null
+            is Pair2 -> draft
+            is Pair<*, *> -> Pair2(draft.first, draft.second)
+            else -> throw IllegalArgumentException("not a draft and its images: $draft")
+        }
+        val current = state.value
+        inboundScope = pair?.let { Triple(it, current.currentWorkspaceId, (current.session as? SignedInState)?.user?.id) }
+    }
+
+    /** The waiting assistant draft and its images, while its workspace and user are still current; else null. */
+    fun getScopedInboundKey(): Pair2? {
+        val (pair, workspace, actor) = inboundScope ?: return null
+        return if (isWorkspaceCurrent(workspace, actor)) pair else null
+    }
+
+    /**
+     * Passes pictures or text on as an incoming share, as a share into the app does
+     * (DraftConfirmCoroutine hands a draft's images on to the form it opens).
+     */
+    fun forwardList(mimeType: String?, text: String, urls: List<String>) {
+        updateSelection(urls, mimeType, text)
+    }
+    /**
+     * The Kotlin form of the static launchTracked (WorkspaceTask, PurchaseActionTask): runs block
+     * on viewModelScope; an Exception that ends it (not a cancellation) goes to onFailure when
+     * one is given, else to the scope.
+     */
+    fun launchTracked(onFailure: ((Exception) -> Any?)? = null, block: suspend CoroutineScope.() -> Unit): Job =
+        launchTracked(this, null, onFailure, block, if (onFailure == null) 0x3 else 0x1)
+    /** The current workspace's id, as the key that keeps one workspace's work apart (WorkspaceState.scopeId). */
+    fun getScopeKey(): String = state.value.currentWorkspaceId
 }
