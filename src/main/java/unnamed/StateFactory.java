@@ -1,6 +1,11 @@
 package unnamed;
 
 public abstract class StateFactory {
+    /** mutableStateOf(value): a new mutable state (the real one, as StateHolderImpl). */
+    public static StateHolderImpl mutableStateOf(Object value) {
+        return y59.b(value);
+    }
+
     public static hm3 createUnitState() {
         // Each call returns a new state holding the unit value.
         return new p44(zd7.a, eu0.X);
