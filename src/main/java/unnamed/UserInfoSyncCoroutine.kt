@@ -40,6 +40,9 @@ suspend fun UserInfoSyncCoroutine(viewModel: WorkspaceViewModel) {
                 viewModel.state.value = WorkspaceState(
                     session = SignedInState(currentUser),
                     availableVersion = current.availableVersion,
+                    incomingSharePending = previousUserId == null && current.incomingSharePending,
+                    incomingShareDialogVisible = previousUserId == null && current.incomingShareDialogVisible,
+                    incomingShareImporting = previousUserId == null && current.incomingShareImporting,
                     incomingShareUris = if (previousUserId == null) current.incomingShareUris else emptyList(),
                     incomingShareMime = if (previousUserId == null) current.incomingShareMime else null,
                     incomingShareText = if (previousUserId == null) current.incomingShareText else "",
