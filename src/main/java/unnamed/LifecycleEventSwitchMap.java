@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$p93;
 
@@ -7,27 +9,27 @@ public abstract class LifecycleEventSwitchMap {
         // The array is sized by the enum's constant count and indexed by ordinal. Catching
         // NoSuchFieldError leaves a missing constant's slot at 0 instead of failing class
         // initialization.
-        int[] is = new int[p93.values().length];
+        int[] is = new int[Lifecycle.Event.values().length];
         try {
-            is[p93.ON_CREATE.ordinal()] = 1;
+            is[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[p93.ON_START.ordinal()] = 2;
+            is[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[p93.ON_RESUME.ordinal()] = 3;
+            is[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[p93.ON_PAUSE.ordinal()] = 4;
+            is[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[p93.ON_STOP.ordinal()] = 5;
+            is[Lifecycle.Event.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[p93.ON_DESTROY.ordinal()] = 6;
+            is[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[p93.ON_ANY.ordinal()] = 7;
+            is[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$p93 = is;
     }

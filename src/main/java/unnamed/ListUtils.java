@@ -12,4 +12,9 @@ public final class ListUtils extends CollectionUtils {
     public static java.util.Map withEntry(java.util.Map map, Object key, Object value) {
         return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
     }
+
+    /** The first element (kotlin's Iterable.first()). */
+    public static Object B(Iterable elements) {
+        return kotlin.collections.CollectionsKt.first(elements);
+    }
 }

@@ -46,5 +46,10 @@ class OperationalLoadTracker {
     fun isValid(ticket: Ticket, state: WorkspaceState, selectionGeneration: Long): Boolean =
         isCurrent(ticket, state, selectionGeneration)
 
+    /** Makes every ticket of this kind issued so far stale, so their results are dropped. */
+    fun invalidate(kind: String, state: WorkspaceState, selectionGeneration: Long) {
+        synchronized(latest) { latest[kind] = (latest[kind] ?: 0L) + 1L }
+    }
+
     private fun actorOf(state: WorkspaceState): String? = (state.session as? SignedInState)?.user?.id
 }

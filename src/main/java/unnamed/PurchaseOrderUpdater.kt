@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 private class PurchaseOrderUpdater(
     private val viewModel: WorkspaceViewModel,
-    private val ticket: RequestTicket,
+    private val ticket: Ticket,
     private val onDone: () -> Unit,
     private val id: Long,
     private val onFailure: () -> Unit,
