@@ -10,7 +10,7 @@ public final class TextComposableWrapper implements BinaryOperation {
     public final long color;
     public final long letterSpacing;
     public final c67 onLayout;
-    public final w17 fontFamily;
+    public final TextAlignment fontFamily;
     public final df2 fontWeight;
     public final Combinable modifier;
     public final int changedFlags;
@@ -25,7 +25,7 @@ public final class TextComposableWrapper implements BinaryOperation {
      * The parameter order differs from the field order. h passes the fields in Text's order, so
      * both must be kept in step.
      */
-    public TextComposableWrapper(String str, Combinable modifier, long color, long background, df2 fontWeight, long letterSpacing, w17 fontFamily, long fontSize, int maxLines, boolean softWrap, int overflow, int minLines, c67 onLayout, int changedFlags, int changedFlags2, int defaultFlags) {
+    public TextComposableWrapper(String str, Combinable modifier, long color, long background, df2 fontWeight, long letterSpacing, TextAlignment fontFamily, long fontSize, int maxLines, boolean softWrap, int overflow, int minLines, c67 onLayout, int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = str;
         this.modifier = modifier;
         this.color = color;
@@ -50,9 +50,9 @@ public final class TextComposableWrapper implements BinaryOperation {
         ((Integer)obj2).getClass();
         // Bit 0 is set on the first mask before interleaving. The second mask is interleaved as
         // is, and defaultFlags is passed through untouched.
-        int ChangedFlags.update = ChangedFlags.update(changedFlags | 1);
+        int interleaveBits1 = ChangedFlags.update(changedFlags | 1);
         int interleaveBits2 = ChangedFlags.update(changedFlags2);
-        TextComposable.Text(text, modifier, color, background, fontWeight, letterSpacing, fontFamily, fontSize, maxLines, softWrap, overflow, minLines, onLayout, composer, ChangedFlags.update, interleaveBits2, defaultFlags);
+        TextComposable.Text(text, modifier, color, background, fontWeight, letterSpacing, fontFamily, fontSize, maxLines, softWrap, overflow, minLines, onLayout, composer, interleaveBits1, interleaveBits2, defaultFlags);
         return zd7.a;
     }
 }
