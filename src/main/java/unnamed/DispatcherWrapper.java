@@ -10,12 +10,12 @@ public final class DispatcherWrapper extends DispatcherBase {
     public static final CoroutineDispatcher delegate = DispatcherHolder.defaultDispatcher;
 
     @Override
-    public final void dispatch(final CacheValue cf, final Runnable r) {
+    public final void dispatch(final kotlin.coroutines.CoroutineContext cf, final Runnable r) {
         DispatcherWrapper.delegate.dispatch(cf, r);
     }
 
     @Override
-    public final boolean isDispatchNeeded(final CacheValue cf) {
+    public final boolean isDispatchNeeded(final kotlin.coroutines.CoroutineContext cf) {
         // Always true, so work is always handed to the dispatcher and never run inline in the
         // caller.
         return true;
