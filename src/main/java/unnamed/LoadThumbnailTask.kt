@@ -16,7 +16,7 @@ internal suspend fun LoadThumbnailTask(
     // Up to three attempts, waiting 700 ms and then 1,400 ms between them, with no wait after the
     // last.
     repeat(3) { attempt ->
-        val file = loadImageFile(context, item)
+        val file = resolveMediaFile(context, item)
         val bitmap = decodeSampledBitmap(file, 960)
         if (bitmap != null) {
             target.value = bitmap

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.ProduceStateScope as ResultState
 import com.cynetra.app.data.model.MediaItem
 
 class MediaItemFileLoader(
@@ -10,11 +12,11 @@ class MediaItemFileLoader(
     /**
      * Resolves the item's file, then publishes the decoded preview to the given state.
      */
-    suspend fun load(state: ResultState) {
-        val file = ContentRenderer3.resolveMediaFile(context, item)
+    suspend fun load(state: ResultState<Bitmap?>) {
+        val file = resolveMediaFile(context, item)
 
-        val result = ContentRenderer3.decodePreview(file, 960)
+        val result = decodeSampledBitmap(file, 960)
 
-        state.setValue(result)
+        state.value = result
     }
 }

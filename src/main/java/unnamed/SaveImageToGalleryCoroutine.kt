@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Environment
 import android.provider.MediaStore
 
-private suspend fun saveImageToGallery(
+internal suspend fun saveImageToGallery(
     context: Context,
     snapshot: BusinessShareSnapshot,
     bytes: ByteArray,

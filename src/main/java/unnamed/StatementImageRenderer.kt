@@ -17,7 +17,7 @@ fun renderStatementImage(context: Context, data: StatementPreviewData): File {
     val margin = 48
     val headerHeight = 200
 
-    val chunkedRows = data.rows.chunk(80)
+    val chunkedRows = data.rows.take(80)
 
     // 每行明细占 76px
     val height = maxOf(860, maxOf(1, chunkedRows.size) * 76 + 600)
@@ -114,7 +114,7 @@ fun renderStatementImage(context: Context, data: StatementPreviewData): File {
     // Runs of path separators, reserved characters and whitespace become one underscore so
     // partyName is usable as a file name.
     val safeCustomer = Pattern.compile("""[/\\:*?"<>|\s]+""")
-        .matcher(StringUtils.sanitize(data.partyName).toString())
+        .matcher(StringUtils.trim(data.partyName).toString())
         .replaceAll("_")
     val truncatedCustomer = StringUtils.truncate(48, safeCustomer)
     // If nothing is left after cleaning and truncation, the name falls back to 客户.
