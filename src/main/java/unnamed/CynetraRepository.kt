@@ -321,7 +321,9 @@ class CynetraRepository(
         return api.resetPassword(ResetPasswordRequest(email, code, password)).unwrapAuthResponse()
     }
 
-    suspend fun updateProduct(productId: Long, draft: ProductDraft): Any? {
+    suspend fun createProduct(draft: ProductDraft): ProductDetail = api.createAlbum(draft).unwrapResponse()
+
+    suspend fun updateProduct(productId: Long, draft: ProductDraft): ProductDetail {
         return api.updateAlbum(productId, draft).unwrapResponse()
     }
 
