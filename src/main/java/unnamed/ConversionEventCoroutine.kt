@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.AuthActionResponse
 import com.cynetra.app.data.model.ConversionEventRequest
 import java.util.UUID
 
-suspend fun trackConversionEvent(event: String, tracker: ConversionTracker, currentRoute: String) {
+suspend fun trackConversionEvent(event: String, tracker: WorkspaceViewModel, currentRoute: String) {
     val instance = ApiHolder.installationId
     val eventId = "first-open-$instance"
     // Repeated first_open events share one installation-based id; other events get a random id.
@@ -16,8 +16,8 @@ suspend fun trackConversionEvent(event: String, tracker: ConversionTracker, curr
             eventId = uuid,
             eventName = event,
             installationId = instance,
-            source = currentRoute,
-            platform = "android",
+            screen = currentRoute,
+            source = "android",
             appVersion = substringBefore
         )
         val response: AuthActionResponse =

@@ -1401,7 +1401,7 @@ class CynetraRepository(
         unwrapResponse(env)
     }
 
-    suspend fun sendPublicConversionEvent(request: ConversionEventRequest): Any? {
+    suspend fun sendPublicConversionEvent(request: ConversionEventRequest): AuthActionResponse {
         val env = api.publicConversionEvent(request)
         return unwrapResponse(env)
     }
