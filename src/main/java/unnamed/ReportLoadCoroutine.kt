@@ -21,7 +21,7 @@ suspend fun reportLoadCoroutine(
     try
     {
         report.value = loadReport(
-            state.workspaceId(),
+            state.workspaceId,
             sharePeriod.value.name.lowercase(Locale.ROOT)
         )
     }
