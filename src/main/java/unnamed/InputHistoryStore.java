@@ -41,7 +41,7 @@ public final class InputHistoryStore {
          return;
       }
 
-      PairList entries = ru0.f();
+      List entries = ru0.f();
       entries.add(trimmed);
       Iterable history = loadHistory(context, key);
       ArrayList others = new ArrayList();
@@ -83,10 +83,10 @@ public final class InputHistoryStore {
       }
 
       List copy = qu0.d0(result);
-      Iterator iterator = (new ReverseIterable(copy)).iterator();
+      ListIterator iterator = copy.listIterator(copy.size());
 
       while (true) {
-         ListIterator listIterator = (ListIterator)((ReverseIterator)iterator).listIterator;
+         ListIterator listIterator = iterator;
          if (!listIterator.hasPrevious()) {
             return;
          }
@@ -110,7 +110,7 @@ public final class InputHistoryStore {
          }
 
          JSONArray array = new JSONArray(source);
-         PairList entries = ru0.f();
+         List entries = ru0.f();
          int i = 0;
 
          for(int length = array.length(); i < length; ++i) {

@@ -1,4 +1,5 @@
-// kotlin.collections.CollectionsKt's listOf, collectionSizeOrDefault, throwIndexOverflow and throwCountOverflow under the name the files use.
+// kotlin.collections.CollectionsKt's listOf, collectionSizeOrDefault, throwIndexOverflow, throwCountOverflow and buildList's
+// createListBuilder/build under the name the files use.
 package unnamed;
 
 import java.util.List;
@@ -32,5 +33,15 @@ public final class ru0 {
     /** throwCountOverflow(): a count went past Int.MAX_VALUE. */
     public static void m() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** createListBuilder(): the mutable list that buildList fills (declarations name java.util.List). */
+    public static List f() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder): the list of a createListBuilder, made read-only. */
+    public static List d(List builder) {
+        return CollectionsKt.build(builder);
     }
 }
