@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -34,9 +36,8 @@ class RefreshActiveListCoroutine(
             0 -> {
                 throwIfFailure(result)
                 label = 1
-                val key = ListState.key
-                // Page index 0 is the first page.
-                val fetched = activeListState.fetchPage(0, this)
+                // Page index 0 is the first page: the list scrolls back to its first item.
+                val fetched = suspend { activeListState.scrollToItem(0) }.startCoroutineUninterceptedOrReturn(this)
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (fetched === suspended) {
                     return suspended
