@@ -56,11 +56,11 @@ public final class VoiceNoteItemLambda implements BinaryOperation {
 
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, base);
             // isPlaying selects the stop icon; otherwise the play icon is shown.
-            StyledLabel iconState = playing ? StopGenerateIcon.get() : PlayCircleIcons.getPlayCircle();
+            ImageVector iconState = playing ? StopGenerateIcon.icon() : PlayCircleIcons.getPlayCircle();
             Combinable iconBase = SizeModifiers.paddingAllRtl(container, 16.0f);
 
             AppTheme.INSTANCE.getClass();
-            IconLabels.drawIconLabel(iconState, null, iconBase, AppTheme.getPrimary(), composer, 3504, 0);
+            IconComposable.drawIcon(iconState, null, iconBase, AppTheme.getPrimary(), composer, 3504, 0);
 
             // Seconds are truncated and clamped to at least 1: 400 ms shows 1 and 2500 ms shows 2.
             // A zero or negative duration uses the fixed fallback label instead.
