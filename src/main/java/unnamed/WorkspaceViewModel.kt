@@ -254,7 +254,8 @@ class WorkspaceViewModel(
                 throw cancel
             } catch (failure: Throwable) {
                 if (previous is SignedInState) {
-                    state.update { it.copy(session = previous) }
+                    // Only while still checking: a sign-out meanwhile stays signed out.
+                    state.update { if (it.session === CheckingState.INSTANCE) it.copy(session = previous) else it }
                 } else {
                     state.update { it.copy(session = EmptyAccountStatus, error = messageOf(failure)) }
                 }
