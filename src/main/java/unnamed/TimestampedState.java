@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedState extends StopGenerateIcon {
+public final class TimestampedState {
     /**
      * Milliseconds. Stays 0 until something assigns it.
      */

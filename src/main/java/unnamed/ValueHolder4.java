@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ValueHolder4 {
 
-    public final WorkHandle job;
+    public final kotlinx.coroutines.Job job;
 
-    public ValueHolder4(WorkHandle job) {
+    public ValueHolder4(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 }
