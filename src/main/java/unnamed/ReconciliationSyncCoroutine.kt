@@ -5,6 +5,7 @@ import com.cynetra.app.data.model.ReconciliationResponse
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState as hm3
+import androidx.compose.runtime.State as AppStateHolder
 
 class ReconciliationSyncCoroutine(
     private val identity: String,
@@ -25,7 +26,7 @@ class ReconciliationSyncCoroutine(
         val requestIdentity = identity
         loading.value = true; error.value = null; syncResult.value = null
         try {
-            val response = viewModel.fetchQuery(start.value.toString(), end.value.toString(), customer.value, page.intValue())
+            val response = viewModel.repository.fetchReconciliation(start.value.toString(), end.value.toString(), customer.value, page.intValue())
             // 仅当身份未切换时才写回结果
             if (currentIdentity.value == requestIdentity) {
                 result.value = response

@@ -11,12 +11,12 @@ private class ShipmentLabelPicker(
     suspend operator fun invoke(): Result<ShipmentLabelUpload> =
         runCatching {
             // A null read fails the Result instead of producing an empty upload.
-            val bytes = context.readUriBytes(uri) ?: error("empty")
+            val bytes = readUriBytes(context, uri) ?: error("empty")
             // An unknown type falls back to JPEG, matching the fixed .jpg file name.
             val contentType = context.contentResolver.getType(uri) ?: "image/jpeg"
             ShipmentLabelUpload(
-                fileName = "物流面单-${System.currentTimeMillis()}.jpg",
-                contentType = contentType,
+                name = "物流面单-${System.currentTimeMillis()}.jpg",
+                mimeType = contentType,
                 bytes = bytes,
             )
         }
