@@ -51,7 +51,7 @@ public final class ProfitSummaryCard implements BinaryOperation {
             ComposerSetter.setLocal(composer, ComposeSetterKeys.APPLY_KEY_HASH);
             ComposerSetter.setValue(ComposeSetterKeys.SET_MODIFIER, composer, grouped);
 
-            AndroidComposeViewStubs.showText(title, null, ColorFactory.fromArgb(4288373309L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).titleStyle, composer, 384, 0, 131066);
+            TextComposable.showText(title, null, ColorFactory.fromArgb(4288373309L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).titleStyle, composer, 384, 0, 131066);
             Number number = costValue;
             String formattedAmount;
             // A null cost shows "尚未备齐成本" instead of an amount.
@@ -60,11 +60,11 @@ public final class ProfitSummaryCard implements BinaryOperation {
             } else {
                 formattedAmount = FormatUtils.formatCurrency(number.longValue());
             }
-            AndroidComposeViewStubs.showText(formattedAmount, null, ColorFactory.fromArgb(4287449133L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).amountStyle, composer, 1573248, 0, 131002);
+            TextComposable.showText(formattedAmount, null, ColorFactory.fromArgb(4287449133L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).headlineSmall, composer, 1573248, 0, 131002);
             // Actual shipped cost takes priority over arranged cost. When neither flag is set, a
             // fixed note is shown instead of a formula, so no sale amount is presented as profit.
-            AndroidComposeViewStubs.showText(showActualCost ? StringConcat.join("销售净额 ", FormatUtils.formatCurrency(netSale.getNetRevenue()), " − 实际发货成本 ", FormatUtils.formatCurrency(netSale.getCost())) : showArrangedCost ? StringConcat.join("销售净额 ", FormatUtils.formatCurrency(netSale.getNetRevenue()), " − 已安排备货成本 ", FormatUtils.formatCurrency(arrangedCost)) : "还没有完成备货与发货，暂不把销售额当作毛利。",
-                    null, ColorFactory.fromArgb(4286738272L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).noteStyle, composer, 384, 0, 131066);
+            TextComposable.showText(showActualCost ? StringConcat.join("销售净额 ", FormatUtils.formatCurrency(netSale.getNetRevenue()), " − 实际发货成本 ", FormatUtils.formatCurrency(netSale.getCost())) : showArrangedCost ? StringConcat.join("销售净额 ", FormatUtils.formatCurrency(netSale.getNetRevenue()), " − 已安排备货成本 ", FormatUtils.formatCurrency(arrangedCost)) : "还没有完成备货与发货，暂不把销售额当作毛利。",
+                    null, ColorFactory.fromArgb(4286738272L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).bodySmall, composer, 384, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -29,6 +29,6 @@ public suspend fun StatementExcelExporter(
             "导出对账单 Excel"
         )
     }.exceptionOrNull()?.let { e ->
-        Toast.makeText(`$context`, errorMessage("导出 Excel 失败", e), Toast.LENGTH_SHORT).show()
+        Toast.makeText(`$context`, userFacingErrorMessage("导出 Excel 失败", e), Toast.LENGTH_SHORT).show()
     }
 }
