@@ -3,8 +3,8 @@ package unnamed
 import com.cynetra.app.data.model.QuickNoteDraftItem
 
 internal class QuickNoteQuantityUpdater(
-    private val items: MutableValueState,
     private val index: Int,
+    private val items: MutableValueState,
     private val row: QuickNoteDraftItem,
 ) : ValueConsumer {
     override fun invoke(value: Any) {
@@ -13,9 +13,9 @@ internal class QuickNoteQuantityUpdater(
         val parsed = NumberParser.parseDouble(text) ?: 0.0
         // Entered amount is kept in hundredths.
         val unitPrice = (parsed * 100).toInt()
-        items.value = items.value.toMutableList().also {
+        items.value = (items.value as List<QuickNoteDraftItem>).toMutableList().also {
             // E.g. text 2.5 gives unitPrice 250; quantity 3 gives totalAmount 750.
-            it[index] = row.copy(unitPrice = unitPrice, totalAmount = (row.quantity * unitPrice).toInt())
+            it[index] = row.copy(sellingPrice = unitPrice, totalPrice = (row.quantity * unitPrice).toInt())
         }
     }
 }
