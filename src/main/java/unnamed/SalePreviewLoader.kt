@@ -8,8 +8,8 @@ private suspend fun WorkspaceViewModel.loadSalePreview(
     context: android.content.Context
 ) {
     // On failure only a toast appears, and any earlier preview stays in place.
-    runCatching { fetchLink(number) }
+    runCatching { repository.getSaleImage(number) }
         .onSuccess { salePreview.value = it }
         .exceptionOrNull()
-        ?.let { Toast.makeText(context, formatErrorMessage("销售单图片生成失败", it), Toast.LENGTH_LONG).show() }
+        ?.let { Toast.makeText(context, userFacingErrorMessage("销售单图片生成失败", it), Toast.LENGTH_LONG).show() }
 }
