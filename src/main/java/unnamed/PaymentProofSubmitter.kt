@@ -22,17 +22,17 @@ suspend fun WorkspaceViewModel.submitPaymentProof(
         ).objectKey
     }
     repository.submitOrderPaymentProof(
-        id = id,
-        payload = OrderPaymentProofDraft(
+        orderId = id,
+        draft = OrderPaymentProofDraft(
             amount = amount,
             method = method,
             note = note,
-            objectKeys = objectKeys
+            evidenceKeys = objectKeys
         )
     )
     // Refreshes run only after the submission succeeds; onDone comes last.
-    refreshOrder(id)
-    refreshOrders()
+    loadOrderHistory(id)
+    refreshSalesOrders()
     refreshDashboard()
     onDone()
 }
