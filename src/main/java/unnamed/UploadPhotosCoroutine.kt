@@ -10,9 +10,9 @@ fun uploadPhotos(
     val name = "任务图片-${index + 1}.jpg"
     // error throws, so one unreadable photo fails the whole list rather than being skipped.
     AllocationEntry(
-        fileName = name,
-        contentType = "image/jpeg",
-        bytes = compressImageFromUri(session.context, uri)
+        name,
+        "image/jpeg",
+        compressImageFromUri(session.context, uri)
             ?: error("有图片已失效，请重新选择"),
     )
 }
