@@ -34,12 +34,12 @@ private suspend fun exportPpt(
 ) {
     try {
         phase.value = "正在准备 PPT"
-        val accepted = viewModel.fetchList(ids, catalog.name, imageCount.intValue)
+        val accepted = viewModel.repository.startPptExport(ids, catalog.name, imageCount.intValue)
         while (true) {
             // Give up polling after ten minutes.
             if (System.currentTimeMillis() - startedAt.longValue >= 600_000L) throw IllegalStateException("导出时间较长，请稍后重新导出")
             delay(1_100)
-            val state = viewModel.fetchByName(accepted.taskId)
+            val state = viewModel.repository.getPptExportStatus(accepted.taskId)
             // Progress stays at 98 or below until the task reports completed, even if the server
             // already says 100.
             progress.intValue = if (state.status == "completed") 100 else state.progress.coerceAtMost(98)
@@ -54,7 +54,7 @@ private suspend fun exportPpt(
             if (state.status == "failed") throw IllegalStateException(state.error.ifBlank { "导出失败" })
             if (state.status != "completed") continue
             phase.value = "PPT 已生成，正在下载"
-            val file = viewModel.loadFile(accepted.taskId, documentFile(File(context.cacheDir, "documents").apply { mkdirs() }, state.fileName.ifBlank { "${catalog.name}.pptx" }))
+            val file = viewModel.repository.downloadPpt(accepted.taskId, documentFile(File(context.cacheDir, "documents").apply { mkdirs() }, state.fileName.ifBlank { "${catalog.name}.pptx" }))
             val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
             running.value = false
             context.startActivity(
@@ -77,7 +77,7 @@ private suspend fun exportPpt(
         // Cancellation is rethrown so the coroutine stops quietly instead of showing a toast.
         if (e is CancellationException) throw e
         running.value = false
-        Toast.makeText(context, errorMessage("PPT 导出失败", e), Toast.LENGTH_LONG).show()
+        Toast.makeText(context, userFacingErrorMessage("PPT 导出失败", e), Toast.LENGTH_LONG).show()
     }
 }
 
