@@ -1,23 +1,24 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.cynetra.app.data.model.SalesGoalResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private fun launchWorkspaceLoad(
     scope: CoroutineScope,
     workspace: String,
-    loading: MutableState<Boolean>,
+    loading: MutableState<Boolean?>,
     error: MutableState<String?>,
-    data: MutableState<WorkspaceState?>,
+    data: MutableState<SalesGoalResponse?>,
 ) {
     // Returns at once; the load runs in scope, is cancelled with it, and updates the three states.
     scope.launch {
-        loadWorkspaceForSalesGoalSettings(
-            workspaceId = workspace,
+        salesGoalLoadCoroutine(
+            workspace = workspace,
             loading = loading,
-            loadError = error,
-            state = data,
+            error = error,
+            data = data,
         )
     }
 }
