@@ -9,7 +9,7 @@ import com.cynetra.app.data.model.TemporarySaleItem
 private fun buildSaleItems(draft: SmartDraftResult, images: List<Uri>, state: WorkspaceState, context: Context): List<TemporarySaleItem> {
     return draft.items.mapIndexed { index, item ->
         // Image numbers are 1-based positions in the picked images
-        val draftProducts = imageNumbersForItem(draft, index, images.size).mapNotNull { number ->
+        val draftProducts = (SmartDraftUtils.extractProductImageIndexes(draft, index, images.size) as List<Int>).mapNotNull { number ->
             val uri = images.getOrNull(number - 1)
             // Positions outside the picked list or unreadable images are dropped, so draftProducts
             // can be shorter than the image numbers.
@@ -31,25 +31,25 @@ private fun buildSaleItems(draft: SmartDraftResult, images: List<Uri>, state: Wo
             id = -System.nanoTime(),
             name = item.name,
             quantity = item.quantity.takeIf { amount -> amount >= 1 } ?: 1,
-            priceCents = DateFormatter.parseAmountToCents(item.salePriceYuan?.toString()),
-            cost = DateFormatter.parseAmountToCents(item.purchasePriceYuan?.toString()),
+            unitPrice = DateFormatter.parseAmountToCents(item.salePriceYuan?.toString()),
+            costPrice = DateFormatter.parseAmountToCents(item.purchasePriceYuan?.toString()),
             supplier = draft.supplier,
-            material = item.specification,
+            specification = item.specification,
             unit = item.unit.takeUnless { amount -> amount.isBlank() } ?: "套",
             note = item.note,
-            mediaName = preferredProduct?.name,
-            mediaMimeType = preferredProduct?.mimeType,
-            mediaBytes = preferredProduct?.bytes,
-            mediaDrafts = draftProducts,
-            albumId = item.albumId,
+            imageName = preferredProduct?.name,
+            imageMimeType = preferredProduct?.mimeType,
+            imageBytes = preferredProduct?.bytes,
+            media = draftProducts,
+            existingAlbumId = item.albumId,
             matchedImageUrl = item.matchedImageUrl?.takeUnless { url -> url.isBlank() }
                 ?: item.albumId?.let { matchedId -> state.products.firstOrNull { product -> product.id == matchedId } }?.let { product -> product.thumbnailUrl ?: product.coverImageUrl }
                 ?: item.albumId?.let { matchedId -> item.productMatches.firstOrNull { match -> match.id == matchedId } }?.imageUrl,
-            matchedProductPrice = item.referencePrice
+            referencePrice = item.referencePrice
                 ?: item.albumId?.let { matchedId -> state.products.firstOrNull { product -> product.id == matchedId } }?.price
                 ?: item.albumId?.let { matchedId -> item.productMatches.firstOrNull { match -> match.id == matchedId } }?.price,
-            productMatches = item.productMatches,
-            isAiMatched = item.albumId == null && item.productMatches.isNotEmpty(),
+            assistantMatches = item.productMatches,
+            requiresProductChoice = item.albumId == null && item.productMatches.isNotEmpty(),
             quantityNeedsConfirmation = item.quantityNeedsConfirmation,
             priceNeedsConfirmation = item.salePriceYuan == null,
         )
