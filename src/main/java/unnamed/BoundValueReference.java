@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A property reference whose value depends on kind. Every kind except 3 casts the receiver to
- * AppStateHolder, so any other receiver type throws ClassCastException.
+ * a Compose State, so any other receiver type throws ClassCastException.
  */
 public final class BoundValueReference extends PropertyRef implements ValueProvider5 {
 
@@ -29,29 +29,29 @@ public final class BoundValueReference extends PropertyRef implements ValueProvi
         Object value;
         switch (this.kind) {
             case 0:
-                value = ((AppStateHolder) this.receiver).getValue();
+                value = ((androidx.compose.runtime.State) this.receiver).getValue();
                 break;
             case 1:
-                value = ((AppStateHolder) this.receiver).getValue();
+                value = ((androidx.compose.runtime.State) this.receiver).getValue();
                 break;
             case 2:
-                value = ((AppStateHolder) this.receiver).getValue();
+                value = ((androidx.compose.runtime.State) this.receiver).getValue();
                 break;
             case 3:
                 // Kind 3 returns the receiver's simple class name instead of a state value.
                 value = this.receiver.getClass().getSimpleName();
                 break;
             case 4:
-                value = ((AppStateHolder) this.receiver).getValue();
+                value = ((androidx.compose.runtime.State) this.receiver).getValue();
                 break;
             case 5:
-                value = ((AppStateHolder) this.receiver).getValue();
+                value = ((androidx.compose.runtime.State) this.receiver).getValue();
                 break;
             case 6:
-                value = ((AppStateHolder) this.receiver).getValue();
+                value = ((androidx.compose.runtime.State) this.receiver).getValue();
                 break;
             default:
-                value = ((AppStateHolder) this.receiver).getValue();
+                value = ((androidx.compose.runtime.State) this.receiver).getValue();
                 break;
         }
         return value;
