@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import com.cynetra.app.data.model.SalesOrder;
 
 import java.util.List;
@@ -49,7 +51,7 @@ public final class OrderItemContent implements Function4 {
                 value = new OrderOpenAction($onOrderOpen$inlined, order);
                 composer.updateRememberedValue(value);
             }
-            ShareIcon.orderCard(order, isPaymentTab, (Function0) value, composer, SalesOrder.$stable);
+            CustomerSectionsKt.orderCard(order, isPaymentTab, (rg2) value, (oi2) composer, SalesOrder.$stable);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
