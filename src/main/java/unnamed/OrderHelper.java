@@ -32,7 +32,7 @@ public abstract class OrderHelper {
 
         // Stores a callback with the same arguments on the scope from composer.u(); nothing is
         // stored when u() returns null.
-        scopeUpdate.d = new ComposeBodyLambda(orderLines, summaryLines, $changed, 3);
+        scopeUpdate.d = new OrderLinesRestart(orderLines, summaryLines, $changed);
     }
 
     /**
