@@ -12,7 +12,7 @@ public final class LambdaCache {
 
         ContentLambda cachedFunction = new ContentLambda(18);
         // Built once at class load. getCachedLambda always returns this same instance.
-        cachedLambda = new ComposableLambdaBox(cachedFunction, false, 1594248218);
+        cachedLambda = new ComposableLambdaImpl(cachedFunction, false, 1594248218);
     }
     public static ComposableContent getCachedLambda() {
 
