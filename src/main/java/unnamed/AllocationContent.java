@@ -40,7 +40,7 @@ public abstract class AllocationContent {
     // bit and bit 0 is clear, which is the one case that reaches V() instead of the body.
     int num8 = num & 1171;
     if (activity.S(1 & num7, num8 != 1170)) {
-      SheetPanel.show(null, n29.d(-791686851, new SwitchComposable(7, onBack), activity), null, null, null, 0, 0L, 0L, null, n29.d(-1378130222, new CatalogRowComposable(uiState, viewModel, onSelectAllocation, 1), activity), activity, 805306416, 509);
+      PageScaffold.show(null, n29.d(-791686851, new SwitchComposable(7, onBack), activity), null, null, null, 0, 0L, 0L, null, n29.d(-1378130222, new CatalogRowComposable(uiState, viewModel, onSelectAllocation, 1), activity), activity, 805306416, 509);
     } else {
       activity.V();
     }
