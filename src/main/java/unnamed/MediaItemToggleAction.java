@@ -32,7 +32,7 @@ public final class MediaItemToggleAction implements rg2 {
                 Boolean b = Boolean.TRUE;
                 hm3 busyState = state;
                 busyState.setValue(b);
-                wt8.i(coroutineScope, null, null, new SaveImageToGallery(context, item, busyState, selected, null), 3);
+                wt8.i(coroutineScope, null, null, new SaveImageToGalleryLaunch(context, item, busyState, selected, null), 3);
                 return unit;
             }
             default: {
