@@ -17,11 +17,11 @@ internal suspend fun buildDraftItems(
         // Image orders are 1-based. Orders outside the URI list are skipped, and the first URI
         // that compresses to a non-null image is used.
         val compressedImage = SmartDraftUtils.extractProductImageIndexes(
-            draft = draft,
-            itemIndex = index,
-            imageCount = imageCount
+            draft,
+            index,
+            imageCount
         ).firstNotNullOfOrNull { imageOrder ->
-            uris.getOrNull(imageOrder - 1)?.let { uri -> compressImageFromUri(context, uri) }
+            uris.getOrNull((imageOrder as Int) - 1)?.let { uri -> compressImageFromUri(context, uri) }
         }
         // Items without a unit fall back to "套".
         val unit = item.unit.ifBlank { "套" }
@@ -31,7 +31,7 @@ internal suspend fun buildDraftItems(
             unit = unit,
             specification = item.specification,
             remark = item.note,
-            quantity = item.quantity,
+            quantity = item.quantity.toDouble(),
             cost = parseMoneyToFen(item.purchasePriceYuan?.toString()),
             imageBytes = compressedImage
         )

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState as hm3
 
 private suspend fun importSnapshot(context: Context, bytes: ByteArray, snapshot: BusinessShareSnapshot, busy: hm3<Boolean>) {
-    busy.setStateValue(true)
+    busy.value = true
     try {
         context.saveBusinessImage(bytes, snapshot)
     } finally {
-        busy.setStateValue(false)
+        busy.value = false
     }
 }

@@ -13,17 +13,17 @@ class TimedReportLoader(
 ) {
     suspend fun load(holder: StateHolderWrapper<Any?>) {
         // The old value is cleared before the delay, so no stale preview shows meanwhile.
-        holder.setValue(null)
+        holder.value = null
         delay(180)
         try {
             val loaded = withContext(Dispatchers.Default) { InputLoader(input) }
-            holder.setValue(loaded)
+            holder.value = loaded
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            failed.setValue(true)
+            failed.value = true
         } catch (error: OutOfMemoryError) {
-            failed.setValue(true)
+            failed.value = true
         }
     }
 }
