@@ -176,6 +176,9 @@ data class WorkspaceState(
     val authPhoneHint: String = "",
     val retainingTrial: Boolean = false,
     val pendingTrialTransfer: Boolean = false,
+    val incomingSharePending: Boolean = false,
+    val incomingShareDialogVisible: Boolean = false,
+    val incomingShareImporting: Boolean = false,
     val incomingShareUris: List<String> = emptyList(),
     val incomingShareMime: String? = null,
     val incomingShareText: String = "",
@@ -194,6 +197,18 @@ data class WorkspaceState(
     val switchSignal: Boolean = false,
     /** The device's push token, registered for the signed-in user and workspace. */
     val pushToken: String? = null,
+    /**
+     * The number of the sheet or quote the user opened (loadSheet, selectSheet). A save may
+     * replace currentSheet with the saved copy under another number; this stays the one opened,
+     * so the quote save can tell whether the user moved on meanwhile.
+     */
+    val currentQuoteNumber: String? = null,
+    /** Whether the business pages reload for a newly chosen analytics view (LoadAnalyticsBusinessView). */
+    val isBusinessRefreshing: Boolean = false,
+    /** The business pages' last load failure, shown on them; null when none. */
+    val businessError: String? = null,
+    /** The running bulk delete (products, sheets or quotes): its label and how many of how many are done; null when none runs. */
+    val bulkDeleteProgress: BulkDeleteProgress? = null,
 ) {
     // The home screen's names for values the state holds under other names.
 
@@ -256,9 +271,46 @@ data class WorkspaceState(
     val productItems: List<Album> get() = products
     val catalogItems: List<ProductCatalog> get() = catalogs
 
+    /** The current workspace's id, as the workspace list and the task board pick the current one out. */
+    val selectedId: String get() = currentWorkspaceId
+    val selectedWorkspaceId: String get() = currentWorkspaceId
+    val currentId: String get() = currentWorkspaceId
+
+    /** The signed-in user's id; null while signed out or checking. */
+    val currentUserId: String? get() = (session as? SignedInState)?.user?.id
+
+    /** The account status, under the account screens' name. */
+    val sessionState: AuthState get() = session
+
+    /** Whether an action is running, as the account screens read it. */
+    val isActionBusy: Boolean get() = actionBusy
+
+    /** The current workspace's id, as the key that a screen's work is checked against (with the user's id). */
+    fun currentKey(): String = currentWorkspaceId
+
     /** The open purchase order's payments and their adjustments. */
     val payments: List<SupplierPayment> get() = currentPurchasePayments
     val paymentAdjustments: List<SupplierPaymentAdjustment> get() = currentPurchasePaymentAdjustments
+
+    /**
+     * This state with the loaded order open: the order and its lines, payments, proofs, refunds,
+     * shipments, returns, changes, supply allocations, task progress and quick note sources, all
+     * from the envelope (the repository's loadNormalizedOrder).
+     */
+    fun mergeNormalizedOrder(envelope: com.cynetra.app.data.model.OrderEnvelope): WorkspaceState = copy(
+        currentOrder = envelope.order,
+        orderDetailError = null,
+        currentOrderItems = envelope.items,
+        currentOrderPayments = envelope.payments,
+        currentOrderPaymentProofs = envelope.paymentProofs,
+        currentOrderRefunds = envelope.refunds,
+        currentOrderShipments = envelope.shipments,
+        currentOrderReturns = envelope.returns,
+        currentOrderChanges = envelope.changeRecords,
+        currentOrderSupplyAllocations = envelope.supplyAllocations,
+        currentOrderTaskProgress = envelope.taskProgress,
+        currentOrderQuickNoteSources = envelope.quickNoteSources,
+    )
 
     companion object {
         /**
@@ -270,9 +322,9 @@ data class WorkspaceState(
          * saleInventoryCheck, retainingTrial and businessRankingsLoading have no argument: a set
          * bit keeps them and a clear bit resets them (null, false, false). latestUpgradeApplication,
          * authStartRegister and authPhoneHint always come from state, and so do the fields after
-         * businessView (resetSignal, switchSignal, pushToken). The bulkDeleteProgress
-         * argument is not kept yet: WorkspaceState holds no bulk delete progress until
-         * BulkDeleteProgress joins the build.
+         * businessView (resetSignal, switchSignal, pushToken, currentQuoteNumber, isBusinessRefreshing,
+         * businessError). bulkDeleteProgress (declared last) takes bit 0x100000 of mask3, between
+         * pendingDeepLink and recoveringSession, where the Java screens pass it.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -526,6 +578,10 @@ data class WorkspaceState(
                 resetSignal = state.resetSignal,
                 switchSignal = state.switchSignal,
                 pushToken = state.pushToken,
+                currentQuoteNumber = state.currentQuoteNumber,
+                isBusinessRefreshing = state.isBusinessRefreshing,
+                businessError = state.businessError,
+                bulkDeleteProgress = if ((mask3 and 0x100000) != 0) state.bulkDeleteProgress else bulkDeleteProgress as BulkDeleteProgress?,
             )
     }
 }
