@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import java.io.Serializable;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
@@ -16,12 +17,12 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
      */
     public WildcardTypeImpl(Type[] upperBounds, Type[] lowerBounds) {
         boolean z = true;
-        OrderScreens.requireTrue(lowerBounds.length <= 1);
-        OrderScreens.requireTrue(upperBounds.length == 1);
+        $Gson$Preconditions.checkArgument(lowerBounds.length <= 1);
+        $Gson$Preconditions.checkArgument(upperBounds.length == 1);
         if (lowerBounds.length == 1) {
             Objects.requireNonNull(lowerBounds[0]);
             l3.d(lowerBounds[0]);
-            OrderScreens.requireTrue(upperBounds[0] == Object.class ? z : false);
+            $Gson$Preconditions.checkArgument(upperBounds[0] == Object.class ? z : false);
             Type type = lowerBounds[0];
             this.lowerBound = l3.c(type);
             this.upperBound = Object.class;
