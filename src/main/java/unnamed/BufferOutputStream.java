@@ -3,12 +3,12 @@ package unnamed;
 import java.io.OutputStream;
 
 /**
- * OutputStream view that forwards every write to a Buffer2.
+ * OutputStream view that forwards every write to an okio Buffer.
  */
 public final class BufferOutputStream extends OutputStream {
-   public final Buffer2 buffer;
+   public final okio.Buffer buffer;
 
-   public BufferOutputStream(Buffer2 buffer) {
+   public BufferOutputStream(okio.Buffer buffer) {
       this.buffer = buffer;
    }
 
