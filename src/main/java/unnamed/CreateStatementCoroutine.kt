@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
+import com.cynetra.app.data.model.AccountStatementRecord
 import com.cynetra.app.data.model.CreateAccountStatementRequest
 import com.cynetra.app.data.model.StatementPreviewData
 import kotlinx.coroutines.CoroutineScope
