@@ -1,4 +1,4 @@
-// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31); i is a row's "set the modifier, then weight" step.
+// Stands for the hash step Kotlin generates in data classes' hashCode (result = (result + h) * 31); i is a row's "set the modifier, then weight" step; j is the step testTag(prefix + value).
 package unnamed;
 
 public final class mg5 {
@@ -14,5 +14,10 @@ public final class mg5 {
     public static h53 i(Composer composer, Object modifier, Object modifierSetter, float weight, boolean fill) {
         NodeSetter.set(modifierSetter, composer, modifier);
         return new h53(weight, fill);
+    }
+
+    /** The outlined modifier step testTag(prefix + value). */
+    public static ModifierRoot j(String prefix, Object value, androidx.compose.ui.Modifier modifier) {
+        return el8.c(modifier, prefix + value);
     }
 }
