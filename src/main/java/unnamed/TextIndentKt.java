@@ -65,7 +65,7 @@ public abstract class TextIndentKt {
             }
             indents.add(Integer.valueOf(indent));
         }
-        Integer smallestIndent = (Integer) CollectionUtils.minOrNull(indents);
+        Integer smallestIndent = (Integer) kotlin.collections.CollectionsKt.minOrNull((Iterable<Integer>) indents);
         // With no non-blank lines, nothing is removed from any line.
         int minIndent = smallestIndent != null ? smallestIndent.intValue() : 0;
         int capacity = str.length();
@@ -88,7 +88,7 @@ public abstract class TextIndentKt {
             i = i4;
         }
         StringBuilder sb = new StringBuilder(capacity);
-        CollectionUtils.joinTo(result, sb, null, 124);
+        kotlin.collections.CollectionsKt.joinTo(result, sb, "\n", "", "", -1, "...", null);
         return sb.toString();
     }
 
@@ -140,7 +140,7 @@ public abstract class TextIndentKt {
                 absent = null;
             }
             StringBuilder sb = new StringBuilder(length);
-            CollectionUtils.joinTo(result, sb, absent, 124);
+            kotlin.collections.CollectionsKt.joinTo(result, sb, "\n", "", "", -1, "...", null);
             return sb.toString();
         }
         Errors.throwIllegalArgumentMessage("marginPrefix must be non-blank string.");
