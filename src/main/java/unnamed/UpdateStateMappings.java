@@ -9,14 +9,14 @@ public abstract class UpdateStateMappings {
     public static final int[] $EnumSwitchMapping$2;
 
     static {
-        int[] iArr = new int[UpdateCheckMode.values().length];
+        int[] iArr = new int[CheckMode.values().length];
         try {
             // NoSuchFieldError is caught so the class still loads if this constant is absent from
             // the enum at runtime.
-            iArr[UpdateCheckMode.Check.ordinal()] = 1;
+            iArr[CheckMode.Check.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[UpdateCheckMode.ShowCurrentState.ordinal()] = 2;
+            iArr[CheckMode.ShowCurrentState.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;
         int[] iArr2 = new int[UpdateAction.values().length];
@@ -31,7 +31,7 @@ public abstract class UpdateStateMappings {
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$1 = iArr2;
         // This table is indexed by position: entries 0, 4, 1, 2, 3, 5 map to cases 1 through 6.
-        int[] iArr3 = new int[Utils.intEnumValues(6).length];
+        int[] iArr3 = new int[6];
         try {
             iArr3[0] = 1;
         } catch (NoSuchFieldError e) {}
