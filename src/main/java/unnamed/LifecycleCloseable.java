@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.io.Closeable;
 
 public interface LifecycleCloseable extends Closeable, LifecycleOwner, LifecycleObserver {
@@ -8,6 +13,6 @@ public interface LifecycleCloseable extends Closeable, LifecycleOwner, Lifecycle
      * The annotation ties close to the ON_DESTROY event; callers may also invoke it directly.
      */
     @Override
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void close();
 }
