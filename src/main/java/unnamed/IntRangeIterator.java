@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 public final class IntRangeIterator extends IntIterator {
     public final int step;
     public final int last;
@@ -26,7 +28,7 @@ public final class IntRangeIterator extends IntIterator {
                 this.hasRemaining = false;
                 return value;
             }
-            Logger2.throwNoSuchElement();
+            Logger2.onEmpty();
             return 0;
         }
         this.nextValue = this.step + value;
