@@ -7,9 +7,9 @@ public abstract class OkioUtils {
 
     public static final Logger LOGGER = Logger.getLogger("okio.Okio");
 
-    public static final a00 source(InputStream inputStream) {
+    public static final okio.Source source(InputStream inputStream) {
         // getClass() throws NullPointerException on a null stream before anything is wrapped.
         inputStream.getClass();
-        return new a00(inputStream, new d77());
+        return okio.Okio.source(inputStream);
     }
 }
