@@ -13,12 +13,12 @@ public final class DisplayCutoutCompat {
       this.a = cutout;
    }
 
-   public final pv2 a() {
-      // Below API level 30, the cutout is not read and the fixed pv2.e is returned.
+   public final androidx.core.graphics.Insets a() {
+      // Below API level 30, the cutout is not read and Insets.NONE is returned.
       if (Build.VERSION.SDK_INT >= 30) {
-         return pv2.c(CutoutHelper.getSafeInsets(this.a));
+         return androidx.core.graphics.Insets.toCompatInsets(this.a.getWaterfallInsets());
       } else {
-         return pv2.e;
+         return androidx.core.graphics.Insets.NONE;
       }
    }
 
