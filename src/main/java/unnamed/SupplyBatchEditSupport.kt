@@ -88,10 +88,10 @@ object SupplyBatchEditSupport {
                 )
             }
         // This batch's allocations are excluded so its own items still count as unallocated.
-        return OrderStatusText.filterUnallocatedLines(
+        return filterUnallocatedLines(
             lines = adjustedLines,
             allocations = allocations.filterNot { it.id in batchIds },
-            currentlyAllocatedItemIds = batchItemIds,
+            selectedLineIds = batchItemIds,
         )
     }
 
@@ -103,7 +103,7 @@ object SupplyBatchEditSupport {
         // finds exactly one draft match.
         require(findEditBlocker(allocations, supplyDraft) == null)
         return SupplyBatchEditDraft(
-            items =
+            allocations =
                 allocations.map { allocation ->
                     val draftAllocation =
                         supplyDraft.allocations.single {
@@ -146,12 +146,12 @@ object SupplyBatchEditSupport {
                     // updatedAt is carried so the save can be tied to the version that was read.
                     SupplyBatchEditItem(
                         allocationId = allocation.id,
-                        updatedAt = allocation.updatedAt,
-                        allocation = editedAllocation,
+                        expectedUpdatedAt = allocation.updatedAt,
+                        draft = editedAllocation,
                     )
                 },
-            markUndecided = allocations.any {
-                // Any dropship allocation still awaiting details marks the batch as undecided.
+            confirmDirectReady = allocations.any {
+                // Any dropship allocation still awaiting details is confirmed ready by this edit.
                 it.sourceType == "dropship" && it.status == "awaiting_details"
             },
         )
