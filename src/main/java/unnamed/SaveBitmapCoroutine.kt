@@ -21,9 +21,9 @@ internal fun Context.saveBitmapCoroutine(bitmap: Bitmap) {
     // this cache path.
     val uri = FileProvider.getUriForFile(this, "${packageName}.files", file)
     ShareIntentHelper.shareWithWorkspaceCheck(
-        context = this,
-        uris = listOf(uri),
-        text = "历史 商品海报",
-        requestCode = ShareIntentHelper.createRequestHolder()
+        this,
+        listOf(uri),
+        "历史 商品海报",
+        ShareIntentHelper.createRequestHolder()
     )
 }
