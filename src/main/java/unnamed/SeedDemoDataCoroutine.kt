@@ -7,6 +7,7 @@ import com.cynetra.app.data.model.OnboardingDemoActionResponse
 import com.cynetra.app.data.model.OnboardingStatusResponse
 import unnamed.xd1 as Continuation
 import unnamed.mf1 as CoroutineSingletons
+import unnamed.gc5 as Failure
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableState
@@ -20,7 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class SeedDemoDataCoroutine(
     private val busy: MutableState<Any?>,
-    private val context: Context,
+    private val appContext: Context,
     private val onDataChanged: Function0<Unit>,
     private val status: MutableState<Any?>,
     completion: Continuation
@@ -39,7 +40,7 @@ class SeedDemoDataCoroutine(
     }
 
     override fun r(completion: Continuation, value: Any?): Continuation {
-        return SeedDemoDataCoroutine(busy, context, onDataChanged, status, completion)
+        return SeedDemoDataCoroutine(busy, appContext, onDataChanged, status, completion)
     }
 
     override fun u(result: Any?): Any? {
@@ -82,13 +83,13 @@ class SeedDemoDataCoroutine(
             // A failed seed shows a mapped error toast, clears busy and skips both the status
             // reload and onDataChanged.
             if (demo is Failure) {
-                Toast.makeText(context, ErrorMessageMapper.userFacingErrorMessage("导入失败", demo.cause), Toast.LENGTH_SHORT).show()
+                Toast.makeText(appContext, ErrorMessageMapper.userFacingErrorMessage("导入失败", demo.S), Toast.LENGTH_SHORT).show()
                 busy.value = false
                 return Unit
             }
             val message = (demo as OnboardingDemoActionResponse).message
             // A blank message falls back to the fixed text.
-            Toast.makeText(context, if (message.isBlank()) "\u5df2\u5bfc\u5165\u4f53\u9a8c\u793a\u4f8b\u6570\u636e" else message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(appContext, if (message.isBlank()) "\u5df2\u5bfc\u5165\u4f53\u9a8c\u793a\u4f8b\u6570\u636e" else message, Toast.LENGTH_SHORT).show()
             statusResult = try {
                 label = 2
                 val response = suspend { ApiHolder.getApi().onboardingStatus() }.startCoroutineUninterceptedOrReturn(this)
