@@ -4,5 +4,5 @@ public abstract class OwnerSentinels {
     /**
      * One shared instance, created once when the class loads.
      */
-    public static final OwnerSentinel noOwner = new OwnerSentinel("NO_OWNER", 2);
+    public static final kotlinx.coroutines.internal.Symbol noOwner = new kotlinx.coroutines.internal.Symbol("NO_OWNER");
 }

@@ -15,7 +15,7 @@ public final class SelectionSheetCallback implements rg2 {
 
     @Override
     public final Object a() {
-        // Kind 0 checks isDirectSource and every other kind checks isQuoted.
+        // Kind 0 checks for a direct source and every other kind checks isQuotedOrLater.
         int i = this.kind;
         zd7 unitValue = zd7.a;
         rg2 callback = this.callback;
@@ -24,12 +24,12 @@ public final class SelectionSheetCallback implements rg2 {
             case 0:
                 // A null sheet never runs the callback. The same unit value is returned either
                 // way.
-                if (selectionSheet != null && SheetUtils.isDirectSource(selectionSheet)) {
+                if (selectionSheet != null && !SheetUtils.isNotDirectSource(selectionSheet)) {
                     callback.a();
                 }
                 return unitValue;
             default:
-                if (selectionSheet != null && SelectionSheetStore.isQuoted(selectionSheet)) {
+                if (selectionSheet != null && SheetUtils.isQuotedOrLater(selectionSheet)) {
                     callback.a();
                 }
                 return unitValue;
