@@ -20,7 +20,7 @@ public final class al6 {
 
    @Override
    public final String toString() {
-      pb3 parts = ru0.d(new pb3(2));
-      return StringConcat.m(new StringBuilder("SharingStarted.WhileSubscribed("), qu0.K(parts, null, null, null, null, 63), ')');
+      java.util.List parts = kotlin.collections.CollectionsKt.build(new kotlin.collections.builders.ListBuilder(2));
+      return StringConcat.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("), qu0.K(parts, null, null, null, null, 63), ')');
    }
 }
