@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class PairHolder {
     public final TextInputMode first;
-    public final GenerationState2 second;
+    public final kotlinx.coroutines.Job second;
 
-    public PairHolder(TextInputMode first, GenerationState2 second) {
+    public PairHolder(TextInputMode first, kotlinx.coroutines.Job second) {
         this.first = first;
         this.second = second;
     }
