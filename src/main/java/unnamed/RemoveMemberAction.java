@@ -19,7 +19,6 @@ public final class RemoveMemberAction implements ValueSupplier {
     public final Object a() {
         MutableValueState removeMember = this.removeMemberDelegate;
         WorkspaceMember memberValue = this.member;
-        int defaultIndex = WorkspaceComposablesKt.DEFAULT_VALUE;
         // Calling this again writes the same member again. The result is always Unit.defaults.
         removeMember.setValue(memberValue);
         return Unit.defaults;

@@ -27,7 +27,7 @@ implements ValueSupplier {
         // when the dialog state turns true. Each call overwrites the earlier target.
         this.$editing$delegate.setValue(this.$child);
         this.$parentForNew$delegate.setValue(this.$root);
-        ComposeHelpers.setBoolState(this.$dialogOpen$delegate, true);
+        this.$dialogOpen$delegate.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class TagIdComparator4 implements Comparator {
     final Comparator baseComparator;
 
-    public TagIdComparator4(SortComparator3 sortComparator) {
+    public TagIdComparator4(Comparator sortComparator) {
         this.baseComparator = sortComparator;
     }
 
