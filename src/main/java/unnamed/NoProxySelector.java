@@ -19,7 +19,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
-        CaptureColorNode.throwNullArgument("uri must not be null");
+        j.q("uri must not be null");
         return null;
     }
 
