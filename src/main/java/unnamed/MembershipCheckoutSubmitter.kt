@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.MembershipCartItem
 import androidx.compose.runtime.MutableState
 
 internal class MembershipCheckoutSubmitter(
-    private val repo: OrderRepository,
+    private val repo: CynetraRepository,
     private val workspace: String,
     private val selectedItems: List<MembershipCartItem>,
     private val operationDelegate: MutableState<String>,
@@ -14,16 +14,16 @@ internal class MembershipCheckoutSubmitter(
     private val quantitiesDelegate: MutableState<Map<String, Int>>,
 ) {
     suspend fun submit() {
-        // Built from each item's productType, days and quantity.
+        // Built from each item's card code, seat days and quantity.
         val requestId = MembershipUi.updateRequestKey(
             operationDelegate,
-            "purchase:${qu0.K(selectedItems) { "${it.productType}:${it.days}:${it.quantity}" }}",
+            "purchase:${qu0.K(selectedItems) { "${it.cardCode}:${it.seatDays}:${it.quantity}" }}",
         )
         // If this throws, the notice, checkout, card and quantity state below stays unchanged.
         val result = repo.placeMembershipOrder(workspace, selectedItems, requestId)
         noticeDelegate.value = result.notice
         checkoutDelegate.value = false
         cardDelegate.value = null
-        quantitiesDelegate.value = l22.S
+        quantitiesDelegate.value = emptyMap()
     }
 }

@@ -20,4 +20,20 @@ public final class MembershipUi {
                 (defaults & 32) != 0 ? null : content,
                 composer.real, 0);
     }
+
+    /**
+     * updateRequestKey(operation, seed): the request key of a submit. The state keeps the seed (the operation's
+     * parameters) with the key sent for it, so a retried submit of the same operation sends the same key and the server
+     * counts it once; another seed gets a new random key.
+     */
+    public static String updateRequestKey(androidx.compose.runtime.MutableState operation, String seed) {
+        String prefix = seed + "\n";
+        Object held = operation.getValue();
+        if (held instanceof String && ((String) held).startsWith(prefix)) {
+            return ((String) held).substring(prefix.length());
+        }
+        String key = java.util.UUID.randomUUID().toString();
+        operation.setValue(prefix + key);
+        return key;
+    }
 }
