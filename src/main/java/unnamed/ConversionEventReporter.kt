@@ -8,7 +8,7 @@ import java.util.UUID
  * Sends one conversion event. All failures are caught and ignored.
  */
 private class ConversionEventReporter(
-    private val tracker: ConversionTracker,
+    private val tracker: WorkspaceViewModel,
     private val name: String,
     private val screen: String,
     private val properties: Map<String, String>
@@ -23,12 +23,12 @@ private class ConversionEventReporter(
                     eventName = name,
                     installationId = installationId,
                     screen = screen,
-                    platform = "android",
-                    appVersion = "1.0.94".R('-'),
+                    source = "android",
+                    appVersion = "1.0.94".substringBefore('-'),
                     properties = MapUtils.mergeMaps(
                         properties,
                         Collections.singletonMap("installation_id", installationId)
-                    )
+                    ) as Map<String, String>
                 )
             )
         } catch (_: Throwable) {
