@@ -7,7 +7,7 @@ public final class WorkflowContinuation extends ContinuationImpl {
     Object result;
     final WorkspaceViewModel this$0;
 
-    public WorkflowContinuation(final WorkspaceViewModel workspaceViewModel, final SuspendContinuation continuation) {
+    public WorkflowContinuation(final WorkspaceViewModel workspaceViewModel, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = workspaceViewModel;
     }
