@@ -36,7 +36,7 @@ public final class WorkspaceTransferLabel implements BinaryOperation {
             }
             TextComposable.Text(Utils.concat3(workspace, " \u2192 ", contact),
                     ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 15.0f),
-                    CommerceScreensKt.getCommerceAccent(),
+                    w19.c(4293481519L),
                     0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 1573296, 0, 262072);
         }
         return UnitValue.INSTANCE;
