@@ -24,7 +24,7 @@ class ProofUploadLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // busy is set first and cleared in finally, so it resets on success, failure and
         // cancellation.
-        setDetailVisible(busy, true)
+        busy.value = true
         error.value = null
         try
         {
@@ -41,7 +41,7 @@ class ProofUploadLambda(
         } catch (e: Exception) {
             error.value = "凭证上传失败，请重新选择图片"
         } finally {
-            setDetailVisible(busy, false)
+            busy.value = false
         }
     }
 }

@@ -17,7 +17,7 @@ suspend fun withdrawSupplierPayment(
     reason: MutableState<String?>,
     withdrawing: MutableState<Any?>,
 ) {
-    setExpanded(busy, true)
+    busy.value = true
     error.value = null
     try {
         viewModel.fetchMap(
@@ -43,6 +43,6 @@ suspend fun withdrawSupplierPayment(
         withdrawing.value = null
     } finally {
         // busy is cleared on every path, including failure and cancellation.
-        setExpanded(busy, false)
+        busy.value = false
     }
 }

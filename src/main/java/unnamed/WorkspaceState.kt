@@ -312,6 +312,9 @@ data class WorkspaceState(
         currentOrderQuickNoteSources = envelope.quickNoteSources,
     )
 
+    /** The account status, as ResetViewModelCoroutine checks it before it drops an order. */
+    fun currentAccount(): AuthState = session
+
     companion object {
         /**
          * The copy that the Java screens call: the state, then a value for each field in

@@ -1518,4 +1518,30 @@ class WorkspaceViewModel(
 
     /** The user's settings as last loaded; null before they loaded (ScreenContent4 reads the default tax rate). */
     fun getUserSettings(): com.cynetra.app.data.model.UserSettings? = state.value.settings
+
+    /**
+     * The supplier-list reload as a step (ResetViewModelCoroutine runs it inside launchWithFlag):
+     * run() reads the current workspace's suppliers again (SupplySuppliersSync).
+     */
+    val supplySuppliersSync: SuppliersSync get() = SuppliersSync(this)
+
+    class SuppliersSync(private val viewModel: WorkspaceViewModel) {
+        suspend fun run() = SupplySuppliersSync(viewModel)
+    }
+
+    /**
+     * One page of supplier payment requests (the supplier-payment screens' lists): type is the
+     * purchase or dropship order they belong to (document_id), role "purchase" or "dropship"
+     * (document_type), status the list's filter; each left null is not sent.
+     */
+    suspend fun fetchOrders(currentPage: Int = 1, type: String? = null, role: String? = null, status: String? = null): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        repository.getSupplierPaymentRequests(currentPage, type, role, status)
+
+    /** Acts on a supplier payment request (its review: withdraw, approve, pay ...), fields as the body. */
+    suspend fun fetchMap(requestId: String, fields: Map<String, Any?>): Any? =
+        repository.reviewSupplierPayment(requestId, fields)
+
+    /** Uploads a payment proof image; the answer's objectKey is what the review sends as proof_url. */
+    suspend fun uploadSupplierPayment(payload: ByteArray): com.cynetra.app.data.model.DraftMediaUploadCompleted =
+        repository.uploadDraftMedia("payment-proof.jpg", "image/jpeg", payload)
 }
