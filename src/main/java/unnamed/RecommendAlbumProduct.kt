@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.cynetra.app.data.model.Album
+import com.cynetra.app.data.model.CommerceRecommendationEnvelope as RecommendationPreview
 import kotlinx.coroutines.launch
 
 internal suspend fun recommendAlbumProduct(viewModel: WorkspaceViewModel?, recommendProduct: MutableState<Album?>, recommendationResult: MutableState<RecommendationPreview?>, recommendationError: MutableState<String?>, recommendationLoading: MutableState<Boolean>) {

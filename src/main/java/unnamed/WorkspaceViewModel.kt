@@ -1544,4 +1544,24 @@ class WorkspaceViewModel(
     /** Uploads a payment proof image; the answer's objectKey is what the review sends as proof_url. */
     suspend fun uploadSupplierPayment(payload: ByteArray): com.cynetra.app.data.model.DraftMediaUploadCompleted =
         repository.uploadDraftMedia("payment-proof.jpg", "image/jpeg", payload)
+
+    /**
+     * The customers the server recommends the product (album) to (RecommendAlbumProduct): onResult
+     * gets the recommendations, onError the failure's message.
+     */
+    suspend fun recommendProduct(
+        productId: Long,
+        onResult: (com.cynetra.app.data.model.CommerceRecommendationEnvelope) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val recommendations = try {
+            SessionManager.getApi().productCustomerRecommendations(productId)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            onError(messageOf(failure))
+            return
+        }
+        onResult(recommendations)
+    }
 }
