@@ -19,6 +19,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -1216,6 +1217,27 @@ class WorkspaceViewModel(
         /** loadSheet as the Java callers call it with its default mask (WorkTask 2-4, the retry of a sheet load). */
         @JvmStatic
         fun loadSheet(viewModel: WorkspaceViewModel, number: String, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.loadSheet(number)
+
+        /**
+         * fetchOrders in the call form of RefreshRowsCoroutine (the supplier payment list's refresh):
+         * mask bits 0x1, 0x2, 0x4, 0x8 leave page, type, role, status at their defaults; returns the
+         * page, or COROUTINE_SUSPENDED and resumes continuation with it later.
+         */
+        @JvmStatic
+        fun fetchOrders(
+            viewModel: WorkspaceViewModel, currentPage: Int, type: String?, role: String?, status: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? {
+            val fetch: suspend () -> Any? = {
+                viewModel.fetchOrders(
+                    if (mask and 0x1 != 0) 1 else currentPage,
+                    if (mask and 0x2 != 0) null else type,
+                    if (mask and 0x4 != 0) null else role,
+                    if (mask and 0x8 != 0) null else status,
+                )
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
     /**
@@ -1564,4 +1586,8 @@ class WorkspaceViewModel(
         }
         onResult(recommendations)
     }
+
+    /** The supplier payment requests of one purchase or dropship order (OrderRowsLoader): idList is the order, kind "purchase" or "dropship". */
+    suspend fun orders(idList: String?, kind: String?): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        fetchOrders(type = idList, role = kind)
 }
