@@ -1238,6 +1238,11 @@ class WorkspaceViewModel(
             }
             return fetch.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** isLoadCurrent as the loaders call it statically (OrderListRefresher, WorkspaceRunCoroutine). */
+        @JvmStatic
+        fun isLoadCurrent(viewModel: WorkspaceViewModel, ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean =
+            viewModel.isLoadCurrent(ticket, snapshot, owner)
     }
 
     /**
@@ -1590,4 +1595,16 @@ class WorkspaceViewModel(
     /** The supplier payment requests of one purchase or dropship order (OrderRowsLoader): idList is the order, kind "purchase" or "dropship". */
     suspend fun orders(idList: String?, kind: String?): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
         fetchOrders(type = idList, role = kind)
+
+    /**
+     * Whether a load begun with ticket on snapshot, for the signed-in user owner, may still apply
+     * its result (RefreshAfterCreateCoroutine, OrderListRefresher, WorkspaceRunCoroutine): the
+     * ticket is current, and the workspace and the user are still those of the snapshot.
+     */
+    fun isLoadCurrent(ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean {
+        val current = state.value
+        return operationalLoads.isCurrent(ticket, current, selectionGenerationD) &&
+            current.currentWorkspaceId == snapshot.currentWorkspaceId &&
+            current.currentUserId.orEmpty() == owner.orEmpty()
+    }
 }
