@@ -19,6 +19,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -1217,6 +1218,32 @@ class WorkspaceViewModel(
         /** loadSheet as the Java callers call it with its default mask (WorkTask 2-4, the retry of a sheet load). */
         @JvmStatic
         fun loadSheet(viewModel: WorkspaceViewModel, number: String, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.loadSheet(number)
+
+        /**
+         * fetchOrders in the call form of RefreshRowsCoroutine (the supplier payment list's refresh):
+         * mask bits 0x1, 0x2, 0x4, 0x8 leave page, type, role, status at their defaults; returns the
+         * page, or COROUTINE_SUSPENDED and resumes continuation with it later.
+         */
+        @JvmStatic
+        fun fetchOrders(
+            viewModel: WorkspaceViewModel, currentPage: Int, type: String?, role: String?, status: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? {
+            val fetch: suspend () -> Any? = {
+                viewModel.fetchOrders(
+                    if (mask and 0x1 != 0) 1 else currentPage,
+                    if (mask and 0x2 != 0) null else type,
+                    if (mask and 0x4 != 0) null else role,
+                    if (mask and 0x8 != 0) null else status,
+                )
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** isLoadCurrent as the loaders call it statically (OrderListRefresher, WorkspaceRunCoroutine). */
+        @JvmStatic
+        fun isLoadCurrent(viewModel: WorkspaceViewModel, ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean =
+            viewModel.isLoadCurrent(ticket, snapshot, owner)
     }
 
     /**
@@ -1519,4 +1546,66 @@ class WorkspaceViewModel(
 
     /** The user's settings as last loaded; null before they loaded (ScreenContent4 reads the default tax rate). */
     fun getUserSettings(): com.cynetra.app.data.model.UserSettings? = state.value.settings
+
+    /**
+     * The supplier-list reload as a step (ResetViewModelCoroutine runs it inside launchWithFlag):
+     * run() reads the current workspace's suppliers again (SupplySuppliersSync).
+     */
+    val supplySuppliersSync: SuppliersSync get() = SuppliersSync(this)
+
+    class SuppliersSync(private val viewModel: WorkspaceViewModel) {
+        suspend fun run() = SupplySuppliersSync(viewModel)
+    }
+
+    /**
+     * One page of supplier payment requests (the supplier-payment screens' lists): type is the
+     * purchase or dropship order they belong to (document_id), role "purchase" or "dropship"
+     * (document_type), status the list's filter; each left null is not sent.
+     */
+    suspend fun fetchOrders(currentPage: Int = 1, type: String? = null, role: String? = null, status: String? = null): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        repository.getSupplierPaymentRequests(currentPage, type, role, status)
+
+    /** Acts on a supplier payment request (its review: withdraw, approve, pay ...), fields as the body. */
+    suspend fun fetchMap(requestId: String, fields: Map<String, Any?>): Any? =
+        repository.reviewSupplierPayment(requestId, fields)
+
+    /** Uploads a payment proof image; the answer's objectKey is what the review sends as proof_url. */
+    suspend fun uploadSupplierPayment(payload: ByteArray): com.cynetra.app.data.model.DraftMediaUploadCompleted =
+        repository.uploadDraftMedia("payment-proof.jpg", "image/jpeg", payload)
+
+    /**
+     * The customers the server recommends the product (album) to (RecommendAlbumProduct): onResult
+     * gets the recommendations, onError the failure's message.
+     */
+    suspend fun recommendProduct(
+        productId: Long,
+        onResult: (com.cynetra.app.data.model.CommerceRecommendationEnvelope) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val recommendations = try {
+            SessionManager.getApi().productCustomerRecommendations(productId)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            onError(messageOf(failure))
+            return
+        }
+        onResult(recommendations)
+    }
+
+    /** The supplier payment requests of one purchase or dropship order (OrderRowsLoader): idList is the order, kind "purchase" or "dropship". */
+    suspend fun orders(idList: String?, kind: String?): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        fetchOrders(type = idList, role = kind)
+
+    /**
+     * Whether a load begun with ticket on snapshot, for the signed-in user owner, may still apply
+     * its result (RefreshAfterCreateCoroutine, OrderListRefresher, WorkspaceRunCoroutine): the
+     * ticket is current, and the workspace and the user are still those of the snapshot.
+     */
+    fun isLoadCurrent(ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean {
+        val current = state.value
+        return operationalLoads.isCurrent(ticket, current, selectionGenerationD) &&
+            current.currentWorkspaceId == snapshot.currentWorkspaceId &&
+            current.currentUserId.orEmpty() == owner.orEmpty()
+    }
 }
