@@ -42,7 +42,8 @@ public final class AppDefaultValueSupplier implements ValueSupplier {
             case 11:
                 return DescriptionIcons.createState("");
             case 16:
-                return new IntStateHolder(0);
+                // m44: an IntStateHolder that is also the files' gl3.
+                return new m44(0);
             case 17:
                 return unitValue;
             case 22:
