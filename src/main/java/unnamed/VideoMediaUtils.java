@@ -6,6 +6,10 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -15,8 +19,8 @@ import java.util.Locale;
  */
 public abstract class VideoMediaUtils {
     public static final void ShowInfoCard(String header, String valueLabel, String value,
-                                          String description, String subtypeLabel, Callback0 onDismiss,
-                                          ConfirmCallback onConfirm, UiComposer ui, int flags){
+                                          String description, String subtypeLabel, ValueSupplier onDismiss,
+                                          ArgumentFunction4 onConfirm, UiComposer ui, int flags){
         ui.startRestartGroup(768540746);
         // Each argument sets one bit of its own pair, the higher one when it changed: a changed
         // header adds 4, an unchanged one adds 2. onDismiss sets no bit, so the skip check does
@@ -32,29 +36,29 @@ public abstract class VideoMediaUtils {
             // These three slots are read in a fixed order on every pass. Adding, removing or
             // conditionally skipping one shifts which stored value each later read returns.
             Object rememberedValue = ui.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 // Seeded from valueLabel only on first composition; a later valueLabel does not
                 // reset the stored value.
-                rememberedValue = StateFactory.create(valueLabel);
+                rememberedValue = StateFactory.createState(valueLabel);
                 ui.updateRememberedValue(rememberedValue);
             }
-            MutableValue valueLabelState = (MutableValue) rememberedValue;
+            MutableValueState valueLabelState = (MutableValueState) rememberedValue;
             Object rememberedValue2 = ui.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.create(value);
+                rememberedValue2 = StateFactory.createState(value);
                 ui.updateRememberedValue(rememberedValue2);
             }
-            MutableValue valueState = (MutableValue) rememberedValue2;
+            MutableValueState valueState = (MutableValueState) rememberedValue2;
             Object rememberedValue3 = ui.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = StateFactory.create(description);
+                rememberedValue3 = StateFactory.createState(description);
                 ui.updateRememberedValue(rememberedValue3);
             }
-            MutableValue descriptionState = (MutableValue) rememberedValue3;
+            MutableValueState descriptionState = (MutableValueState) rememberedValue3;
             long colour = ColorFactory.fromArgb(4290137127L);
             PrimaryButton.BottomSheet(onDismiss, null, 0.8F, ColorFactory.fromArgb(4294571761L),
-                    ComposableLambdas.create(-1931263783, new InfoCardContent(
+                    ComposableLambdas.create(-1931263783, new TeamMembersContent(
                         header, onDismiss, colour, subtypeLabel, onConfirm, valueLabel, value,
                         description, valueLabelState, valueState, descriptionState), ui), ui, 224646, 2);
         } else {
@@ -67,7 +71,7 @@ public abstract class VideoMediaUtils {
         }
     }
 
-    public static final void ShowSelectableList(int i, Callback1 function1, UiComposer ui, String str, String str2, List list) {
+    public static final void ShowSelectableList(int i, ValueConsumer function1, UiComposer ui, String str, String str2, List list) {
         ui.startRestartGroup(241587074);
         // Only str2 sets a change bit here; str, list and function1 are not compared.
         int changedInstance = (ui.changed(str2) ? 256 : 128) | i;
@@ -91,8 +95,8 @@ public abstract class VideoMediaUtils {
             NodeUpdater.set(NodeSetters.SET_HASH, ui, integer);
             NodeUpdater.apply(ui, NodeSetters.APPLY_HASH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, ui, modifier);
-            TextViews.text(str, null, ColorFactory.fromArgb(4283517248L), 0L, FontWeights.HEADER, 0L, null, 0L, 0, false, 0, 0, null, ui, 1573254, 0, 262074);
-            FlowRows.row(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)), new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, 0, 0,
+            TextViews.text(str, null, ColorFactory.fromArgb(4283517248L), 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, ui, 1573254, 0, 262074);
+            FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)), new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, 0, 0,
                     ComposableLambdas.create(277035613, new SelectableListContent(list, str2, str, function1), ui), ui, 1573296, 57);
             ui.endGroup(true);
         } else {
@@ -100,19 +104,19 @@ public abstract class VideoMediaUtils {
         }
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda3(str, list, str2, function1, i, 0);
+            scope.block = new ActionInvoker(str, list, str2, function1, i, 0);
         }
     }
 
     public static final void ShowMediaPreview(Uri uri, Context context, boolean z, Callback0 function0, Callback0 function02, UiComposer ui, int b) {
-        ContentScaling scale = ScaleModes.TILE;
+        ContentScale scale = w09.U;
         ui.startRestartGroup(80802394);
         int i = b | (ui.changedInstance(uri) ? 4 : 2) | (ui.changedInstance(context) ? 32 : 16) | (ui.changedBool(z) ? 256 : 128)
                 | (ui.changedInstance(function0) ? 2048 : 1024) | (ui.changedInstance(function02) ? 16384 : 8192);
         if (ui.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
             boolean uriChanged = ui.changed(uri);
             Object rememberedValue = ui.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // Recomputed only for a new uri, so the content resolver is queried once per uri
             // rather than on every pass.
             if (uriChanged || rememberedValue == empty) {
@@ -125,7 +129,7 @@ public abstract class VideoMediaUtils {
             Object rememberedValue2 = ui.rememberedValue();
             // A new uri resets the failure flag to false.
             if (uriChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.create(Boolean.FALSE);
+                rememberedValue2 = StateFactory.createState(Boolean.FALSE);
                 ui.updateRememberedValue(rememberedValue2);
             }
             MutableValue coverFailed = (MutableValue) rememberedValue2;
@@ -139,11 +143,11 @@ public abstract class VideoMediaUtils {
             }
             // i << 3 & 0x70 moves uri's change bits up into the second argument's pair: a changed
             // uri gives 4 << 3 = 32.
-            ObservedValue cover = StateProducers.produce(null, uri, valueOf, (Callback2) rememberedValue3, ui, i << 3 & 0x70 | 6);
+            State cover = StateProducers.produce(null, uri, valueOf, (BinaryOperation) rememberedValue3, ui, i << 3 & 0x70 | 6);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The test tag depends on the video flag.
-            Modifier2 tile = Clickables.clickable(TestTags.tag(Backgrounds.background(Clips.clip(Sizes.size(base, 108.0F), Shapes.rounded(16.0F)),
-                    ColorFactory.fromArgb(4281544491L), ShapeDefaults.RECTANGLE),
+            Modifier2 tile = Clickables.clickable(TestTags.tag(Backgrounds.background(ClipModifiers.clip(Sizes.size(base, 108.0F), Shapes.rounded(16.0F)),
+                    ColorFactory.fromArgb(4281544491L), RectShapes.RECTANGLE),
                     booleanValue ? "pending_video_tile" : "pending_image_tile"), false, null, function0, 15);
             BoxAlignment contentAlignment = Alignments.TILE_CONTENT;
             LayoutPolicy boxPolicy = BoxLayouts.policy(contentAlignment, false);
@@ -163,7 +167,7 @@ public abstract class VideoMediaUtils {
             NodeUpdater.set(NodeSetters.SET_HASH, ui, integer);
             NodeUpdater.apply(ui, NodeSetters.APPLY_HASH);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, ui, materialized);
-            BoxScopeImpl box = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             if (booleanValue) {
                 // Each branch uses its own group key, so video and image content never reuse each
                 // other's slots.
@@ -175,22 +179,22 @@ public abstract class VideoMediaUtils {
                     ui.startReplaceGroup(-747085176);
                 } else {
                     ui.startReplaceGroup(-747085175);
-                    Images.image(new BitmapImage(bitmap), "待上传视频封面",
+                    nw7.b(new te(bitmap), "待上传视频封面",
                             TestTags.tag(Sizes.FILL, "pending_video_cover"), scale, ui, 25008);
                 }
                 ui.endGroup(false);
-                VectorIcon dr = PlayIcons.playCircle();
+                ImageVector dr = PlayCircleIcons.getPlayCircle();
                 Modifier2 fj3 = box.align(Sizes.size(base, 40.0F), Alignments.ICON);
                 long onSurface = ColorValues.LIGHT;
                 String string = "播放待上传视频";
-                IconViews.icon(dr, string, fj3, onSurface, ui, 3120, 0);
+                IconComposable.icon(dr, string, fj3, onSurface, ui, 3120, 0);
                 // The text shows only while coverFailed holds true; the play icon is drawn either
                 // way.
                 if ((Boolean) coverFailed.getValue()) {
                     ui.startReplaceGroup(-1271016298);
                     string = "封面暂不可用";
                     TextViews.text(string, Paddings.all(box.align(base, contentAlignment), 6.0F), onSurface, 0L, null, 0L, null, 0L,
-                            0, false, 0, 0, ((TypeScale) ui.consume(TypeScaleLocal.CURRENT)).small, ui, 390, 0, 131064);
+                            0, false, 0, 0, ((Typography2) ui.consume(ScreenStateKey.KEY)).bodySmall, ui, 390, 0, 131064);
                 } else {
                     ui.startReplaceGroup(-746674642);
                 }
@@ -199,7 +203,7 @@ public abstract class VideoMediaUtils {
             } else {
                 ui.startReplaceGroup(-1271011677);
                 // i & 0xe passes on only uri's change bits.
-                UriImage.show(uri, null, Sizes.FILL, scale, ui, i & 0xe | 0x1801b0, 4024);
+                i59.a(uri, null, Sizes.FILL, scale, ui, i & 0xe | 0x1801b0, 4024);
                 ui.endGroup(false);
             }
             // A video always gets the video label; z picks between the two image labels only for
@@ -210,53 +214,53 @@ public abstract class VideoMediaUtils {
             long labelBackground = ColorValues.withAlpha(0.66F, surface);
             CornerShape pill = Shapes.PILL;
             TextViews.text(obj, Paddings.symmetric(Backgrounds.background(fj5, labelBackground, pill), 7.0F, 3.0F), ColorValues.LIGHT, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) ui.consume(TypeScaleLocal.CURRENT)).small, ui, 384, 0, 131064);
+                    ((Typography2) ui.consume(ScreenStateKey.KEY)).bodySmall, ui, 384, 0, 131064);
             Modifier2 modifier2 = Backgrounds.background(Sizes.size(Paddings.all(box.align(base, Alignments.ACTION), 5.0F), 28.0F), ColorValues.withAlpha(0.58F, surface), pill);
             // i >> 12 & 0xe moves function02's change bits down to the lowest pair: 16384 >> 12 =
             // 4, and 8192 >> 12 = 2.
-            IconButtons.button(i >> 12 & 0xe | 0x180000, 60, function02, PreviewIcons.removeIcon(), ui, null, modifier2, null, false);
+            IconButtons.iconButton(i >> 12 & 0xe | 0x180000, 60, function02, VideoPlayerSlots.closeIcon(), ui, null, modifier2, null, false);
             ui.endGroup(true);
         } else {
             ui.skipToGroupEnd();
         }
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRestartLambda(uri, context, z, function0, function02, b, 11);
+            scope.block = new ComposeLambda3(uri, context, z, function0, function02, b, 11);
         }
     }
 
-    public static final void ShowUriContent(Uri uri, Callback0 function0, UiComposer ui, int b) {
+    public static final void ShowUriContent(Uri uri, ValueSupplier function0, Composer ui, int b) {
         ui.startRestartGroup(567347430);
         int changedInstance = (ui.changedInstance(uri) ? 4 : 2) | b;
         // Only uri sets a change bit; function0 does not.
         if (ui.shouldExecute(changedInstance & 1, (changedInstance & 19) != 18)) {
-            ViewerHost host = (ViewerHost) ui.consume(ViewerHostLocal.CURRENT);
+            LifecycleOwner host = (LifecycleOwner) ui.consume(LifecycleLocals.OWNER);
             boolean uriChanged = ui.changed(uri);
             Object rememberedValue = ui.rememberedValue();
-            SlotMarker empty = SlotDefaults.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // A new uri clears the loaded content back to null.
             if (uriChanged || rememberedValue == empty) {
-                rememberedValue = StateFactory.create(null);
+                rememberedValue = StateFactory.createState(null);
                 ui.updateRememberedValue(rememberedValue);
             }
-            MutableValue contentState = (MutableValue) rememberedValue;
+            hm3 contentState = (hm3) rememberedValue;
             Object[] objArr = {uri.toString()};
             Object rememberedValue2 = ui.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Created once and reused; the uri string above is the input array passed along
                 // with it.
-                rememberedValue2 = new SaveableInit(29);
+                rememberedValue2 = new AppDefaultValueSupplier(16);
                 ui.updateRememberedValue(rememberedValue2);
             }
-            SavedValue rememberSaveableDefault = (SavedValue) Saveables.remember(objArr, (Callback0) rememberedValue2, ui, 48);
+            gl3 rememberSaveableDefault = (gl3) Saveables.remember(objArr, (ValueSupplier) rememberedValue2, ui, 48);
             boolean uriChanged2 = ui.changed(uri);
             Object rememberedValue3 = ui.rememberedValue();
             if (uriChanged2 || rememberedValue3 == empty) {
                 // A new uri resets this flag to false.
-                rememberedValue3 = StateFactory.create(Boolean.FALSE);
+                rememberedValue3 = StateFactory.createState(Boolean.FALSE);
                 ui.updateRememberedValue(rememberedValue3);
             }
-            MutableValue flagState = (MutableValue) rememberedValue3;
+            hm3 flagState = (hm3) rememberedValue3;
             // The callback is rebuilt when the saved value, content state or viewer host changes.
             boolean changed = ui.changed(rememberSaveableDefault) | ui.changed(contentState) | ui.changedInstance(host);
             Object rememberedValue4 = ui.rememberedValue();
@@ -264,9 +268,9 @@ public abstract class VideoMediaUtils {
                 rememberedValue4 = new UriCallback((Object) host, (Object) contentState, (Object) rememberSaveableDefault, 0);
                 ui.updateRememberedValue(rememberedValue4);
             }
-            UriEffects.observe(uri, host, (Callback1) rememberedValue4, ui);
-            Dialogs.show(function0, new DialogOptions(false, false, false, false, 231),
-                    ComposableLambdas.create(-452186563, new UriContentBody(contentState, rememberSaveableDefault, host, flagState, uri, function0), ui), ui, 438, 0);
+            Effects.disposable2(uri, host, (ValueConsumer) rememberedValue4, ui);
+            DialogHost.show(function0, new DialogOptions(false, false, false, false, 231),
+                    ComposableLambdas.create(-452186563, new ComposeBlock4(contentState, rememberSaveableDefault, host, flagState, uri, function0), ui), ui, 438, 0);
         } else {
             ui.skipToGroupEnd();
         }
@@ -284,11 +288,11 @@ public abstract class VideoMediaUtils {
     public static final Bitmap getScaledVideoFrame(MediaMetadataRetriever mediaMetadataRetriever) {
         // Metadata keys 18 and 19 hold the video width and height.
         String width = mediaMetadataRetriever.extractMetadata(18);
-        Integer widthValue = width != null ? StringChecks.toIntOrNull(width) : null;
+        Integer widthValue = width != null ? StringUtils2.toIntOrNull(width) : null;
         // Missing or non-numeric metadata counts as 640 for that side.
         int width2 = widthValue != null ? widthValue.intValue() : 640;
         String height = mediaMetadataRetriever.extractMetadata(19);
-        Integer heightValue = height != null ? StringChecks.toIntOrNull(height) : null;
+        Integer heightValue = height != null ? StringUtils2.toIntOrNull(height) : null;
         int height2 = heightValue != null ? heightValue.intValue() : 640;
 
         int longerSide = 640;
@@ -332,7 +336,7 @@ public abstract class VideoMediaUtils {
     public static final String resolveVideoMimeType(Uri uri, String str) {
         String str2 = null;
         // A resolver type starting with video/ is returned unchanged.
-        if (str != null && StringChecks.startsWith(false, str, "video/")) {
+        if (str != null && StringUtils2.startsWithIgnoreCase(false, str, "video/")) {
             return str;
         }
         // Content and file URIs without a video MIME type fall back to the file extension.
@@ -344,7 +348,7 @@ public abstract class VideoMediaUtils {
         if (lastPathSegment != null) {
             // With no dot the whole segment is kept, so "clip" matches nothing. Locale.ROOT
             // lowercases "clip.MOV" to "mov" the same way on every device locale.
-            str2 = StringParts.substringAfterLast(lastPathSegment, '.', lastPathSegment).toLowerCase(Locale.ROOT);
+            str2 = StringUtils.substringAfterLast(lastPathSegment, '.', lastPathSegment).toLowerCase(Locale.ROOT);
         }
         String str3 = str2;
         if (str3 != null) {
