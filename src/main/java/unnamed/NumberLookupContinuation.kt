@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Forwards to fetchRemote and returns its result unchanged.
+ * Reads the sheet's selection image by its number from the repository and returns it unchanged.
  */
 internal suspend fun fetchRemoteNumberLookup(viewModel: WorkspaceViewModel, number: String) =
-    viewModel.fetchRemote(number)
+    viewModel.repository.getSelectionImage(number)

@@ -1,6 +1,7 @@
 package unnamed
 
 /**
- * Delegates straight to fetchRecord, so errors reach the caller.
+ * Reads the sheet's quotation image by its number straight from the repository, so errors reach
+ * the caller.
  */
-suspend fun WorkspaceNumberLoader(viewModel: WorkspaceViewModel, number: String) = viewModel.fetchRecord(number)
+suspend fun WorkspaceNumberLoader(viewModel: WorkspaceViewModel, number: String) = viewModel.repository.getQuotationImage(number)
