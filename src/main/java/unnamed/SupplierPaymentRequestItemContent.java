@@ -55,7 +55,7 @@ public final class SupplierPaymentRequestItemContent implements ArgumentFunction
       // The index must lie within $items, or get throws.
       final SupplierPaymentRequest supplierPaymentRequest = (SupplierPaymentRequest) this.$items.get(intValue);
       composer.startReplaceableGroup(-410695350);
-      CardSurface.card(null, CornerShapes.allCorners(18.0f), Color2.Unspecified, 0L, 0.0f, 0.0f, null, LambdaBlocks.composableLambda(957612998, new WithdrawalStatusContent(supplierPaymentRequest, this.$withdrawing$delegate$inlined, this.$busy$delegate$inlined, this.$amount$delegate$inlined, this.$reason$delegate$inlined), composer), composer, 12583296, 121);
+      CardSurface.card(null, CornerShapes.allCorners(18.0f), Color2.Unspecified, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(957612998, new WithdrawalStatusContent(supplierPaymentRequest, this.$withdrawing$delegate$inlined, this.$busy$delegate$inlined, this.$amount$delegate$inlined, this.$reason$delegate$inlined), composer), composer, 12583296, 121);
       composer.endReplaceableGroup(false);
     } else {
       composer.skipToGroupEnd();
