@@ -14,7 +14,7 @@ public final class OrderInvoiceItemContent implements jh2 {
 
      final hm3 reasonDelegate;
 
-     final gf7 uriHandler;
+     final androidx.compose.ui.platform.UriHandler uriHandler;
 
      final hm3 numberDelegate;
 
@@ -28,7 +28,7 @@ public final class OrderInvoiceItemContent implements jh2 {
 
      final hm3 busyDelegate;
 
-    public OrderInvoiceItemContent(List orderInvoices, boolean z, boolean z2, hm3 mutableValueState, gf7 uriHandler, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, hm3 mutableValueState5, hm3 mutableValueState6, hm3 mutableValueState7) {
+    public OrderInvoiceItemContent(List orderInvoices, boolean z, boolean z2, hm3 mutableValueState, androidx.compose.ui.platform.UriHandler uriHandler, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, hm3 mutableValueState5, hm3 mutableValueState6, hm3 mutableValueState7) {
         this.items = orderInvoices;
         this.canReview = z;
         this.canRequest = z2;
