@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-public final class OperationRecordsLoader extends th2 implements rg2 {
+public final class OperationRecordsLoader extends FunctionReferenceBase implements rg2 {
 
     final CoroutineScope scope;
 
@@ -26,7 +26,7 @@ public final class OperationRecordsLoader extends th2 implements rg2 {
 
     @Override
     public final Object a() {
-        wt8.i(this.scope, null, null, new OperationRecordLoader(this.loadingDelegate, this.queryDelegate, this.rowsDelegate, this.context, null), 3);
+        QueryLoadLauncherKt.queryLoadLauncher(this.scope, (androidx.compose.runtime.MutableState) this.loadingDelegate, (androidx.compose.runtime.MutableState) this.queryDelegate, (androidx.compose.runtime.MutableState) this.rowsDelegate, this.context);
         return zd7.a;
     }
 }
