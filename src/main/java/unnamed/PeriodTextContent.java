@@ -17,7 +17,7 @@ public final class PeriodTextContent implements BinaryOperation {
         UiComposer composer = (UiComposer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposable.Text($period.getLabel(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 13.0f, 8.0f), $selected ? Color2.ActiveColor : BusinessReportShareUi.getAchievementMuted(), Dimens.size(12), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+            TextComposable.Text($period.getLabel(), ModifierUtils4.paddingSymmetricModifier(EmptyModifier.INSTANCE, 13.0f, 8.0f), $selected ? Color2.ActiveColor : BusinessReportShareUi.getAchievementMuted(), Dimens.sp(12), FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
         } else {
             composer.skipToGroupEnd();
         }
