@@ -26,7 +26,7 @@ public final class WarmUpTask implements Runnable {
          (new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>())).execute(new WarmUpTask(appContext, 1));
          return;
       default:
-         ProfileWriter.write(appContext, new ExecutorWrapper(1), ProfileWriter.EMPTY_DIAGNOSTICS, false);
+         androidx.profileinstaller.ProfileInstaller.writeProfile(appContext);
          return;
       }
    }
