@@ -1,21 +1,24 @@
 package unnamed
 
-suspend fun Pager.pageNavigator(kind: Int) {
+import androidx.compose.foundation.MutatePriority
+
+// The pager is g34 (the real PagerState in `real`): currentPage, pageCount, animateScrollToPage, scroll.
+suspend fun g34.pageNavigator(kind: Int) {
     when (kind) {
         0 -> {
-            val prev = position.currentPageState.intValue - 1
+            val prev = real.currentPage - 1
             // Already on the first page: nothing happens.
             if (prev >= 0) {
-                navigateTo(prev)
+                real.animateScrollToPage(prev)
             }
         }
         1 -> {
-            val next = position.currentPageState.intValue + 1
+            val next = real.currentPage + 1
             // Already on the last page: nothing happens.
-            if (next < pageCount()) {
-                navigateTo(next)
+            if (next < m()) {
+                real.animateScrollToPage(next)
             }
         }
-        else -> runOn(TextInputMode.Default) { }
+        else -> real.scroll(MutatePriority.Default) { }
     }
 }
