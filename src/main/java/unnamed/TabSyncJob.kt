@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function1
 
 class TabSyncJob(
-    private val pagerState: Pager,
+    private val pagerState: g34,
     private val onTabChanged: Function1<Int, Unit>,
     private val tabDelegate: IntStateHolder,
     private val bulkOrdersDelegate: MutableState<Any?>,
@@ -15,25 +15,24 @@ class TabSyncJob(
     suspend fun sync() {
         val tab = tabDelegate as IntStateHolder2
 
-        val pagerCurrentPage = pagerState.scrollPosition.currentPageState as IntStateHolder2
-        val oldPage = pagerCurrentPage.getIntValue()
+        // The pager is g34, the real PagerState in `real`.
+        val oldPage = pagerState.real.currentPage
         // The pager is compared before its page is copied, so bulk state is cleared only on a real
         // page change.
-        if (tab.getIntValue() != oldPage) {
+        if (tab.intValue != oldPage) {
             // Switching tabs clears the bulk selection
             bulkOrdersDelegate.value = Empty.INSTANCE
             bulkSheetsDelegate.value = Empty.INSTANCE
-            SalesUiComponents.setFlagValue(bulkSheetsModeDelegate, false)
+            bulkSheetsModeDelegate.value = false
         }
-        val pagerNewPage = pagerState.scrollPosition.currentPageState
-        val newPage = (pagerNewPage as IntStateHolder2).getIntValue()
+        val newPage = pagerState.real.currentPage
 
         val tabNewPage = tabDelegate as IntStateHolder2
         // The tab index always follows the pager, and onTabChanged fires even when the page did
         // not change.
-        tabNewPage.setIntValue(newPage)
+        tabNewPage.intValue = newPage
 
-        val lastPage = (tabDelegate as IntStateHolder2).getIntValue()
+        val lastPage = (tabDelegate as IntStateHolder2).intValue
         onTabChanged(lastPage)
     }
 }
