@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.JsonArray
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.RequestBody.Companion.toRequestBody
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -31,7 +31,7 @@ class AlbumBatchPublisher(
             .readTimeout(10, TimeUnit.MINUTES)
             .build()
         val published = IntHolder(alreadyPublished)
-        val batch = ValueHolder3(JsonArray())
+        val batch = ValueHolder3().apply { value = JsonArray() }
         val bytes = IntHolder(0)
         for (i in published.value until products.size()) {
             // A deep copy keeps the added fields out of the caller's products array.
@@ -45,12 +45,12 @@ class AlbumBatchPublisher(
             // This is the character count of the JSON, which is not its UTF-8 byte size.
             val size = product.toString().length
             // Flush first once the batch holds 8 products or would grow past 10 MiB
-            if (batch.value.size() >= 8 || bytes.value + size > 10 * 1024 * 1024) {
+            if ((batch.value as JsonArray).size() >= 8 || bytes.value + size > 10 * 1024 * 1024) {
                 // The flush happens before adding, so a single product over the limit is still
                 // sent alone.
                 publishBatch(batch, session, bytes, published, client, onProgress)
             }
-            batch.value.add(product)
+            (batch.value as JsonArray).add(product)
             bytes.value += size
         }
         // Sends the remainder. An empty batch returns at once.
@@ -58,15 +58,15 @@ class AlbumBatchPublisher(
     }
 
     private suspend fun publishBatch(
-        batch: ValueHolder3<JsonArray>,
+        batch: ValueHolder3,
         session: String,
         bytes: IntHolder,
         published: IntHolder,
         client: OkHttpClient,
         onProgress: ValueConsumer,
     ) {
-        if (batch.value.size() == 0) return
-        val payload = JsonObject().apply { add("albums", batch.value) }.toString()
+        if ((batch.value as JsonArray).size() == 0) return
+        val payload = JsonObject().apply { add("albums", batch.value as JsonArray) }.toString()
         val digest = MessageDigest
             .getInstance("SHA-256")
             .digest(payload.toByteArray())
@@ -107,7 +107,7 @@ class AlbumBatchPublisher(
         lastError?.let { throw it }
         // The count advances only after success, so the next batch's key uses a new offset. For
         // example, after 8 products, "batch-s-8-…".
-        published.value += batch.value.size()
+        published.value += (batch.value as JsonArray).size()
         // onProgress always runs on the main thread.
         withContext(Dispatchers.Main) {
             onProgress(published.value)
@@ -116,3 +116,8 @@ class AlbumBatchPublisher(
         bytes.value = 0
     }
 }
+
+// ProductUi's getStringField on the real Gson JsonObject: the field's text; a missing field, JSON
+// null or a failed read gives "".
+private fun JsonObject.getStringField(key: String): String =
+    runCatching { get(key)?.takeUnless { it.isJsonNull }?.asString }.getOrNull() ?: ""
