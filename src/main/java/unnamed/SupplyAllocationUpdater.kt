@@ -2,6 +2,7 @@ package unnamed
 
 import com.cynetra.app.data.model.OrderSupplyAllocation
 import com.cynetra.app.data.model.SupplierDirectOrder
+import unnamed.SupplyAllocationHelper as AllocationCostCalculator
 
 object SupplyAllocationUpdater {
     /**
@@ -9,7 +10,7 @@ object SupplyAllocationUpdater {
      * current order if it matches.
      */
     fun withSupplierAllocationStatus(state: WorkspaceState, directOrderId: String): WorkspaceState {
-        val nextAllocations = state.currentOrderSupplyAllocations().map { allocation ->
+        val nextAllocations = state.currentOrderSupplyAllocations.map { allocation ->
             if (allocation.directOrderId == directOrderId && allocation.sourceType == "dropship" && AllocationCostCalculator.isActive(allocation)) {
                 allocation.copy(status = "available")
             } else {
@@ -27,7 +28,7 @@ object SupplyAllocationUpdater {
             val allocatedTotal = nextAllocations
                 .filter { it.directOrderId == directOrderId && AllocationCostCalculator.isFulfillable(it) }
                 .sumOf { AllocationCostCalculator.getRemainingQuantity(it) }
-            order.copy(status = nextStatus, allocatedTotal = allocatedTotal)
+            order.copy(status = nextStatus, readyQuantity = allocatedTotal)
         }
         return state.copy(
             currentOrderSupplyAllocations = nextAllocations,
@@ -36,7 +37,7 @@ object SupplyAllocationUpdater {
     }
 
     fun withBatchAllocationStatus(state: WorkspaceState, batchId: String): WorkspaceState {
-        val nextAllocations = state.currentOrderSupplyAllocations().map { allocation ->
+        val nextAllocations = state.currentOrderSupplyAllocations.map { allocation ->
             if (batchId.isNotBlank() && allocation.batchId == batchId && allocation.sourceType == "dropship" && AllocationCostCalculator.isActive(allocation)) {
                 allocation.copy(status = "available")
             } else {
