@@ -31,9 +31,9 @@ class SmartDraftPrefiller(
     suspend fun run() {
         // Returns with nothing changed when there is no inbound result or it is not a product.
         val inbound = viewModel.getScopedInboundKey() ?: return
-        val result = inbound.first as SmartDraftResult
+        val result = inbound.first
         if (result.businessKind != "product") return
-        val items = inbound.second as List<*>
+        val items = inbound.second
         name.value = result.name
         // Blank parts are dropped, e.g. "" and "10cm" gives "10cm"; two filled parts give two
         // lines.
@@ -50,7 +50,7 @@ class SmartDraftPrefiller(
         var videoCount = 0
         var imageCount = 0
         // 视频与图片分别按上限计数，超出上限的素材不选入。
-        var nextSelected = items.filterIsInstance<Uri>().filter { uri ->
+        var nextSelected = mediaCandidates(items).filter { uri ->
             val isVideo = context.contentResolver.getType(uri)?.startsWith("video/") == true
             // Limits apply in list order, e.g. with 2 videos allowed a third video is skipped,
             // while later images still fit.
