@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
-
 private suspend fun navigateSupplyProgress(
     navController: NavController,
     id: Long,
@@ -11,7 +8,7 @@ private suspend fun navigateSupplyProgress(
     val route = "order/$id?action=supply_progress"
     navController.navigate(route) {
         // Removes entry itself too; single-top avoids stacking the same route twice.
-        popUpTo(entry.destination.id) { inclusive = true }
+        popUpTo(entry.lifecycleConfig) { inclusive = true }
         launchSingleTop = true
     }
 }
