@@ -1607,4 +1607,22 @@ class WorkspaceViewModel(
             current.currentWorkspaceId == snapshot.currentWorkspaceId &&
             current.currentUserId.orEmpty() == owner.orEmpty()
     }
+
+    /**
+     * Adjusts a supplier payment record (SupplierPaymentSyncCoroutine): with writeOff the payment
+     * itself (a "payment" record), otherwise the payment request; query is the adjustment's body.
+     */
+    suspend fun query(requestId: String, query: Map<String, String>, writeOff: Boolean): Any? =
+        repository.adjustSupplierPayment(requestId, query, writeOff)
+
+    /**
+     * Applies for a supplier payment of amount (in cents) with the reason for the dropship order
+     * (direct) or the purchase order id (SubmitApplicationAction).
+     */
+    suspend fun reportAmount(id: String, direct: Boolean, amount: Long, reason: String): Any? =
+        repository.requestPayment(id, mapOf("amount" to amount, "reason" to reason), direct)
+
+    /** The reconciliation export (a spreadsheet) from start to end, for one customer or all (ExportSalesCoroutine). */
+    suspend fun fetchRecordX(start: String, end: String, customer: String?): ByteArray =
+        repository.exportReconciliation(start, end, customer)
 }
