@@ -15,6 +15,7 @@ import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.SmartDraftResult
 import com.cynetra.app.data.model.ShipmentLabelUpload
 import com.cynetra.app.data.model.UserInfo
+import com.cynetra.app.data.model.toDraft
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
@@ -1625,4 +1626,16 @@ class WorkspaceViewModel(
     /** The reconciliation export (a spreadsheet) from start to end, for one customer or all (ExportSalesCoroutine). */
     suspend fun fetchRecordX(start: String, end: String, customer: String?): ByteArray =
         repository.exportReconciliation(start, end, customer)
+
+    /**
+     * Stars or unstars the customers (TaskDispatcher2 18, the customer list's star), as the first
+     * commit's ExportCustomerDrafts does: each is saved with the flag, the workspace is read again,
+     * then onDone runs; meanwhile the action counts as busy.
+     */
+    fun syncLists(customers: List<com.cynetra.app.data.model.Customer>, starred: Boolean, onDone: () -> Any?) {
+        runAction(onDone) {
+            customers.forEach { customer -> repository.saveCustomer(customer.id, customer.toDraft(starred)) }
+            reloadWorkspace()
+        }
+    }
 }
