@@ -1638,4 +1638,29 @@ class WorkspaceViewModel(
             reloadWorkspace()
         }
     }
+
+    /**
+     * Reads the purchase order with its payments and their adjustments into the open purchase
+     * order (PurchaseOrderScreenKt.triggerLoadOnce); onResult gets true once it is read, false on
+     * a failure. A result that arrives after a newer load or an account or workspace change is dropped.
+     */
+    fun loadPurchaseOrder(orderId: Long, onResult: (Any?) -> Any?): Job = viewModelScope.launch {
+        val ticket = operationalLoads.begin("purchaseOrder", state.value, selectionGenerationD)
+        val envelope = try {
+            repository.getPurchaseOrder(orderId) as com.cynetra.app.data.model.PurchaseOrderEnvelope
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            onResult(false)
+            return@launch
+        }
+        applyIfCurrent(ticket) {
+            it.copy(
+                currentPurchaseOrder = envelope.data,
+                currentPurchasePayments = envelope.payments,
+                currentPurchasePaymentAdjustments = envelope.paymentAdjustments,
+            )
+        }
+        onResult(true)
+    }
 }
