@@ -1663,4 +1663,11 @@ class WorkspaceViewModel(
         }
         onResult(true)
     }
+
+    /**
+     * Saves the product's poster image with its template and config (ProductPosterSaveContinuation,
+     * which syncs the poster list afterwards): a new poster without posterId, else that poster updated.
+     */
+    suspend fun saveProductPoster(productId: Long, posterId: Long?, template: String, config: String, bytes: ByteArray): com.cynetra.app.data.model.ProductPoster =
+        repository.saveProductPoster(productId, posterId, template, config, bytes)
 }
