@@ -1670,4 +1670,13 @@ class WorkspaceViewModel(
      */
     suspend fun saveProductPoster(productId: Long, posterId: Long?, template: String, config: String, bytes: ByteArray): com.cynetra.app.data.model.ProductPoster =
         repository.saveProductPoster(productId, posterId, template, config, bytes)
+
+    /**
+     * Reads the sales orders again, in the call form of CancelOrderCoroutine (its continuation
+     * given): returns COROUTINE_SUSPENDED and resumes continuation when the list is in.
+     */
+    fun reloadOrders(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val reload: suspend () -> Any? = { loadSalesOrders(); Unit }
+        return reload.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
