@@ -1679,4 +1679,23 @@ class WorkspaceViewModel(
         val reload: suspend () -> Any? = { loadSalesOrders(); Unit }
         return reload.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** Reads the sales dashboard's lists again, the sales orders and the sheets (SelectionSheetLoader3 without a filter). */
+    suspend fun loadSalesDashboard() {
+        loadSalesOrders()
+        loadSheets()
+    }
+
+    /** The sheets of a status ("ALL" when null) matching search (SelectionSheetLoader3's filtered dashboard). */
+    suspend fun fetchSelectionSheets(status: String?, search: String?): com.cynetra.app.data.model.SelectionSheetResponse =
+        SessionManager.getApi().selectionSheets(status = status ?: "ALL", search = search?.ifBlank { null })
+
+    /** The current workspace's sales orders matching search, without those deleted here (SelectionSheetLoader3). */
+    suspend fun fetchOrders(search: String?): com.cynetra.app.data.model.OrdersResponse {
+        val response = SessionManager.getApi().orders(
+            keyword = search?.ifBlank { null },
+            workspaceId = state.value.currentWorkspaceId.ifEmpty { null },
+        )
+        return response.copy(orders = response.orders.filter { it.id !in deletedOrderIdsCopy })
+    }
 }
