@@ -1698,4 +1698,16 @@ class WorkspaceViewModel(
         )
         return response.copy(orders = response.orders.filter { it.id !in deletedOrderIdsCopy })
     }
+
+    /** Starts the PPT export of the products, titled name, imageCount products a page (PptExportContinuation). */
+    suspend fun fetchList(ids: List<Long>, name: String, imageCount: Int): com.cynetra.app.data.model.PptExportCreated =
+        repository.startPptExport(ids, name, imageCount)
+
+    /** The PPT export task's progress (PptExportContinuation polls it). */
+    suspend fun fetchByName(taskId: String): com.cynetra.app.data.model.PptExportStatus =
+        repository.getPptExportStatus(taskId)
+
+    /** Downloads the finished PPT of the task into target. */
+    suspend fun loadFile(taskId: String, target: java.io.File): java.io.File =
+        repository.downloadPpt(taskId, target)
 }
