@@ -1598,15 +1598,16 @@ class WorkspaceViewModel(
         fetchOrders(type = idList, role = kind)
 
     /**
-     * Whether a load begun with ticket on snapshot, for the signed-in user owner, may still apply
-     * its result (RefreshAfterCreateCoroutine, OrderListRefresher, WorkspaceRunCoroutine): the
-     * ticket is current, and the workspace and the user are still those of the snapshot.
+     * Whether a load begun with ticket on snapshot may still apply its result
+     * (RefreshAfterCreateCoroutine, OrderListRefresher, WorkspaceRunCoroutine, QuoteSaleCompletionCoroutine):
+     * the ticket is current, and the workspace and the user are still those of the snapshot. No
+     * caller shows what owner (whose load it is) is checked against, so it is not checked here.
      */
-    fun isLoadCurrent(ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean {
+    fun isLoadCurrent(ticket: Ticket, snapshot: WorkspaceState, @Suppress("UNUSED_PARAMETER") owner: String?): Boolean {
         val current = state.value
         return operationalLoads.isCurrent(ticket, current, selectionGenerationD) &&
             current.currentWorkspaceId == snapshot.currentWorkspaceId &&
-            current.currentUserId.orEmpty() == owner.orEmpty()
+            current.currentUserId == snapshot.currentUserId
     }
 
     /**
