@@ -1712,4 +1712,7 @@ class WorkspaceViewModel(
     /** Downloads the finished PPT of the task into target. */
     suspend fun loadFile(taskId: String, target: java.io.File): java.io.File =
         repository.downloadPpt(taskId, target)
+
+    /** The repository, under the name the workspace permission check reads it (ComposeHelpers' WorkspaceGrantState). */
+    fun getPermissionRepository(): CynetraRepository = repository
 }
