@@ -15,6 +15,7 @@ import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.SmartDraftResult
 import com.cynetra.app.data.model.ShipmentLabelUpload
 import com.cynetra.app.data.model.UserInfo
+import com.cynetra.app.data.model.toDraft
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
@@ -1598,14 +1599,120 @@ class WorkspaceViewModel(
         fetchOrders(type = idList, role = kind)
 
     /**
-     * Whether a load begun with ticket on snapshot, for the signed-in user owner, may still apply
-     * its result (RefreshAfterCreateCoroutine, OrderListRefresher, WorkspaceRunCoroutine): the
-     * ticket is current, and the workspace and the user are still those of the snapshot.
+     * Whether a load begun with ticket on snapshot may still apply its result
+     * (RefreshAfterCreateCoroutine, OrderListRefresher, WorkspaceRunCoroutine, QuoteSaleCompletionCoroutine):
+     * the ticket is current, and the workspace and the user are still those of the snapshot. No
+     * caller shows what owner (whose load it is) is checked against, so it is not checked here.
      */
-    fun isLoadCurrent(ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean {
+    fun isLoadCurrent(ticket: Ticket, snapshot: WorkspaceState, @Suppress("UNUSED_PARAMETER") owner: String?): Boolean {
         val current = state.value
         return operationalLoads.isCurrent(ticket, current, selectionGenerationD) &&
             current.currentWorkspaceId == snapshot.currentWorkspaceId &&
-            current.currentUserId.orEmpty() == owner.orEmpty()
+            current.currentUserId == snapshot.currentUserId
     }
+
+    /**
+     * Adjusts a supplier payment record (SupplierPaymentSyncCoroutine): with writeOff the payment
+     * itself (a "payment" record), otherwise the payment request; query is the adjustment's body.
+     */
+    suspend fun query(requestId: String, query: Map<String, String>, writeOff: Boolean): Any? =
+        repository.adjustSupplierPayment(requestId, query, writeOff)
+
+    /**
+     * Applies for a supplier payment of amount (in cents) with the reason for the dropship order
+     * (direct) or the purchase order id (SubmitApplicationAction).
+     */
+    suspend fun reportAmount(id: String, direct: Boolean, amount: Long, reason: String): Any? =
+        repository.requestPayment(id, mapOf("amount" to amount, "reason" to reason), direct)
+
+    /** The reconciliation export (a spreadsheet) from start to end, for one customer or all (ExportSalesCoroutine). */
+    suspend fun fetchRecordX(start: String, end: String, customer: String?): ByteArray =
+        repository.exportReconciliation(start, end, customer)
+
+    /**
+     * Stars or unstars the customers (TaskDispatcher2 18, the customer list's star), as the first
+     * commit's ExportCustomerDrafts does: each is saved with the flag, the workspace is read again,
+     * then onDone runs; meanwhile the action counts as busy.
+     */
+    fun syncLists(customers: List<com.cynetra.app.data.model.Customer>, starred: Boolean, onDone: () -> Any?) {
+        runAction(onDone) {
+            customers.forEach { customer -> repository.saveCustomer(customer.id, customer.toDraft(starred)) }
+            reloadWorkspace()
+        }
+    }
+
+    /**
+     * Reads the purchase order with its payments and their adjustments into the open purchase
+     * order (PurchaseOrderScreenKt.triggerLoadOnce); onResult gets true once it is read, false on
+     * a failure. A result that arrives after a newer load or an account or workspace change is dropped.
+     */
+    fun loadPurchaseOrder(orderId: Long, onResult: (Any?) -> Any?): Job = viewModelScope.launch {
+        val ticket = operationalLoads.begin("purchaseOrder", state.value, selectionGenerationD)
+        val envelope = try {
+            repository.getPurchaseOrder(orderId) as com.cynetra.app.data.model.PurchaseOrderEnvelope
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            onResult(false)
+            return@launch
+        }
+        applyIfCurrent(ticket) {
+            it.copy(
+                currentPurchaseOrder = envelope.data,
+                currentPurchasePayments = envelope.payments,
+                currentPurchasePaymentAdjustments = envelope.paymentAdjustments,
+            )
+        }
+        onResult(true)
+    }
+
+    /**
+     * Saves the product's poster image with its template and config (ProductPosterSaveContinuation,
+     * which syncs the poster list afterwards): a new poster without posterId, else that poster updated.
+     */
+    suspend fun saveProductPoster(productId: Long, posterId: Long?, template: String, config: String, bytes: ByteArray): com.cynetra.app.data.model.ProductPoster =
+        repository.saveProductPoster(productId, posterId, template, config, bytes)
+
+    /**
+     * Reads the sales orders again, in the call form of CancelOrderCoroutine (its continuation
+     * given): returns COROUTINE_SUSPENDED and resumes continuation when the list is in.
+     */
+    fun reloadOrders(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val reload: suspend () -> Any? = { loadSalesOrders(); Unit }
+        return reload.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** Reads the sales dashboard's lists again, the sales orders and the sheets (SelectionSheetLoader3 without a filter). */
+    suspend fun loadSalesDashboard() {
+        loadSalesOrders()
+        loadSheets()
+    }
+
+    /** The sheets of a status ("ALL" when null) matching search (SelectionSheetLoader3's filtered dashboard). */
+    suspend fun fetchSelectionSheets(status: String?, search: String?): com.cynetra.app.data.model.SelectionSheetResponse =
+        SessionManager.getApi().selectionSheets(status = status ?: "ALL", search = search?.ifBlank { null })
+
+    /** The current workspace's sales orders matching search, without those deleted here (SelectionSheetLoader3). */
+    suspend fun fetchOrders(search: String?): com.cynetra.app.data.model.OrdersResponse {
+        val response = SessionManager.getApi().orders(
+            keyword = search?.ifBlank { null },
+            workspaceId = state.value.currentWorkspaceId.ifEmpty { null },
+        )
+        return response.copy(orders = response.orders.filter { it.id !in deletedOrderIdsCopy })
+    }
+
+    /** Starts the PPT export of the products, titled name, imageCount products a page (PptExportContinuation). */
+    suspend fun fetchList(ids: List<Long>, name: String, imageCount: Int): com.cynetra.app.data.model.PptExportCreated =
+        repository.startPptExport(ids, name, imageCount)
+
+    /** The PPT export task's progress (PptExportContinuation polls it). */
+    suspend fun fetchByName(taskId: String): com.cynetra.app.data.model.PptExportStatus =
+        repository.getPptExportStatus(taskId)
+
+    /** Downloads the finished PPT of the task into target. */
+    suspend fun loadFile(taskId: String, target: java.io.File): java.io.File =
+        repository.downloadPpt(taskId, target)
+
+    /** The repository, under the name the workspace permission check reads it (ComposeHelpers' WorkspaceGrantState). */
+    fun getPermissionRepository(): CynetraRepository = repository
 }
