@@ -15,6 +15,7 @@ object SupplyBatchEditSupport {
      * Returns the first rule that blocks editing, or null when the batch may be edited; the check
      * order decides which message the user sees.
      */
+    @JvmStatic
     fun findEditBlocker(
         allocations: List<OrderSupplyAllocation>,
         supplyDraft: SupplyPlanDraft,
@@ -95,6 +96,7 @@ object SupplyBatchEditSupport {
         )
     }
 
+    @JvmStatic
     fun buildBatchEditDraft(
         allocations: List<OrderSupplyAllocation>,
         supplyDraft: SupplyPlanDraft,
