@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+
 private suspend fun navigateSupplyProgress(
     navController: NavController,
     id: Long,
@@ -8,7 +11,7 @@ private suspend fun navigateSupplyProgress(
     val route = "order/$id?action=supply_progress"
     navController.navigate(route) {
         // Removes entry itself too; single-top avoids stacking the same route twice.
-        popUpTo(entry.lifecycleConfig) { inclusive = true }
+        popUpTo(entry.destination.id) { inclusive = true }
         launchSingleTop = true
     }
 }
