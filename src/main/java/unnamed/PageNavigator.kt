@@ -1,21 +1,24 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.pager.PagerState as Pager
+
 suspend fun Pager.pageNavigator(kind: Int) {
     when (kind) {
         0 -> {
-            val prev = position.currentPageState.intValue - 1
+            val prev = currentPage - 1
             // Already on the first page: nothing happens.
             if (prev >= 0) {
-                navigateTo(prev)
+                animateScrollToPage(prev)
             }
         }
         1 -> {
-            val next = position.currentPageState.intValue + 1
+            val next = currentPage + 1
             // Already on the last page: nothing happens.
-            if (next < pageCount()) {
-                navigateTo(next)
+            if (next < pageCount) {
+                animateScrollToPage(next)
             }
         }
-        else -> runOn(TextInputMode.Default) { }
+        else -> scroll(MutatePriority.Default) { }
     }
 }
