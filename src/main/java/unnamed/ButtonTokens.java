@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public abstract class ButtonTokens {
-    public static final Shape CONTAINER_SHAPE = Shape.CornerSmall;
-    public static final ColorRole DISABLED_LABEL_COLOR = ColorRole.OnSurface;
+    public static final ShapeKeyTokens CONTAINER_SHAPE = ShapeKeyTokens.CornerSmall;
+    public static final ColorSchemeKeyTokens DISABLED_LABEL_COLOR = ColorSchemeKeyTokens.OnSurface;
     public static final float DISABLED_LABEL_OPACITY;
     public static final float SPACING;
-    public static final ColorRole DISABLED_OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_OUTLINE_COLOR;
     public static final float DISABLED_OUTLINE_OPACITY;
-    public static final ColorRole OUTLINE_COLOR;
+    public static final ColorSchemeKeyTokens OUTLINE_COLOR;
     public static final float OUTLINE_WIDTH;
-    public static final ColorRole LABEL_COLOR;
-    public static final TypeToken LABEL_FONT;
-    public static final ColorRole DISABLED_ICON_COLOR;
+    public static final ColorSchemeKeyTokens LABEL_COLOR;
+    public static final TypographyKeyTokens LABEL_FONT;
+    public static final ColorSchemeKeyTokens DISABLED_ICON_COLOR;
     public static final float DISABLED_ICON_OPACITY;
-    public static final ColorRole ICON_COLOR;
+    public static final ColorSchemeKeyTokens ICON_COLOR;
 
     static {
         // Opacities are 0.38 for disabled label and icon and 0.12 for the disabled outline.
@@ -23,12 +27,12 @@ public abstract class ButtonTokens {
         // three.
         DISABLED_OUTLINE_COLOR = DISABLED_LABEL_COLOR;
         DISABLED_OUTLINE_OPACITY = 0.12F;
-        OUTLINE_COLOR = ColorRole.OutlineVariant;
+        OUTLINE_COLOR = ColorSchemeKeyTokens.OutlineVariant;
         OUTLINE_WIDTH = 1.0F;
-        LABEL_COLOR = ColorRole.OnSurfaceVariant;
-        LABEL_FONT = TypeToken.LabelLarge;
+        LABEL_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
+        LABEL_FONT = TypographyKeyTokens.LabelLarge;
         DISABLED_ICON_COLOR = DISABLED_OUTLINE_COLOR;
         DISABLED_ICON_OPACITY = 0.38F;
-        ICON_COLOR = ColorRole.Primary;
+        ICON_COLOR = ColorSchemeKeyTokens.Primary;
     }
 }
