@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Dp sizes from 4 to 48, each built through TableKt.cornerShapes.
+ * Dp sizes from 4 to 48, each built through Dp.allCorners.
  */
 public abstract class DimensionTokens {
-    public static final Dp Size4 = TableKt.cornerShapes(4.0f);
-    public static final Dp Size8 = TableKt.cornerShapes(8.0f);
-    public static final Dp Size12 = TableKt.cornerShapes(12.0f);
-    public static final Dp Size16 = TableKt.cornerShapes(16.0f);
-    public static final Dp Size20 = TableKt.cornerShapes(20.0f);
-    public static final Dp Size28 = TableKt.cornerShapes(28.0f);
-    public static final Dp Size32 = TableKt.cornerShapes(32.0f);
-    public static final Dp Size48 = TableKt.cornerShapes(48.0f);
+    public static final Dp Size4 = Dp.allCorners(4.0f);
+    public static final Dp Size8 = Dp.allCorners(8.0f);
+    public static final Dp Size12 = Dp.allCorners(12.0f);
+    public static final Dp Size16 = Dp.allCorners(16.0f);
+    public static final Dp Size20 = Dp.allCorners(20.0f);
+    public static final Dp Size28 = Dp.allCorners(28.0f);
+    public static final Dp Size32 = Dp.allCorners(32.0f);
+    public static final Dp Size48 = Dp.allCorners(48.0f);
     /**
      * The only CornerDp field, set to 0.0f in the static block below.
      */
