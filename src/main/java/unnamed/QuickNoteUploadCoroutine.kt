@@ -4,6 +4,10 @@ import com.cynetra.app.data.model.QuickNoteMediaItem
 import com.cynetra.app.data.model.QuickNoteUploadCompleteRequest
 import com.cynetra.app.data.model.QuickNoteUploadTicketRequest
 import java.security.MessageDigest
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.RequestBody.Companion.toRequestBody
 
 private suspend fun uploadQuickNote(
     bytes: ByteArray,
@@ -18,7 +22,7 @@ private suspend fun uploadQuickNote(
     val ticket = ApiHolder.api.quickNoteUploadTicket(
         QuickNoteUploadTicketRequest(
             filename,
-            bytes.size,
+            bytes.size.toLong(),
             mimeType,
             digest
         )
