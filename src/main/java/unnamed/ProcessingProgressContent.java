@@ -5,14 +5,14 @@ package unnamed;
  * elapsed-time line.
  */
 public final class ProcessingProgressContent implements hh2 {
-    public final AppStateHolder state;
+    public final androidx.compose.runtime.State state;
     public final int percent;
     public final int imageTotal;
     public final int imageDone;
     public final long elapsedSeconds;
     public final String title;
 
-    public ProcessingProgressContent(AppStateHolder state, int percent, int imageTotal, int imageDone, long elapsedSeconds, String title) {
+    public ProcessingProgressContent(androidx.compose.runtime.State state, int percent, int imageTotal, int imageDone, long elapsedSeconds, String title) {
         this.state = state;
         this.percent = percent;
         this.imageTotal = imageTotal;
@@ -64,9 +64,9 @@ public final class ProcessingProgressContent implements hh2 {
             }
             ComposerSetter.setValue(ComposeIds.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposerSetter.setValue(ComposeIds.SET_LOCALS, composer, rowLocals);
-            TextFormatter.applyKeyHash(rowKeyHash, composer, ComposeIds.SET_KEY_HASH, composer, ComposeIds.ON_REUSE);
+            TextFormatter.updateHash(rowKeyHash, composer, ComposeIds.SET_KEY_HASH, composer, ComposeIds.ON_REUSE);
             ComposerSetter.setValue(ComposeIds.SET_MODIFIER, composer, rowModifier);
-            DividerRenderer.circular(PaddingModifier.paddingAllRtl(modifierCompanion, 22.0f), 0L, 2.5f, 0L, 0, 0.0f, composer, 390, 58);
+            ProgressIndicators.circular(PaddingModifier.paddingAllRtl(modifierCompanion, 22.0f), 0L, 2.5f, 0L, 0, 0.0f, composer, 390, 58);
             Modifier2 titleModifier = PaddingModifiers.paddingOfModifier(modifierCompanion, 10.0f, 0.0f, 0.0f, 0.0f, 14);
             df2 fontWeight = df2.X;
             TextComposable.text(this.title, titleModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
@@ -75,7 +75,7 @@ public final class ProcessingProgressContent implements hh2 {
             composer.end(true);
             int total = this.imageTotal;
             int done = this.imageDone;
-            AppStateHolder appStateHolder = this.state;
+            androidx.compose.runtime.State appStateHolder = this.state;
             boolean stateChanged = composer.changed(appStateHolder);
             Object progress = composer.rememberedValue();
             // The progress supplier is rebuilt only when the state holder changes or nothing is
@@ -84,10 +84,10 @@ public final class ProcessingProgressContent implements hh2 {
                 progress = new StateValueSupplier(appStateHolder, 0);
                 composer.updateRememberedValue(progress);
             }
-            DividerRenderer.linear((ValueSupplier) progress, PaddingModifier.height(PaddingModifier.fillWidth(modifierCompanion, 1.0f), 7.0f), ColorFactory.fromArgb(4293485874L), ColorFactory.fromArgb(4294238157L), 0, 0.0f, null, composer, 3504, 112);
+            ProgressIndicators.linear((ValueSupplier) progress, PaddingModifier.height(PaddingModifier.fillWidth(modifierCompanion, 1.0f), 7.0f), ColorFactory.fromArgb(4293485874L), ColorFactory.fromArgb(4294238157L), 0, 0.0f, null, composer, 3504, 112);
             // The image count is shown only when there is at least one image. For example, percent
             // 45 with no images gives "总体进度 45%".
-            String imageProgress = total > 0 ? TextFormatter.join(done, total, " · 已处理图片 ", "/") : "";
+            String imageProgress = total > 0 ? " · 已处理图片 " + done + "/" + total : "";
             int i = this.percent;
             String str = "总体进度 " + i + "%" + imageProgress;
             f02 themeLocal = ScreenStateKey.LOCAL;
@@ -96,7 +96,7 @@ public final class ProcessingProgressContent implements hh2 {
             // percent gives "已用时 12 秒 · 正在对 PPT 排版并下载".
             String layoutNote = i >= 98 ? " · 正在对 PPT 排版并下载" : "";
             String elapsedText = "已用时 " + this.elapsedSeconds + " 秒" + layoutNote;
-            Scroll bodySmall = ((ScreenTheme) composer.consume(themeLocal)).bodySmall;
+            TextStyle bodySmall = ((ScreenTheme) composer.consume(themeLocal)).bodySmall;
             long grey = ColorFactory.fromArgb(4288304408L);
             TextComposable.text(elapsedText, null, grey, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
             // Closes the outer column node.

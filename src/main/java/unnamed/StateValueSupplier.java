@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class StateValueSupplier implements Function0 {
     public final int kind;
-    public final AppStateHolder state;
+    public final androidx.compose.runtime.State state;
 
-    public StateValueSupplier(AppStateHolder s, int kind) {
+    public StateValueSupplier(androidx.compose.runtime.State s, int kind) {
         this.kind = kind;
         this.state = s;
     }
@@ -29,7 +29,7 @@ public final class StateValueSupplier implements Function0 {
                 // Kind 1 keeps only positions whose source kind is "composable", in list order. An
                 // empty list gives an empty result.
                 for (Object next : (List) items) {
-                    if (StringEquality.areEqual(((ComposePosition) next).source.kind, "composable")) {
+                    if (StringEquality.areEqual(((androidx.navigation.NavBackStackEntry) next).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(next);
                     }
                 }
@@ -44,7 +44,6 @@ public final class StateValueSupplier implements Function0 {
                 return offset;
             }
             case 5: {
-                OffsetSpec unspecified = ThemeDefaults4.unspecifiedOffset;
                 Offset offset = (Offset) this.state.getValue();
                 long packed = offset.packedValue;
                 return offset;
@@ -55,7 +54,7 @@ public final class StateValueSupplier implements Function0 {
                 return ((Number) this.state.getValue()).floatValue() > 0.0f;
             default:
                 // Any other kind clamps into 0..1, so 1.4 becomes 1.0 and -0.2 becomes 0.0.
-                return MathUtils.coerceInFloat(((Number) this.state.getValue()).floatValue(), 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(((Number) this.state.getValue()).floatValue(), 0.0f, 1.0f);
         }
     }
 }
