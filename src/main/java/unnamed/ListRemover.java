@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class ListRemover implements rg2 {
-   final List<Item> $temporary;
-   final Item $line;
+   final List $temporary;
+   final Object $line;
 
-   public ListRemover(List<Item> temporary, Item line) {
+   public ListRemover(List temporary, Object line) {
       this.$temporary = temporary;
       this.$line = line;
    }

@@ -15,7 +15,7 @@ public final class ShipmentStatusContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ButtonRowScope scope = (ButtonRowScope) object;
+        RowScope scope = (RowScope) object;
         Composer2 composer2 = (Composer2) object2;
         int n = (Integer) object3;
         scope.getClass();

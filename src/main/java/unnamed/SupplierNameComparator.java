@@ -10,7 +10,7 @@ import java.util.Comparator;
 public final class SupplierNameComparator implements Comparator {
    final Comparator comparator;
 
-   public SupplierNameComparator(AlbumComparator comparator) {
+   public SupplierNameComparator(Comparator comparator) {
       this.comparator = comparator;
    }
 
@@ -42,8 +42,8 @@ public final class SupplierNameComparator implements Comparator {
       // The recommended supplier sorts first.
       @Override
       public final int compare(Object first, Object second) {
-         return CompareUtil.compareInts(!EqualityUtil.areEqual(((Supplier) first).getName(), this.recommendedName) ? 1 : 0,
-               !EqualityUtil.areEqual(((Supplier) second).getName(), this.recommendedName) ? 1 : 0);
+         return CompareUtil.compareInts(!EqualityUtils.areEqual(((Supplier) first).getName(), this.recommendedName) ? 1 : 0,
+               !EqualityUtils.areEqual(((Supplier) second).getName(), this.recommendedName) ? 1 : 0);
       }
    }
 }
