@@ -3,13 +3,14 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 private suspend fun QuickNoteSaveAction(
-    stateDelegate: AppStateHolder,
+    stateDelegate: State<WorkspaceState>,
     incomingPromptHidden: MutableState<Boolean>,
     context: Context,
     viewModel: WorkspaceViewModel,
-    navController: NavigationController,
+    navController: AppNavController,
     todayRequest: MutableState<Pair<String, Int>?>,
 ) {
     if (
@@ -22,19 +23,15 @@ private suspend fun QuickNoteSaveAction(
         val mediaUris = stateDelegate.value.incomingShareUris.toList()
         val shareText = stateDelegate.value.incomingShareText
         runCatching {
-            submitQuickNote(
-                context = context,
-                uris = mediaUris,
-                text = shareText,
-            )
+            submitQuickNote(context, mediaUris, shareText)
         }.onSuccess {
-            viewModel.signOut()
+            viewModel.updateSelection(emptyList(), null, "")
             Toast.makeText(context, "已保存到「随手记」，正在为您自动整理", Toast.LENGTH_SHORT)
                 .show()
             // The count always increases, even when the key is already "notes", so each save is a
             // new request; a null request starts at 1.
             todayRequest.value = "notes" to ((todayRequest.value?.second ?: 0) + 1)
-            navController.navigate({ launchSingleTop = true }, "dashboard")
+            navController.navigate("dashboard") { launchSingleTop = true }
         }.onFailure { error ->
             Toast.makeText(
                 context,
