@@ -31,9 +31,9 @@ class SmartDraftPrefiller(
     suspend fun run() {
         // Returns with nothing changed when there is no inbound result or it is not a product.
         val inbound = viewModel.getScopedInboundKey() ?: return
-        val result = inbound.first
+        val result = inbound.first as SmartDraftResult
         if (result.businessKind != "product") return
-        val items = inbound.second
+        val items = inbound.second as List<*>
         name.value = result.name
         // Blank parts are dropped, e.g. "" and "10cm" gives "10cm"; two filled parts give two
         // lines.
@@ -72,3 +72,7 @@ class SmartDraftPrefiller(
         draftStore.edit().putString("name", name.value).putString("description", description.value).apply()
     }
 }
+
+/** The draft's media as uris (the waiting draft keeps them as uri strings); blanks are skipped. */
+private fun mediaCandidates(items: List<*>): List<Uri> =
+    items.mapNotNull { item -> item as? Uri ?: item?.toString()?.takeIf { it.isNotBlank() }?.let(Uri::parse) }
