@@ -18,7 +18,7 @@ public final class FilteredListAction implements ValueConsumer {
                 ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(this.items, 10));
                 for (ShipmentLine line : (Iterable<ShipmentLine>) this.items) {
                     if (line.getId() == this.transformer.getId()) {
-                        line = ShipmentLine.copyWith(line, TextHelpers.truncate(30, text), null, 5);
+                        line = ShipmentLine.copyWith(line, StringUtils.truncate(30, text), null, 5);
                     }
                     arrayList.add(line);
                 }

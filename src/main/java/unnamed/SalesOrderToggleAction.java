@@ -25,13 +25,13 @@ public final class SalesOrderToggleAction implements Function0 {
         // the order page.
         if (((Set) bulkState.getValue()).isEmpty()) {
             this.onSelectOwner.i(this.order.getBusinessOwnerId());
-            RegexUtils.u("order/", this.order.getId(), this.onOpenWebFeature);
+            this.onOpenWebFeature.i("order/" + this.order.getId());
         } else if (this.order.getCanManageSales()) {
             MutableState selection = this.bulkOrders;
             Set set = (Set) selection.getValue();
             Long id = this.order.getId();
             // A new set is assigned rather than the old one mutated, so the state sees the change.
-            selection.setValue(set.contains(id) ? SetFactory.d(set, id) : SetFactory.g(set, id));
+            selection.setValue(set.contains(id) ? SetFactory.minus(set, id) : SetFactory.plus(set, id));
         }
         return Unit.defaults;
     }
