@@ -30,7 +30,7 @@ public final class ListMutator implements ValueConsumer {
                 int position = 0;
                 int foundIndex = -1;
                 while (true) {
-                    Iterator2 iterator2 = (Iterator2) it;
+                    Iterator iterator2 = it;
                     if (!iterator2.hasNext()) {
                         break;
                     }
@@ -69,7 +69,7 @@ public final class ListMutator implements ValueConsumer {
                 int position = 0;
                 int foundIndex = -1;
                 while (true) {
-                    Iterator2 iterator2 = (Iterator2) it;
+                    Iterator iterator2 = it;
                     if (!iterator2.hasNext()) {
                         break;
                     }
