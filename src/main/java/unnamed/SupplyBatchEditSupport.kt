@@ -15,6 +15,7 @@ object SupplyBatchEditSupport {
      * Returns the first rule that blocks editing, or null when the batch may be edited; the check
      * order decides which message the user sees.
      */
+    @JvmStatic
     fun findEditBlocker(
         allocations: List<OrderSupplyAllocation>,
         supplyDraft: SupplyPlanDraft,
@@ -88,13 +89,14 @@ object SupplyBatchEditSupport {
                 )
             }
         // This batch's allocations are excluded so its own items still count as unallocated.
-        return OrderStatusText.filterUnallocatedLines(
+        return filterUnallocatedLines(
             lines = adjustedLines,
             allocations = allocations.filterNot { it.id in batchIds },
-            currentlyAllocatedItemIds = batchItemIds,
+            selectedLineIds = batchItemIds,
         )
     }
 
+    @JvmStatic
     fun buildBatchEditDraft(
         allocations: List<OrderSupplyAllocation>,
         supplyDraft: SupplyPlanDraft,
@@ -103,7 +105,7 @@ object SupplyBatchEditSupport {
         // finds exactly one draft match.
         require(findEditBlocker(allocations, supplyDraft) == null)
         return SupplyBatchEditDraft(
-            items =
+            allocations =
                 allocations.map { allocation ->
                     val draftAllocation =
                         supplyDraft.allocations.single {
@@ -146,12 +148,12 @@ object SupplyBatchEditSupport {
                     // updatedAt is carried so the save can be tied to the version that was read.
                     SupplyBatchEditItem(
                         allocationId = allocation.id,
-                        updatedAt = allocation.updatedAt,
-                        allocation = editedAllocation,
+                        expectedUpdatedAt = allocation.updatedAt,
+                        draft = editedAllocation,
                     )
                 },
-            markUndecided = allocations.any {
-                // Any dropship allocation still awaiting details marks the batch as undecided.
+            confirmDirectReady = allocations.any {
+                // Any dropship allocation still awaiting details is confirmed ready by this edit.
                 it.sourceType == "dropship" && it.status == "awaiting_details"
             },
         )

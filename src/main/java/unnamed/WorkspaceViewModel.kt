@@ -15,10 +15,12 @@ import com.cynetra.app.data.model.SelectionSheet
 import com.cynetra.app.data.model.SmartDraftResult
 import com.cynetra.app.data.model.ShipmentLabelUpload
 import com.cynetra.app.data.model.UserInfo
+import com.cynetra.app.data.model.toDraft
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -254,7 +256,8 @@ class WorkspaceViewModel(
                 throw cancel
             } catch (failure: Throwable) {
                 if (previous is SignedInState) {
-                    state.update { it.copy(session = previous) }
+                    // Only while still checking: a sign-out meanwhile stays signed out.
+                    state.update { if (it.session === CheckingState.INSTANCE) it.copy(session = previous) else it }
                 } else {
                     state.update { it.copy(session = EmptyAccountStatus, error = messageOf(failure)) }
                 }
@@ -1216,6 +1219,32 @@ class WorkspaceViewModel(
         /** loadSheet as the Java callers call it with its default mask (WorkTask 2-4, the retry of a sheet load). */
         @JvmStatic
         fun loadSheet(viewModel: WorkspaceViewModel, number: String, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.loadSheet(number)
+
+        /**
+         * fetchOrders in the call form of RefreshRowsCoroutine (the supplier payment list's refresh):
+         * mask bits 0x1, 0x2, 0x4, 0x8 leave page, type, role, status at their defaults; returns the
+         * page, or COROUTINE_SUSPENDED and resumes continuation with it later.
+         */
+        @JvmStatic
+        fun fetchOrders(
+            viewModel: WorkspaceViewModel, currentPage: Int, type: String?, role: String?, status: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? {
+            val fetch: suspend () -> Any? = {
+                viewModel.fetchOrders(
+                    if (mask and 0x1 != 0) 1 else currentPage,
+                    if (mask and 0x2 != 0) null else type,
+                    if (mask and 0x4 != 0) null else role,
+                    if (mask and 0x8 != 0) null else status,
+                )
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** isLoadCurrent as the loaders call it statically (OrderListRefresher, WorkspaceRunCoroutine). */
+        @JvmStatic
+        fun isLoadCurrent(viewModel: WorkspaceViewModel, ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean =
+            viewModel.isLoadCurrent(ticket, snapshot, owner)
     }
 
     /**
@@ -1518,4 +1547,172 @@ class WorkspaceViewModel(
 
     /** The user's settings as last loaded; null before they loaded (ScreenContent4 reads the default tax rate). */
     fun getUserSettings(): com.cynetra.app.data.model.UserSettings? = state.value.settings
+
+    /**
+     * The supplier-list reload as a step (ResetViewModelCoroutine runs it inside launchWithFlag):
+     * run() reads the current workspace's suppliers again (SupplySuppliersSync).
+     */
+    val supplySuppliersSync: SuppliersSync get() = SuppliersSync(this)
+
+    class SuppliersSync(private val viewModel: WorkspaceViewModel) {
+        suspend fun run() = SupplySuppliersSync(viewModel)
+    }
+
+    /**
+     * One page of supplier payment requests (the supplier-payment screens' lists): type is the
+     * purchase or dropship order they belong to (document_id), role "purchase" or "dropship"
+     * (document_type), status the list's filter; each left null is not sent.
+     */
+    suspend fun fetchOrders(currentPage: Int = 1, type: String? = null, role: String? = null, status: String? = null): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        repository.getSupplierPaymentRequests(currentPage, type, role, status)
+
+    /** Acts on a supplier payment request (its review: withdraw, approve, pay ...), fields as the body. */
+    suspend fun fetchMap(requestId: String, fields: Map<String, Any?>): Any? =
+        repository.reviewSupplierPayment(requestId, fields)
+
+    /** Uploads a payment proof image; the answer's objectKey is what the review sends as proof_url. */
+    suspend fun uploadSupplierPayment(payload: ByteArray): com.cynetra.app.data.model.DraftMediaUploadCompleted =
+        repository.uploadDraftMedia("payment-proof.jpg", "image/jpeg", payload)
+
+    /**
+     * The customers the server recommends the product (album) to (RecommendAlbumProduct): onResult
+     * gets the recommendations, onError the failure's message.
+     */
+    suspend fun recommendProduct(
+        productId: Long,
+        onResult: (com.cynetra.app.data.model.CommerceRecommendationEnvelope) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val recommendations = try {
+            SessionManager.getApi().productCustomerRecommendations(productId)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            onError(messageOf(failure))
+            return
+        }
+        onResult(recommendations)
+    }
+
+    /** The supplier payment requests of one purchase or dropship order (OrderRowsLoader): idList is the order, kind "purchase" or "dropship". */
+    suspend fun orders(idList: String?, kind: String?): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        fetchOrders(type = idList, role = kind)
+
+    /**
+     * Whether a load begun with ticket on snapshot may still apply its result
+     * (RefreshAfterCreateCoroutine, OrderListRefresher, WorkspaceRunCoroutine, QuoteSaleCompletionCoroutine):
+     * the ticket is current, and the workspace and the user are still those of the snapshot. No
+     * caller shows what owner (whose load it is) is checked against, so it is not checked here.
+     */
+    fun isLoadCurrent(ticket: Ticket, snapshot: WorkspaceState, @Suppress("UNUSED_PARAMETER") owner: String?): Boolean {
+        val current = state.value
+        return operationalLoads.isCurrent(ticket, current, selectionGenerationD) &&
+            current.currentWorkspaceId == snapshot.currentWorkspaceId &&
+            current.currentUserId == snapshot.currentUserId
+    }
+
+    /**
+     * Adjusts a supplier payment record (SupplierPaymentSyncCoroutine): with writeOff the payment
+     * itself (a "payment" record), otherwise the payment request; query is the adjustment's body.
+     */
+    suspend fun query(requestId: String, query: Map<String, String>, writeOff: Boolean): Any? =
+        repository.adjustSupplierPayment(requestId, query, writeOff)
+
+    /**
+     * Applies for a supplier payment of amount (in cents) with the reason for the dropship order
+     * (direct) or the purchase order id (SubmitApplicationAction).
+     */
+    suspend fun reportAmount(id: String, direct: Boolean, amount: Long, reason: String): Any? =
+        repository.requestPayment(id, mapOf("amount" to amount, "reason" to reason), direct)
+
+    /** The reconciliation export (a spreadsheet) from start to end, for one customer or all (ExportSalesCoroutine). */
+    suspend fun fetchRecordX(start: String, end: String, customer: String?): ByteArray =
+        repository.exportReconciliation(start, end, customer)
+
+    /**
+     * Stars or unstars the customers (TaskDispatcher2 18, the customer list's star), as the first
+     * commit's ExportCustomerDrafts does: each is saved with the flag, the workspace is read again,
+     * then onDone runs; meanwhile the action counts as busy.
+     */
+    fun syncLists(customers: List<com.cynetra.app.data.model.Customer>, starred: Boolean, onDone: () -> Any?) {
+        runAction(onDone) {
+            customers.forEach { customer -> repository.saveCustomer(customer.id, customer.toDraft(starred)) }
+            reloadWorkspace()
+        }
+    }
+
+    /**
+     * Reads the purchase order with its payments and their adjustments into the open purchase
+     * order (PurchaseOrderScreenKt.triggerLoadOnce); onResult gets true once it is read, false on
+     * a failure. A result that arrives after a newer load or an account or workspace change is dropped.
+     */
+    fun loadPurchaseOrder(orderId: Long, onResult: (Any?) -> Any?): Job = viewModelScope.launch {
+        val ticket = operationalLoads.begin("purchaseOrder", state.value, selectionGenerationD)
+        val envelope = try {
+            repository.getPurchaseOrder(orderId) as com.cynetra.app.data.model.PurchaseOrderEnvelope
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            onResult(false)
+            return@launch
+        }
+        applyIfCurrent(ticket) {
+            it.copy(
+                currentPurchaseOrder = envelope.data,
+                currentPurchasePayments = envelope.payments,
+                currentPurchasePaymentAdjustments = envelope.paymentAdjustments,
+            )
+        }
+        onResult(true)
+    }
+
+    /**
+     * Saves the product's poster image with its template and config (ProductPosterSaveContinuation,
+     * which syncs the poster list afterwards): a new poster without posterId, else that poster updated.
+     */
+    suspend fun saveProductPoster(productId: Long, posterId: Long?, template: String, config: String, bytes: ByteArray): com.cynetra.app.data.model.ProductPoster =
+        repository.saveProductPoster(productId, posterId, template, config, bytes)
+
+    /**
+     * Reads the sales orders again, in the call form of CancelOrderCoroutine (its continuation
+     * given): returns COROUTINE_SUSPENDED and resumes continuation when the list is in.
+     */
+    fun reloadOrders(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val reload: suspend () -> Any? = { loadSalesOrders(); Unit }
+        return reload.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** Reads the sales dashboard's lists again, the sales orders and the sheets (SelectionSheetLoader3 without a filter). */
+    suspend fun loadSalesDashboard() {
+        loadSalesOrders()
+        loadSheets()
+    }
+
+    /** The sheets of a status ("ALL" when null) matching search (SelectionSheetLoader3's filtered dashboard). */
+    suspend fun fetchSelectionSheets(status: String?, search: String?): com.cynetra.app.data.model.SelectionSheetResponse =
+        SessionManager.getApi().selectionSheets(status = status ?: "ALL", search = search?.ifBlank { null })
+
+    /** The current workspace's sales orders matching search, without those deleted here (SelectionSheetLoader3). */
+    suspend fun fetchOrders(search: String?): com.cynetra.app.data.model.OrdersResponse {
+        val response = SessionManager.getApi().orders(
+            keyword = search?.ifBlank { null },
+            workspaceId = state.value.currentWorkspaceId.ifEmpty { null },
+        )
+        return response.copy(orders = response.orders.filter { it.id !in deletedOrderIdsCopy })
+    }
+
+    /** Starts the PPT export of the products, titled name, imageCount products a page (PptExportContinuation). */
+    suspend fun fetchList(ids: List<Long>, name: String, imageCount: Int): com.cynetra.app.data.model.PptExportCreated =
+        repository.startPptExport(ids, name, imageCount)
+
+    /** The PPT export task's progress (PptExportContinuation polls it). */
+    suspend fun fetchByName(taskId: String): com.cynetra.app.data.model.PptExportStatus =
+        repository.getPptExportStatus(taskId)
+
+    /** Downloads the finished PPT of the task into target. */
+    suspend fun loadFile(taskId: String, target: java.io.File): java.io.File =
+        repository.downloadPpt(taskId, target)
+
+    /** The repository, under the name the workspace permission check reads it (ComposeHelpers' WorkspaceGrantState). */
+    fun getPermissionRepository(): CynetraRepository = repository
 }
