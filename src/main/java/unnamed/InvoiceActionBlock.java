@@ -69,7 +69,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinableRememberGroup);
             ValueHolder valueHolder = this.invoiceRecord;
             OrderInvoiceRecord orderInvoiceRecord = (OrderInvoiceRecord) valueHolder.getValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             // A null record selects the request form: header, note and amount fields, the
             // add-media button and the attached media cards.
             if (orderInvoiceRecord == null) {

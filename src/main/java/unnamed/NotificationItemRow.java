@@ -76,7 +76,7 @@ public final class NotificationItemRow implements BinaryOperation {
             NodeUpdater.setLocal(composer, setNodeCallback);
             SetterKey setCombinable = ComposeSetterKeys.setCombinableKey;
             NodeUpdater.setValue(setCombinable, composer, rowModifierApplied);
-            EmptyMarker emptyValue = CompositionConstants.EMPTY;
+            eu0 emptyValue = ComposerConstants.EMPTY;
             // Each branch opens a replaceable group with its own key, so switching between
             // selection mode and normal mode never reuses the other branch's slots.
             if (selecting) {

@@ -20,7 +20,7 @@ public abstract class OrderAmountUi {
             composer.skipToGroupEnd();
         } else {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = SharedPoolHolder.pool;
+            eu0 emptyMarker = SharedPoolHolder.pool;
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = StringFormatter.rememberIntState(0, composer);
             }

@@ -131,7 +131,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             // state or the line changes.
             boolean inputsChanged = composer.changed(quantities) | composer.changed(line);
             Object remembered = composer.rememberedValue();
-            EmptyMarker.Empty empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (inputsChanged || remembered == empty) {
                 remembered = new QuantityUpdater(line, quantities, error);
                 composer.updateRememberedValue(remembered);

@@ -44,7 +44,7 @@ public abstract class PricingComposablesKt {
             // Remembered slots are read back in call order. The sequence of rememberedValue calls
             // below must not be reordered or made conditional outside a replace group.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptyValues.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // The sheet starts hidden and the flag survives recompositions because it lives in
                 // the slot, not in a local.
@@ -196,11 +196,11 @@ public abstract class PricingComposablesKt {
             }
             int size = visible.size();
             int index = 0;
-            EmptyMarker empty;
+            eu0 empty;
             // empty is assigned inside the loop so it is set even when no options are visible,
             // because later remember checks still read it.
             while (true) {
-                empty = EmptyValues.EMPTY;
+                empty = ComposerConstants.EMPTY;
                 if (index >= size) {
                     break;
                 }

@@ -131,7 +131,7 @@ public final class ProductDetailContent5 implements ComposableContent {
             // still empty; otherwise the stored instance is reused across recompositions.
             boolean toggleChanged = composer.changed(descriptionExpanded);
             Object toggleAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (toggleChanged || toggleAction == empty) {
                 toggleAction = new ComposableLambdaEight(5, descriptionExpanded);
                 composer.updateRememberedValue(toggleAction);

@@ -209,7 +209,7 @@ public final class ProductLibraryScreen implements Function3 {
             final Function1 function1 = this.onNavigate;
             boolean vChanged = composer.changed(function1);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // The cached value is replaced when the key changed or when the slot is still empty on
             // the first pass.
             if (vChanged || objRememberedValue == empty) {

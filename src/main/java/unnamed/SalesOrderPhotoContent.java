@@ -100,7 +100,7 @@ public final class SalesOrderPhotoContent implements BinaryOperation {
                     // always captures the same visibleState.
                     Object closeAction = composer.rememberedValue();
                     MutableState mutableState = this.visibleState;
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    eu0 empty = ComposerConstants.EMPTY;
                     if (closeAction == empty) {
                         closeAction = new StateAction(17, mutableState);
                         composer.updateRememberedValue(closeAction);

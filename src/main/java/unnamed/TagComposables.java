@@ -37,7 +37,7 @@ public abstract class TagComposables {
             // when each value is created and stored with l0. Adding or reordering a slot shifts
             // every later read.
             Object value = composer.P();
-            final EmptyMarker empty = SharedPoolHolder.pool;
+            final eu0 empty = SharedPoolHolder.pool;
             if (value == empty) {
                 Object created = FontFileUtil.createSpringSpec(composer);
                 composer.l0(created); value = created;
@@ -263,7 +263,7 @@ public abstract class TagComposables {
             // storedId is read from WorkspaceStore once, on first composition, and kept
             // afterwards.
             Object obj = composer.P();
-            final EmptyMarker empty = SharedPoolHolder.pool;
+            final eu0 empty = SharedPoolHolder.pool;
             if (obj == empty) {
                 WorkspaceStore.INSTANCE.getClass();
                 obj = WorkspaceStore.a(context);
@@ -351,7 +351,7 @@ public abstract class TagComposables {
         final int dirty = changed | (composer.g(subject) ? 32 : 16) | (composer.i(list) ? 256 : 128) | (composer.i(onConfirm) ? 2048 : 1024);
         if (composer.S(dirty & 1, ((dirty & 1171) != 1170))) {
             Object obj = composer.P();
-            final EmptyMarker empty = SharedPoolHolder.pool;
+            final eu0 empty = SharedPoolHolder.pool;
             if (obj == empty) { obj = DescriptionIcons.createState(false); composer.l0(obj); }
             final MutableValueState dialogState = (MutableValueState) obj;
             final TagManager manager = AllInboxIconCache.a(6, 2, composer, entityType, false);

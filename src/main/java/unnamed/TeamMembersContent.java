@@ -87,7 +87,7 @@ public final class TeamMembersContent implements ComposableContent {
         int variant = this.switchId;
         MutableValueState levelFilter = this.levelFilter;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker emptyPool = SharedPoolHolder.pool;
+        eu0 emptyPool = SharedPoolHolder.pool;
         Object sortState = this.sortState;
         Object flagState = this.flagState;
         Object listState = this.listState;

@@ -72,7 +72,7 @@ public final class TurnItemContent implements ArgumentFunction4 {
                     | composer.changedInstance(this.scope) | composer.changedInstance(this.viewModel) | composer.changed(this.actor) | composer.changed(this.workspace)
                     | composer.changedInstance(this.context) | composer.changed(this.onOpen) | composer.changedInstance(turn);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             // The pool marker means this slot has not been filled yet.
             if(dirtyFlags || remembered == empty) {
                 ContinueDraftAction continueAction = new ContinueDraftAction(turn, this.permissions, session, this.scope, this.continuingDelegate, this.viewModel, this.actor, this.workspace, this.context, this.onOpen);

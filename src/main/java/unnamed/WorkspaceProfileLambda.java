@@ -184,7 +184,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         // empty marker. avatarState is not compared, so the first action is kept
                         // afterwards.
                         Object onClick = composer.P();
-                        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+                        eu0 emptyMarker = SharedPoolHolder.pool;
                         if (onClick == emptyMarker) {
                             onClick = new SetValueAction2(25, avatarState);
                             composer.l0(onClick);
