@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * 销售单创建后刷新客户与销售列表；仍是当前加载且有刷新失败时，提示稍后手动刷新。
  */
 suspend fun refreshAfterCreate(viewModel: WorkspaceViewModel, ticket: Ticket, snapshot: WorkspaceState, owner: String) {
-    val failedRefreshes = GeneralUtils.invokeAll(
-        Pair2("客户列表刷新", WorkspaceRunCoroutine(viewModel, ticket, snapshot, owner)),
-        Pair2("销售列表刷新", OrderListRefresher(viewModel, ticket, snapshot, owner))
-    )
+    val failedRefreshes = GeneralUtils.invokeAll(arrayOf(
+        q34("客户列表刷新", suspend { runWorkspaceCoroutine(viewModel, ticket, snapshot, owner) }),
+        q34("销售列表刷新", suspend { viewModel.refreshOrderList(ticket, snapshot, owner) })
+    ))
     // The notice is set only if this load is still current and at least one refresh failed. A
     // stale load leaves the state untouched.
     if (viewModel.isLoadCurrent(ticket, snapshot, owner) && failedRefreshes.isNotEmpty()) {
