@@ -244,7 +244,7 @@ public final class DocumentPreview implements ComposableContent {
                     MutableState fieldI = this.fieldI;
                     MutableState fieldJ = this.fieldJ;
                     MutableState fieldK = this.fieldK;
-                    EmptySlot empty = ComposerValues.EMPTY;
+                    EmptySlot empty = ComposerConstants.EMPTY;
                     // A new action is also built the first time, when the slot still holds the
                     // empty marker.
                     if (changed13 || clickAction == empty) {

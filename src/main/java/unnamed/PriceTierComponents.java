@@ -95,7 +95,7 @@ public abstract class PriceTierComponents {
             // Each rememberedValue() call reads the next slot in order. These blocks must keep the
             // same count and order on every pass.
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             if (tierChanged || rememberedValue == empty) {
                 String name = priceTier != null ? priceTier.getName() : null;
                 // A missing name or description seeds empty text.
@@ -357,7 +357,7 @@ public abstract class PriceTierComponents {
         int dirty = changed | (composer.changedInstance(tab) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = DescriptionIcons.createState(null);
                 composer.updateRememberedValue(rememberedValue);

@@ -123,7 +123,7 @@ public final class RefreshHeaderContent implements BinaryOperation {
             Object objRememberedValue = composer.rememberedValue();
             // The action is rebuilt when any check reported a change, or when nothing has been
             // remembered in this slot yet, as on the first run.
-            if (changed || objRememberedValue == SharedPool.Empty) {
+            if (changed || objRememberedValue == SharedPoolHolder.pool) {
                 objRememberedValue = new SupplyPlanGoBackAction(this.$bibId, context, this.$onBack, this.$orderInfo$delegate, this.$dataStore, this.$date, this.$store, this.$isEditMode, this.$tabName, this.$dataSource, this.$spreadSheetId, this.$onReset, this.$onSubtract, this.$onAdd, this.$onDelete, this.$loadMoreState, this.$onRestock, this.$onEdit, this.$showDeleteDialog$delegate, this.$pageState, this.$showEditDialog$delegate, this.$quantity$delegate, this.$notes$delegate, this.$loadPercentage$delegate, this.$autoReleaseDays$delegate, this.$hasName$delegate, this.$saveItem, this.$scrollState);
                 composer.updateValue(objRememberedValue);
             }
@@ -143,7 +143,7 @@ public final class RefreshHeaderContent implements BinaryOperation {
             // rather than keeping the old interval.
             changed2 = composer.changed(this.$throttleMs) | changed2;
             Object objRememberedValue2 = composer.rememberedValue();
-            if (changed2 || objRememberedValue2 == SharedPool.Empty) {
+            if (changed2 || objRememberedValue2 == SharedPoolHolder.pool) {
                 objRememberedValue2 = new RefreshHeaderCallback(this.$scrollToBottom, this.$listState, this.$showBatchDialog, this.$bibId, this.$orderInfo$delegate, this.$time, this.$throttleMs);
                 composer.updateValue(objRememberedValue2);
             }

@@ -80,7 +80,7 @@ public final class SupplierPaymentReversalContent implements Action3 {
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
         // Compared with rememberedValue to tell whether anything has been stored yet for this
         // slot.
-        SlotMarker empty = SlotMarkers.EMPTY;
+        eu0 empty = ComposerConstants.EMPTY;
         switch (this.selector) {
             case 0: {
                 ScreenHost host = (ScreenHost) this.context;

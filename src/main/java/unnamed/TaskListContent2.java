@@ -46,9 +46,9 @@ implements ComposableContent {
                     boolean bl2 = appUiState.getActionBusy();
                     boolean bl3 = (Boolean)this.state.getValue();
                     Object object5 = composer.P();
-                    // The flag action is built only when P returns Empty.pool, then stored through
+                    // The flag action is built only when P returns SharedPoolHolder.pool, then stored through
                     // l0, so later calls reuse the first one.
-                    if (object5 == Empty.pool) {
+                    if (object5 == SharedPoolHolder.pool) {
                         object5 = new StateFlagAction(1, this.state);
                         composer.l0(object5);
                     }
@@ -86,7 +86,7 @@ implements ComposableContent {
                     Object object9 = composer.P();
                     // The save action is rebuilt when i reports true for the view model or when
                     // nothing is stored yet.
-                    if (bl5 || object9 == Empty.pool) {
+                    if (bl5 || object9 == SharedPoolHolder.pool) {
                         object9 = new TagSaveAction(workspaceViewModel, otherState, 3);
                         composer.l0(object9);
                     }
@@ -98,7 +98,7 @@ implements ComposableContent {
                     String string3 = (String)this.state.getValue();
                     boolean bl6 = composer.g(this.state);
                     Object object10 = composer.P();
-                    if (bl6 || object10 == Empty.pool) {
+                    if (bl6 || object10 == SharedPoolHolder.pool) {
                         object10 = new StateValueSetter(16, this.state);
                         composer.l0(object10);
                     }
@@ -147,14 +147,14 @@ implements ComposableContent {
                     // in the argument 6 or 7.
                     boolean bl12 = composer.g(this.state) | composer.g(otherState);
                     Object object11 = composer.P();
-                    if (bl12 || object11 == Empty.pool) {
+                    if (bl12 || object11 == SharedPoolHolder.pool) {
                         object11 = new FilterStateAction(this.state, otherState, 6);
                         composer.l0(object11);
                     }
                     ValueSupplier mineAction = (ValueSupplier)object11;
                     boolean bl11 = composer.g(this.state) | composer.g(otherState);
                     Object object12 = composer.P();
-                    if (bl11 || object12 == Empty.pool) {
+                    if (bl11 || object12 == SharedPoolHolder.pool) {
                         object12 = new FilterStateAction(this.state, otherState, 7);
                         composer.l0(object12);
                     }
