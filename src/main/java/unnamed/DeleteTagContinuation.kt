@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import java.util.concurrent.CancellationException
 
-suspend fun BusinessTagRepository.deleteTag(id: Long, onDone: () -> Unit) {
+suspend fun TagManager.deleteTag(id: Long, onDone: () -> Unit) {
     try {
         api.deleteBusinessTag(domain, id)
         // Drop the result if this repository is no longer current.
@@ -16,6 +16,6 @@ suspend fun BusinessTagRepository.deleteTag(id: Long, onDone: () -> Unit) {
         if (isCurrent()) error = failure.toUserMessage("标签未删除，请重试")
     } finally {
         // Runs on success, failure and cancellation alike.
-        isBusy = false
+        busy = false
     }
 }

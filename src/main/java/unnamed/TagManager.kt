@@ -9,11 +9,11 @@ import com.cynetra.app.data.model.TagDraft
 import kotlinx.coroutines.launch
 
 class TagManager(
-    private val domain: String,
+    internal val domain: String,
     private val scope: CoroutineScope2,
-    private val isCurrent: () -> Boolean
+    internal val isCurrent: () -> Boolean
 ) {
-    private val api = ApiHolder.api
+    internal val api = ApiHolder.api
 
     var tags by mutableStateOf<List<Tag>>(emptyList())
 
@@ -26,7 +26,7 @@ class TagManager(
     /**
      * Bumped by each create or delete; a load started under an older value drops its result.
      */
-    private var revision = 0L
+    internal var revision = 0L
 
     fun refreshTags() {
         if (loading || busy || !isCurrent()) return
