@@ -13,7 +13,7 @@ suspend fun TagManager.deleteTag(id: Long, onDone: () -> Unit) {
             onDone()
         }
     } catch (cancellation: CancellationException) { throw cancellation } catch (failure: Exception) {
-        if (isCurrent()) error = failure.toUserMessage("标签未删除，请重试")
+        if (isCurrent()) error = userFacingErrorMessage("标签未删除，请重试", failure)
     } finally {
         // Runs on success, failure and cancellation alike.
         busy = false
