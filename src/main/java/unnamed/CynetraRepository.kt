@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.AccountClosureDraft
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.cynetra.app.data.model.AfterSalesSupplyDraft
 import com.cynetra.app.data.model.AuthActionResponse
 import com.cynetra.app.data.model.CatalogDraft
@@ -134,6 +135,22 @@ class CynetraRepository(
 ) {
     companion object {
         @JvmStatic fun getApi(repository: CynetraRepository): CynetraApi = repository.api
+
+        /**
+         * searchOrders in the call form of SearchOrdersCoroutine (its continuation given): mask bit
+         * 0x4 leaves sort at its default; returns the sheets, or COROUTINE_SUSPENDED and resumes
+         * continuation with them later.
+         */
+        @JvmStatic
+        fun searchOrders(
+            repository: CynetraRepository, status: String?, search: String?, sort: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? {
+            val fetch: suspend () -> Any? = {
+                repository.searchOrders(status, search, if (mask and 0x4 != 0) null else sort)
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
     fun api(): CynetraApi = api
@@ -1655,4 +1672,11 @@ class CynetraRepository(
         api.customerAccessGroups(SessionManager.getAppContext()?.let { WorkspaceStore.currentWorkspaceId(it) }.orEmpty())
     suspend fun uploadInboundAttachment(fileName: String, mimeType: String, bytes: ByteArray) =
         backend.uploadInboundAttachment(fileName, mimeType, bytes)
+
+    /** The sales sheets (quotes and selection orders) of one status matching search, as selectionSheets reads them. */
+    suspend fun searchOrders(
+        status: String? = null,
+        search: String? = null,
+        @Suppress("UNUSED_PARAMETER") sort: String? = null,
+    ) = api.selectionSheets(status = status ?: "ALL", search = search)
 }

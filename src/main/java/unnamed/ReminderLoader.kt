@@ -11,7 +11,7 @@ class ReminderLoader(
     private val canReadSales: Boolean,
     private val canFulfill: Boolean,
     private val canVerifyPayments: Boolean,
-    private val procurementRepository: ProcurementRepository,
+    private val procurementRepository: WorkspaceViewModel,
     private val readFailed: AtomicBoolean,
 ) {
     /**

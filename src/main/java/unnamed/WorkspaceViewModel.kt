@@ -1715,4 +1715,8 @@ class WorkspaceViewModel(
 
     /** The repository, under the name the workspace permission check reads it (ComposeHelpers' WorkspaceGrantState). */
     fun getPermissionRepository(): CynetraRepository = repository
+
+    /** The business reminders of one workspace (ReminderLoader); a reply for another workspace fails. */
+    suspend fun fetchBusinessReminders(workspaceId: String): com.cynetra.app.data.model.ServerBusinessReminders =
+        repository.fetchBusinessReminders(workspaceId) as com.cynetra.app.data.model.ServerBusinessReminders
 }
