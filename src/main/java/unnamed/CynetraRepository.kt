@@ -1635,7 +1635,7 @@ class CynetraRepository(
     suspend fun updateCatalog(id: Long, draft: CatalogDraft) = saveCatalog(id, draft)
     suspend fun getNextProductCode() = nextProductCode()
     suspend fun getPurchaseDemands() = purchaseDemands()
-    suspend fun getPurchaseInventory(warehouseId: String?) = purchaseInventory(warehouseId)
+    suspend fun getPurchaseInventory(workspace: String?) = purchaseInventory(workspace)
     suspend fun getWorkspaceMembers(workspaceId: String) = workspaceMembers(workspaceId)
     suspend fun getWorkspaces() = workspaces()
     suspend fun saveUserSettings(settings: UserSettings) = updateSettings(settings)
@@ -1679,4 +1679,22 @@ class CynetraRepository(
         search: String? = null,
         @Suppress("UNUSED_PARAMETER") sort: String? = null,
     ) = api.selectionSheets(status = status ?: "ALL", search = search)
+
+    /**
+     * The sales order list of a workspace (TicketFetcher, OrderListRefresher read its orders). actor is
+     * the user the load was started for; the request is scoped by the workspace header alone (the
+     * owner header is the interceptor's).
+     */
+    suspend fun fetchProducts(
+        @Suppress("UNUSED_PARAMETER") actor: String? = null,
+        workspace: String? = null,
+    ): com.cynetra.app.data.model.OrdersResponse = api.orders(workspaceId = workspace?.ifEmpty { null })
+
+    /** The purchase orders of a workspace matching search (PurchaseOrderSearch); actor as in fetchProducts. */
+    suspend fun fetchSupplyBatches(
+        search: String? = null,
+        @Suppress("UNUSED_PARAMETER") actor: String? = null,
+        workspace: String? = null,
+    ): List<com.cynetra.app.data.model.PurchaseOrder> =
+        api.purchaseOrders(search = search?.ifBlank { null }, workspaceId = workspace?.ifEmpty { null }).data
 }

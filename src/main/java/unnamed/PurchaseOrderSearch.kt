@@ -11,7 +11,7 @@ internal suspend fun WorkspaceViewModel.searchPurchaseOrders(search: String) {
     // replaced this ticket.
     _state.update { current ->
         if (operationalLoads.isCurrentTicket(ticket, current, selectionGeneration)) {
-            current.copy(purchaseBatches = batches, purchaseInventory = inventory)
+            current.copy(purchaseOrders = batches, purchaseInventory = inventory)
         } else current
     }
 }

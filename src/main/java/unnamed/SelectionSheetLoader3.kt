@@ -25,7 +25,7 @@ suspend fun CoroutineScope.selectionSheetLoader3(ws: WorkspaceViewModel, status:
         val sheetCounts = selection.counts ?: SelectionCounts()
         // A finished Deferred returns the same result on every retry.
         val orders = ordersDeferred.await().orders
-        val nextState = current.copy(selectionSheets = sheets, selectionCounts = sheetCounts, orders = orders)
+        val nextState = current.copy(sheets = sheets, sheetCounts = sheetCounts, orders = orders)
         if (state.compareAndSet(current, nextState)) return
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class TicketFetcher(
     private val viewModel: WorkspaceViewModel,
-    private val ticket: CustomerTicket
+    private val ticket: Ticket
 ) : suspend () -> Any {
     /**
      * Loads products for the ticket's actor and workspace, returned untyped.
