@@ -13,7 +13,7 @@ internal class BatchOperationCoroutine(
     private val refreshing: MutableState<Boolean>,
     private val page: Countable,
     private val listStatus: MutableState<String?>,
-    private val rows: MutableState<List<OrderDto>?>,
+    private val rows: MutableState<List<com.cynetra.app.data.model.SupplierPaymentRequest>?>,
     private val syncResult: MutableState<Boolean>,
 ) {
     suspend fun run() {

@@ -1175,8 +1175,9 @@ class CynetraRepository(
         )
     }
 
-    suspend fun batchCreateSupplierPayments(payments: List<SupplierPayment>, batchId: String): Any? =
-        unwrapResponse(api.batchSupplierPaymentRequests(TaskBatchDraft(payments.map { it.id }, batchId)))
+    /** Runs operation on the selected supplier payment requests (their ids; blank ones are not sent). */
+    suspend fun batchCreateSupplierPayments(ids: List<String?>, operation: String): Any? =
+        unwrapResponse(api.batchSupplierPaymentRequests(TaskBatchDraft(ids.filterNotNull().filter { it.isNotBlank() }, operation)))
 
     suspend fun findSupplierPaymentRequest(requestId: String, status: String?): Any? {
         val result = api.supplierPayments(paymentId = requestId, workspaceId = status)

@@ -1,9 +1,10 @@
 package unnamed
 
+import com.cynetra.app.data.model.SupplierPaymentRequest
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState as hm3
 
-suspend fun previousPurchaseLoadCoroutine(viewModel: WorkspaceViewModel, id: String, direct: Boolean, previous: hm3<List<PurchaseOrder>>, error: hm3<String?>) {
+suspend fun previousPurchaseLoadCoroutine(viewModel: WorkspaceViewModel, id: String, direct: Boolean, previous: hm3<List<SupplierPaymentRequest>>, error: hm3<String?>) {
     try {
         previous.value = viewModel.fetchOrders(
             statusNumber = id,

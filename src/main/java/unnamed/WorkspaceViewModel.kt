@@ -1719,4 +1719,11 @@ class WorkspaceViewModel(
     /** The business reminders of one workspace (ReminderLoader); a reply for another workspace fails. */
     suspend fun fetchBusinessReminders(workspaceId: String): com.cynetra.app.data.model.ServerBusinessReminders =
         repository.fetchBusinessReminders(workspaceId) as com.cynetra.app.data.model.ServerBusinessReminders
+
+    /**
+     * The earlier supplier payment requests of one purchase or dropship order (PreviousPurchaseLoadCoroutine):
+     * statusNumber is the order (document_id), queryName "purchase" or "dropship" (document_type).
+     */
+    suspend fun fetchOrders(statusNumber: String, queryName: String): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        fetchOrders(type = statusNumber, role = queryName)
 }
