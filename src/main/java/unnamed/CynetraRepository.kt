@@ -834,7 +834,7 @@ class CynetraRepository(
     suspend fun getWeeklyBusinessReport(workspaceId: String, weekStart: String) =
         api.weeklyBusinessReport(workspaceId, weekStart).data
 
-    suspend fun getCustomers2(keyword: String): List<Customer> {
+    suspend fun getCustomers2(keyword: String?): List<Customer> {
         val response = api.customers(keyword = keyword)
         // A response without a customer list yields an empty list, never null.
         return response.customers ?: emptyList()

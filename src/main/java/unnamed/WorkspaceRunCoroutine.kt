@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
+
 /**
  * 快照仍有效时加载列表，加载完成后再次确认快照有效，再写入状态。
  */
 suspend fun runWorkspaceCoroutine(
     viewModel: WorkspaceViewModel,
-    expectedTicket: WorkspaceViewModel.Ticket,
+    expectedTicket: Ticket,
     snapshot: WorkspaceState,
     owner: String?,
 ) {
@@ -14,5 +16,5 @@ suspend fun runWorkspaceCoroutine(
     if (!WorkspaceViewModel.isLoadCurrent(viewModel, expectedTicket, snapshot, owner)) return
     val recipes = viewModel.repository.getCustomers2(null)
     if (!WorkspaceViewModel.isLoadCurrent(viewModel, expectedTicket, snapshot, owner)) return
-    viewModel.state.update { it.copy(recipes = recipes) }
+    viewModel.state.update { it.copy(customers = recipes) }
 }
