@@ -151,6 +151,22 @@ class CynetraRepository(
             }
             return fetch.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /**
+         * fetchSupplyBatches in the call form of ResolveUserInfoCoroutine (its continuation given):
+         * mask bit 0x1 leaves search at its default; returns the purchase orders, or
+         * COROUTINE_SUSPENDED and resumes continuation with them later.
+         */
+        @JvmStatic
+        fun fetchSupplyBatches(
+            repository: CynetraRepository, search: String?, actor: String?, workspace: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? {
+            val fetch: suspend () -> Any? = {
+                repository.fetchSupplyBatches(if (mask and 0x1 != 0) null else search, actor, workspace)
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
     fun api(): CynetraApi = api

@@ -1,10 +1,10 @@
 package unnamed
 
 class ProductLoadContinuation(
-    private val procurementRepository: ProcurementRepository,
+    private val procurementRepository: WorkspaceViewModel,
 ) {
     /**
      * The tags come from the repository held by the procurement repository.
      */
-    suspend operator fun invoke(): List<LabelDto> = procurementRepository.repository.getTags()
+    suspend operator fun invoke(): List<com.cynetra.app.data.model.Tag> = procurementRepository.repository.getTags()
 }

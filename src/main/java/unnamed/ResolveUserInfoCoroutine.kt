@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.UserInfo
  * i builds a fresh instance for each invocation and starts it with zd7.a.
  */
 class ResolveUserInfoCoroutine(
-    private val repository: ProcurementRepository,
+    private val repository: WorkspaceViewModel,
     private val snapshot: WorkspaceState,
     private val resolvedWorkspaceId: String,
     continuation: xd1?,
@@ -19,8 +19,8 @@ class ResolveUserInfoCoroutine(
         when (label) {
             0 -> {
                 qx8.b(obj)
-                val lf: LoadFromRemoteUseCase = ProcurementRepository.getRepository(repository)
-                val state: AuthState? = snapshot.getSession()
+                val lf: CynetraRepository = WorkspaceViewModel.getRepository(repository)
+                val state: AuthState? = snapshot.session
                 val user: UserInfo? = (state as? SignedInState)?.user
                 // The id is null when the session is not a SignedInState or has no user.
                 // The fetch still runs with a null id.
@@ -33,7 +33,7 @@ class ResolveUserInfoCoroutine(
                 // The label is set before the call so a resumption returns the delivered value
                 // unchanged.
                 label = 1
-                val fetchSupplyBatches: Any? = LoadFromRemoteUseCase.fetchSupplyBatches(
+                val fetchSupplyBatches: Any? = CynetraRepository.fetchSupplyBatches(
                     lf, null, id, activeWsId, this, 1
                 )
                 val coroutineSingletons: Any = mf1.COROUTINE_SUSPENDED

@@ -1245,6 +1245,10 @@ class WorkspaceViewModel(
         @JvmStatic
         fun isLoadCurrent(viewModel: WorkspaceViewModel, ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean =
             viewModel.isLoadCurrent(ticket, snapshot, owner)
+
+        /** The repository, as the refresh's readers reach it (ResolveUserInfoCoroutine). */
+        @JvmStatic
+        fun getRepository(viewModel: WorkspaceViewModel): CynetraRepository = viewModel.repository
     }
 
     /**
