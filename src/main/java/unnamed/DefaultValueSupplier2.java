@@ -18,68 +18,68 @@ public final class DefaultValueSupplier2 implements ValueSupplier {
         // kind 20 as a state holding null.
         switch (kind) {
             case 0:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 1:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 2:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 3:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 4:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 5:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 6:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 7:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 8:
-                return new MutableLongState2(0L);
+                return new LongValueStateImpl(0L);
             case 9:
-                return new MutableLongState2(0L);
+                return new LongValueStateImpl(0L);
             case 10:
                 return new MutableDoubleState2(0.0d);
             case 11:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 12:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 13:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 14:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 15:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 16:
                 return new CounterState(1);
             case 17:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 18:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 19:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 20:
-                return StateFactory.create(null);
+                return StateFactory.mutableStateOf(null);
             case 21:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 22:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 23:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 24:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 25:
                 // Kind 25 returns a plain string, not a state object, so callers must not cast it
                 // to a state.
                 return "套";
             case 26:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 27:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
             case 28:
                 // Kind 28 and every kind not listed above start with the same "全部" state.
-                return StateFactory.create("全部");
+                return StateFactory.mutableStateOf("全部");
             default:
-                return StateFactory.create("全部");
+                return StateFactory.mutableStateOf("全部");
         }
     }
 }
