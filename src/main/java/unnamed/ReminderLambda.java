@@ -41,7 +41,7 @@ public final class ReminderLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        ModifierRoot fillMaxSize = SizeModifiers.FILL;
                         BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -62,7 +62,7 @@ public final class ReminderLambda implements TwoArgFunction {
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         UiModifier iconModifier = SizeModifiers.size(base, 20.0F);
                         long tint = highlighted ? Color2.SURFACE : ColorFactory.colorOf(4284439125L);
-                        IconView.draw(icon, text, iconModifier, tint, composer, 384, 0);
+                        ip2.draw(icon, text, iconModifier, tint, composer, 384, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class ReminderLambda implements TwoArgFunction {
                     UiComposer composer = (UiComposer) obj;
                     int flags = (Integer) obj2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        ModifierRoot fillMaxSize = SizeModifiers.FILL;
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -98,21 +98,21 @@ public final class ReminderLambda implements TwoArgFunction {
                         long iconTint;
                         if (highlighted) {
                             composer.startReplaceGroup(651020451);
-                            iconTint = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).accent;
+                            iconTint = ((PriceState) composer.consume(ColorSchemeKey.LOCAL)).primary;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(651020815);
                             composer.end(false);
                             iconTint = ColorFactory.colorOf(4290136878L);
                         }
-                        IconView.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
-                        SpacerHelper.spacer(composer, SizeModifiers.height(base, 4.0F));
-                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).label;
+                        ip2.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
+                        k69.Spacer(composer, SizeModifiers.height(base, 4.0F));
+                        TextStyleSpec labelStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                         FontWeights weight = FontWeights.MEDIUM;
                         long textColor;
                         if (highlighted) {
                             composer.startReplaceGroup(651026595);
-                            textColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).accent;
+                            textColor = ((PriceState) composer.consume(ColorSchemeKey.LOCAL)).primary;
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(651026959);
@@ -153,16 +153,16 @@ public final class ReminderLambda implements TwoArgFunction {
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         UiModifier iconModifier = SizeModifiers.size(base, 17.0F);
                         long iconTint = highlighted ? ColorFactory.colorOf(4292891694L) : ColorFactory.colorOf(4286020224L);
-                        IconView.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
-                        SpacerHelper.spacer(composer, SizeModifiers.width(base, 6.0F));
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body;
+                        ip2.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
+                        k69.Spacer(composer, SizeModifiers.width(base, 6.0F));
+                        TextStyleSpec bodyStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                         FontWeights weight = highlighted ? FontWeights.BOLD : FontWeights.REGULAR;
                         long textColor = ColorFactory.colorOf(highlighted ? 4286331683L : 4283783262L);
                         TextComposable.text(text, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131002);
                         if (highlighted) {
                             composer.startReplaceGroup(919873084);
-                            SpacerHelper.spacer(composer, SizeModifiers.width(base, 5.0F));
-                            IconView.draw(SelectedMarkIcon.getIcon(), null, SizeModifiers.size(base, 15.0F), ColorFactory.colorOf(4292891694L), composer, 3504, 0);
+                            k69.Spacer(composer, SizeModifiers.width(base, 5.0F));
+                            ip2.draw(CheckIconKt.getCheckIcon(), null, SizeModifiers.size(base, 15.0F), ColorFactory.colorOf(4292891694L), composer, 3504, 0);
                         } else {
                             composer.startReplaceGroup(919973989);
                         }
@@ -211,7 +211,7 @@ public final class ReminderLambda implements TwoArgFunction {
                             colors[0] = new Color2(first);
                             long second = ColorFactory.colorOf(4293481519L);
                             colors[1] = new Color2(second);
-                            List list = ColorLists.listOf(colors);
+                            List list = CollectionUtils.listOf(colors);
                             brush = new GradientBrush(0L, 9187343241974906880L, list);
                         } else {
                             Color2[] colors = new Color2[2];
@@ -219,7 +219,7 @@ public final class ReminderLambda implements TwoArgFunction {
                             colors[0] = new Color2(first);
                             long second = ColorFactory.colorOf(4294112245L);
                             colors[1] = new Color2(second);
-                            List list = ColorLists.listOf(colors);
+                            List list = CollectionUtils.listOf(colors);
                             brush = new GradientBrush(0L, 9187343241974906880L, list);
                         }
                         UiModifier badgeModifier = BackgroundModifiers.background(iconBoxModifier, brush, CornerShapes.allCorners(11.0F), 4);
@@ -235,14 +235,14 @@ public final class ReminderLambda implements TwoArgFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-                        UpdaterHelpers.setCompositeKeyHash(boxKeyHash, composer, setHash, composer, hashBlock);
+                        NodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, setHash, composer, hashBlock);
                         NodeUpdater.set(setModifier, composer, boxModifier);
                         UiModifier iconModifier = SizeModifiers.size(base, 18.0F);
                         long iconTint = highlighted ? Color2.SURFACE : ColorFactory.colorOf(4286020226L);
-                        IconView.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
+                        ip2.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
                         composer.end(true);
                         FontWeights weight = FontWeights.BOLD;
-                        TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body;
+                        TextStyleSpec bodyStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                         long textColor = ColorFactory.colorOf(highlighted ? 4291249956L : 4281611578L);
                         TextComposable.text(text, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 1, 0, bodyStyle, composer, 1572864, 24576, 114618);
                         composer.end(true);
