@@ -12,4 +12,8 @@ public final class ByteArrayUtils {
     public static int[] copyInts(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static byte[] copyInto(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }
