@@ -6,11 +6,11 @@ import java.util.List;
  * Maps a list index to the content type of the item at that index. The index must lie within
  * items, otherwise List.get throws IndexOutOfBoundsException.
  */
-public final class IndexedContentItem implements Func1 {
-    final Func1 $contentType;
+public final class IndexedContentItem implements ValueConsumer {
+    final ValueConsumer $contentType;
     final List $items;
 
-    public IndexedContentItem(ItemContentType contentType, List items) {
+    public IndexedContentItem(ValueConsumer contentType, List items) {
         this.$contentType = contentType;
         this.$items = items;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Moves one item by one place, rebuilding the id order and passing it to
  * LoadProductsByIdsCoroutine.
  */
-public final class MoveMediaItemAction implements ZeroArgFunction {
+public final class MoveMediaItemAction implements ValueSupplier {
 
     public final int direction;
     public final List mediaItems;
