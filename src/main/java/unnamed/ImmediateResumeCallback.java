@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ImmediateResumeCallback extends ContinuationImpl {
+public final class ImmediateResumeCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
-    public final Object transform(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows when result holds a failure; otherwise result is returned unchanged.
         FailureUtilsKt.throwIfFailure(result);
         return result;
     }
 
-    public ImmediateResumeCallback(ResumeHandle completion, CacheValue context) {
+    public ImmediateResumeCallback(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 }

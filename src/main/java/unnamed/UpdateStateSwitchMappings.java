@@ -6,15 +6,15 @@ public abstract class UpdateStateSwitchMappings {
     static {
         // Maps the Check, Download and Install ordinals to 1 to 3, and any other constant stays 0.
         // A missing constant is skipped instead of failing initialisation.
-        int[] iArr = new int[UpdateState.values().length];
+        int[] iArr = new int[UpdateAction.values().length];
         try {
-            iArr[UpdateState.Check.ordinal()] = 1;
+            iArr[UpdateAction.Check.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[UpdateState.Download.ordinal()] = 2;
+            iArr[UpdateAction.Download.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[UpdateState.Install.ordinal()] = 3;
+            iArr[UpdateAction.Install.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = iArr;
     }
