@@ -20,18 +20,17 @@ public final class SalesOrderToggleAction implements Function0 {
     @Override
     public final Object a() {
         MutableState bulkState = this.bulkOrders;
-        int noSelection = SalesUiComponents.NoSelection;
         // With nothing in bulk selection, a tap opens the order: it selects the owner, then opens
         // the order page.
         if (((Set) bulkState.getValue()).isEmpty()) {
             this.onSelectOwner.i(this.order.getBusinessOwnerId());
-            RegexUtils.u("order/", this.order.getId(), this.onOpenWebFeature);
+            this.onOpenWebFeature.i("order/" + this.order.getId());
         } else if (this.order.getCanManageSales()) {
             MutableState selection = this.bulkOrders;
             Set set = (Set) selection.getValue();
             Long id = this.order.getId();
             // A new set is assigned rather than the old one mutated, so the state sees the change.
-            selection.setValue(set.contains(id) ? SetFactory.d(set, id) : SetFactory.g(set, id));
+            selection.setValue(set.contains(id) ? SetFactory.minus(set, id) : SetFactory.plus(set, id));
         }
         return Unit.defaults;
     }
