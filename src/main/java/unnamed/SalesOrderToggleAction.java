@@ -20,7 +20,6 @@ public final class SalesOrderToggleAction implements Function0 {
     @Override
     public final Object a() {
         MutableState bulkState = this.bulkOrders;
-        int noSelection = SalesUiComponents.NoSelection;
         // With nothing in bulk selection, a tap opens the order: it selects the owner, then opens
         // the order page.
         if (((Set) bulkState.getValue()).isEmpty()) {
