@@ -1714,4 +1714,13 @@ class CynetraRepository(
         workspace: String? = null,
     ): List<com.cynetra.app.data.model.PurchaseOrder> =
         api.purchaseOrders(search = search?.ifBlank { null }, workspaceId = workspace?.ifEmpty { null }).data
+
+    /**
+     * voidOrder in the call form of CancelOrderCoroutine (its continuation given): cancels the order
+     * with the reason; returns COROUTINE_SUSPENDED and resumes continuation when the server answered.
+     */
+    fun cancelOrder(orderId: Long, reason: String, ownerId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val cancel: suspend () -> Any? = { voidOrder(orderId, reason, ownerId) }
+        return cancel.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
