@@ -1723,4 +1723,8 @@ class CynetraRepository(
         val cancel: suspend () -> Any? = { voidOrder(orderId, reason, ownerId) }
         return cancel.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** The order list filtered by search (SearchWorkspaceJob), as fetchProducts reads the whole list. */
+    suspend fun fetchProducts(search: String): com.cynetra.app.data.model.OrdersResponse =
+        api.orders(keyword = search.trim().ifEmpty { null })
 }
