@@ -168,8 +168,8 @@ public final class ProductFormActions implements BinaryOperation {
                 UiComposer composer = (UiComposer) composerArg;
                 int i = (Integer) changedArg;
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
-                    // Differs from variant 6 only in icon and text; the flags match.
-                    IconComposable.drawIcon(AddChildIcons.get(), "\u65b0\u5efa\u4e8c\u7ea7\u6807\u7b7e", null, 0L, composer, 48, 12);
+                    // Differs from variant 6 only in its text (the add icon, as the other "add a child tag" buttons); the flags match.
+                    IconComposable.drawIcon(AddIcons.get(), "\u65b0\u5efa\u4e8c\u7ea7\u6807\u7b7e", null, 0L, composer, 48, 12);
                 } else composer.skipGroup();
                 return unit;
             }
