@@ -1,6 +1,7 @@
 package unnamed
 
 import com.cynetra.app.data.model.AccountClosureDraft
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.cynetra.app.data.model.AfterSalesSupplyDraft
 import com.cynetra.app.data.model.AuthActionResponse
 import com.cynetra.app.data.model.CatalogDraft
@@ -134,6 +135,38 @@ class CynetraRepository(
 ) {
     companion object {
         @JvmStatic fun getApi(repository: CynetraRepository): CynetraApi = repository.api
+
+        /**
+         * searchOrders in the call form of SearchOrdersCoroutine (its continuation given): mask bit
+         * 0x4 leaves sort at its default; returns the sheets, or COROUTINE_SUSPENDED and resumes
+         * continuation with them later.
+         */
+        @JvmStatic
+        fun searchOrders(
+            repository: CynetraRepository, status: String?, search: String?, sort: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? {
+            val fetch: suspend () -> Any? = {
+                repository.searchOrders(status, search, if (mask and 0x4 != 0) null else sort)
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /**
+         * fetchSupplyBatches in the call form of ResolveUserInfoCoroutine (its continuation given):
+         * mask bit 0x1 leaves search at its default; returns the purchase orders, or
+         * COROUTINE_SUSPENDED and resumes continuation with them later.
+         */
+        @JvmStatic
+        fun fetchSupplyBatches(
+            repository: CynetraRepository, search: String?, actor: String?, workspace: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>, mask: Int,
+        ): Any? {
+            val fetch: suspend () -> Any? = {
+                repository.fetchSupplyBatches(if (mask and 0x1 != 0) null else search, actor, workspace)
+            }
+            return fetch.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 
     fun api(): CynetraApi = api
@@ -817,7 +850,7 @@ class CynetraRepository(
     suspend fun getWeeklyBusinessReport(workspaceId: String, weekStart: String) =
         api.weeklyBusinessReport(workspaceId, weekStart).data
 
-    suspend fun getCustomers2(keyword: String): List<Customer> {
+    suspend fun getCustomers2(keyword: String?): List<Customer> {
         val response = api.customers(keyword = keyword)
         // A response without a customer list yields an empty list, never null.
         return response.customers ?: emptyList()
@@ -1158,8 +1191,9 @@ class CynetraRepository(
         )
     }
 
-    suspend fun batchCreateSupplierPayments(payments: List<SupplierPayment>, batchId: String): Any? =
-        unwrapResponse(api.batchSupplierPaymentRequests(TaskBatchDraft(payments.map { it.id }, batchId)))
+    /** Runs operation on the selected supplier payment requests (their ids; blank ones are not sent). */
+    suspend fun batchCreateSupplierPayments(ids: List<String?>, operation: String): Any? =
+        unwrapResponse(api.batchSupplierPaymentRequests(TaskBatchDraft(ids.filterNotNull().filter { it.isNotBlank() }, operation)))
 
     suspend fun findSupplierPaymentRequest(requestId: String, status: String?): Any? {
         val result = api.supplierPayments(paymentId = requestId, workspaceId = status)
@@ -1618,7 +1652,7 @@ class CynetraRepository(
     suspend fun updateCatalog(id: Long, draft: CatalogDraft) = saveCatalog(id, draft)
     suspend fun getNextProductCode() = nextProductCode()
     suspend fun getPurchaseDemands() = purchaseDemands()
-    suspend fun getPurchaseInventory(warehouseId: String?) = purchaseInventory(warehouseId)
+    suspend fun getPurchaseInventory(workspace: String?) = purchaseInventory(workspace)
     suspend fun getWorkspaceMembers(workspaceId: String) = workspaceMembers(workspaceId)
     suspend fun getWorkspaces() = workspaces()
     suspend fun saveUserSettings(settings: UserSettings) = updateSettings(settings)
@@ -1655,4 +1689,29 @@ class CynetraRepository(
         api.customerAccessGroups(SessionManager.getAppContext()?.let { WorkspaceStore.currentWorkspaceId(it) }.orEmpty())
     suspend fun uploadInboundAttachment(fileName: String, mimeType: String, bytes: ByteArray) =
         backend.uploadInboundAttachment(fileName, mimeType, bytes)
+
+    /** The sales sheets (quotes and selection orders) of one status matching search, as selectionSheets reads them. */
+    suspend fun searchOrders(
+        status: String? = null,
+        search: String? = null,
+        @Suppress("UNUSED_PARAMETER") sort: String? = null,
+    ) = api.selectionSheets(status = status ?: "ALL", search = search)
+
+    /**
+     * The sales order list of a workspace (TicketFetcher, OrderListRefresher read its orders). actor is
+     * the user the load was started for; the request is scoped by the workspace header alone (the
+     * owner header is the interceptor's).
+     */
+    suspend fun fetchProducts(
+        @Suppress("UNUSED_PARAMETER") actor: String? = null,
+        workspace: String? = null,
+    ): com.cynetra.app.data.model.OrdersResponse = api.orders(workspaceId = workspace?.ifEmpty { null })
+
+    /** The purchase orders of a workspace matching search (PurchaseOrderSearch); actor as in fetchProducts. */
+    suspend fun fetchSupplyBatches(
+        search: String? = null,
+        @Suppress("UNUSED_PARAMETER") actor: String? = null,
+        workspace: String? = null,
+    ): List<com.cynetra.app.data.model.PurchaseOrder> =
+        api.purchaseOrders(search = search?.ifBlank { null }, workspaceId = workspace?.ifEmpty { null }).data
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import java.util.concurrent.CancellationException
 
-suspend fun BusinessTagRepository.deleteTag(id: Long, onDone: () -> Unit) {
+suspend fun TagManager.deleteTag(id: Long, onDone: () -> Unit) {
     try {
         api.deleteBusinessTag(domain, id)
         // Drop the result if this repository is no longer current.
@@ -13,9 +13,9 @@ suspend fun BusinessTagRepository.deleteTag(id: Long, onDone: () -> Unit) {
             onDone()
         }
     } catch (cancellation: CancellationException) { throw cancellation } catch (failure: Exception) {
-        if (isCurrent()) error = failure.toUserMessage("标签未删除，请重试")
+        if (isCurrent()) error = userFacingErrorMessage("标签未删除，请重试", failure)
     } finally {
         // Runs on success, failure and cancellation alike.
-        isBusy = false
+        busy = false
     }
 }

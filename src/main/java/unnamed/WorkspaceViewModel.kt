@@ -1245,6 +1245,10 @@ class WorkspaceViewModel(
         @JvmStatic
         fun isLoadCurrent(viewModel: WorkspaceViewModel, ticket: Ticket, snapshot: WorkspaceState, owner: String?): Boolean =
             viewModel.isLoadCurrent(ticket, snapshot, owner)
+
+        /** The repository, as the refresh's readers reach it (ResolveUserInfoCoroutine). */
+        @JvmStatic
+        fun getRepository(viewModel: WorkspaceViewModel): CynetraRepository = viewModel.repository
     }
 
     /**
@@ -1715,4 +1719,15 @@ class WorkspaceViewModel(
 
     /** The repository, under the name the workspace permission check reads it (ComposeHelpers' WorkspaceGrantState). */
     fun getPermissionRepository(): CynetraRepository = repository
+
+    /** The business reminders of one workspace (ReminderLoader); a reply for another workspace fails. */
+    suspend fun fetchBusinessReminders(workspaceId: String): com.cynetra.app.data.model.ServerBusinessReminders =
+        repository.fetchBusinessReminders(workspaceId) as com.cynetra.app.data.model.ServerBusinessReminders
+
+    /**
+     * The earlier supplier payment requests of one purchase or dropship order (PreviousPurchaseLoadCoroutine):
+     * statusNumber is the order (document_id), queryName "purchase" or "dropship" (document_type).
+     */
+    suspend fun fetchOrders(statusNumber: String, queryName: String): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
+        fetchOrders(type = statusNumber, role = queryName)
 }
