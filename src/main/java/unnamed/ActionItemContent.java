@@ -42,7 +42,7 @@ public final class ActionItemContent implements ArgumentFunction4 {
             // itemIndex must lie within items, because get throws otherwise.
             SalesOperatorAction action = (SalesOperatorAction) this.items.get(itemIndex);
             composer.b0(223086469);
-            ComposeUndispatchedFunction.operatorActionRow(action, this.busy, this.opening, this.onAction, composer, 0);
+            OrderActionUi.operatorActionRow(action, this.busy, this.opening, this.onAction, composer, 0);
             composer.q(false);
         } else {
             composer.V();

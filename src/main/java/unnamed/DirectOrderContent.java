@@ -3,14 +3,15 @@ package unnamed;
 import com.cynetra.app.data.model.SupplierDirectOrder;
 
 /**
- * Selects one of four order composables by caseIndex. Any index above 2 renders the footer.
+ * Selects one of four DirectOrderComposables parts by caseIndex: 0 the delivery card, 1 the summary card's
+ * content (the header), 2 the summary card, and any index above 2 the products and cost.
  */
 public final class DirectOrderContent implements Function2 {
     public final int caseIndex;
     public final SupplierDirectOrder order;
 
     public DirectOrderContent(SupplierDirectOrder directOrder) {
-        // The single-argument constructor always renders the order card.
+        // The single-argument constructor always renders the summary card's content.
         this.caseIndex = 1;
         this.order = directOrder;
     }
@@ -25,20 +26,20 @@ public final class DirectOrderContent implements Function2 {
         switch (defaultLocal) {
             case 0:
                 changed.getClass();
-                OrderActions.orderHeader(directOrder, composer, Flags.updateChangedFlags(1));
+                DirectOrderComposables.DeliveryCard(directOrder, composer, Flags.updateChangedFlags(1));
                 return defaults;
             case 1:
                 // Only the card receives the caller's changed flags directly. The other cases
                 // ignore the value of p1.
-                OrderActions.orderCard(directOrder, composer, changed);
+                DirectOrderComposables.DirectOrderHeader(directOrder, composer, changed);
                 return defaults;
             case 2:
                 changed.getClass();
-                OrderActions.orderItems(directOrder, composer, Flags.updateChangedFlags(1));
+                DirectOrderComposables.DirectOrderSummaryCard(directOrder, composer, Flags.updateChangedFlags(1));
                 return defaults;
             default:
                 changed.getClass();
-                OrderActions.orderFooter(directOrder, composer, Flags.updateChangedFlags(1));
+                DirectOrderComposables.ProductsAndCost(directOrder, composer, Flags.updateChangedFlags(1));
                 return defaults;
         }
     }

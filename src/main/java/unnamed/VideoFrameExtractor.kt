@@ -9,7 +9,7 @@ private fun extractVideoFrame(url: String): Bitmap? {
     val retriever = MediaMetadataRetriever()
     return try {
         retriever.setDataSource(url, emptyMap<String, String>())
-        FrameBitmapHelper.getScaledVideoFrame(retriever)
+        VideoMediaUtils.getScaledVideoFrame(retriever)
     } catch (e: Exception) {
         null
     } catch (e: OutOfMemoryError) {
