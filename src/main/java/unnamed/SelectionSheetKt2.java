@@ -5,6 +5,9 @@ import com.cynetra.app.data.model.QuotationRevision;
 import com.cynetra.app.data.model.SelectionItem;
 import com.cynetra.app.data.model.SelectionSheet;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -211,25 +214,25 @@ public abstract class SelectionSheetKt2 {
     * Checks run in priority order: void, then deleted linked sale, then converted, then the
     * mode-specific hints. A voided sheet therefore always gets the void hint.
     */
-   public static final StatusHint getStatusHint(SelectionSheet sheet, boolean quotationMode) {
+   public static final ValuePair getStatusHint(SelectionSheet sheet, boolean quotationMode) {
       Set statuses = ListFactory.setOf(new String[]{"CANCELLED", "VOID", "VOIDED"});
       String status = sheet.getStatus().toUpperCase(Locale.ROOT);
       if (statuses.contains(status)) {
-         return new StatusHint("单据已作废", "历史商品和金额仍可核对；此单不能继续报价或转销售。");
+         return new ValuePair("单据已作废", "历史商品和金额仍可核对；此单不能继续报价或转销售。");
       } else if (sheet.getLinkedSaleDeleted()) {
-         return new StatusHint("关联销售已删除", "当时的商品和报价仍完整保留；可以分享或移入回收站，不会重新生成销售。");
+         return new ValuePair("关联销售已删除", "当时的商品和报价仍完整保留；可以分享或移入回收站，不会重新生成销售。");
       } else if (isConvertedToSale(sheet)) {
-         return new StatusHint("已形成销售单", "单据与已有商品快照继续保留，履约和收款请进入销售单查看。");
+         return new ValuePair("已形成销售单", "单据与已有商品快照继续保留，履约和收款请进入销售单查看。");
       } else if (!quotationMode && isQuoted(sheet)) {
-         return new StatusHint("已有当前报价", "原选品仅供核对；商品、客户与金额以当前报价为准，请进入报价继续处理。");
+         return new ValuePair("已有当前报价", "原选品仅供核对；商品、客户与金额以当前报价为准，请进入报价继续处理。");
       } else if (!quotationMode) {
-         return new StatusHint("可以开始报价", "选品是采购意向，不锁库存，也不确定最终成交价。核对客户要求后，可报价或记录真实成交。");
+         return new ValuePair("可以开始报价", "选品是采购意向，不锁库存，也不确定最终成交价。核对客户要求后，可报价或记录真实成交。");
       } else if (StringUtils2.equalsIgnoreCase(true, sheet.getStatus(), "CONFIRMED")) {
-         return new StatusHint("确认真实成交后转销售", "客户状态已确认；转销售前请再次核对商品、金额和收件信息。");
+         return new ValuePair("确认真实成交后转销售", "客户状态已确认；转销售前请再次核对商品、金额和收件信息。");
       } else {
          statuses = ListFactory.setOf(new String[]{"QUOTED", "VIEWED"});
          status = sheet.getStatus().toUpperCase(Locale.ROOT);
-         return statuses.contains(status) ? new StatusHint("等待客户确认", "可再次分享当前报价。没有浏览次数或沟通记录时，不推断客户意向。") : new StatusHint("先核对报价内容", "检查商品数量、单价、费用与交付条件；保存报价不等于已向客户发送。");
+         return statuses.contains(status) ? new ValuePair("等待客户确认", "可再次分享当前报价。没有浏览次数或沟通记录时，不推断客户意向。") : new ValuePair("先核对报价内容", "检查商品数量、单价、费用与交付条件；保存报价不等于已向客户发送。");
       }
    }
 
@@ -325,7 +328,7 @@ public abstract class SelectionSheetKt2 {
    }
 
    // Returns the element itself when its key matches, otherwise null
-   public static ContextElement getElement(ContextElement element, ContextKey key) {
+   public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
       if (EqualityUtils.areEqual(element.getKey(), key)) {
          return element;
       }
@@ -409,8 +412,8 @@ public abstract class SelectionSheetKt2 {
    }
 
    // Returns an empty context when the element's key matches, otherwise the element
-   public static ScopeContext minusKey(ContextElement element, ContextKey key) {
-      return EqualityUtils.areEqual(element.getKey(), key) ? EmptyScopeContext.INSTANCE : element;
+   public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+      return EqualityUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
    }
 
    public static final List<SelectionItem> getEffectiveItems(SelectionSheet sheet) {
@@ -471,11 +474,11 @@ public abstract class SelectionSheetKt2 {
    }
 
    // Adds the element to the context unless the context is empty
-   public static ScopeContext plus(ContextElement element, ScopeContext context) {
-      if (context == EmptyScopeContext.INSTANCE) {
+   public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+      if (context == EmptyCoroutineContext.INSTANCE) {
          return element;
       }
-      return (ScopeContext) context.fold(new ContextMergeOperation(24), element);
+      return CoroutineContext.DefaultImpls.plus(element, context);
    }
 
    /**
@@ -530,7 +533,7 @@ public abstract class SelectionSheetKt2 {
                quotationCustomerName = "";
             }
 
-            List fields = ListHelpers.listOf(new String[]{number, customerName, quotationCustomerName});
+            List fields = CollectionUtils.listOf(new String[]{number, customerName, quotationCustomerName});
             boolean matched = false;
             for (Object field : fields) {
                if (StringUtils.containsIgnoreCase((String) field, StringUtils.trim(searchQuery).toString(), true)) {
