@@ -108,7 +108,7 @@ public abstract class AccountScreens {
             }
             hm3 mutableValueState3 = (hm3) rememberedValue3;
             // The Context is read through composer.k and passed to the support chat.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             DetailRefreshState requestState = StateHolders.rememberArray(new Object[0], composer);
             PageScaffold.show(null,
                     n29.d(1532327207, new SheetTopBarContent(onDismiss, requestState, mutableValueState, onAction, mutableValueState3, 20), composer),

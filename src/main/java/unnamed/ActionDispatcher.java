@@ -33,7 +33,7 @@ public final class ActionDispatcher implements Function3 {
 				// shouldExecute gets bit 0 of changed and whether changed&17 differs from 16. For
 				// example, changed=16 passes 0 and false, while changed=17 passes 1 and true.
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconLabels.drawIconLabel(RoleIcons.getRoleIcon(), null, PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 17F ), 0L, composer_, 432, 8);
+					IconComposable.drawIcon(RoleIcons.getRoleIcon(), null, PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 17F ), 0L, composer_, 432, 8);
 					SpacerHelper.provideCompositionLocals(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 3F));
 					TextComposable.text("角色与权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function3 {
 			case 9:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconLabels.drawIconLabel(SwapHorizIcons.getSwapHorizIcon(), null, null, 0L, composer_, 0x30, 0xC);
+					IconComposable.drawIcon(SwapHorizIcons.getSwapHorizIcon(), null, null, 0L, composer_, 0x30, 0xC);
 					SpacerHelper.provideCompositionLocals(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
 					TextComposable.text("交接成员业务资产", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements Function3 {
 			case 11:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconLabels.drawIconLabel(TransferIcons.getTransferIcon(), null, null, 0L, composer_, 0x30, 0xC);
+					IconComposable.drawIcon(TransferIcons.getTransferIcon(), null, null, 0L, composer_, 0x30, 0xC);
 					SpacerHelper.provideCompositionLocals(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
 					TextComposable.text("转让整个团队工作空间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements Function3 {
 			case 18:{
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
-					IconLabels.drawIconLabel(SearchIcons.getSearchIcon(), null, null, WorkspaceHeader.getCommerceAccent(), composer_, 0xC30, 4);
+					IconComposable.drawIcon(SearchIcons.getSearchIcon(), null, null, WorkspaceHeader.getCommerceAccent(), composer_, 0xC30, 4);
 					TextComposable.text(" 帮我找货", null, WorkspaceHeader.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0x186, 0, 0x3FFFA);
 				}
 				else{
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Function3 {
 					ComposerSetter.setValue(setLocals, composer_, boxLocals);
 					TextFormatter.updateKeyHash(boxKeyHash, composer_, setKeyHash, composer_, keyHashAction);
 					ComposerSetter.setValue(setModifier, composer_, boxModifier);
-					IconLabels.drawIconLabel(LeaderboardIcons.getLeaderboardIcon(), null, null, accentColor, composer_, 0x30, 4);
+					IconComposable.drawIcon(LeaderboardIcons.getLeaderboardIcon(), null, null, accentColor, composer_, 0x30, 4);
 					// Closing the box here makes the text column a sibling of the badge inside the
 					// row, rather than a child of the badge.
 					composer_.end(true);

@@ -236,7 +236,7 @@ public final class ActionDispatcher2 implements ComposableContent {
                 if (composer18.S(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
                     // Icon, the 5.0f padding call and the label run in this order. Reordering
                     // changes what is emitted first.
-                    IconLabels.drawIconLabel(IconPair.create(), null, null, 0L, composer18, 48, 12);
+                    IconComposable.drawIcon(IconPair.create(), null, null, 0L, composer18, 48, 12);
                     ChipComposables.provideCompositionLocals(composer18, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
                     TextComposable.showText("保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
@@ -249,7 +249,7 @@ public final class ActionDispatcher2 implements ComposableContent {
                 final int intValue19 = (Integer) p2;
                 dimensionModifierFactory16.getClass();
                 if (composer19.S(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
-                    IconLabels.drawIconLabel(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer19, 48, 12);
+                    IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer19, 48, 12);
                     ChipComposables.provideCompositionLocals(composer19, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
                     TextComposable.showText("分享图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
@@ -310,7 +310,7 @@ public final class ActionDispatcher2 implements ComposableContent {
                 if (composer21.S(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
                     // No padding call sits between icon and label here, unlike cases 17 and 18.
                     // The label's leading space is kept as part of the string.
-                    IconLabels.drawIconLabel(AddIcons.getAddIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer21, 432, 8);
+                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer21, 432, 8);
                     TextComposable.showText(" 快速添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.V();

@@ -182,7 +182,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Index 20 renders this same close label. Edit both slots if they are meant to
                     // stay alike.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭生意推荐", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭生意推荐", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The untinted labels (15, 16, 20, 23) pass 0L with 48 and 12. This slot and
                     // the other tinted slots pass a color and different trailing values instead.
-                    IconLabels.drawIconLabel(CustomerSectionsKt.getShareIcon(), "批量分享", null, AppColors2.getText(), composer, 3120, 4);
+                    IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), "批量分享", null, AppColors2.getText(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is whatever is provided under LocalTimeHolder.key, cast to
                     // PriceState. Any other provided type fails the cast here.
-                    IconLabels.drawIconLabel(DeleteIcon.getIcon(), "删除", null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, composer, 48, 4);
+                    IconComposable.drawIcon(DeleteIcon.getIcon(), "删除", null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreIcons.getIcon(), "更多操作", null, AppColors2.getMuted(), composer, 3120, 4);
+                    IconComposable.drawIcon(MoreIcons.getIcon(), "更多操作", null, AppColors2.getMuted(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowBackIcon.getArrowBack(), "返回", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ArrowBackIcon.getArrowBack(), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // No label is passed here, only a modifier: paddingAll of 10, then
                     // paddingAllRtl of 22 wrapped around it.
-                    IconLabels.drawIconLabel(BackHandlerComposables.getAssignmentTurnedInIcon(), null, SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 10.0f), 22.0f), ColorFactory.create(4280375631L), composer, 3504, 0);
+                    IconComposable.drawIcon(BackHandlerComposables.getAssignmentTurnedInIcon(), null, SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 10.0f), 22.0f), ColorFactory.create(4280375631L), composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(PreviousMessageProvider.getIcon(), "上一个", null, Color2.iconColor, composer, 3120, 4);
+                    IconComposable.drawIcon(PreviousMessageProvider.getIcon(), "上一个", null, Color2.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(Icons.getChevronRight(), "下一个", null, Color2.iconColor, composer, 3120, 4);
+                    IconComposable.drawIcon(Icons.getChevronRight(), "下一个", null, Color2.iconColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, num);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, rememberGroup);
-                    IconLabels.drawIconLabel(RoundedIcons3.getVerifiedUser(), null, null, ColorFactory.create(4290663722L), composer, 3120, 4);
+                    IconComposable.drawIcon(RoundedIcons3.getVerifiedUser(), null, null, ColorFactory.create(4290663722L), composer, 3120, 4);
                     // The text follows the icon and gets 10 of leading padding from
                     // paddingOfModifier. Its style is bodySmall, read from ScreenStateKey.key.
                     TextComposable.text("只有你主动选择永久删除后，内容才会从回收站移除。", ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14), ColorFactory.create(4285293662L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall, composer, 438, 0, 131064);

@@ -43,7 +43,7 @@ public abstract class AddressRecognitionScreen {
                 return;
             }
             ValueHolder rememberState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardProvider clipboardProvider = (ClipboardProvider) composer.consume(DensityKeys.clipboardKey);
             Object rememberedValue = composer.rememberedValue();
             // The sentinel marks a slot that has not been filled yet. Each remember below creates

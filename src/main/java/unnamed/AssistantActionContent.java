@@ -189,7 +189,7 @@ public final class AssistantActionContent implements Function3 {
                     }
                     composer2.end(false);
 
-                    IconLabels.drawIconLabel(stockIcon, null, null, stockIconTint, composer2, 48, 4);
+                    IconComposable.drawIcon(stockIcon, null, null, stockIconTint, composer2, 48, 4);
 
                     Combinable stockInfoModifier = PaddingModifiers.paddingDefault(
                             StringConcat.weighted(composer2, true, 1.0f, true),
@@ -393,7 +393,7 @@ public final class AssistantActionContent implements Function3 {
 
                     Combinable centeredIconModifier = SizeModifiers.paddingAllRtl(fullWidthBounceItem, autoAwesomeIconPadding);
 
-                    IconLabels.drawIconLabel(
+                    IconComposable.drawIcon(
                             autoAwesomeIcon,
                             null,
                             centeredIconModifier,
@@ -736,7 +736,7 @@ public final class AssistantActionContent implements Function3 {
                     Spacers.spacer(
                             composer2,
                             SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
-                    IconLabels.drawIconLabel(Tone2.icon(), null,
+                    IconComposable.drawIcon(Tone2.icon(), null,
                             SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0f), 0L, composer2, 432, 8);
                 } else composer2.skipToGroupEnd();
                 return UnitValue.INSTANCE;
@@ -754,7 +754,7 @@ public final class AssistantActionContent implements Function3 {
 
                 if (composer2.shouldExecute((intValue & 1), (intValue & 0x11) != 16)) {
                     Combinable iconModifier = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0f);
-                    IconLabels.drawIconLabel(ClassRefs.icon(), null, iconModifier, style.getColor(), composer2, 432, 0);
+                    IconComposable.drawIcon(ClassRefs.icon(), null, iconModifier, style.getColor(), composer2, 432, 0);
                     Spacers.spacer(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
                     TextComposable.text("\u590d\u5236\u5230\u5fae\u4fe1", null, style.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                 } else
@@ -791,7 +791,7 @@ public final class AssistantActionContent implements Function3 {
                     Combinable defaultLifecycleObserver = EmptyModifier.INSTANCE;
                     Combinable shapeSpec = SizeModifiers.paddingAllRtl(defaultLifecycleObserver, 17.0f);
                     long animationSpec = 0L;
-                    IconLabels.drawIconLabel(Tone.icon(), null, shapeSpec, animationSpec, instantiationStateStyle, 432, 8);
+                    IconComposable.drawIcon(Tone.icon(), null, shapeSpec, animationSpec, instantiationStateStyle, 432, 8);
                     Combinable colorSpec = SizeModifiers.paddingHorizontalRtl(defaultLifecycleObserver, 6.0f);
                     Spacers.spacer(instantiationStateStyle, colorSpec);
                     String scaleSpec = instantiationStateSpec.getResultTitle();

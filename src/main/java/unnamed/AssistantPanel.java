@@ -326,7 +326,7 @@ public final class AssistantPanel implements BinaryOperation
                     NotificationsUtil.indexCheck = indexCheck;
                 }
 
-                IconLabels.drawIconLabel(indexCheck, null, SizeModifiers.paddingAllRtl(emptyModifier, 42.0f),
+                IconComposable.drawIcon(indexCheck, null, SizeModifiers.paddingAllRtl(emptyModifier, 42.0f),
                         AssistantContent.getAssistantOrange(), composer, 3504, 0);
 
                 String headingText = "这项任务属于另一个工作空间";

@@ -21,7 +21,7 @@ final public class AudienceGroupActionDialog implements BinaryOperation {
             int changed = (Integer) arg2;
             // Runs unless the low two bits of changed are exactly 2.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                IconLabels.drawIconLabel(EditIconProvider.getEditIcon(),
+                IconComposable.drawIcon(EditIconProvider.getEditIcon(),
                     StringConcat.concatPair("编辑", this.group.getName()),
                     SizeModifiers.padding(SizeModifier.Companion, 19.0F),
                     ColorFactory.of(4289947694L),
@@ -37,7 +37,7 @@ final public class AudienceGroupActionDialog implements BinaryOperation {
         UiComposer composer = (UiComposer) arg1;
         int changed = (Integer) arg2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconLabels.drawIconLabel(DeleteIcon.getDeleteIcon(),
+            IconComposable.drawIcon(DeleteIcon.getDeleteIcon(),
                 StringConcat.concatPair("删除", this.group.getName()),
                 SizeModifiers.padding(SizeModifier.Companion, 19.0F),
                 ColorFactory.of(4290597184L),

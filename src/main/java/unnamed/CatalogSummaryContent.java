@@ -71,7 +71,7 @@ final public class CatalogSummaryContent implements BinaryOperation {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeInlines.setKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            IconLabels.drawIconLabel(QuoteSheetUtils.getCollectionsBookmarkIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
+            IconComposable.drawIcon(QuoteSheetUtils.getCollectionsBookmarkIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
 
             // 名称与商品数量
             Combinable textPadding = ModifierUtils4.paddingSymmetricModifier(StringConcat.rememberWeight(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
@@ -100,7 +100,7 @@ final public class CatalogSummaryContent implements BinaryOperation {
             TextComposable.text(countText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
             // Closes the column opened for the name and count. Starts and ends must stay balanced.
             composer.endGroup(true);
-            IconLabels.drawIconLabel(ChevronIcons.getChevronRight(), null, null, secondaryColor, composer, 3120, 4);
+            IconComposable.drawIcon(ChevronIcons.getChevronRight(), null, null, secondaryColor, composer, 3120, 4);
             composer.endGroup(true);
         } else {
             // Skipping leaves the nodes emitted by an earlier pass untouched.

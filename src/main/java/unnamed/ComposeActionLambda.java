@@ -77,7 +77,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 } else {
                     // The icon comes first, then the accent-colored label. The label string starts
                     // with a space, and nothing is placed between icon and text.
-                    IconLabels.drawIconLabel(EditIconProvider.getEditIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0f), 0L, composer3, 432, 8);
+                    IconComposable.drawIcon(EditIconProvider.getEditIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0f), 0L, composer3, 432, 8);
                     AppColors2 appColors2 = AppColors2.INSTANCE;
                     appColors2.getClass();
                     TextComposable.drawText(" 编辑", null, AppColors2.getAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
@@ -135,7 +135,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 } else {
                     // This uses the same icon, padding call and bold label sequence as cases 7 and
                     // 8. Only this case passes an explicit icon color; the other two pass 0L.
-                    IconLabels.drawIconLabel(FilledIcons.getFilledIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorFactory.create(4292450847L), composer7, 3504, 0);
+                    IconComposable.drawIcon(FilledIcons.getFilledIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorFactory.create(4292450847L), composer7, 3504, 0);
                     CynetraChips.provideCompositionLocals(composer7, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     // The style is read from localTypography through the composer, so it follows
                     // the typography provided by the surrounding composition.
@@ -153,7 +153,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer8.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(OutlineIcons.getOutlineIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    IconComposable.drawIcon(OutlineIcons.getOutlineIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                     CynetraChips.provideCompositionLocals(composer8, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     TextStyle textStyle2 = ((Typography2) composer8.consume(ScreenStateKey.localTypography)).labelStyle;
                     TextComposable.drawText("取消重点", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer8, 1572870, 0, 131006);
@@ -169,7 +169,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer9.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(BillIcon.getBillIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer9, 432, 8);
+                    IconComposable.drawIcon(BillIcon.getBillIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer9, 432, 8);
                     CynetraChips.provideCompositionLocals(composer9, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     // Unlike cases 6 and 7, no style is read from localTypography here, and the
                     // int after false is 1 rather than 0.
@@ -325,7 +325,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     // the arrow follows the label.
                     TextComposable.drawText("查看待处理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                     CynetraChips.provideCompositionLocals(composer18, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8.0f));
-                    IconLabels.drawIconLabel(ArrowForwardIconKt.getArrowForward(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer18, 432, 8);
+                    IconComposable.drawIcon(ArrowForwardIconKt.getArrowForward(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer18, 432, 8);
                 }
                 UnitValue unitValue18 = UnitValue.INSTANCE;
                 return unitValue18;
@@ -366,7 +366,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     long secondary = AppTheme.getSecondary();
                     // Icon and title are both children of the node opened above. Their call order
                     // fixes their order within the 7-spaced arrangement.
-                    IconLabels.drawIconLabel(autoAwesomeIcon, null, SizeModifiers.paddingAllRtl(emptyModifier3, 21.0f), secondary, composer19, 3504, 0);
+                    IconComposable.drawIcon(autoAwesomeIcon, null, SizeModifiers.paddingAllRtl(emptyModifier3, 21.0f), secondary, composer19, 3504, 0);
                     TextStyle textStyle3 = ((Typography2) composer19.consume(ScreenStateKey.localTypography)).titleStyle;
                     TextComposable.drawText("今天值得晒", null, DashboardKt.getTodayInk(), 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer19, 1573254, 0, 131002);
                     // Closes the node opened above. It must stay after the title so the title
@@ -397,7 +397,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer22.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    IconLabels.drawIconLabel(ShareIcons.getIosShareIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer22, 432, 8);
+                    IconComposable.drawIcon(ShareIcons.getIosShareIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer22, 432, 8);
                     CynetraChips.provideCompositionLocals(composer22, SizeModifiers.paddingHorizontalRtl(emptyModifier, 6.0f));
                     TextComposable.drawText("生成分享卡", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
                 }

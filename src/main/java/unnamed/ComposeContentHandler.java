@@ -102,7 +102,7 @@ public final class ComposeContentHandler implements ComposableContent {
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    IconLabels.drawIconLabel(IconSet.syncIcon(), null,
+                    IconComposable.drawIcon(IconSet.syncIcon(), null,
                             ComposableUtils3.paddingAllRtl(ModifierCompanion.medium, 17.0F), 0L, composer, 432, 8);
                     // A null text is replaced by a fixed placeholder, and in either case a space
                     // is put in front.

@@ -173,9 +173,9 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     }
                     // The same color tints the leading icon, the label and the trailing icon.
                     long textColor = Color2.textColor;
-                    IconLabels.drawIconLabel(styledLabel, null, null, textColor, composer2, 3120, 4);
+                    IconComposable.drawIcon(styledLabel, null, null, textColor, composer2, 3120, 4);
                     TextComposable.Text("直接进入微信咨询", PaddingModifiers.paddingOfModifier(emptyModifier, 7.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, FontWeight.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1573302, 0, 262072);
-                    IconLabels.drawIconLabel(IconFactory.create(), null, SizeModifiers.paddingAllRtl(PaddingModifiers.paddingOfModifier(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), textColor, composer2, 3504, 0);
+                    IconComposable.drawIcon(IconFactory.create(), null, SizeModifiers.paddingAllRtl(PaddingModifiers.paddingOfModifier(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), textColor, composer2, 3504, 0);
                     // The first call closes the inner node and the second closes the outer one.
                     // Dropping either, or adding a third, leaves the nesting unbalanced.
                     composer2.endGroup(true);
@@ -323,7 +323,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // Dereferences the singleton before the static getter runs, so a null
                     // AppTheme.INSTANCE fails here.
                     AppTheme.INSTANCE.getClass();
-                    IconLabels.drawIconLabel(checkIcon, null, paddingAllRtl, AppTheme.getSecondary(), composer7, 3504, 0);
+                    IconComposable.drawIcon(checkIcon, null, paddingAllRtl, AppTheme.getSecondary(), composer7, 3504, 0);
                     // The style comes from the value provided under ScreenStateKey.key, which must
                     // be a Typography2 or the cast throws; its labelSmall is used.
                     TextComposable.Text("图片识别", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer7.consume(ScreenStateKey.key)).labelSmall, composer7, 6, 0, 131070);
@@ -384,7 +384,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     // rows line up.
                     Combinable paddingAllRtl2 = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0f);
                     AppTheme.INSTANCE.getClass();
-                    IconLabels.drawIconLabel(styledLabel2, null, paddingAllRtl2, AppTheme.getSecondary(), composer8, 3504, 0);
+                    IconComposable.drawIcon(styledLabel2, null, paddingAllRtl2, AppTheme.getSecondary(), composer8, 3504, 0);
                     TextComposable.Text("粘贴并识别", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer8.consume(ScreenStateKey.key)).labelSmall, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipCurrentGroup();

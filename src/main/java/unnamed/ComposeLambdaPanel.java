@@ -196,7 +196,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         sortIcon = createFilledIcon.build();
                         DeviceFeatureChecker.cachedDialog = sortIcon;
                     }
-                    IconLabels.drawIconLabel(sortIcon, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), ColorFactory.colorOf(this.flag ? 4293481519L : 4286017900L), composer, 432, 0);
+                    IconComposable.drawIcon(sortIcon, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), ColorFactory.colorOf(this.flag ? 4293481519L : 4286017900L), composer, 432, 0);
                     Combinable modifier3 = ModifierUtils4.paddingSymmetricModifier(StringConcat.fillWeight(composer, true, 1.0f, true), 12.0f, 0.0f, 2);
                     BorderResult effectKey = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -344,7 +344,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     NodeUpdater.setValue(nodeSetter10, composer2, currentLocals7);
                     StringFormatter.setCompositeHash(hashCode7, composer2, nodeSetter11, composer2, nodeCallback3);
                     NodeUpdater.setValue(nodeSetter12, composer2, materialized7);
-                    IconLabels.drawIconLabel(this.flag ? ActiveTrialIcons.getIcon() : TrialOfferIcons.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0f), this.flag ? ColorFactory.colorOf(4287033260L) : ColorFactory.colorOf(4294829706L), composer2, 432, 0);
+                    IconComposable.drawIcon(this.flag ? ActiveTrialIcons.getIcon() : TrialOfferIcons.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0f), this.flag ? ColorFactory.colorOf(4287033260L) : ColorFactory.colorOf(4294829706L), composer2, 432, 0);
                     // getRemainingDays is read only for the active variant. The inactive variant
                     // reads getEligible further down instead.
                     String trialTitle = this.flag

@@ -111,7 +111,7 @@ public final class ComposeRecordContent implements BinaryOperation {
                     TextComposable.text(label, weighted, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262076);
                     if (Intrinsics.areEqual(tag, name)) {
                         composer.startReplaceGroup(-1176035678);
-                        IconLabels.drawIconLabel(SelectionIcons.selectedIcon(), null, null, ColorFactory.color(4281627227L), composer, 3120, 4);
+                        IconComposable.drawIcon(SelectionIcons.selectedIcon(), null, null, ColorFactory.color(4281627227L), composer, 3120, 4);
                     } else {
                         // The unselected branch still opens a group under a different key, so the
                         // single endGroup(false) below balances either branch.

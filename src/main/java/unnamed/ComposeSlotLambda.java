@@ -78,7 +78,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                                 NodeUpdater.applyLocal(composer, ComposeSetterKeys.localKey);
                                 NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinable);
                                 // flag only changes the icon color, through statusColor.
-                                IconLabels.drawIconLabel(SupplyIcon.getIcon(), null, null, SaleBagItemsKt.statusColor(flagValue), composer, 48, 4);
+                                IconComposable.drawIcon(SupplyIcon.getIcon(), null, null, SaleBagItemsKt.statusColor(flagValue), composer, 48, 4);
                                 // This closes the node, then the replaceable group opened above.
                                 // The early return needs both, or the composer's group stack is
                                 // left unbalanced.
@@ -234,7 +234,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         // playback or generation is running.
                         IconAsset icon = flagValue ? StopGenerateIcon.getIcon() : PlayCircleIcons.getPlayCircle();
                         AppTheme.INSTANCE.getClass();
-                        IconLabels.drawIconLabel(icon, null, null, AppTheme.primaryColor(), composer, 3120, 4);
+                        IconComposable.drawIcon(icon, null, null, AppTheme.primaryColor(), composer, 3120, 4);
                         String filename = quickNoteMediaItem.getFilename();
                         // A blank filename is replaced by a fixed label, so the row never shows
                         // empty text.

@@ -21,7 +21,7 @@ public abstract class ComposeUiHelpers {
             // Below API 28 the context stays null, and LambdaTask is built with null.
             if (Build.VERSION.SDK_INT >= 28) {
                 oi.b0(-1009482584);
-                context = (Context) oi.k(AndroidCompositionLocals_androidKt.b);
+                context = (Context) oi.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 oi.q(false);
             } else {
                 oi.b0(-1009433480);
@@ -58,7 +58,7 @@ public abstract class ComposeUiHelpers {
         }
         q85 q;
         if (oi.S(changed & 1, (changed & 0x13) != 18)) {
-            Context context = (Context) oi.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) oi.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean z2 = (changed & 14) == 4 | oi.g(context);
             Object obj = oi.P();
             if (z2 || obj == i81.a) {

@@ -42,7 +42,7 @@ public abstract class ContactSheetKt {
             composer.skipToGroupEnd();
         }
         else {
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Supplier supplier = display.getSupplier();
             String email = null;
             String phone;

@@ -73,7 +73,7 @@ public abstract class CustomerActionsKt {
         // equals 74898 only when every field holds its "unchanged" value and bit 0 is clear. Any
         // other combination makes the second argument true.
         if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             bu0 clipboard = (bu0) composer.k(x81.e);
             // A user id is only available when authState is a SignedInState. Otherwise, or when
             // the user or its id is null, the id falls back so that CustomerKey and the

@@ -61,7 +61,7 @@ public abstract class CustomerScreen {
             if (modifierDefault != 0) {
                 modifier2 = DefaultUiModifier.INSTANCE;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountState session = state.getSession();
             SignedInState account;
             if (session instanceof SignedInState) {

@@ -521,7 +521,7 @@ public abstract class CustomerSectionsKt {
             CustomerTier followUp = CustomerUtils.getFollowUpInfo(customer, CustomerUtils.today());
             // The Context is read from the composition rather than passed in, so it is not part of
             // the dirty flags.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             UiComponents.sectionCard(el8.c(cj3.S, "customer_next_step"), "\u4e0b\u4e00\u6b65\u5efa\u8bae",
                     n29.d(-500487027, new RecommendationPanelLambda(envelope, recommendations, onRecommendationClick,
                             context, followUp, errorMessage, loading, onRefresh), composer),

@@ -122,7 +122,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer6, Integer.valueOf(keyHash));
                     NodeUpdater.setLocal(composer6, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer6, rememberGroup);
-                    IconLabels.drawIconLabel(HistoryIcons.historyIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), StockAdjustUiKt.getStockMuted(), composer6, 3504, 0);
+                    IconComposable.drawIcon(HistoryIcons.historyIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), StockAdjustUiKt.getStockMuted(), composer6, 3504, 0);
                     TextComposable.text("暂无符合条件的库存流水", ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, TextWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572918, 0, 262076);
                     // bodySmall is read from the typography provided through ScreenStateKey at
                     // this point, so it follows whatever is supplied above.
@@ -186,7 +186,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue11 = (Integer) changedArg;
                 dimensionModifierFactory8.getClass();
                 if (composer11.changed(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    IconLabels.drawIconLabel(RemoveIcons.icon(), "减少1", null, 0L, composer11, 48, 12);
+                    IconComposable.drawIcon(RemoveIcons.icon(), "减少1", null, 0L, composer11, 48, 12);
                     return unitValue;
                 }
                 composer11.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue12 = (Integer) changedArg;
                 dimensionModifierFactory9.getClass();
                 if (composer12.changed(intValue12 & 1, (intValue12 & 17) != 16 ? true : false)) {
-                    IconLabels.drawIconLabel(AddIcons.icon(), "增加1", null, 0L, composer12, 48, 12);
+                    IconComposable.drawIcon(AddIcons.icon(), "增加1", null, 0L, composer12, 48, 12);
                     return unitValue;
                 }
                 composer12.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue19 = (Integer) changedArg;
                 dimensionModifierFactory14.getClass();
                 if (composer19.changed(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    IconLabels.drawIconLabel(Tone.icon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer19, 432, 8);
+                    IconComposable.drawIcon(Tone.icon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer19, 432, 8);
                     ChipSpacers.MaxSizeModifier(composer19, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     TextComposable.text("对账单", null, 0L, 0L, TextWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, composer19, 1572870, 24576, 245694);
                     return unitValue;

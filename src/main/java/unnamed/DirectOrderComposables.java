@@ -88,7 +88,7 @@ public abstract class DirectOrderComposables {
             NodeUpdater.setValue(e, composer, m1);
             StringFormatter.updateNode(hashCode1, composer, g, composer, h);
             NodeUpdater.setValue(d, composer, fj2);
-            IconLabels.drawIconLabel(icon, null, SizeModifiers.paddingAllRtl(modifier, 20.0F), DirectOrange, composer, 3504, 0);
+            IconComposable.drawIcon(icon, null, SizeModifiers.paddingAllRtl(modifier, 20.0F), DirectOrange, composer, 3504, 0);
             FontWeight df = FontWeight.HEAVY;
             TextStyle h1 = ((Typography2) composer.consume(ScreenStateKey.TYPOGRAPHY)).sectionTitleStyle;
             TextComposable.text(text, null, DirectInk, 0L, df, 0L, null, 0L, 0, false, 0, 0, h1, composer, 1573248, 0, 131002);
@@ -478,7 +478,7 @@ public abstract class DirectOrderComposables {
 
             StyledLabel dr = ShipIcon.create();
             long l1 = DirectOrange;
-            IconLabels.drawIconLabel(dr, null, SizeModifiers.paddingAllRtl(modifier, 28.0F), l1, composer, 3504, 0);
+            IconComposable.drawIcon(dr, null, SizeModifiers.paddingAllRtl(modifier, 28.0F), l1, composer, 3504, 0);
             // Closes the header row before the summary line, which goes into the outer column.
             composer.endDefaultGroup(true);
 

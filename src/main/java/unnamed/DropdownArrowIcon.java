@@ -54,7 +54,7 @@ public final class DropdownArrowIcon {
             } else {
                 iconModifier = LayoutHelpers.graphicsLayerModifier(emptyModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, 524031);
             }
-            IconLabels.drawIconLabel(icon, null, iconModifier, 0L, composer, 48, 8);
+            IconComposable.drawIcon(icon, null, iconModifier, 0L, composer, 48, 8);
             resultModifier = emptyModifier;
         } else {
             composer.skipCurrentGroup();

@@ -57,7 +57,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ClearIcons.getClearIcon(), "清空", (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ClearIcons.getClearIcon(), "清空", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Emits exactly what case 9 emits: the image icon with no description.
-                    IconLabels.drawIconLabel(ImageIcons.getImageIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ImageIcons.getImageIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ArrowIcons.getArrowBackIcon(), "返回", (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ArrowIcons.getArrowBackIcon(), "返回", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ImageIcons.getImageIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ImageIcons.getImageIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class EditorActionsContent implements BinaryOperation {
                     // Icon cases that pass both a size modifier and Color2.tint end in 3504 and 0.
                     // Those that pass neither end in 48 and 12. Keep a new call's trailing ints
                     // consistent with the case whose arguments it copies.
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "素材操作", SizeModifiers.size(emptyModifier, 17.0f), Color2.tint, composer, 3504, 0);
+                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "素材操作", SizeModifiers.size(emptyModifier, 17.0f), Color2.tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Same arrow icon as case 5, but with no description instead of a label.
-                    IconLabels.drawIconLabel(ArrowIcons.getArrowBackIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ArrowIcons.getArrowBackIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ReorderIcons.getReorderIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ReorderIcons.getReorderIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class EditorActionsContent implements BinaryOperation {
                     }
                     // Runs on every call, whether the vector was just built or taken from the
                     // cached field.
-                    IconLabels.drawIconLabel(vectorLabelCachedStarOutlineIcon, (String) null, (Modifier) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(vectorLabelCachedStarOutlineIcon, (String) null, (Modifier) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Uses the same color source as the delete text in case 17, so the delete icon
                     // and its label take one color.
-                    IconLabels.drawIconLabel(DeleteIcon.getDeleteIcon(), (String) null, (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, composer, 48, 4);
+                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), (String) null, (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Reuses the close icon from case 7, here described as a delete action.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "删除", SizeModifiers.size(emptyModifier, 17.0f), Color2.tint, composer, 3504, 0);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "删除", SizeModifiers.size(emptyModifier, 17.0f), Color2.tint, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Same icon color value as the save button in case 25.
-                    IconLabels.drawIconLabel(PlusIcons.getPlusIcon(), "新增一级标签", (Modifier) null, ColorFactory.of(4293481519L), composer, 3120, 4);
+                    IconComposable.drawIcon(PlusIcons.getPlusIcon(), "新增一级标签", (Modifier) null, ColorFactory.of(4293481519L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(EditIconProvider.getEditIcon(), "修改标签", SizeModifiers.size(emptyModifier, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(EditIconProvider.getEditIcon(), "修改标签", SizeModifiers.size(emptyModifier, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(DeleteIcon.getDeleteIcon(), "删除标签", SizeModifiers.size(emptyModifier, 18.0f), ColorFactory.of(4291381052L), composer, 3504, 0);
+                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), "删除标签", SizeModifiers.size(emptyModifier, 18.0f), ColorFactory.of(4291381052L), composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(AppStrings.getSaveIcon(), "保存二级标签", (Modifier) null, ColorFactory.of(4293481519L), composer, 3120, 4);
+                    IconComposable.drawIcon(AppStrings.getSaveIcon(), "保存二级标签", (Modifier) null, ColorFactory.of(4293481519L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), (String) null, SizeModifiers.size(emptyModifier, 17.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(CheckIconKt.getCheckIcon(), (String) null, SizeModifiers.size(emptyModifier, 17.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

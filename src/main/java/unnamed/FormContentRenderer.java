@@ -126,7 +126,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -204,7 +204,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     StringFormatter.updateHash(boxHash, composer, setHash, composer, requestFocusTask);
                     NodeUpdater.set(setModifier, composer, selectable);
                     // This icon is the first content after the box node opens.
-                    IconLabels.drawIconLabel(Tone.icon(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    IconComposable.drawIcon(Tone.icon(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     // The label column sits on a weighted modifier with weight 1.0, and only its
                     // first padding value, 11, is non-zero.
                     Combinable inset = ModifierUtils4.paddingOfModifier(StringConcat.weighted(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -231,7 +231,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     TextComposable.text("确认前查看本批明细与成本", null, InboundComposablesKt.getInboundMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.read(ScreenStateKey.LOCAL)).bodySmall, composer, 390, 0, 131066);
                     // Ends the label column before the chevron is drawn.
                     composer.endNode(true);
-                    IconLabels.drawIconLabel(Icons.getChevronRight(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    IconComposable.drawIcon(Icons.getChevronRight(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     composer.endNode(true);
                 }
                 return unitValue;
@@ -241,7 +241,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconLabels.drawIconLabel(AccessoryIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(AccessoryIcon.get(), null, null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -270,7 +270,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 } else {
                     // Unlike the plain close icons of cases 9, 16 and 26, this one carries the
                     // shared icon tint and different flags.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, Color2.iconTint, composer, 3120, 4);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, Color2.iconTint, composer, 3120, 4);
                 }
                 return unitValue;
             }
@@ -279,7 +279,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -311,7 +311,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer, selectableGroup);
                     // The hint icon and its text share one row; the text gets 9 units of start
                     // padding only.
-                    IconLabels.drawIconLabel(HintIcon.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    IconComposable.drawIcon(HintIcon.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     Combinable textPadding = ModifierUtils4.paddingOfModifier(emptyModifier2, 9.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The text colour is a fixed value here, not one of the inbound palette
                     // getters used by the other rows.
@@ -335,7 +335,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconLabels.drawIconLabel(ClearIcon.get(), "清空", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ClearIcon.get(), "清空", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -398,7 +398,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -426,13 +426,13 @@ public final class FormContentRenderer implements TwoArgFunction {
                     NodeUpdater.set(ComposeSetterKeys.setHash, composer, Integer.valueOf(rowHash));
                     NodeUpdater.runCallback(composer, ComposeSetterKeys.hashCallback);
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer, radioButtonGroup);
-                    IconLabels.drawIconLabel(AddIcon.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    IconComposable.drawIcon(AddIcon.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     // A new FloatHolder(1.0f, true) is the base for the label's start padding.
                     // Case 11 gets its weighted base from StringConcat.weighted instead.
                     FloatHolder floatHolder = new FloatHolder(1.0f, true);
                     Combinable padding4 = ModifierUtils4.paddingOfModifier(floatHolder, 9.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextComposable.text("商品库里没有？快速添加本批商品", padding4, InboundComposablesKt.getInboundInk(), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.read(ScreenStateKey.LOCAL)).bodySmall, composer, 1573254, 0, 131000);
-                    IconLabels.drawIconLabel(Icons.getChevronRight(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    IconComposable.drawIcon(Icons.getChevronRight(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     // Icon, label and chevron all sit in the single row closed here.
                     composer.endNode(true);
                 }
@@ -443,7 +443,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconLabels.drawIconLabel(AccessoryIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(AccessoryIcon.get(), null, null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -453,7 +453,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconLabels.drawIconLabel(ClearIcon.get(), "清空", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ClearIcon.get(), "清空", null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }

@@ -63,7 +63,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 if (composer4.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                     // The string next to the icon is its label. Cases 8, 15 and 18 pass null there
                     // and show the icon with no label.
-                    IconLabels.drawIconLabel(CatalogActivityViews.getRefreshIcon(), "刷新库存流水", null, 0L, composer4, 48, 12);
+                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), "刷新库存流水", null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -101,7 +101,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 if (composer7.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 6, 12 and 23 render identical close icons with the same label. Editing
                     // one does not change the others.
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer7, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer7, 48, 12);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -121,7 +121,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer9 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer9.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(Icons.icon(), null, null, StockAdjustUiKt.getStockOrange(), composer9, 3120, 4);
+                    IconComposable.drawIcon(Icons.icon(), null, null, StockAdjustUiKt.getStockOrange(), composer9, 3120, 4);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -175,7 +175,7 @@ public final class InventoryFormContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.density, composer10, currentState2);
                     CompositeKeyHelper.applyKeyHash(hashCode2, composer10, ComposeSetterKeys.hash, composer10, ComposeSetterKeys.callback);
                     NodeUpdater.setValue(ComposeSetterKeys.modifier, composer10, rowModifier2);
-                    IconLabels.drawIconLabel(FlowUtils.getSwapVert(), null, null, Color2.primary, composer10, 3120, 4);
+                    IconComposable.drawIcon(FlowUtils.getSwapVert(), null, null, Color2.primary, composer10, 3120, 4);
                     // This closes the icon box before the column opens, so the column becomes a
                     // sibling of the box inside the outer node. Moving this call below the column
                     // would nest both texts inside the box.
@@ -221,7 +221,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer12 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer12.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "清空搜索", null, 0L, composer12, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "清空搜索", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipCurrentGroup();
                 }
@@ -231,7 +231,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer13 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer13.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer13, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipCurrentGroup();
                 }
@@ -261,7 +261,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer16 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer16.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(Icons2.icon(), null, null, ColorFactory.color(4286088016L), composer16, 3120, 4);
+                    IconComposable.drawIcon(Icons2.icon(), null, null, ColorFactory.color(4286088016L), composer16, 3120, 4);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -291,7 +291,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer19 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer19.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(SupplyIcon.icon(), null, null, ColorFactory.color(4291066425L), composer19, 3120, 4);
+                    IconComposable.drawIcon(SupplyIcon.icon(), null, null, ColorFactory.color(4291066425L), composer19, 3120, 4);
                 } else {
                     composer19.skipCurrentGroup();
                 }
@@ -301,7 +301,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer20 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer20.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(Tone.icon(), null, SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(emptyModifier, 10.0f), 22.0f), Color2.primary, composer20, 3504, 0);
+                    IconComposable.drawIcon(Tone.icon(), null, SizeModifiers.paddingAllRtl(ModifierUtils4.paddingAll(emptyModifier, 10.0f), 22.0f), Color2.primary, composer20, 3504, 0);
                 } else {
                     composer20.skipCurrentGroup();
                 }
@@ -326,7 +326,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer22 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer22.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "更多操作", null, 0L, composer22, 48, 12);
+                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "更多操作", null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -336,7 +336,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer23 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer23.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer23, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.skipCurrentGroup();
                 }

@@ -107,7 +107,7 @@ public final class LambdaSeed implements ComposableContent {
                 NodeUpdater.setLocal(composer4, ComposeSetterKeys.setInit);
                 NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer4, composedModifier);
                 long achievementWine = BusinessReportShareUi.getAchievementWine();
-                IconLabels.drawIconLabel(RoundedIcons3.getVerifiedUser(), null, null, achievementWine, composer4, 3120, 4);
+                IconComposable.drawIcon(RoundedIcons3.getVerifiedUser(), null, null, achievementWine, composer4, 3120, 4);
                 Combinable combinablePaddingOfModifier = ModifierUtils4.paddingOfModifier(emptyModifier, 9.0f, 0.0f, 0.0f, 0.0f, 14);
                 TextStyle textStyle = ((Typography2) composer4.consume(ScreenStateKey.key)).bodySmall;
                 long achievementMuted = BusinessReportShareUi.getAchievementMuted();
@@ -130,7 +130,7 @@ public final class LambdaSeed implements ComposableContent {
                 }
                 // The icon comes first, then the padded call, then the label. This order places
                 // the icon before the text.
-                IconLabels.drawIconLabel(CopyIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer5, 432, 8);
+                IconComposable.drawIcon(CopyIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer5, 432, 8);
                 CynetraChips.provideCompositionLocals(composer5, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
                 TextComposable.drawText("复制", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 return unitValue;
@@ -254,7 +254,7 @@ public final class LambdaSeed implements ComposableContent {
                     return unitValue;
                 }
                 // The icon is drawn before the label, so it leads the text.
-                IconLabels.drawIconLabel(PreviousMessageProvider.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer15, 432, 8);
+                IconComposable.drawIcon(PreviousMessageProvider.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer15, 432, 8);
                 TextComposable.drawText("上一页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 return unitValue;
             case 15:
@@ -269,7 +269,7 @@ public final class LambdaSeed implements ComposableContent {
                 // Here the label is drawn before the chevron, so the icon trails the text. This
                 // mirrors case 14.
                 TextComposable.drawText("下一页", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
-                IconLabels.drawIconLabel(Icons.getChevronRight(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer16, 432, 8);
+                IconComposable.drawIcon(Icons.getChevronRight(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer16, 432, 8);
                 return unitValue;
             case 16:
                 ColumnScope columnScope4 = (ColumnScope) obj;
@@ -339,7 +339,7 @@ public final class LambdaSeed implements ComposableContent {
                 NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer18, composedModifier3);
                 StyledLabel icon = Tone.getIcon();
                 long iconTint = Color2.iconTint;
-                IconLabels.drawIconLabel(icon, null, SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), iconTint, composer18, 3504, 0);
+                IconComposable.drawIcon(icon, null, SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), iconTint, composer18, 3504, 0);
                 Combinable combinablePaddingOfModifier2 = ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 // The bold title is offset by padding of 8 from the icon above.
                 TextComposable.drawText("这个范围内还没有销售单", combinablePaddingOfModifier2, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer18, 1572918, 0, 262076);
@@ -452,7 +452,7 @@ public final class LambdaSeed implements ComposableContent {
                 }
                 // The icon is tinted with its own color. Case 27 leaves its icon untinted.
                 long highlightColor = ColorFactory.colorOf(4292450847L);
-                IconLabels.drawIconLabel(FilledIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), highlightColor, composer27, 3504, 0);
+                IconComposable.drawIcon(FilledIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), highlightColor, composer27, 3504, 0);
                 CynetraChips.provideCompositionLocals(composer27, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                 TextComposable.drawText("设为重点", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer27.consume(ScreenStateKey.key)).labelMedium, composer27, 1572870, 0, 131006);
                 return unitValue;
@@ -465,7 +465,7 @@ public final class LambdaSeed implements ComposableContent {
                     composer28.skipToGroupEnd();
                     return unitValue;
                 }
-                IconLabels.drawIconLabel(OutlineIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer28, 432, 8);
+                IconComposable.drawIcon(OutlineIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer28, 432, 8);
                 CynetraChips.provideCompositionLocals(composer28, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                 TextComposable.drawText("取消重点", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer28.consume(ScreenStateKey.key)).labelMedium, composer28, 1572870, 0, 131006);
                 return unitValue;

@@ -26,7 +26,7 @@ public abstract class OnboardingComposablesKt {
                 (content.i(onOpenFlagship) ? 256 : 128);
         q85 scope;
         if (content.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) content.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) content.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object flagshipState = content.P();
             // i81.a marks an empty slot, so this value is created once and kept across
             // compositions.
@@ -135,7 +135,7 @@ public abstract class OnboardingComposablesKt {
         q85 scope;
 
         if (content.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) content.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) content.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object freeFlavor = content.P();
             Object displayName = i81.a;
             if (freeFlavor == displayName) {

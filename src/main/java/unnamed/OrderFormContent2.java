@@ -347,7 +347,7 @@ public final class OrderFormContent2 implements ComposableContent {
                     NodeUpdater.setValue(nodeSetter2, composer, density1b);
                     StringFormatter.setKeyHash(keyHash1b, composer, nodeSetter3, composer, nodeCallback);
                     NodeUpdater.setValue(nodeSetter4, composer, modifier1b);
-                    IconLabels.drawIconLabel(IconCatalog.getClose(),
+                    IconComposable.drawIcon(IconCatalog.getClose(),
                             null, null, ColorFactory.color(4293291056L), composer, 3120, 4);
                     WeightModifier weightModifier = WeightModifier.INSTANCE;
                     Combinable paddedModifier = ModifierUtils4.paddingOfModifier(

@@ -66,7 +66,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ReturnIcons.getReturnIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ReturnIcons.getReturnIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(CartIcons.getCartIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(CartIcons.getCartIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, Color2.defaultColor, composer, 3120, 4);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, Color2.defaultColor, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(AddIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ReceiptIcons.getReceiptIcon(), null, null, ColorFactory.fromLong(4293481519L), composer, 3120, 4);
+                    IconComposable.drawIcon(ReceiptIcons.getReceiptIcon(), null, null, ColorFactory.fromLong(4293481519L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "更多操作", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "更多操作", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     long iconColor = ColorFactory.fromLong(4287851584L);
                     // The icon and the text below are drawn between the node start and endSection,
                     // so they become children of the box configured above.
-                    IconLabels.drawIconLabel(listIcon, null, SizeModifiers.paddingAllRtl(composeSnapObserver, 20.0f), iconColor, composer, 3504, 0);
+                    IconComposable.drawIcon(listIcon, null, SizeModifiers.paddingAllRtl(composeSnapObserver, 20.0f), iconColor, composer, 3504, 0);
                     c67 textStyle = ((Typography2) composer.consume(ScreenStateKey.key)).bodySmall;
                     // The text style comes from the Typography2 consumed at this point; a
                     // different ScreenStateKey value changes this line's look without touching
@@ -288,7 +288,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(CatalogActivityViews.getRefreshIcon(), "重新分析", null, RefreshTiming.getTimeout(), composer, 3120, 4);
+                    IconComposable.drawIcon(CatalogActivityViews.getRefreshIcon(), "重新分析", null, RefreshTiming.getTimeout(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +338,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, SizeModifiers.paddingAllRtl(composeSnapObserver, 16.0f), 0L, composer, 432, 8);
+                    IconComposable.drawIcon(CheckIconKt.getCheckIcon(), null, SizeModifiers.paddingAllRtl(composeSnapObserver, 16.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(MoreHorizIcons.getMoreHorizIcon(), "销售单更多操作", null, ColorFactory.fromLong(4284309607L), composer, 3120, 4);
+                    IconComposable.drawIcon(MoreHorizIcons.getMoreHorizIcon(), "销售单更多操作", null, ColorFactory.fromLong(4284309607L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -365,7 +365,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconLabels.drawIconLabel(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(ParcelHelper.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             NodeUpdater.setValue(stateSetter, composer, boxLocals);
             StringFormatter.updateNode(boxKeyHash, composer, hashSetter, composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
-            IconLabels.drawIconLabel(PolyFitKt.getKeyboardReturnIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
+            IconComposable.drawIcon(PolyFitKt.getKeyboardReturnIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
             Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(StringConcat.indicatorModifier(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
             BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

@@ -171,7 +171,7 @@ public final class OverlayPanel {
                 
                 Boolean isExpanded = (Boolean) this.expanded.getValue();
                 
-                Object systemService = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                Object systemService = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getSystemService("accessibility");
                 AccessibilityManager manager = (AccessibilityManager) systemService;
                 

@@ -539,7 +539,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         NodeUpdater.setValue(node4, composer12, valueState8);
                         StringFormatter.updateNode(yCompoundKeyHash8, composer12, hashKey4, composer12, applyCallback4);
                         NodeUpdater.setValue(applyModifier4, composer12, paddingNode11);
-                        IconLabels.drawIconLabel(BrushFactory.getKeyboardReturnIcon(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
+                        IconComposable.drawIcon(BrushFactory.getKeyboardReturnIcon(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
                         // The text column takes the remaining row width through the weight of 1.0,
                         // and the amount text follows it in the same row.
                         Combinable rowWeightModifier = PaddingModifiers.paddingSymmetricModifier(StringConcat.rowWeight(composer12, true, 1.0f, true), 10.0f, 0.0f, 2);

@@ -331,7 +331,7 @@ public abstract class ParamRemember {
             } else {
                 title = "商品册";
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // These three states are recreated when the search text changes. Each new search then
             // starts with an empty group list, no error and loading set to true.
             boolean changed = composer.changed(state.getSearchText());

@@ -283,7 +283,7 @@ public final class PaymentScreenContent implements ComposableContent {
                         IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0F), ColorFactory.color(4292570930L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-170525987);
-                        IconLabels.drawIconLabel(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                        IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
                     }
                     composer.q(false);
                     String showText8;
@@ -443,7 +443,7 @@ public final class PaymentScreenContent implements ComposableContent {
                         IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), Color2.fillColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-1703973907);
-                        IconLabels.drawIconLabel(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer, 48, 12);
                     }
                     composer.q(false);
                     SpacerBlocks.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0F));

@@ -183,7 +183,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 NodeUpdater.setValue(modifierKey, composer, rowModifier);
                 IconVector shieldIcon = CustomerActionsKt.getShieldIcon();
                 long shieldTint = ColorFactory.ofArgb(4290738236L);
-                IconLabels.drawIconLabel(shieldIcon, null, SizeModifiers.paddingAllRtl(emptyModifier, 21f), shieldTint, composer, 3504, 0);
+                IconComposable.drawIcon(shieldIcon, null, SizeModifiers.paddingAllRtl(emptyModifier, 21f), shieldTint, composer, 3504, 0);
                 FloatHolder weight = new FloatHolder(1f, true);
                 ColumnState textColumnState = CustomerStyles.rememberKey(new BorderSpec(3f, true, new SpacingAlignment(5)), startAlignment, composer, 6);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -473,7 +473,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 NodeUpdater.setValue(modifierKey, composer, rowModifier);
                 IconVector icon = iconSpec.icon();
                 Modifier iconModifier = SizeModifiers.paddingAllRtl(ModifierUtils4.paddingOfModifier(baseModifier, 0f, 0f, 8f, 0f, 11), 20f);
-                IconLabels.drawIconLabel(icon, null, iconModifier, iconSpec.tint(), composer, 432, 0);
+                IconComposable.drawIcon(icon, null, iconModifier, iconSpec.tint(), composer, 432, 0);
                 FloatHolder weight = new FloatHolder(1f, true);
                 CompositionKey typographyKey = ScreenStateKey.key;
                 TextStyleSpec titleMedium = ((Typography) composer.consume(typographyKey)).titleMedium;
@@ -500,7 +500,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 // opens an empty group with a different key.
                 if(data) {
                     composer.startReplaceableGroup(-1671385966);
-                    IconLabels.drawIconLabel(TouchIcons.getTouchAppIcon(), null, SizeModifiers.paddingAllRtl(baseModifier, 18f), ColorFactory.ofArgb(4293481519L), composer, 3504, 0);
+                    IconComposable.drawIcon(TouchIcons.getTouchAppIcon(), null, SizeModifiers.paddingAllRtl(baseModifier, 18f), ColorFactory.ofArgb(4293481519L), composer, 3504, 0);
                     AppChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(baseModifier, 5f));
                     TextStyleSpec labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
                     FontWeight hintWeight = FontWeight.Black;

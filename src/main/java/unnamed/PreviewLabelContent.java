@@ -126,7 +126,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // adding branches.
                     if (z2) {
                         composer4.b0(-1427878185);
-                        IconLabels.drawIconLabel(AppStrings.defaultIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 19.0f), ColorFactory.of(4291189805L), composer4, 3504, 0);
+                        IconComposable.drawIcon(AppStrings.defaultIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 19.0f), ColorFactory.of(4291189805L), composer4, 3504, 0);
                     } else {
                         composer4.b0(-1427792656);
                     }
@@ -164,7 +164,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     TextComposable.text(text, rememberFillModifier, ColorFactory.of(z2 ? 4290069540L : 4281348664L), 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262072);
                     // The text colour, icon and icon colour all switch on isDark. When isDark is
                     // false, the radio-unchecked icon is drawn instead of the default icon.
-                    IconLabels.drawIconLabel(z2 ? AppStrings.defaultIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorFactory.of(4293481519L) : ColorFactory.of(4290297027L), composer5, 432, 0);
+                    IconComposable.drawIcon(z2 ? AppStrings.defaultIcon() : RadioButtonUncheckedIcon.radioButtonUncheckedIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorFactory.of(4293481519L) : ColorFactory.of(4290297027L), composer5, 432, 0);
                     composer5.q(true);
                 } else {
                     composer5.V();
@@ -224,7 +224,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // NodeUpdater.setValue as in the outer setup.
                     CompositionHelpers.updateHash(hash4, composer9, ComposeSetterKeys.hashKey, composer9, ComposeSetterKeys.callbackKey);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer9, innerModifier);
-                    IconLabels.drawIconLabel(z2 ? CheckIconKt.getCheckIcon() : FlowUtils.getSwapVert(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorValue2.accent : ColorFactory.of(4286017900L), composer9, 432, 0);
+                    IconComposable.drawIcon(z2 ? CheckIconKt.getCheckIcon() : FlowUtils.getSwapVert(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorValue2.accent : ColorFactory.of(4286017900L), composer9, 432, 0);
 
                     TextComposable.text(text, ModifierUtils4.paddingSymmetricDefault(StringConcat.rememberFillModifier(composer9, true, 1.0f, true), 12.0f, 0.0f, 2), ColorFactory.of(4281676078L), 0L, z2 ? df2.Z : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262072);
                     // The extra label is drawn in labelStyle and only when isDark is true. Both
@@ -269,7 +269,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     TextComposable.text(text, null, z2 ? ColorFactory.of(4293282606L) : ColorFactory.of(4281611835L), 0L, z2 ? df2.Y : df2.W, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer10, 0, 24576, 114618);
 
                     ChipSpacers.provideCompositionLocals(composer10, SizeModifiers.paddingHorizontalRtl(emptyModifier, 3.0f));
-                    IconLabels.drawIconLabel(PaymentSheetComponents.getExpandMore(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0f), ColorFactory.of(!z2 ? 4286020482L : 4293282606L), composer10, 432, 0);
+                    IconComposable.drawIcon(PaymentSheetComponents.getExpandMore(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0f), ColorFactory.of(!z2 ? 4286020482L : 4293282606L), composer10, 432, 0);
                     composer10.q(true);
                 } else {
                     composer10.V();
@@ -301,7 +301,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // follows in either case.
                     if (z2) {
                         composer11.b0(-477098101);
-                        IconLabels.drawIconLabel(CheckIconKt.getCheckIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0f), ColorFactory.of(4293481519L), composer11, 3504, 0);
+                        IconComposable.drawIcon(CheckIconKt.getCheckIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0f), ColorFactory.of(4293481519L), composer11, 3504, 0);
                         ChipSpacers.provideCompositionLocals(composer11, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     } else {
                         composer11.b0(-476997196);
@@ -401,7 +401,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     TextComposable.text(str, rememberFillModifier2, z2 ? PurchaseOrderComposables.selectedColor() : PurchaseOrderComposables.defaultColor(), 0L, z2 ? df2.X : df2.U, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262072);
                     if (z2) {
                         composer19.b0(-1875557686);
-                        IconLabels.drawIconLabel(AppStrings.defaultIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), PurchaseOrderComposables.selectedColor(), composer19, 3504, 0);
+                        IconComposable.drawIcon(AppStrings.defaultIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), PurchaseOrderComposables.selectedColor(), composer19, 3504, 0);
                     } else {
                         composer19.b0(1987332682);
                     }
@@ -437,7 +437,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // still exactly one per b0.
                     if (z2) {
                         composer20.b0(1429169186);
-                        IconLabels.drawIconLabel(AddIcons.getAddIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorValue2.accent, composer20, 3504, 0);
+                        IconComposable.drawIcon(AddIcons.getAddIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorValue2.accent, composer20, 3504, 0);
                         ChipSpacers.provideCompositionLocals(composer20, SizeModifiers.paddingHorizontalRtl(emptyModifier, 3.0f));
                         composer20.q(false);
                     } else {

@@ -261,7 +261,7 @@ public abstract class ProductCatalogCards {
             // branches open a group so the slot structure matches either way.
             if (showCostPrice) {
                 composer.startReplaceGroup(1518617614);
-                IconLabels.drawIconLabel(CheckIcon.get(), "\u5df2\u9009\u62e9", ComposeHelpers.size(Backgrounds.color(Paddings.all(boxScope.align(base, Alignments.TOP_END), 10.0F), white, CornerShapes.ROUND), 27.0F),
+                IconComposable.drawIcon(CheckIcon.get(), "\u5df2\u9009\u62e9", ComposeHelpers.size(Backgrounds.color(Paddings.all(boxScope.align(base, Alignments.TOP_END), 10.0F), white, CornerShapes.ROUND), 27.0F),
                         TileOrange, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-167351031);
@@ -707,13 +707,13 @@ public abstract class ProductCatalogCards {
             StyledLabel starIcon = StarIcon.get();
             Combinable iconModifier = ComposeHelpers.size(base, 14.0F);
             long orange = TileOrange;
-            IconLabels.drawIconLabel(starIcon, null, iconModifier, orange, composer, 3504, 0);
+            IconComposable.drawIcon(starIcon, null, iconModifier, orange, composer, 3504, 0);
             // The text takes weight 1, which keeps the star at the start and the chevron at the
             // end of the row whatever the count.
             TextViews.text(ClassRefs.concatCount(album.getRecommendedCustomerCount(), " \u4f4d\u5ba2\u6237\u503c\u5f97\u63a8\u8350"),
                     Paddings.sides(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), orange, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall, composer, 384, 24960, 110584);
-            IconLabels.drawIconLabel(ChevronRightIcon.get(), null, ComposeHelpers.size(base, 14.0F), orange, composer, 3504, 0);
+            IconComposable.drawIcon(ChevronRightIcon.get(), null, ComposeHelpers.size(base, 14.0F), orange, composer, 3504, 0);
             // Closes the row node opened above. The skip branch opens nothing, so there is nothing
             // to close there.
             composer.endGroup(true);

@@ -152,7 +152,7 @@ public abstract class ProductCatalogUiKt {
         if ($composer.S(changed2 & 1, (changed2 & 9363) != 9362)) {
             // Suppliers are listed only when toggleFavorite is true; otherwise k22.S is used.
             final List suppliers = toggleFavorite ? ModelsKt.safeSuppliers(album) : k22.S;
-            final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final Combinable fillWidth = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
             // The card key joins a fixed prefix with the album id, so each album gets its own key.
             jw6.a(MediaUtils.attachMessageActions(Utils.appendKeyedModifier("product_card_", album.getId(), fillWidth), false, exportItems, null, selectedCover, 239),

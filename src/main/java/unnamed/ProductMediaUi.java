@@ -188,7 +188,7 @@ public abstract class ProductMediaUi {
                 NodeUpdater.set(setLocals, composer, placeholderLocalMap);
                 SharedHelpers.setKeyHashAndUpdate(placeholderKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(setModifier, composer, placeholderMaterialized);
-                IconLabels.drawIconLabel(CheckIcons.icon(), "暂无图片或视频", SizeModifiers.size(modifierRoot, 56.0F),
+                IconComposable.drawIcon(CheckIcons.icon(), "暂无图片或视频", SizeModifiers.size(modifierRoot, 56.0F),
                         ((PriceState) composer.consume(LocalTimeHolder.LOCAL)).mutedContent, composer, 432, 0);
                 // The first call closes the placeholder node, the second closes the replace group.
                 composer.endGroup(true);
@@ -386,7 +386,7 @@ public abstract class ProductMediaUi {
             CombinableRoot modifierRoot = CombinableRoot.INSTANCE;
             Combinable iconModifier = SizeModifiers.size(modifierRoot, iconSize);
             long iconTint = Color2.HIGHLIGHT;
-            IconLabels.drawIconLabel(playCircle, "播放商品视频", iconModifier, iconTint, composer, 3120, 0);
+            IconComposable.drawIcon(playCircle, "播放商品视频", iconModifier, iconTint, composer, 3120, 0);
             // The status label is never drawn in debug mode.
             if (!debugMode) {
                 composer.startReplaceGroup(-1203526243);

@@ -53,7 +53,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                     NodeSetter nodeSetter3 = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(nodeSetter3, composer, composeChainB);
 
-                    IconLabels.drawIconLabel(HistoryIcons.historyIcon(), null, null, ColorFactory.color(0xFFE9542FL), composer, 0xC30, 4);
+                    IconComposable.drawIcon(HistoryIcons.historyIcon(), null, null, ColorFactory.color(0xFFE9542FL), composer, 0xC30, 4);
 
                     Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     BorderResult mStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);

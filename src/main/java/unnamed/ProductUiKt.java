@@ -430,7 +430,7 @@ public abstract class ProductUiKt {
             if (queueDefaulted != 0) {
                 queue = emptyList;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.P();
             eu0 empty = i81.a;
             // Slots with no key, like this one, are created on first composition and then reused

@@ -225,7 +225,7 @@ public final class PurchaseListComposable implements ComposableContent {
                         // This closes the inner column node. The next endGroup(true) closes the
                         // outer row.
                         composer4.endGroup(true);
-                        IconLabels.drawIconLabel(ArchColor.chevronRight(), null, null, AppColors2.muted(), composer4, 48, 4);
+                        IconComposable.drawIcon(ArchColor.chevronRight(), null, null, AppColors2.muted(), composer4, 48, 4);
                         composer4.endGroup(true);
                     }
                     break;

@@ -194,7 +194,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 NodeUpdater.setLocal(composer2, nodeCallback);
                 NodeSetter setter6 = ComposeSetterKeys.SET_MODIFIER;
                 NodeUpdater.setValue(setter6, composer2, groupModifier);
-                IconLabels.drawIconLabel(ShipIcon.get(), null, null, PurchaseOrderComposables.getPurchaseOrange(), composer2, 3120, 4);
+                IconComposable.drawIcon(ShipIcon.get(), null, null, PurchaseOrderComposables.getPurchaseOrange(), composer2, 3120, 4);
                 Combinable iconModifier = ModifierUtils4.paddingOfModifier(EmptyModifier.INSTANCE, 10.0f, 0.0f, 0.0f, 0.0f, 14);
                 BorderResult key = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer2, 0);
                 int h = Long.hashCode(composer2.T);

@@ -30,7 +30,7 @@ public abstract class PurchaseOrderSheets {
         int changed = (composer.g(dateText) ? 32 : 16) | i | (composer.i(onChange) ? 256 : 128);
         int dirty = (i & 0xc00) == 0 ? changed | (composer.g(modifier) ? 2048 : 1024) : changed;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object parsed;
             try {
                 parsed = LocalDate.parse(mp6.T(10, dateText));

@@ -590,7 +590,7 @@ public abstract class RankingScreens {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(effectKeys, (SuspendBlock) effect, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = Effects.compositionScope(composer);

@@ -80,7 +80,7 @@ public final class RecommendedProductContent implements BinaryOperation {
                 composer.q(false);
             } else {
                 composer.b0(-1625687338);
-                IconLabels.drawIconLabel(SupplyIcon.h(), null, SizeModifiers.paddingAllRtl(emptyModifier, 34.0F), ColorFactory.c(4290608220L), composer, 3504, 0);
+                IconComposable.drawIcon(SupplyIcon.h(), null, SizeModifiers.paddingAllRtl(emptyModifier, 34.0F), ColorFactory.c(4290608220L), composer, 3504, 0);
                 composer.q(false);
             }
             composer.q(true);

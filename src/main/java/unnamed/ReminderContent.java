@@ -155,7 +155,7 @@ public final class ReminderContent implements Callback2 {
                         NodeUpdates.set(setLocalMap, composer, iconLocals);
                         CommonHelpers.applyKeyHash(iconHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, iconModifier);
-                        IconLabels.drawIconLabel(style.getIcon(), null, null, style.getColor(), composer, 48, 4);
+                        IconComposable.drawIcon(style.getIcon(), null, null, style.getColor(), composer, 48, 4);
                         // Closes the icon box node.
                         composer.endGroup(true);
                         String label = style.getLabel();

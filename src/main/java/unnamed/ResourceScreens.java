@@ -63,7 +63,7 @@ public abstract class ResourceScreens {
         composer.d0(-312154933);
         int $dirty = $changed | (composer.i(isPermissionGranted) ? 4 : 2);
         if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // This is the cached-slot pattern. P() returns the stored value or the sentinel i81.a,
             // and only on the sentinel is a new object built and stored with l0. The object then
             // survives recomposition at this call site.
@@ -132,7 +132,7 @@ public abstract class ResourceScreens {
         composer.d0(-916208114);
         int $dirty = $changed | (composer.i(isPermissionGranted) ? 4 : 2);
         if (composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it$iv = composer.P();
             eu0 empty = i81.a;
             if (it$iv == empty) {
@@ -184,7 +184,7 @@ public abstract class ResourceScreens {
         composer.d0(-1672562984);
         int $dirty = $changed | (composer.g(title) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128) | (composer.i(onCancel) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it$iv = composer.P();
             eu0 empty = i81.a;
             if (it$iv == empty) {
@@ -376,7 +376,7 @@ public abstract class ResourceScreens {
         composer.d0(-311707480);
         int $dirty = $changed | (composer.i(isPermissionGranted) ? 4 : 2) | (composer.i(isServiceEnabled) ? 32 : 16);
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it$iv = composer.P();
             eu0 empty = i81.a;
             if (it$iv == empty) {

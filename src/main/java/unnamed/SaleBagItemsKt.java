@@ -406,7 +406,7 @@ public abstract class SaleBagItemsKt {
                         // between them replaces the content instead of reusing the other branch's
                         // slots.
                         composer.startReplaceGroup(1579937233);
-                        IconLabels.drawIconLabel(ShipIcons.defaultIcon(), null,
+                        IconComposable.drawIcon(ShipIcons.defaultIcon(), null,
                                 SizeModifier.size(modifierCompanion, 35.0F), ColorFactory.of(4291321398L), composer,
                                 432, 0);
                         composer.endGroup(false);

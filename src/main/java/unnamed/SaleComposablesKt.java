@@ -253,7 +253,7 @@ public abstract class SaleComposablesKt {
             NodeUpdater.setValue(setDensity, composer, density5);
             SurfaceHelper.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setInitializer);
             NodeUpdater.setValue(setModifier, composer, rememberGroup5);
-            IconLabels.drawIconLabel(LensIconUtils.getReceiptLongIcon(), null, null, AppTheme.getText(), composer, 3120, 4);
+            IconComposable.drawIcon(LensIconUtils.getReceiptLongIcon(), null, null, AppTheme.getText(), composer, 3120, 4);
             composer.end(true);
             // Closes the header row. The two end calls before it closed the badge and the label
             // column.

@@ -107,7 +107,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     // name" when the name is null or empty and "optimise name" when it is not.
                     StyledLabel icon = ((Boolean) expanded$delegate.getValue()).booleanValue() ? StopGenerateIcon.getIcon() : AudienceScreenKt.getAutoAwesomeIcon();
                     String str = ((Boolean) expanded$delegate.getValue()).booleanValue() ? "停止生成" : StringUtils.isNullOrEmpty((String) nameState$delegate.getValue()) ? "生成名称" : "优化名称";
-                    IconLabels.drawIconLabel(icon, str, null, this.color, composer3, 3072, 4);
+                    IconComposable.drawIcon(icon, str, null, this.color, composer3, 3072, 4);
                 } else {
                     composer3.V();
                 }
@@ -168,11 +168,11 @@ public final class SalesGoalComposable implements BinaryOperation {
                     StyledLabel bannerIcon = BannerComponents.bannerIcon();
                     Combinable iconModifier = SizeModifiers.paddingAllRtl(emptyModifier, 21.0f);
                     long tint = this.color;
-                    IconLabels.drawIconLabel(bannerIcon, null, iconModifier, tint, composer4, 3504, 0);
+                    IconComposable.drawIcon(bannerIcon, null, iconModifier, tint, composer4, 3504, 0);
                     Combinable titleTextModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     df2 fontWeight = df2.X;
                     TextComposable.drawText("我的销售目标", titleTextModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262076);
-                    IconLabels.drawIconLabel(sy8.a(), "设置销售目标", null, tint, composer4, 3120, 4);
+                    IconComposable.drawIcon(sy8.a(), "设置销售目标", null, tint, composer4, 3120, 4);
                     // In this method each f0() is matched later by q(true), and each b0(key) by
                     // q(false). Moving or removing a branch must keep these pairs balanced.
                     composer4.q(true);

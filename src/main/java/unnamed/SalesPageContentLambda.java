@@ -381,7 +381,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     NodeUpdater.setValue(secondSetter, composer, state2);
                     StringFormatter.updateKey(hashCode2, composer, thirdSetter, composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier5);
-                    IconLabels.drawIconLabel(AudienceScreenKt.getAutoAwesomeIcon(), null, null, ColorFactory.colorOf(4293481519L), composer, 3120, 4);
+                    IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, null, ColorFactory.colorOf(4293481519L), composer, 3120, 4);
                     Combinable modifier6 = ModifierUtils4.paddingOfModifier(StringConcat.rememberWeightModifier(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                     BorderResult border1 = CustomerStyles.rememberKey(typography, key, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositionId);

@@ -1406,7 +1406,7 @@ public abstract class SalesUiComponents {
                 composer.l0(bulkDeleteReasonInit);
             }
             hm3 bulkDeleteReason = (hm3) uw8.d(bulkDeleteReasonInputs, (rg2) bulkDeleteReasonInit, composer, 48);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             m44 pageIntState = (m44) pageState;
             int page = pageIntState.g();
             Object pageCountInit = composer.P();

@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer11.S(changed & 1, (changed & 17) != 16)) {
                     // The icon is drawn first and the text second, so the icon comes before the
                     // label.
-                    IconLabels.drawIconLabel(IconSet.getIcon(), null, SizeModifiers.paddingAllRtl(modifier, 17.0f), 0L, composer11, 432, 8);
+                    IconComposable.drawIcon(IconSet.getIcon(), null, SizeModifiers.paddingAllRtl(modifier, 17.0f), 0L, composer11, 432, 8);
                     // Reassigning str changes only the local copy. The text field keeps its null
                     // for later invocations, which take this path again.
                     if (str == null) {
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer14.S(changed & 1, (changed & 17) != 16)) {
                     // A space is put in front of the text so it does not touch the chevron icon
                     // drawn just before it.
-                    IconLabels.drawIconLabel(ChevronIcons.icon(), null, null, 0L, composer14, 48, 12);
+                    IconComposable.drawIcon(ChevronIcons.icon(), null, null, 0L, composer14, 48, 12);
                     TextComposable.Text(StringConcat.concatPair(" ", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unitValue;
                 }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer18.S(changed & 1, (changed & 17) != 16)) {
                     // The order icon, spacer, then text sets the on-screen sequence. The spacer is
                     // 6.0f wide, matching variant 18.
-                    IconLabels.drawIconLabel(CoroutineUtils2.getVerifiedIcon(), null, null, 0L, composer18, 48, 12);
+                    IconComposable.drawIcon(CoroutineUtils2.getVerifiedIcon(), null, null, 0L, composer18, 48, 12);
                     SpacerHelper.addSpacer(composer18, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return unitValue;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer19.S(changed & 1, (changed & 17) != 16)) {
                     // Unlike variant 17, this icon gets an 18.0f padded modifier and the text uses
                     // df2.X.
-                    IconLabels.drawIconLabel(CheckIcons.icon(), null, SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer19, 432, 8);
+                    IconComposable.drawIcon(CheckIcons.icon(), null, SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer19, 432, 8);
                     SpacerHelper.addSpacer(composer19, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.Text(str, null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
                     return unitValue;

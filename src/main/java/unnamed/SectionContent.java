@@ -61,7 +61,7 @@ public final class SectionContent implements Function3 {
                     i2 |= composer2.changed(item) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                    IconLabels.drawIconLabel(LeadingIcon.vector(), null, SizeModifiers.size(companion, 19.0f), ColorFactory.fromArgb(4291977521L), composer2, 3504, 0);
+                    IconComposable.drawIcon(LeadingIcon.vector(), null, SizeModifiers.size(companion, 19.0f), ColorFactory.fromArgb(4291977521L), composer2, 3504, 0);
                     StringBuilder sb = new StringBuilder();
                     sb.append("  ");
                     sb.append(text);

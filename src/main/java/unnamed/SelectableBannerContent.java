@@ -62,7 +62,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                         // The two branches use different group keys, so the icon's slots are never
                         // matched against the empty branch.
                         composer.startReplaceGroup(-2124465123);
-                        IconLabels.drawIconLabel(AppStrings.getIcon(), null, null, this.color, composer, 48, 4);
+                        IconComposable.drawIcon(AppStrings.getIcon(), null, null, this.color, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-1433865165);
                     }
@@ -111,7 +111,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     long j = this.color;
                     // The leading icon, the title and the chevron use this.color only when
                     // selected. Otherwise they use Color2.MUTED.
-                    IconLabels.drawIconLabel(autoAwesomeIcon, null, iconSize, z2 ? j : Color2.MUTED, composer4, 432, 0);
+                    IconComposable.drawIcon(autoAwesomeIcon, null, iconSize, z2 ? j : Color2.MUTED, composer4, 432, 0);
                     // The text column takes weight 1, so it fills the space left between the icon
                     // and the chevron.
                     FloatHolder weight = new FloatHolder(1.0f, true);
@@ -140,7 +140,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     TextComposable.text(str2, null, ColorFactory.fromArgb(4285886056L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 384, 0, 131066);
                     // This closes the column. The final endGroup closes the row.
                     composer4.endGroup(true);
-                    IconLabels.drawIconLabel(IconSet.getChevronRight(), null, null, !z2 ? Color2.MUTED : j, composer4, 48, 4);
+                    IconComposable.drawIcon(IconSet.getChevronRight(), null, null, !z2 ? Color2.MUTED : j, composer4, 48, 4);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

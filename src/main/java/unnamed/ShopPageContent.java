@@ -60,7 +60,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue2 = (Integer) num;
                 scope3.getClass();
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    IconLabels.drawIconLabel(ProductIcons.getProductIcon(), null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer3, 432, 8);
+                    IconComposable.drawIcon(ProductIcons.getProductIcon(), null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer3, 432, 8);
                     CynetraChips.provideCompositionLocals(composer3, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("开始建单", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                     return unit;
@@ -201,7 +201,7 @@ public final class ShopPageContent implements ComposableContent {
                         // The local copy is what gets drawn this time.
                         SwitchAccountIcons.cachedIcon = styledLabelSwitchAccountIcon;
                     }
-                    IconLabels.drawIconLabel(styledLabelSwitchAccountIcon, null, null, 0L, composer11, 48, 12);
+                    IconComposable.drawIcon(styledLabelSwitchAccountIcon, null, null, 0L, composer11, 48, 12);
                     CynetraChips.provideCompositionLocals(composer11, SizeModifiers.paddingHorizontalRtl(column, 8.0f));
                     ShopCards.ShopCard("切换账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                     return unit;
@@ -214,7 +214,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue11 = (Integer) num;
                 scope12.getClass();
                 if (composer12.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
-                    IconLabels.drawIconLabel(AppIcons2.getLogoutIcon(), null, null, 0L, composer12, 48, 12);
+                    IconComposable.drawIcon(AppIcons2.getLogoutIcon(), null, null, 0L, composer12, 48, 12);
                     CynetraChips.provideCompositionLocals(composer12, SizeModifiers.paddingHorizontalRtl(column, 8.0f));
                     ShopCards.ShopCard("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     return unit;
@@ -239,7 +239,7 @@ public final class ShopPageContent implements ComposableContent {
                 scope14.getClass();
                 if (composer14.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     StyledLabel styledLabelGetSaveQrIcon = SaveQrIcons.getSaveQrIcon();
-                    IconLabels.drawIconLabel(styledLabelGetSaveQrIcon, null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer14, 432, 8);
+                    IconComposable.drawIcon(styledLabelGetSaveQrIcon, null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer14, 432, 8);
                     CynetraChips.provideCompositionLocals(composer14, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("保存二维码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 6, 24576, 245758);
                     return unit;
@@ -253,7 +253,7 @@ public final class ShopPageContent implements ComposableContent {
                 scope15.getClass();
                 if (composer15.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
                     StyledLabel styledLabelGetShareIcon = CustomerSectionsKt.getShareIcon();
-                    IconLabels.drawIconLabel(styledLabelGetShareIcon, null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer15, 432, 8);
+                    IconComposable.drawIcon(styledLabelGetShareIcon, null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer15, 432, 8);
                     CynetraChips.provideCompositionLocals(composer15, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("分享二维码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 6, 24576, 245758);
                     return unit;
@@ -300,7 +300,7 @@ public final class ShopPageContent implements ComposableContent {
                     Updater.set(ComposeSetterKeys.modifierKey, composer16, contentModifier);
                     // The icon and both texts below are emitted between the open and endNode. That
                     // makes them children of this column and stacks them vertically.
-                    IconLabels.drawIconLabel(HelpIcons.getHelpIcon(), null, SizeModifiers.paddingAllRtl(column1, 38.0f), AppTheme.getMutedColor(), composer16, 432, 0);
+                    IconComposable.drawIcon(HelpIcons.getHelpIcon(), null, SizeModifiers.paddingAllRtl(column1, 38.0f), AppTheme.getMutedColor(), composer16, 432, 0);
                     Combinable titleModifier = ModifierUtils4.paddingOfModifier(column1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     ItemNodeFactory typographyKey = ScreenStateKey.key;
                     TextStyle titleStyle = ((Typography2) composer16.consume(typographyKey)).titleLarge;
@@ -525,7 +525,7 @@ public final class ShopPageContent implements ComposableContent {
                 scope22.getClass();
                 if (composer21.shouldExecute(iIntValue20 & 1, (iIntValue20 & 17) != 16 ? true : forced)) {
                     StyledLabel styledLabelHistoryIcon = HistoryIcons.historyIcon();
-                    IconLabels.drawIconLabel(styledLabelHistoryIcon, null, SizeModifiers.paddingAllRtl(column, 17.0f), 0L, composer21, 432, 8);
+                    IconComposable.drawIcon(styledLabelHistoryIcon, null, SizeModifiers.paddingAllRtl(column, 17.0f), 0L, composer21, 432, 8);
                     CynetraChips.provideCompositionLocals(composer21, SizeModifiers.paddingHorizontalRtl(column, 4.0f));
                     // Cases 20 to 23 and the default branch share the orange from
                     // AnimationClock.getPurchaseOrange(), so these labels change color together.
@@ -540,7 +540,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue21 = (Integer) num;
                 scope23.getClass();
                 if (composer22.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16 ? true : forced)) {
-                    IconLabels.drawIconLabel(AddIcons.getAddIcon(), null, null, 0L, composer22, 48, 12);
+                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, null, 0L, composer22, 48, 12);
                     ShopCards.ShopCard("添加商品", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
                     return unit;
                 }
@@ -552,7 +552,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue22 = (Integer) num;
                 scope24.getClass();
                 if (composer23.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16 ? true : forced)) {
-                    IconLabels.drawIconLabel(BannerKt.getPreviewIcon(), null, null, 0L, composer23, 48, 12);
+                    IconComposable.drawIcon(BannerKt.getPreviewIcon(), null, null, 0L, composer23, 48, 12);
                     CynetraChips.provideCompositionLocals(composer23, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("预览采购单", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                     return unit;
@@ -566,7 +566,7 @@ public final class ShopPageContent implements ComposableContent {
                 scope25.getClass();
                 if (composer24.shouldExecute(iIntValue23 & 1, (iIntValue23 & 17) != 16 ? true : forced)) {
                     StyledLabel styledLabelGetStorefrontIcon = DurationArithmeticKt.getStorefrontIcon();
-                    IconLabels.drawIconLabel(styledLabelGetStorefrontIcon, null, SizeModifiers.paddingAllRtl(column, 17.0f), 0L, composer24, 432, 8);
+                    IconComposable.drawIcon(styledLabelGetStorefrontIcon, null, SizeModifiers.paddingAllRtl(column, 17.0f), 0L, composer24, 432, 8);
                     CynetraChips.provideCompositionLocals(composer24, SizeModifiers.paddingHorizontalRtl(column, 4.0f));
                     ShopCards.ShopCard("供应商库", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
                     return unit;
@@ -626,7 +626,7 @@ public final class ShopPageContent implements ComposableContent {
         int iIntValue = (Integer) num;
         boxScope.getClass();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            IconLabels.drawIconLabel(ShoppingBagIcons.getShoppingBagIcon(), "采购购物袋", null, 0L, composer2, 48, 12);
+            IconComposable.drawIcon(ShoppingBagIcons.getShoppingBagIcon(), "采购购物袋", null, 0L, composer2, 48, 12);
             return UnitValue.INSTANCE;
         }
         composer2.skipToGroupEnd();

@@ -246,8 +246,8 @@ public abstract class StockScreens {
             NodeUpdater.e(ComposeSetterKeys.g, composer, Integer.valueOf(iHashCode));
             NodeUpdater.d(composer, ComposeSetterKeys.h);
             NodeUpdater.e(ComposeSetterKeys.d, composer, combinableComposed$default);
-            // (i1 & 14) passes text's code on to drawIconLabel.
-            IconLabels.drawIconLabel(text, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), j, composer, (i1 & 14) | 3504, 0);
+            // (i1 & 14) passes text's code on to drawIcon.
+            IconComposable.drawIcon(text, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), j, composer, (i1 & 14) | 3504, 0);
             composer.q(true);
         } else {
             composer.V();

@@ -87,7 +87,7 @@ public abstract class SupplierDetailScreen {
          SupplierAccess accountContext = SupplierActions.buildAccountContext(appState);
          SupplierCapabilities capabilities = SupplierCapabilities.copy(ProcurementHelper.toPermissions((Collection) accountContext.getPermissions()),
                accountContext.isOwner(), accountContext.isAdmin());
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeSlot = composer.nextSlot();
          EmptySlot empty = SharedPoolHolder.pool;
          if (scopeSlot == empty) {

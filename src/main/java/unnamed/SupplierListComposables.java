@@ -477,7 +477,7 @@ public abstract class SupplierListComposables {
             }
             composer.b0(-1870985937);
             composer.t();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object newProductsSlot = composer.P();
             eu0 empty = i81.a;
             if (newProductsSlot == empty) {

@@ -278,7 +278,7 @@ public final class SwitchLambda implements ih2 {
                             WorkspaceUtils.sharedHelper = icon;
                         }
                     }
-                    IconLabels.drawIconLabel(icon, null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(icon, null, null, 0L, composer, 48, 12);
                     Spacers.provideCompositionLocals(composer, PaddingModifier.paddingHorizontalRtl(ModifierBase.INSTANCE, 6.0f));
                     // The state is read again here. The label matches the icon as long as the
                     // value does not change between the two reads.

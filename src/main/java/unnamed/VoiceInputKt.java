@@ -291,7 +291,7 @@ public abstract class VoiceInputKt {
                 | ($composer.i(onLineBreak) ? 256 : 128);
         // 146 (2 + 16 + 128) means all three parameters are unchanged.
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             hm3 uploadState = x59.c(viewModel.getUploadState(), $composer);
             Object permissionValue = $composer.P();
             eu0 empty = i81.a;

@@ -92,7 +92,7 @@ public abstract class VoiceRecorderKt {
         // Only the slots for workspaceState, valueSupplier and valueConsumer are compared here.
         // 1154 is 2 + 128 + 1024.
         if (composer.S(dirty & 1, (dirty & 1155) != 1154)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // P() returns the slot stored on an earlier pass, or the shared empty marker on the
             // first pass, when the value is built and stored with l0().
             Object rememberedScope = composer.P();
@@ -163,7 +163,7 @@ public abstract class VoiceRecorderKt {
         if (!composer.S(dirty & 1, (74899 & dirty) != 74898)) {
             composer.V();
         } else {
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final MutableValueState workspaceState = RememberStateHolder.rememberState(viewModel.getStateHolder(), composer);
             Object rememberedPermission = composer.P();
             EmptyMarker emptyMarker = SharedPoolHolder.pool;

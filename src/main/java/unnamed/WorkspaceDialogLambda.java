@@ -896,7 +896,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                             composer.b0(1345554384);
                         } else {
                             composer.b0(1345603457);
-                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+                            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.g(view);
                             Object cached = composer.P();
                             // The view lookup is redone only when the view from the composition
