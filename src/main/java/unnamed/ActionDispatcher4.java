@@ -267,7 +267,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 int evidenceCount = evidenceUrls.size();
                 EvidenceKeyProvider evidenceKeys = new EvidenceKeyProvider(urlMapper, evidenceUrls);
                 ReceiptDialogContent composable = new ReceiptDialogContent(onEvidence, evidenceUrls);
-                TabsContent.showContent(evidenceCount, null, evidenceKeys, new ContentLambda(composable, true, 802480018));
+                TabsContent.showContent(evidenceCount, null, evidenceKeys, new ComposableLambdaImpl(composable, true, 802480018));
                 return UnitValue.INSTANCE;
             case 14:
                 InsetModifier insetModifier = (InsetModifier) this.arg1;
@@ -307,9 +307,9 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 LauncherDispatcher secondLauncher = (LauncherDispatcher) this.arg2;
                 NavigationBarHost TabsContent2 = (NavigationBarHost) obj;
                 ImportSourceContent composable2 = new ImportSourceContent(firstLauncher, 0);
-                NavigationBarHost.showTitleDefault(TabsContent2, null, new ContentLambda(composable2, true, 781495478), 3);
+                NavigationBarHost.showTitleDefault(TabsContent2, null, new ComposableLambdaImpl(composable2, true, 781495478), 3);
                 ImportSourceContent composable3 = new ImportSourceContent(secondLauncher, 1);
-                NavigationBarHost.showTitleDefault(TabsContent2, null, new ContentLambda(composable3, true, 485391853), 3);
+                NavigationBarHost.showTitleDefault(TabsContent2, null, new ComposableLambdaImpl(composable3, true, 485391853), 3);
                 return UnitValue.INSTANCE;
             case 19:
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.arg1;
@@ -325,13 +325,13 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 ValueConsumer onSnapshotAction = (ValueConsumer) this.arg2;
                 NavigationBarHost TabsContent3 = (NavigationBarHost) obj;
                 ProductImageLambda composable4 = new ProductImageLambda(snapshot, 0);
-                NavigationBarHost.showTitleDefault(TabsContent3, null, new ContentLambda(composable4, true, -1668922247), 3);
+                NavigationBarHost.showTitleDefault(TabsContent3, null, new ComposableLambdaImpl(composable4, true, -1668922247), 3);
                 ProductImageLambda composable5 = new ProductImageLambda(snapshot, 1);
-                NavigationBarHost.showTitleDefault(TabsContent3, null, new ContentLambda(composable5, true, -1861698910), 3);
+                NavigationBarHost.showTitleDefault(TabsContent3, null, new ComposableLambdaImpl(composable5, true, -1861698910), 3);
                 ProductImageLambda composable6 = new ProductImageLambda(snapshot, 2);
-                NavigationBarHost.showTitleDefault(TabsContent3, null, new ContentLambda(composable6, true, 234136641), 3);
+                NavigationBarHost.showTitleDefault(TabsContent3, null, new ComposableLambdaImpl(composable6, true, 234136641), 3);
                 ComposeLambda composable7 = new ComposeLambda(23, snapshot, onSnapshotAction);
-                NavigationBarHost.showTitleDefault(TabsContent3, null, new ContentLambda(composable7, true, -1964995104), 3);
+                NavigationBarHost.showTitleDefault(TabsContent3, null, new ComposableLambdaImpl(composable7, true, -1964995104), 3);
                 return UnitValue.INSTANCE;
             case 21:
                 QuoteItem quoteItem = (QuoteItem) this.arg1;
@@ -342,7 +342,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 int quoteCount = ((ListLike) quoteItems).count();
                 QuoteKeyProvider quoteKeys = new QuoteKeyProvider(fallbackMapper, quoteItems);
                 ItemRenderer renderer = new ItemRenderer(quoteItems, quoteItem, onQuoteSelected);
-                TabsContent4.showContent(quoteCount, null, quoteKeys, new ContentLambda(renderer, true, 802480018));
+                TabsContent4.showContent(quoteCount, null, quoteKeys, new ComposableLambdaImpl(renderer, true, 802480018));
                 return UnitValue.INSTANCE;
             case 22:
                 PosterTheme posterTheme = (PosterTheme) this.arg1;
@@ -353,7 +353,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 int themeCount = ((ListLike) themeItems).count();
                 ThemeKeyProvider themeKeys = new ThemeKeyProvider(nullTransform, themeItems);
                 ThemeItemContent renderer2 = new ThemeItemContent(themeItems, posterTheme, onThemeSelected);
-                TabsContent5.showContent(themeCount, null, themeKeys, new ContentLambda(renderer2, true, 802480018));
+                TabsContent5.showContent(themeCount, null, themeKeys, new ComposableLambdaImpl(renderer2, true, 802480018));
                 return UnitValue.INSTANCE;
             case 23:
                 CoroutineScope2 posterScope = (CoroutineScope2) this.arg1;
@@ -404,7 +404,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
                 String str4 = (String) this.arg2;
                 NavigationBarHost TabsContent6 = (NavigationBarHost) obj;
                 TextPairLambda composable8 = new TextPairLambda(0, str3, str4);
-                NavigationBarHost.showTitleDefault(TabsContent6, null, new ContentLambda(composable8, true, 10117311), 3);
+                NavigationBarHost.showTitleDefault(TabsContent6, null, new ComposableLambdaImpl(composable8, true, 10117311), 3);
                 return UnitValue.INSTANCE;
             case 27:
                 ValueHolder colorHolder = (ValueHolder) this.arg1;

@@ -216,7 +216,7 @@ public final class ActionSlotRenderer implements BinaryOperation {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tint is whatever is provided under LocalTimeHolder.key, cast to
                     // PriceState. Any other provided type fails the cast here.
-                    IconComposable.drawIcon(DeleteIcon.getIcon(), "删除", null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, composer, 48, 4);
+                    IconComposable.drawIcon(DeleteIcon.getIcon(), "删除", null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

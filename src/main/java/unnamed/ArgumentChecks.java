@@ -20,4 +20,9 @@ public abstract class ArgumentChecks {
     public static final void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
+
+    /** A failed require (Kotlin's IllegalArgumentException with the message). */
+    public static final void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
 }

@@ -130,7 +130,7 @@ public abstract class AssistantContent {
             }
             ky7.e(setPolicy, composer, headerPolicy);
             ky7.e(setLocals, composer, headerLocals);
-            TextFormatter.updateNode(headerHash, composer, setHash, composer, setHashIfNeeded);
+            TextFormatter.updateHash(headerHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, headerMaterialized);
             fj3 userWidth = hh6.d(modifierCompanion, 0.88F);
             q50 end = uj2.i0;
@@ -147,7 +147,7 @@ public abstract class AssistantContent {
             }
             ky7.e(setPolicy, composer, userPolicy);
             ky7.e(setLocals, composer, userLocals);
-            TextFormatter.updateNode(userHash, composer, setHash, composer, setHashIfNeeded);
+            TextFormatter.updateHash(userHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, userMaterialized);
             String createdAt = AssistantDateTimeFormat.formatDateTime(turn.getCreatedAt(), false);
             fj3 timePadding = te8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 7.0F, 7);
@@ -193,7 +193,7 @@ public abstract class AssistantContent {
             }
             ky7.e(setPolicy, composer, replyPolicy);
             ky7.e(setLocals, composer, replyLocals);
-            TextFormatter.updateNode(replyHash, composer, setHash, composer, setHashIfNeeded);
+            TextFormatter.updateHash(replyHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, replyMaterialized);
             gf5 avatarShape = hf5.a(12.0F);
             long avatarColor = w19.c(4294961362L);
@@ -213,7 +213,7 @@ public abstract class AssistantContent {
             }
             ky7.e(setPolicy, composer, replyColumnPolicy);
             ky7.e(setLocals, composer, replyColumnLocals);
-            TextFormatter.updateNode(replyColumnHash, composer, setHash, composer, setHashIfNeeded);
+            TextFormatter.updateHash(replyColumnHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, replyColumnMaterialized);
             fj3 namePadding = te8.k(modifierCompanion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             c67 nameStyle = ((hd7) composer.k(typographyLocal)).n;
@@ -549,7 +549,7 @@ public abstract class AssistantContent {
             }
             ky7.e(setPolicy, composer, buttonsPolicy);
             ky7.e(setLocals, composer, buttonsLocals);
-            TextFormatter.updateNode(buttonsHash, composer, setHash, composer, setHashIfNeeded);
+            TextFormatter.updateHash(buttonsHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, buttonsMaterialized);
             // Like the duplicate list, both checks run because of the non-short-circuit |. The
             // second button repeats them for its own stored action.
@@ -715,7 +715,7 @@ public abstract class AssistantContent {
                 }
                 ky7.e(setPolicy, composer, detailsPolicy);
                 ky7.e(setLocals, composer, detailsLocals);
-                TextFormatter.updateNode(detailsHash, composer, setHash, composer, setHashIfNeeded);
+                TextFormatter.updateHash(detailsHash, composer, setHash, composer, setHashIfNeeded);
                 ky7.e(setModifier, composer, detailsMaterialized);
                 String name = item.getName();
                 // When mp6.C holds for the item name, the text for a missing product name is shown
@@ -759,7 +759,7 @@ public abstract class AssistantContent {
                 }
                 ky7.e(setPolicy, composer, amountPolicy);
                 ky7.e(setLocals, composer, amountLocals);
-                TextFormatter.updateNode(amountHash, composer, setHash, composer, setHashIfNeeded);
+                TextFormatter.updateHash(amountHash, composer, setHash, composer, setHashIfNeeded);
                 ky7.e(setModifier, composer, amountMaterialized);
                 h57.b(item.getQuantityNeedsConfirmation() ? "数量待确认"
                         : StringFormatter.join(PurchaseContent.formatQuantity(item.getQuantity()), " ",
@@ -957,7 +957,7 @@ public abstract class AssistantContent {
             }
             ky7.e(setPolicy, composer, headerPolicy);
             ky7.e(setLocals, composer, headerLocals);
-            TextFormatter.updateNode(headerHash, composer, setHash, composer, setHashIfNeeded);
+            TextFormatter.updateHash(headerHash, composer, setHash, composer, setHashIfNeeded);
             ky7.e(setModifier, composer, headerMaterialized);
             // The update icon is built once and cached.
             dr2 updateIcon = hy7.h;

@@ -228,7 +228,7 @@ public abstract class AssistantFormComposables {
                 }
                 // Missing labels "A" and "B" produce the hint "还差：A、B".
                 String tmp3_subject = ListUtils.joinToString(ListUtils.copyOf(missingLabels), "、", null, null, null, 62);
-                TextComposable.render("还差：".concat(tmp3_subject), null, ((PriceState) $composer.consume(LocalTimeHolder.key)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) $composer.consume(ScreenStateKey.key)).labelMedium, $composer, 0, 0, 131066);
+                TextComposable.render("还差：".concat(tmp3_subject), null, ((PriceState) $composer.consume(LocalTimeHolder.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) $composer.consume(ScreenStateKey.key)).labelMedium, $composer, 0, 0, 131066);
             } else {
                 $composer.startReplaceableGroup(1187088993);
             }

@@ -203,7 +203,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 NodeUpdater.setValue(stateKey, composer, nf);
                                 NodeUpdater.setValue(densityKey, composer, density1);
-                                StringFormatter.updateNode(hashCode1, composer, hashKey, composer, clickKey);
+                                NodeHelpers.updateNode(hashCode1, composer, hashKey, composer, clickKey);
                                 NodeUpdater.setValue(modifierKey, composer, categoryGroup);
                                 // Each toggle row is selected only when category equals its
                                 // literal tag exactly ("preference" or "fact"). Any other value
@@ -290,7 +290,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 NodeUpdater.setValue(stateKey, composer, nf1);
                                 NodeUpdater.setValue(densityKey, composer, density2);
-                                StringFormatter.updateNode(hashCode2, composer, hashKey, composer, clickKey);
+                                NodeHelpers.updateNode(hashCode2, composer, hashKey, composer, clickKey);
                                 NodeUpdater.setValue(modifierKey, composer, fj6);
                                 Object o8 = composer.rememberedValue();
                                 MutableValueState draftRef;
@@ -362,7 +362,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 NodeUpdater.setValue(stateKey, composer, nf);
                                 NodeUpdater.setValue(densityKey, composer, density1);
-                                StringFormatter.updateNode(hashCode1, composer, hashKey, composer, clickKey);
+                                NodeHelpers.updateNode(hashCode1, composer, hashKey, composer, clickKey);
                                 NodeUpdater.setValue(modifierKey, composer, fj2);
                                 Object o3 = composer.rememberedValue();
                                 MutableValueState draftRef;

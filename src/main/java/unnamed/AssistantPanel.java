@@ -140,7 +140,7 @@ public final class AssistantPanel implements BinaryOperation
             }
             NodeUpdater.setValue(styleKey, composer, state);
             NodeUpdater.setValue(densityKey, composer, density);
-            StringFormatter.updateNode(id, composer, intKey, composer, nodeKey);
+            NodeHelpers.updateNode(id, composer, intKey, composer, nodeKey);
             NodeUpdater.setValue(modifierKey, composer, composedModifier);
             ComposableSingletons.INSTANCE.getClass();
             BinaryOperation composableLambda =
@@ -163,7 +163,7 @@ public final class AssistantPanel implements BinaryOperation
             NodeUpdater.setValue(styleKey, composer, textStyle);
             NodeUpdater.setValue(densityKey, composer, layoutDirection);
 
-            StringFormatter.updateNode(id2, composer, intKey, composer, nodeKey);
+            NodeHelpers.updateNode(id2, composer, intKey, composer, nodeKey);
             NodeUpdater.setValue(modifierKey, composer, composedModifier2);
 
             TextWeight bold = TextWeight.Bold;
@@ -289,7 +289,7 @@ public final class AssistantPanel implements BinaryOperation
                 }
                 NodeUpdater.setValue(styleKey, composer, rememberKey);
                 NodeUpdater.setValue(densityKey, composer, density);
-                StringFormatter.updateNode(id, composer, intKey, composer, nodeKey);
+                NodeHelpers.updateNode(id, composer, intKey, composer, nodeKey);
                 NodeUpdater.setValue(modifierKey, composer, composedModifier);
 
                 // Builds the workspace icon once and caches it for later compositions.

@@ -177,7 +177,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
                         }
                         MeasureSource source = (MeasureSource) rememberedSource;
                         IndexedLambda contents = new IndexedLambda(6, list);
-                        ComposableBlock block = new ComposableBlock(contents, true, 1271844412);
+                        ComposableLambdaImpl block = new ComposableLambdaImpl(contents, true, 1271844412);
                         Object rememberedPolicy = composer.rememberedValue();
                         if (rememberedPolicy == empty) {
                             // The policy is built once from the remembered source. Both depend on

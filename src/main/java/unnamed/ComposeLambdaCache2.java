@@ -30,42 +30,42 @@ public final class ComposeLambdaCache2 {
         // any getter can run. Each holder pairs a content body with a fixed key. Keys must stay
         // unique and must not change between releases of the UI tree.
         PricingFormContent lambda10 = new PricingFormContent(9);
-        cachedLambda7 = new ComposableLambdaHolder(lambda10, false, 1345370542);
+        cachedLambda7 = new ComposableLambdaImpl(lambda10, false, 1345370542);
         PricingFormContent lambda11 = new PricingFormContent(19);
         // headerLambda has no getter and is used only by renderHeader.
-        headerLambda = new ComposableLambdaHolder(lambda11, false, -1633939003);
+        headerLambda = new ComposableLambdaImpl(lambda11, false, -1633939003);
         ActionDialogHandler actionDialogHandler = new ActionDialogHandler(23);
-        cachedLambda5 = new ComposableLambdaHolder(actionDialogHandler, false, -1928350294);
+        cachedLambda5 = new ComposableLambdaImpl(actionDialogHandler, false, -1928350294);
         ActionDialogHandler actionDialogHandler2 = new ActionDialogHandler(24);
-        cachedLambda4 = new ComposableLambdaHolder(actionDialogHandler2, false, -1856359995);
+        cachedLambda4 = new ComposableLambdaImpl(actionDialogHandler2, false, -1856359995);
         ActionDialogHandler actionDialogHandler3 = new ActionDialogHandler(25);
-        cachedLambda9 = new ComposableLambdaHolder(actionDialogHandler3, false, 1505615868);
+        cachedLambda9 = new ComposableLambdaImpl(actionDialogHandler3, false, 1505615868);
         PricingFormContent lambda12 = new PricingFormContent(10);
-        cachedLambda15 = new ComposableLambdaHolder(lambda12, false, 639570974);
+        cachedLambda15 = new ComposableLambdaImpl(lambda12, false, 639570974);
         PricingFormContent lambda13 = new PricingFormContent(11);
-        cachedLambda6 = new ComposableLambdaHolder(lambda13, false, -337643833);
+        cachedLambda6 = new ComposableLambdaImpl(lambda13, false, -337643833);
         PricingFormContent lambda14 = new PricingFormContent(12);
-        cachedLambda12 = new ComposableLambdaHolder(lambda14, false, 217749464);
+        cachedLambda12 = new ComposableLambdaImpl(lambda14, false, 217749464);
         PricingFormContent lambda15 = new PricingFormContent(13);
-        cachedLambda1 = new ComposableLambdaHolder(lambda15, false, -135363555);
+        cachedLambda1 = new ComposableLambdaImpl(lambda15, false, -135363555);
         PricingFormContent lambda16 = new PricingFormContent(14);
-        cachedLambda10 = new ComposableLambdaHolder(lambda16, false, 1536813501);
+        cachedLambda10 = new ComposableLambdaImpl(lambda16, false, 1536813501);
         PricingFormContent lambda17 = new PricingFormContent(15);
-        cachedLambda2 = new ComposableLambdaHolder(lambda17, false, -1771230369);
+        cachedLambda2 = new ComposableLambdaImpl(lambda17, false, -1771230369);
         PricingFormContent lambda18 = new PricingFormContent(16);
-        cachedLambda3 = new ComposableLambdaHolder(lambda18, false, -1845335594);
+        cachedLambda3 = new ComposableLambdaImpl(lambda18, false, -1845335594);
         PricingFormContent lambda19 = new PricingFormContent(17);
-        cachedLambda14 = new ComposableLambdaHolder(lambda19, false, 526761589);
+        cachedLambda14 = new ComposableLambdaImpl(lambda19, false, 526761589);
         ActionDialogHandler actionDialogHandler4 = new ActionDialogHandler(26);
-        cachedLambda8 = new ComposableLambdaHolder(actionDialogHandler4, false, 1360180954);
+        cachedLambda8 = new ComposableLambdaImpl(actionDialogHandler4, false, 1360180954);
         ActionDialogHandler actionDialogHandler5 = new ActionDialogHandler(27);
-        cachedLambda11 = new ComposableLambdaHolder(actionDialogHandler5, false, 161083096);
+        cachedLambda11 = new ComposableLambdaImpl(actionDialogHandler5, false, 161083096);
         PricingFormContent lambda20 = new PricingFormContent(18);
-        cachedLambda17 = new ComposableLambdaHolder(lambda20, false, 936526145);
+        cachedLambda17 = new ComposableLambdaImpl(lambda20, false, 936526145);
         ActionDialogHandler actionDialogHandler6 = new ActionDialogHandler(28);
-        cachedLambda16 = new ComposableLambdaHolder(actionDialogHandler6, false, 898620851);
+        cachedLambda16 = new ComposableLambdaImpl(actionDialogHandler6, false, 898620851);
         ActionDialogHandler actionDialogHandler7 = new ActionDialogHandler(29);
-        cachedLambda13 = new ComposableLambdaHolder(actionDialogHandler7, false, 24813617);
+        cachedLambda13 = new ComposableLambdaImpl(actionDialogHandler7, false, 24813617);
     }
 
     /**

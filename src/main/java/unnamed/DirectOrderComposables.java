@@ -86,7 +86,7 @@ public abstract class DirectOrderComposables {
             }
             NodeUpdater.setValue(f, composer, nf);
             NodeUpdater.setValue(e, composer, m1);
-            StringFormatter.updateNode(hashCode1, composer, g, composer, h);
+            NodeHelpers.updateNode(hashCode1, composer, g, composer, h);
             NodeUpdater.setValue(d, composer, fj2);
             IconComposable.drawIcon(icon, null, SizeModifiers.paddingAllRtl(modifier, 20.0F), DirectOrange, composer, 3504, 0);
             FontWeight df = FontWeight.HEAVY;
@@ -283,7 +283,7 @@ public abstract class DirectOrderComposables {
                 }
                 NodeUpdater.setValue(f, composer, mv);
                 NodeUpdater.setValue(e, composer, m1);
-                StringFormatter.updateNode(hashCode1, composer, g, composer, h);
+                NodeHelpers.updateNode(hashCode1, composer, g, composer, h);
                 NodeUpdater.setValue(d, composer, fj2);
                 String productName = item.getProductName();
                 FontWeight df = FontWeight.BOLD;
@@ -446,7 +446,7 @@ public abstract class DirectOrderComposables {
             }
             NodeUpdater.setValue(f, composer, nf);
             NodeUpdater.setValue(e, composer, m1);
-            StringFormatter.updateNode(hashCode1, composer, g, composer, h);
+            NodeHelpers.updateNode(hashCode1, composer, g, composer, h);
             FloatHolder h1 = ClassRefs.withWeight(composer, fj2, d, 1.0F, true);
             BorderResult mv1 = CustomerStyles.rememberKey(ColorScheme.typography, g0, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -460,7 +460,7 @@ public abstract class DirectOrderComposables {
             }
             NodeUpdater.setValue(f, composer, mv1);
             NodeUpdater.setValue(e, composer, m2);
-            StringFormatter.updateNode(hashCode2, composer, g, composer, h);
+            NodeHelpers.updateNode(hashCode2, composer, g, composer, h);
             NodeUpdater.setValue(d, composer, fj4);
             String supplierName = order.getSupplierName();
             // An empty supplier name shows a placeholder title.
@@ -525,7 +525,7 @@ public abstract class DirectOrderComposables {
             NodeSetter d2 = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(d2, composer, fj5);
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Both columns in this row get weight 1, so they split the row into equal halves.
             FloatHolder h3 = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -541,7 +541,7 @@ public abstract class DirectOrderComposables {
             }
             NodeUpdater.setValue(f1, composer, mv2);
             NodeUpdater.setValue(e1, composer, m4);
-            StringFormatter.updateNode(hashCode4, composer, g2, composer, h2);
+            NodeHelpers.updateNode(hashCode4, composer, g2, composer, h2);
             NodeUpdater.setValue(d2, composer, fj6);
             TextStyle style = ((Typography2) composer.consume(typographyKey2)).labelStyle;
             TextComposable.text("发货", null, ColorFactory.create(4288250737L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131066);
@@ -574,7 +574,7 @@ public abstract class DirectOrderComposables {
             composer.endDefaultGroup(true);
 
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             FloatHolder h4 = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             BorderResult mv3 = CustomerStyles.rememberKey(new BorderSpec(5.0F, true, new SpacingAlignment(5)), g0, composer, 6);
@@ -589,7 +589,7 @@ public abstract class DirectOrderComposables {
             }
             NodeUpdater.setValue(f1, composer, mv3);
             NodeUpdater.setValue(e1, composer, m5);
-            StringFormatter.updateNode(hashCode5, composer, g2, composer, h2);
+            NodeHelpers.updateNode(hashCode5, composer, g2, composer, h2);
             NodeUpdater.setValue(d2, composer, fj7);
             TextStyle style2 = ((Typography2) composer.consume(typographyKey2)).labelStyle;
             TextComposable.text("供应商付款", null, ColorFactory.create(4288250737L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 390, 0, 131066);

@@ -270,7 +270,7 @@ public final class EditorActionsContent implements BinaryOperation {
                     // LocalTimeHolder at this point, so it follows that value rather than a
                     // constant. This call ends in 262138 instead of the 262142 of the plain text
                     // cases.
-                    TextComposable.text("删除", (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262138);
+                    TextComposable.text("删除", (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, 0L, (FontWeight) null, 0L, (FontFamily) null, 0L, 0, false, 0, 0, (TextStyle) null, composer, 6, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class EditorActionsContent implements BinaryOperation {
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     // Uses the same color source as the delete text in case 17, so the delete icon
                     // and its label take one color.
-                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), (String) null, (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, composer, 48, 4);
+                    IconComposable.drawIcon(DeleteIcon.getDeleteIcon(), (String) null, (Modifier) null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -201,7 +201,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     NodeUpdater.set(setState, composer, boxState);
                     // For nested nodes, updateHash receives the hash, its setter and the callback
                     // in one call, instead of the set-then-run pair used for the row.
-                    StringFormatter.updateHash(boxHash, composer, setHash, composer, requestFocusTask);
+                    NodeHelpers.updateHash(boxHash, composer, setHash, composer, requestFocusTask);
                     NodeUpdater.set(setModifier, composer, selectable);
                     // This icon is the first content after the box node opens.
                     IconComposable.drawIcon(Tone.icon(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
@@ -221,7 +221,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     }
                     NodeUpdater.set(setPolicy, composer, columnPolicy);
                     NodeUpdater.set(setState, composer, columnState);
-                    StringFormatter.updateHash(columnHash, composer, setHash, composer, requestFocusTask);
+                    NodeHelpers.updateHash(columnHash, composer, setHash, composer, requestFocusTask);
                     NodeUpdater.set(setModifier, composer, unselectable);
                     // Title line in black weight with the inbound ink colour. The line below is
                     // muted and smaller.

@@ -964,7 +964,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         profitColor = ColorFactory.of(4293481519L);
                     } else {
                         composer.startReplaceGroup(-2040363114);
-                        profitColor = ((PriceState) composer.consume(LocalTimeHolder.key)).color;
+                        profitColor = ((PriceState) composer.consume(LocalTimeHolder.key)).error;
                         composer.endGroup(false);
                     }
                     TextComposable.render(text2, null, profitColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);

@@ -64,7 +64,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             }
             NodeUpdater.setValue(boxSetter, composer, boxMeasurePolicy);
             NodeUpdater.setValue(stateSetter, composer, boxLocals);
-            StringFormatter.updateNode(boxKeyHash, composer, hashSetter, composer, callbackSetter);
+            NodeHelpers.updateNode(boxKeyHash, composer, hashSetter, composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
             IconComposable.drawIcon(PolyFitKt.getKeyboardReturnIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
             Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(StringConcat.indicatorModifier(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
@@ -80,7 +80,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             }
             NodeUpdater.setValue(boxSetter, composer, columnMeasurePolicy);
             NodeUpdater.setValue(stateSetter, composer, columnLocals);
-            StringFormatter.updateNode(columnKeyHash, composer, hashSetter, composer, callbackSetter);
+            NodeHelpers.updateNode(columnKeyHash, composer, hashSetter, composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, composer, columnMaterialized);
             TextComposable.Text(orderLine.getProductName(), null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694);
             String quantitiesText = StringConcat.concat("", AfterSalesComposables.formatMoneyPlain(orderLine.getShippedQuantity()), "",

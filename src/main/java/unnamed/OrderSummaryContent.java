@@ -185,7 +185,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             ky7.e(setMeasurePolicy, composer, columnPolicy);
             ky7.e(setLocals, composer, locals2);
-            TextFormatter.updateNode(keyHash2, composer, setKeyHash, composer, updateKeyHash);
+            TextFormatter.updateHash(keyHash2, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, columnModifier);
             fj3 headerWidth = hh6.d(modifier, 1.0f);
             et rowArrangement = kt.a;
@@ -201,7 +201,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             ky7.e(setMeasurePolicy, composer, headerPolicy);
             ky7.e(setLocals, composer, locals3);
-            TextFormatter.updateNode(keyHash3, composer, setKeyHash, composer, updateKeyHash);
+            TextFormatter.updateHash(keyHash3, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, headerModifier);
             pf5 rowScope = pf5.a;
             fj3 titleWeight = rowScope.a(modifier, 1.0f, true);
@@ -218,7 +218,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             ky7.e(setMeasurePolicy, composer, titlePolicy);
             ky7.e(setLocals, composer, locals4);
-            TextFormatter.updateNode(keyHash4, composer, setKeyHash, composer, updateKeyHash);
+            TextFormatter.updateHash(keyHash4, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, titleModifier);
             SalesOrder salesOrder = this.order;
             String customerName = salesOrder.getCustomerName();
@@ -300,7 +300,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             ky7.e(setMeasurePolicy, composer, amountPolicy);
             ky7.e(setLocals, composer, locals5);
-            TextFormatter.updateNode(keyHash5, composer, setKeyHash, composer, updateKeyHash);
+            TextFormatter.updateHash(keyHash5, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, amountModifier);
             String strFormatCurrency = DateFormatter.formatCurrency(salesOrder.getTotalAmount());
             c67 totalStyle = ((hd7) composer.k(localTypography)).e;
@@ -328,7 +328,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             ky7.e(setMeasurePolicy, composer, fulfillmentRowPolicy);
             ky7.e(setLocals, composer, locals6);
-            TextFormatter.updateNode(keyHash6, composer, setKeyHash, composer, updateKeyHash);
+            TextFormatter.updateHash(keyHash6, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, fulfillmentRowModifier);
             String str3 = AllocationKey.formatQuantity(arrangedQuantity) + " / " + AllocationKey.formatQuantity(totalQuantity);
             // With a supply plan, open purchasing quantity takes precedence over the arranged
@@ -452,7 +452,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             ky7.e(setMeasurePolicy, composer, financeRowPolicy);
             ky7.e(setLocals, composer, locals7);
-            TextFormatter.updateNode(keyHash7, composer, setKeyHash, composer, updateKeyHash);
+            TextFormatter.updateHash(keyHash7, composer, setKeyHash, composer, updateKeyHash);
             ky7.e(setModifier, composer, financeRowModifier);
             String str6 = DateFormatter.formatCurrency(salesOrder.getPaidAmount()) + " / " + DateFormatter.formatCurrency(salesOrder.getTotalAmount());
             String paymentStatus = salesOrder.getPaymentStatus();

@@ -295,7 +295,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         }
                         NodeUpdater.setValue(applyFactory, composer10, rowPolicy);
                         NodeUpdater.setValue(node, composer10, valueState2);
-                        StringFormatter.updateNode(yCompoundKeyHash2, composer10, hashKey, composer10, applyCallback);
+                        NodeHelpers.updateNode(yCompoundKeyHash2, composer10, hashKey, composer10, applyCallback);
                         NodeUpdater.setValue(applyModifier, composer10, paddingNode4);
                         // Only the exact status "replied" gets the replied label and its color.
                         // Any other value, including null, falls through to the submitted label,
@@ -385,7 +385,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     }
                     NodeUpdater.setValue(applyFactory2, composer11, columnPolicy3);
                     NodeUpdater.setValue(node2, composer11, valueState4);
-                    StringFormatter.updateNode(yCompoundKeyHash4, composer11, hashKey2, composer11, applyCallback2);
+                    NodeHelpers.updateNode(yCompoundKeyHash4, composer11, hashKey2, composer11, applyCallback2);
                     NodeUpdater.setValue(applyModifier2, composer11, paddingNode6);
                     TextComposable.text("退款记录", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1572870, 0, 262078);
                     TextStyle noteStyle = ((Typography2) composer11.consume(ScreenStateKey.local)).captionStyle;
@@ -473,7 +473,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     }
                     NodeUpdater.setValue(applyFactory3, composer12, columnPolicy6);
                     NodeUpdater.setValue(node3, composer12, valueState6);
-                    StringFormatter.updateNode(yCompoundKeyHash6, composer12, hashKey3, composer12, applyCallback3);
+                    NodeHelpers.updateNode(yCompoundKeyHash6, composer12, hashKey3, composer12, applyCallback3);
                     NodeUpdater.setValue(applyModifier3, composer12, paddingNode8);
                     TextComposable.text("退货记录", null, 0L, 0L, FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer12, 1572870, 0, 262078);
                     TextStyle noteStyle = ((Typography2) composer12.consume(ScreenStateKey.local)).captionStyle;
@@ -537,7 +537,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         }
                         NodeUpdater.setValue(applyFactory4, composer12, alignment3);
                         NodeUpdater.setValue(node4, composer12, valueState8);
-                        StringFormatter.updateNode(yCompoundKeyHash8, composer12, hashKey4, composer12, applyCallback4);
+                        NodeHelpers.updateNode(yCompoundKeyHash8, composer12, hashKey4, composer12, applyCallback4);
                         NodeUpdater.setValue(applyModifier4, composer12, paddingNode11);
                         IconComposable.drawIcon(BrushFactory.getKeyboardReturnIcon(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
                         // The text column takes the remaining row width through the weight of 1.0,
@@ -555,7 +555,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         }
                         NodeUpdater.setValue(applyFactory4, composer12, columnPolicy7);
                         NodeUpdater.setValue(node4, composer12, valueState9);
-                        StringFormatter.updateNode(yCompoundKeyHash9, composer12, hashKey4, composer12, applyCallback4);
+                        NodeHelpers.updateNode(yCompoundKeyHash9, composer12, hashKey4, composer12, applyCallback4);
                         NodeUpdater.setValue(applyModifier4, composer12, paddingNode12);
                         // Only the exact reason "exchange" reads as an exchange return; every
                         // other reason, including null, reads as a sales return.

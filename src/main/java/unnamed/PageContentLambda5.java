@@ -188,7 +188,7 @@ public final class PageContentLambda5 implements Callback3 {
                     ComposerSetter.setValue(densityKey, composer, density2);
                     // Writes the inner node's hash and click local together, in the same places
                     // the outer node used separate calls.
-                    TextFormatter.updateNode(cacheHash2, composer, hashKey, composer, clickAction);
+                    TextFormatter.updateHash(cacheHash2, composer, hashKey, composer, clickAction);
                     ComposerSetter.setValue(modifierKey, composer, rememberGroup2);
                     CompositionKey themeKey = ScrollKey.key;
                     TextStyle2 titleStyle = ((ScreenTheme) composer.consume(themeKey)).titleStyle;
@@ -243,7 +243,7 @@ public final class PageContentLambda5 implements Callback3 {
                     String str = (String) holder.getValue();
                     // the layout weight must be positive
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The weight is capped at Float.MAX_VALUE. With 1.0 it stays 1.0.
                     TextSpan returnWeight = new TextSpan(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -260,7 +260,7 @@ public final class PageContentLambda5 implements Callback3 {
                     ImageVector2 exchangeIcon = ContainerBrushes.getExchangeIcon();
                     String str2 = (String) holder.getValue();
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // The weight local is also 1.0, so both items get the same weight and split
                     // the row evenly.

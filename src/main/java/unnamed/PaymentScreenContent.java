@@ -241,7 +241,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     Combinable modifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
                     n24 padding = ThemeColorDefaults.paddingNarrow;
                     PriceState placement = (PriceState) composer.k(LocalTimeHolder.key);
-                    Brush2 colors = ThemeColorDefaults.surfaceColors(0L, placement.color, composer, 13);
+                    Brush2 colors = ThemeColorDefaults.surfaceColors(0L, placement.error, composer, 13);
                     IndicationDefaults.INSTANCE.getClass();
                     ButtonBlock.render(action, modifier, false, null, colors, null, null, IndicationDefaults.defaultIndication(), composer, 805306422, 492);
                 } else {

@@ -179,7 +179,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
 
                 NodeUpdater.setValue(stateKey, composer, rowState);
                 NodeUpdater.setValue(densityKey, composer, rowLocalState);
-                StringFormatter.updateKeyHash(rowKeyHash, composer, hashKey, composer, callbackKey);
+                NodeHelpers.updateKeyHash(rowKeyHash, composer, hashKey, composer, callbackKey);
                 NodeUpdater.setValue(modifierKey, composer, rowModifier);
                 IconVector shieldIcon = CustomerActionsKt.getShieldIcon();
                 long shieldTint = ColorFactory.ofArgb(4290738236L);
@@ -199,7 +199,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
 
                 NodeUpdater.setValue(stateKey, composer, textColumnState);
                 NodeUpdater.setValue(densityKey, composer, textLocalState);
-                StringFormatter.updateKeyHash(textKeyHash, composer, hashKey, composer, callbackKey);
+                NodeHelpers.updateKeyHash(textKeyHash, composer, hashKey, composer, callbackKey);
                 NodeUpdater.setValue(modifierKey, composer, textModifier);
                 CompositionKey typographyKey = ScreenStateKey.key;
                 TextStyleSpec labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
@@ -405,7 +405,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
 
                     NodeUpdater.setValue(stateKey, composer, rowState);
                     NodeUpdater.setValue(densityKey, composer, rowLocalState);
-                    StringFormatter.updateKeyHash(rowKeyHash, composer, hashKey, composer, callbackKey);
+                    NodeHelpers.updateKeyHash(rowKeyHash, composer, hashKey, composer, callbackKey);
                     NodeUpdater.setValue(modifierKey, composer, rowModifier);
                     // The handler is rebuilt when either the callback or the record changes, so a
                     // click always reports the record currently shown.
@@ -645,7 +645,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
 
                         NodeUpdater.setValue(rowStateKey, composer, textColumnState);
                         NodeUpdater.setValue(rowDensityKey, composer, textLocalState);
-                        StringFormatter.updateKeyHash(textKeyHash, composer, rowHashKey, composer, rowCallbackKey);
+                        NodeHelpers.updateKeyHash(textKeyHash, composer, rowHashKey, composer, rowCallbackKey);
                         NodeUpdater.setValue(rowModifierKey, composer, textModifier);
                         String method = payment.getMethod();
                         FontWeight bold = FontWeight.Bold;

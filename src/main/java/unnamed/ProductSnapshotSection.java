@@ -69,7 +69,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
 
                     NodeUpdater.setValue(binaryOperation, composer, mStyle);
                     NodeUpdater.setValue(nodeSetter, composer, columnLocals);
-                    ComposeNodeHelpers.updateCompositeHash(columnHash, composer, nodeSetter2, composer, callback);
+                    NodeHelpers.updateCompositeKeyHash(columnHash, composer, nodeSetter2, composer, callback);
                     NodeUpdater.setValue(nodeSetter3, composer, composeChainB2);
 
                     // Title depends on the snapshot's document type

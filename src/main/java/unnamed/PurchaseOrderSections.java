@@ -325,7 +325,7 @@ public abstract class PurchaseOrderSections {
 
          NodeUpdater.setValue(ComposeSetterKeys.setState, composer, rowPolicy);
          NodeUpdater.setValue(ComposeSetterKeys.setDensity, composer, rowLocals);
-         StringFormatter.updateNode(rowKeyHash, composer, ComposeSetterKeys.setHash, composer, ComposeSetterKeys.setCallback);
+         NodeHelpers.updateNode(rowKeyHash, composer, ComposeSetterKeys.setHash, composer, ComposeSetterKeys.setCallback);
          WeightedModifier labelModifier = ClassRefs.chainModifier(composer, rowModifier, ComposeSetterKeys.setModifier, 1.0F, true);
          ItemNodeFactory typography = ScreenStateKey.local;
          c67 labelStyle = ((Typography2) composer.k(typography)).bodySmall;

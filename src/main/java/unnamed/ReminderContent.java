@@ -160,7 +160,7 @@ public final class ReminderContent implements Callback2 {
                         composer.endGroup(true);
                         String label = style.getLabel();
                         if (!(1.0F > 0.0)) {
-                            Checks.fail("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // A weight of 1, capped at Float.MAX_VALUE, is passed with the label.
                         LayoutWeight labelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -316,7 +316,7 @@ public final class ReminderContent implements Callback2 {
                             CommonHelpers.applyKeyHash(actionsHash, composer, setKeyHash, composer, keyHashUpdate);
                             NodeUpdates.set(setModifier, composer, actionsModifier);
                             if (!(1.0F > 0.0)) {
-                                Checks.fail("invalid weight; must be greater than zero");
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
                             actions.invoke(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 48);
                             composer.endGroup(true);

@@ -209,11 +209,11 @@ public final class RouteInvoker
             // 4, 5) sharing next, then the trailing item.
             NavigationBarHost.showTitleDefault(host, null, PriceCompanion.leadingItem(), 3);
             ItemContent content = new ItemContent(next, 3);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(content, true, -328661390), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(content, true, -328661390), 3);
             ItemContent content1 = new ItemContent(next, 4);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(content1, true, -1932665263), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(content1, true, -1932665263), 3);
             ItemContent content2 = new ItemContent(next, 5);
-            NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(content2, true, 758298160), 3);
+            NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(content2, true, 758298160), 3);
             NavigationBarHost.showTitleDefault(host, null, PriceCompanion.trailingItem(), 3);
             return UnitValue.INSTANCE;
 

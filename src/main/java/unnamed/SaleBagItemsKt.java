@@ -288,7 +288,7 @@ public abstract class SaleBagItemsKt {
             }
             ComposerSetter.setValue(setMeasurePolicy, composer, rowPolicy);
             ComposerSetter.setValue(setLocals, composer, rowLocals);
-            TextFormatter.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer, updateHash);
+            TextFormatter.updateHash(rowKeyHash, composer, setKeyHash, composer, updateHash);
             // Weight 1 with fill lets the title column take all width left in the header row,
             // which pushes the close button to the end.
             WeightModifier titleWeight = LayoutSupport.applyModifierWithWeight(composer, rowModifier, setModifier,
@@ -305,7 +305,7 @@ public abstract class SaleBagItemsKt {
             }
             ComposerSetter.setValue(setMeasurePolicy, composer, titlePolicy);
             ComposerSetter.setValue(setLocals, composer, titleLocals);
-            TextFormatter.updateCompositeKey(titleKeyHash, composer, setKeyHash, composer, updateHash);
+            TextFormatter.updateHash(titleKeyHash, composer, setKeyHash, composer, updateHash);
             ComposerSetter.setValue(setModifier, composer, titleModifier);
             LocalKey typographyKey = TypographyProvider.local;
             TextStyleSpec headingStyle = ((TypographySet) composer.consume(typographyKey)).heading;
@@ -439,7 +439,7 @@ public abstract class SaleBagItemsKt {
             }
             ComposerSetter.setValue(setMeasurePolicy, composer, columnPolicy);
             ComposerSetter.setValue(setLocals, composer, columnLocals);
-            TextFormatter.updateCompositeKey(columnKeyHash, composer, setKeyHash, composer, updateHash);
+            TextFormatter.updateHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
             ComposerSetter.setValue(setModifier, composer, columnModifier);
             String origin = item.getExistingAlbumId() != null ? "\u5df2\u5339\u914d\u5546\u54c1\u5e93"
                     : "\u672c\u5355\u65b0\u589e\u5546\u54c1";

@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // Variants 0 and 1 attach the same tag, so their text nodes cannot be told
                     // apart by tag.
                     fj3 modifierWithTag = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
-                    long size = ((PriceState) composer.k(LocalTimeHolder.key)).color;
+                    long size = ((PriceState) composer.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag, size, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     return unitValue;
                 }
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 columnScope2.getClass();
                 if (composer2.S(changed & 1, (changed & 17) != 16)) {
                     fj3 modifierWithTag2 = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
-                    long size2 = ((PriceState) composer2.k(LocalTimeHolder.key)).color;
+                    long size2 = ((PriceState) composer2.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag2, size2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262136);
                     return unitValue;
                 }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // q(false). Keep the keys distinct from each other when editing either
                         // branch.
                         composer10.b0(1722387488);
-                        textColor = ((PriceState) composer10.k(LocalTimeHolder.key)).color;
+                        textColor = ((PriceState) composer10.k(LocalTimeHolder.key)).primary;
                         composer10.q(false);
                     } else {
                         // In this branch, q(false) runs before the secondary color is read, unlike
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer16 = (oi2) composerArg;
                 columnScope8.getClass();
                 if (composer16.S(changed & 1, (changed & 17) != 16)) {
-                    long size3 = ((PriceState) composer16.k(LocalTimeHolder.key)).color;
+                    long size3 = ((PriceState) composer16.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, null, size3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
                     return unitValue;
                 }
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer17 = (oi2) composerArg;
                 columnScope9.getClass();
                 if (composer17.S(changed & 1, (changed & 17) != 16)) {
-                    long size7 = ((PriceState) composer17.k(LocalTimeHolder.key)).color;
+                    long size7 = ((PriceState) composer17.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, null, size7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
                     return unitValue;
                 }
@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // The tag is applied after the symmetric 18.0f padding, so it sits on the
                     // padded modifier.
                     fj3 modifierWithTag3 = NotificationLinkResolver.withTag(PaddingModifiers.paddingSymmetricModifier(modifier, 18.0f, 0.0f, 2), "product_audience_save_error");
-                    long size4 = ((PriceState) composer20.k(LocalTimeHolder.key)).color;
+                    long size4 = ((PriceState) composer20.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag3, size4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 48, 0, 262136);
                     return unitValue;
                 }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer28 = (oi2) composerArg;
                 columnScope13.getClass();
                 if (composer28.S(changed & 1, (changed & 17) != 16)) {
-                    long size5 = ((PriceState) composer28.k(LocalTimeHolder.key)).color;
+                    long size5 = ((PriceState) composer28.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, null, size5, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262138);
                     return unitValue;
                 }
@@ -414,7 +414,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // This tag differs from the ones in variants 0, 1 and 19, so each screen's
                     // error text can be told apart.
                     fj3 modifierWithTag4 = NotificationLinkResolver.withTag(modifier, "supply_plan_save_error");
-                    long size6 = ((PriceState) composer29.k(LocalTimeHolder.key)).color;
+                    long size6 = ((PriceState) composer29.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag4, size6, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 48, 0, 262136);
                     return unitValue;
                 }

@@ -392,7 +392,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter7, contentAlignment2);
                     NodeUpdater.setValue(setLocals, composerAfter7, locals2);
-                    StringFormatter.updateKeyHash(byteBuffer19, composerAfter7, setKeyHash, composerAfter7, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer19, composerAfter7, setKeyHash, composerAfter7, hook);
                     NodeUpdater.setValue(setModifier, composerAfter7, obj22);
                     float f1 = 1.0F;
                     // A weight must be greater than zero, otherwise illegalArgument is called. The
@@ -503,7 +503,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter4, contentAlignment4);
                     NodeUpdater.setValue(setLocals, composerAfter4, locals5);
-                    StringFormatter.updateKeyHash(byteBuffer13, composerAfter4, setKeyHash, composerAfter4, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer13, composerAfter4, setKeyHash, composerAfter4, hook);
                     NodeUpdater.setValue(setModifier, composerAfter4, obj30);
                     // While flag is true, both buttons are disabled and the confirm content is
                     // built with the same flag.
@@ -601,7 +601,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter5, contentAlignment5);
                     NodeUpdater.setValue(setLocals, composerAfter5, locals7);
-                    StringFormatter.updateKeyHash(byteBuffer15, composerAfter5, setKeyHash, composerAfter5, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer15, composerAfter5, setKeyHash, composerAfter5, hook);
                     NodeUpdater.setValue(setModifier, composerAfter5, obj36);
                     Combinable modifier6 = SizeModifiers.size(companion, 44.0F);
                     Color2[] gradientColors = new Color2[2];
@@ -625,7 +625,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter5, contentAlignment6);
                     NodeUpdater.setValue(setLocals, composerAfter5, locals8);
-                    StringFormatter.updateKeyHash(byteBuffer16, composerAfter5, setKeyHash, composerAfter5, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer16, composerAfter5, setKeyHash, composerAfter5, hook);
                     NodeUpdater.setValue(setModifier, composerAfter5, obj37);
                     IconVector recommendIcon = RecommendIcon.get();
                     long cardBackground = Color2.cardBackground;
@@ -645,7 +645,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter5, bodyContentProvider4);
                     NodeUpdater.setValue(setLocals, composerAfter5, locals9);
-                    StringFormatter.updateKeyHash(byteBuffer17, composerAfter5, setKeyHash, composerAfter5, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer17, composerAfter5, setKeyHash, composerAfter5, hook);
                     NodeUpdater.setValue(setModifier, composerAfter5, obj38);
                     LocalKey typographyKey = ScreenStateKey.typography;
                     TextLook cardActionColors2 = ((Typography2) composerAfter5.consume(typographyKey)).titleLarge;
@@ -734,7 +734,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter6, contentAlignment9);
                     NodeUpdater.setValue(setLocals, composerAfter6, locals11);
-                    StringFormatter.updateKeyHash(byteBuffer21, composerAfter6, setKeyHash, composerAfter6, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer21, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj43);
                     Combinable drawSlotBackground3 = Backgrounds.color(SizeModifiers.size(companion, 44.0F), ColorFactory.fromArgb(4294961111L), CornerShapes.allCorners(14.0F));
                     BoxPolicy backdropColorProvider2 = BoxPolicies.boxPolicy(CoreAlignments.CENTER, false);
@@ -749,7 +749,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter6, backdropColorProvider2);
                     NodeUpdater.setValue(setLocals, composerAfter6, locals12);
-                    StringFormatter.updateKeyHash(byteBuffer23, composerAfter6, setKeyHash, composerAfter6, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer23, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj45);
                     IconView.show(WarningIcon.get(), null, null, ColorFactory.fromArgb(4293481519L), composerAfter6, 3120, 4);
                     Combinable alignStart3 = Paddings.only(WeightModifiers.weight(composerAfter6, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -765,7 +765,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter6, borderResult3);
                     NodeUpdater.setValue(setLocals, composerAfter6, locals13);
-                    StringFormatter.updateKeyHash(hashBytes6, composerAfter6, setKeyHash, composerAfter6, hook);
+                    NodeHelpers.updateKeyHash(hashBytes6, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj48);
                     LocalKey typographyKey = ScreenStateKey.typography;
                     TextLook bodyContentProvider5 = ((Typography2) composerAfter6.consume(typographyKey)).titleLarge;
@@ -852,7 +852,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     NodeUpdater.setValue(setPolicy, composerAfter8, bodyContentProvider7);
                     NodeUpdater.setValue(setLocals, composerAfter8, locals15);
-                    StringFormatter.updateKeyHash(byteBuffer40, composerAfter8, setKeyHash, composerAfter8, hook);
+                    NodeHelpers.updateKeyHash(byteBuffer40, composerAfter8, setKeyHash, composerAfter8, hook);
                     NodeUpdater.setValue(setModifier, composerAfter8, obj72);
                     LocalKey typographyKey = ScreenStateKey.typography;
                     TextLook localCartActionsState8 = ((Typography2) composerAfter8.consume(typographyKey)).titleLarge;

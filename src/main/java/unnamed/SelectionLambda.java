@@ -213,7 +213,7 @@ public final class SelectionLambda implements BinaryOperation {
                     // the fixed prompt text.
                     TextComposable.renderText(countValue > 0 ? "已选 " + countValue + " 款 · " + unitLabel + " 件" : "请选择本单商品", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245694);
                     TextStyle labelSmall = ((Typography2) composer.readLocal(ScreenStateKey.KEY)).labelSmall;
-                    TextComposable.renderText(summaryText, null, ((PriceState) composer.readLocal(LocalTimeHolder.KEY)).color, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composer, 0, 24576, 114682);
+                    TextComposable.renderText(summaryText, null, ((PriceState) composer.readLocal(LocalTimeHolder.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelSmall, composer, 0, 24576, 114682);
                     // Closes the inner node. The button below is emitted into the outer node, and
                     // the second endGroup closes that node.
                     composer.endGroup(true);

@@ -214,21 +214,21 @@ public final class StateMachineLambda implements ValueConsumer {
                 // conditions.
                 if (userInfo.getNeedsPasswordSetup()) {
                     AfterSaleContent afterSaleContent = new AfterSaleContent((ValueSupplier) this.captured3, state);
-                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(afterSaleContent, true, 1545650707), 3);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(afterSaleContent, true, 1545650707), 3);
                 }
                 if (((WorkspaceState) this.captured2).getPendingTrialTransfer()) {
                     ShipmentLabelUploadHandler shipmentLabelUploadHandler = new ShipmentLabelUploadHandler((WorkspaceViewModel) this.captured4, 2);
-                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(shipmentLabelUploadHandler, true, -943912388), 3);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(shipmentLabelUploadHandler, true, -943912388), 3);
                 }
                 NavigationSingletons.INSTANCE.getClass();
                 NavigationBarHost.showTitleDefault(navigationBarHost, null, NavigationSingletons.getLambda1(), 3);
                 LoginVerificationContent loginVerificationContent = new LoginVerificationContent(state, userInfo, 0);
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(loginVerificationContent, true, 1442139831), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(loginVerificationContent, true, 1442139831), 3);
                 LoginVerificationContent loginVerificationContent2 = new LoginVerificationContent(state, userInfo, 1);
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(loginVerificationContent2, true, -1507073258), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(loginVerificationContent2, true, -1507073258), 3);
                 NavigationBarHost.showTitleDefault(navigationBarHost, null, NavigationSingletons.getLambda2(), 3);
                 PaymentScreenContent paymentScreenContent = new PaymentScreenContent(9, state);
-                NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableBlock(paymentScreenContent, true, 1184435156), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(paymentScreenContent, true, 1184435156), 3);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -241,7 +241,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 ItemRenderer itemRenderer = new ItemRenderer(multiFunction2, items);
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(items);
                 PagerThumbnailItem thumbnailItem = new PagerThumbnailItem(items, (MutableValueState) this.captured0, (ScopeProvider) this.captured2, (ZoomState) this.captured3, (SixArgFunction) this.captured4);
-                navigationBarHost2.showContent(size, itemRenderer, itemKeyMapper, new ComposableBlock(thumbnailItem, true, 2039820996));
+                navigationBarHost2.showContent(size, itemRenderer, itemKeyMapper, new ComposableLambdaImpl(thumbnailItem, true, 2039820996));
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -318,14 +318,14 @@ public final class StateMachineLambda implements ValueConsumer {
                 ActionHandlers.INSTANCE.getClass();
                 NavigationBarHost.showTitleDefault(navigationBarHost3, null, ActionHandlers.getReportHandler(), 3);
                 StockAdjustmentLambda stockAdjustmentLambda = new StockAdjustmentLambda(12, (MutableValueState) this.captured0);
-                NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableBlock(stockAdjustmentLambda, true, 1929440214), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableLambdaImpl(stockAdjustmentLambda, true, 1929440214), 3);
                 NavigationBarHost.showTitleDefault(navigationBarHost3, null, ActionHandlers.getLogoutHandler(), 3);
                 OrderSearchLambda orderSearchLambda = new OrderSearchLambda(0, (BinaryOperation) this.captured3, (MutableValueState) this.captured2, (MutableValueState) this.captured4);
-                NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableBlock(orderSearchLambda, true, 1522416728), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableLambdaImpl(orderSearchLambda, true, 1522416728), 3);
                 // The final section is added only when the list has items.
                 if (!items.isEmpty()) {
                     PageContentLambda2 pageContentLambda2 = new PageContentLambda2(items, 9);
-                    NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableBlock(pageContentLambda2, true, 1533296378), 3);
+                    NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableLambdaImpl(pageContentLambda2, true, 1533296378), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -462,9 +462,9 @@ public final class StateMachineLambda implements ValueConsumer {
             case 18: {
                 NavigationBarHost navigationBarHost4 = (NavigationBarHost) p0;
                 PurchaseScreenLambda3 purchaseScreenLambda3 = new PurchaseScreenLambda3((ValueSupplier) this.captured1, (ValueSupplier) this.captured2, (ValueSupplier) this.captured3, 5);
-                NavigationBarHost.showTitleDefault(navigationBarHost4, null, new ComposableBlock(purchaseScreenLambda3, true, -2009644597), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost4, null, new ComposableLambdaImpl(purchaseScreenLambda3, true, -2009644597), 3);
                 PurchaseListComposable purchaseListComposable = new PurchaseListComposable((List) this.captured4, (ValueConsumer) this.captured0, 5);
-                NavigationBarHost.showTitleDefault(navigationBarHost4, null, new ComposableBlock(purchaseListComposable, true, 314152642), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost4, null, new ComposableLambdaImpl(purchaseListComposable, true, 314152642), 3);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -546,16 +546,16 @@ public final class StateMachineLambda implements ValueConsumer {
                 int tabCount = listListOf.size();
                 IndexedItemMapper14 tabMapper = new IndexedItemMapper14(identityMapper, listListOf);
                 SheetTabItem sheetTabItem = new SheetTabItem(listListOf, items, tabState);
-                navigationBarHost5.showContent(tabCount, null, tabMapper, new ComposableBlock(sheetTabItem, true, 802480018));
+                navigationBarHost5.showContent(tabCount, null, tabMapper, new ComposableLambdaImpl(sheetTabItem, true, 802480018));
                 NavigationBarHost.showTitleDefault(navigationBarHost5, null, PreviewLambdaRegistry.previewTitle(), 3);
                 ItemSelectionLambda itemSelectionLambda = new ItemSelectionLambda(selectedItems, workflowStage, selectionState, 1);
-                NavigationBarHost.showTitleDefault(navigationBarHost5, null, new ComposableBlock(itemSelectionLambda, true, 604534630), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost5, null, new ComposableLambdaImpl(itemSelectionLambda, true, 604534630), 3);
                 TypedList typedListCreateList = WorkflowStage.createList();
                 NullCallback3 nullCallback = NullCallback3.INSTANCE;
                 int stageCount = ((TypedListAdapter) typedListCreateList).size();
                 TypedListMapper typedListMapper = new TypedListMapper(nullCallback, typedListCreateList);
                 TypedListLambda typedListLambda = new TypedListLambda(typedListCreateList, selectedItems, workflowStage, selectionState);
-                navigationBarHost5.showContent(stageCount, null, typedListMapper, new ComposableBlock(typedListLambda, true, 802480018));
+                navigationBarHost5.showContent(stageCount, null, typedListMapper, new ComposableLambdaImpl(typedListLambda, true, 802480018));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -689,20 +689,20 @@ public final class StateMachineLambda implements ValueConsumer {
                 int optionCount = listListOf2.size();
                 IndexedItemMapper11 itemMapper = new IndexedItemMapper11(nullMapper, listListOf2);
                 ItemSortRenderer itemSortRenderer = new ItemSortRenderer(listListOf2, mode, (MutableValueState) this.captured0, (MutableValueState) this.captured2, (MutableValueState) this.captured4);
-                navigationBarHost6.showContent(optionCount, null, itemMapper, new ComposableBlock(itemSortRenderer, true, 802480018));
+                navigationBarHost6.showContent(optionCount, null, itemMapper, new ComposableLambdaImpl(itemSortRenderer, true, 802480018));
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 WorkspaceCommerceInvitationResult invitationResult = (WorkspaceCommerceInvitationResult) this.captured3;
                 NavigationBarHost navigationBarHost7 = (NavigationBarHost) p0;
                 PurchaseScreenLambda3 purchaseScreenLambda32 = new PurchaseScreenLambda3((Bitmap) this.captured1, (MutableValueState) this.captured0, (MutableValueState) this.captured2, 21);
-                NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableBlock(purchaseScreenLambda32, true, -1325891110), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableLambdaImpl(purchaseScreenLambda32, true, -1325891110), 3);
                 CommerceBanners.INSTANCE.getClass();
                 NavigationBarHost.showTitleDefault(navigationBarHost7, null, CommerceBanners.getBannerContent(), 3);
                 CommerceScreenContent commerceScreenContent = new CommerceScreenContent(7, invitationResult);
-                NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableBlock(commerceScreenContent, true, -309951582), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableLambdaImpl(commerceScreenContent, true, -309951582), 3);
                 WorkspaceDetailLambda workspaceDetailLambda = new WorkspaceDetailLambda(11, (Context) this.captured4, invitationResult);
-                NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableBlock(workspaceDetailLambda, true, -1428132095), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableLambdaImpl(workspaceDetailLambda, true, -1428132095), 3);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -710,9 +710,9 @@ public final class StateMachineLambda implements ValueConsumer {
                 WorkspaceSingletons.INSTANCE.getClass();
                 NavigationBarHost.showTitleDefault(navigationBarHost8, null, WorkspaceSingletons.create(), 3);
                 WorkspaceDialogContent2 workspaceDialogContent2 = new WorkspaceDialogContent2(5, (MutableValueState) this.captured0, (ArrayList) this.captured1);
-                NavigationBarHost.showTitleDefault(navigationBarHost8, null, new ComposableBlock(workspaceDialogContent2, true, 92695252), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost8, null, new ComposableLambdaImpl(workspaceDialogContent2, true, 92695252), 3);
                 PurchaseScreenLambda3 purchaseScreenLambda33 = new PurchaseScreenLambda3((MutableValueState) this.captured2, (MutableValueState) this.captured3, (Workspace) this.captured4, 22);
-                NavigationBarHost.showTitleDefault(navigationBarHost8, null, new ComposableBlock(purchaseScreenLambda33, true, 805893171), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost8, null, new ComposableLambdaImpl(purchaseScreenLambda33, true, 805893171), 3);
                 return UnitValue.INSTANCE;
             }
         }

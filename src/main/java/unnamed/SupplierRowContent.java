@@ -509,7 +509,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             composer.startReplaceableGroup(-501967168);
                         } else {
                             composer.startReplaceableGroup(-501967167);
-                            TextBlock.render(error, null, ((PriceState) composer.consume(LocalTimeHolder.key)).color, 0L,
+                            TextBlock.render(error, null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         }
                         composer.endGroup(false);

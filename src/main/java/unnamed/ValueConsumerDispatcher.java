@@ -89,14 +89,14 @@ public final class ValueConsumerDispatcher implements ValueConsumer {
                     ListContentScope.addItem(scope, null, ComposableLambdaCache.loadingContent(), 3);
                 } else if (!TextChecks.isBlank(text)) {
                     ScreenContentLambda2 messageContent = new ScreenContentLambda2(text, 20);
-                    ListContentScope.addItem(scope, null, new ComposableBlock(messageContent, true, 682174688), 3);
+                    ListContentScope.addItem(scope, null, new ComposableLambdaImpl(messageContent, true, 682174688), 3);
                 } else if (list.isEmpty()) {
                     ComposableLambdaCache.INSTANCE.getClass();
                     ListContentScope.addItem(scope, null, ComposableLambdaCache.emptyContent(), 3);
                 } else {
                     EntryKeySelector keySelector = new EntryKeySelector(10);
                     EntryTypeSelector typeSelector = EntryTypeSelector.INSTANCE;
-                    scope.addItems(list.size(), new EntryKeyProvider(keySelector, list), new EntryTypeProvider(typeSelector, list), new ComposableBlock(new EntryContent(list), true, 802480018));
+                    scope.addItems(list.size(), new EntryKeyProvider(keySelector, list), new EntryTypeProvider(typeSelector, list), new ComposableLambdaImpl(new EntryContent(list), true, 802480018));
                 }
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class ValueConsumerDispatcher implements ValueConsumer {
                 RowTypeSelector typeSelector = RowTypeSelector.INSTANCE;
                 // One item per list entry. Keys and content types are both read from the same
                 // list, so the list must not change size while items are laid out.
-                scope.addItems(list.size(), new RowKeyProvider(keySelector, list), new RowTypeProvider(typeSelector, list), new ComposableBlock(new RowContent(consumer, list, flagValue), true, 802480018));
+                scope.addItems(list.size(), new RowKeyProvider(keySelector, list), new RowTypeProvider(typeSelector, list), new ComposableLambdaImpl(new RowContent(consumer, list, flagValue), true, 802480018));
                 return unit;
             }
             case 5: {
@@ -138,12 +138,12 @@ public final class ValueConsumerDispatcher implements ValueConsumer {
                 ListContentScope scope = (ListContentScope) obj;
                 scope.getClass();
                 ActionLabelLambda label = new ActionLabelLambda(6, flagValue);
-                ListContentScope.addItem(scope, null, new ComposableBlock(label, true, 1955977161), 3);
+                ListContentScope.addItem(scope, null, new ComposableLambdaImpl(label, true, 1955977161), 3);
                 // The label item is always added; the filter section follows it only when flag is
                 // true.
                 if (flagValue) {
                     FilterSectionContent2 section = new FilterSectionContent2(text, consumer, 13);
-                    ListContentScope.addItem(scope, null, new ComposableBlock(section, true, 2117311886), 3);
+                    ListContentScope.addItem(scope, null, new ComposableLambdaImpl(section, true, 2117311886), 3);
                 }
                 return unit;
             }
