@@ -152,7 +152,7 @@ public abstract class ActionHubKt {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, alignment);
             NodeUpdater.setValue(setLocals, composer, localMap2);
-            CommonUtils.setCompositeHash(keyHash2, composer, setKeyHash, composer, keyHashCheck);
+            NodeHelpers.updateNode(keyHash2, composer, setKeyHash, composer, keyHashCheck);
             NodeUpdater.setValue(setModifier, composer, boxModifier);
             ContentRenderer3.render(canCreate && ((PagerPosition) stateBox.value).currentPage() == 0 ? "" : "", primaryAction, ComposableLambdas.create(-1043460451, new ComposeScreenLambda(2, tapAction), composer), composer, ((dirty >> 3) & 112) | 384, 0);
             composer.end(true);

@@ -315,7 +315,7 @@ public final class AiOptimizeContent implements hh2 {
                     ky7.e(policyKey, composer6, rowPolicy);
                     ky7.e(localsKey, composer6, localMap4);
                     // This call stands where the other blocks set hashKey and then call ky7.d.
-                    TextFormatter.update(hash4, composer6, hashKey, composer6, hashAction);
+                    NodeHelpers.updateNode(hash4, composer6, hashKey, composer6, hashAction);
                     ky7.e(modifierKey, composer6, materializedModifier6);
                     String value = (String) primary.getValue();
                     boolean changed3 = composer6.g(primary);
@@ -476,7 +476,7 @@ public final class AiOptimizeContent implements hh2 {
                     }
                     ky7.e(policyKey, composer9, rowPolicy);
                     ky7.e(localsKey, composer9, localMap7);
-                    TextFormatter.update(hash7, composer9, hashKey, composer9, hashAction);
+                    NodeHelpers.updateNode(hash7, composer9, hashKey, composer9, hashAction);
                     ky7.e(modifierKey, composer9, materializedModifier12);
                     // This group wraps the loop, so the number of chips may vary between passes.
                     // It is closed by the q(false) after the loop.

@@ -98,7 +98,7 @@ public final class AlbumCard implements ComposableContent {
             NodeUpdater.setValue(setMeasurePolicy, composer, columnState);
             NodeUpdater.setValue(setLocals, composer, columnLocals);
             // Replaces the separate key-hash setter and callback that the row used.
-            StringFormatter.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, onKeyHash);
+            NodeHelpers.updateNode(columnKeyHash, composer, setKeyHash, composer, onKeyHash);
             NodeUpdater.setValue(setModifier, composer, columnMaterialized);
 
             String name = album.getName();
@@ -183,7 +183,7 @@ public final class AlbumCard implements ComposableContent {
                 }
                 NodeUpdater.setValue(setMeasurePolicy, composer, quantityRowState);
                 NodeUpdater.setValue(setLocals, composer, quantityLocals);
-                StringFormatter.updateCompositeKeyHash(quantityKeyHash, composer, setKeyHash, composer, onKeyHash);
+                NodeHelpers.updateNode(quantityKeyHash, composer, setKeyHash, composer, onKeyHash);
                 NodeUpdater.setValue(setModifier, composer, quantityMaterialized);
 
                 ValueConsumer onQuantityChange = this.onQuantityChange;

@@ -89,7 +89,7 @@ public final class AttachmentComposer implements BinaryOperation {
                 }
                 NodeUpdater.setValue(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.setValue(setLocals, composer, rowLocals);
-                StringFormatter.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.updateNode(rowHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.setValue(setModifier, composer, rowMaterialized);
                 IconSet.renderIcon(VectorIconsKt.attachFileIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 15.0F),
                         AssistantContent.getAssistantOrange(), composer, 3504, 0);
@@ -152,7 +152,7 @@ public final class AttachmentComposer implements BinaryOperation {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, inputRowPolicy);
             NodeUpdater.setValue(setLocals, composer, inputRowLocals);
-            StringFormatter.setCompositeKeyHash(inputRowHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateNode(inputRowHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.setValue(setModifier, composer, inputRowMaterialized);
             String text = session.getText();
             boolean editChanged = composer.changedInstance(session);
@@ -191,7 +191,7 @@ public final class AttachmentComposer implements BinaryOperation {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, controlsPolicy);
             NodeUpdater.setValue(setLocals, composer, controlsLocals);
-            StringFormatter.setCompositeKeyHash(controlsHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateNode(controlsHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.setValue(setModifier, composer, controlsMaterialized);
             String id2 = session.getId2();
             // Keyed by getId2, so the remembered voice handlers stay tied to that id. A different

@@ -451,7 +451,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     NodeUpdater.set(ComposeSetterKeys.stateKey, composer23, innerState);
                     // Sets the inner node's key hash and callback in one call, where the outer
                     // node uses set and initCallback separately.
-                    StringFormatter.updateCompositeKeyHash(hashCode4, composer23, ComposeSetterKeys.hashKey, composer23, ComposeSetterKeys.callbackKey);
+                    NodeHelpers.updateNode(hashCode4, composer23, ComposeSetterKeys.hashKey, composer23, ComposeSetterKeys.callbackKey);
                     NodeUpdater.set(ComposeSetterKeys.modifierKey, composer23, combinableRememberGroup4);
                     TextStyle heroTitleStyle = ((Typography2) composer23.consume(ScreenStateKey.localTypography)).headlineStyle;
                     FontWeight fontWeight = FontWeight.Black;

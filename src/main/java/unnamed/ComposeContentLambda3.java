@@ -126,7 +126,7 @@ public final class ComposeContentLambda3 implements ComposableContent {
                     NodeUpdater.setValue(nodeSetter6, composer2, density3);
                     // Takes the same hash-code key and local callback that the outer node set
                     // separately through setValue and setLocal.
-                    StringFormatter.bindSetter(hashCode3, composer2, nodeSetter7, composer2, callback2);
+                    NodeHelpers.updateNode(hashCode3, composer2, nodeSetter7, composer2, callback2);
                     NodeUpdater.setValue(nodeSetter8, composer2, rememberGroup3);
                     // Built on first use and cached in ChatIconHolder.icon, so the path commands
                     // below run only while that field is null; later compositions reuse the cached

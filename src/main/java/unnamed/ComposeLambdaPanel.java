@@ -161,7 +161,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     }
                     NodeUpdater.setValue(nodeSetter, composer, lookupProvider);
                     NodeUpdater.setValue(nodeSetter2, composer, currentLocals2);
-                    StringFormatter.setCompositeHash(hashCode2, composer, nodeSetter3, composer, nodeCallback);
+                    NodeHelpers.updateNode(hashCode2, composer, nodeSetter3, composer, nodeCallback);
                     NodeUpdater.setValue(nodeSetter4, composer, materialized2);
                     // The sort icon is built once and stored in a static field, so later
                     // compositions reuse it instead of rebuilding the path. Coordinates are in the
@@ -210,7 +210,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     }
                     NodeUpdater.setValue(nodeSetter, composer, effectKey);
                     NodeUpdater.setValue(nodeSetter2, composer, currentLocals3);
-                    StringFormatter.setCompositeHash(hashCode3, composer, nodeSetter3, composer, nodeCallback);
+                    NodeHelpers.updateNode(hashCode3, composer, nodeSetter3, composer, nodeCallback);
                     NodeUpdater.setValue(nodeSetter4, composer, materialized3);
                     FontWeight fontWeight = FontWeight.Z;
                     TextComposable.Text(optional, null, ColorFactory.colorOf(4281676078L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
@@ -342,7 +342,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     }
                     NodeUpdater.setValue(nodeSetter9, composer2, boxState2);
                     NodeUpdater.setValue(nodeSetter10, composer2, currentLocals7);
-                    StringFormatter.setCompositeHash(hashCode7, composer2, nodeSetter11, composer2, nodeCallback3);
+                    NodeHelpers.updateNode(hashCode7, composer2, nodeSetter11, composer2, nodeCallback3);
                     NodeUpdater.setValue(nodeSetter12, composer2, materialized7);
                     IconComposable.drawIcon(this.flag ? ActiveTrialIcons.getIcon() : TrialOfferIcons.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16.0f), this.flag ? ColorFactory.colorOf(4287033260L) : ColorFactory.colorOf(4294829706L), composer2, 432, 0);
                     // getRemainingDays is read only for the active variant. The inactive variant
@@ -464,7 +464,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     }
                     NodeUpdater.setValue(nodeSetter5, composer4, boxStateCreateBoxState);
                     NodeUpdater.setValue(nodeSetter6, composer4, currentLocals5);
-                    StringFormatter.setCompositeHash(hashCode5, composer4, nodeSetter7, composer4, nodeCallback2);
+                    NodeHelpers.updateNode(hashCode5, composer4, nodeSetter7, composer4, nodeCallback2);
                     NodeUpdater.setValue(nodeSetter8, composer4, materialized5);
                     String str3 = (String) mutableValueState6.getValue();
                     // 权重必须为正，并截断到 Float.MAX_VALUE

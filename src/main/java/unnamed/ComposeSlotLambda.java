@@ -299,7 +299,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         NodeUpdater.setValue(densityKey, composer, innerDensityState);
                         // One call sets the hash and applies the local key, in the same order as
                         // the row's separate calls.
-                        StringFormatter.setKeyed(innerHash, composer, hashKey, composer, localKey);
+                        NodeHelpers.updateNode(innerHash, composer, hashKey, composer, localKey);
                         NodeUpdater.setValue(modifierKey, composer, innerCombinable);
                         TextComposable.render(StringConcat.concat("待核对 · ", orderPaymentProof.getMethod()), null, 0L, 0L, WeightSpec.Black, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1572864, 0, 262078);

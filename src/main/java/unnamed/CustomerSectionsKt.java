@@ -645,7 +645,7 @@ public abstract class CustomerSectionsKt {
             }
             ky7.e(setMeasurePolicy, composer, columnPolicy);
             ky7.e(setLocalMap, composer, columnLocalMap);
-            ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateNode(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, columnModifier);
             String firstItemName = order.getFirstItemName();
             String title;

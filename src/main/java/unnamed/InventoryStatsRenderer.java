@@ -84,7 +84,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             }
             NodeUpdater.setValue(policySetter, composer, headerPolicy);
             NodeUpdater.setValue(stateSetter, composer, headerLocals);
-            StringFormatter.update(headerHash, composer, hashSetter, composer, callback);
+            NodeHelpers.updateNode(headerHash, composer, hashSetter, composer, callback);
             NodeUpdater.setValue(modifierSetter, composer, headerMaterialized);
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             TextComposable.render("\u5f53\u524d\u5e93\u5b58", weightModifier.adjustSize(emptyModifier, 1.0F, true), 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
@@ -118,7 +118,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             }
             NodeUpdater.setValue(policySetter, composer, statsPolicy);
             NodeUpdater.setValue(stateSetter, composer, statsLocals);
-            StringFormatter.update(statsHash, composer, hashSetter, composer, callback);
+            NodeHelpers.updateNode(statsHash, composer, hashSetter, composer, callback);
             NodeUpdater.setValue(modifierSetter, composer, statsMaterialized);
             // The first and third stat items both read rightState, and each shows "0" when the
             // string is empty. The second and fourth items always show a fixed "0".
@@ -941,7 +941,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     }
                     NodeUpdater.setValue(policySetter, composer, profitPolicy);
                     NodeUpdater.setValue(stateSetter, composer, profitLocals);
-                    StringFormatter.update(profitHash, composer, hashSetter, composer, callback);
+                    NodeHelpers.updateNode(profitHash, composer, hashSetter, composer, callback);
                     NodeUpdater.setValue(modifierSetter, composer, profitMaterialized);
                     TextComposable.render("\u9884\u8ba1\u5229\u6da6", null, ColorFactory.of(4287321116L), 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 390, 0, 262138);

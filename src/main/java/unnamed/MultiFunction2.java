@@ -320,7 +320,7 @@ public final class MultiFunction2 implements hh2 {
                     Updaters.set(setLocals, composer, locals1);
                     // The key hash is set and applied here as it is for the row above, through a
                     // single helper call.
-                    InlineHelpers.setKeyHash(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+                    NodeHelpers.updateNode(keyHash1, composer, setKeyHash, composer, applyKeyHash);
                     Updaters.set(setModifier, composer, materialized1);
                     FontWeights weight = FontWeights.semiBold;
                     TextComposable.text("\u6240\u6709\u8d27\u54c1\u5df2\u53d1\u5b8c", null, Colors2.fromArgb(4279331654L), 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);

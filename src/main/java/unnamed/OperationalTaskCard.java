@@ -72,7 +72,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.setValue(setLocals, composer, headerLocalMap);
-            InlineHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.setValue(setModifier, composer, headerModifier);
             // Compact mode only adds the leading icon here. It also suppresses the whole action
             // row further down.
@@ -211,7 +211,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
                 }
                 NodeUpdater.setValue(setMeasurePolicy, composer, actionPolicy);
                 NodeUpdater.setValue(setLocals, composer, actionLocalMap);
-                InlineHelpers.setKeyHash(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeHelpers.updateNode(actionKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 NodeUpdater.setValue(setModifier, composer, actionModifier);
                 boolean canRemind = operationalTask.getCanRemind();
                 boolean isBusy = this.busy;

@@ -345,7 +345,7 @@ public final class OrderFormContent2 implements ComposableContent {
                     }
                     NodeUpdater.setValue(nodeSetter, composer, boxState1);
                     NodeUpdater.setValue(nodeSetter2, composer, density1b);
-                    StringFormatter.setKeyHash(keyHash1b, composer, nodeSetter3, composer, nodeCallback);
+                    NodeHelpers.updateNode(keyHash1b, composer, nodeSetter3, composer, nodeCallback);
                     NodeUpdater.setValue(nodeSetter4, composer, modifier1b);
                     IconComposable.drawIcon(IconCatalog.getClose(),
                             null, null, ColorFactory.color(4293291056L), composer, 3120, 4);
@@ -392,7 +392,7 @@ public final class OrderFormContent2 implements ComposableContent {
                     }
                     NodeUpdater.setValue(nodeSetter, composer, boxState2);
                     NodeUpdater.setValue(nodeSetter2, composer, density2);
-                    StringFormatter.setKeyHash(keyHash2, composer, nodeSetter3, composer, nodeCallback);
+                    NodeHelpers.updateNode(keyHash2, composer, nodeSetter3, composer, nodeCallback);
                     NodeUpdater.setValue(nodeSetter4, composer, modifier2);
                     // The QueueCallback is likewise built only once and keeps the nameState from
                     // first composition.

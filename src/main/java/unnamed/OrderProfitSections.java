@@ -85,7 +85,7 @@ public abstract class OrderProfitSections {
             }
             NodeUpdater.update(measurePolicySetter, composer, columnPolicy);
             NodeUpdater.update(localMapSetter, composer, columnLocalMap);
-            InlineHelpers.applyCompositeKey(columnHash, composer, compositeKeySetter, composer, attachCallback);
+            NodeHelpers.updateNode(columnHash, composer, compositeKeySetter, composer, attachCallback);
             TextSpan titleModifier = ClassChainBuilder.setModifierAndWeight(composer, resolvedColumnModifier, modifierSetter, 1.0F, true);
             ThemeLocal themeLocal = ScreenStateKey.typographyLocal;
             c67 bodyStyle = ((ScreenTheme) composer.readLocal(themeLocal)).bodyStyle;

@@ -123,7 +123,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                         }
                         ComposerSetter.set(ComposeNodeConstants.setMeasurePolicy, $composer, alignment);
                         ComposerSetter.set(ComposeNodeConstants.setLocalMap, $composer, foo2);
-                        TextFormatter.updateKeyHash(mid2, $composer, ComposeNodeConstants.setKeyHash, $composer, callbackHolder);
+                        NodeHelpers.updateNode(mid2, $composer, ComposeNodeConstants.setKeyHash, $composer, callbackHolder);
                         ComposerSetter.set(ComposeNodeConstants.setModifier, $composer, bar2);
                         IconView.show(IconLabels.placeholder(), null, null, ColorFactory.color(4293481519L), $composer, 3120, 4);
                         // end(true) closes the placeholder box node, and end(false) closes the
@@ -144,7 +144,7 @@ public final class ProductFormContent2 implements BinaryOperation {
                     }
                     ComposerSetter.set(ComposeNodeConstants.setMeasurePolicy, $composer, cornerRadius);
                     ComposerSetter.set(ComposeNodeConstants.setLocalMap, $composer, foo3);
-                    TextFormatter.updateKeyHash(mid3, $composer, ComposeNodeConstants.setKeyHash, $composer, callbackHolder);
+                    NodeHelpers.updateNode(mid3, $composer, ComposeNodeConstants.setKeyHash, $composer, callbackHolder);
                     ComposerSetter.set(ComposeNodeConstants.setModifier, $composer, bar3);
                     // The title switches on the same null check as the thumbnail, so the text and
                     // image always agree.

@@ -226,7 +226,7 @@ public final class ProductImageLambda implements ih2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                         NodeUpdater.set(setLocals, composer, headerLocals);
-                        TextFormatter.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, headerMaterialized);
                         Lambda2 closeIcon = ComposeIds.iconContent();
                         Lambda0 function0 = this.$onClick;
@@ -271,7 +271,7 @@ public final class ProductImageLambda implements ih2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, boxLocals);
-                        TextFormatter.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeHelpers.updateNode(boxKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, boxMaterialized);
                         Bitmap bitmap = this.$bitmap;
                         // The null and non-null branches use different replace-group keys, so
@@ -337,7 +337,7 @@ public final class ProductImageLambda implements ih2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
                         NodeUpdater.set(setLocals, composer, buttonRowLocals);
-                        TextFormatter.updateKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, onAttach);
+                        NodeHelpers.updateNode(buttonRowKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, buttonRowMaterialized);
                         ActiveJob activeJob = this.$scope;
                         // changedInstance is used for the job, item and context. The secondary action

@@ -80,7 +80,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             }
             NodeUpdater.setValue(nodeSetter, composer, boxState);
             NodeUpdater.setValue(nodeSetter2, composer, measureScope2);
-            StringFormatter.applyKeyHash(hashKey2, composer, nodeSetter3, composer, nodeCallback);
+            NodeHelpers.updateNode(hashKey2, composer, nodeSetter3, composer, nodeCallback);
             NodeUpdater.setValue(nodeSetter4, composer, processedModifier2);
             boolean imageBlank = TextChecks.isBlank(rowData.getImageUrl());
             EmptyMarker empty = SharedPoolHolder.pool;
@@ -121,7 +121,7 @@ public final class ProductSelectionRow implements BinaryOperation {
                 }
                 NodeUpdater.setValue(nodeSetter, composer, anchorProvider);
                 NodeUpdater.setValue(nodeSetter2, composer, measureScope3);
-                StringFormatter.applyKeyHash(hashKey3, composer, nodeSetter3, composer, nodeCallback);
+                NodeHelpers.updateNode(hashKey3, composer, nodeSetter3, composer, nodeCallback);
                 NodeUpdater.setValue(nodeSetter4, composer, processedModifier3);
                 PurchaseContent.PurchaseLabelRow(50, 384, composer, rowData.getImageUrl(), rowData.getName());
                 // end(true) closes the image box node, and end(false) closes the replace group
@@ -146,7 +146,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             }
             NodeUpdater.setValue(nodeSetter, composer, rowPolicy3);
             NodeUpdater.setValue(nodeSetter2, composer, measureScope4);
-            StringFormatter.applyKeyHash(hashKey4, composer, nodeSetter3, composer, nodeCallback);
+            NodeHelpers.updateNode(hashKey4, composer, nodeSetter3, composer, nodeCallback);
             NodeUpdater.setValue(nodeSetter4, composer, processedModifier4);
             String text = rowData.getName();
             TextWeight boldStyleParam = TextWeight.Bold;
@@ -199,7 +199,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             }
             NodeUpdater.setValue(nodeSetter, composer, boxState2);
             NodeUpdater.setValue(nodeSetter2, composer, measureScope5);
-            StringFormatter.applyKeyHash(hashKey5, composer, nodeSetter3, composer, nodeCallback);
+            NodeHelpers.updateNode(hashKey5, composer, nodeSetter3, composer, nodeCallback);
             NodeUpdater.setValue(nodeSetter4, composer, processedFillModifier);
             String text4 = rowData.getStatus();
             if (!(1.0F > 0.0)) {

@@ -206,7 +206,7 @@ public final class PurchaseListComposable implements ComposableContent {
                         }
                         NodeUpdater.set(setLayout, composer4, columnState);
                         NodeUpdater.set(setState, composer4, state3);
-                        StringFormatter.update(hashCode3, composer4, setCompositeKey, composer4, applyPending);
+                        NodeHelpers.updateNode(hashCode3, composer4, setCompositeKey, composer4, applyPending);
                         NodeUpdater.set(setModifier, composer4, group3);
                         TextComposable.render(selectionSheet.getNumber(), null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                         StringBuilder sb = new StringBuilder();

@@ -134,7 +134,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     ComposerSetter.setValue(densityKey, content, density3);
 
-                    TextFormatter.applyCompositeHash(hashCode, content, hashKey, content, clickAction);
+                    NodeHelpers.updateNode(hashCode, content, hashKey, content, clickAction);
 
                     ComposerSetter.setValue(modifierKey, content, group3);
                     RowSizing defaults1 = RowSizing.INSTANCE;
@@ -155,7 +155,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     ComposerSetter.setValue(densityKey, content, density2);
 
-                    TextFormatter.applyCompositeHash(int1, content, hashKey, content, clickAction);
+                    NodeHelpers.updateNode(int1, content, hashKey, content, clickAction);
 
                     ComposerSetter.setValue(modifierKey, content, group2);
 
@@ -198,7 +198,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     ComposerSetter.setValue(densityKey, content, rowDensity);
 
-                    TextFormatter.applyCompositeHash(rowHash, content, hashKey, content, clickAction);
+                    NodeHelpers.updateNode(rowHash, content, hashKey, content, clickAction);
 
                     ComposerSetter.setValue(modifierKey, content, rowGroup);
 
@@ -235,7 +235,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     ComposerSetter.setValue(densityKey, content, outerDensity);
 
-                    TextFormatter.applyCompositeHash(outerHash, content, hashKey, content, clickAction);
+                    NodeHelpers.updateNode(outerHash, content, hashKey, content, clickAction);
 
                     ComposerSetter.setValue(modifierKey, content, outerGroup);
 
@@ -334,7 +334,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     ComposerSetter.setValue(densityKey, section5, density2);
 
-                    TextFormatter.applyCompositeHash(hashCode, section5, hashKey, section5, clickAction);
+                    NodeHelpers.updateNode(hashCode, section5, hashKey, section5, clickAction);
 
                     ComposerSetter.setValue(modifierKey, section5, group1);
 
@@ -400,7 +400,7 @@ public final class PurchaseOrderContent implements Lambda2 {
 
                     ComposerSetter.setValue(densityKey, section5, density3);
 
-                    TextFormatter.applyCompositeHash(hashCode1, section5, hashKey, section5, clickAction);
+                    NodeHelpers.updateNode(hashCode1, section5, hashKey, section5, clickAction);
 
                     ComposerSetter.setValue(modifierKey, section5, alignmentMod);
                     var amount = DateFormatter.formatAmount(order.getTotalAmount());

@@ -100,7 +100,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     }
                     NodeUpdater.setValue(localBuilder, composer, columnMeasurePolicy);
                     NodeUpdater.setValue(nodeState, composer, localState22);
-                    StringFormatter.updateCompositeKey(hashCode2, composer, componentId, composer, states);
+                    NodeHelpers.updateNode(hashCode2, composer, componentId, composer, states);
                     NodeUpdater.setValue(dependencies, composer, modifier3);
                     TextComposable.Text(change.getTitle(), null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String description = change.getDescription();
@@ -208,7 +208,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 }
                 NodeUpdater.setValue(layoutId, composer2, key);
                 NodeUpdater.setValue(setter4, composer2, drawOpacity);
-                StringFormatter.updateCompositeKey(h, composer2, setter5, composer2, nodeCallback);
+                NodeHelpers.updateNode(h, composer2, setter5, composer2, nodeCallback);
                 NodeUpdater.setValue(setter6, composer2, iconLabel);
                 // Any logistics status other than "arrived" or "in_transit", including an unknown
                 // one, keeps this default text.

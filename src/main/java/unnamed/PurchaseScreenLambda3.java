@@ -190,7 +190,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     }
                     NodeUpdater.set(reconciler, composer, initAction);
                     NodeUpdater.set(measurePolicy, composer, paddingValues2);
-                    TextFormatter.updateKeyHash(markerId2, composer, slotTable, composer, applyScheduler);
+                    NodeHelpers.updateNode(markerId2, composer, slotTable, composer, applyScheduler);
                     NodeUpdater.set(compositeKey, composer, combined2);
                     Object handler = composer.rememberedValue();
                     // Built only when the slot is empty and never rebuilt, so the handler keeps
@@ -313,7 +313,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     }
                     NodeUpdater.set(reconciler, composer, initAction);
                     NodeUpdater.set(measurePolicy, composer, paddingValues2);
-                    TextFormatter.updateKeyHash(markerId2, composer, slotTable, composer, applyScheduler);
+                    NodeHelpers.updateNode(markerId2, composer, slotTable, composer, applyScheduler);
                     NodeUpdater.set(compositeKey, composer, combined2);
                     Object handler = composer.rememberedValue();
                     if (handler == Composer2.pool) {
@@ -643,7 +643,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     }
                     NodeUpdater.set(reconciler, composer, columnKey);
                     NodeUpdater.set(measurePolicy, composer, paddingValues2);
-                    TextFormatter.updateKeyHash(markerId2, composer, slotTable, composer, applyScheduler);
+                    NodeHelpers.updateNode(markerId2, composer, slotTable, composer, applyScheduler);
                     NodeUpdater.set(compositeKey, composer, columnMod);
                     // The title is the action label with a fixed prefix, so an empty label leaves
                     // only the prefix.

@@ -70,7 +70,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             }
             NodeUpdater.e(f, composer, boxPolicy);
             NodeUpdater.e(e, composer, composeState1);
-            StringFormatter.u(hashCode1, composer, g, composer, h);
+            NodeHelpers.updateNode(hashCode1, composer, g, composer, h);
             NodeUpdater.e(d, composer, padded2);
             // The image is shown only for a non-null URL where StringUtils.C is false; otherwise a
             // placeholder icon is drawn. The distinct group keys keep the two branches apart.
@@ -97,7 +97,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             }
             NodeUpdater.e(f, composer, border1);
             NodeUpdater.e(e, composer, composeState2);
-            StringFormatter.u(hashCode2, composer, g, composer, h);
+            NodeHelpers.updateNode(hashCode2, composer, g, composer, h);
             NodeUpdater.e(d, composer, padded3);
             String name = rec.getName();
             FontWeight weight = FontWeight.X;

@@ -127,7 +127,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     }
                     NodeWriter.update(setPolicy, composer, headerPolicy);
                     NodeWriter.update(setLocalMap, composer, localMap2);
-                    ComposeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, onAttach);
+                    NodeHelpers.updateNode(hashCode2, composer, setKeyHash, composer, onAttach);
                     NodeWriter.update(setModifier, composer, materialized2);
                     final WeightScope weightScope = WeightScope.INSTANCE;
                     final Modifier2 titleModifier = weightScope.weight(companion, 1.0f, true);
@@ -167,7 +167,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     }
                     NodeWriter.update(setPolicy, composer, bodyPolicy);
                     NodeWriter.update(setLocalMap, composer, localMap3);
-                    ComposeHelpers.updateKeyHash(hashCode3, composer, setKeyHash, composer, onAttach);
+                    NodeHelpers.updateNode(hashCode3, composer, setKeyHash, composer, onAttach);
                     NodeWriter.update(setModifier, composer, materialized3);
                     final TextStyleSpec hintStyle = ((Typography2)composer.consume(typography)).bodyStyle;
                     ClockUtil.INSTANCE.getClass();
@@ -292,7 +292,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                         }
                         NodeWriter.update(setPolicy, composer, loadingPolicy);
                         NodeWriter.update(setLocalMap, composer, localMap4);
-                        ComposeHelpers.updateKeyHash(hashCode4, composer, setKeyHash, composer, onAttach);
+                        NodeHelpers.updateNode(hashCode4, composer, setKeyHash, composer, onAttach);
                         NodeWriter.update(setModifier, composer, materialized4);
                         IconComposable.progress(SizeModifiers.size(companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         TextComposable.text(" \u6b63\u5728\u6574\u7406\u5730\u5740\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodyStyle, composer, 6, 0, 131070);
@@ -331,7 +331,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     }
                     NodeWriter.update(setPolicy, composer, buttonsPolicy);
                     NodeWriter.update(setLocalMap, composer, localMap5);
-                    ComposeHelpers.updateKeyHash(hashCode5, composer, setKeyHash, composer, onAttach);
+                    NodeHelpers.updateNode(hashCode5, composer, setKeyHash, composer, onAttach);
                     NodeWriter.update(setModifier, composer, materialized5);
                     // The secondary action is keyed on the same six holders as the dismiss action.
                     final boolean secondaryChanged = composer.changed(orderState) | composer.changed(inputState) | composer.changed(resultState) | composer.changed(expandedState) | composer.changed(loadingState) | composer.changed(pendingState);

@@ -364,7 +364,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     NodeUpdater.setValue(secondSetter, composer, state1);
                     // This is the same update of the third key that is written out inline for the
                     // first node of the case.
-                    StringFormatter.updateKey(hashCode1, composer, thirdSetter, composer, fourthCallback);
+                    NodeHelpers.updateNode(hashCode1, composer, thirdSetter, composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier3);
                     Combinable modifier4 = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier, 45.0F), ColorFactory.colorOf(4294961372L), CornerShapes.allCorners(15.0F));
                     ColorValue alignment = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
@@ -379,7 +379,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     }
                     NodeUpdater.setValue(firstSetter, composer, alignment);
                     NodeUpdater.setValue(secondSetter, composer, state2);
-                    StringFormatter.updateKey(hashCode2, composer, thirdSetter, composer, fourthCallback);
+                    NodeHelpers.updateNode(hashCode2, composer, thirdSetter, composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier5);
                     IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, null, ColorFactory.colorOf(4293481519L), composer, 3120, 4);
                     Combinable modifier6 = ModifierUtils4.paddingOfModifier(StringConcat.rememberWeightModifier(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -395,7 +395,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     }
                     NodeUpdater.setValue(firstSetter, composer, border1);
                     NodeUpdater.setValue(secondSetter, composer, state3);
-                    StringFormatter.updateKey(hashCode3, composer, thirdSetter, composer, fourthCallback);
+                    NodeHelpers.updateNode(hashCode3, composer, thirdSetter, composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier7);
                     TextStyle titleStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
                     TextComposable.renderText("\u4e0b\u4e00\u6b65\u5efa\u8bae", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
@@ -496,7 +496,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     }
                     NodeUpdater.setValue(firstSetter, composer, boxState);
                     NodeUpdater.setValue(secondSetter, composer, state1);
-                    StringFormatter.updateKey(hashCode1, composer, thirdSetter, composer, fourthCallback);
+                    NodeHelpers.updateNode(hashCode1, composer, thirdSetter, composer, fourthCallback);
                     FloatHolder floatHolder = ClassRefs.rememberFloat(composer, modifier2, fifthSetter, 1.0F, true);
                     BorderResult border1 = CustomerStyles.rememberKey(ColorScheme.typography, key, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositionId);
@@ -510,7 +510,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     }
                     NodeUpdater.setValue(firstSetter, composer, border1);
                     NodeUpdater.setValue(secondSetter, composer, state2);
-                    StringFormatter.updateKey(hashCode2, composer, thirdSetter, composer, fourthCallback);
+                    NodeHelpers.updateNode(hashCode2, composer, thirdSetter, composer, fourthCallback);
                     NodeUpdater.setValue(fifthSetter, composer, modifier3);
                     TextComposable.renderText("\u8865\u53d1\u4e0e\u6362\u8d27\u5907\u8d27", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     TextStyle labelStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).labelSmall;
@@ -761,7 +761,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     }
                     NodeUpdater.setValue(firstSetter, composer, boxState);
                     NodeUpdater.setValue(secondSetter, composer, state1);
-                    StringFormatter.updateKey(hashCode1, composer, thirdSetter, composer, fourthCallback);
+                    NodeHelpers.updateNode(hashCode1, composer, thirdSetter, composer, fourthCallback);
                     FloatHolder floatHolder = ClassRefs.rememberFloat(composer, modifier2, fifthSetter, 1.0F, true);
                     TextStyle titleStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
                     TextComposable.renderText("\u91c7\u8d2d\u5355\u64cd\u4f5c", floatHolder, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);

@@ -98,7 +98,7 @@ public abstract class SalesUiComponents {
             }
             ky7.e(setPolicy, composer, rowPolicy);
             ky7.e(setLocals, composer, rowLocals);
-            TextFormatter.setCompositeHash(rowHash, composer, setHash, composer, reuse);
+            NodeHelpers.updateNode(rowHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, rowMaterialized);
             f02 typographyLocal = jd7.a;
             c67 labelStyle = ((hd7) composer.k(typographyLocal)).n;
@@ -383,7 +383,7 @@ public abstract class SalesUiComponents {
             }
             ky7.e(setPolicy, composer, headerPolicy);
             ky7.e(setLocals, composer, headerLocals);
-            TextFormatter.setCompositeHash(headerHash, composer, setHash, composer, reuse);
+            NodeHelpers.updateNode(headerHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, headerMaterialized);
             pf5 rowScope = pf5.a;
             fj3 infoModifier = rowScope.a(companion, 1.0F, true);
@@ -399,7 +399,7 @@ public abstract class SalesUiComponents {
             }
             ky7.e(setPolicy, composer, infoPolicy);
             ky7.e(setLocals, composer, infoLocals);
-            TextFormatter.setCompositeHash(infoHash, composer, setHash, composer, reuse);
+            NodeHelpers.updateNode(infoHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, infoMaterialized);
             String customerName = order.getCustomerName();
             // A null customer name shows the fallback literal instead of an empty line.
@@ -511,7 +511,7 @@ public abstract class SalesUiComponents {
             }
             ky7.e(setPolicy, composer, amountPolicy);
             ky7.e(setLocals, composer, amountLocals);
-            TextFormatter.setCompositeHash(amountHash, composer, setHash, composer, reuse);
+            NodeHelpers.updateNode(amountHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, amountMaterialized);
             h57.b(FormatUtils.formatMoney(order.getTotalAmount()), null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0,
                     0, ((hd7) composer.k(typographyLocal)).g, composer, 1572864, 0, 131006);
@@ -583,7 +583,7 @@ public abstract class SalesUiComponents {
                 }
                 ky7.e(setPolicy, composer, actionsPolicy);
                 ky7.e(setLocals, composer, actionsLocals);
-                TextFormatter.setCompositeHash(actionsHash, composer, setHash, composer, reuse);
+                NodeHelpers.updateNode(actionsHash, composer, setHash, composer, reuse);
                 Iterator stepIterator = ModifierUtils4.beginItems(composer, actionsMaterialized, setModifier,
                         -509260800, steps);
                 int index = 0;
@@ -680,7 +680,7 @@ public abstract class SalesUiComponents {
             }
             ky7.e(setPolicy, composer, boxPolicy);
             ky7.e(setLocals, composer, badgeLocals);
-            TextFormatter.setCompositeHash(badgeHash, composer, setHash, composer, reuse);
+            NodeHelpers.updateNode(badgeHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, badgeMaterialized);
             ip2.a(gv8.b(), null, hh6.k(companion, 34.0F), wu0.f, composer, 3504, 0);
             composer.q(true);
@@ -1935,7 +1935,7 @@ public abstract class SalesUiComponents {
             }
             ky7.e(setPolicy, composer, headerPolicy);
             ky7.e(setLocals, composer, headerLocals);
-            TextFormatter.setCompositeHash(headerHash, composer, setHash, composer, reuse);
+            NodeHelpers.updateNode(headerHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, headerMaterialized);
             c67 titleStyle = ((hd7) composer.k(jd7.a)).g;
             h57.b(title, null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

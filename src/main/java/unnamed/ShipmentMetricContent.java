@@ -302,7 +302,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setLocals, composer, headerLocals);
             // Every node after the first reuses the setter references obtained above, so each node
             // goes through the same four updates.
-            LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             Modifier2 iconBoxSize = SizeModifiers.size(root, 44.0F);
             Color2[] colors = new Color2[2];
@@ -327,7 +327,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, boxPolicy);
             NodeUpdates.set(setLocals, composer, boxLocals);
-            LayoutHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(boxHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             IconImage moreIcon = MoreIcon.get();
             long white = Color2.WHITE;
@@ -348,7 +348,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, titlePolicy);
             NodeUpdates.set(setLocals, composer, titleLocals);
-            LayoutHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(titleHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, titleMaterialized);
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle2 titleStyle = ((Typography2) composer.consume(typography)).titleLarge;
@@ -453,7 +453,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, textPolicy);
             NodeUpdates.set(setLocals, composer, textLocals);
-            LayoutHelpers.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(textHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, textMaterialized);
             TextComposable.text("\u518c\u5185\u5546\u54c1", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0,
                     0, ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer,
@@ -698,7 +698,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             Modifier2 iconBoxSize = SizeModifiers.size(root, 44.0F);
             Color2[] colors = new Color2[2];
@@ -721,7 +721,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, boxPolicy);
             NodeUpdates.set(setLocals, composer, boxLocals);
-            LayoutHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(boxHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             IconLabels.icon(CatalogIcon.get(), null, null, Color2.WHITE, composer, 3120, 4);
             Modifier2 titleModifier = PaddingModifiers.paddingEdges(
@@ -738,7 +738,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, titlePolicy);
             NodeUpdates.set(setLocals, composer, titleLocals);
-            LayoutHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(titleHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, titleMaterialized);
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle2 titleStyle = ((Typography2) composer.consume(typography)).titleLarge;
@@ -939,7 +939,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             // The title and the branch below both test modeState against "filter", so they always
             // agree within one pass.
@@ -985,7 +985,7 @@ public final class ShipmentMetricContent implements Function3 {
                 }
                 NodeUpdates.set(setPolicy, composer, buttonRowPolicy);
                 NodeUpdates.set(setLocals, composer, buttonRowLocals);
-                LayoutHelpers.updateKeyHash(buttonRowHash, composer, setKeyHash, composer, keyHashUpdate);
+                NodeHelpers.updateNode(buttonRowHash, composer, setKeyHash, composer, keyHashUpdate);
                 NodeUpdates.set(setModifier, composer, buttonRowMaterialized);
                 // Reset is rebuilt when the status holder or the task scope changes.
                 boolean resetChanged = composer.changed(statusCopy) | composer.changed(taskScope);
@@ -1266,7 +1266,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, boxPolicy);
             NodeUpdates.set(setLocals, composer, boxLocals);
-            LayoutHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(boxHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             IconLabels.icon(icon, null, null, optionKey.equals(selectedKey) ? Color2.WHITE : Color2.GRAY, composer,
                     48, 4);
@@ -1285,7 +1285,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, textPolicy);
             NodeUpdates.set(setLocals, composer, textLocals);
-            LayoutHelpers.updateKeyHash(textHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(textHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, textMaterialized);
             FontWeights bold = FontWeights.BOLD;
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -1360,7 +1360,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
             WeightModifier titleWeight = NodeShortcuts.setModifierThenWeight(composer, headerMaterialized, setModifier,
                     1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -1375,7 +1375,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, titlePolicy);
             NodeUpdates.set(setLocals, composer, titleLocals);
-            LayoutHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(titleHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, titleMaterialized);
             TextStyle2 titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge;
             TextComposable.text("\u91c7\u8d2d\u8d2d\u7269\u888b", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0,
@@ -1591,7 +1591,7 @@ public final class ShipmentMetricContent implements Function3 {
             }
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
-            LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             IconImage senderIcon = SenderIcon.get();
             ShipmentSection.header(3126, ColorFactory.color(4291258162L), onClose, composer, senderIcon,
@@ -1883,7 +1883,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         // The title depends only on whether mode equals "filter"; any other value
                         // gets the second title.
@@ -1916,7 +1916,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, listPolicy);
                         NodeUpdates.set(setLocals, composer, listLocals);
-                        LayoutHelpers.updateKeyHash(listHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(listHash, composer, setKeyHash, composer, keyHashUpdate);
                         Iterator iterator = NodeShortcuts.setModifierThenIterate(composer, listMaterialized,
                                 setModifier, 626232007, options);
                         while (iterator.hasNext()) {
@@ -2007,7 +2007,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, headerPolicy);
                         NodeUpdates.set(setLocals, composer, headerLocals);
-                        LayoutHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
                         WeightScope weightScope = WeightScope.INSTANCE;
                         // The title box takes weight 1, which leaves room at the end of the row
@@ -2025,7 +2025,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, titleBoxPolicy);
                         NodeUpdates.set(setLocals, composer, titleBoxLocals);
-                        LayoutHelpers.updateKeyHash(titleBoxHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(titleBoxHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, titleBoxMaterialized);
                         TextComposable.provideTextStyle(TextStyle2.copy(
                                 ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L,
@@ -2051,7 +2051,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, bodyPolicy);
                         NodeUpdates.set(setLocals, composer, bodyLocals);
-                        LayoutHelpers.updateKeyHash(bodyHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(bodyHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, bodyMaterialized);
                         bodyContent.invoke(composer, zero);
                         composer.endGroup(true);
@@ -2070,7 +2070,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, actionsPolicy);
                         NodeUpdates.set(setLocals, composer, actionsLocals);
-                        LayoutHelpers.updateKeyHash(actionsHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(actionsHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, actionsMaterialized);
                         // The secondary box and the primary surface each take weight 1, so they
                         // split the action row's width evenly.
@@ -2088,7 +2088,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, secondaryPolicy);
                         NodeUpdates.set(setLocals, composer, secondaryLocals);
-                        LayoutHelpers.updateKeyHash(secondaryHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(secondaryHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, secondaryMaterialized);
                         secondaryAction.invoke(composer, zero);
                         composer.endGroup(true);
@@ -2166,7 +2166,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                         NodeUpdates.set(setPolicy, composer, formPolicy);
                         NodeUpdates.set(setLocals, composer, formLocals);
-                        LayoutHelpers.updateKeyHash(formHash, composer, setKeyHash, composer, keyHashUpdate);
+                        NodeHelpers.updateNode(formHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, formMaterialized);
                         MutableState codeCopy;
                         Surface2.surface(null, RoundedShapes.rounded(20.0F), Color2.WHITE, 0L, 0.0F, 0.0F, null,

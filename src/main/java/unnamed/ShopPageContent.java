@@ -384,7 +384,7 @@ public final class ShopPageContent implements ComposableContent {
                         Updater.set(stateKey, composer17, currentCompositionLocalMap3);
                         // This does the hash-set and locals-apply steps that the outer nodes do
                         // with separate Updater calls, keeping the same setter order.
-                        StringFormatter.applyCompositeKeyHash(compoundKeyHash3, composer17, hashKey, composer17, localKey);
+                        NodeHelpers.updateNode(compoundKeyHash3, composer17, hashKey, composer17, localKey);
                         Updater.set(modifierKey, composer17, modifier3);
                         String string = String.valueOf(i3);
                         Combinable badgeModifier = SizeModifiers.bothAlignModifier(SizeModifier.background(SizeModifiers.paddingAllRtl(column1, 25.0f), ColorFactory.of(4294961625L), CornerShapes.PILL_CORNERS), null, 3);
@@ -471,7 +471,7 @@ public final class ShopPageContent implements ComposableContent {
                     }
                     Updater.set(valueKey, composer18, boxPolicy);
                     Updater.set(stateKey, composer18, currentCompositionLocalMap5);
-                    StringFormatter.applyCompositeKeyHash(compoundKeyHash5, composer18, hashKey, composer18, localKey);
+                    NodeHelpers.updateNode(compoundKeyHash5, composer18, hashKey, composer18, localKey);
                     Updater.set(modifierKey, composer18, columnModifier);
                     long flashColor = Color2.flashColor;
                     ItemNodeFactory typographyKey = ScreenStateKey.key;

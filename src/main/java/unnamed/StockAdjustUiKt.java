@@ -1263,7 +1263,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeHelpers.applyCompositeHash(columnKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(columnKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
@@ -1419,7 +1419,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.applyCompositeHash(headerKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
             WeightModifier titleWeight = LayoutHelpers.setModifierAndWeight(composer, headerMaterialized, setModifier,
                     1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -1434,7 +1434,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            ComposeHelpers.applyCompositeHash(titleKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, titleModifier);
             CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).titleMedium;
@@ -2315,7 +2315,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.applyCompositeHash(rowKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(rowKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             boolean saveChanged = composer.changedInstance(context) | composer.changed(storeKey) | composer.changed(mode)
                     | composer.changed(drafts) | composer.changed(onBack);
@@ -3024,7 +3024,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.applyCompositeHash(headerKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, headerModifier);
             if (!StringUtils.isBlank(record.getImageUrl())) {
                 composer.startReplaceGroup(-221902530);
@@ -3048,7 +3048,7 @@ public abstract class StockAdjustUiKt {
                 }
                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                ComposeHelpers.applyCompositeHash(boxKeyHash, composer, setKeyHash, composer, initHash);
+                NodeHelpers.updateNode(boxKeyHash, composer, setKeyHash, composer, initHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 ImageLabels.icon(InventoryIcons.box(), null, null, StockOrange, composer, 3120, 4);
                 composer.endGroup(true);
@@ -3070,7 +3070,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, infoPolicy);
             NodeUpdater.set(setLocals, composer, infoLocals);
-            ComposeHelpers.applyCompositeHash(infoKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(infoKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             String itemName = record.getItemName();
             FontWeights bold = FontWeights.BOLD;
@@ -3102,7 +3102,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, quantityPolicy);
             NodeUpdater.set(setLocals, composer, quantityLocals);
-            ComposeHelpers.applyCompositeHash(quantityKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(quantityKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, quantityModifier);
             TextComposable.text((inbound ? "+" : "-").concat(formatDecimal(new BigDecimal(String.valueOf(record.getQuantity())))),
                     null, inbound ? StockGreen : StockOrange, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -3127,7 +3127,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, statsPolicy);
             NodeUpdater.set(setLocals, composer, statsLocals);
-            ComposeHelpers.applyCompositeHash(statsKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(statsKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, statsMaterialized);
             Number stockBefore = record.getStockBefore();
             String afterText = "\u2014";
@@ -3166,7 +3166,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, footerPolicy);
             NodeUpdater.set(setLocals, composer, footerLocals);
-            ComposeHelpers.applyCompositeHash(footerKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(footerKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, footerModifier);
             String footerText;
             // The footer shows the source number when present. Otherwise it shows operator and
@@ -3303,7 +3303,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            ComposeHelpers.applyCompositeHash(boxKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(boxKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, boxModifier);
             ImageLabels.icon(CheckIcons.check(), null, null, StockGreen, composer, 3120, 4);
             composer.endGroup(true);
@@ -3326,7 +3326,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.applyCompositeHash(rowKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(rowKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Close takes 1 share and view-ledger 1.4 shares, so they split the row at about 42%
             // and 58%.
@@ -3468,7 +3468,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.applyCompositeHash(headerKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, headerModifier);
             RemoteImages.image(ImageModels.of(product.getImageUrl()), product.getName(),
                     ClipModifiers.clip(SizeModifiers.size(base, 55.0F), CornerShapes.rounded(15.0F)), ContentScales.CROP,
@@ -3487,7 +3487,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, infoPolicy);
             NodeUpdater.set(setLocals, composer, infoLocals);
-            ComposeHelpers.applyCompositeHash(infoKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(infoKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, infoMaterialized);
             TextComposable.text(product.getName(), null, StockInk, 0L, FontWeights.BOLD, 0L, null, 0L, 2, false, 1, 0,
                     null, composer, 1573248, 24960, 241594);
@@ -3566,7 +3566,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, valuesPolicy);
             NodeUpdater.set(setLocals, composer, valuesLocals);
-            ComposeHelpers.applyCompositeHash(valuesKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(valuesKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, valuesModifier);
             String currentText = formatDecimal(current);
             RowWeights weights = RowWeights.INSTANCE;
@@ -3601,7 +3601,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, inputPolicy);
             NodeUpdater.set(setLocals, composer, inputLocals);
-            ComposeHelpers.applyCompositeHash(inputKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(inputKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, inputModifier);
             Modifier2 minusModifier = SizeModifiers.size(base, 42.0F);
             // The step buttons are disabled only for fractional stock in delta mode. There every
@@ -3683,7 +3683,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, reasonPolicy);
             NodeUpdater.set(setLocals, composer, reasonLocals);
-            ComposeHelpers.applyCompositeHash(reasonKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(reasonKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, reasonMaterialized);
             String reason = draft.getReason();
             // A blank per-product reason is shown with a label saying the shared default applies.
@@ -3798,7 +3798,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.applyCompositeHash(headerKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
             WeightModifier titleWeight = LayoutHelpers.setModifierAndWeight(composer, headerMaterialized, setModifier,
                     1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -3813,7 +3813,7 @@ public abstract class StockAdjustUiKt {
             }
             NodeUpdater.set(setPolicy, composer, titlePolicy);
             NodeUpdater.set(setLocals, composer, titleLocals);
-            ComposeHelpers.applyCompositeHash(titleKeyHash, composer, setKeyHash, composer, initHash);
+            NodeHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, titleModifier);
             TextStyleSpec titleStyle = ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposable.text("\u5e93\u5b58\u53d8\u5316\u8be6\u60c5", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0,

@@ -88,7 +88,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     }
                     NodeUpdater.e(compositionLocalMap, composer, boxState);
                     NodeUpdater.e(compositionLocalMap2, composer, composeState);
-                    StringFormatter.u(value, composer, compositionLocalMap3, composer, updater);
+                    NodeHelpers.updateNode(value, composer, compositionLocalMap3, composer, updater);
                     NodeUpdater.e(compositionLocalMap4, composer, modifier);
                     String name = supplierEntry.getName();
                     Supplier supplier2 = supplierEntry.getSupplier();
@@ -107,7 +107,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     }
                     NodeUpdater.e(compositionLocalMap, composer, boxMeasurePolicy);
                     NodeUpdater.e(compositionLocalMap2, composer, composeState2);
-                    StringFormatter.u(value2, composer, compositionLocalMap3, composer, updater);
+                    NodeHelpers.updateNode(value2, composer, compositionLocalMap3, composer, updater);
                     NodeUpdater.e(compositionLocalMap4, composer, combinable2);
                     String name2 = supplierEntry.getName();
                     long supplierInk = ChipSection.getSupplierInk();
@@ -169,7 +169,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     }
                     NodeUpdater.e(compositionLocalMap, composer, boxStateA);
                     NodeUpdater.e(compositionLocalMap2, composer, composeState3);
-                    StringFormatter.u(value3, composer, compositionLocalMap3, composer, updater);
+                    NodeHelpers.updateNode(value3, composer, compositionLocalMap3, composer, updater);
                     NodeUpdater.e(compositionLocalMap4, composer, combinable3);
                     String strN = ClassRefs.n(supplierEntry.getActivePurchases().size(), " 单");
                     Combinable combinableA = RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true);
@@ -205,7 +205,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     }
                     NodeUpdater.e(compositionLocalMap, composer, boxStateA2);
                     NodeUpdater.e(compositionLocalMap2, composer, composeState4);
-                    StringFormatter.u(value4, composer, compositionLocalMap3, composer, updater);
+                    NodeHelpers.updateNode(value4, composer, compositionLocalMap3, composer, updater);
                     NodeUpdater.e(compositionLocalMap4, composer, combinable4);
                     Combinable combinableA4 = RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true);
                     // The contact button always appears; the second button appears only when

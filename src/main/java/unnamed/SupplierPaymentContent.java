@@ -233,7 +233,7 @@ public final class SupplierPaymentContent implements hh2 {
                     }
                     ky7.e(setPolicy, composer, rowPolicy);
                     ky7.e(setLocals, composer, locals1);
-                    StringFormatter.updateHash(hashCode1, composer, setHash, composer, hashUpdater);
+                    NodeHelpers.updateNode(hashCode1, composer, setHash, composer, hashUpdater);
                     ky7.e(setModifier, composer, rowNodeModifier);
                     ip2.a(qx7.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
                     // The text column takes the remaining row width through weight 1 with fill,
@@ -251,7 +251,7 @@ public final class SupplierPaymentContent implements hh2 {
                     }
                     ky7.e(setPolicy, composer, textColumnPolicy);
                     ky7.e(setLocals, composer, locals2);
-                    StringFormatter.updateHash(hashCode2, composer, setHash, composer, hashUpdater);
+                    NodeHelpers.updateNode(hashCode2, composer, setHash, composer, hashUpdater);
                     ky7.e(setModifier, composer, textNodeModifier);
                     f02 typography = jd7.a;
                     c67 titleStyle = ((hd7) composer.k(typography)).g;

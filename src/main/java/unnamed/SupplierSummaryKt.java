@@ -332,7 +332,7 @@ public abstract class SupplierSummaryKt {
             }
             ComposerSetter.setValue(ComposeIds.f, composer, resolver$iv);
             ComposerSetter.setValue(ComposeIds.e, composer, density2);
-            TextFormatter.configure(hash2, composer, ComposeIds.g, composer, ComposeIds.h);
+            NodeHelpers.updateNode(hash2, composer, ComposeIds.g, composer, ComposeIds.h);
             ComposerSetter.setValue(ComposeIds.d, composer, applier4);
             TextStyleSpec titleStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelMedium;
             ScrollUtils.showBubble("\u672c\u6279\u5b89\u6392", null, ArgbColors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
@@ -368,7 +368,7 @@ public abstract class SupplierSummaryKt {
                 }
                 ComposerSetter.setValue(ComposeIds.f, composer, holderContent$iv2);
                 ComposerSetter.setValue(ComposeIds.e, composer, density3);
-                TextFormatter.configure(hash3, composer, ComposeIds.g, composer, ComposeIds.h);
+                NodeHelpers.updateNode(hash3, composer, ComposeIds.g, composer, ComposeIds.h);
                 ComposerSetter.setValue(ComposeIds.d, composer, modifier2);
                 // A margin figure is shown only when the margin is complete and a cost exists.
                 // Otherwise the issue text is shown.
@@ -387,7 +387,7 @@ public abstract class SupplierSummaryKt {
                     }
                     ComposerSetter.setValue(ComposeIds.f, composer, resolver$iv2);
                     ComposerSetter.setValue(ComposeIds.e, composer, density4);
-                    TextFormatter.configure(hash4, composer, ComposeIds.g, composer, ComposeIds.h);
+                    NodeHelpers.updateNode(hash4, composer, ComposeIds.g, composer, ComposeIds.h);
                     ComposerSetter.setValue(ComposeIds.d, composer, applier7);
                     TextStyleSpec marginTitleStyle = ((TypeScale) composer.k(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelMedium;
                     ScrollUtils.showBubble("\u53c2\u8003\u9884\u8ba1\u6bdb\u5229", null, ArgbColors.fromArgb(4287328347L), 0L, null, 0L, null, 0L, 0, false, 0, 0, marginTitleStyle, composer, 390, 0, 131066);

@@ -373,7 +373,7 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     // The column's key hash is set through updateKeyHash, while the row used
                     // explicit set and run calls above.
-                    ComposeRenderer.updateKeyHash(hashCode1, composer2, setKeyHash, composer2, h);
+                    NodeHelpers.updateNode(hashCode1, composer2, setKeyHash, composer2, h);
                     NodeUpdater.set(setModifier, composer2, materialized1);
 
                     TextStyleSpec captionStyle = ((Typography2) composer2.consume(ScreenStateKey.local)).captionStyle;

@@ -204,7 +204,7 @@ public final class WorkspaceScreen implements ComposableContent {
             }
             NodeUpdater.setValue(setPolicy, composer, boxPolicy);
             NodeUpdater.setValue(setLocals, composer, boxLocals);
-            StringFormatter.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashCallback);
+            NodeHelpers.updateNode(boxKeyHash, composer, setKeyHash, composer, keyHashCallback);
             NodeUpdater.setValue(setModifier, composer, boxModifier);
             Combinable listModifier = NotificationLinkResolver.withTag(fillMax, "role_task_center");
             // phoneState holds the selection; its value must be a Set, or the casts below throw
