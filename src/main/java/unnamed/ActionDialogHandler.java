@@ -131,7 +131,7 @@ public final class ActionDialogHandler implements TriFunction {
                TextStyleSpec bodySmall = ((Typography2)composer.consume(ScreenStateKey.KEY)).bodySmall;
                // Besides the color and style, the trailing arguments here are 6 and 131066, not
                // the 262142 used by plain labels.
-               TextComposable.text("申请不代表已开票。财务需在税务系统完成开票后，在这里登记结果；不会改变收款金额。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+               TextComposable.text("申请不代表已开票。财务需在税务系统完成开票后，在这里登记结果；不会改变收款金额。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -344,7 +344,7 @@ public final class ActionDialogHandler implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The warning color comes from composer.consume, yet the trailing arguments stay at
                // 6 and 262138.
-               TextComposable.text("价格体系暂未同步，已保留原有内容，请重试。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+               TextComposable.text("价格体系暂未同步，已保留原有内容，请重试。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }

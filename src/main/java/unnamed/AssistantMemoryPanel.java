@@ -135,7 +135,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             // composer never matches slots from one branch against the other.
                             // Every path must end exactly one group.
                             composer.startReplaceableGroup(-773695338);
-                            TextComposable.text((String) title.getValue(), null, ((PriceState) composer.consume(LocalTimeHolder.key)).hintColor, 0L, null, 0L, null, 0L, 0, false,
+                            TextComposable.text((String) title.getValue(), null, ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceableGroup(1785295389);

@@ -29,7 +29,7 @@ public final class ComposeContentHandler implements ComposableContent {
                     Modifier modifier = SizeModifiers.paddingOfModifier(ModifierCompanion.medium, 0.0F, 7.0F, 0.0F,
                             0.0F, 13);
                     TextStyle style = ((Typography2) composer.read(ScreenStateKey.local)).captionStyle;
-                    long color = ((PriceState) composer.read(LocalTimeHolder.local)).secondaryColor;
+                    long color = ((PriceState) composer.read(LocalTimeHolder.local)).onSurfaceVariant;
                     TextComposable.render(this.text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 48, 0, 131064);
                 } else {
@@ -133,7 +133,7 @@ public final class ComposeContentHandler implements ComposableContent {
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    long color = ((PriceState) composer.read(LocalTimeHolder.local)).mutedColor;
+                    long color = ((PriceState) composer.read(LocalTimeHolder.local)).onSurfaceVariant;
                     TextComposable.render(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262138);
                 } else {

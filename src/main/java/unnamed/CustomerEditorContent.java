@@ -203,7 +203,7 @@ public final class CustomerEditorContent implements Action3 {
                     // always has a group to close whether or not there is an error message.
                     if (text != null) {
                         composer.startReplaceGroup(-2086813761);
-                        TextComposable.text(text, PaddingModifiers.paddingVertical(candidate, 18.0F, 0.0F, 2), ((PriceState) composer.consume(ColorSchemeKey.local)).errorColor, 0L, null, 0L, null, 0L, 0, false,
+                        TextComposable.text(text, PaddingModifiers.paddingVertical(candidate, 18.0F, 0.0F, 2), ((PriceState) composer.consume(ColorSchemeKey.local)).error, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 48, 0, 262136);
                     } else {
                         composer.startReplaceGroup(-266630659);

@@ -189,7 +189,7 @@ public abstract class ProductMediaUi {
                 SharedHelpers.setKeyHashAndUpdate(placeholderKeyHash, composer, setKeyHash, composer, updateNode);
                 NodeUpdater.set(setModifier, composer, placeholderMaterialized);
                 IconComposable.drawIcon(CheckIcons.icon(), "暂无图片或视频", SizeModifiers.size(modifierRoot, 56.0F),
-                        ((PriceState) composer.consume(LocalTimeHolder.LOCAL)).mutedContent, composer, 432, 0);
+                        ((PriceState) composer.consume(LocalTimeHolder.LOCAL)).onSurfaceVariant, composer, 432, 0);
                 // The first call closes the placeholder node, the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

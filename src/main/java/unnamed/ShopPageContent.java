@@ -405,7 +405,7 @@ public final class ShopPageContent implements ComposableContent {
                         // The text color comes from the composition local read through
                         // LocalTimeHolder.key. It follows whatever value is provided above this
                         // content, not a fixed color.
-                        ShopCards.ShopCard(answer, answerModifier, ((PriceState) composer17.consume(LocalTimeHolder.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer17, 48, 0, 131064);
+                        ShopCards.ShopCard(answer, answerModifier, ((PriceState) composer17.consume(LocalTimeHolder.key)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer17, 48, 0, 131064);
                         // Closes the card column opened at the start of this iteration. Each pass
                         // through the loop opens two nodes and closes two.
                         composer17.endNode(true);
@@ -482,7 +482,7 @@ public final class ShopPageContent implements ComposableContent {
                     composer18.endNode(true);
                     TextStyle titleStyle = ((Typography2) composer18.consume(typographyKey)).headlineSmall;
                     ShopCards.ShopCard("闪册", ModifierUtils4.paddingOfModifier(column1, 0.0f, 10.0f, 0.0f, 0.0f, 13), 0L, 0L, black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer18, 1572918, 0, 131004);
-                    ShopCards.ShopCard("商品图片变商品册，微信聊天变销售单。", null, ((PriceState) composer18.consume(LocalTimeHolder.key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262138);
+                    ShopCards.ShopCard("商品图片变商品册，微信聊天变销售单。", null, ((PriceState) composer18.consume(LocalTimeHolder.key)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262138);
                     // Closes the brand column opened first in this branch. Two opens and two
                     // closes on the drawing path.
                     composer18.endNode(true);

@@ -569,7 +569,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     TextAppearance bodySmall = ((Typography2) composer.consume(ScreenStateKey.KEY)).bodySmall;
-                    TextComposable.Text("扫码添加微信客服，产品使用、套餐选择和实际操作问题都可以直接问我们。", null, ((PriceState) composer.consume(LocalTimeHolder.KEY)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                    TextComposable.Text("扫码添加微信客服，产品使用、套餐选择和实际操作问题都可以直接问我们。", null, ((PriceState) composer.consume(LocalTimeHolder.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
                     ImagePainter qrPainter = PainterResources.painterResource(DrawableIds.wechat_service_qr, composer);
                     Combinable qrModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0F), 190.0F), 0.0F, 10.0F, 1);
                     Object qrClick = composer.rememberedValue();

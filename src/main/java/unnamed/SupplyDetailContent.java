@@ -378,7 +378,7 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     TextStyleSpec captionStyle = ((Typography2) composer2.consume(ScreenStateKey.local)).captionStyle;
 
-                    TextComposable.text(title, null, ((PriceState) composer2.consume(ColorLocals.local)).accentColor, 0L, null,
+                    TextComposable.text(title, null, ((PriceState) composer2.consume(ColorLocals.local)).primary, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
 
                     String name;
