@@ -53,7 +53,7 @@ public final class ActionButtons implements Function2 {
                     // Weights must be positive and are clamped to Float.MAX_VALUE. The two buttons
                     // share the row 1 : 1.4, so the second gets about 58% of the weighted width.
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 fj2 = SizeModifiers.paddingVertical(new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50f);
                     RoundedShape shape = Dp.shape(15f);
@@ -62,7 +62,7 @@ public final class ActionButtons implements Function2 {
                     boolean enabled = !this.isPartner;
                     Buttons.outlined(this.primaryAction, fj2, enabled, shape, null, null, null, function3, composer2, 805306368, 496);
                     if (!(1.4f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 fj5 = SizeModifiers.paddingVertical(new TextSpan(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4f, true), 50f);
                     RoundedShape shape2 = Dp.shape(15f);
@@ -100,7 +100,7 @@ public final class ActionButtons implements Function2 {
                     // The weights are 1 : 1.35, so the save button takes about 57% of the weighted
                     // width.
                     if (!(1.0f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 fj = SizeModifiers.paddingVertical(new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50f);
                     RoundedShape shape = Dp.shape(15f);
@@ -108,7 +108,7 @@ public final class ActionButtons implements Function2 {
                     // This button is always drawn disabled, whatever isPartner holds.
                     Buttons.outlined(this.primaryAction, fj, false, shape, null, null, null, function3, composer5, 805306368, 500);
                     if (!(1.35f > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Anything that looks the save button up by this tag breaks if the string
                     // changes.

@@ -305,7 +305,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 // clamp to Float.MAX_VALUE leaves 1.0. The two buttons in this row
                                 // each get weight 1, so each takes half the width.
                                 if (!(1.0F > 0.0)) {
-                                    PreconditionUtil.check("invalid weight; must be greater than zero");
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 ButtonRenderer.button(rg3, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         !(Boolean) editable.getValue(), null, null, null, null, FunctionRegistry.getSaveAction(), composer, 805306374, 504);
@@ -335,7 +335,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 ValueSupplier rg4 = (ValueSupplier) o9;
                                 if (!(1.0F > 0.0)) {
-                                    PreconditionUtil.check("invalid weight; must be greater than zero");
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 FloatHolder h1 = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 boolean z4 = !(Boolean) editable.getValue();
@@ -667,7 +667,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             // 1.0. The date field and the next field each get weight 1 and split
                             // the row evenly.
                             if (!(1.0F > 0.0)) {
-                                PreconditionUtil.check("invalid weight; must be greater than zero");
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
                             PurchaseOrderUi2.DeliveryDateText(6, tg1, composer, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     "\u62a5\u4ef7\u65e5\u671f", value1);
@@ -680,7 +680,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             }
                             ValueConsumer tg3 = (ValueConsumer) o6;
                             if (!(1.0F > 0.0)) {
-                                PreconditionUtil.check("invalid weight; must be greater than zero");
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
                             FloatHolder h = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             SectionFactory.INSTANCE.getClass();

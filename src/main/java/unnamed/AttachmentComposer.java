@@ -163,7 +163,7 @@ public final class AttachmentComposer implements BinaryOperation {
             }
             // The weight must be positive. It is also capped at Float.MAX_VALUE below.
             if (!(1.0F > 0.0)) {
-                PreconditionUtil.require("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Combinable textModifier = NotificationLinkResolver.withTag(
                     new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "inbound_text");
@@ -254,7 +254,7 @@ public final class AttachmentComposer implements BinaryOperation {
             BinaryOperation attachFileIcon = RenderHelpers.attachFileContent();
             ActionButton.renderPrimary(1572864, 58, onAttachFile, attachFileIcon, composer, null, null, null, canAttachFile);
             if (!(1.0F > 0.0)) {
-                PreconditionUtil.require("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             CynetraChips.provideCompositionLocals(composer,
                     new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));

@@ -92,7 +92,7 @@ public final class ComposeBlockLambda implements BinaryOperation {
                     int changed = ((Number) obj2).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (!(1.0F > 0.0)) {
-                            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // Leading and trailing gaps only when the side slots are present.
                         UiModifier modifier = ModifierUtils4.paddingEdges(

@@ -459,7 +459,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                NodeUpdater.setValue(setModifier, composer, rowModifier);
                String quantity = (String) quantityState.getValue();
                if (!(1.0F > 0.0)) {
-                  PreconditionUtil.require("invalid weight; must be greater than zero");
+                  ArgumentChecks.fail("invalid weight; must be greater than zero");
                }
                // The quantity and unit fields each have weight 1, so they split the row width
                // equally after the 8-unit spacing.
@@ -494,7 +494,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                }
                ValueConsumer onUnitChange = (ValueConsumer) unitSetter;
                if (!(1.0F > 0.0)) {
-                  PreconditionUtil.require("invalid weight; must be greater than zero");
+                  ArgumentChecks.fail("invalid weight; must be greater than zero");
                }
                TextFieldBlock.renderField(unitText, onUnitChange, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, false,
                      null, InboundLambdaHolder.getUnitLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -659,7 +659,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                CompositeKeys.updateCompositeKeyHash(rowHash, composer, setHash, composer, onHashSet);
                NodeUpdater.setValue(setModifier, composer, rowMaterialized);
                if (!(1.0F > 0.0)) {
-                  PreconditionUtil.require("invalid weight; must be greater than zero");
+                  ArgumentChecks.fail("invalid weight; must be greater than zero");
                }
                // The fixed height of 50 matches the continue button, so both sit level in the row.
                Combinable cancelModifier = SizeModifiers.fixedHeight(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
@@ -671,7 +671,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                ButtonBlock.renderIconButton(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null, IconLambdaHolder.getIconLambda(), composer, 806879232, 420);
                float continueWeight = 2.0F;
                if (!(2.0F > 0.0)) {
-                  PreconditionUtil.require("invalid weight; must be greater than zero");
+                  ArgumentChecks.fail("invalid weight; must be greater than zero");
                }
                // The cancel button has weight 1 and continue has weight 2, so continue takes two
                // thirds of the row after the 10-unit spacing. For example, 310 units of width

@@ -331,7 +331,7 @@ public final class DialogContent implements ComposableContent {
                     // The weight is the literal 1.0f, so this check never fails and the clamp
                     // keeps 1.0f. Both fields carry weight 1 and split the row width equally.
                     if (!(1.0f > 0.0d)) {
-                        Uri2.require("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     DimensionModifier androidHorizontalPadding = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     RoundedRect dp64 = CornerShapes.allCorners(13.0f);
@@ -350,7 +350,7 @@ public final class DialogContent implements ComposableContent {
                             null, null, null, true, 0, 0, dp64, null, composerImpl13, 1572864, 12582918, 6159288);
                     String str9 = (String) this.secondaryState.getValue();
                     if (!(1.0f > 0.0d)) {
-                        Uri2.require("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     DimensionModifier androidHorizontalPadding2 = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
                     RoundedRect dp65 = CornerShapes.allCorners(13.0f);
@@ -444,7 +444,7 @@ public final class DialogContent implements ComposableContent {
                     String str12 = (String) this.primaryState.getValue();
                     float f2 = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        Uri2.require("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     DimensionModifier androidHorizontalPadding3 = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                     Integer parsedValue = StringUtils2.toIntOrNull((String) this.primaryState.getValue());
@@ -476,7 +476,7 @@ public final class DialogContent implements ComposableContent {
                     ValueConsumer onSecondaryChange = (ValueConsumer) objRememberedValue14;
                     float f3 = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        Uri2.require("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     DimensionModifier androidHorizontalPadding4 = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
                     RoundedRect dp67 = CornerShapes.allCorners(14.0f);

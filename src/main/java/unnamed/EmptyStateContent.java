@@ -128,7 +128,7 @@ public final class EmptyStateContent implements ComposableContent {
                     // states must always hold a String.
                     subCategory.getClass();
                     if ((1.0f > 0.0f) != true) {
-                        PreconditionUtil.require("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     TypeRegistry4 typeRegistry4 = new TypeRegistry4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     String subCategory1 = (String) nameValue.getValue();
@@ -156,7 +156,7 @@ public final class EmptyStateContent implements ComposableContent {
                         String secondValue = (String) countValue.getValue();
                         secondValue.getClass();
                         if ((1.0f > 0.0f) != true) {
-                            PreconditionUtil.require("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         TypeRegistry4 typeRegistry42 = new TypeRegistry4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         String secondValue1 = (String) countValue.getValue();

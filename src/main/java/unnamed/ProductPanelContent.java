@@ -164,7 +164,7 @@ public final class ProductPanelContent implements Func2 {
                     // The weight is the constant 1, so this check never throws. Both buttons use
                     // the same weight.
                     if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     ButtonRenderer.renderWithPadding(onSubmit, PaddingModifier.paddingVertical(new TextSpan(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 49.0F), false,
                             CornerShapes.allCorners(14.0F), null, null, null, ComposableLambdas.create(-181161843, new ListContent2(28, label), composer3), composer3, 805306368,
@@ -178,7 +178,7 @@ public final class ProductPanelContent implements Func2 {
                     }
                     Func0 onCancel = (Func0) rememberedValue3;
                     if (!(1.0F > 0.0)) {
-                        Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 paddingVertical2 = PaddingModifier.paddingVertical(new TextSpan(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 49.0F);
                     CornerShape allCorners = CornerShapes.allCorners(14.0F);

@@ -67,7 +67,7 @@ public abstract class QuickSaleItems {
             // The weight is the constant 1.0, so this check always passes. Any weight larger than
             // Float.MAX_VALUE would be clamped to it.
             if (!(1.0f > 0.0d)) {
-                PreconditionUtil.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ModifierChain withTag = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_quantity");
             Integer intOrNull = StringUtils2.toIntOrNull(str);
@@ -83,7 +83,7 @@ public abstract class QuickSaleItems {
             TextFieldRenderer.textField(str, function1, withTag, false, false, null, quantityLabel, null, null, null, null, null, placeholder, z, null, keyboardOptions, null, true, 0, 0,
                     roundedShape, null, composer2, i2 & 14 | 0x180000 | shr & 112, 12779904, 6115256);
             if (!(1.0f > 0.0d)) {
-                PreconditionUtil.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ModifierChain withTag2 = ModifierTestTag.withTag(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), "quick_sale_item_unit");
             boolean z3 = TextChecks.isBlank(str2);

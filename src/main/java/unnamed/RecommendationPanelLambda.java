@@ -365,7 +365,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     // A layout weight must be greater than zero. A zero or negative constant here
                     // would reach PreconditionUtil.fail.
                     if (!(1.0f > 0.0d ? weightValid : false)) {
-                        PreconditionUtil.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     if (1.0f <= Float.MAX_VALUE) {
                         confirmWeight = 1.0f;
@@ -386,7 +386,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         weightValid = false;
                     }
                     if (!weightValid) {
-                        PreconditionUtil.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     if (1.2f <= Float.MAX_VALUE) {
                         rejectWeight = 1.2f;

@@ -486,7 +486,7 @@ public abstract class SaleBagItemsKt {
             ComposerSetter.setLocal(composer, ComposeIds.updateHash);
             ComposerSetter.setValue(ComposeIds.setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                ErrorHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weights must be above zero and are capped at Float.MAX_VALUE. Cancel at 1.0 against
             // save at 1.35 gives save 1.35 / 2.35, about 57% of the row width left after the
@@ -515,7 +515,7 @@ public abstract class SaleBagItemsKt {
             }
             Callback saveAction = (Callback) saveSlot;
             if (!(1.35F > 0.0)) {
-                ErrorHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ButtonBlock.renderSaveButton(saveAction,
                     ModifierTestTag.withTag(SizeModifier.height(

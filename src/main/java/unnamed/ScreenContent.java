@@ -395,7 +395,7 @@ public final class ScreenContent implements BinaryOperation {
                         // A weight must be greater than zero. Both weights in this row are the
                         // constants 1.0 and 1.4, so the check never fires for them.
                         if (!(1.0f > 0.0)) {
-                            PreconditionUtil.check("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         final float maxWeight = Float.MAX_VALUE;
                         // Weights above Float.MAX_VALUE are clamped to it. A weight of 1.0 passes
@@ -414,7 +414,7 @@ public final class ScreenContent implements BinaryOperation {
                         }
                         final ValueSupplier valueSupplier16 = (ValueSupplier)rememberedValue2;
                         if (!(1.4f > 0.0)) {
-                            PreconditionUtil.check("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         // Next to the first button's weight of 1.0, this button takes 1.4 / 2.4,
                         // about 58%, of the width left after the 10-unit spacing. The first button

@@ -1138,7 +1138,7 @@ public final class ScreenContent3 implements Function2 {
                     // takes 1.45, so submit gets 1.45 / 2.45, about 59%, of the width left after
                     // spacing.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     float f = Float.MAX_VALUE;
                     // A weight above Float.MAX_VALUE would be clamped to it. With the literal 1.0F
@@ -1159,7 +1159,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     Function0 onSubmit = (Function0) remembered;
                     if (!(1.45F > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // f starts at Float.MAX_VALUE and becomes 1.45 unless the literal exceeds that
                     // bound.

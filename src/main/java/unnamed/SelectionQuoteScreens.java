@@ -310,7 +310,7 @@ public abstract class SelectionQuoteScreens {
             NodeUpdater.setValue(densityKey, composer, locals1);
             NodeHelpers.updateHash(hashCode1, composer, hashKey, composer, applyKey);
             NodeUpdater.setValue(modifierKey, composer, materialized1);
-            RowWeights rowScope = RowWeights.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ModifierBuilder titleModifier = rowScope.weight(modifier, 1.0F, true);
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy1 = ColumnLayouts.measurePolicy(top, start, composer, 0);

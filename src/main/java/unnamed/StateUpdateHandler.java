@@ -25,7 +25,7 @@ public final class StateUpdateHandler implements Function1 {
                 String it = (String) p;
                 // Cases 0, 3, 5, 9, 10, 11, 14, 18, 22, 23 and 24 differ only in the first number
                 // passed to setFormattedValue.
-                PathFactory.setFormattedValue(30, state, it, it);
+                Utils.setFormattedValue(30, state, it, it);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class StateUpdateHandler implements Function1 {
             }
             case 3: {
                 String value = (String) p;
-                PathFactory.setFormattedValue(60, state, value, value);
+                Utils.setFormattedValue(60, state, value, value);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -63,7 +63,7 @@ public final class StateUpdateHandler implements Function1 {
             }
             case 5: {
                 String header = (String) p;
-                PathFactory.setFormattedValue(12, state, header, header);
+                Utils.setFormattedValue(12, state, header, header);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -92,17 +92,17 @@ public final class StateUpdateHandler implements Function1 {
             }
             case 9: {
                 String dateQuickResult = (String) p;
-                PathFactory.setFormattedValue(2000, state, dateQuickResult, dateQuickResult);
+                Utils.setFormattedValue(2000, state, dateQuickResult, dateQuickResult);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) p;
-                PathFactory.setFormattedValue(30, state, it, it);
+                Utils.setFormattedValue(30, state, it, it);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String next = (String) p;
-                PathFactory.setFormattedValue(50, state, next, next);
+                Utils.setFormattedValue(50, state, next, next);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -183,7 +183,7 @@ public final class StateUpdateHandler implements Function1 {
             }
             case 14: {
                 String query = (String) p;
-                PathFactory.setFormattedValue(200, state, query, query);
+                Utils.setFormattedValue(200, state, query, query);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -210,7 +210,7 @@ public final class StateUpdateHandler implements Function1 {
             }
             case 18: {
                 String labelInput = (String) p;
-                PathFactory.setFormattedValue(2000, state, labelInput, labelInput);
+                Utils.setFormattedValue(2000, state, labelInput, labelInput);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -244,17 +244,17 @@ public final class StateUpdateHandler implements Function1 {
             }
             case 22: {
                 String next = (String) p;
-                PathFactory.setFormattedValue(30, state, next, next);
+                Utils.setFormattedValue(30, state, next, next);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String next = (String) p;
-                PathFactory.setFormattedValue(100, state, next, next);
+                Utils.setFormattedValue(100, state, next, next);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String next = (String) p;
-                PathFactory.setFormattedValue(200, state, next, next);
+                Utils.setFormattedValue(200, state, next, next);
                 return Unit.INSTANCE;
             }
             case 25: {

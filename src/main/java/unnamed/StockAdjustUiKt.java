@@ -977,7 +977,7 @@ public abstract class StockAdjustUiKt {
             // The count is of today's non-deleted records, not of the filtered list.
             String countText = LayoutHelpers.countLabel(todayRecords.size(), " \u7b14");
             long inkColor = StockInk;
-            RowWeights weights = RowWeights.INSTANCE;
+            RowScopeInstance weights = RowScopeInstance.INSTANCE;
             renderSummaryItem(390, inkColor, composer, weights.weight(base, 1.0F, true), "\u4eca\u65e5\u53ef\u89c1\u53d8\u52a8",
                     countText);
             // inTotal is shown with "+" and outTotal with "-". Both are sums of stored quantities,
@@ -2332,7 +2332,7 @@ public abstract class StockAdjustUiKt {
             // takes 1 share and confirm 1.65 shares of the row, so save gets about 38% of the
             // width and confirm about 62%.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             float confirmWeight = Float.MAX_VALUE;
             Modifier2 saveModifier = SizeModifiers.height(
@@ -2347,7 +2347,7 @@ public abstract class StockAdjustUiKt {
             Buttons.outlined(saveDraft, saveModifier, saveEnabled, saveShape, null, null, null, saveLabel, composer,
                     805306368, 496);
             if (!(1.65F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Modifier2 confirmModifier = TestTags.testTag(SizeModifiers.height(
                     new WeightElement(confirmWeight = !(1.65F > Float.MAX_VALUE) ? 1.65F : confirmWeight, true), 50.0F),
@@ -3054,7 +3054,7 @@ public abstract class StockAdjustUiKt {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            RowWeights weights = RowWeights.INSTANCE;
+            RowScopeInstance weights = RowScopeInstance.INSTANCE;
             Modifier2 infoModifier = PaddingModifiers.paddingEdges(weights.weight(base, 1.0F, true), 10.0F, 0.0F, 0.0F,
                     0.0F, 14);
             VerticalArrangement top = Arrangements.TOP;
@@ -3331,7 +3331,7 @@ public abstract class StockAdjustUiKt {
             // Close takes 1 share and view-ledger 1.4 shares, so they split the row at about 42%
             // and 58%.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             Modifier2 closeModifier = SizeModifiers.height(
@@ -3341,7 +3341,7 @@ public abstract class StockAdjustUiKt {
             Buttons.outlined(onClose, closeModifier, false, closeShape, null, null, null, StockComposables.closeLabel(),
                     composer, 805306368, 500);
             if (!(1.4F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Modifier2 viewModifier = SizeModifiers.height(
                     new WeightElement(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
@@ -3569,7 +3569,7 @@ public abstract class StockAdjustUiKt {
             NodeHelpers.updateNode(valuesKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, valuesModifier);
             String currentText = formatDecimal(current);
-            RowWeights weights = RowWeights.INSTANCE;
+            RowScopeInstance weights = RowScopeInstance.INSTANCE;
             Modifier2 beforeModifier = weights.weight(base, 1.0F, true);
             long inkColor = StockInk;
             // 3078 sets both colour bits (0xc00), so renderValueCell skips comparing the constant

@@ -88,22 +88,22 @@ public final class SwitchCallbackHandler implements tg2 {
                 String sourceId = (String) obj;
                 // Cases 8 to 11, 13 and 14 differ only in the number passed and whether stateB is
                 // then cleared to "" or to null.
-                PathFactory.setFormattedValue(80, mutableState2, sourceId, sourceId);
+                Utils.setFormattedValue(80, mutableState2, sourceId, sourceId);
                 mutableState.setValue("");
                 return unit;
             case 9:
                 String it8 = (String) obj;
-                PathFactory.setFormattedValue(40, mutableState2, it8, it8);
+                Utils.setFormattedValue(40, mutableState2, it8, it8);
                 mutableState.setValue("");
                 return unit;
             case 10:
                 String it9 = (String) obj;
-                PathFactory.setFormattedValue(500, mutableState2, it9, it9);
+                Utils.setFormattedValue(500, mutableState2, it9, it9);
                 mutableState.setValue("");
                 return unit;
             case 11:
                 String sourceId2 = (String) obj;
-                PathFactory.setFormattedValue(40, mutableState2, sourceId2, sourceId2);
+                Utils.setFormattedValue(40, mutableState2, sourceId2, sourceId2);
                 mutableState.setValue(null);
                 return unit;
             case 12:
@@ -113,12 +113,12 @@ public final class SwitchCallbackHandler implements tg2 {
                 return unit;
             case 13:
                 String sourceId3 = (String) obj;
-                PathFactory.setFormattedValue(100, mutableState2, sourceId3, sourceId3);
+                Utils.setFormattedValue(100, mutableState2, sourceId3, sourceId3);
                 mutableState.setValue(null);
                 return unit;
             case 14:
                 String sourceId4 = (String) obj;
-                PathFactory.setFormattedValue(100, mutableState2, sourceId4, sourceId4);
+                Utils.setFormattedValue(100, mutableState2, sourceId4, sourceId4);
                 mutableState.setValue(null);
                 return unit;
             case 15:

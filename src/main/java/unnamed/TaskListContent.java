@@ -270,7 +270,7 @@ public final class TaskListContent implements Lambda2 {
                     NodeUpdater.setLocal(composer, ComposeIds.localSetter);
                     NodeUpdater.setValue(ComposeIds.layoutSetter, composer, layoutModifier);
                     if (!(1.0f > 0.0)) {
-                        Require.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Cancel gets 1.0 and save gets 1.35, so save takes the larger share of the
                     // row. Both values are clamped to Float.MAX_VALUE, and both buttons are 50
@@ -295,7 +295,7 @@ public final class TaskListContent implements Lambda2 {
                     }
                     ValueSupplier onSave = (ValueSupplier) rememberedValue;
                     if (!(1.35f > 0.0)) {
-                        Require.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     ButtonRenderer.filledButton(onSave,
                             TestTags.tag(SizeModifiers.height(
@@ -652,7 +652,7 @@ public final class TaskListContent implements Lambda2 {
                     }
                     ValueSupplier onReset = (ValueSupplier) rememberedValue;
                     if (!(1.0f > 0.0)) {
-                        Require.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Modifier2 horizontalWeightModifier = new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     boolean omitInitialOnReset = false;
@@ -673,7 +673,7 @@ public final class TaskListContent implements Lambda2 {
                         }
                         ValueSupplier onDismissRequest = (ValueSupplier) rememberedValue2;
                         if (!(1.0f > 0.0)) {
-                            Require.fail("invalid weight; must be greater than zero");
+                            ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         Modifier2 weightModifier = new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         ButtonColorValues colors = ThemeColorDefaults.buttonColors(ColorFactory.colorOf(4293481519L), 0L,
