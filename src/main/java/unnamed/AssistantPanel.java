@@ -432,7 +432,7 @@ public final class AssistantPanel implements BinaryOperation
                 if ((Boolean) sheetOpenState.getValue()) {
                     composer.startReplaceableGroup(-861234366);
 
-                    IconComposable.render(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
+                    lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
                             AssistantContent.getAssistantOrange(),
                             0L, 0, 0.0f, composer, 54, 28);
                 } else {

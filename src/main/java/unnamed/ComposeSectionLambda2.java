@@ -274,7 +274,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                   // Both branches start a group with a different key and share the endGroup below.
                   // The loading and idle layouts are therefore kept apart when loading flips.
                   composer.startReplaceableGroup(98628958);
-                  IconComposable.render(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), ColorFactory.of(4292770109L), 0L, 0, 0.0F, composer, 54, 28);
+                  lv4.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), ColorFactory.of(4292770109L), 0L, 0, 0.0F, composer, 54, 28);
                } else {
                   composer.startReplaceableGroup(-1237397521);
                }

@@ -612,7 +612,7 @@ public abstract class DirectOrderComposables {
             Combinable progressModifier = SizeModifiers.height(fillWidthFraction, 5.0F);
             // Track and bar colors are fixed here; the filled fraction comes from the remembered
             // supplier.
-            IconComposable.draw((ValueSupplier) obj, progressModifier, ColorFactory.create(4281632116L), ColorFactory.create(4293521901L), 0, 0.0F, null, composer, 3504, 112);
+            lv4.b((ValueSupplier) obj, progressModifier, ColorFactory.create(4281632116L), ColorFactory.create(4293521901L), 0, 0.0F, null, composer, 3504, 112);
 
             long money2 = order.getTotalAmount();
             String text;

@@ -130,7 +130,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                             ky7.e(ComposeSetterKeys.SET_KEY_HASH, composer, keyHashValue);
                             ky7.d(composer, ComposeSetterKeys.INIT_BLOCK);
                             ky7.e(ComposeSetterKeys.SET_MODIFIER, composer, modifier);
-                            IconComposable.render(NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "direct_order_loading"), ColorFactory.create(4293487410L), 0f, 0L, 0, 0f, composer, 54, 60);
+                            lv4.a(NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "direct_order_loading"), ColorFactory.create(4293487410L), 0f, 0L, 0, 0f, composer, 54, 60);
                             // q(true) closes the node opened above, and q(false) closes the group.
                             composer.q(true);
                             composer.q(false);

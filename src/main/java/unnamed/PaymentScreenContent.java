@@ -280,7 +280,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     // follows.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(-991429594);
-                        IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0F), ColorFactory.color(4292570930L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0F), ColorFactory.color(4292570930L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-170525987);
                         IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
@@ -339,7 +339,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     // q(false) after the if closes whichever group was opened.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(1006017133);
-                        IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     } else {
                         composer.b0(1006018789);
                         TextComposable.show("\u5f00\u59cb\u89e3\u6790", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -440,7 +440,7 @@ public final class PaymentScreenContent implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(-1283668255);
-                        IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), Color2.fillColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), Color2.fillColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-1703973907);
                         IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer, 48, 12);
