@@ -312,7 +312,7 @@ public final class ActionDialogHandler implements TriFunction {
             factory.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Same icon-then-text order as case 17, with a 16f padding instead of 18f.
-               IconComposable.drawIcon(AddIcons.add(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16f), 0L, composer, 432, 8);
+               IconComposable.drawIcon(AddIcons.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16f), 0L, composer, 432, 8);
                TextComposable.text(" 新增标签", null, ColorValues.fromArgb(4291124008L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             } else {
                composer.skipToGroupEnd();

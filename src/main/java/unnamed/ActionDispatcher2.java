@@ -310,7 +310,7 @@ public final class ActionDispatcher2 implements ComposableContent {
                 if (composer21.S(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
                     // No padding call sits between icon and label here, unlike cases 17 and 18.
                     // The label's leading space is kept as part of the string.
-                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer21, 432, 8);
+                    IconComposable.drawIcon(AddIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), 0L, composer21, 432, 8);
                     TextComposable.showText(" 快速添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.V();

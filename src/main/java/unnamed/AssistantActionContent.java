@@ -175,7 +175,7 @@ public final class AssistantActionContent implements Function3 {
 
                     Dp stockIcon = inventoryItem.getAvailableStock() <= 5.0
                             ? AppIcons3.getWarningAmber()
-                            : SupplyIcon.icon();
+                            : SupplyIcon.getIcon();
 
                     long stockIconTint;
                     if (inventoryItem.getAvailableStock() <= 5.0) {
@@ -404,7 +404,7 @@ public final class AssistantActionContent implements Function3 {
                     );
 
                     Combinable quickReplySpacer = SizeModifiers.paddingHorizontalRtl(fullWidthBounceItem, 6.0f);
-                    Spacers.spacer(composer2, quickReplySpacer);
+                    Spacers.place(composer2, quickReplySpacer);
 
                     // The caption depends only on whether a proposal exists: null picks the first
                     // text, and any proposal picks the second.
@@ -733,7 +733,7 @@ public final class AssistantActionContent implements Function3 {
                             0,
                             0,
                             262142);
-                    Spacers.spacer(
+                    Spacers.place(
                             composer2,
                             SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
                     IconComposable.drawIcon(Tone2.icon(), null,
@@ -755,7 +755,7 @@ public final class AssistantActionContent implements Function3 {
                 if (composer2.shouldExecute((intValue & 1), (intValue & 0x11) != 16)) {
                     Combinable iconModifier = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0f);
                     IconComposable.drawIcon(ClassRefs.icon(), null, iconModifier, style.getColor(), composer2, 432, 0);
-                    Spacers.spacer(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
+                    Spacers.place(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
                     TextComposable.text("\u590d\u5236\u5230\u5fae\u4fe1", null, style.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                 } else
                     composer2.skipToGroupEnd();
@@ -793,7 +793,7 @@ public final class AssistantActionContent implements Function3 {
                     long animationSpec = 0L;
                     IconComposable.drawIcon(Tone.icon(), null, shapeSpec, animationSpec, instantiationStateStyle, 432, 8);
                     Combinable colorSpec = SizeModifiers.paddingHorizontalRtl(defaultLifecycleObserver, 6.0f);
-                    Spacers.spacer(instantiationStateStyle, colorSpec);
+                    Spacers.place(instantiationStateStyle, colorSpec);
                     String scaleSpec = instantiationStateSpec.getResultTitle();
                     // A blank result title, not only a missing one, falls back to a fixed caption.
                     if (StringUtils.isBlank(scaleSpec)) scaleSpec = "\u67e5\u770b\u5904\u7406\u7ed3\u679c";

@@ -291,7 +291,7 @@ public final class InventoryFormContent implements BinaryOperation {
                 Composer composer19 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer19.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(SupplyIcon.icon(), null, null, ColorFactory.color(4291066425L), composer19, 3120, 4);
+                    IconComposable.drawIcon(SupplyIcon.getIcon(), null, null, ColorFactory.color(4291066425L), composer19, 3120, 4);
                 } else {
                     composer19.skipCurrentGroup();
                 }

@@ -81,7 +81,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
             if (isCompact) {
                 composer.b0(-2055180895);
                 IconLabels.icon(this.alternateIcon ? HighlightIcons.icon() : DefaultIcons.icon(), null, null, color, composer, 48, 4);
-                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0f));
+                Spacers.place(composer, SizeModifiers.width(modifier, 8.0f));
             } else {
                 composer.b0(-2055056926);
             }

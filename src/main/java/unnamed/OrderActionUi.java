@@ -27,7 +27,7 @@ public abstract class OrderActionUi {
             case "supply":
                 accentColor = Colors.fromArgb(4288046089L);
                 backgroundColor = Colors.fromArgb(4294964182L);
-                icon = SupplyIcon.icon();
+                icon = SupplyIcon.getIcon();
                 return new OperatorActionStyle("\u5907\u8d27", "\u53bb\u5907\u8d27", accentColor, backgroundColor, icon);
 
             case "replenish":

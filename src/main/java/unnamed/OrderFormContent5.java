@@ -116,7 +116,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(AddIcons.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

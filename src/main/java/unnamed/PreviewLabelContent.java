@@ -437,7 +437,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     // still exactly one per b0.
                     if (z2) {
                         composer20.b0(1429169186);
-                        IconComposable.drawIcon(AddIcons.getAddIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorValue2.accent, composer20, 3504, 0);
+                        IconComposable.drawIcon(AddIcons.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorValue2.accent, composer20, 3504, 0);
                         ChipSpacers.provideCompositionLocals(composer20, SizeModifiers.paddingHorizontalRtl(emptyModifier, 3.0f));
                         composer20.q(false);
                     } else {

@@ -937,7 +937,7 @@ public abstract class RankingScreens {
                     if (!(1.0F > 0.0)) {
                         Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Spacers.place(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
                 composer.end(false);
                 composer.end(true);

@@ -428,7 +428,7 @@ public final class ScreenContent implements BinaryOperation {
                     else {
                         // With flag false, only a spacer is emitted in place of the button row.
                         composer6.startGroup(814296729);
-                        Spacers.spacer(composer6, ModifierDecorations.decorate(emptyModifier));
+                        Spacers.place(composer6, ModifierDecorations.decorate(emptyModifier));
                     }
                     // This closes the group opened in either branch. In the flag branch,
                     // endGroup(true) has already closed the row node first.

@@ -437,7 +437,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setModifier, composer, headerMaterialized);
             IconLabels.icon(CatalogTheme.headerStyle().getIcon(), null, SizeModifiers.size(root, 22.0F),
                     CatalogTheme.headerStyle().getTint(), composer, 432, 0);
-            Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
+            Spacers.place(composer, SizeModifiers.width(root, 8.0F));
             // The text column takes the remaining width, which pushes the button to the far end of
             // the row.
             WeightElement textWeight = new WeightElement(1.0F, true);

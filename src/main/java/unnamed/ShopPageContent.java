@@ -540,7 +540,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue21 = (Integer) num;
                 scope23.getClass();
                 if (composer22.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16 ? true : forced)) {
-                    IconComposable.drawIcon(AddIcons.getAddIcon(), null, null, 0L, composer22, 48, 12);
+                    IconComposable.drawIcon(AddIcons.getIcon(), null, null, 0L, composer22, 48, 12);
                     ShopCards.ShopCard("添加商品", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
                     return unit;
                 }
