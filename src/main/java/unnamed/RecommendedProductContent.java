@@ -109,7 +109,7 @@ public final class RecommendedProductContent implements BinaryOperation {
                 String price = FormatUtils.f(album.getPrice());
                 int stock = album.getStock();
                 String priceLine = new StringBuilder(price).append(" \u00b7 \u5e93\u5b58 ").append(stock).toString();
-                TextStyle priceStyle = ((Typography2) composer.k(ScreenStateKey.a)).o;
+                TextStyle priceStyle = ((Typography2) composer.k(ScreenStateKey.a)).labelSmall;
                 AppColors2.INSTANCE.getClass();
                 TextComposable.b(priceLine, null, AppColors2.g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             } else {
@@ -122,10 +122,10 @@ public final class RecommendedProductContent implements BinaryOperation {
             Combinable matchModifier = ModifierUtils4.paddingSymmetricModifier(BackgroundModifier.c(emptyModifier, AppColors2.h(), CornerShapes.a), 7.0F, 4.0F);
             long accent = AppColors2.a();
             ItemNodeFactory typographyLocal = ScreenStateKey.a;
-            TextComposable.b(matchLevel, matchModifier, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyLocal)).o, composer, 0, 0, 131064);
+            TextComposable.b(matchLevel, matchModifier, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyLocal)).labelSmall, composer, 0, 0, 131064);
             // The reason is drawn in the same style as the price line.
             String reason = rec.getReason();
-            TextStyle reasonStyle = ((Typography2) composer.k(typographyLocal)).o;
+            TextStyle reasonStyle = ((Typography2) composer.k(typographyLocal)).labelSmall;
             TextComposable.b(reason, null, AppColors2.g(), 0L, null, 0L, null, 0L, 2, false, 2, 0, reasonStyle, composer, 0, 24960, 110586);
             composer.q(true);
             composer.q(true);

@@ -97,7 +97,7 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                             // fixed suffix.
                             TextComposable.b(ListUtils.K(missingFields, "\uff1b", null, null, null, 62)
                                     .concat("\uff0c\u8bf7\u7531\u9500\u552e\u8865\u9f50\u540e\u5237\u65b0\u3002"), null,
-                                    ColorFactory.c(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.a)).l,
+                                    ColorFactory.c(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.a)).bodySmall,
                                     composer, 384, 0, 131066);
                             SimpleAction recipientAction = this.recipientAction;
                             // The button appears only for a non-null recipientAction. The null
@@ -122,11 +122,11 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                             LayoutUtils.a(null, 0.0F, ColorFactory.c(4293646535L), composer, 384, 3);
                             FontWeight weight = FontWeight.X;
                             ItemNodeFactory typographyLocal = ScreenStateKey.a;
-                            TextStyle labelStyle = ((Typography2) composer.k(typographyLocal)).n;
+                            TextStyle labelStyle = ((Typography2) composer.k(typographyLocal)).labelMedium;
                             TextComposable.b("\u672c\u6279\u5907\u6ce8", null, ColorFactory.c(4287194702L), 0L, weight, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 1573254, 0, 131002);
                             Combinable prepModifier = NotificationLinkResolver.c(emptyModifier, "shipment_preparation_note");
-                            TextStyle noteStyle = ((Typography2) composer.k(typographyLocal)).k;
+                            TextStyle noteStyle = ((Typography2) composer.k(typographyLocal)).bodyMedium;
                             TextComposable.b(note, prepModifier, ColorFactory.c(4285552714L), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0,
                                     131064);
                         } else {

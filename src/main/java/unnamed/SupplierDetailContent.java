@@ -113,7 +113,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     long supplierInk = ChipSection.getSupplierInk();
                     FontWeight black = FontWeight.Black;
                     ItemNodeFactory typographyService = ScreenStateKey.a;
-                    TextStyle style = ((Typography2) composer.k(typographyService)).f;
+                    TextStyle style = ((Typography2) composer.k(typographyService)).headlineSmall;
                     String str = null;
                     TextComposable.b(name2, null, supplierInk, 0L, black, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
                     Supplier supplier3 = supplierEntry.getSupplier();
@@ -140,7 +140,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     // Joins the region and contact parts with " · "; a placeholder text is shown
                     // instead when StringUtils.C reports the joined text.
                     String strK = ListUtils.K(ByteArrayUtils.p(new String[]{region, str}), " · ", null, null, null, 62);
-                    TextComposable.b(StringUtils.C(strK) ? "合作资料待完善" : strK, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).l, composer, 384, 0, 131066);
+                    TextComposable.b(StringUtils.C(strK) ? "合作资料待完善" : strK, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).bodySmall, composer, 384, 0, 131066);
                     composer.q(true);
                     Supplier supplier5 = supplierEntry.getSupplier();
                     // Badge card only for a starred supplier; both branches end with q(false)
@@ -192,7 +192,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     }
                     String strResolveOrderDate = ProcurementHelper.resolveOrderDate(latestPurchase);
                     String str2 = "最近采购 ".concat(strResolveOrderDate != null ? StringUtils.T(10, strResolveOrderDate) : "暂无记录");
-                    TextComposable.b(str2, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).l, composer, 384, 0, 131066);
+                    TextComposable.b(str2, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).bodySmall, composer, 384, 0, 131066);
                     BoxState boxStateA2 = Boxes.a(new BorderSpec(8.0f, true, new SpacingAlignment(5)), verticalBias, composer, 54);
                     int value4 = Long.hashCode(composer.T);
                     ComposeState composeState4 = composer.m();
@@ -228,7 +228,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     composer.q(true);
                     // The title comes first, followed by a fixed note.
                     String strS = title.concat(" · 平均交期和准时率：暂无完整交付记录");
-                    TextComposable.b(strS, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).o, composer, 384, 0, 131066);
+                    TextComposable.b(strS, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).labelSmall, composer, 384, 0, 131066);
                     composer.q(true);
                 }
                 return UnitValue.INSTANCE;
