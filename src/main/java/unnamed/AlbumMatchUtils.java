@@ -46,7 +46,7 @@ public abstract class AlbumMatchUtils {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.pool;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeEffects.createCoroutineScope(composer);
+                rememberedValue = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
@@ -163,7 +163,7 @@ public abstract class AlbumMatchUtils {
                 composer.updateRememberedValue(sheetClosedCallback);
             }
             Function1 onSubPackageSheetClosed = (Function1) sheetClosedCallback;
-            ComposeEffects.disposableEffect(Unit.INSTANCE, onSubPackageSheetClosed, composer);
+            ComposeEffects.rememberKey1Effect(Unit.INSTANCE, onSubPackageSheetClosed, composer);
             long palaceColor = ColorFactory.color(4292109626L);
             boolean filterInputsChanged = (composer.changed((String) searchKeyword$delegate.getValue()) | composer.changed(albums));
             Object filteredCache = composer.rememberedValue();

@@ -24,8 +24,8 @@ public final class AnimatableValue {
         this.converter = converter;
         this.defaultValue = defaultValue;
         internalState = new AnimationState2(converter, initialValue, null, 60);
-        currentValue = StateFactory.b(Boolean.FALSE);
-        isRunning = StateFactory.b(initialValue);
+        currentValue = StateFactory.mutableStateOf(Boolean.FALSE);
+        isRunning = StateFactory.mutableStateOf(initialValue);
         mutatorMutex = new MutexRunner();
         lastValueHolder = new AnimationDecay(defaultValue);
         AnimationVector valueVector = internalState.velocityHolder;

@@ -57,7 +57,7 @@ public abstract class BackHandlerComposables {
             Object rememberedValue2 = composer.rememberedValue();
             // The coroutine scope is created once per slot and never re-keyed.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeEffects.createCoroutineScope(composer);
+                rememberedValue2 = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue2;

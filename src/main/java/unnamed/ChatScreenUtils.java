@@ -151,7 +151,7 @@ public abstract class ChatScreenUtils {
                 sessionEffect = new ChatSessionEffect(userId, assistantChat, context, wsId, viewModel, setupState, null);
                 composer.updateRememberedValue(sessionEffect);
             }
-            ComposeEffects.launchedEffect((BinaryOperation) sessionEffect, composer, assistantChat);
+            ComposeEffects.rememberProducer1((BinaryOperation) sessionEffect, composer, assistantChat);
             boolean scopeKeyChanged = composer.changed(assistantChat);
             Object rememberedScope = composer.rememberedValue();
             // Each chat gets its own scope. The supervisor job keeps one failing child from
@@ -172,7 +172,7 @@ public abstract class ChatScreenUtils {
             }
             // Keyed on the scope, so this effect is disposed and re-run when a new chat replaces
             // the scope.
-            ComposeEffects.disposableEffect(scope, (ValueConsumer) scopeDisposer, composer);
+            ComposeEffects.rememberKey1Effect(scope, (ValueConsumer) scopeDisposer, composer);
             ListState2 listState = ContentDefaults.rememberContentState(composer);
             LifecycleRef lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER)).getLifecycle();
             boolean lifecycleChanged = composer.changed(lifecycle);
@@ -190,7 +190,7 @@ public abstract class ChatScreenUtils {
                 lifecycleObserver = new PairCallback(3, lifecycle, startedState);
                 composer.updateRememberedValue(lifecycleObserver);
             }
-            ComposeEffects.disposableEffect(lifecycle, (ValueConsumer) lifecycleObserver, composer);
+            ComposeEffects.rememberKey1Effect(lifecycle, (ValueConsumer) lifecycleObserver, composer);
             boolean draftKeyChanged = composer.changed(assistantChat);
             Object rememberedDraft = composer.rememberedValue();
             if (draftKeyChanged || rememberedDraft == empty) {
@@ -291,7 +291,7 @@ public abstract class ChatScreenUtils {
                 shareEffect = new ShareIntakeEffect(assistantChat, isPendingSwitch, userId, wsId, sharedIntentId, state, viewModel, scope, null);
                 composer.updateRememberedValue(shareEffect);
             }
-            ComposeEffects.launchedEffectForKeys(shareKeys, (BinaryOperation) shareEffect, composer);
+            Effects.launchedKeys(shareKeys, (BinaryOperation) shareEffect, composer);
             // The switch effect relaunches on a new chat, a new conversation id, a change in the
             // pending-switch flag, or a change in the started state.
             Object[] switchKeys = new Object[4];
@@ -305,7 +305,7 @@ public abstract class ChatScreenUtils {
                 switchEffect = new SwitchSyncEffect(isPendingSwitch, assistantChat, startedState, null);
                 composer.updateRememberedValue(switchEffect);
             }
-            ComposeEffects.launchedEffectForKeys(switchKeys, (BinaryOperation) switchEffect, composer);
+            Effects.launchedKeys(switchKeys, (BinaryOperation) switchEffect, composer);
             // Scrolling is keyed on the turn count and the last turn's state, so it runs when a
             // turn is added or the latest turn changes state. An empty thread gives 0 and null.
             Integer turnCount = assistantChat.getThread().getTurns().size();
@@ -317,7 +317,7 @@ public abstract class ChatScreenUtils {
                 scrollEffect = new ScrollToLatestEffect(listState, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeEffects.launchedEffectForTwoKeys(turnCount, currentTurnState, (BinaryOperation) scrollEffect, composer);
+            Effects.launched2(turnCount, currentTurnState, (BinaryOperation) scrollEffect, composer);
             Combinable screenModifier = ModifierTestTag.withTag(SizeModifiers.fillBoth, "inbound_content_screen");
             CardSurface.draw(screenModifier, null, AppTheme.getBackground(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composable(-1150730990,

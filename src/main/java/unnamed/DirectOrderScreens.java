@@ -86,7 +86,7 @@ public abstract class DirectOrderScreens {
         Object cached = $composer2.P();
         EmptyMarker empty = ComposerConstants.a;
         if (cached == empty) {
-            cached = ComposeEffects.k($composer2);
+            cached = ComposeEffects.createSpringSpec($composer2);
             $composer2.l0(cached);
         }
 
@@ -115,7 +115,7 @@ public abstract class DirectOrderScreens {
             $composer2.l0(cached2);
         }
 
-        ComposeEffects.h(
+        Effects.launchedKeys(
                 keys, (BinaryOperation) cached2, $composer2
         );
         SupplierDirectOrder order = workspace.getCurrentDirectOrder();
@@ -130,21 +130,21 @@ public abstract class DirectOrderScreens {
         boolean paySheetKeyChanged = $composer2.g(currentWorkspaceId) | sameOrder;
         Object cached3 = $composer2.P();
         if (paySheetKeyChanged || cached3 == empty) {
-            cached3 = StateFactory.b(Boolean.FALSE);
+            cached3 = StateFactory.mutableStateOf(Boolean.FALSE);
             $composer2.l0(cached3);
         }
         hm3 showPaySheet = (hm3) cached3;
         boolean prePayKeyChanged = orderIdBits == 4 | $composer2.g(workspace.getCurrentWorkspaceId());
         Object cached4 = $composer2.P();
         if (prePayKeyChanged || cached4 == empty) {
-            cached4 = StateFactory.b(null);
+            cached4 = StateFactory.mutableStateOf(null);
             $composer2.l0(cached4);
         }
         hm3 prePayResult = (hm3) cached4;
         boolean voucherKeyChanged = orderIdBits == 4 | $composer2.g(workspace.getCurrentWorkspaceId());
         Object cached5 = $composer2.P();
         if (voucherKeyChanged || cached5 == empty) {
-            cached5 = StateFactory.b(null);
+            cached5 = StateFactory.mutableStateOf(null);
             $composer2.l0(cached5);
         }
         hm3 pendingVoucherAction = (hm3) cached5;

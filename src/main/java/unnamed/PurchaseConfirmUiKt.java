@@ -189,7 +189,7 @@ public abstract class PurchaseConfirmUiKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
-                objRememberedValue = StateFactory.create(MoneyFormat.formatMoneyPlain(cachedAlbum.getPrice()));
+                objRememberedValue = StateFactory.mutableStateOf(MoneyFormat.formatMoneyPlain(cachedAlbum.getPrice()));
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableValueState quantityState = (MutableValueState) objRememberedValue;
@@ -203,7 +203,7 @@ public abstract class PurchaseConfirmUiKt {
                 }
                 // Two decimal places from cents: 1250 becomes 12.50, and 5 becomes 0.05.
                 String strPlainString = numberValueOf != null ? BigDecimal.valueOf(numberValueOf.longValue(), 2).toPlainString() : null;
-                objRememberedValue2 = StateFactory.create(strPlainString != null ? strPlainString : "");
+                objRememberedValue2 = StateFactory.mutableStateOf(strPlainString != null ? strPlainString : "");
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableValueState priceState = (MutableValueState) objRememberedValue2;

@@ -224,10 +224,10 @@ public abstract class ReminderScreens {
                 effect = new PagerScrollEffect(pagerState, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeEffects.launchedEffect((TwoArgFunction) effect, composer, userId);
+            ComposeEffects.rememberProducer1((TwoArgFunction) effect, composer, userId);
             Object scope = composer.rememberedValue();
             if (scope == empty) {
-                scope = ComposeEffects.createCoroutineScope(composer);
+                scope = ComposeEffects.createSpringSpec(composer);
                 composer.updateRememberedValue(scope);
             }
             CompositionScope carouselScope = (CompositionScope) scope;

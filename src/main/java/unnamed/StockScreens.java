@@ -87,7 +87,7 @@ public abstract class StockScreens {
             boolean z3 = (flags & 14) == 4;
             Object objP5 = composer.P();
             if (z3 || objP5 == emptyMarker) {
-                objP5 = StateFactory.b("");
+                objP5 = StateFactory.mutableStateOf("");
                 composer.l0(objP5);
             }
             MutableValueState mutableValueState4 = (MutableValueState) objP5;
@@ -116,7 +116,7 @@ public abstract class StockScreens {
             boolean z7 = composer.e(index1) | z6;
             Object objP7 = composer.P();
             if (z7 || objP7 == emptyMarker) {
-                objP7 = StateFactory.b(null);
+                objP7 = StateFactory.mutableStateOf(null);
                 composer.l0(objP7);
             }
             MutableValueState mutableValueState6 = (MutableValueState) objP7;
@@ -130,7 +130,7 @@ public abstract class StockScreens {
             boolean zG3 = z3 | composer.g(value3) | composer.e(index2) | composer.g(value4) | composer.g(value5) | i3 == 32 | composer.e(index3);
             Object objP8 = composer.P();
             if (zG3 || objP8 == emptyMarker) {
-                objP8 = StateFactory.b(Boolean.FALSE);
+                objP8 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.l0(objP8);
             }
             MutableValueState mutableValueState7 = (MutableValueState) objP8;

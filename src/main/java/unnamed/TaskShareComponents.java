@@ -130,7 +130,7 @@ public abstract class TaskShareComponents {
                 composer.updateRememberedValue(historyChecker);
             }
             // Restarts whenever the summary total changes.
-            ComposeEffects.launchedEffect((BinaryOperation) historyChecker, composer, total);
+            ComposeEffects.rememberProducer1((BinaryOperation) historyChecker, composer, total);
             String str = (String) queryText.getValue();
             String str2 = (String) filterText.getValue();
             boolean conversationChanged2 = composer.changedInstance(conversation);

@@ -29,7 +29,7 @@ public final class ThresholdStyle {
             composer.beginReplaceGroup(167751211);
             Object cachedState = composer.readSlot();
             if (cachedState == empty) {
-                cachedState = StateFactory.create(new Dp2(f));
+                cachedState = StateFactory.mutableStateOf(new Dp2(f));
                 composer.writeSlot(cachedState);
             }
             hm3 state = (hm3) cachedState;
