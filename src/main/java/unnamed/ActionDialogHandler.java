@@ -40,7 +40,7 @@ public final class ActionDialogHandler implements TriFunction {
             // and bit 0 is clear. For example, changed = 16 gives 16 & 17 = 16, so false; changed
             // = 17 or 0 gives true.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconComposable.draw(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), 0L, 0L, 0, 0f, composer, 6, 30);
+               lv4.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), 0L, 0L, 0, 0f, composer, 6, 30);
             } else {
                // When shouldExecute returns false, this case emits nothing and only skips to the
                // group end. Every case repeats this pairing.
@@ -131,7 +131,7 @@ public final class ActionDialogHandler implements TriFunction {
                TextStyleSpec bodySmall = ((Typography2)composer.consume(ScreenStateKey.KEY)).bodySmall;
                // Besides the color and style, the trailing arguments here are 6 and 131066, not
                // the 262142 used by plain labels.
-               TextComposable.text("申请不代表已开票。财务需在税务系统完成开票后，在这里登记结果；不会改变收款金额。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+               TextComposable.text("申请不代表已开票。财务需在税务系统完成开票后，在这里登记结果；不会改变收款金额。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
             } else {
                composer.skipToGroupEnd();
             }
@@ -262,7 +262,7 @@ public final class ActionDialogHandler implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The icon is emitted before the text, so it comes first. The leading space in the
                // label separates the two.
-               IconLabels.drawIconLabel(ChevronIcons.icon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18f), 0L, composer, 432, 8);
+               IconComposable.drawIcon(ChevronIcons.icon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18f), 0L, composer, 432, 8);
                TextComposable.text(" 新增一级分类", null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             } else {
                composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ActionDialogHandler implements TriFunction {
             changed = (Integer)changedArg;
             contentScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               IconComposable.draw(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), ColorValues.fromArgb(4292770109L), 0L, 0, 0f, composer, 54, 28);
+               lv4.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), ColorValues.fromArgb(4292770109L), 0L, 0, 0f, composer, 54, 28);
             } else {
                composer.skipToGroupEnd();
             }
@@ -312,7 +312,7 @@ public final class ActionDialogHandler implements TriFunction {
             factory.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // Same icon-then-text order as case 17, with a 16f padding instead of 18f.
-               IconLabels.drawIconLabel(AddIcons.add(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16f), 0L, composer, 432, 8);
+               IconComposable.drawIcon(AddIcons.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 16f), 0L, composer, 432, 8);
                TextComposable.text(" 新增标签", null, ColorValues.fromArgb(4291124008L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             } else {
                composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class ActionDialogHandler implements TriFunction {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The warning color comes from composer.consume, yet the trailing arguments stay at
                // 6 and 262138.
-               TextComposable.text("价格体系暂未同步，已保留原有内容，请重试。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+               TextComposable.text("价格体系暂未同步，已保留原有内容，请重试。", null, ((PriceState)composer.consume(LocalTimeHolder.KEY)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                composer.skipToGroupEnd();
             }

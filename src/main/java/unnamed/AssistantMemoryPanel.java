@@ -135,7 +135,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             // composer never matches slots from one branch against the other.
                             // Every path must end exactly one group.
                             composer.startReplaceableGroup(-773695338);
-                            TextComposable.text((String) title.getValue(), null, ((PriceState) composer.consume(LocalTimeHolder.key)).hintColor, 0L, null, 0L, null, 0L, 0, false,
+                            TextComposable.text((String) title.getValue(), null, ((PriceState) composer.consume(LocalTimeHolder.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceableGroup(1785295389);
@@ -203,7 +203,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 NodeUpdater.setValue(stateKey, composer, nf);
                                 NodeUpdater.setValue(densityKey, composer, density1);
-                                StringFormatter.updateNode(hashCode1, composer, hashKey, composer, clickKey);
+                                NodeHelpers.updateNode(hashCode1, composer, hashKey, composer, clickKey);
                                 NodeUpdater.setValue(modifierKey, composer, categoryGroup);
                                 // Each toggle row is selected only when category equals its
                                 // literal tag exactly ("preference" or "fact"). Any other value
@@ -290,7 +290,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 NodeUpdater.setValue(stateKey, composer, nf1);
                                 NodeUpdater.setValue(densityKey, composer, density2);
-                                StringFormatter.updateNode(hashCode2, composer, hashKey, composer, clickKey);
+                                NodeHelpers.updateNode(hashCode2, composer, hashKey, composer, clickKey);
                                 NodeUpdater.setValue(modifierKey, composer, fj6);
                                 Object o8 = composer.rememberedValue();
                                 MutableValueState draftRef;
@@ -305,7 +305,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 // clamp to Float.MAX_VALUE leaves 1.0. The two buttons in this row
                                 // each get weight 1, so each takes half the width.
                                 if (!(1.0F > 0.0)) {
-                                    PreconditionUtil.check("invalid weight; must be greater than zero");
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 ButtonRenderer.button(rg3, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         !(Boolean) editable.getValue(), null, null, null, null, FunctionRegistry.getSaveAction(), composer, 805306374, 504);
@@ -335,7 +335,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 ValueSupplier rg4 = (ValueSupplier) o9;
                                 if (!(1.0F > 0.0)) {
-                                    PreconditionUtil.check("invalid weight; must be greater than zero");
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                                 }
                                 FloatHolder h1 = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                                 boolean z4 = !(Boolean) editable.getValue();
@@ -362,7 +362,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 }
                                 NodeUpdater.setValue(stateKey, composer, nf);
                                 NodeUpdater.setValue(densityKey, composer, density1);
-                                StringFormatter.updateNode(hashCode1, composer, hashKey, composer, clickKey);
+                                NodeHelpers.updateNode(hashCode1, composer, hashKey, composer, clickKey);
                                 NodeUpdater.setValue(modifierKey, composer, fj2);
                                 Object o3 = composer.rememberedValue();
                                 MutableValueState draftRef;
@@ -667,7 +667,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             // 1.0. The date field and the next field each get weight 1 and split
                             // the row evenly.
                             if (!(1.0F > 0.0)) {
-                                PreconditionUtil.check("invalid weight; must be greater than zero");
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
                             PurchaseOrderUi2.DeliveryDateText(6, tg1, composer, new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     "\u62a5\u4ef7\u65e5\u671f", value1);
@@ -680,7 +680,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                             }
                             ValueConsumer tg3 = (ValueConsumer) o6;
                             if (!(1.0F > 0.0)) {
-                                PreconditionUtil.check("invalid weight; must be greater than zero");
+                                ArgumentChecks.fail("invalid weight; must be greater than zero");
                             }
                             FloatHolder h = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             SectionFactory.INSTANCE.getClass();

@@ -140,7 +140,7 @@ public final class AssistantPanel implements BinaryOperation
             }
             NodeUpdater.setValue(styleKey, composer, state);
             NodeUpdater.setValue(densityKey, composer, density);
-            StringFormatter.updateNode(id, composer, intKey, composer, nodeKey);
+            NodeHelpers.updateNode(id, composer, intKey, composer, nodeKey);
             NodeUpdater.setValue(modifierKey, composer, composedModifier);
             ComposableSingletons.INSTANCE.getClass();
             BinaryOperation composableLambda =
@@ -163,7 +163,7 @@ public final class AssistantPanel implements BinaryOperation
             NodeUpdater.setValue(styleKey, composer, textStyle);
             NodeUpdater.setValue(densityKey, composer, layoutDirection);
 
-            StringFormatter.updateNode(id2, composer, intKey, composer, nodeKey);
+            NodeHelpers.updateNode(id2, composer, intKey, composer, nodeKey);
             NodeUpdater.setValue(modifierKey, composer, composedModifier2);
 
             TextWeight bold = TextWeight.Bold;
@@ -289,7 +289,7 @@ public final class AssistantPanel implements BinaryOperation
                 }
                 NodeUpdater.setValue(styleKey, composer, rememberKey);
                 NodeUpdater.setValue(densityKey, composer, density);
-                StringFormatter.updateNode(id, composer, intKey, composer, nodeKey);
+                NodeHelpers.updateNode(id, composer, intKey, composer, nodeKey);
                 NodeUpdater.setValue(modifierKey, composer, composedModifier);
 
                 // Builds the workspace icon once and caches it for later compositions.
@@ -326,7 +326,7 @@ public final class AssistantPanel implements BinaryOperation
                     NotificationsUtil.indexCheck = indexCheck;
                 }
 
-                IconLabels.drawIconLabel(indexCheck, null, SizeModifiers.paddingAllRtl(emptyModifier, 42.0f),
+                IconComposable.drawIcon(indexCheck, null, SizeModifiers.paddingAllRtl(emptyModifier, 42.0f),
                         AssistantContent.getAssistantOrange(), composer, 3504, 0);
 
                 String headingText = "这项任务属于另一个工作空间";
@@ -432,7 +432,7 @@ public final class AssistantPanel implements BinaryOperation
                 if ((Boolean) sheetOpenState.getValue()) {
                     composer.startReplaceableGroup(-861234366);
 
-                    IconComposable.render(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
+                    lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
                             AssistantContent.getAssistantOrange(),
                             0L, 0, 0.0f, composer, 54, 28);
                 } else {

@@ -241,7 +241,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     Combinable modifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
                     n24 padding = ThemeColorDefaults.paddingNarrow;
                     PriceState placement = (PriceState) composer.k(LocalTimeHolder.key);
-                    Brush2 colors = ThemeColorDefaults.surfaceColors(0L, placement.color, composer, 13);
+                    Brush2 colors = ThemeColorDefaults.surfaceColors(0L, placement.error, composer, 13);
                     IndicationDefaults.INSTANCE.getClass();
                     ButtonBlock.render(action, modifier, false, null, colors, null, null, IndicationDefaults.defaultIndication(), composer, 805306422, 492);
                 } else {
@@ -280,10 +280,10 @@ public final class PaymentScreenContent implements ComposableContent {
                     // follows.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(-991429594);
-                        IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0F), ColorFactory.color(4292570930L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0F), ColorFactory.color(4292570930L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-170525987);
-                        IconLabels.drawIconLabel(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
+                        IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
                     }
                     composer.q(false);
                     String showText8;
@@ -339,7 +339,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     // q(false) after the if closes whichever group was opened.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(1006017133);
-                        IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     } else {
                         composer.b0(1006018789);
                         TextComposable.show("\u5f00\u59cb\u89e3\u6790", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -440,10 +440,10 @@ public final class PaymentScreenContent implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(-1283668255);
-                        IconComposable.render(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), Color2.fillColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), Color2.fillColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-1703973907);
-                        IconLabels.drawIconLabel(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer, 48, 12);
                     }
                     composer.q(false);
                     SpacerBlocks.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0F));

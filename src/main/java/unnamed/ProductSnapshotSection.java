@@ -53,7 +53,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                     NodeSetter nodeSetter3 = ComposeSetterKeys.modifierSetter;
                     NodeUpdater.setValue(nodeSetter3, composer, composeChainB);
 
-                    IconLabels.drawIconLabel(HistoryIcons.historyIcon(), null, null, ColorFactory.color(0xFFE9542FL), composer, 0xC30, 4);
+                    IconComposable.drawIcon(HistoryIcons.historyIcon(), null, null, ColorFactory.color(0xFFE9542FL), composer, 0xC30, 4);
 
                     Combinable columnModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     BorderResult mStyle = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
@@ -69,7 +69,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
 
                     NodeUpdater.setValue(binaryOperation, composer, mStyle);
                     NodeUpdater.setValue(nodeSetter, composer, columnLocals);
-                    ComposeNodeHelpers.updateCompositeHash(columnHash, composer, nodeSetter2, composer, callback);
+                    NodeHelpers.updateCompositeKeyHash(columnHash, composer, nodeSetter2, composer, callback);
                     NodeUpdater.setValue(nodeSetter3, composer, composeChainB2);
 
                     // Title depends on the snapshot's document type

@@ -325,7 +325,7 @@ public abstract class PurchaseOrderSections {
 
          NodeUpdater.setValue(ComposeSetterKeys.setState, composer, rowPolicy);
          NodeUpdater.setValue(ComposeSetterKeys.setDensity, composer, rowLocals);
-         StringFormatter.updateNode(rowKeyHash, composer, ComposeSetterKeys.setHash, composer, ComposeSetterKeys.setCallback);
+         NodeHelpers.updateNode(rowKeyHash, composer, ComposeSetterKeys.setHash, composer, ComposeSetterKeys.setCallback);
          WeightedModifier labelModifier = ClassRefs.chainModifier(composer, rowModifier, ComposeSetterKeys.setModifier, 1.0F, true);
          ItemNodeFactory typography = ScreenStateKey.local;
          c67 labelStyle = ((Typography2) composer.k(typography)).bodySmall;
@@ -344,7 +344,7 @@ public abstract class PurchaseOrderSections {
             composer.l0(progress);
          }
 
-         IconComposable.render((ValueSupplier) progress, ModifierBuilder.build(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 7.0F), CornerShapes.PILL_CORNERS), PurchaseOrderComposables.getPurchaseOrange(), ColorFactory.fromLong(4294109148L), 0, 0.0F, null, composer, 3456, 112);
+         lv4.b((ValueSupplier) progress, ModifierBuilder.build(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 7.0F), CornerShapes.PILL_CORNERS), PurchaseOrderComposables.getPurchaseOrange(), ColorFactory.fromLong(4294109148L), 0, 0.0F, null, composer, 3456, 112);
          composer.q(true);
       } else {
          composer.V();

@@ -288,7 +288,7 @@ public abstract class SaleBagItemsKt {
             }
             ComposerSetter.setValue(setMeasurePolicy, composer, rowPolicy);
             ComposerSetter.setValue(setLocals, composer, rowLocals);
-            TextFormatter.updateCompositeKey(rowKeyHash, composer, setKeyHash, composer, updateHash);
+            TextFormatter.updateHash(rowKeyHash, composer, setKeyHash, composer, updateHash);
             // Weight 1 with fill lets the title column take all width left in the header row,
             // which pushes the close button to the end.
             WeightModifier titleWeight = LayoutSupport.applyModifierWithWeight(composer, rowModifier, setModifier,
@@ -305,7 +305,7 @@ public abstract class SaleBagItemsKt {
             }
             ComposerSetter.setValue(setMeasurePolicy, composer, titlePolicy);
             ComposerSetter.setValue(setLocals, composer, titleLocals);
-            TextFormatter.updateCompositeKey(titleKeyHash, composer, setKeyHash, composer, updateHash);
+            TextFormatter.updateHash(titleKeyHash, composer, setKeyHash, composer, updateHash);
             ComposerSetter.setValue(setModifier, composer, titleModifier);
             LocalKey typographyKey = TypographyProvider.local;
             TextStyleSpec headingStyle = ((TypographySet) composer.consume(typographyKey)).heading;
@@ -406,7 +406,7 @@ public abstract class SaleBagItemsKt {
                         // between them replaces the content instead of reusing the other branch's
                         // slots.
                         composer.startReplaceGroup(1579937233);
-                        IconLabels.drawIconLabel(ShipIcons.defaultIcon(), null,
+                        IconComposable.drawIcon(ShipIcons.defaultIcon(), null,
                                 SizeModifier.size(modifierCompanion, 35.0F), ColorFactory.of(4291321398L), composer,
                                 432, 0);
                         composer.endGroup(false);
@@ -439,7 +439,7 @@ public abstract class SaleBagItemsKt {
             }
             ComposerSetter.setValue(setMeasurePolicy, composer, columnPolicy);
             ComposerSetter.setValue(setLocals, composer, columnLocals);
-            TextFormatter.updateCompositeKey(columnKeyHash, composer, setKeyHash, composer, updateHash);
+            TextFormatter.updateHash(columnKeyHash, composer, setKeyHash, composer, updateHash);
             ComposerSetter.setValue(setModifier, composer, columnModifier);
             String origin = item.getExistingAlbumId() != null ? "\u5df2\u5339\u914d\u5546\u54c1\u5e93"
                     : "\u672c\u5355\u65b0\u589e\u5546\u54c1";
@@ -486,7 +486,7 @@ public abstract class SaleBagItemsKt {
             ComposerSetter.setLocal(composer, ComposeIds.updateHash);
             ComposerSetter.setValue(ComposeIds.setModifier, composer, materialized);
             if (!(1.0F > 0.0)) {
-                ErrorHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Weights must be above zero and are capped at Float.MAX_VALUE. Cancel at 1.0 against
             // save at 1.35 gives save 1.35 / 2.35, about 57% of the row width left after the
@@ -515,7 +515,7 @@ public abstract class SaleBagItemsKt {
             }
             Callback saveAction = (Callback) saveSlot;
             if (!(1.35F > 0.0)) {
-                ErrorHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             ButtonBlock.renderSaveButton(saveAction,
                     ModifierTestTag.withTag(SizeModifier.height(

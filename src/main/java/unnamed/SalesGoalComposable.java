@@ -107,7 +107,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     // name" when the name is null or empty and "optimise name" when it is not.
                     StyledLabel icon = ((Boolean) expanded$delegate.getValue()).booleanValue() ? StopGenerateIcon.getIcon() : AudienceScreenKt.getAutoAwesomeIcon();
                     String str = ((Boolean) expanded$delegate.getValue()).booleanValue() ? "停止生成" : StringUtils.isNullOrEmpty((String) nameState$delegate.getValue()) ? "生成名称" : "优化名称";
-                    IconLabels.drawIconLabel(icon, str, null, this.color, composer3, 3072, 4);
+                    IconComposable.drawIcon(icon, str, null, this.color, composer3, 3072, 4);
                 } else {
                     composer3.V();
                 }
@@ -168,11 +168,11 @@ public final class SalesGoalComposable implements BinaryOperation {
                     StyledLabel bannerIcon = BannerComponents.bannerIcon();
                     Combinable iconModifier = SizeModifiers.paddingAllRtl(emptyModifier, 21.0f);
                     long tint = this.color;
-                    IconLabels.drawIconLabel(bannerIcon, null, iconModifier, tint, composer4, 3504, 0);
+                    IconComposable.drawIcon(bannerIcon, null, iconModifier, tint, composer4, 3504, 0);
                     Combinable titleTextModifier = ModifierUtils4.paddingOfModifier(new FloatHolder(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     df2 fontWeight = df2.X;
                     TextComposable.drawText("我的销售目标", titleTextModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262076);
-                    IconLabels.drawIconLabel(sy8.a(), "设置销售目标", null, tint, composer4, 3120, 4);
+                    IconComposable.drawIcon(sy8.a(), "设置销售目标", null, tint, composer4, 3120, 4);
                     // In this method each f0() is matched later by q(true), and each b0(key) by
                     // q(false). Moving or removing a branch must keep these pairs balanced.
                     composer4.q(true);
@@ -181,7 +181,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     // otherwise the goal grid is drawn.
                     if (salesGoalResponse == null) {
                         composer4.b0(1035103959);
-                        IconComposable.draw(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), tint, 0L, 0, 0.0f, composer4, 54, 28);
+                        lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), tint, 0L, 0, 0.0f, composer4, 54, 28);
                         composer4.q(false);
                     } else if (salesGoalResponse.getGoals().isEmpty()) {
                         composer4.b0(2023550735);
@@ -301,7 +301,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                     progressSupplier = new DoubleValueSupplier(progress);
                                     composer4.l0(progressSupplier);
                                 }
-                                IconComposable.drawIconFromSupplier((ValueSupplier) progressSupplier, SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 5.0f), tint, ColorFactory.of(4294109402L), 0, 0.0f, null, composer4, 3504, 112);
+                                lv4.b((ValueSupplier) progressSupplier, SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 5.0f), tint, ColorFactory.of(4294109402L), 0, 0.0f, null, composer4, 3504, 112);
                                 // Both amounts go through formatCents, giving a "¥actual /
                                 // ¥target" line.
                                 String str4 = StringConcat.concat("¥", ProductPriceUtils.formatCents(goal.getActual()), " / ¥", ProductPriceUtils.formatCents(goal.getTarget()));

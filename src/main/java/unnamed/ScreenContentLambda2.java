@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // Variants 0 and 1 attach the same tag, so their text nodes cannot be told
                     // apart by tag.
                     fj3 modifierWithTag = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
-                    long size = ((PriceState) composer.k(LocalTimeHolder.key)).color;
+                    long size = ((PriceState) composer.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag, size, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     return unitValue;
                 }
@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 columnScope2.getClass();
                 if (composer2.S(changed & 1, (changed & 17) != 16)) {
                     fj3 modifierWithTag2 = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
-                    long size2 = ((PriceState) composer2.k(LocalTimeHolder.key)).color;
+                    long size2 = ((PriceState) composer2.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag2, size2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262136);
                     return unitValue;
                 }
@@ -158,7 +158,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // q(false). Keep the keys distinct from each other when editing either
                         // branch.
                         composer10.b0(1722387488);
-                        textColor = ((PriceState) composer10.k(LocalTimeHolder.key)).color;
+                        textColor = ((PriceState) composer10.k(LocalTimeHolder.key)).primary;
                         composer10.q(false);
                     } else {
                         // In this branch, q(false) runs before the secondary color is read, unlike
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer11.S(changed & 1, (changed & 17) != 16)) {
                     // The icon is drawn first and the text second, so the icon comes before the
                     // label.
-                    IconLabels.drawIconLabel(IconSet.getIcon(), null, SizeModifiers.paddingAllRtl(modifier, 17.0f), 0L, composer11, 432, 8);
+                    IconComposable.drawIcon(IconSet.getIcon(), null, SizeModifiers.paddingAllRtl(modifier, 17.0f), 0L, composer11, 432, 8);
                     // Reassigning str changes only the local copy. The text field keeps its null
                     // for later invocations, which take this path again.
                     if (str == null) {
@@ -225,7 +225,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer14.S(changed & 1, (changed & 17) != 16)) {
                     // A space is put in front of the text so it does not touch the chevron icon
                     // drawn just before it.
-                    IconLabels.drawIconLabel(ChevronIcons.icon(), null, null, 0L, composer14, 48, 12);
+                    IconComposable.drawIcon(ChevronIcons.icon(), null, null, 0L, composer14, 48, 12);
                     TextComposable.Text(StringConcat.concatPair(" ", str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     return unitValue;
                 }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer16 = (oi2) composerArg;
                 columnScope8.getClass();
                 if (composer16.S(changed & 1, (changed & 17) != 16)) {
-                    long size3 = ((PriceState) composer16.k(LocalTimeHolder.key)).color;
+                    long size3 = ((PriceState) composer16.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, null, size3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262138);
                     return unitValue;
                 }
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer17 = (oi2) composerArg;
                 columnScope9.getClass();
                 if (composer17.S(changed & 1, (changed & 17) != 16)) {
-                    long size7 = ((PriceState) composer17.k(LocalTimeHolder.key)).color;
+                    long size7 = ((PriceState) composer17.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, null, size7, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
                     return unitValue;
                 }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer18.S(changed & 1, (changed & 17) != 16)) {
                     // The order icon, spacer, then text sets the on-screen sequence. The spacer is
                     // 6.0f wide, matching variant 18.
-                    IconLabels.drawIconLabel(CoroutineUtils2.getVerifiedIcon(), null, null, 0L, composer18, 48, 12);
+                    IconComposable.drawIcon(CoroutineUtils2.getVerifiedIcon(), null, null, 0L, composer18, 48, 12);
                     SpacerHelper.addSpacer(composer18, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return unitValue;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer19.S(changed & 1, (changed & 17) != 16)) {
                     // Unlike variant 17, this icon gets an 18.0f padded modifier and the text uses
                     // df2.X.
-                    IconLabels.drawIconLabel(CheckIcons.icon(), null, SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer19, 432, 8);
+                    IconComposable.drawIcon(CheckIcons.icon(), null, SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer19, 432, 8);
                     SpacerHelper.addSpacer(composer19, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.Text(str, null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
                     return unitValue;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // The tag is applied after the symmetric 18.0f padding, so it sits on the
                     // padded modifier.
                     fj3 modifierWithTag3 = NotificationLinkResolver.withTag(PaddingModifiers.paddingSymmetricModifier(modifier, 18.0f, 0.0f, 2), "product_audience_save_error");
-                    long size4 = ((PriceState) composer20.k(LocalTimeHolder.key)).color;
+                    long size4 = ((PriceState) composer20.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag3, size4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 48, 0, 262136);
                     return unitValue;
                 }
@@ -400,7 +400,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer28 = (oi2) composerArg;
                 columnScope13.getClass();
                 if (composer28.S(changed & 1, (changed & 17) != 16)) {
-                    long size5 = ((PriceState) composer28.k(LocalTimeHolder.key)).color;
+                    long size5 = ((PriceState) composer28.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, null, size5, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262138);
                     return unitValue;
                 }
@@ -414,7 +414,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // This tag differs from the ones in variants 0, 1 and 19, so each screen's
                     // error text can be told apart.
                     fj3 modifierWithTag4 = NotificationLinkResolver.withTag(modifier, "supply_plan_save_error");
-                    long size6 = ((PriceState) composer29.k(LocalTimeHolder.key)).color;
+                    long size6 = ((PriceState) composer29.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag4, size6, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 48, 0, 262136);
                     return unitValue;
                 }

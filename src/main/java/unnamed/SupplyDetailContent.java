@@ -373,12 +373,12 @@ public final class SupplyDetailContent implements TernaryFunction {
 
                     // The column's key hash is set through updateKeyHash, while the row used
                     // explicit set and run calls above.
-                    ComposeRenderer.updateKeyHash(hashCode1, composer2, setKeyHash, composer2, h);
+                    NodeHelpers.updateNode(hashCode1, composer2, setKeyHash, composer2, h);
                     NodeUpdater.set(setModifier, composer2, materialized1);
 
                     TextStyleSpec captionStyle = ((Typography2) composer2.consume(ScreenStateKey.local)).captionStyle;
 
-                    TextComposable.text(title, null, ((PriceState) composer2.consume(ColorLocals.local)).accentColor, 0L, null,
+                    TextComposable.text(title, null, ((PriceState) composer2.consume(ColorLocals.local)).primary, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
 
                     String name;
