@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -18,7 +19,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * Actions by caseId: 0 opens notification settings, 1 returns ContextValues.from(context), 2 saves
+ * Actions by caseId: 0 opens notification settings, 1 returns the context's NotificationManagerCompat, 2 saves
  * the QR image to the gallery, 3 shares it, and anything else opens the service link. In cases 2
  * onward, failures become a toast instead of an exception.
  */
@@ -42,12 +43,12 @@ public final class WechatServiceTask implements ValueSupplier {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                return ContextValues.from(this.context);
+                return NotificationManagerCompat.from(this.context);
             }
             case 2: {
                 Context context = this.context;
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), AppImages.wechat_service_qr);
+                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), DrawableIds.wechat_service_qr);
                     try {
                         ContentValues contentValues = new ContentValues();
                         contentValues.put("_display_name", "示例应用微信客服二维码.png");
@@ -72,7 +73,7 @@ public final class WechatServiceTask implements ValueSupplier {
                             compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                         }
                         catch(Throwable throwable) {
-                            CloseUtils.closeQuietly(outputStream, throwable);
+                            Closeables.closeFinally(outputStream, throwable);
                             throw throwable;
                         }
                         outputStream.close();
@@ -87,14 +88,14 @@ public final class WechatServiceTask implements ValueSupplier {
                     }
                 }
                 catch(Throwable throwable) {
-                    result = new FailureResult(throwable);
+                    result = new gc5(throwable);
                 }
                 // Any non-failure result shows the saved toast. A captured exception shows the
                 // permission hint.
-                if(!(result instanceof FailureResult)) {
+                if(!(result instanceof gc5)) {
                     Toast.makeText(context, "已保存到相册", 0).show();
                 }
-                if(ResultUtils.exceptionOf(result) != null) {
+                if(Results.exceptionOf(result) != null) {
                     Toast.makeText(context, "保存失败，请检查相册权限", 1).show();
                 }
                 return UnitValue.INSTANCE;
@@ -108,7 +109,7 @@ public final class WechatServiceTask implements ValueSupplier {
                     File directory = new File(context.getCacheDir(), "customer-service");
                     directory.mkdirs();
                     File file = new File(directory, "示例应用微信客服二维码.png");
-                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), AppImages.wechat_service_qr);
+                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), DrawableIds.wechat_service_qr);
                     if(bitmap == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -122,7 +123,7 @@ public final class WechatServiceTask implements ValueSupplier {
                             }
                         }
                         catch(Throwable throwable) {
-                            CloseUtils.closeQuietly(fileOutputStream, throwable);
+                            Closeables.closeFinally(fileOutputStream, throwable);
                             throw throwable;
                         }
                         fileOutputStream.close();
@@ -146,9 +147,9 @@ public final class WechatServiceTask implements ValueSupplier {
                     result = UnitValue.INSTANCE;
                 }
                 catch(Throwable throwable) {
-                    result = new FailureResult(throwable);
+                    result = new gc5(throwable);
                 }
-                if(ResultUtils.exceptionOf(result) != null) {
+                if(Results.exceptionOf(result) != null) {
                     Toast.makeText(context, "系统分享暂时不可用，请先保存图片后分享", 1).show();
                 }
                 return UnitValue.INSTANCE;
@@ -162,9 +163,9 @@ public final class WechatServiceTask implements ValueSupplier {
                     result = UnitValue.INSTANCE;
                 }
                 catch(Throwable throwable) {
-                    result = new FailureResult(throwable);
+                    result = new gc5(throwable);
                 }
-                if(ResultUtils.exceptionOf(result) != null) {
+                if(Results.exceptionOf(result) != null) {
                     Toast.makeText(context, "暂时无法打开微信客服，请稍后重试", 1).show();
                 }
                 return UnitValue.INSTANCE;
