@@ -1902,7 +1902,7 @@ public final class ShipmentMetricContent implements Function3 {
                         // 20 units of padding.
                         Modifier2 listModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(
                                 ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, false),
-                                ScrollModifiers.rememberScrollState(composer), true), 20.0F);
+                                ScrollModifiers.rememberScroll(composer), true), 20.0F);
                         ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true,
                                 new SwitchLambda(5)), start, composer, 6);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
@@ -2038,7 +2038,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 null, false);
                         Modifier2 bodyModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(
                                 ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, false),
-                                ScrollModifiers.rememberScrollState(composer), true), 20.0F);
+                                ScrollModifiers.rememberScroll(composer), true), 20.0F);
                         ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int bodyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap bodyLocals = composer.currentLocalMap();
@@ -2152,7 +2152,7 @@ public final class ShipmentMetricContent implements Function3 {
                         // The form column takes the remaining height and scrolls, so the confirm
                         // bar below stays in view while the keyboard is open.
                         Modifier2 formModifier = ScrollModifiers.verticalScroll(new WeightElement(1.0F, false),
-                                ScrollModifiers.rememberScrollState(composer), true);
+                                ScrollModifiers.rememberScroll(composer), true);
                         ColumnPolicy formPolicy = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true,
                                 new SwitchLambda(5)), start, composer, 6);
                         int formHash = Long.hashCode(composer.compoundKeyHash);

@@ -328,7 +328,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 PaddingModifiers.paddingSymmetric(
                                         ScrollModifiers.verticalScroll(
                                                 WindowInsetsModifiers.imePadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)),
-                                                ScrollModifiers.rememberScrollState(composer), true),
+                                                ScrollModifiers.rememberScroll(composer), true),
                                         16.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 24.0F, 7);
                         // The column's children are spaced 11 apart.
