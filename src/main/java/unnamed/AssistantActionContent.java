@@ -192,7 +192,7 @@ public final class AssistantActionContent implements Function3 {
                     IconComposable.drawIcon(stockIcon, null, null, stockIconTint, composer2, 48, 4);
 
                     Combinable stockInfoModifier = PaddingModifiers.paddingDefault(
-                            StringConcat.weighted(composer2, true, 1.0f, true),
+                            RowWeights.weight(composer2, true, 1.0f, true),
                             12.0f,
                             verticalPadding,
                             stockIconPaddingMask

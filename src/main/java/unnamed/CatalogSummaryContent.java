@@ -74,7 +74,7 @@ final public class CatalogSummaryContent implements BinaryOperation {
             IconComposable.drawIcon(QuoteSheetUtils.getCollectionsBookmarkIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
 
             // 名称与商品数量
-            Combinable textPadding = ModifierUtils4.paddingSymmetricModifier(StringConcat.rememberWeight(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
+            Combinable textPadding = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();

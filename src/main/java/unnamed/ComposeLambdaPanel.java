@@ -197,7 +197,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         DeviceFeatureChecker.cachedDialog = sortIcon;
                     }
                     IconComposable.drawIcon(sortIcon, null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), ColorFactory.colorOf(this.flag ? 4293481519L : 4286017900L), composer, 432, 0);
-                    Combinable modifier3 = ModifierUtils4.paddingSymmetricModifier(StringConcat.fillWeight(composer, true, 1.0f, true), 12.0f, 0.0f, 2);
+                    Combinable modifier3 = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0f, true), 12.0f, 0.0f, 2);
                     BorderResult effectKey = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                     ComposeState currentLocals3 = composer.currentLocals();

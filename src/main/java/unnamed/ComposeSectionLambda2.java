@@ -654,7 +654,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, iconBoxMaterialized);
                IconViews.Icon(IconVectors.catalogIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
                // Closes the icon box and yields the weighted modifier for the text column
-               Combinable textModifier = ModifierUtils4.paddingPartial(RowWeight.weightAfterNode(composer, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+               Combinable textModifier = ModifierUtils4.paddingPartial(RowWeights.weight(composer, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                BorderResult textPolicy = ColumnLayout.measurePolicy(ArrangementDefaults.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState textLocals = composer.getState();

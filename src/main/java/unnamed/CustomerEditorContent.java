@@ -160,7 +160,7 @@ public final class CustomerEditorContent implements Action3 {
                     IconComposable.draw(HeaderIcon.vector(), null, null, AppTheme.getSecondary(), composer, 3120, 4);
 
                     // title column
-                    Modifier2 titleModifier = PaddingModifiers.paddingOf(RegexUtils.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 titleModifier = PaddingModifiers.paddingOf(RowWeights.weight(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy titlePolicy = ChipFactory.rememberState(top, start, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleLocals = composer.currentLocals();

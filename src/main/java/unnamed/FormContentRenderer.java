@@ -207,7 +207,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     IconComposable.drawIcon(Tone.icon(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     // The label column sits on a weighted modifier with weight 1.0, and only its
                     // first padding value, 11, is non-zero.
-                    Combinable inset = ModifierUtils4.paddingOfModifier(StringConcat.weighted(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Combinable inset = ModifierUtils4.paddingOfModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The column uses the vertical scheme, in contrast to the horizontal row.
                     BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.vertical, CoreAlignments.SCALE_MIN, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKey);

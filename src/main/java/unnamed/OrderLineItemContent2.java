@@ -67,7 +67,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             NodeHelpers.updateNode(boxKeyHash, composer, hashSetter, composer, callbackSetter);
             NodeUpdater.setValue(modifierSetter, composer, boxMaterialized);
             IconComposable.drawIcon(PolyFitKt.getKeyboardReturnIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
-            Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(StringConcat.indicatorModifier(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
+            Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 2);
             BorderResult columnMeasurePolicy = CustomerStyles.rememberKey(kt.c, CoreAlignments.SCALE_MIN, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ComposeState columnLocals = composer.m();

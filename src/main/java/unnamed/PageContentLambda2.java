@@ -542,7 +542,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         IconComposable.drawIcon(BrushFactory.getKeyboardReturnIcon(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
                         // The text column takes the remaining row width through the weight of 1.0,
                         // and the amount text follows it in the same row.
-                        Combinable rowWeightModifier = PaddingModifiers.paddingSymmetricModifier(StringConcat.rowWeight(composer12, true, 1.0f, true), 10.0f, 0.0f, 2);
+                        Combinable rowWeightModifier = PaddingModifiers.paddingSymmetricModifier(RowWeights.weight(composer12, true, 1.0f, true), 10.0f, 0.0f, 2);
                         ColumnPolicy columnPolicy7 = CustomerStyles.rememberKey(topArrangement, alignStart13, composer12, 0);
                         int yCompoundKeyHash9 = Long.hashCode(composer12.compoundKeyHash);
                         ComposeState valueState9 = composer12.currentCompositionLocalScope();

@@ -226,7 +226,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer9, innerModifier);
                     IconComposable.drawIcon(z2 ? CheckIconKt.getCheckIcon() : FlowUtils.getSwapVert(), null, SizeModifiers.paddingAllRtl(emptyModifier, 18.0f), z2 ? ColorValue2.accent : ColorFactory.of(4286017900L), composer9, 432, 0);
 
-                    TextComposable.text(text, ModifierUtils4.paddingSymmetricDefault(StringConcat.rememberFillModifier(composer9, true, 1.0f, true), 12.0f, 0.0f, 2), ColorFactory.of(4281676078L), 0L, z2 ? df2.Z : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262072);
+                    TextComposable.text(text, ModifierUtils4.paddingSymmetricDefault(RowWeights.weight(composer9, true, 1.0f, true), 12.0f, 0.0f, 2), ColorFactory.of(4281676078L), 0L, z2 ? df2.Z : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer9, 384, 0, 262072);
                     // The extra label is drawn in labelStyle and only when isDark is true. Both
                     // branches make one b0 call before the shared q(false).
                     if (z2) {

@@ -143,7 +143,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         ButtonRenderer.button(this.$onDismiss, manageModifier, false, null, null, null, manageIcon, composer, 805306416, 508);
         // Weight 1 gives the list the remaining height, and the vertical scroll lets tiers
         // overflow it.
-        Modifier2 listModifier = PaddingModifiers.paddingHorizontal(ScrollModifiers.verticalScroll(ColumnWeights.weighted(composer, true, 1.0F, false), ScrollModifiers.rememberScroll(composer), true), 18.0F, 8.0F);
+        Modifier2 listModifier = PaddingModifiers.paddingHorizontal(ScrollModifiers.verticalScroll(RowWeights.weight(composer, true, 1.0F, false), ScrollModifiers.rememberScroll(composer), true), 18.0F, 8.0F);
         ColumnMeasurePolicy listPolicy = ChipFactory.rememberState(new BorderSpec(12.0F, true, new SpacingAlignment(5)), start, composer, 6);
         int listKeyHash = Long.hashCode(composer.currentKey);
         Density2 listLocals = composer.currentLocalMap();

@@ -152,7 +152,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final ValueSupplier onDismiss = (ValueSupplier)dismissAction;
                     ActionCache.INSTANCE.getClass();
                     ActionButton.show(1572864, 62, onDismiss, ActionCache.closeIcon(), composer, null, null, null, false);
-                    final Modifier2 bodyModifier = PaddingModifiers.symmetricPadding(ClickableIndicationUpdater.scroll(RegexUtils.build(composer, true, 1.0f, false), ClickableIndicationUpdater.rememberState(composer), true), 16.0f, 0.0f, 2);
+                    final Modifier2 bodyModifier = PaddingModifiers.symmetricPadding(ClickableIndicationUpdater.scroll(RowWeights.weight(composer, true, 1.0f, false), ClickableIndicationUpdater.rememberState(composer), true), 16.0f, 0.0f, 2);
                     // Children of the body column are spaced 12 apart.
                     final ColumnPolicy bodyPolicy = CustomerStyles.columnPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), start, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);

@@ -1187,7 +1187,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         PanelSingletons.INSTANCE.getClass();
                         IconButtons.iconButton(1572864, 60, onClose, PanelSingletons.closeIcon(), composer, null,
                                 closeModifier, null, false);
-                        UiModifier listModifier = Tags.testTag(SharedHelpers.endNodeWeight(composer, true, 1.0F, false),
+                        UiModifier listModifier = Tags.testTag(RowWeights.weight(composer, true, 1.0F, false),
                                 tagPrefix.concat("_list"));
                         PaddingValues listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
                         Spacing listSpacing = new Spacing(9.0F, true, new SpacingAlignment(5));
@@ -1507,7 +1507,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 composer, 48);
                         // The list takes the remaining height of the sheet, so the footer stays at
                         // the bottom.
-                        WeightModifier listWeight = SharedHelpers.endNodeWeight(composer, true, 1.0F, false);
+                        ModifierRoot listWeight = RowWeights.weight(composer, true, 1.0F, false);
                         PaddingValues listPadding = new PaddingValues(18.0F, 14.0F, 18.0F, 18.0F);
                         Spacing listSpacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         // The form lambda is keyed on the three holders only and reads their

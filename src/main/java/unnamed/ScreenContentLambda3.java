@@ -632,7 +632,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     IconView.show(recommendIcon, null, null, cardBackground, composerAfter5, 3120, 4);
                     // Weight 1.0 lets the text column take the row width the icon box leaves over,
                     // with 11 start padding.
-                    Combinable modifier8 = Paddings.only(WeightModifiers.weight(composerAfter5, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Combinable modifier8 = Paddings.only(RowWeights.weight(composerAfter5, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy bodyContentProvider4 = ColumnPolicies.columnPolicy(textStyle, groupAlignment8, composerAfter5, 0);
                     int byteBuffer17 = Long.hashCode(composerAfter5.compositeKeyHash);
                     ComposeState locals9 = composerAfter5.currentLocals();
@@ -752,7 +752,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeHelpers.updateKeyHash(byteBuffer23, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj45);
                     IconView.show(WarningIcon.get(), null, null, ColorFactory.fromArgb(4293481519L), composerAfter6, 3120, 4);
-                    Combinable alignStart3 = Paddings.only(WeightModifiers.weight(composerAfter6, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Combinable alignStart3 = Paddings.only(RowWeights.weight(composerAfter6, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy borderResult3 = ColumnPolicies.columnPolicy(textStyle, alignToStart, composerAfter6, 0);
                     int hashBytes6 = Long.hashCode(composerAfter6.compositeKeyHash);
                     ComposeState locals13 = composerAfter6.currentLocals();
@@ -780,7 +780,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // The close button runs the keep-editing action, not discard, so closing keeps
                     // the unsaved edits.
                     CloseButton.show(1572912, 60, onKeepProductEditing, EmptyStateHelper.closeIcon(), composerAfter6, null, modifier20, null, false);
-                    FloatHolder paddingModifier10 = WeightModifiers.weight(composerAfter6, true, 1.0F, false);
+                    ModifierRoot paddingModifier10 = RowWeights.weight(composerAfter6, true, 1.0F, false);
                     EdgePadding roleHints2 = new EdgePadding(18.0F, 10.0F, 18.0F, 10.0F);
                     BorderSpec hints2 = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                     // The item builder is keyed only on the snapshot list instance; changing items

@@ -237,7 +237,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         ComposableSlot backIcon = IconDefaults.backIcon();
                         ValueSupplier onDismiss = this.onDismiss;
                         IconButtons.show(1572864, 62, onDismiss, backIcon, composer, null, null, null, false);
-                        LayoutWeight listModifier = InlineHelpers.weighted(composer, true, 1.0F, false);
+                        ModifierRoot listModifier = RowWeights.weight(composer, true, 1.0F, false);
                         n24 contentPadding = new n24(18.0F, 6.0F, 18.0F, 16.0F);
                         BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // This covers every value passed to the form's SelectionSheetLambda2: the

@@ -725,7 +725,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             IconLabels.icon(CatalogIcon.get(), null, null, Color2.WHITE, composer, 3120, 4);
             Modifier2 titleModifier = PaddingModifiers.paddingEdges(
-                    ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+                    RowWeights.weight(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleLocals = composer.currentLocalMap();
@@ -1272,7 +1272,7 @@ public final class ShipmentMetricContent implements Function3 {
                     48, 4);
             // The text column takes the remaining width after the icon box, with a 9-unit gap.
             Modifier2 textModifier = PaddingModifiers.paddingEdges(
-                    ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, true), 9.0F, 0.0F, 0.0F, 0.0F, 14);
+                    RowWeights.weight(composer, true, 1.0F, true), 9.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textLocals = composer.currentLocalMap();
@@ -1597,7 +1597,7 @@ public final class ShipmentMetricContent implements Function3 {
             ShipmentSection.header(3126, ColorFactory.color(4291258162L), onClose, composer, senderIcon,
                     "\u5bc4\u4ef6\u4fe1\u606f",
                     "\u4ec5\u4fee\u6539\u672c\u6279\u5bc4\u4ef6\u8d44\u6599\uff0c\u4e0d\u6539\u53d8\u9500\u552e\u586b\u5199\u7684\u6536\u4ef6\u5730\u5740");
-            WeightModifier listWeight = ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, false);
+            ModifierRoot listWeight = RowWeights.weight(composer, true, 1.0F, false);
             FixedPadding listPadding = new FixedPadding(18.0F, 18.0F, 18.0F, 18.0F);
             BorderSpec spacing = new BorderSpec(10.0F, true, new SpacingAlignment(5));
             // The list content is created only on the first pass and keeps the three field holders
@@ -1901,7 +1901,7 @@ public final class ShipmentMetricContent implements Function3 {
                         // The option list takes the remaining height, scrolls vertically, and has
                         // 20 units of padding.
                         Modifier2 listModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(
-                                ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, false),
+                                RowWeights.weight(composer, true, 1.0F, false),
                                 ScrollModifiers.rememberScroll(composer), true), 20.0F);
                         ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(new BorderSpec(9.0F, true,
                                 new SwitchLambda(5)), start, composer, 6);
@@ -2037,7 +2037,7 @@ public final class ShipmentMetricContent implements Function3 {
                         IconButtons.iconButton(1572864, 62, onClose, DialogIcons.closeContent(), composer, null, null,
                                 null, false);
                         Modifier2 bodyModifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(
-                                ComposeShortcuts.endNodeThenWeight(composer, true, 1.0F, false),
+                                RowWeights.weight(composer, true, 1.0F, false),
                                 ScrollModifiers.rememberScroll(composer), true), 20.0F);
                         ColumnPolicy bodyPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int bodyHash = Long.hashCode(composer.compoundKeyHash);

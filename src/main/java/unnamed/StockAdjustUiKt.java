@@ -3824,7 +3824,7 @@ public abstract class StockAdjustUiKt {
             StockComposables.INSTANCE.getClass();
             IconButtons.iconButton(1572864, 62, onDismiss, StockComposables.sheetCloseIcon(), composer, null, null, null,
                     false);
-            WeightModifier listWeight = StringFormatter.endNodeWithWeight(composer, true, 1.0F, false);
+            ModifierRoot listWeight = RowWeights.weight(composer, true, 1.0F, false);
             PaddingSpec listPadding = new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F);
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             boolean recordChanged = composer.changed(record);

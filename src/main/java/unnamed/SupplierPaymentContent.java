@@ -265,7 +265,7 @@ public final class SupplierPaymentContent implements hh2 {
                     gz7.c(1572864, 62, onClear, ColorScheme3.getClearContent(), composer, null, null, null, false);
                     // The list's test tag is the sheet tag plus "_list"; for example "brand"
                     // becomes "brand_list".
-                    fj3 listModifier = el8.c(ClassDescriptors.weightedModifier(composer, true, 1.0F, false), tag.concat("_list"));
+                    fj3 listModifier = el8.c(RowWeights.weight(composer, true, 1.0F, false), tag.concat("_list"));
                     n24 padding = new n24(16.0F, 16.0F, 16.0F, 16.0F);
                     ht spacing = new ht(14.0F, true, new j(5));
                     // The list content is rebuilt only when options, tag or either list change.

@@ -859,7 +859,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         // returns the weight that, with a start padding of 12, makes up the title
                         // column's modifier.
                         UiModifier titleModifier = Paddings.padEach(
-                                ComposeHelpers.endNodeAndWeight(composer, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F,
+                                RowWeights.weight(composer, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F,
                                 14);
                         ColumnPolicy titlePolicy = ColumnLayouts.policyFor(top, start, composer, 0);
                         int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -941,7 +941,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                 composer, 24576, 495);
                         // This second call closes the search-area column and returns a weight that
                         // gives the supplier list the remaining height.
-                        WeightModifier listWeight = ComposeHelpers.endNodeAndWeight(composer, true, 1.0F, false);
+                        ModifierRoot listWeight = RowWeights.weight(composer, true, 1.0F, false);
                         PaddingValues listPadding = new PaddingValues(18.0F, 12.0F, 18.0F, 12.0F);
                         BorderSpec listSpacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                         // The list is rebuilt when the query state, the supplier list, the
