@@ -407,7 +407,7 @@ public final class AssistantPanel implements BinaryOperation
                     composer.updateRememberedValue(lazyLambda);
                 }
                 ValueConsumer lazyLambdaConsumer = (ValueConsumer) lazyLambda;
-                BannerKt.render(testTagged, this.listState,
+                mz7.a(testTagged, this.listState,
                         paddingContent, spacedBy, null, null,
                         false, null, lazyLambdaConsumer, composer, 24960, 488);
 

@@ -703,7 +703,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                   composer.updateRememberedValue(listContent);
                }
 
-               BannerKt.show(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ValueConsumer)listContent, composer, 24960, 490);
+               mz7.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ValueConsumer)listContent, composer, 24960, 490);
                Card.show(null, null, white, 0L, 0.0F, 10.0F, null, ComposableLambda.of(373593838, new SwitchComposable(24, onClose), composer), composer, 12779904,
                   91);
                composer.endGroup(true);

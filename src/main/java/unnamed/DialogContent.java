@@ -161,7 +161,7 @@ public final class DialogContent implements ComposableContent {
                         objRememberedValue4 = new OrderDraftCallback(mutableValueState6, this.secondaryState, 25);
                         composerImpl5.updateRememberedValue(objRememberedValue4);
                     }
-                    BannerKt.banner(null, null, null, columnMeasurePolicy, null, null, false, null, (ValueConsumer) objRememberedValue4, composerImpl5, 24576, 495);
+                    mz7.a(null, null, null, columnMeasurePolicy, null, null, false, null, (ValueConsumer) objRememberedValue4, composerImpl5, 24576, 495);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

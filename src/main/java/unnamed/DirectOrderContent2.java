@@ -191,7 +191,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                         rememberedValue = orderEffect;
                     }
                     ValueConsumer listContent = (ValueConsumer) rememberedValue;
-                    Banner.invoke(listModifier, this.listState, listPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 488);
+                    mz7.a(listModifier, this.listState, listPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 488);
                     composer.q(false);
                 } else {
                     composer.V();

@@ -420,7 +420,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         valueOfProvider = new OrderDraftCallback(rightState, leftState, 0);
                         composer.updateRememberedValue(valueOfProvider);
                     }
-                    BannerKt.render(modifier, null, contentPadding, horizontal, null, null, false, null, (ValueConsumer) valueOfProvider, composer, 24960, 490);
+                    mz7.a(modifier, null, contentPadding, horizontal, null, null, false, null, (ValueConsumer) valueOfProvider, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -342,7 +342,7 @@ public abstract class SaleBagItemsKt {
                 composer.updateRememberedValue(content);
                 fieldsContent = content;
             }
-            ScrollList.render(fieldsModifier, null, fieldsPadding, fieldsArrangement, null, null, false, null,
+            mz7.a(fieldsModifier, null, fieldsPadding, fieldsArrangement, null, null, false, null,
                     (ValueCallback) fieldsContent, composer, 24960, 490);
             Surface2.render(null, null, StandardColors.background, 0L, 0.0F, 10.0F, null,
                     LambdaFactory.composableLambda(-1171266963, new SaleItemRenderer(onDismiss, onSave, name,

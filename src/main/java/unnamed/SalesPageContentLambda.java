@@ -240,7 +240,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    BannerKt.renderBanner(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24966, 490);
+                    mz7.a(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    BannerKt.renderBanner(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
+                    mz7.a(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         cached = new CustomerRecommendationLambda(0, label, envelope, onPrimary, onCallback, flagValue);
                         composer.updateRememberedValue(cached);
                     }
-                    BannerKt.renderBanner(listModifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
+                    mz7.a(listModifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
                     // The card content is a remembered composable lambda under a fixed integer
                     // key. That key must stay the same across passes for the content to keep its
                     // state.

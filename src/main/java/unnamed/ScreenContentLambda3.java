@@ -673,7 +673,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState2 = new EditTextLambda(z10, selectedProductCategory2, customerRecommendations, 3);
                         composerAfter5.updateRememberedValue(mutableState2);
                     }
-                    ListView.show(modifier10, null, textStyle8, people2, null, null, false, null, (ValueConsumer) mutableState2, composerAfter5, 24960, 490);
+                    mz7.a(modifier10, null, textStyle8, people2, null, null, false, null, (ValueConsumer) mutableState2, composerAfter5, 24960, 490);
                     // The bottom panel's content is remembered under a fixed key and receives the
                     // select callback from value2.
                     Panel.show(null, null, cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(-125282939, new SwitchComposable(25, onProductRecommendationSelect), composerAfter5), composerAfter5,
@@ -791,7 +791,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState5 = new ItemLambda(unsavedProductEditSnapshots, 9);
                         composerAfter6.updateRememberedValue(mutableState5);
                     }
-                    ListView.show(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
+                    mz7.a(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
                     // The bottom panel gets save-all, discard and flag together.
                     Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ScopedActionHandler(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
                             12779904, 91);
@@ -876,7 +876,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState11 = new DescriptionBodyLambda(z10, onCloseProductDescriptionEditor4, productDescriptionEditorDraft2, 0);
                         composerAfter8.updateRememberedValue(mutableState11);
                     }
-                    ListView.show(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
+                    mz7.a(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
                     // The generate and save actions share the same draft state as the body.
                     Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null,
                             LambdaFactory.remember(1752728119, new DescriptionActionsLambda(onAiGenerateProductDescription2, onSaveProductDescriptionEditor3, productDescriptionEditorDraft2, 0), composerAfter8),

@@ -145,7 +145,7 @@ public final class SelectionSheetContent implements ComposableContent {
                                 content = new SelectionSheetLambda2(text, enabled, selectionSheet, allSelected, onDismiss, onConfirm, itemAction, list, secondaryAction);
                                 composer.l0(content);
                             }
-                            BannerKt.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
+                            mz7.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                             composer.q(false);
                         }
                     } else {
@@ -257,7 +257,7 @@ public final class SelectionSheetContent implements ComposableContent {
                                     allSelected);
                             composer.l0(content);
                         }
-                        BannerKt.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
+                        mz7.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                         Combinable footerModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 18.0F, 12.0F);
                         BoxState footerPolicy = Boxes.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int footerHash = Long.hashCode(composer.T);

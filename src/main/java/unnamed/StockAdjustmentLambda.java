@@ -74,7 +74,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 composer.updateRememberedValue(value);
             }
 
-            BannerKt.Banner(null, null, null, arrangement, null, null, false, null, (ValueConsumer) value, composer, 24576, 495);
+            mz7.a(null, null, null, arrangement, null, null, false, null, (ValueConsumer) value, composer, 24576, 495);
             // This closes the node opened by startReusableNode. It belongs only on the execute
             // path, where that node was opened.
             composer.endGroup(true);

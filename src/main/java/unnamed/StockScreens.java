@@ -161,7 +161,7 @@ public abstract class StockScreens {
                 composer.l0(supplierOrderEffect);
                 objP10 = supplierOrderEffect;
             }
-            BannerKt.a(combinableWithTag, listState2A, paddingValues, spacedArrangement, null, null, false, null, (ValueConsumer) objP10, composer, 24582, 488);
+            mz7.a(combinableWithTag, listState2A, paddingValues, spacedArrangement, null, null, false, null, (ValueConsumer) objP10, composer, 24582, 488);
             // The bottom sheet exists only while the sheet text is non-empty. Both branches call
             // b0 with their own constant and end with q(false); keep that pairing in each.
             if (((String) mutableValueState4.getValue()).length() > 0) {

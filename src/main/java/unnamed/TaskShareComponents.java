@@ -189,7 +189,7 @@ public abstract class TaskShareComponents {
                 shareAction = new ShareIntentAction(conversation, enabled, 1);
                 composer.updateRememberedValue(shareAction);
             }
-            BannerKt.chipRow(null, null, null, spacedArrangement, null, null, false, null, (ValueConsumer) shareAction, composer, 24576, 495);
+            mz7.b(null, null, null, spacedArrangement, null, null, false, null, (ValueConsumer) shareAction, composer, 24576, 495);
             // end(true) closes the column node opened above.
             composer.end(true);
         } else {
