@@ -106,7 +106,7 @@ public abstract class ActionHubKt {
             if (!canCreate || ((PagerPosition) stateBox.value).currentPage() != 0) {
                 tapAction = refreshAction;
             }
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             AppTheme.INSTANCE.getClass();
             Combinable hubModifier = NotificationLinkResolver.withTag(SizeModifier.background(fillMaxSize, AppTheme.containerColor(), TextLayoutCache.DEFAULT), "business_action_hub");
             ChipState columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.START, composer, 0);

@@ -378,7 +378,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 // Same skip rule as in case 1: the content is composed unless the flags say
                 // nothing changed.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = ModifierTestTag.testTag(SizeModifiers.fillMaxSize, "after_sales_content");
+                    final Modifier2 modifier = ModifierTestTag.testTag(SizeModifiers.FILL_MAX_SIZE, "after_sales_content");
                     // Padding of 16 on every side, with 13 between list items.
                     final PaddingSpec padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
                     final BorderSpec spacing = new BorderSpec(13.0f, true, new SpacingAlignment(5));

@@ -1433,7 +1433,7 @@ public final class ScreenContent3 implements Function2 {
                     } else {
                         composer.startReplaceGroup(487936296);
                         Modifier2 errorModifier = ModifierTestTag.withTag(modifier, "sales_bulk_delete_error");
-                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).errorColor;
+                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).error;
                         TextComposable.text(errorMessage, errorModifier, errorColor, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
                     }
                     composer.endGroup(false);

@@ -943,7 +943,7 @@ public abstract class StockAdjustUiKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.column(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
                     composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1479,7 +1479,7 @@ public abstract class StockAdjustUiKt {
                         selectedIds, onToggle, onLoadMore, onQueryChanged, query);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
+            LazyLists.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
                     composer, 24960, 490);
             Modifier2 doneModifier = SizeModifiers.height(
                     InsetModifiers.navigationInsets(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F)),
@@ -2417,7 +2417,7 @@ public abstract class StockAdjustUiKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.column(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
                     composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
@@ -3834,7 +3834,7 @@ public abstract class StockAdjustUiKt {
                 listContent = new KeyedContentLambda(24, record);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
+            LazyLists.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
                     composer, 24960, 490);
             // The view-order button appears only when an order id was resolved. A null id leaves
             // an empty replace group in its place.

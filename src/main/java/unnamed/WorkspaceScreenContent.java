@@ -400,7 +400,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                         fifthState, onEvent, 1);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(listModifier, null, listPadding, listSpacing, null, null, false, null,
+                            LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
                                     (Action1) listContent, composer, 24960, 490);
                             // Closes the non-loading replace group; this branch opens no layout
                             // node of its own, because LazyLists.column is a single call.
@@ -577,7 +577,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             listContent = new SessionListContent(session, searchVisibleState, onEvent, 3);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.column(listModifier, null, listPadding, listSpacing, null, null, false, null,
+                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) listContent, composer, 24960, 490);
                         // Pagination appears only when there is more than one page of 20 sessions.
                         if (session.pageInfo().getTotal() > 20) {
@@ -713,7 +713,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             listContent = new SupplierUpdateListContent(updates, supplierKey, primaryState, 0);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.column(listModifier, null, listPadding, listSpacing, null, null, false, null,
+                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) listContent, composer, 24960, 490);
                         // The open-shop action is a StateAction over the second state with the
                         // integer 9, rebuilt only when that state holder changes.
@@ -961,7 +961,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             composer.updateRememberedValue(content);
                             listContent = content;
                         }
-                        LazyLists.column(listWeight, null, listPadding, listSpacing, null, null, false, null,
+                        LazyLists.lazyColumn(listWeight, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) listContent, composer, 24960, 490);
                         // The footer surface is white with a shadow value of 10. Its remembered
                         // content gets dismiss, confirm and the selection state, so confirm can
@@ -1189,7 +1189,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                                     (Object) confirmNameState, (Object) workspace, 28);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.column(listWeight, null, listPadding, listSpacing, null, null, false, null,
+                        LazyLists.lazyColumn(listWeight, null, listPadding, listSpacing, null, null, false, null,
                                 (Action1) listContent, composer, 24960, 490);
                         // Transfer needs a recipient, the workspace name typed again and a non-blank password.
                         boolean canConfirm = !TextChecks.isBlank((String) recipientState.getValue())
