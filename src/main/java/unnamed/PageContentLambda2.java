@@ -224,7 +224,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     string3.append(size).append(" 件商品 · ").append(i3).append(" 款缺货");
                     String sb = string3.toString();
                     TextStyle textStyle = ((Typography2) composer8.consume(ScreenStateKey.local)).summaryStyle;
-                    TextComposable.text(sb, null, ((ColorScheme2) composer8.consume(ColorSchemeKey.local)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 0, 0, 131066);
+                    TextComposable.text(sb, null, ((ColorScheme) composer8.consume(ColorSchemeKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 0, 0, 131066);
                     // This closes the node opened by startNode above. The header text and the
                     // summary text are its children.
                     composer8.endGroup(true);

@@ -2285,7 +2285,7 @@ public abstract class StockAdjustUiKt {
             if (!StringUtils.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(-1156834364);
                 TextComposable.text((String) errorMessage.getValue(), null,
-                        ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0,
+                        ((ColorScheme) composer.consume(LocalTimeHolder.localColorScheme)).error, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0,
                         0, 131066);
             } else {

@@ -588,7 +588,7 @@ public final class WorkspaceSheetContent implements Function3 {
                             TextComposables.text(
                                     "\u9000\u6b3e\u540e\u4f59\u989d\u9700\u8981\u590d\u6838\uff0c\u8bf7\u8054\u7cfb\u5b98\u65b9\u5ba2\u670d",
                                     null,
-                                    ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).error,
+                                    ((ColorScheme) composer.consume(LocalTimeHolder.localColorScheme)).error,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         }
                         // Closes whichever replace group was started above.
