@@ -349,7 +349,7 @@ public final class ActionDispatcher2 implements ComposableContent {
                     // The value provided for ScreenStateKey.key must be a Typography2, or this
                     // cast throws. The caption style then goes in the style slot, which changes
                     // the final int argument.
-                    c67 captionStyle = ((Typography2) composer24.k(ScreenStateKey.key)).caption;
+                    c67 captionStyle = ((Typography2) composer24.k(ScreenStateKey.key)).captionStyle;
                     TextComposable.showText("可在库存流水中查看本批明细与清单图片。", null, InboundComposablesKt.getInboundMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer24, 390, 0, 131066);
                 } else {
                     composer24.V();

@@ -950,7 +950,7 @@ public final class AssistantActionContent implements Function3 {
                             label = "\u9ed8\u8ba4\u89c4\u683c";
                         }
                     }
-                    TextStyle captionStyle = ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).caption;
+                    TextStyle captionStyle = ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).captionStyle;
                     TextComposable.text(label, null, MutedColors.text(), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                             captionStyle, composer2, 0, 24576, 114682);
                     Number badgeCount = option.getBadgeCount();
@@ -1214,7 +1214,7 @@ public final class AssistantActionContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).caption,
+                        ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).captionStyle,
                         composer2,
                         0,
                         0,

@@ -183,7 +183,7 @@ public final class CustomerEditorContent implements Action3 {
                     TypeStyle headline = ((Typography2) composer.consume(typographyLocal)).headline;
                     TextComposable.text(str, null, 0L, 0L, FontWeights.black, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
 
-                    TypeStyle caption = ((Typography2) composer.consume(typographyLocal)).caption;
+                    TextStyle caption = ((Typography2) composer.consume(typographyLocal)).captionStyle;
                     TextComposable.text("联系方式和地址会在开单、发货时自动带入",
                             null, Color2.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 390, 0, 131066);
 
