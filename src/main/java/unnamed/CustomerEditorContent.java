@@ -160,7 +160,7 @@ public final class CustomerEditorContent implements Action3 {
                     IconComposable.draw(HeaderIcon.vector(), null, null, AppTheme.getSecondary(), composer, 3120, 4);
 
                     // title column
-                    Modifier2 titleModifier = PaddingModifiers.paddingOf(RegexUtils.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 titleModifier = PaddingModifiers.paddingOf(RowWeights.weight(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnMeasurePolicy titlePolicy = ChipFactory.rememberState(top, start, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap titleLocals = composer.currentLocals();
@@ -183,7 +183,7 @@ public final class CustomerEditorContent implements Action3 {
                     TypeStyle headline = ((Typography2) composer.consume(typographyLocal)).headline;
                     TextComposable.text(str, null, 0L, 0L, FontWeights.black, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572864, 0, 131006);
 
-                    TypeStyle caption = ((Typography2) composer.consume(typographyLocal)).caption;
+                    TextStyle caption = ((Typography2) composer.consume(typographyLocal)).captionStyle;
                     TextComposable.text("联系方式和地址会在开单、发货时自动带入",
                             null, Color2.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 390, 0, 131066);
 
@@ -226,7 +226,7 @@ public final class CustomerEditorContent implements Action3 {
                         fieldsContent = new CustomerFieldsContent(mode, isNew, editor, isEnabled);
                         composer.updateRememberedValue(fieldsContent);
                     }
-                    BannerKt.render(fieldsModifier, null, paddingValues, spacing, null, null, false, null, (Action1) fieldsContent, composer, 24960, 490);
+                    mz7.a(fieldsModifier, null, paddingValues, spacing, null, null, false, null, (Action1) fieldsContent, composer, 24960, 490);
 
                     // The actions content is built fresh on every composition, capturing the
                     // current isNew, onAction, change callback and editor.

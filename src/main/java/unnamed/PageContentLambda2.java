@@ -224,7 +224,7 @@ public final class PageContentLambda2 implements ComposableContent {
                     string3.append(size).append(" 件商品 · ").append(i3).append(" 款缺货");
                     String sb = string3.toString();
                     TextStyle textStyle = ((Typography2) composer8.consume(ScreenStateKey.local)).summaryStyle;
-                    TextComposable.text(sb, null, ((ColorScheme2) composer8.consume(ColorSchemeKey.local)).subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 0, 0, 131066);
+                    TextComposable.text(sb, null, ((ColorScheme) composer8.consume(ColorSchemeKey.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 0, 0, 131066);
                     // This closes the node opened by startNode above. The header text and the
                     // summary text are its children.
                     composer8.endGroup(true);
@@ -542,7 +542,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         IconComposable.drawIcon(BrushFactory.getKeyboardReturnIcon(), null, null, ColorFactory.colorOf(4293424410L), composer12, 3120, 4);
                         // The text column takes the remaining row width through the weight of 1.0,
                         // and the amount text follows it in the same row.
-                        Combinable rowWeightModifier = PaddingModifiers.paddingSymmetricModifier(StringConcat.rowWeight(composer12, true, 1.0f, true), 10.0f, 0.0f, 2);
+                        Combinable rowWeightModifier = PaddingModifiers.paddingSymmetricModifier(RowWeights.weight(composer12, true, 1.0f, true), 10.0f, 0.0f, 2);
                         ColumnPolicy columnPolicy7 = CustomerStyles.rememberKey(topArrangement, alignStart13, composer12, 0);
                         int yCompoundKeyHash9 = Long.hashCode(composer12.compoundKeyHash);
                         ComposeState valueState9 = composer12.currentCompositionLocalScope();

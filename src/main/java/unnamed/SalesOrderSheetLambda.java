@@ -152,7 +152,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     final ValueSupplier onDismiss = (ValueSupplier)dismissAction;
                     ActionCache.INSTANCE.getClass();
                     ActionButton.show(1572864, 62, onDismiss, ActionCache.closeIcon(), composer, null, null, null, false);
-                    final Modifier2 bodyModifier = PaddingModifiers.symmetricPadding(ClickableIndicationUpdater.scroll(RegexUtils.build(composer, true, 1.0f, false), ClickableIndicationUpdater.rememberState(composer), true), 16.0f, 0.0f, 2);
+                    final Modifier2 bodyModifier = PaddingModifiers.symmetricPadding(ClickableIndicationUpdater.scroll(RowWeights.weight(composer, true, 1.0f, false), ClickableIndicationUpdater.rememberState(composer), true), 16.0f, 0.0f, 2);
                     // Children of the body column are spaced 12 apart.
                     final ColumnPolicy bodyPolicy = CustomerStyles.columnPolicy(new BorderSpec(12.0f, true, new SpacingAlignment(5)), start, composer, 6);
                     final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -378,7 +378,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 // Same skip rule as in case 1: the content is composed unless the flags say
                 // nothing changed.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Modifier2 modifier = ModifierTestTag.testTag(SizeModifiers.fillMaxSize, "after_sales_content");
+                    final Modifier2 modifier = ModifierTestTag.testTag(SizeModifiers.FILL_MAX_SIZE, "after_sales_content");
                     // Padding of 16 on every side, with 13 between list items.
                     final PaddingSpec padding = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
                     final BorderSpec spacing = new BorderSpec(13.0f, true, new SpacingAlignment(5));

@@ -632,7 +632,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     IconView.show(recommendIcon, null, null, cardBackground, composerAfter5, 3120, 4);
                     // Weight 1.0 lets the text column take the row width the icon box leaves over,
                     // with 11 start padding.
-                    Combinable modifier8 = Paddings.only(WeightModifiers.weight(composerAfter5, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Combinable modifier8 = Paddings.only(RowWeights.weight(composerAfter5, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy bodyContentProvider4 = ColumnPolicies.columnPolicy(textStyle, groupAlignment8, composerAfter5, 0);
                     int byteBuffer17 = Long.hashCode(composerAfter5.compositeKeyHash);
                     ComposeState locals9 = composerAfter5.currentLocals();
@@ -673,7 +673,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState2 = new EditTextLambda(z10, selectedProductCategory2, customerRecommendations, 3);
                         composerAfter5.updateRememberedValue(mutableState2);
                     }
-                    ListView.show(modifier10, null, textStyle8, people2, null, null, false, null, (ValueConsumer) mutableState2, composerAfter5, 24960, 490);
+                    mz7.a(modifier10, null, textStyle8, people2, null, null, false, null, (ValueConsumer) mutableState2, composerAfter5, 24960, 490);
                     // The bottom panel's content is remembered under a fixed key and receives the
                     // select callback from value2.
                     Panel.show(null, null, cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(-125282939, new SwitchComposable(25, onProductRecommendationSelect), composerAfter5), composerAfter5,
@@ -752,7 +752,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeHelpers.updateKeyHash(byteBuffer23, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj45);
                     IconView.show(WarningIcon.get(), null, null, ColorFactory.fromArgb(4293481519L), composerAfter6, 3120, 4);
-                    Combinable alignStart3 = Paddings.only(WeightModifiers.weight(composerAfter6, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Combinable alignStart3 = Paddings.only(RowWeights.weight(composerAfter6, true, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy borderResult3 = ColumnPolicies.columnPolicy(textStyle, alignToStart, composerAfter6, 0);
                     int hashBytes6 = Long.hashCode(composerAfter6.compositeKeyHash);
                     ComposeState locals13 = composerAfter6.currentLocals();
@@ -780,7 +780,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // The close button runs the keep-editing action, not discard, so closing keeps
                     // the unsaved edits.
                     CloseButton.show(1572912, 60, onKeepProductEditing, EmptyStateHelper.closeIcon(), composerAfter6, null, modifier20, null, false);
-                    FloatHolder paddingModifier10 = WeightModifiers.weight(composerAfter6, true, 1.0F, false);
+                    ModifierRoot paddingModifier10 = RowWeights.weight(composerAfter6, true, 1.0F, false);
                     EdgePadding roleHints2 = new EdgePadding(18.0F, 10.0F, 18.0F, 10.0F);
                     BorderSpec hints2 = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                     // The item builder is keyed only on the snapshot list instance; changing items
@@ -791,7 +791,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState5 = new ItemLambda(unsavedProductEditSnapshots, 9);
                         composerAfter6.updateRememberedValue(mutableState5);
                     }
-                    ListView.show(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
+                    mz7.a(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
                     // The bottom panel gets save-all, discard and flag together.
                     Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ScopedActionHandler(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
                             12779904, 91);
@@ -876,7 +876,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState11 = new DescriptionBodyLambda(z10, onCloseProductDescriptionEditor4, productDescriptionEditorDraft2, 0);
                         composerAfter8.updateRememberedValue(mutableState11);
                     }
-                    ListView.show(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
+                    mz7.a(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
                     // The generate and save actions share the same draft state as the body.
                     Panel.show(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null,
                             LambdaFactory.remember(1752728119, new DescriptionActionsLambda(onAiGenerateProductDescription2, onSaveProductDescriptionEditor3, productDescriptionEditorDraft2, 0), composerAfter8),

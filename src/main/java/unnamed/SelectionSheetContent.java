@@ -145,7 +145,7 @@ public final class SelectionSheetContent implements ComposableContent {
                                 content = new SelectionSheetLambda2(text, enabled, selectionSheet, allSelected, onDismiss, onConfirm, itemAction, list, secondaryAction);
                                 composer.l0(content);
                             }
-                            BannerKt.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
+                            mz7.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                             composer.q(false);
                         }
                     } else {
@@ -237,7 +237,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         ComposableSlot backIcon = IconDefaults.backIcon();
                         ValueSupplier onDismiss = this.onDismiss;
                         IconButtons.show(1572864, 62, onDismiss, backIcon, composer, null, null, null, false);
-                        LayoutWeight listModifier = InlineHelpers.weighted(composer, true, 1.0F, false);
+                        ModifierRoot listModifier = RowWeights.weight(composer, true, 1.0F, false);
                         n24 contentPadding = new n24(18.0F, 6.0F, 18.0F, 16.0F);
                         BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // This covers every value passed to the form's SelectionSheetLambda2: the
@@ -257,7 +257,7 @@ public final class SelectionSheetContent implements ComposableContent {
                                     allSelected);
                             composer.l0(content);
                         }
-                        BannerKt.lazyList(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
+                        mz7.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                         Combinable footerModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 18.0F, 12.0F);
                         BoxState footerPolicy = Boxes.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int footerHash = Long.hashCode(composer.T);

@@ -943,7 +943,7 @@ public abstract class StockAdjustUiKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.column(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
                     composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
@@ -1479,7 +1479,7 @@ public abstract class StockAdjustUiKt {
                         selectedIds, onToggle, onLoadMore, onQueryChanged, query);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
+            LazyLists.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
                     composer, 24960, 490);
             Modifier2 doneModifier = SizeModifiers.height(
                     InsetModifiers.navigationInsets(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F)),
@@ -2285,7 +2285,7 @@ public abstract class StockAdjustUiKt {
             if (!StringUtils.isBlank((String) errorMessage.getValue())) {
                 composer.startReplaceGroup(-1156834364);
                 TextComposable.text((String) errorMessage.getValue(), null,
-                        ((ColorScheme2) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).error, 0L, null, 0L, null, 0L, 0,
+                        ((ColorScheme) composer.consume(LocalTimeHolder.localColorScheme)).error, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0,
                         0, 131066);
             } else {
@@ -2417,7 +2417,7 @@ public abstract class StockAdjustUiKt {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            LazyLists.column(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
+            LazyLists.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, null, (Callback1) content,
                     composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
@@ -3824,7 +3824,7 @@ public abstract class StockAdjustUiKt {
             StockComposables.INSTANCE.getClass();
             IconButtons.iconButton(1572864, 62, onDismiss, StockComposables.sheetCloseIcon(), composer, null, null, null,
                     false);
-            WeightModifier listWeight = StringFormatter.endNodeWithWeight(composer, true, 1.0F, false);
+            ModifierRoot listWeight = RowWeights.weight(composer, true, 1.0F, false);
             PaddingSpec listPadding = new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F);
             BorderSpec spacing = new BorderSpec(9.0F, true, new SpacingAlignment(5));
             boolean recordChanged = composer.changed(record);
@@ -3834,7 +3834,7 @@ public abstract class StockAdjustUiKt {
                 listContent = new KeyedContentLambda(24, record);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
+            LazyLists.lazyColumn(listWeight, null, listPadding, spacing, null, null, false, null, (Callback1) listContent,
                     composer, 24960, 490);
             // The view-order button appears only when an order id was resolved. A null id leaves
             // an empty replace group in its place.
