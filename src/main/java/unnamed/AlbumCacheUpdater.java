@@ -31,7 +31,7 @@ public final class AlbumCacheUpdater implements ValueConsumer {
         switch(i) {
         case 0: {
             Long albumId = (Long)object;
-            items.setMap(MapUtils.without(albumId, items.getMap()));
+            items.setMap(MapUtils.withoutKey(albumId, items.getMap()));
             return unit;
         }
 
@@ -58,7 +58,7 @@ public final class AlbumCacheUpdater implements ValueConsumer {
 
         case 2: {
             Long albumId = (Long)object;
-            items.setMap(MapUtils.without(albumId, items.getMap()));
+            items.setMap(MapUtils.withoutKey(albumId, items.getMap()));
             return unit;
         }
 

@@ -18,7 +18,7 @@ public final class PickerContracts implements ValueSupplier {
 
         int index = this.caseIndex;
 
-        PickerMode mode = PickerMode.DEFAULT;
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mode = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         // A single string passes one MIME pattern, and an array passes several types. Cases 2, 8,
         // 9 and 13 use the visual-media request built with the DEFAULT mode. Every branch returns

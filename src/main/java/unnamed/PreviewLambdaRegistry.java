@@ -180,7 +180,7 @@ public final class PreviewLambdaRegistry {
     public static final void ShowCardPreview(int rc, Composer composer) {
         // Skipped unless forced or some input changed.
         if (composer.shouldExecute(rc & 1, (rc & 3) != 2)) {
-            Shape shape = CornerShapes.allCorners(20.0f);
+            RoundedShape shape = CornerShapes.allCorners(20.0f);
 
             // 121 is 1+8+16+32+64, so parameters 0, 3, 4, 5 and 6 take their defaults, matching
             // the null and zero arguments. 12583296 is 384 plus 3<<22, with three bits per

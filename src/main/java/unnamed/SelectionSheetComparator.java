@@ -19,9 +19,9 @@ public final class SelectionSheetComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         SelectionSheet selectionSheet = (SelectionSheet) obj;
         String customerDisplayName = SelectionSheetKt.getCustomerDisplayName(selectionSheet,
-                !RuntimeChecks.areEqual(this.kind, "选品") && SelectionSheetKt.isQuoted(selectionSheet));
+                !Intrinsics.areEqual(this.kind, "选品") && SelectionSheetKt.isQuoted(selectionSheet));
         SelectionSheet selectionSheet2 = (SelectionSheet) obj2;
         return CompareUtil.compare(customerDisplayName, SelectionSheetKt.getCustomerDisplayName(selectionSheet2,
-                !RuntimeChecks.areEqual(this.kind, "选品") && SelectionSheetKt.isQuoted(selectionSheet2)));
+                !Intrinsics.areEqual(this.kind, "选品") && SelectionSheetKt.isQuoted(selectionSheet2)));
     }
 }

@@ -39,6 +39,6 @@ public final class SelectionSheetComparator2 implements Comparator {
                 currentTotal = otherReference;
             }
         }
-        return ComparisonHelper.c(boxedTotal, currentTotal);
+        return CompareUtil.c(boxedTotal, currentTotal);
     }
 }

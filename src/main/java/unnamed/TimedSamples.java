@@ -27,7 +27,7 @@ public final class TimedSamples {
         // Only an exact TimedSamples class matches.
         if (o == null || TimedSamples.class != o.getClass()) return false;
         TimedSamples that = (TimedSamples) o;
-        if (this.timestamp != that.timestamp || this.lastUpdated != that.lastUpdated || this.version != that.version || !OffsetUtils.equal(this.sizeBytes, that.sizeBytes) || !OffsetUtils.equal(this.offset, that.offset)) return false;
+        if (this.timestamp != that.timestamp || this.lastUpdated != that.lastUpdated || this.version != that.version || !PackedValues.equal(this.sizeBytes, that.sizeBytes) || !PackedValues.equal(this.offset, that.offset)) return false;
         // samples match only when both refer to the same array instance or both are null; equal
         // contents in distinct arrays do not count.
         if (this.samples == null ? that.samples != null : !this.samples.equals(that.samples)) return false;
