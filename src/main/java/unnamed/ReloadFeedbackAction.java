@@ -6,12 +6,12 @@ package unnamed;
  * both state holders.
  */
 public final class ReloadFeedbackAction extends FunctionReferenceBase implements Function0 {
-    final ValidationState refresh;
+    final DetailRefreshState refresh;
     final Function1 onReload;
     final MutableState feedback;
     final MutableState qrOpen;
 
-    public ReloadFeedbackAction(ValidationState validationState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public ReloadFeedbackAction(DetailRefreshState validationState, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         super(0, ProductDetailScreen2.class, "reload", "HelpFeedbackScreen$reload(Lcom/cynetra/app/ui/screens/DetailRefreshState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.refresh = validationState;
         this.onReload = function1;

@@ -14,7 +14,7 @@ public final class SalesOrderContent implements BinaryOperation {
     public final SalesOrder order;
     public final List lines;
     public final String title;
-    public final QuadOperation lineContent;
+    public final ArgumentFunction4 lineContent;
     public final ArrayList selectedLines;
     public final boolean busy;
     public final String subtitle;
@@ -44,7 +44,7 @@ public final class SalesOrderContent implements BinaryOperation {
      * variant comes last in the parameter list but is stored first; the fields are independent, so
      * the order does not matter.
      */
-    public SalesOrderContent(SalesOrder order, List lines, String title, QuadOperation lineContent, ArrayList selectedLines, boolean busy, String subtitle, String note, ValueSupplier onBack, ValueSupplier onRefresh, BinaryOperation header, ComposableContent body, BinaryOperation footer, ValueConsumer onSelect, List tabs, List filters, BinaryOperation actions, ValueSupplier onDismiss, ValueConsumer onTabChange, ValueConsumer onFilterChange, boolean expanded, List statuses, List sorts, BinaryOperation trailing, int changed, int variant) {
+    public SalesOrderContent(SalesOrder order, List lines, String title, ArgumentFunction4 lineContent, ArrayList selectedLines, boolean busy, String subtitle, String note, ValueSupplier onBack, ValueSupplier onRefresh, BinaryOperation header, ComposableContent body, BinaryOperation footer, ValueConsumer onSelect, List tabs, List filters, BinaryOperation actions, ValueSupplier onDismiss, ValueConsumer onTabChange, ValueConsumer onFilterChange, boolean expanded, List statuses, List sorts, BinaryOperation trailing, int changed, int variant) {
         this.variant = variant;
         this.order = order;
         this.lines = lines;
@@ -84,21 +84,21 @@ public final class SalesOrderContent implements BinaryOperation {
                 Composer composer0 = (Composer)obj0;
                 // OR-ing 1 sets bit 0 before update; for example, 6 becomes 7 and 7 stays 7.
                 int changed = ChangedFlags.update(this.changed | 1);
-                RevokeShipmentSections.render(order, lines, title, lineContent, selectedLines, busy, subtitle, note, onBack, onRefresh, header, body, footer, onSelect, tabs, filters, actions, onDismiss, onTabChange, onFilterChange, expanded, statuses, sorts, trailing, composer0, changed);
+                RevokeShipmentSections.RevokeShipmentSheet(order, lines, title, lineContent, selectedLines, busy, subtitle, note, onBack, onRefresh, header, body, footer, onSelect, tabs, filters, actions, onDismiss, onTabChange, onFilterChange, expanded, statuses, sorts, trailing, composer0, changed);
                 break;
             }
             case 1: {
                 unit0 = UnitValue.INSTANCE;
                 Composer composer1 = (Composer)obj0;
                 int changed1 = ChangedFlags.update(this.changed | 1);
-                RevokeShipmentSections.render(order, lines, title, lineContent, selectedLines, busy, subtitle, note, onBack, onRefresh, header, body, footer, onSelect, tabs, filters, actions, onDismiss, onTabChange, onFilterChange, expanded, statuses, sorts, trailing, composer1, changed1);
+                RevokeShipmentSections.RevokeShipmentSheet(order, lines, title, lineContent, selectedLines, busy, subtitle, note, onBack, onRefresh, header, body, footer, onSelect, tabs, filters, actions, onDismiss, onTabChange, onFilterChange, expanded, statuses, sorts, trailing, composer1, changed1);
                 break;
             }
             default: {
                 unit0 = UnitValue.INSTANCE;
                 Composer composer2 = (Composer)obj0;
                 int changed2 = ChangedFlags.update(this.changed | 1);
-                RevokeShipmentSections.render(order, lines, title, lineContent, selectedLines, busy, subtitle, note, onBack, onRefresh, header, body, footer, onSelect, tabs, filters, actions, onDismiss, onTabChange, onFilterChange, expanded, statuses, sorts, trailing, composer2, changed2);
+                RevokeShipmentSections.RevokeShipmentSheet(order, lines, title, lineContent, selectedLines, busy, subtitle, note, onBack, onRefresh, header, body, footer, onSelect, tabs, filters, actions, onDismiss, onTabChange, onFilterChange, expanded, statuses, sorts, trailing, composer2, changed2);
             }
         }
         return unit0;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public final class SaverImpl implements Saver<Object, Object> {
     public final int mode;
-    public final Lambda2 save;
-    public final Lambda1 restore;
+    public final BinaryOperation save;
+    public final ValueConsumer restore;
 
-    public SaverImpl(int mode, Lambda2 save, Lambda1 restore) {
+    public SaverImpl(int mode, BinaryOperation save, ValueConsumer restore) {
         this.mode = mode;
         this.save = save;
         this.restore = restore;

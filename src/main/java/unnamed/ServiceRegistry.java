@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ServiceRegistry {
-    public static final StateKey defaultRegistry;
+    public static final SaverImpl defaultRegistry;
     public final AnimatableValue component;
 
     static {
         MultiFunction2 multiFunction2 = new MultiFunction2(17);
         SwitchMapper switchMapper = new SwitchMapper(26);
-        defaultRegistry = new StateKey(25, multiFunction2, switchMapper);
+        defaultRegistry = new SaverImpl(25, multiFunction2, switchMapper);
     }
 
     public ServiceRegistry(AnimatableValue component) {

@@ -17,16 +17,16 @@ public final class SetValueAction implements ValueConsumer {
         UnitValue unitValue = UnitValue.INSTANCE;
         MutableValueState holder = this.holder;
         String newValue = this.value;
-        Validatable2 validatable = (Validatable2) obj;
+        androidx.compose.ui.focus.FocusState validatable = (androidx.compose.ui.focus.FocusState) obj;
         validatable.getClass();
         switch (i) {
             case 0:
-                if (!validatable.isValid() && !InboundComposablesKt.isValidQuantity((String) holder.getValue())) {
+                if (!validatable.isFocused() && !InboundComposablesKt.isValidQuantity((String) holder.getValue())) {
                     holder.setValue(newValue);
                 }
                 return unitValue;
             default:
-                if (!validatable.isValid() && !InboundComposablesKt.isValidQuantity((String) holder.getValue())) {
+                if (!validatable.isFocused() && !InboundComposablesKt.isValidQuantity((String) holder.getValue())) {
                     holder.setValue(newValue);
                 }
                 return unitValue;
