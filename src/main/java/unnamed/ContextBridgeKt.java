@@ -9,8 +9,8 @@ public abstract class ContextBridgeKt {
       composer.startRestartGroup(-1448672681);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         LifecycleOwner owner = (LifecycleOwner)composer.consume(LifecycleOwners.LocalKey);
-         MutableValueState current = StateFactory.rememberState(state, composer);
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)composer.consume(LifecycleLocals.LocalLifecycleOwner);
+         MutableValueState current = (MutableValueState) StateFactory.rememberState(state, (Composer2) composer);
          boolean invalid = composer.changed(current) | composer.changedInstance(owner);
          Object effect = composer.rememberedValue();
          if (invalid || effect == SharedPoolHolder.pool) {

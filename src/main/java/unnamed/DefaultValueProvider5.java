@@ -64,7 +64,7 @@ public final class DefaultValueProvider5 implements ValueSupplier {
             case 23:
                 return DescriptionIcons.createState("");
             case 24:
-                return DescriptionIcons.createState(StringHelpers.takePrefix(10, FormatUtils.currentDateTime()));
+                return DescriptionIcons.createState(StringUtils.take(10, FormatUtils.currentDateTime()));
             case 25:
                 return DescriptionIcons.createState(Empty.INSTANCE);
             case 26:

@@ -24,7 +24,7 @@ public final class SaleItemRenderer implements BinaryOperation {
     public final Object extra;
     public final Object data;
     public final Object handler;
-    public final MutableValueState counterState;
+    public final Object counterState;
 
     /**
      * This always builds variant 2 (the save-draft button). In this variant label, extra and
@@ -85,7 +85,7 @@ public final class SaleItemRenderer implements BinaryOperation {
                 MutableValueState mutableValueState2 = (MutableValueState) this.extra;
                 TemporarySaleItem temporarySaleItem = (TemporarySaleItem) this.data;
                 MutableValueState mutableValueState3 = (MutableValueState) this.handler;
-                SaleBagItemsKt.renderSaveDraftButton(this.supplier, this.enabled, valueConsumer, this.primaryState, this.secondaryState, this.pendingState, this.trailingState, mutableValueState, this.checked, mutableValueState2, temporarySaleItem, mutableValueState3, this.counterState, composer, intValue);
+                SaleBagItemsKt.renderSaveDraftButton(this.supplier, this.enabled, valueConsumer, this.primaryState, this.secondaryState, this.pendingState, this.trailingState, mutableValueState, this.checked, mutableValueState2, temporarySaleItem, mutableValueState3, (MutableValueState) this.counterState, composer, intValue);
                 return UnitValue.INSTANCE;
         }
     }

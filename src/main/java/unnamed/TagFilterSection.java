@@ -52,7 +52,7 @@ public final class TagFilterSection implements BinaryOperation {
                     while (it.hasNext()) {
                         PartyTagFilterGroup partyTagFilterGroup = (PartyTagFilterGroup) it.next();
                         String title = partyTagFilterGroup.getTitle();
-                        FontWeight fontWeight = FontWeight.emphasized;
+                        FontWeight fontWeight = FontWeight.TITLE_WEIGHT;
                         TextComposable.text(title, null, ColorFactory.fromArgb(4287259465L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573248, 0, 262074);
                         // Each group gets its own flow row with 8 spacing both ways. The same
                         // selection state is shared by every group.
