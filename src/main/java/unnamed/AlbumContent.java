@@ -29,8 +29,8 @@ public final class AlbumContent implements BinaryOperation {
                     }
                     // The album name serves as the image description. The image is clipped to 12
                     // rounded corners over a fixed light background.
-                    FormatUtils.showImage(
-                            ImageModels.of(thumbnailUrl),
+                    i59.a(
+                            FormatUtils.resolveImageUrl(thumbnailUrl),
                             album.getName(),
                             BackgroundModifier.background(
                                     ModifierBuilder.clip(

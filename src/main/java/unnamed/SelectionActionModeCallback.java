@@ -31,8 +31,8 @@ public final class SelectionActionModeCallback extends ActionMode.Callback2 impl
 
    @Override
    public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-      LayoutPlaceable bounds = (LayoutPlaceable) menuPopulator.fallbackSupplier.get();
-      outRect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+      androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) menuPopulator.fallbackSupplier.get();
+      outRect.set(Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()), Math.round(bounds.getBottom()));
    }
 
    @Override
