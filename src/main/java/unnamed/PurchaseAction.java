@@ -43,7 +43,7 @@ public final class PurchaseAction implements ValueSupplier {
             case 0:
                 // The flag is cleared before applyActionMode runs.
                 mutableValueState2.setValue(Boolean.FALSE);
-                ActionMode actionMode = ActionMode.ALL;
+                CustomerEditSection actionMode = CustomerEditSection.ALL;
                 CustomerActionsKt.applyActionMode(z, (List) obj2, mutableValueState, (MutableValueState) obj3, (MutableValueState) obj4, actionMode);
                 return obj;
             case 1:
@@ -97,7 +97,7 @@ public final class PurchaseAction implements ValueSupplier {
                     // The counter is bumped before the load starts. The cast throws
                     // ClassCastException if the holder is not an IntStateHolder2.
                     intStateHolder2.setInt(intStateHolder2.getInt() + 1);
-                    workspaceViewModel2.loadDirectOrders(new Filter$$ExternalSyntheticLambda0(mutableValueState2, mutableValueState, 26));
+                    workspaceViewModel2.loadDirectOrders((kotlin.jvm.functions.Function1<Object, Object>) result -> { mutableValueState.setValue(result); mutableValueState2.setValue(Boolean.FALSE); return UnitValue.INSTANCE; });
                 }
                 return obj;
         }
