@@ -7,10 +7,10 @@ package unnamed;
 public final class ObserverFactory implements ValueConsumer {
 
     public final int kind;
-    public final SourceProvider source;
+    public final androidx.lifecycle.LifecycleOwner source;
     public final MutableValueState callback;
 
-    public ObserverFactory(final SourceProvider source, final MutableValueState callback, final int kind) {
+    public ObserverFactory(final androidx.lifecycle.LifecycleOwner source, final MutableValueState callback, final int kind) {
         this.kind = kind;
         this.source = source;
         this.callback = callback;
@@ -20,8 +20,8 @@ public final class ObserverFactory implements ValueConsumer {
     public final Object invoke(final Object obj) {
         int kind = this.kind;
         final MutableValueState callback = this.callback;
-        final SourceProvider source = this.source;
-        final CoroutineScopeHolder scope = (CoroutineScopeHolder) obj;
+        final androidx.lifecycle.LifecycleOwner source = this.source;
+        final androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
         switch (kind) {
             case 0: {
                 // The scope is only null-checked and is not otherwise used.
@@ -30,9 +30,8 @@ public final class ObserverFactory implements ValueConsumer {
                         1,
                         callback
                 );
-                // getSource is asked here. The returned object keeps the provider, not this
-                // source.
-                source.getSource().attach(observer);
+                // The returned object keeps the owner, to remove the observer from its lifecycle.
+                source.getLifecycle().addObserver(observer);
                 return new ObserverUnsubscriber(
                         source,
                         observer
@@ -47,8 +46,8 @@ public final class ObserverFactory implements ValueConsumer {
                         flag,
                         callback
                 );
-                source.getSource().attach(observer2);
-                return new ObserverDetacher(
+                source.getLifecycle().addObserver(observer2);
+                return new ObserverUnsubscriber(
                         source,
                         observer2
                 );

@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Keeps one owner and observer pair; a() always passes that same observer to c on the owner's g().
+ * Keeps one owner and observer pair; a() always removes that same observer from the owner's lifecycle.
  */
 public final class ObserverUnsubscriber implements aw1 {
-    final ga3 $owner;
-    final da3 $observer;
+    final androidx.lifecycle.LifecycleOwner $owner;
+    final androidx.lifecycle.LifecycleObserver $observer;
 
-    public ObserverUnsubscriber(ga3 lifecycleOwner, LifecycleObserverAdapter lifecycleObserverAdapter) {
+    public ObserverUnsubscriber(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.LifecycleObserver lifecycleObserverAdapter) {
         this.$owner = lifecycleOwner;
         this.$observer = lifecycleObserverAdapter;
     }
 
     @Override // unnamed.aw1
     public final void a() {
-        this.$owner.g().c(this.$observer);
+        this.$owner.getLifecycle().removeObserver(this.$observer);
     }
 }
