@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-public abstract class CollectionUtilsKt extends CollectionUtilsBase {
+public abstract class CollectionUtilsKt extends CollectionUtils {
     /**
      * A null array throws before anything is added. The elements are added in array order.
      */
@@ -97,15 +97,13 @@ public abstract class CollectionUtilsKt extends CollectionUtilsBase {
     }
 
     /**
-     * On an empty list, Logger2.fail is called with "List is empty.". If it returns, null is
-     * returned.
+     * On an empty list, NoSuchElementException("List is empty.") is thrown.
      */
     public static Object removeFirstOrThrow(ArrayList arrayList) {
         if (!arrayList.isEmpty()) {
             return arrayList.remove(0);
         }
-        Logger2.fail("List is empty.");
-        return null;
+        throw new java.util.NoSuchElementException("List is empty.");
     }
 
     public static Object removeLastOrThrow(List list) {
@@ -113,8 +111,7 @@ public abstract class CollectionUtilsKt extends CollectionUtilsBase {
         if (!list.isEmpty()) {
             return list.remove(list.size() - 1);
         }
-        Logger2.fail("List is empty.");
-        return null;
+        throw new java.util.NoSuchElementException("List is empty.");
     }
 
     /**

@@ -11,7 +11,7 @@ public final class RecommendationOpener extends FunctionReferenceBase implements
     final MutableValueState recommendationErrorDelegate;
     final MutableValueState recommendationLoadingDelegate;
     final CustomerKey requestScope;
-    final AppStateHolder activeRequestScopeDelegate;
+    final MutableValueState activeRequestScopeDelegate;
 
     public RecommendationOpener(boolean canCreate, ValueConsumer onSelectOwner, WorkspaceViewModel viewModel, long customerId, IntStateHolder recommendationRevision, MutableValueState recommendationsOpen, MutableValueState recommendations, MutableValueState recommendationError, MutableValueState recommendationLoading, CustomerKey requestScope, MutableValueState activeRequestScope) {
         super(0, ProductDetailScreen2.class, "openRecommendation", "CustomerDetailScreen$openRecommendation(ZLkotlin/jvm/functions/Function1;Lcom/cynetra/app/AppViewModel;JLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/cynetra/app/ui/screens/CustomerHistoryScope;Landroidx/compose/runtime/State;)V", 0);
