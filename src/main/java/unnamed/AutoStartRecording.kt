@@ -9,11 +9,11 @@ class AutoStartRecording(
     private val startAfterPermission: hm3,
     private val recording: hm3,
     private val context: Context,
-    private val appState: bl6,
+    private val appState: androidx.compose.runtime.State<*>,
     private val error: hm3,
     private val recorder: hm3,
     private val file: hm3,
-    private val startedAt: ml3,
+    private val startedAt: androidx.compose.runtime.MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (lf1) -> Unit {
     override suspend fun invoke(scope: lf1) {
