@@ -75,13 +75,13 @@ public final class RecommendationCardLambda implements ArgumentFunction4 {
                 openAction = new OpenRecommendationAction(this.onOpen, recommendation);
                 composer.updateRememberedValue(openAction);
             }
-            Modifier clickable = MediaUtils.wrapDefault(padding, false, null, (ValueSupplier) openAction, 15);
+            Combinable clickable = MediaUtils.wrapDefault(padding, false, null, (ValueSupplier) openAction, 15);
             // The tag is the fixed prefix followed by the recommendation id, so ids must stay
             // unique across cards.
             Modifier tag = Utils.appendKeyedModifier("customer_recommended_product_", recommendation.getId(), clickable);
             long value = ColorFactory.of(4294637298L);
-            RoundedCornerShape allCorners = CornerShapes.allCorners(18f);
-            Card.card(tag, allCorners, value, 0L, 0f, 0f, BorderFactory.border(1f, AppColors2.getLine()), ComposableLambda.composable(97402078, new RecommendedProductContent(thumbnailUrl, context, recommendation, album), composer), composer, 12583296, 56);
+            RoundedShape allCorners = CornerShapes.allCorners(18f);
+            Card.card(tag, allCorners, value, 0L, 0f, 0f, BorderFactory.border(1f, AppColors2.f()), ComposableLambda.composable(97402078, new RecommendedProductContent(thumbnailUrl, context, recommendation, album), composer), composer, 12583296, 56);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
