@@ -58,9 +58,9 @@ public final class AlbumCardContent2 implements ArgumentFunction4 {
             // three slots are read in sequence, so their order and count must stay fixed.
             boolean isEmpty$iv = composer.changed(this.onOpen) | composer.changedInstance(album);
             Object value$iv = composer.rememberedValue();
-            SharedPool empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (isEmpty$iv || value$iv == empty) {
-                value$iv = new OpenAlbumLambda(this.onOpen, album);
+                value$iv = new ProductOpenAction2(this.onOpen, album);
                 composer.updateRememberedValue(value$iv);
             }
             ValueSupplier valueSupplier = (ValueSupplier) value$iv;
@@ -68,7 +68,7 @@ public final class AlbumCardContent2 implements ArgumentFunction4 {
             boolean isEmpty$iv2 = composer.changed(this.onActions) | composer.changedInstance(album);
             Object value$iv2 = composer.rememberedValue();
             if (isEmpty$iv2 || value$iv2 == empty) {
-                value$iv2 = new AlbumActionsLambda(this.onActions, album);
+                value$iv2 = new ProductUseAction(this.onActions, album);
                 composer.updateRememberedValue(value$iv2);
             }
             ValueSupplier valueSupplier2 = (ValueSupplier) value$iv2;
@@ -77,7 +77,7 @@ public final class AlbumCardContent2 implements ArgumentFunction4 {
             boolean isEmpty$iv3 = composer.changed(this.onRecommend) | composer.changedInstance(album);
             Object value$iv3 = composer.rememberedValue();
             if (isEmpty$iv3 || value$iv3 == empty) {
-                value$iv3 = new RecommendAlbumLambda(this.onRecommend, album);
+                value$iv3 = new ProductUseAction(this.onRecommend, album);
                 composer.updateRememberedValue(value$iv3);
             }
 

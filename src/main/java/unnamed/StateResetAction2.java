@@ -23,7 +23,7 @@ public final class StateResetAction2 implements rg2 {
             case 0:
                 // Goes back to page 1 only when both flags are false.
                 if (!((Boolean) this.flagState.getValue()).booleanValue() && !((Boolean) this.valueState.getValue()).booleanValue()) {
-                    PagingUiKt.setIntValue((m44) this.sessionStore, 1);
+                    ((m44) this.sessionStore).h(1);
                 }
                 return zd7.a;
             case 1:
