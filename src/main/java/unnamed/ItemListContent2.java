@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Row content for one list index. It wraps each item's callbacks in remembered handlers.
  */
-public final class ItemListContent2 implements QuaternaryFunction {
+public final class ItemListContent2 implements ArgumentFunction4 {
    final List items;
    final BinaryOperation onQuantity;
    final UnaryFunction onDelete;
