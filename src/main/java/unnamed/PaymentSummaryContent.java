@@ -27,7 +27,7 @@ public final class PaymentSummaryContent implements Lambda3 {
         SupplierEntry supplierEntry = this.$loader;
         switch (iIntValue) {
             case 0:
-                RowBlockScope rowScope = (RowBlockScope) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 // getClass only null-checks the row scope.
@@ -78,7 +78,7 @@ public final class PaymentSummaryContent implements Lambda3 {
                     String strFormatCurrency = DateFormatter.formatCurrency(paidTotal);
                     float f = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        PreconditionUtil.check("invalid weight; must be greater than zero");
+                        qu2.a("invalid weight; must be greater than zero");
                     }
                     ChipSection.LabeledValue("累计已付款", strFormatCurrency, new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     // The list is fetched again for the unpaid total. Each order adds total minus
@@ -100,7 +100,7 @@ public final class PaymentSummaryContent implements Lambda3 {
                     }
                     String strFormatCurrency2 = DateFormatter.formatCurrency(unpaidTotal);
                     if (!(1.0f > 0.0d)) {
-                        PreconditionUtil.check("invalid weight; must be greater than zero");
+                        qu2.a("invalid weight; must be greater than zero");
                     }
                     ChipSection.LabeledValue("采购待付", strFormatCurrency2, new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composer, 6);
                     // Closes the node opened by startNode. The two later endGroup calls close the
