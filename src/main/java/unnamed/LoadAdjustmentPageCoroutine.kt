@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 class LoadAdjustmentPageCoroutine(
-    private val list: ListState,
+    private val list: androidx.compose.foundation.lazy.LazyListState,
     private val query: MutableState<String>,
     private val latestLoad: MutableState<FiveArgFunction>,
     private val offset: Countable,
@@ -35,7 +35,7 @@ class LoadAdjustmentPageCoroutine(
             else {
                 result.value = page
                 // A newly shown page scrolls back to the top.
-                ListState.scrollToIndex(list, 0)
+                list.scrollToItem(0)
 			}} catch (ce: CancellationException) {
             throw ce
         } catch (ex: Exception) {
