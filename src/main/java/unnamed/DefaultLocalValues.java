@@ -28,15 +28,14 @@ public final class DefaultLocalValues implements Function0 {
             case 6:
                 return StateFactory.createState(Boolean.valueOf(false));
             case 7:
-                return new GridScrollState(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             case 8:
-                return new ListState2(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
             case 10:
                 // Indexes 10 and 14 have no default. Reading them throws IllegalStateException
                 // naming the missing local.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13: {
-                DefaultProvider provider = LocalDefaults.provider;
                 // Returns the shared CoreHelper.STATE_4 rather than a new object.
                 return CoreHelper.STATE_4;
             }
