@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScreenContentRenderer implements Function2 {
-   public final SurfaceContent $background;
+   public final ComposableContent $background;
    public final Combinable $foreground;
    public final Function2 $leading;
    public final Function2 $trailing;
@@ -13,7 +13,7 @@ public final class ScreenContentRenderer implements Function2 {
    public final long $fadeOutDuration;
    public final long $holdDuration;
 
-   public ScreenContentRenderer(SurfaceContent background, Combinable foreground, Function2 leading, Function2 trailing, Function2 body, ChipState layout, long startTime, long endTime, long fadeInDuration, long fadeOutDuration, long holdDuration, int mask) {
+   public ScreenContentRenderer(ComposableContent background, Combinable foreground, Function2 leading, Function2 trailing, Function2 body, ChipState layout, long startTime, long endTime, long fadeInDuration, long fadeOutDuration, long holdDuration, int mask) {
       this.$background = background;
       this.$foreground = foreground;
       this.$leading = leading;
