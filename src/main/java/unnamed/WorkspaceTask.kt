@@ -17,7 +17,7 @@ class WorkspaceTask(
     val target: Any?,
     val secondary: Any?,
     val primary: Any?,
-) : () -> Any? {
+) : ValueSupplier {
     /**
      * Same fields in another argument order, with kind last.
      */
@@ -40,7 +40,7 @@ class WorkspaceTask(
             0 -> {
                 return (target as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?)?.invoke(
                     amount,
-                    StateCallback(secondary as () -> Any?, primary as MutableState<Any?>, 2),
+                    StateCallback(secondary as ValueSupplier, primary as MutableValueState, 2),
                 ).let { Unit }
             }
             1 -> {
@@ -52,7 +52,7 @@ class WorkspaceTask(
             2 -> {
                 val viewModel = target as WorkspaceViewModel
                 val shipmentId = (secondary as OrderShipment).id
-                val onDeleted = ResetFlagAction(8, primary as MutableState<Any?>)
+                val onDeleted = ResetFlagAction(8, primary as hm3)
                 viewModel.launchTracked {
                     viewModel.deleteShipment(amount, shipmentId, onDeleted)
                 }
@@ -61,7 +61,7 @@ class WorkspaceTask(
             3 -> {
                 val viewModel = target as WorkspaceViewModel
                 val paymentId = (secondary as OrderPaymentRecord).id
-                val onDeleted = ResetFlagAction(7, primary as MutableState<Any?>)
+                val onDeleted = ResetFlagAction(7, primary as hm3)
                 viewModel.launchTracked {
                     viewModel.deletePayment(amount, paymentId, onDeleted)
                 }
@@ -72,16 +72,16 @@ class WorkspaceTask(
                 // A reason of only spaces is sent as an empty string.
                 val reason = (primary as MutableState<String>).value.trim()
                 val onCancelled = FilterStateAction(secondary as MutableState<Any?>, primary, 14)
-                viewModel.launchTracked(LaunchCallback(11)) {
+                viewModel.launchTracked(viewModel::rememberDeletionFailure) {
                     viewModel.cancelOrder(amount, reason, "", onCancelled)
                 }
                 return Unit
             }
             else -> {
                 (target as kotlin.jvm.functions.Function1<Any?, Unit>).invoke(
-                    (secondary as TemporarySaleItem).copy(price = amount).also {
+                    (secondary as TemporarySaleItem).copy(unitPrice = amount).also {
                         (primary as MutableState<String>).value =
-                            BigDecimal.valueOf(it.price, 2).toPlainString()
+                            BigDecimal.valueOf(it.unitPrice, 2).toPlainString()
                     },
                 )
                 return Unit
