@@ -30,13 +30,13 @@ public final class RelationContentLambda implements BinaryOperation {
             Combinable padded = ModifierUtils4.paddingAll(fillMaxWidth, 17.0f);
             // The test tag is "workspace_relation_" followed by the row id, so each card in a list
             // gets its own tag.
-            Combinable modifier = ClassRefs.withPrefixedTag("workspace_relation_", this.row.getId(), padded);
+            Combinable modifier = TestTagModifiers.testTag(padded, "workspace_relation_" + this.row.getId());
             BorderSpec arrangement = new BorderSpec(9.0f, true, new SpacingAlignment(5));
             BorderResult localColumn = CustomerStyles.rememberKey(arrangement, CoreAlignments.SCALE_MIN, composer, 6);
             int k = Long.hashCode(composer.compoundKeyHash);
             ComposeState currentDensity = composer.currentDensity();
             Combinable materialized = ComposeHelpers2.rememberGroup(composer, modifier);
-            NodeWithGroupId constructor = ComposeNodeSetters.constructor;
+            NodeSetter constructor = ComposeNodeSetters.constructor;
             // Node setup runs in a fixed order: start, create or reuse, then measure policy,
             // locals, key hash and modifier. This column is closed by the last endGroup(true).
             composer.startNode();
@@ -51,7 +51,7 @@ public final class RelationContentLambda implements BinaryOperation {
             NodeSetter.setValue(setLocals, composer, currentDensity);
             NodeProperty setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             NodeSetter.setValue(setCompositeKeyHash, composer, Integer.valueOf(k));
-            KeyHashCallback applyKeyHash = ComposeNodeSetters.applyKeyHash;
+            NodeSetter applyKeyHash = ComposeNodeSetters.applyKeyHash;
             NodeSetter.applyCallback(composer, applyKeyHash);
             NodeProperty setModifier = ComposeNodeSetters.setModifier;
             NodeSetter.setValue(setModifier, composer, materialized);
@@ -62,8 +62,8 @@ public final class RelationContentLambda implements BinaryOperation {
             if (subscriberName == null) {
                 subscriberName = "";
             }
-            String title = StringUtils.isBlankText(subscriberName) ? "生意伙伴工作空间" : subscriberName;
-            FontWeightSpec fontWeight = FontWeightSpec.Bold;
+            String title = StringUtils.isBlank(subscriberName) ? "生意伙伴工作空间" : subscriberName;
+            df2 fontWeight = FontWeight.Bold;
             TextComposable.text(title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String subtitle = this.publisher ? "对方订阅本工作空间的获准商品" : "本工作空间订阅对方的获准商品";
             long title2 = CommerceScreensKt.getCommerceMuted();
@@ -115,7 +115,7 @@ public final class RelationContentLambda implements BinaryOperation {
             ComposeUtils.setKeyHashAndApply(k2, composer, setCompositeKeyHash, composer, applyKeyHash);
             NodeSetter.setValue(setModifier, composer, materialized2);
             boolean active = this.controller.hasStatus(this.row, "active");
-            EmptyValue empty = CompositionConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (active) {
                 // Each optional button sits in a replace group whose key differs between the shown
                 // and hidden branch. Both branches end with endGroup(false), so the group
@@ -134,7 +134,7 @@ public final class RelationContentLambda implements BinaryOperation {
                 ContentPadding contentPadding = ThemeColorDefaults.paddingNarrow;
                 long commerceAccent = CommerceScreensKt.getCommerceAccent();
                 ButtonColorSet colors = ThemeColorDefaults.defaultColors(commerceAccent, 0L, 0L, composer, 14);
-                ButtonBlock.render(onCancel, null, false, null, colors, null, null, null, ButtonSlots.defaultShape(), composer, 805306368, 494);
+                ButtonBlock.render(onCancel, null, false, null, colors, null, null, null, ComposableLambdas.composableLambda(1448046106, new SubscriptionActionHandler(6), composer), composer, 805306368, 494);
             } else {
                 composer.startReplaceGroup(-1911120643);
             }
@@ -150,7 +150,7 @@ public final class RelationContentLambda implements BinaryOperation {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ValueSupplier onReject = (ValueSupplier) rememberedValue2;
-                ButtonBlock.renderOutlined(onReject, null, false, null, null, null, ButtonSlots.defaultBorderStroke(), composer, 805306368, 510);
+                ButtonBlock.renderOutlined(onReject, null, false, null, null, null, ComposableLambdas.composableLambda(-1911294770, new SubscriptionActionHandler(7), composer), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-1910953987);
             }
@@ -160,7 +160,7 @@ public final class RelationContentLambda implements BinaryOperation {
                 boolean invalid3 = composer.changed(this.confirmation) | composer.changed(this.row);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (invalid3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new RevokeConfirmationAction(this.row, this.confirmation);
+                    rememberedValue3 = new RevokeConfirmationAction(this.row, (hm3) this.confirmation);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ButtonBlock.renderOutlined((ValueSupplier) rememberedValue3, null, false, null, null, null, ComposableLambdas.composableLambda(-1058064491, new CancelOrWithdrawLabel(this.row), composer), composer, 805306368, 510);
