@@ -53,7 +53,7 @@ public abstract class OrderScreens {
             ThemeColors colors = AppDefaults.defaultColors(CategoryRules.getCare().a(), composer, 0);
             CornerShape shape = CornerShapes.allCorners(20.0f);
             ComposableLambdaImpl background = ComposableLambda.d(-1167847165, new SalesPageContentLambda(activeSupplies, onShowMore, onDelete, completedSupplies, onReview, reviewEnabled, selectedState), composer);
-            ThemedSurface.d(null, shape, colors, null, background, composer, 24576, 9);
+            iw8.d(null, shape, colors, null, background, composer, 24576, 9);
             AfterSalesSupply selectedSupply = (AfterSalesSupply) selectedState.getValue();
             if (selectedSupply == null) {
                 composer.b0(1119545380);
@@ -125,7 +125,7 @@ public abstract class OrderScreens {
             ThemeColors colors = AppDefaults.defaultColors(CategoryRules.getCare().a(), composer, 0);
             CornerShape shape = CornerShapes.allCorners(18.0f);
             OrderScreensSingletons.INSTANCE.getClass();
-            ThemedSurface.d(null, shape, colors, null, OrderScreensSingletons.loadingContent(), composer, 24576, 9);
+            iw8.d(null, shape, colors, null, OrderScreensSingletons.loadingContent(), composer, 24576, 9);
         } else {
             composer.V();
         }
@@ -146,7 +146,7 @@ public abstract class OrderScreens {
             Combinable clickableModifier = MediaUtils.wrapDefault(NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "order_detail_next_step"), false, null, shipmentInfo.c(), 15);
             CornerShape shape = CornerShapes.allCorners(19.0f);
             long background = ColorFactory.c(4294965747L);
-            BorderStroke borderStroke = BorderFactory.a(1.0f, ColorFactory.c(4293843654L));
+            androidx.compose.foundation.BorderStroke borderStroke = BorderFactory.a(1.0f, ColorFactory.c(4293843654L));
             ComposableLambdaImpl card = ComposableLambda.d(351135182, new SummaryRowContent(shipmentInfo), composer);
             Card.a(clickableModifier, shape, background, 0L, 0.0f, 0.0f, borderStroke, card, composer, 14156160, 56);
         } else {
@@ -176,7 +176,7 @@ public abstract class OrderScreens {
             ThemeColors colors = AppDefaults.defaultColors(CategoryRules.getCare().a(), composer, 0);
             CornerShape shape = CornerShapes.allCorners(20.0f);
             ComposableLambdaImpl dialogContent = ComposableLambda.d(-2128810865, new SelectionQuoteItemsContent(showDialog, onDismiss, loading, onPhoneChange, saving, onAddressChange, onSave), composer);
-            ThemedSurface.d(null, shape, colors, null, dialogContent, composer, 24576, 9);
+            iw8.d(null, shape, colors, null, dialogContent, composer, 24576, 9);
         } else {
             composer.V();
         }
@@ -188,7 +188,7 @@ public abstract class OrderScreens {
 
     public static void requireTrue(boolean z) {
         if (!z) {
-            IllegalStateHelper.p();
+            IllegalStateHelper.fail();
         }
     }
 }
