@@ -36,6 +36,9 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
             final ValueHolder appStateDelegate,
             final MutableValueState startAfterPermissionDelegate
     ) {
+        // Describes this object as a zero-arity reference to toggle in VoiceRecorderKt with
+        // the given signature.
+        super(0,VoiceRecorderKt.class,"toggle","InlineVoiceAction$toggle(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;ZLandroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V",0);
         this.launcher = launcher;
         this.recordingDelegate = recordingDelegate;
         this.onMessage = onMessage;
@@ -49,9 +52,6 @@ public final class InlineVoiceToggleLambda extends FunctionReferenceBase impleme
         this.context = context;
         this.appStateDelegate = appStateDelegate;
         this.startAfterPermissionDelegate = startAfterPermissionDelegate;
-        // Describes this object as a zero-arity reference to toggle in InlineVoiceActionKt with
-        // the given signature.
-        super(0,InlineVoiceActionKt.class,"toggle","InlineVoiceAction$toggle(Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lcom/cynetra/app/AppViewModel;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;ZLandroid/content/Context;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V",0);
 
     }
     @Override
