@@ -34,7 +34,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     // Only name, region, source channel and usual note are joined. Blank entries
                     // are dropped first, so a draft of "A", "", " ", "B" yields "A", then the
                     // separator string, then "B". An all-blank draft yields an empty summary.
-                    Iterable fields = CollectionBuilders.listOf(new String[]{((CustomerDraft) this.$draftState.getValue()).getName(), ((CustomerDraft) this.$draftState.getValue()).getRegion(), ((CustomerDraft) this.$draftState.getValue()).getSourceChannel(), ((CustomerDraft) this.$draftState.getValue()).getUsualNote()});
+                    Iterable fields = CollectionUtils.listOf(new String[]{((CustomerDraft) this.$draftState.getValue()).getName(), ((CustomerDraft) this.$draftState.getValue()).getRegion(), ((CustomerDraft) this.$draftState.getValue()).getSourceChannel(), ((CustomerDraft) this.$draftState.getValue()).getUsualNote()});
                     ArrayList nonBlankFields = new ArrayList<>();
                     for (Object field : fields) {
                         if (!StringUtils.isBlank((String) field)) {
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         objP = new CustomerDraftCollector(this.newQuote, this.$draftState, 2);
                         composer.l0(objP);
                     }
-                    TagSelectionDialogs.TagSelectionDialog(6, (ValueConsumer) objP, composer, "customer", strK, tags);
+                    TagComposables.TagSelectionDialog(6, (ValueConsumer) objP, composer, "customer", strK, tags);
                 } else {
                     composer.V();
                 }
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         objP3 = new StateSetter(17, this.$draftState);
                         composer4.l0(objP3);
                     }
-                    TextFieldComposables.outlinedTextField(str, (ValueConsumer) objP3, modifierFillWidthFraction, z3, false, null, LambdaHolder.getLambdaFourth(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, shapeAllCorners, null, composer4, 1573248, 0, 6291376);
+                    io8.a(str, (ValueConsumer) objP3, modifierFillWidthFraction, z3, false, null, LambdaHolder.getLambdaFourth(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, shapeAllCorners, null, composer4, 1573248, 0, 6291376);
                 } else {
                     composer4.V();
                 }
@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements ComposableContent {
                     TextComposable.text("\u4ed8\u6b3e\u65b9\u5f0f", null, PurchaseOrderComposables.getPurchaseInk(), 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, null, p, 1573254, 0, 262074);
                     p.b0(-1857703859);
                     // Five options chunked in pairs give three rows of 2, 2 and 1 items.
-                    ArrayList arrayListW = ListUtils.chunked(CollectionBuilders.listOf(new String[]{"\u94f6\u884c\u8f6c\u8d26", "\u5fae\u4fe1", "\u652f\u4ed8\u5b9d", "\u73b0\u91d1", "\u5176\u4ed6"}), 2);
+                    List arrayListW = ListUtils.chunked(CollectionUtils.listOf(new String[]{"\u94f6\u884c\u8f6c\u8d26", "\u5fae\u4fe1", "\u652f\u4ed8\u5b9d", "\u73b0\u91d1", "\u5176\u4ed6"}), 2);
                     int size = arrayListW.size();
                     int i6 = 0;
                     while (i6 < size) {
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         // The index is advanced before the row body runs. The row list is already
                         // read, so the body never sees the new index.
                         i6++;
-                        RowMeasurePolicy rowOnlyMeasurePolicy = RowColumnMeasurePolicy.rowOnlyMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_TOP, p, 6);
+                        RowMeasurePolicy rowOnlyMeasurePolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_TOP, p, 6);
                         int iHashCode2 = Long.hashCode(p.T);
                         ComposeState composeStateM2 = p.m();
                         Combinable modifierRememberGroup2 = ComposeHelpers2.rememberGroup(p, EmptyModifier.INSTANCE);
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         NodeUpdater.setValue(ComposeSetterKeys.SET_LOCALS, p, composeStateM2);
                         NodeUpdater.setValue(ComposeSetterKeys.SET_KEY_HASH, p, iHashCode2);
                         NodeUpdater.runUpdate(p, ComposeSetterKeys.UPDATE_ON_INSERT);
-                        Iterator it2 = ComposeOutlines.setModifierAndIterate(p, modifierRememberGroup2, ComposeSetterKeys.SET_MODIFIER, 679026114, list2);
+                        Iterator it2 = LayoutOutlines.applyModifierAndIterate(p, modifierRememberGroup2, ComposeSetterKeys.SET_MODIFIER, 679026114, list2);
                         while (it2.hasNext()) {
                             String method = (String) it2.next();
                             // A card counts as selected when the draft value equals its option
@@ -183,8 +183,8 @@ public final class SettingsContentLambda implements ComposableContent {
                             RoundedShape shapeAllCorners2 = CornerShapes.allCorners(14.0f);
                             // The selected state drives both the container color and the border
                             // color.
-                            long containerColor = zA ? ColorFactory.fromArgb(4294961624L) : BaseColors.SURFACE;
-                            CardBorder cardBorderA = BorderFactory.create(1.0f, ColorFactory.fromArgb(zA ? 4293438077L : 4293451992L));
+                            long containerColor = zA ? ColorFactory.fromArgb(4294961624L) : Color2.SURFACE;
+                            androidx.compose.foundation.BorderStroke cardBorderA = BorderFactory.create(1.0f, ColorFactory.fromArgb(zA ? 4293438077L : 4293451992L));
                             // The click action is rebuilt when the draft state or the option
                             // changes, so each card keeps its own option.
                             boolean changed = p.g(this.$draftState) | p.g(method);
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements ComposableContent {
                             if (!(1.0f > 0.0)) {
                                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            SpacerComposables.spacer(p, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                            SpacerLayout.spacer(p, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                         } else {
                             p.b0(-423984693);
                         }
