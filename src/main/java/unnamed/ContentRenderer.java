@@ -53,7 +53,7 @@ public final class ContentRenderer implements ih2 {
                 return zd7.a;
             }
             case 1: {
-                AccountInfo account = (AccountInfo) this.data;
+                RememberedAccount account = (RememberedAccount) this.data;
                 of5 row = (of5) scope;
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
@@ -68,7 +68,7 @@ public final class ContentRenderer implements ih2 {
                     composer.V();
                 } else {
                     ip2.a(jq8.e(), null, null, 0L, composer, 48, 12);
-                    fj3 modifier = te8.g(row.a(cj3.S, 1.0F, true), 12.0F);
+                    fj3 modifier = te8.g(new WeightElement(1.0F, true), 12.0F);
                     mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
@@ -89,7 +89,7 @@ public final class ContentRenderer implements ih2 {
                     ky7.d(composer, b81.h);
                     ky7.e(b81.d, composer, materialized);
                     // Masked phone number: first three and last four characters.
-                    h57.b(RandomOutcome.formatPhone92(mp6.T(3, account.phone()), " **** ", mp6.U(4, account.phone())),
+                    h57.b(StringFormatter.n(mp6.T(3, account.getPhone()), " **** ", mp6.U(4, account.getPhone())),
                             null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String switchLabel = this.enabled ? "当前账号" : "点击切换";
                     h57.b(switchLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -134,7 +134,7 @@ public final class ContentRenderer implements ih2 {
                     ii setModifier = b81.d;
                     // The info column takes weight 1.0, leaving the amount column at its own size
                     // at the end of the row.
-                    h53 weighted = LayoutCalls.setModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+                    h53 weighted = mg5.i(composer, materialized, setModifier, 1.0F, true);
                     mv0 infoPolicy = kv0.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.T);
                     m74 infoLocalMap = composer.m();
@@ -149,7 +149,7 @@ public final class ContentRenderer implements ih2 {
                     ky7.e(setLocalMap, composer, infoLocalMap);
                     // The keyHash is read after f0() for each nested node, so the inner columns do
                     // not reuse the row's value.
-                    RandomOutcome.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, infoModifier);
                     // Title falls back to the order number when there is no usable item name.
                     String title = order.getFirstItemName();
@@ -175,7 +175,7 @@ public final class ContentRenderer implements ih2 {
                         composer.b0(-1230517171);
                         String orderNumber = order.getOrderNumber();
                         c67 numberStyle = ((hd7) composer.k(jd7.a)).o;
-                        h57.b(orderNumber, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        h57.b(orderNumber, null, AppColors2.g(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 numberStyle, composer, 0, 0, 131066);
                     } else {
                         composer.b0(-1230422993);
@@ -192,7 +192,7 @@ public final class ContentRenderer implements ih2 {
                     String dateLine = new StringBuilder(formattedDate).append(" · ").append(status).toString();
                     f02 typographyKey = jd7.a;
                     c67 dateStyle = ((hd7) composer.k(typographyKey)).l;
-                    h57.b(dateLine, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
+                    h57.b(dateLine, null, AppColors2.g(), 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                             composer, 0, 0, 131066);
                     composer.q(true);
                     q50 endAlignment = uj2.i0;
@@ -208,7 +208,7 @@ public final class ContentRenderer implements ih2 {
                     }
                     ky7.e(setMeasurePolicy, composer, amountPolicy);
                     ky7.e(setLocalMap, composer, amountLocalMap);
-                    RandomOutcome.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdates.updateKeyHash(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, amountModifier);
                     // While enabled, the paid amount is shown with a received prefix; otherwise
                     // the total amount is shown.
@@ -222,7 +222,7 @@ public final class ContentRenderer implements ih2 {
                             ? "已收款"
                             : order.getPaidAmount() > 0L ? "部分收款" : "待收款";
                     c67 payStyle = ((hd7) composer.k(typographyKey)).o;
-                    h57.b(payState, null, AppColors2.getGreen(), 0L, null, 0L, null, 0L, 0, false, 0, 0, payStyle,
+                    h57.b(payState, null, AppColors2.e(), 0L, null, 0L, null, 0L, 0, false, 0, 0, payStyle,
                             composer, 0, 0, 131066);
                     composer.q(true);
                     composer.q(true);
