@@ -250,7 +250,7 @@ public final class ContentRenderer implements ih2 {
                         // The click action is rebuilt when the group or editor changed, or when
                         // the slot holds i81.a. Otherwise the cached action is reused.
                         if (invalid || onClick == i81.a) {
-                            onClick = new ClickActions(24, group, editor);
+                            onClick = new DispatchingAction(24, group, editor);
                             composer.l0(onClick);
                         }
                         // The test tag includes the group id, so ids must be unique for tags to be
