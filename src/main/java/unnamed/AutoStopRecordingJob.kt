@@ -13,16 +13,16 @@ internal suspend fun autoStopRecordingJob(
     recording: MutableValueState<Boolean>,
     startedAt: LongState,
     seconds: IntStateHolder,
-    onMessage: ValueConsumer<String>,
+    onMessage: ValueConsumer,
     viewModel: WorkspaceViewModel,
     recorder: MutableValueState<MediaRecorder?>,
     file: MutableValueState<File?>,
-    onTranscript: ValueConsumer<String>
+    onTranscript: ValueConsumer
 ) {
     while (VoiceRecorderKt.isRecording(recording)) {
         // Whole elapsed seconds on the monotonic clock; for example, 59,900 ms elapsed gives 59.
         seconds.setValue(((SystemClock.elapsedRealtime() - startedAt.getValue()) / 1000L).toInt());
-        if (seconds.getValue() >= 60) {
+        if (seconds.intValue >= 60) {
             VoiceRecorderKt.finishRecording(onMessage, viewModel, recording, startedAt, recorder, file, onTranscript);
             // Leave right away so finishRecording runs only once.
             break;
