@@ -11,35 +11,35 @@ public final class QuickSaleComposables {
         // The fields are declared further down without initializers, so these assignments stand.
         // Giving a field an initializer such as null would run after this block and overwrite the
         // value.
-        KeyedComposableLambda composableLambda = new KeyedComposableLambda(new ContentLambda(23), false, -1482129412);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(new ContentLambda(23), false, -1482129412);
         contentLambda23 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new DialogActionContent2(1), false, 1746945765);
+        composableLambda = new ComposableLambdaImpl(new DialogActionContent2(1), false, 1746945765);
         dialogAction1 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new DialogActionContent2(2), false, 1473606590);
+        composableLambda = new ComposableLambdaImpl(new DialogActionContent2(2), false, 1473606590);
         dialogAction2 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new InventoryFormContent(1), false, 995146691);
+        composableLambda = new ComposableLambdaImpl(new InventoryFormContent(1), false, 995146691);
         inventoryForm1 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new InventoryFormContent(2), false, -1024734036);
+        composableLambda = new ComposableLambdaImpl(new InventoryFormContent(2), false, -1024734036);
         inventoryForm2 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ContentLambda(24), false, -588958400);
+        composableLambda = new ComposableLambdaImpl(new ContentLambda(24), false, -588958400);
         contentLambda24 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ContentLambda(25), false, 1640676931);
+        composableLambda = new ComposableLambdaImpl(new ContentLambda(25), false, 1640676931);
         contentLambda25 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ComposableBlock(28), false, 932244771);
+        composableLambda = new ComposableLambdaImpl(new ComposableBlock(28), false, 932244771);
         composableBlock28 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ContentLambda(26), false, -1665288376);
+        composableLambda = new ComposableLambdaImpl(new ContentLambda(26), false, -1665288376);
         contentLambda26 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ContentLambda(27), false, 1958530884);
+        composableLambda = new ComposableLambdaImpl(new ContentLambda(27), false, 1958530884);
         contentLambda27 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ContentLambda(28), false, -1677092933);
+        composableLambda = new ComposableLambdaImpl(new ContentLambda(28), false, -1677092933);
         contentLambda28 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ComposableBlock(29), false, 1913170653);
+        composableLambda = new ComposableLambdaImpl(new ComposableBlock(29), false, 1913170653);
         composableBlock29 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new ContentLambda(29), false, -1065933718);
+        composableLambda = new ComposableLambdaImpl(new ContentLambda(29), false, -1065933718);
         contentLambda29 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new InventoryFormContent(0), false, -1171310023);
+        composableLambda = new ComposableLambdaImpl(new InventoryFormContent(0), false, -1171310023);
         inventoryForm0 = composableLambda;
-        composableLambda = new KeyedComposableLambda(new DialogActionContent2(0), false, 86820922);
+        composableLambda = new ComposableLambdaImpl(new DialogActionContent2(0), false, 86820922);
         dialogAction0 = composableLambda;
     }
 
@@ -123,8 +123,8 @@ public final class QuickSaleComposables {
         // bit 0 is clear: changed = 16 gives false, while 17 or 0 give true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CornerShape shape = CornerShapes.rounded(14.0f);
-            CardComposable.card(null, shape, AppTheme.cardColor(), 0L,
-                    0.0f, 0.0f, BorderFactory.stroke(1.0f, AppTheme.borderColor()),
+            jw6.a(null, shape, AppTheme.getSurface(), 0L,
+                    0.0f, 0.0f, BorderFactory.stroke(1.0f, AppTheme.getBorder()),
                     composableBlock28, composer, 14156160, 57);
         } else {
             // Skipping keeps the card's earlier output unchanged.
