@@ -43,7 +43,7 @@ public final class TagSectionContent implements ComposableContent {
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptySentinel empty = SharedPoolHolder.empty;
+        eu0 empty = SharedPoolHolder.empty;
         ValueConsumer onClick = this.onClick;
         UnitValue unit = UnitValue.INSTANCE;
         Set set = this.selectedIds;
@@ -175,7 +175,7 @@ public final class TagSectionContent implements ComposableContent {
                 int intValue5 = (Integer) obj3;
                 Card.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    TextStyle bodySmall = ((AppTypography) composer5.consume(TypographyLocals.current)).bodySmall;
+                    TextStyle bodySmall = ((Typography2) composer5.consume(TypographyLocals.current)).bodySmall;
                     TextComposable.Text("根据这些商品的历史采购记录", null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer5, 390, 0, 131066);
                     // Each entry maps a key to its list of purchase orders, and one card is drawn
                     // per entry.
