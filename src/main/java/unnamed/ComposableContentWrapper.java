@@ -126,7 +126,7 @@ public final class ComposableContentWrapper implements BinaryOperation {
                     Combinable modifier = (Combinable) second;
                     oi2 composer = (oi2) composerArg;
                     ((Integer) changedArg).getClass();
-                    SupplierComposablesKt.SupplierTag(text, text1, modifier, composer, ChangedFlags.update(index | 1), changedFlags);
+                    ChipSection.SupplierTag(text, text1, modifier, composer, ChangedFlags.update(index | 1), changedFlags);
                     return unit;
                 }
             default:
