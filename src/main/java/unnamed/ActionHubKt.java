@@ -158,7 +158,7 @@ public abstract class ActionHubKt {
             composer.end(true);
             if (canCreate) {
                 composer.startReplaceGroup(113229978);
-                PageTabs.show(((PagerPosition) stateBox.value).currentPage(), null, AppTheme.containerColor(), AppTheme.contentColor(), null, null, ComposableLambdas.create(1984908254, new ComposeScreenLambda2(6, pager, scope), composer), composer, 1576320);
+                PageTabs.show(((PagerPosition) stateBox.value).currentPage(), null, AppTheme.containerColor(), AppTheme.contentColor(), null, null, ComposableLambdas.create(1984908254, new ComposeScreenAppLambda(6, pager, scope), composer), composer, 1576320);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-784396877);

@@ -419,7 +419,7 @@ public final class AssistantPanel implements BinaryOperation
                     composer.startReplaceableGroup(-861244995);
                     NoticeCard.render(null, null, ArgbColors.fromArgb(4294962920L), 0L, 0.0f, 0.0f, null,
                             LambdaFactory.composableLambda(950015938,
-                                    new ComposeScreenLambda2(3, chatViewModel, callbacks), composer),
+                                    new ComposeScreenAppLambda(3, chatViewModel, callbacks), composer),
                             composer, (int) 12583296, 123);
                 } else {
                     // An empty group under a different key keeps the group structure balanced when

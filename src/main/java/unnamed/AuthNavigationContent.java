@@ -184,7 +184,7 @@ public final class AuthNavigationContent implements Function3 {
                         composer.endGroup(false);
                     } else if (accountState instanceof SignedInState) {
                         composer.startGroup(-84585157);
-                        WorkspaceHeaderKt.workspaceHeader((WorkspaceState) mutableState.getValue(), ComposableLambda.composableLambda(-1039169496, new RoutedLambda(workspaceViewModel, mutableState, accountState, 9), composer), composer, WorkspaceState.$stable | 48);
+                        WorkspaceHeaderKt.workspaceHeader((WorkspaceState) mutableState.getValue(), ComposableLambda.composableLambda(-1039169496, new RoutedHomeLambda(workspaceViewModel, mutableState, accountState, 9), composer), composer, WorkspaceState.$stable | 48);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-84605979);

@@ -420,7 +420,7 @@ public abstract class CommerceScreensKt {
         }
     }
 
-    public static final void SupplierProductCard(SubscribedSupplierProduct product, rg2 onClick, oi2 composer, int changed) {
+    public static final void SupplierProductCard(SubscribedSupplierProduct product, ValueSupplier onClick, oi2 composer, int changed) {
         product.getClass();
         onClick.getClass();
         composer.d0(1224280413);

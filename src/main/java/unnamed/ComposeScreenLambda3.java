@@ -15,7 +15,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      SlotMarker empty = ComposerConstants.EMPTY;
+      ComposerEmpty empty = ComposerConstants.EMPTY;
       String text = this.text;
       boolean fallback = false;
       ValueConsumer onTextChange = this.onTextChange;
@@ -30,19 +30,19 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
          case 1: {
             ComposeContext composer = (ComposeContext) o;
             ((Integer) o1).getClass();
-            NoteSection.renderInput(text, onTextChange, composer, ChangedFlags.update(1));
+            ConfirmSheet.showDeleteReasonField(text, onTextChange, (oi2) composer, ChangedFlags.update(1));
             return unit;
          }
          case 2: {
             ComposeContext composer = (ComposeContext) o;
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+               LayoutPolicy measurePolicy = kv0.a(
                      new BorderSpec(11.0F, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
                Combinable materialized = ModifierMaterializer.materialize(composer, modifier);
-               UiNodeFactory.COMPANION.getClass();
+               ComposeNodeConstants.Node.getClass();
                NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -56,13 +56,13 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                NodeUpdater.set(UiNodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
                NodeUpdater.applyDeferred(composer, UiNodeSetters.APPLY_DEFERRED);
                NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-               NoteSection.renderNotes("\u4f5c\u5e9f\u540e\uff0c\u8fd9\u5f20\u5355\u4ecd\u7559\u5728\u9500\u552e\u5355\u5217\u8868\u5e76\u6807\u8bb0\u4e3a\u201c\u5df2\u4f5c\u5e9f\u201d\u3002",
+               ConfirmSheet.showDeleteNotice("\u4f5c\u5e9f\u540e\uff0c\u8fd9\u5f20\u5355\u4ecd\u7559\u5728\u9500\u552e\u5355\u5217\u8868\u5e76\u6807\u8bb0\u4e3a\u201c\u5df2\u4f5c\u5e9f\u201d\u3002",
                      "\u5df2\u53d1\u751f\u7684\u5e93\u5b58\u3001\u6536\u6b3e\u548c\u7ecf\u8425\u7edf\u8ba1\u4f1a\u6309\u4f5c\u5e9f\u89c4\u5219\u6062\u590d\uff1b\u4f5c\u5e9f\u5355\u4e0d\u518d\u8fdb\u5165\u5f85\u53d1\u8d27\u3001\u5f85\u6536\u6b3e\u3002",
                      "\u5982\u679c\u53ea\u662f\u60f3\u628a\u5355\u636e\u4ece\u5217\u8868\u79fb\u8d70\uff0c\u8bf7\u9009\u62e9\u201c\u5220\u9664\u201d\u800c\u4e0d\u662f\u201c\u4f5c\u5e9f\u201d\u3002",
-                     composer, 438);
+                     (oi2) composer, 438);
                Combinable fieldModifier = TestTags.tag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "sales_order_void_reason");
                RoundedShape shape = Shapes.rounded(14.0F);
-               FieldColors colors = FieldDefaults.colors(0L, 0L, 0L, Colors.fromArgb(4292441409L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+               androidx.compose.material3.TextFieldColors colors = vx8.l(0L, 0L, 0L, Colors.fromArgb(4292441409L), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                      composer, 2147481599, 4095);
                boolean callbackChanged = composer.changed(onTextChange);
                Object remembered = composer.rememberedValue();
@@ -71,10 +71,10 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                   composer.updateRememberedValue(remembered);
                }
                ValueConsumer onReasonChange = (ValueConsumer) remembered;
-               VoidReasonSingletons.INSTANCE.getClass();
-               BinaryOperation label = VoidReasonSingletons.labelContent();
-               BinaryOperation placeholder = VoidReasonSingletons.placeholderContent();
-               InputFields.outlinedField(this.text, onReasonChange, fieldModifier, false, false, null, label, placeholder, null, null, null,
+               ComposableSingletons2.INSTANCE.getClass();
+               BinaryOperation label = ComposableSingletons2.getComposable4();
+               BinaryOperation placeholder = ComposableSingletons2.getComposable2();
+               io8.a(this.text, onReasonChange, fieldModifier, false, false, null, label, placeholder, null, null, null,
                      null, null, false, null, null, null, false, 3, 2, shape, colors, composer, 14156160, 905969664, 1310520);
                composer.endGroup(true);
             } else {
@@ -91,12 +91,12 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                   boolean callbackChanged = composer.changed(onTextChange);
                   Object remembered = composer.rememberedValue();
                   if (callbackChanged || remembered == empty) {
-                     remembered = new CallbackInvoker(onTextChange, 14);
+                     remembered = new RouteNavigator2(onTextChange, 14);
                      composer.updateRememberedValue(remembered);
                   }
                   NoArgFunction onClick = (NoArgFunction) remembered;
-                  TrailingIconSet.INSTANCE.getClass();
-                  IconButtons.iconButton(1572864, 62, onClick, TrailingIconSet.icon(), composer, null, null, null, false);
+                  ClearButtonIcons.INSTANCE.getClass();
+                  IconButtons.iconButton(1572864, 62, onClick, ClearButtonIcons.icon(), composer, null, null, null, false);
                } else {
                   composer.startReplaceGroup(609373758);
                }
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                      new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, 0, 0,
-                     ComposableLambdas.rememberLambda(57226720, new FieldContentLambda(text, onTextChange, 1), composer),
+                     ComposableLambdas.rememberLambda(57226720, new FilterSectionContent2(text, onTextChange, 1), composer),
                      composer, 1573296, 57);
             } else {
                composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                FlowLayouts.flowRow(null, new BorderSpec(8.0F, true, new SpacingAlignment(5)), null, null, 0, 0,
-                     ComposableLambdas.rememberLambda(-1893827341, new FieldContentLambda(text, onTextChange, 0), composer),
+                     ComposableLambdas.rememberLambda(-1893827341, new FilterSectionContent2(text, onTextChange, 0), composer),
                      composer, 1572912, 61);
             } else {
                composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                   boolean callbackChanged = composer.changed(onTextChange);
                   Object remembered = composer.rememberedValue();
                   if (callbackChanged || remembered == empty) {
-                     remembered = new CallbackTrigger(onTextChange, 11);
+                     remembered = new RouteSelector(onTextChange, 11);
                      composer.updateRememberedValue(remembered);
                   }
                   NoArgFunction onClick = (NoArgFunction) remembered;
@@ -174,8 +174,8 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                      composer.updateRememberedValue(remembered);
                   }
                   NoArgFunction onClick = (NoArgFunction) remembered;
-                  ActionIconSet.INSTANCE.getClass();
-                  IconButtons.iconButton(1572864, 62, onClick, ActionIconSet.icon(), composer, null, null, null, false);
+                  ClearButtonIcons.INSTANCE.getClass();
+                  IconButtons.iconButton(1572864, 62, onClick, ClearButtonIcons.icon(), composer, null, null, null, false);
                } else {
                   composer.startReplaceGroup(1908849974);
                }
@@ -190,11 +190,11 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                Combinable fieldModifier = PaddingModifiers.pad(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F);
-               InputVisualTransform transform = new InputVisualTransform();
+               a64 transform = new a64();
                RoundedShape shape = Shapes.rounded(15.0F);
                TextFieldSingletons.INSTANCE.getClass();
                BinaryOperation label = TextFieldSingletons.labelContent();
-               InputFields.outlinedField(this.text, this.onTextChange, fieldModifier, false, false, null, label, null, null, null, null,
+               io8.a(this.text, this.onTextChange, fieldModifier, false, false, null, label, null, null, null, null,
                      null, null, false, transform, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6143928);
             } else {
                composer.skipToGroupEnd();

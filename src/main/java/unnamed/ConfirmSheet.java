@@ -114,7 +114,7 @@ public abstract class ConfirmSheet {
             } else {
                 // default icon (mask 0x80) and no error text (mask 0x100)
                 if ((defaults & 0x80) != 0) {
-                    sheetIcon = t59.b();
+                    sheetIcon = DeleteIcon.getIcon();
                     dirty &= 0xfe3fffff;
                 }
                 if (errorDefault != 0) {
@@ -207,11 +207,11 @@ public abstract class ConfirmSheet {
             fj3 cancelModifier = el8.c(hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
                     tagPrefix.concat("_cancel"));
             gf5 cancelShape = hf5.a(14.0F);
-            t60 cancelBorder = pt8.a(1.0F, w19.c(4293449675L));
+            androidx.compose.foundation.BorderStroke cancelBorder = pt8.a(1.0F, w19.c(4293449675L));
             n24 buttonPadding = ri0.a;
             qi0 cancelColors = ri0.f(0L, DeleteInk, composer, 13);
             lu8.c(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null,
-                    ComposableSingletons114.getLambda_1538754046(), composer, 806879232, 420);
+                    ComposableSingletons2.getComposable5(), composer, 806879232, 420);
             float confirmWeight = 1.5F;
             if (!(1.5F > 0.0)) {
                 qu2.a("invalid weight; must be greater than zero");
@@ -220,7 +220,7 @@ public abstract class ConfirmSheet {
                     el8.c(hh6.e(new h53(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 48.0F),
                     tagPrefix.concat("_confirm")), confirmEnabled, hf5.a(14.0F),
                     ri0.a(DeleteAccent, 0L, 0L, composer, 14), null, null, null,
-                    n29.d(-150443943, new TitleContent(confirmText, 12), composer), composer, 805306368, 480);
+                    n29.d(-150443943, new TextContent(confirmText, 12), composer), composer, 805306368, 480);
             // One q(true) for each f0() above: the outer column and the button row.
             composer.q(true);
             composer.q(true);
@@ -297,7 +297,7 @@ public abstract class ConfirmSheet {
     /**
      * Reason input tagged "sales_delete_reason".
      */
-    public static final void showDeleteReasonField(String reason, tg2 onReasonChange, oi2 composer, int changed) {
+    public static final void showDeleteReasonField(String reason, ValueConsumer onReasonChange, oi2 composer, int changed) {
         composer.d0(-2048848797);
         // Both checks always run and are ORed over changed. Unlike the other functions here, a
         // slot already filled by the caller is not skipped.
@@ -307,8 +307,8 @@ public abstract class ConfirmSheet {
             // a blank reason or one longer than 500 characters is shown as an error
             boolean noteLimit = mp6.V(reason).toString().length() == 0 || reason.length() > 500;
             gf5 shape = hf5.a(14.0F);
-            io8.a(reason, onReasonChange, testTag, false, false, null, ComposableSingletons114.getLambda_1081647495(),
-                    ComposableSingletons114.getLambda_1288655115(), null, null, null, null,
+            io8.a(reason, onReasonChange, testTag, false, false, null, ComposableSingletons2.getComposable1(),
+                    ComposableSingletons2.getComposable3(), null, null, null, null,
                     n29.d(-2027380470, new ScreenContent2(reason, 14), composer), noteLimit, null, null, null, false, 4,
                     2, shape, null, composer, dirty & 0xe | 0xd80180 | dirty & 0x70, 905970048, 5492536);
         } else {
@@ -331,7 +331,7 @@ public abstract class ConfirmSheet {
             cj3 modifierCompanion = cj3.S;
             fj3 fullWidth = hh6.d(modifierCompanion, 1.0F);
             q50 startAlignment = uj2.g0;
-            ft topArrangement = kt.c;
+            BorderSpec topArrangement = kt.c;
             mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
@@ -414,10 +414,10 @@ public abstract class ConfirmSheet {
             // The close button and the list are tagged testTag plus "_close" and "_content"; the
             // action buttons reuse testTag as their prefix.
             fj3 closeModifier = el8.c(modifierCompanion, testTag.concat("_close"));
-            gz7.c(1572864, 60, onDismiss, ComposableSingletons114.getCloseIcon(), composer, null, closeModifier, null,
+            gz7.c(1572864, 60, onDismiss, ComposableSingletons2.getComposable6(), composer, null, closeModifier, null,
                     false);
             fj3 listModifier = el8.c(xo.a(composer, true, 1.0F, false), testTag.concat("_content"));
-            n24 listPadding = new n24(18.0F, 7.0F, 18.0F, 7.0F);
+            n24 listPadding = new PaddingValues(18.0F, 7.0F, 18.0F, 7.0F);
             // A new ReasonChangeCallback is built when content fails its g check or nothing is
             // stored yet (i81.a). Otherwise the stored one is reused.
             boolean contentChanged = composer.g(content);
@@ -635,17 +635,18 @@ public abstract class ConfirmSheet {
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The order id is the key, so a different order starts from a new initial value from
-            // DefaultValueSupplier.
+            // AppDefaultValueSupplier.
             Object[] keys = {salesOrder.getId()};
             Object initialValue = composer.P();
             eu0 empty = i81.a;
             if (initialValue == empty) {
-                initialValue = new DefaultValueSupplier(11);
+                initialValue = new AppDefaultValueSupplier(11);
                 composer.l0(initialValue);
             }
             // the typed reason is kept per order across recreation
-            bl6 reason = (hm3) uw8.d(keys, (rg2) initialValue, composer, 48);
-            vj6 inputController = (vj6) composer.k(x81.q);
+            hm3 reason = (hm3) uw8.d(keys, (rg2) initialValue, composer, 48);
+            androidx.compose.ui.platform.SoftwareKeyboardController inputController =
+                    (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(x81.q);
             String subtitle = xo.i(salesOrder.getOrderNumber(), " · 先移入回收站");
             // The same rule as the error shown in showDeleteReasonField, and the two must stay in
             // sync. The reason must be non-empty after mp6.V and at most 500 characters in raw
@@ -666,7 +667,7 @@ public abstract class ConfirmSheet {
             // remembered task is passed in its place. defaults 128 defaults only the icon.
             showActionSheet("删除销售单", subtitle, "移入回收站", onDismiss, (rg2) confirmAction,
                     "sales_order_delete_sheet", canConfirm, null, errorText,
-                    n29.d(2128866877, new ComposeScreenLambda2(20, salesOrder, reason), composer), composer,
+                    n29.d(2128866877, new ComposeScreenAppLambda(20, salesOrder, reason), composer), composer,
                     dirty << 6 & 0x1c00 | 0x30030186 | dirty << 12 & 0xe000000, 128);
         } else {
             composer.V();
@@ -681,7 +682,7 @@ public abstract class ConfirmSheet {
      * The void sheet keeps the original order and shows kt8.a() as the icon. The reason is owned
      * by the caller through reason and onReasonChange.
      */
-    public static final void showVoidSalesOrderSheet(SalesOrder salesOrder, String reason, tg2 onReasonChange,
+    public static final void showVoidSalesOrderSheet(SalesOrder salesOrder, String reason, ValueConsumer onReasonChange,
             rg2 onDismiss, rg2 onConfirm, boolean confirmEnabled, oi2 composer, int changed) {
         composer.d0(-1347062890);
         int dirty;

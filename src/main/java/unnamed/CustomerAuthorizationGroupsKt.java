@@ -170,7 +170,7 @@ public abstract class CustomerAuthorizationGroupsKt {
         // The restart block replays this call with the original flags, not the computed flags2.
         RecomposeHandle block = composer.endRestartGroup();
         if (block != null) {
-            block.updateBlock = new ComposeScreenLambda2(state, modifier, flags, 11);
+            block.updateBlock = new ComposeScreenAppLambda(state, modifier, flags, 11);
         }
     }
 }

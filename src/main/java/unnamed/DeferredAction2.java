@@ -284,7 +284,7 @@ public final class DeferredAction2 implements ValueSupplier {
 
                 // A positive number of remaining slots raises the open flag; otherwise only the
                 // limit message is set.
-                if (ContentRenderer3.remainingMediaSlots(list, valueState, context, valueState2) > 0) {
+                if (ProductMediaCounts.remainingMediaSlots(list, valueState, context, valueState2) > 0) {
                     valueState3.setValue(Boolean.TRUE);
                 } else {
                     valueState4.setValue("图片和视频已达数量上限");
@@ -305,7 +305,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 int imageLimit = 9;
                 // The limit is 9 images. Example: 7 counted leaves 2, so the launcher runs with no
                 // input. 9 counted leaves 0, so the limit message is set instead.
-                if (imageLimit - ContentRenderer3.countImages(list4, valueState, context, valueState2) <= 0) {
+                if (imageLimit - ProductMediaCounts.countImages(list4, valueState, context, valueState2) <= 0) {
                     valueState3.setValue("已达到 9 张图片上限");
                 } else {
                     launcher.launch(null);
@@ -323,8 +323,8 @@ public final class DeferredAction2 implements ValueSupplier {
                 int videoLimit = 2;
                 List list6 = list5;
 
-                int selectedVideoCount = ContentRenderer3.countVideos(list6);
-                int selectedImageCount = ContentRenderer3.countPendingVideos(valueState, context);
+                int selectedVideoCount = ProductMediaCounts.countVideos(list6);
+                int selectedImageCount = ProductMediaCounts.countPendingVideos(valueState, context);
 
                 // Attached and pending videos both count against the limit of 2. Example: 1
                 // attached plus 1 pending leaves 0, so the message is set.

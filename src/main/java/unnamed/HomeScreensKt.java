@@ -670,7 +670,7 @@ public abstract class HomeScreensKt {
                 // Both dialog buttons are remembered composable blocks with fixed keys. The
                 // confirm block also receives the controller.
                 ComposableLambdaImpl dismissButton = ComposableLambda.remember(-229001912, new ComposeContentLambda2(1, confirmDialogOpen), composer);
-                ComposableLambdaImpl confirmButton = ComposableLambda.remember(-561645050, new ComposeBodyLambda(confirmDialogOpen, navController, 20), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambda.remember(-561645050, new ComposeBodyHomeLambda(confirmDialogOpen, navController, 20), composer);
                 DialogSlots.INSTANCE.getClass();
                 Lambda2 iconSlot = DialogSlots.icon();
                 Lambda2 titleSlot = DialogSlots.title();
@@ -877,7 +877,7 @@ public abstract class HomeScreensKt {
         // the same vm, account and changed value.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeBodyLambda(vm, account, changed, 21));
+            scope.updateScope(new ComposeBodyHomeLambda(vm, account, changed, 21));
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class HomeScreensKt {
             // onDismiss is the first argument. A changed onDismiss (2048) becomes 4, and an
             // unchanged one (1024) becomes 2.
             PrimaryButton.BottomSheet(onDismiss, null, 0.76F, AppColors.getCard(),
-                    ComposableLambda.remember(-563352245, new WorkspaceDetailLambda(3, actions, onSelect), composer), composer,
+                    ComposableLambda.remember(-563352245, new WorkspaceDetailHomeLambda(3, actions, onSelect), composer), composer,
                     dirty >> 9 & 0xe | 0x30180, 18);
         } else {
             composer.skipToGroupEnd();
@@ -994,7 +994,7 @@ public abstract class HomeScreensKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the same action list, callbacks and changed bits.
-            scope.block = new RoutedLambda(actions, onDismiss, onSelect, changed, 10);
+            scope.block = new RoutedHomeLambda(actions, onDismiss, onSelect, changed, 10);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.cynetra.app.data.model.InventoryInboundBatch;
 
 /**
- * kind 0 renders the cost breakdown, and any other kind renders the batch card.
+ * kind 0 renders the cost breakdown, and any other kind renders the batch summary surface.
  */
 public final class InboundBatchContent2 implements ih2 {
     public final int kind;
@@ -19,7 +19,7 @@ public final class InboundBatchContent2 implements ih2 {
         zd7 unit = zd7.a;
         switch (kind) {
             case 0: {
-                Composer2 composer = (Composer2) composerObject;
+                oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 // The breakdown runs unless bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -40,8 +40,8 @@ public final class InboundBatchContent2 implements ih2 {
             }
             default:
                 // scope must be a j63 and changedObject an Integer, or the casts throw.
-                InboundComposablesKt.renderBatchCard(
-                        batch, (j63) scope, (Composer2) composerObject, (Integer) changedObject);
+                InboundComposablesKt.renderBatchSummarySurface(
+                        batch, (j63) scope, (oi2) composerObject, (Integer) changedObject);
                 return unit;
         }
     }

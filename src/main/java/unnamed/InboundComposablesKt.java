@@ -84,7 +84,7 @@ public abstract class InboundComposablesKt {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda2(item, onClick, changed, 24);
+            scope.d = new ComposeScreenAppLambda(item, onClick, changed, 24);
         }
     }
 
@@ -527,7 +527,7 @@ public abstract class InboundComposablesKt {
             }
             mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
             jw6.a(null, null, white, 0L, 0.0F, 8.0F, null,
-                    n29.d(1939545522, new ContentBuilder(onDismiss, onAdd, nameState, unitState, quantityState, priceState,
+                    n29.d(1939545522, new QuickAddFieldsContent(onDismiss, onAdd, nameState, unitState, quantityState, priceState,
                             noteState, canAdd), composer), composer, 12779904, 91);
             composer.q(true);
         } else {
@@ -2962,7 +2962,7 @@ public abstract class InboundComposablesKt {
         }
         q85 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda2(drafts, calculation, changed, 23);
+            scope.d = new ComposeScreenAppLambda(drafts, calculation, changed, 23);
         }
     }
 

@@ -95,7 +95,7 @@ public final class InventoryDayContent implements tg2 {
             // Keys must be unique across the whole list. A day gives "day-" plus its ISO text
             // (yyyy-MM-dd), and a null day gives "day-unknown".
             String key = "day-" + String.valueOf(day == null ? "unknown" : (Object) day);
-            WorkspaceDetailLambda dayHeader = new WorkspaceDetailLambda(5, day, this.$recordDate);
+            WorkspaceDetailAppLambda dayHeader = new WorkspaceDetailAppLambda(5, day, this.$recordDate);
             LazyListBuilder.addItem(scope, key, new oy0(dayHeader, true, 299807025), 2);
             RecordMapper recordMapper = new RecordMapper(16);
             RecordContentType contentType = RecordContentType.INSTANCE;

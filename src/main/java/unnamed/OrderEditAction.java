@@ -222,7 +222,7 @@ public final class OrderEditAction implements ValueConsumer {
         ScreenContentLambda5 function22 = new ScreenContentLambda5(this.stockCache, this.priceCache, this.costCache, this.channel, 29);
         OrderLinePutAction function23 = new OrderLinePutAction(this.stockCache, 4);
         OrderLinePutAction function24 = new OrderLinePutAction(this.priceCache, 5);
-        RoutedLambda function25 = new RoutedLambda(this.dropshipCache, this.defaultCache, this.channel, 6);
+        RoutedAppLambda function25 = new RoutedAppLambda(this.dropshipCache, this.defaultCache, this.channel, 6);
         FieldStateSetter function26 = new FieldStateSetter(17, this.fieldOne);
         MutableValueState mutableValueState14 = this.flagB;
         StateValueSetter function27 = new StateValueSetter(1, mutableValueState14);

@@ -49,7 +49,7 @@ public final class PageSyncAction implements ValueConsumer {
                     ComposeCallbackCache.INSTANCE.getClass();
                     NavigationBarHost.showTitleDefault(navHost, null, ComposeCallbackCache.getLambdaCache(), 3);
                 }
-                DispatchingLambda keyLambda = new DispatchingLambda(11);
+                DispatchingAppLambda keyLambda = new DispatchingAppLambda(11);
                 NullResultTransform2 contentType = NullResultTransform2.INSTANCE;
                 // The size and both mappers come from the same list, so the item count matches
                 // what the mappers index.

@@ -28,7 +28,7 @@ public abstract class ProductDetailComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchableContent(content, i, 7);
+            scope.block = new SwitchableContent(content, i, 7);
         }
     }
 
@@ -37,7 +37,7 @@ public abstract class ProductDetailComposables {
      * state is measured here: 4 means changed and 2 means unchanged, shifted by 3 per slot. For
      * example, the list is slot 1, so it uses 32 or 16.
      */
-    public static final void ProductPricingPanel(ProductDetail productDetail, List<PriceTier> list, Action onDismiss, boolean z, Action onConfirm, ComposableContent callback, Composer composer, int i) {
+    public static final void ProductPricingPanel(ProductDetail productDetail, List<PriceTier> list, ValueSupplier onDismiss, boolean z, ValueSupplier onConfirm, ComposableContent callback, Composer composer, int i) {
         list.getClass();
         onDismiss.getClass();
         callback.getClass();
@@ -69,26 +69,26 @@ public abstract class ProductDetailComposables {
             // products discards edits. Their call order fixes their slots and must not change.
             boolean idChanged = composer.changedLong(productDetail.getId());
             Object cachedPrice = composer.rememberedValue();
-            SharedMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (idChanged || cachedPrice == empty) {
-                cachedPrice = StateFactory.mutableStateOf(ProductPriceUtils.formatCents(productDetail.getPrice()));
+                cachedPrice = StateFactory.createState(ProductPriceUtils.formatCents(productDetail.getPrice()));
                 composer.updateRememberedValue(cachedPrice);
             }
-            StateHolder salePriceState = (StateHolder) cachedPrice;
+            MutableState salePriceState = (MutableState) cachedPrice;
             boolean idChanged2 = composer.changedLong(productDetail.getId());
             Object cachedInitial = composer.rememberedValue();
             if (idChanged2 || cachedInitial == empty) {
-                cachedInitial = StateFactory.mutableStateOf(Boolean.TRUE);
+                cachedInitial = StateFactory.createState(Boolean.TRUE);
                 composer.updateRememberedValue(cachedInitial);
             }
-            StateHolder initialState = (StateHolder) cachedInitial;
+            MutableState initialState = (MutableState) cachedInitial;
             boolean idChanged3 = composer.changedLong(productDetail.getId());
             Object cachedEdited = composer.rememberedValue();
             if (idChanged3 || cachedEdited == empty) {
-                cachedEdited = StateFactory.mutableStateOf(Boolean.FALSE);
+                cachedEdited = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedEdited);
             }
-            StateHolder editedState = (StateHolder) cachedEdited;
+            MutableState editedState = (MutableState) cachedEdited;
             // Finds the first tier whose system key is "sale", or null when there is none.
             Iterator it = list.iterator();
             Object found;
@@ -107,7 +107,7 @@ public abstract class ProductDetailComposables {
             // Cost and sale tiers are left out of the editable, sorted tier list.
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (!CollectionsKt.listOfElements(new String[]{"cost", "sale"}).contains(((PriceTier) obj).getSystemKey())) {
+                if (!CollectionsKt.listOf(new String[]{"cost", "sale"}).contains(((PriceTier) obj).getSystemKey())) {
                     arrayList.add(obj);
                 }
             }
@@ -137,25 +137,25 @@ public abstract class ProductDetailComposables {
                 while (it2.hasNext()) {
                     arrayList3.add(Long.valueOf(((ProductPrice) it2.next()).getPriceTierId()));
                 }
-                cachedConfigured = StateFactory.mutableStateOf(ListUtils.toSet(arrayList3));
+                cachedConfigured = StateFactory.createState(ListUtils.toSet(arrayList3));
                 composer.updateRememberedValue(cachedConfigured);
             }
-            StateHolder configuredTierIdsState = (StateHolder) cachedConfigured;
+            MutableState configuredTierIdsState = (MutableState) cachedConfigured;
             boolean idChanged5 = composer.changedLong(productDetail.getId());
             Object cachedAmounts = composer.rememberedValue();
             if (idChanged5 || cachedAmounts == empty) {
                 Iterable<ProductPrice> prices2 = productDetail.getPrices();
-                int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(prices2, 10));
+                int capacity = MapUtils.calculateHashMapCapacity(CollectionsKt.collectionSizeOrDefault(prices2, 10));
                 // Keyed by tier id; if two prices share a tier id, the later amount wins. Capacity
                 // is never below 16.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (ProductPrice productPrice2 : prices2) {
                     linkedHashMap.put(Long.valueOf(productPrice2.getPriceTierId()), ProductPriceUtils.formatCents(productPrice2.getAmount()));
                 }
-                cachedAmounts = StateFactory.mutableStateOf(linkedHashMap);
+                cachedAmounts = StateFactory.createState(linkedHashMap);
                 composer.updateRememberedValue(cachedAmounts);
             }
-            StateHolder tierAmountsState = (StateHolder) cachedAmounts;
+            MutableState tierAmountsState = (MutableState) cachedAmounts;
             boolean idChanged6 = composer.changedLong(productDetail.getId());
             Object cachedManual = composer.rememberedValue();
             if (idChanged6 || cachedManual == empty) {
@@ -171,18 +171,18 @@ public abstract class ProductDetailComposables {
                 while (it3.hasNext()) {
                     arrayList5.add(Long.valueOf(((ProductPrice) it3.next()).getPriceTierId()));
                 }
-                cachedManual = StateFactory.mutableStateOf(ListUtils.toSet(arrayList5));
+                cachedManual = StateFactory.createState(ListUtils.toSet(arrayList5));
                 composer.updateRememberedValue(cachedManual);
             }
-            StateHolder manualTierIdsState = (StateHolder) cachedManual;
+            MutableState manualTierIdsState = (MutableState) cachedManual;
             boolean idChanged7 = composer.changedLong(productDetail.getId());
             Object cachedDraft = composer.rememberedValue();
             if (idChanged7 || cachedDraft == empty) {
                 // Draft text starts empty for each product.
-                cachedDraft = StateFactory.mutableStateOf("");
+                cachedDraft = StateFactory.createState("");
                 composer.updateRememberedValue(cachedDraft);
             }
-            StateHolder draftTextState = (StateHolder) cachedDraft;
+            MutableState draftTextState = (MutableState) cachedDraft;
             Long basePrice = ProductPriceUtils.parseCents((String) salePriceState.getValue());
             // Valid only when the base price parses and every configured tier amount parses too.
             boolean pricesValid = basePrice != null;
@@ -212,7 +212,7 @@ public abstract class ProductDetailComposables {
                 cachedSync = new SalePriceSync(saleTier, productDetail, z, editedState, initialState, salePriceState, null);
                 composer.updateRememberedValue(cachedSync);
             }
-            FontFileUtil.rememberProducer1((BinaryOperation) cachedSync, composer, saleTier);
+            Effects.launched((BinaryOperation) cachedSync, composer, saleTier);
             String salePrice = (String) salePriceState.getValue();
             Set configuredTierIds = (Set) configuredTierIdsState.getValue();
             boolean applyChanged = composer.changedInstance(sortedTiers) | composer.changed(configuredTierIdsState) | composer.changed(manualTierIdsState);
@@ -221,17 +221,17 @@ public abstract class ProductDetailComposables {
                 cachedApply = new PriceTierApplyContinuation(sortedTiers, configuredTierIdsState, manualTierIdsState, productDetail, basePrice, z, tierAmountsState, null);
                 composer.updateRememberedValue(cachedApply);
             }
-            FontFileUtil.rememberProducer3(salePrice, list, configuredTierIds, (BinaryOperation) cachedApply, composer);
+            Effects.launched3(salePrice, list, configuredTierIds, (BinaryOperation) cachedApply, composer);
             // (i3 >> 6) & 14 moves onDismiss's slot bits (7 to 9) down to slot 0 of the sheet's
             // flags.
-            BusinessFlowUi.BottomSheet(onDismiss, null, 0.86f, ColorFactory.fromArgb(4294505969L), ComposableLambda.composableLambda(2144466553, new ProductPriceSheetContent(accentColor, onConfirm, productDetail, sortedTiers, draftTextState, salePriceState, initialState, editedState, basePrice, saleTier, z, tierAmountsState, manualTierIdsState, configuredTierIdsState, onDismiss, callback, pricesValid), composer), composer, ((i3 >> 6) & 14) | 0x36d80, 2);
+            PrimaryButton.BottomSheet(onDismiss, null, 0.86f, ColorFactory.fromArgb(4294505969L), ComposableLambda.composableLambda(2144466553, new ProductPriceSheetContent(accentColor, onConfirm, productDetail, sortedTiers, draftTextState, salePriceState, initialState, editedState, basePrice, saleTier, z, tierAmountsState, manualTierIdsState, configuredTierIdsState, onDismiss, callback, pricesValid), composer), composer, ((i3 >> 6) & 14) | 0x36d80, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs this panel with the same arguments and flags.
-            scope.updateScope = new PageSectionLambda(productDetail, list, onDismiss, z, onConfirm, callback, i);
+            scope.block = new PageSectionLambda(productDetail, list, onDismiss, z, onConfirm, callback, i);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class ProductDetailComposables {
      * is null. Other tiers take their stored amount, or 0 when the product has no price for that
      * tier.
      */
-    public static final void updatePriceForTier(StateHolder amountsState, StateHolder tierIdsState, PriceTier tier, ProductDetail productDetail, Long l, boolean z) {
+    public static final void updatePriceForTier(MutableState amountsState, MutableState tierIdsState, PriceTier tier, ProductDetail productDetail, Long l, boolean z) {
         long amount;
         if (!tier.getFormulaEnabled()) {
             Iterator<ProductPrice> it = productDetail.getPrices().iterator();
@@ -264,7 +264,7 @@ public abstract class ProductDetailComposables {
         String str = ProductPriceUtils.formatCents(amount);
         map.getClass();
         // An empty map is replaced by a singleton map instead of being edited.
-        Map updated = map.isEmpty() ? Collections.singletonMap(tierId, str) : Utils.plusEntry(map, tierId, str);
+        Map updated = map.isEmpty() ? Collections.singletonMap(tierId, str) : MapUtils.plusEntry(map, new Pair2(tierId, str));
         amountsState.setValue(updated);
         // Formula tiers join the id set and all other tiers leave it, so after each update the set
         // holds exactly the formula-driven tiers seen so far.
@@ -303,7 +303,7 @@ public abstract class ProductDetailComposables {
                 cached = new SnapshotStateHolder(null, SharedMarker.DEFAULT);
                 composer.updateRememberedValue(cached);
             }
-            StateHolder state = (StateHolder) cached;
+            MutableState state = (MutableState) cached;
             // (i2 >> 6) & 14 hands the placeholder's slot bits to the helper as its slot 0.
             ObservedContent observer = rememberLifecycleObserver(placeholder, composer, (i2 >> 6) & 14);
             Surface2.provide(orderLine.wrap(observer), ComposableLambda.composableLambda(274270255, new ScreenContentLambda5(modifier, state, content, observer, 3), composer), composer, 56);
@@ -312,7 +312,7 @@ public abstract class ProductDetailComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RestartCallback(i, 1, modifier, orderLine, content);
+            scope.block = new RestartCallback(i, 1, modifier, orderLine, content);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class ProductDetailComposables {
         // 4, which keeps the cached observer.
         boolean z = (((i & 14) ^ 6) > 4 && composer.changed(content)) || (i & 6) == 4;
         Object cached = composer.rememberedValue();
-        SharedMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         if (z || cached == empty) {
             cached = new ObservedContent(content);
             composer.updateRememberedValue(cached);
@@ -335,7 +335,7 @@ public abstract class ProductDetailComposables {
             cachedEffect = new MagicByteMatcher(6, observer);
             composer.updateRememberedValue(cachedEffect);
         }
-        FontFileUtil.rememberKey1Effect(observer, (ValueConsumer) cachedEffect, composer);
+        Effects.disposable(observer, (ValueConsumer) cachedEffect, composer);
         return observer;
     }
 }

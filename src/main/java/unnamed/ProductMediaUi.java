@@ -217,7 +217,7 @@ public abstract class ProductMediaUi {
                 // A pill-shaped badge (radius 999) on a 58%-alpha shade, inset 12 from the
                 // indicator corner.
                 SurfaceBox.surface(ModifierUtils4.paddingAll(AlignmentModifiers.INSTANCE.align(modifierRoot, indicatorAlignment), 12.0F), CornerShapes.rounded(999.0F), Color2.withAlpha(0.58F, Color2.SHADE), 0L, 0.0F, 0.0F, null,
-                        LambdaMemo.remember(1274886149, new ComposeBodyLambda(6, pagerState, mediaItems), composer), composer, 12583296, 120);
+                        LambdaMemo.remember(1274886149, new ComposeBodyAppLambda(6, pagerState, mediaItems), composer), composer, 12583296, 120);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-602242774);

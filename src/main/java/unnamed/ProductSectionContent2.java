@@ -21,7 +21,7 @@ public final class ProductSectionContent2 implements BinaryOperation {
         // All three variants render the same InvitationCard with the same arguments.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
                 // ORing in 1 sets bit 1, the bit shouldExecute checks, before interleaving; every
                 // variant does the same.
@@ -31,7 +31,7 @@ public final class ProductSectionContent2 implements BinaryOperation {
                 CommerceScreensKt.InvitationCard(commerceAccess, str, composer, iInterleaveBits);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                oi2 composer2 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits2 = Flags.interleaveBits(this.$$changed | 1);
                 InvitationViewModel commerceAccess2 = this.$state;
@@ -39,7 +39,7 @@ public final class ProductSectionContent2 implements BinaryOperation {
                 CommerceScreensKt.InvitationCard(commerceAccess2, str2, composer2, iInterleaveBits2);
                 break;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                oi2 composer3 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits3 = Flags.interleaveBits(this.$$changed | 1);
                 InvitationViewModel commerceAccess3 = this.$state;

@@ -361,7 +361,7 @@ public abstract class ProfileScreen {
                 jw6.a(kw7.b(weight, false, null, (rg2) onClick, 15), hf5.a(12.0F),
                         isSelected ? SettingsOrange : w19.c(4294373869L), 0L, 0.0F, 0.0F,
                         pt8.a(1.0F, isSelected ? SettingsOrange : w19.c(4293517271L)),
-                        n29.d(-64578328, new ChoiceLabelLambda(isSelected, option, 1), composer), composer, 12582912, 56);
+                        n29.d(-64578328, new PreviewLabelContent(isSelected, option, 1), composer), composer, 12582912, 56);
             }
             // Runs after the loop, so it is reached even when options is empty.
             LayoutOutlines.endGroups(composer, false, true, true);
@@ -867,7 +867,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // Captures the original changed value with both strings; note that the argument order
             // differs from this method's parameters.
-            scope.d = new PreviewLabelContent(changed, 1, str, str2);
+            scope.d = new ProductStatusContent(changed, 1, str, str2);
         }
     }
 }

@@ -120,12 +120,12 @@ public abstract class PurchaseContent {
      * Bit 8 of modifier marks icon as defaulted. It then becomes null and the trailing clickable
      * part is not emitted.
      */
-    public static final void PurchaseDetailRow(int createComposer, int modifier, rg2 icon, oi2 label, dr2 value, String text, String text2) {
+    public static final void PurchaseDetailRow(int createComposer, int modifier, ValueSupplier icon, Composer label, dr2 value, String text, String text2) {
         label.d0(-689172889);
         int $dirty = createComposer | (label.g(value) ? 4 : 2);
         int defaultsMask = modifier & 8;
         int $dirty2;
-        rg2 onClick;
+        ValueSupplier onClick;
         if (defaultsMask != 0) {
             $dirty2 = $dirty | 3072;
             onClick = icon;
@@ -209,7 +209,7 @@ public abstract class PurchaseContent {
         endRestartGroup.d = new ComposableSlot2(value, text, text2, onClick, createComposer, modifier);
     }
 
-    public static final void PurchaseFootnote(int createComposer, long modifier, oi2 key, String text) {
+    public static final void PurchaseFootnote(int createComposer, long modifier, Composer key, String text) {
         text.getClass();
         key.d0(-521955406);
         int $dirty = createComposer | (key.g(text) ? 4 : 2) | (key.f(modifier) ? 32 : 16);

@@ -541,7 +541,7 @@ public abstract class PurchaseOrderScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RoutedLambda(bitmap, title, onClose, changed, 0);
+            scopeUpdate.updateBlock = new RoutedAppLambda(bitmap, title, onClose, changed, 0);
         }
     }
 }

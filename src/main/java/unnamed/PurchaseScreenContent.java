@@ -1146,7 +1146,7 @@ public final class PurchaseScreenContent implements Function3 {
                         boolean cartOrContextChanged = composer.hasChanged(this.cartItems) | composer.hasInstanceChanged(context);
                         Object cartContextSlot = composer.readSlot();
                         if (cartOrContextChanged || cartContextSlot == empty) {
-                            cartContextSlot = new ComposeBodyLambda(13, this.cartItems, context);
+                            cartContextSlot = new ComposeBodyAppLambda(13, this.cartItems, context);
                             composer.writeSlot(cartContextSlot);
                         }
                         BinaryOperation binaryOperation = (BinaryOperation) cartContextSlot;

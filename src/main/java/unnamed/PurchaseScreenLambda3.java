@@ -703,7 +703,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                     long cardColor = ColorFactory.color(4294962918L);
                     long borderColor = ColorFactory.color(4293971901L);
                     ActionHandle border = BorderFactory.stroke(1.0F, borderColor);
-                    RoutedLambda content = new RoutedLambda(pickerPayloads, pickerCombine, inputSelections, 13);
+                    RoutedAppLambda content = new RoutedAppLambda(pickerPayloads, pickerCombine, inputSelections, 13);
                     Card.render(null, insets, cardColor, 0L, 0.0F, 0.0F, border,
                             ComposableLambda.rememberLambda(430595271, content, composer), composer, 14156160, 57);
                 } else {
@@ -822,7 +822,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                 if (composer.skipOrStart(bits & 1, (bits & 0x11) != 16)) {
                     RoundedShape insets = RoundedShapes.rounded(20.0F);
                     long white = Color2.WHITE;
-                    RoutedLambda content = new RoutedLambda(productName, listState, workspace, 20);
+                    RoutedAppLambda content = new RoutedAppLambda(productName, listState, workspace, 20);
                     Card.render(null, insets, white, 0L, 0.0F, 0.0F, null,
                             ComposableLambda.rememberLambda(-1993201992, content, composer), composer, 12583296, 121);
                 } else {

@@ -27,7 +27,7 @@ public final class RecordListContent implements ComposableContent {
     public final Object invoke(Object first, Object second, Object third) {
         int mode = this.mode;
         ModifierCompanion modifier = ModifierCompanion.medium;
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         ValueConsumer onSelect = this.onSelect;
         String selectedKey = this.selectedKey;
         List items = this.items;
@@ -44,8 +44,8 @@ public final class RecordListContent implements ComposableContent {
                     // then horizontal padding of 16, then extra bottom padding.
                     Modifier contentModifier = ModifierUtils4.paddingOfModifier(
                             ModifierUtils4.paddingSymmetricModifier(
-                                    ShapeSelector.applyDragModifier(InsetModifiers.applyInsets(SizeModifiers.fillWidthFraction(modifier, 1.0F)),
-                                            ShapeSelector.rememberDragState(composer), true),
+                                    ScrollModifiers.verticalScroll(InsetModifiers.applyInsets(SizeModifiers.fillWidthFraction(modifier, 1.0F)),
+                                            ScrollModifiers.rememberScroll(composer), true),
                                     16.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 24.0F, 7);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
@@ -67,7 +67,7 @@ public final class RecordListContent implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.reconcile);
                     NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, materialized);
-                    TextStyle titleStyle = ((Typography2) composer.consume(ScreenStateKey.localTypography)).sectionTitle;
+                    TextStyle titleStyle = ((Typography2) composer.consume(ScreenStateKey.localTypography)).titleMedium;
                     TextComposable.text("常用经办人", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     TextComposable.text("选择后自动填写", null, Color2.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     // An empty list shows one placeholder row instead of cards. The two branches
@@ -85,12 +85,12 @@ public final class RecordListContent implements ComposableContent {
                             // The empty marker means no value has been remembered yet, so the
                             // first composition always creates a callback.
                             if (changed || callback == empty) {
-                                callback = new SelectCallback(onSelect, item, 15);
+                                callback = new SelectOptionLambda(onSelect, item, 15);
                                 composer.updateRememberedValue(callback);
                             }
                             // The selected card gets a distinct background and the others are
                             // white. When selectedKey is null, no non-null item is selected.
-                            Card.surface(ClickModifiers.clickable(rowModifier, false, null, (Action) callback, 15), CornerShapes.allCorners(16.0F),
+                            Card.surface(ClickModifiers.clickable(rowModifier, false, null, (ValueSupplier) callback, 15), CornerShapes.allCorners(16.0F),
                                     Intrinsics.areEqual(item, selectedKey) ? ColorFactory.color(4294962919L) : Color2.white, 0L, 0.0F, 0.0F, null,
                                     ComposableLambda.remember(-1707473448, new RowContentLambda(6, item, selectedKey), composer), composer, 12582912, 120);
                         }
@@ -119,11 +119,11 @@ public final class RecordListContent implements ComposableContent {
                         boolean changed = composer.changed(onSelect) | composer.changed(key);
                         Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new SelectCallback(onSelect, key, 17);
+                            callback = new SelectOptionLambda(onSelect, key, 17);
                             composer.updateRememberedValue(callback);
                         }
-                        CardKt.option(selected, (Action) callback, ComposableLambda.remember(543618592, new LabelContent(title, 7, (byte) 0), composer), null, false, null, null,
-                                SupplyFeeFormKt.mergeTextStyle(0L, 0L, 0L, ColorFactory.color(4294961369L), 0L, PurchaseOrderComposables.getPurchaseOrange(), 0L, composer, 3455), null, null, composer,
+                        Chips.filterChip(selected, (ValueSupplier) callback, ComposableLambda.remember(543618592, new ChipLabelLambda(title, 7, (byte) 0), composer), null, false, null, null,
+                                ChipColors.colors(0L, 0L, 0L, ColorFactory.color(4294961369L), 0L, PurchaseOrderComposables.getPurchaseOrange(), 0L, composer, 3455), null, null, composer,
                                 384, 0, 3832);
                     }
                 } else {
@@ -154,17 +154,17 @@ public final class RecordListContent implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // An 8-unit spacer goes before the chips.
                     SpacerLayout.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    for (ChannelOption option : (List<ChannelOption>) items) {
+                    for (NavTab option : (List<NavTab>) items) {
                         boolean selected = Intrinsics.areEqual(selectedKey, option.getKey());
                         // Selection compares only the option's key, but the callback is remembered
                         // against the whole option object.
                         boolean changed = composer.changed(onSelect) | composer.changed(option);
                         Object callback = composer.rememberedValue();
                         if (changed || callback == empty) {
-                            callback = new OptionSelectCallback(onSelect, option, 1);
+                            callback = new SourceConsumerRunnable(onSelect, option, 1);
                             composer.updateRememberedValue(callback);
                         }
-                        ChoiceChip.render(selected, (Action) callback, ComposableLambda.remember(-1054191244, new ChannelOptionContent(option, 0), composer), null, false,
+                        ChoiceChip.render(selected, (ValueSupplier) callback, ComposableLambda.remember(-1054191244, new ChannelOptionContent(option, 0), composer), null, false,
                                 ComposableLambda.remember(-631179375, new ChannelOptionContent(option, 1), composer), false, null, composer, 196992);
                     }
                 } else {

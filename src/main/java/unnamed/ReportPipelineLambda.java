@@ -99,9 +99,9 @@ public final class ReportPipelineLambda implements tg2 {
     /**
      * Variant 2: the fields hold sheet values and their callbacks in pairs; p1 is the list scope.
      */
-    public ReportPipelineLambda(String queryState, String sortState, tg2 statusState, rg2 dateState,
-            String regionState, tg2 typeState, String pageState, tg2 amountState, String busyState,
-            tg2 contextHolder, String scope, tg2 repository) {
+    public ReportPipelineLambda(String queryState, String sortState, ValueConsumer statusState, ValueSupplier dateState,
+            String regionState, ValueConsumer typeState, String pageState, ValueConsumer amountState, String busyState,
+            ValueConsumer contextHolder, String scope, ValueConsumer repository) {
         this.caseIndex = 2;
         this.queryState = queryState;
         this.sortState = sortState;
@@ -173,7 +173,7 @@ public final class ReportPipelineLambda implements tg2 {
                     ArrayList fees = new ArrayList<>(ru0.e(feeEntries, 10));
                     ListIterator iterator = feeEntries.listIterator();
                     while (true) {
-                        gm2 stateIterator = (gm2) iterator;
+                        ListIterator stateIterator = iterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }
@@ -194,27 +194,27 @@ public final class ReportPipelineLambda implements tg2 {
             case 2: {
                 final String sheet = (String) queryState;
                 final String sortValue = (String) sortState;
-                final tg2 onSortChange = (tg2) statusState;
-                final rg2 onSortDismiss = (rg2) dateState;
+                final ValueConsumer onSortChange = (ValueConsumer) statusState;
+                final ValueSupplier onSortDismiss = (ValueSupplier) dateState;
                 final String firstValue = (String) regionState;
-                final tg2 onFirstChange = (tg2) typeState;
+                final ValueConsumer onFirstChange = (ValueConsumer) typeState;
                 final String secondValue = (String) pageState;
-                final tg2 onSecondChange = (tg2) amountState;
+                final ValueConsumer onSecondChange = (ValueConsumer) amountState;
                 final String thirdValue = (String) busyState;
-                final tg2 onThirdChange = (tg2) contextHolder;
+                final ValueConsumer onThirdChange = (ValueConsumer) contextHolder;
                 final String fourthValue = (String) scope;
-                final tg2 onFourthChange = (tg2) repository;
-                k83 listScope = (k83) p1;
+                final ValueConsumer onFourthChange = (ValueConsumer) repository;
+                LazyListHost listScope = (LazyListHost) p1;
                 listScope.getClass();
                 // Any sheet value other than "sort", including empty, shows all four filter
                 // sections.
                 if (sheet.equals("sort")) {
-                    k83.d(listScope, null, new oy0(new SortFilterContent(sortValue, onSortChange, onSortDismiss, 6), true, 1898463170), 3);
+                    listScope.showItem(null, new oy0(new SortFilterContent(sortValue, onSortChange, onSortDismiss, 6), true, 1898463170));
                 } else {
-                    k83.d(listScope, null, new oy0(new FilterSectionContent2(firstValue, onFirstChange, 6), true, -984912039), 3);
-                    k83.d(listScope, null, new oy0(new FilterSectionContent2(secondValue, onSecondChange, 7), true, -192325054), 3);
-                    k83.d(listScope, null, new oy0(new FilterSectionContent2(thirdValue, onThirdChange, 8), true, 710890785), 3);
-                    k83.d(listScope, null, new oy0(new FilterSectionContent2(fourthValue, onFourthChange, 9), true, 1614106624), 3);
+                    listScope.showItem(null, new oy0(new FilterSectionContent2(firstValue, onFirstChange, 6), true, -984912039));
+                    listScope.showItem(null, new oy0(new FilterSectionContent2(secondValue, onSecondChange, 7), true, -192325054));
+                    listScope.showItem(null, new oy0(new FilterSectionContent2(thirdValue, onThirdChange, 8), true, 710890785));
+                    listScope.showItem(null, new oy0(new FilterSectionContent2(fourthValue, onFourthChange, 9), true, 1614106624));
                 }
                 return zd7.a;
             }

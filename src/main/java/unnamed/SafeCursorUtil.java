@@ -50,7 +50,7 @@ public abstract class SafeCursorUtil {
         // Registers a callback that re-runs drawBox with the same modifier, lambda and mask.
         ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeBodyLambda(modifier, composableLambdaImpl, i, 22);
+            endRestartGroup.block = new ComposeBodyAppLambda(modifier, composableLambdaImpl, i, 22);
         }
     }
 

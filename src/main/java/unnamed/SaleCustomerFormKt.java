@@ -337,7 +337,7 @@ public abstract class SaleCustomerFormKt {
         }
         ScopeUpdate composeContainer = composer.endRestartGroup();
         if (composeContainer != null) {
-            composeContainer.block = new RoutedLambda(operatorName, onOperatorNameChange, modifier, changed, 5);
+            composeContainer.block = new RoutedAppLambda(operatorName, onOperatorNameChange, modifier, changed, 5);
         }
     }
 

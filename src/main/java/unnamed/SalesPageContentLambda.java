@@ -810,7 +810,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     boolean dirty = composer.changedInstance(context) | composer.changedInstance(order) | composer.changedInstance(appState);
                     Object cached = composer.rememberedValue();
                     if (dirty || cached == emptyMarker) {
-                        cached = new ActionTask2(context, order, appState, quaternaryState, 4);
+                        cached = new ScreenClickAction(context, order, appState, quaternaryState, 4);
                         composer.updateRememberedValue(cached);
                     }
                     ValueSupplier onItem = (ValueSupplier) cached;

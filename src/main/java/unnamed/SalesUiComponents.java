@@ -1699,7 +1699,7 @@ public abstract class SalesUiComponents {
                 }
                 ConfirmSheet.deleteSheet(title, subtitle, "\u79fb\u5165\u56de\u6536\u7ad9", onDismiss,
                         (rg2) confirmHolder, "sales_sheet_delete_sheet", confirmEnabled, null, null,
-                        n29.d(3970570, new ComposeBodyLambda(17, kind, sheet), composer), composer, 805506432, 384);
+                        n29.d(3970570, new ComposeBodyAppLambda(17, kind, sheet), composer), composer, 805506432, 384);
                 composer.t();
             }
             q34 target = (q34) actionTarget.getValue();

@@ -255,7 +255,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.b0(1469181433);
                         jw6.a(te8.k(boxScope.a(modifier, uj2.V), 0.0F, 18.0F, 0.0F, 0.0F, 13), hf5.a(999.0F),
                                 wu0.b(0.55F, baseColor), 0L, 0.0F, 0.0F, null,
-                                n29.d(1773587408, new ComposeBodyLambda(7, pagerState, items), composer), composer,
+                                n29.d(1773587408, new ComposeBodyAppLambda(7, pagerState, items), composer), composer,
                                 12583296, 120);
                     } else {
                         composer.b0(-1699779425);

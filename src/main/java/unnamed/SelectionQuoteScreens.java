@@ -1047,7 +1047,7 @@ public abstract class SelectionQuoteScreens {
             }
             QuoteInfoEditor.showSectionCard(TestTag.withTag(EmptyModifier.INSTANCE, "selection_quote_versions"),
                     "\u5386\u53f2\u7248\u672c",
-                    LambdaFactory.create(537682491, new WorkspaceDetailLambda(1, sheet, versions), composer),
+                    LambdaFactory.create(537682491, new WorkspaceDetailAppLambda(1, sheet, versions), composer),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();

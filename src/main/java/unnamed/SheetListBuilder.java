@@ -100,7 +100,7 @@ public final class SheetListBuilder implements ValueConsumer {
                 }
             }
             if (!arrayList.isEmpty()) {
-                WorkspaceDetailLambda workspaceDetailLambda = new WorkspaceDetailLambda(2, workflowStage, arrayList);
+                WorkspaceDetailAppLambda workspaceDetailLambda = new WorkspaceDetailAppLambda(2, workflowStage, arrayList);
                 NavigationBarHost.showTitle$default(navigationBarHost, null, new oy0(workspaceDetailLambda, true, 925084027), 3);
                 SheetFilterAction sheetFilterAction = new SheetFilterAction(sheetName, 4);
                 SheetKeyMapper sheetKeyMapper = SheetKeyMapper.INSTANCE;

@@ -25,7 +25,7 @@ public abstract class SheetUtils {
         return false;
     }
 
-    public static final byte[] generateSheetImage(Function0 function0, Context context) {
+    public static final byte[] generateSheetImage(ValueSupplier function0, Context context) {
         context.getClass();
         try {
             return (byte[]) function0.invoke();

@@ -37,7 +37,7 @@ public final class SortFilterContent implements ComposableContent {
         String current = this.selected;
         ValueSupplier dismiss = this.onDismiss;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker empty = SharedPoolHolder.pool;
+        eu0 empty = SharedPoolHolder.pool;
         ValueConsumer select = this.onSelect;
         // This is always false. So `cond ? true : falseValue` in some branches is the same test as
         // the plain comparison in the others.
@@ -47,10 +47,10 @@ public final class SortFilterContent implements ComposableContent {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    EmptyCombinable root = EmptyCombinable.INSTANCE;
+                    ModifierRoot root = ModifierRoot.INSTANCE;
                     Combinable sheetModifier = ModifierUtils4.paddingAll(
                             ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(root, 1.0F),
-                                    ScrollModifiers.rememberScrollState(composer), true),
+                                    ScrollModifiers.rememberScroll(composer), true),
                             18.0F);
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
                             new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
@@ -60,7 +60,7 @@ public final class SortFilterContent implements ComposableContent {
                     ComposeState locals = composer.currentLocals();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, sheetModifier);
                     ComposeNodeConstants.Node.getClass();
-                    ComposableLambda constructor = ComposeSetterKeys.constructor;
+                    NodeConstructor constructor = ComposeSetterKeys.constructor;
                     // The node started here is closed by end(true) after the spacer. A new node is
                     // created only while inserting; otherwise the existing one is reused. The
                     // setters then run as measure policy, locals, key hash and modifier, and each
@@ -85,7 +85,7 @@ public final class SortFilterContent implements ComposableContent {
                     // before the spacer.
                     composer.startReplaceGroup(-859542985);
                     // Payment options are laid out two per row.
-                    ArrayList rows = ListChunks.chunked(Lists.listOf(new String[]{"\u5bf9\u516c\u8f6c\u8d26",
+                    List rows = CollectionUtils.chunked(Lists.listOf(new String[]{"\u5bf9\u516c\u8f6c\u8d26",
                             "\u5fae\u4fe1", "\u652f\u4ed8\u5b9d", "\u94f6\u884c\u5361", "\u73b0\u91d1",
                             "\u5176\u4ed6"}), 2);
                     // The options are chunked by 2, so six options give three rows of two. An odd
@@ -96,13 +96,13 @@ public final class SortFilterContent implements ComposableContent {
                         Object row = rows.get(index);
                         index++;
                         List options = (List) row;
-                        RowPolicy rowPolicy = RowLayout.rowPolicy(
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(
                                 new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState rowLocals = composer.currentLocals();
                         Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, root);
                         ComposeNodeConstants.Node.getClass();
-                        ComposableLambda rowConstructor = ComposeSetterKeys.constructor;
+                        NodeConstructor rowConstructor = ComposeSetterKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -117,12 +117,12 @@ public final class SortFilterContent implements ComposableContent {
                         // Each row closes with end(false) and then end(true). That pair matches
                         // the group opened by this call and the node started above, and the two
                         // must stay in that order.
-                        Iterator iterator = ClassRefs.iterateWithModifier(composer, rowModifier,
+                        Iterator iterator = ClassRefs.keyedItems(composer, rowModifier,
                                 ComposeSetterKeys.setModifier, 1596639202, options);
                         while (iterator.hasNext()) {
                             String option = (String) iterator.next();
                             // A null `current` matches no option, so nothing is highlighted.
-                            boolean isSelected = Checks.areEqual(current, option);
+                            boolean isSelected = Intrinsics.areEqual(current, option);
                             // The non-short-circuit `|` makes both changed() calls run every time.
                             // Each call takes a composer slot, so skipping one would shift the
                             // slots read after it.
@@ -137,19 +137,19 @@ public final class SortFilterContent implements ComposableContent {
                             }
                             // Selection changes both the background and the border colour, and
                             // both ternaries test the same `isSelected`.
-                            Surfaces.clickableSurface((ValueSupplier) action, new WeightElement(1.0F, true), false,
+                            jw6.b((ValueSupplier) action, new WeightElement(1.0F, true), false,
                                     Shapes.rounded(16.0F),
-                                    isSelected ? ColorFactory.fromArgb(4294961363L) : Palette.background, 0L, 0.0F, 0.0F,
-                                    Borders.stroke(1.0F, ColorFactory.fromArgb(isSelected ? 4293498453L : 4293780698L)),
+                                    isSelected ? ColorFactory.fromArgb(4294961363L) : AppTheme.getBackground(), 0L, 0.0F, 0.0F,
+                                    BorderStrokes.create(1.0F, ColorFactory.fromArgb(isSelected ? 4293498453L : 4293780698L)),
                                     null,
-                                    Lambdas.rememberLambda(2088213742, new OptionLabel(option, isSelected, 4), composer),
+                                    ComposableLambda.remember(2088213742, new OptionLabel(option, isSelected, 4), composer),
                                     composer, 0, 740);
                         }
                         composer.end(false);
                         composer.end(true);
                     }
                     composer.end(false);
-                    Spacers.spacer(composer, SizeModifiers.height(root, 8.0F));
+                    SpacerLayout.spacer(composer, SizeModifiers.height(root, 8.0F));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class SortFilterContent implements ComposableContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : falseValue)) {
                     // This compares against the same literal that is passed as the chip label
                     // below. The two must stay identical, or the chip never shows as selected.
-                    boolean isSelected = Checks.areEqual(current, "\u6700\u65b0\u53d1\u5e03");
+                    boolean isSelected = Intrinsics.areEqual(current, "\u6700\u65b0\u53d1\u5e03");
                     boolean shouldUpdate = composer.changed(select) | composer.changed(dismiss);
                     Object action = composer.rememberedValue();
                     if (shouldUpdate || action == empty) {
@@ -171,7 +171,7 @@ public final class SortFilterContent implements ComposableContent {
                         action = new ChipAction(select, dismiss, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ProductListScreens.FilterChip(6, (ValueSupplier) action, composer, "\u6700\u65b0\u53d1\u5e03",
+                    ProductListScreen.FilterChip(6, (ValueSupplier) action, composer, "\u6700\u65b0\u53d1\u5e03",
                             isSelected);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,14 +182,14 @@ public final class SortFilterContent implements ComposableContent {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean isSelected = Checks.areEqual(current, "\u6700\u8fd1\u9500\u552e");
+                    boolean isSelected = Intrinsics.areEqual(current, "\u6700\u8fd1\u9500\u552e");
                     boolean shouldUpdate = composer.changed(select) | composer.changed(dismiss);
                     Object action = composer.rememberedValue();
                     if (shouldUpdate || action == empty) {
                         action = new ChipAction(select, dismiss, 0);
                         composer.updateRememberedValue(action);
                     }
-                    ProductListScreens.FilterChip(6, (ValueSupplier) action, composer, "\u6700\u8fd1\u9500\u552e",
+                    ProductListScreen.FilterChip(6, (ValueSupplier) action, composer, "\u6700\u8fd1\u9500\u552e",
                             isSelected);
                 } else {
                     composer.skipToGroupEnd();

@@ -701,7 +701,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 NavigationBarHost.showTitleDefault(navigationBarHost7, null, CommerceBanners.getBannerContent(), 3);
                 CommerceScreenContent commerceScreenContent = new CommerceScreenContent(7, invitationResult);
                 NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableLambdaImpl(commerceScreenContent, true, -309951582), 3);
-                WorkspaceDetailLambda workspaceDetailLambda = new WorkspaceDetailLambda(11, (Context) this.captured4, invitationResult);
+                WorkspaceDetailAppLambda workspaceDetailLambda = new WorkspaceDetailAppLambda(11, (Context) this.captured4, invitationResult);
                 NavigationBarHost.showTitleDefault(navigationBarHost7, null, new ComposableLambdaImpl(workspaceDetailLambda, true, -1428132095), 3);
                 return UnitValue.INSTANCE;
             }

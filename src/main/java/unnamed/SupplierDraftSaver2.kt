@@ -101,7 +101,7 @@ class SupplierDraftSaver2(
                 ).copy(
                     printEnabled = printEnabled
                 ),
-                ActionTask2(onDone, draftList, draftProvider, summaryPanel, 3)
+                ScreenClickAction(onDone, draftList, draftProvider, summaryPanel, 3)
             )
         } else if (autoSubmit) {
             // A non-quote with `autoSubmit` is also saved through `saveQuote`, without the

@@ -87,7 +87,7 @@ public abstract class SupplierPaymentScreens {
         }
         q85 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RoutedLambda(request, onDismiss, onSubmit, changedFlags, 15);
+            restartScope.d = new RoutedAppLambda(request, onDismiss, onSubmit, changedFlags, 15);
         }
     }
 

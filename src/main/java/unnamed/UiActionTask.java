@@ -2,6 +2,7 @@
 // from its callers; only the kinds whose callers are in the build are here.
 // Kind 14 (ProfileScreen.SettingsContent): the settings screen's pull-to-refresh. Unless a save is running,
 // it starts a DetailRefreshState refresh that hands the screen's reload callback the refresh's end.
+// Kind 24 (ConfirmSheet.showSalesOrderDeleteSheet): hides the keyboard and confirms with the trimmed reason.
 package unnamed;
 
 public final class UiActionTask implements rg2 {
@@ -25,6 +26,18 @@ public final class UiActionTask implements rg2 {
                 hm3 savingState = (hm3) this.second;
                 DetailRefreshState refreshState = (DetailRefreshState) this.third;
                 refreshState.refresh(onReload, !((Boolean) savingState.getValue()).booleanValue());
+                return zd7.a;
+            }
+            case 24: {
+                // ConfirmSheet.showSalesOrderDeleteSheet's confirm: the keyboard goes away, then the trimmed reason
+                // is handed to the sheet's onConfirm.
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboard =
+                        (androidx.compose.ui.platform.SoftwareKeyboardController) this.first;
+                if (keyboard != null) {
+                    keyboard.hide();
+                }
+                hm3 reason = (hm3) this.third;
+                ((tg2) this.second).invoke(mp6.V((String) reason.getValue()).toString());
                 return zd7.a;
             }
             default:

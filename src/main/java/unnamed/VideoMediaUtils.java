@@ -276,7 +276,7 @@ public abstract class VideoMediaUtils {
         }
         RestartScope scope = ui.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeBodyLambda(uri, function0, b, 11);
+            scope.block = new ComposeBodyAppLambda(uri, function0, b, 11);
         }
     }
 

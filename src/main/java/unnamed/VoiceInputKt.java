@@ -36,7 +36,7 @@ public abstract class VoiceInputKt {
         }
         q85 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeScreenLambda2(item, onClick, $changed, 25);
+            endRestartGroup.d = new ComposeScreenAppLambda(item, onClick, $changed, 25);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class VoiceInputKt {
         }
         q85 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RoutedLambda(viewModel, onBack, onLineBreak, $changed, 17);
+            endRestartGroup.d = new RoutedAppLambda(viewModel, onBack, onLineBreak, $changed, 17);
         }
     }
 

@@ -143,7 +143,7 @@ public final class WorkspaceActionContent implements ArgumentFunction4 {
                         boolean detailChanged = composer.g(detailCallback) | composer.i(state);
                         Object detail = composer.P();
                         if (detailChanged || detail == empty) {
-                            detail = new WorkspaceDetailLambda(0, detailCallback, state);
+                            detail = new WorkspaceDetailAppLambda(0, detailCallback, state);
                             composer.l0(detail);
                         }
                         ComposableContent onOpenDetail = (ComposableContent) detail;

@@ -157,7 +157,7 @@ public abstract class WorkspaceComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoutedLambda(quota, onDismiss, onSelectOption, flags, 22);
+            scope.updateBlock = new RoutedAppLambda(quota, onDismiss, onSelectOption, flags, 22);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class WorkspaceComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoutedLambda(member, onBackClick, onBuyClick, flags, 23);
+            scope.updateBlock = new RoutedAppLambda(member, onBackClick, onBuyClick, flags, 23);
         }
     }
 
@@ -1378,7 +1378,7 @@ public abstract class WorkspaceComposablesKt {
                 boolean switchChanged = composer.changedInstance(workspaceState) | composer.changedInstance(workspaceViewModel);
                 Object switchRemembered = composer.rememberedValue();
                 if (switchChanged || switchRemembered == empty) {
-                    switchRemembered = new RoutedLambda(workspaceState, workspaceViewModel, switcherVisible, 19);
+                    switchRemembered = new RoutedAppLambda(workspaceState, workspaceViewModel, switcherVisible, 19);
                     composer.updateRememberedValue(switchRemembered);
                 }
                 SwitcherComposables.WorkspaceSwitcher(workspaces, selectedId, actionBusy, onSwitcherDismiss, (Action2) switchRemembered, null, null, null, null, composer, 3072, 480);
@@ -1690,7 +1690,7 @@ public abstract class WorkspaceComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RoutedLambda(pendingMembers, onPickSelectionClick, onSelectMemberClick, flags, 21);
+            scope.updateBlock = new RoutedAppLambda(pendingMembers, onPickSelectionClick, onSelectMemberClick, flags, 21);
         }
     }
 

@@ -72,7 +72,7 @@ public final class WorkspaceContent implements ValueConsumer {
         // Any other argument type throws ClassCastException.
         NavigationBarHost host = (NavigationBarHost) opt;
 
-        WorkspaceDetailLambda detailLambda = new WorkspaceDetailLambda(15, this.itemList, this.workspace);
+        WorkspaceDetailAppLambda detailLambda = new WorkspaceDetailAppLambda(15, this.itemList, this.workspace);
         NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(detailLambda, true, 1741693515), 3);
 
         SwitchLambda switchLambda1 = new SwitchLambda(15, this.headerState);
