@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import com.cynetra.app.data.model.WorkspaceCreationQuota;
 
 /**
@@ -76,7 +77,7 @@ public final class WorkspaceQuotaContent implements BinaryOperation {
          default: {
             PlacementAlignment alignment = (PlacementAlignment)payload;
             PackedSize2 size = (PackedSize2)first;
-            LayoutSide side = (LayoutSide)second;
+            LayoutDirection side = (LayoutDirection)second;
             // Aligns from a zero size within the full packed size. The layout side is passed
             // through so the alignment can depend on it.
             long offset = alignment.align(0L, size.packedValue, side);
