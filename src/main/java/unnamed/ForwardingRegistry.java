@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Map;
 
 public final class ForwardingRegistry implements Registry {
-    public final SourceRegistry delegate;
+    public final Registry delegate;
     public final RegistryHelper helper;
 
-    public ForwardingRegistry(SourceRegistry source, RegistryHelper tag) {
+    public ForwardingRegistry(Registry source, RegistryHelper tag) {
         this.delegate = source;
         this.helper = tag;
     }
 
     @Override
-    public final RegistryEntry createEntry(String key, Action0 callback) {
+    public final RegistryEntry createEntry(String key, Function0 callback) {
         return this.delegate.createEntry(key, callback);
     }
 
