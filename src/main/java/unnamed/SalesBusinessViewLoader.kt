@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
-    val ticket = operationalLoads.beginTicket(
-        domain = "salesBusinessView",
+    val ticket = operationalLoads.begin(
+        kind = "salesBusinessView",
         state = _state.value,
         selectionGeneration = selectionGeneration
     )
@@ -20,9 +20,9 @@ internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
     SessionManager.setBusinessOwnerId(null)
     _state.update {
         it.copy(
-            isLoading = true,
+            loading = true,
             error = null,
-            businessScope = businessScope
+            businessView = businessScope
         )
     }
     // runCatching stops a failure from escaping, so isLoading can still be cleared below.
@@ -30,11 +30,11 @@ internal suspend fun WorkspaceViewModel.loadSalesBusinessView(view: String) {
     // Only a load that is still current may report its outcome.
     if (operationalLoads.isCurrent(ticket, _state.value, selectionGeneration)) {
         result.onFailure {
-            architectureError(
+            handleFailure2(
                 "\u56e2\u961f\u4e1a\u52a1\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
                 it
             )
         }
-        _state.update { it.copy(isLoading = false) }
+        _state.update { it.copy(loading = false) }
     }
 }
