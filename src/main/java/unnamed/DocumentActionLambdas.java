@@ -1,19 +1,14 @@
 package unnamed;
 
 import android.content.ClipData;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLConnection;
 
 /**
@@ -50,36 +45,11 @@ public final class DocumentActionLambdas implements rg2 {
         return type != null ? type : "application/octet-stream";
     }
 
+    // The write into Downloads and its toast are saveFile's (SavedFiles.kt); a failure is told here.
     private void save() {
         try {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ContentValues values = new ContentValues();
-                values.put(MediaStore.Downloads.DISPLAY_NAME, fileName);
-                values.put(MediaStore.Downloads.MIME_TYPE, mimeType());
-                values.put(MediaStore.Downloads.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
-                Uri uri = context.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-                if (uri == null) {
-                    throw new IOException("no download entry");
-                }
-                try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                    if (out == null) {
-                        throw new IOException("no output stream");
-                    }
-                    out.write(content);
-                } catch (IOException | RuntimeException error) {
-                    // No half-written file is left in Downloads.
-                    context.getContentResolver().delete(uri, null, null);
-                    throw error;
-                }
-            } else {
-                File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-                if (dir == null) {
-                    throw new IOException("no download directory");
-                }
-                write(new File(dir, fileName));
-            }
-            Toast.makeText(context, "\u5df2\u4fdd\u5b58\u5230\u4e0b\u8f7d\u76ee\u5f55\uff1a" + fileName, Toast.LENGTH_SHORT).show();
-        } catch (IOException | RuntimeException error) {
+            SavedFilesKt.saveFile(context, content, fileName, mimeType());
+        } catch (Exception error) {
             Toast.makeText(context, "\u4fdd\u5b58\u5931\u8d25\uff1a" + error.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }

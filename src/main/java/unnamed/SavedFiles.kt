@@ -1,5 +1,5 @@
 // The app's own: saves an exported file into Downloads (the top-level saveFile that ExportFileSaver calls),
-// the same way DocumentActionLambdas saves a document; a failure throws for the caller to report.
+// the way DocumentActionLambdas saves a document (its save hands on here); a failure throws for the caller to report.
 package unnamed
 
 import android.content.ContentValues
