@@ -1,11 +1,7 @@
 package unnamed;
 
-import android.content.ClipData;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
-import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -62,19 +58,8 @@ public final class DocumentActionLambdas implements rg2 {
             }
             File file = new File(dir, fileName);
             write(file);
-            // The same authority as the app's other shares.
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType(mimeType());
-            intent.putExtra(Intent.EXTRA_STREAM, uri);
-            intent.putExtra(Intent.EXTRA_SUBJECT, title);
-            intent.setClipData(ClipData.newRawUri(title, uri));
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            Intent chooser = Intent.createChooser(intent, title);
-            if (!(context instanceof android.app.Activity)) {
-                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            context.startActivity(chooser);
+            // The share sheet is shareFile's (FileSharing.kt), under the app's FileProvider.
+            FileSharingKt.shareFile(context, file, mimeType(), title);
         } catch (IOException | RuntimeException error) {
             Toast.makeText(context, "\u5206\u4eab\u5931\u8d25\uff1a" + error.getMessage(), Toast.LENGTH_SHORT).show();
         }
