@@ -23,29 +23,17 @@ suspend fun shareBusinessImage(context: Context, bytes: ByteArray, snapshot: Bus
     }
 }
 
-// Saves the rendered report image into the gallery (Pictures), as SnapshotImportContinuation's importSnapshot asks;
-// the result, either way, shows as a toast.
+// Saves the rendered report image into the gallery, as SnapshotImportContinuation's importSnapshot asks: from
+// Android 10 on through saveImageToGallery (SaveImageToGalleryCoroutine.kt), before it (no RELATIVE_PATH column)
+// into the app's own Pictures folder; the result, either way, shows as a toast.
 suspend fun Context.saveBusinessImage(bytes: ByteArray, snapshot: BusinessShareSnapshot) {
-    val name = snapshot.kindLabel + "-" + System.currentTimeMillis() + ".png"
     try {
         withContext(Dispatchers.IO) {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-                val values = android.content.ContentValues().apply {
-                    put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, name)
-                    put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
-                    put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, android.os.Environment.DIRECTORY_PICTURES)
-                }
-                val uri = contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                    ?: throw java.io.IOException("no gallery entry")
-                try {
-                    (contentResolver.openOutputStream(uri) ?: throw java.io.IOException("no output stream")).use { it.write(bytes) }
-                } catch (error: Throwable) {
-                    contentResolver.delete(uri, null, null)
-                    throw error
-                }
+                saveImageToGallery(this@saveBusinessImage, snapshot, bytes)
             } else {
                 val dir = getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES) ?: throw java.io.IOException("no picture directory")
-                File(dir, name).writeBytes(bytes)
+                File(dir, snapshot.kindLabel + "-" + System.currentTimeMillis() + ".png").writeBytes(bytes)
             }
         }
         Toast.makeText(this, "已保存到相册", Toast.LENGTH_SHORT).show()

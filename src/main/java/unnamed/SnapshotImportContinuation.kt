@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState as hm3
 private suspend fun importSnapshot(context: Context, bytes: ByteArray, snapshot: BusinessShareSnapshot, busy: hm3<Boolean>) {
     busy.value = true
     try {
-        saveImageToGallery(context, snapshot, bytes)
+        context.saveBusinessImage(bytes, snapshot)
     } finally {
         busy.value = false
     }
