@@ -1,4 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt's list operations (plus, take, distinct, firstOrNull, minOrNull, toList).
+// kotlin.collections.CollectionsKt's list operations under the name ListOps: another name of CollectionUtils
+// (take, distinct, firstOrNull and toList are its own), plus the two it lacks.
 package unnamed;
 
 import java.util.Collection;
@@ -6,31 +7,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class ListOps {
+public final class ListOps extends CollectionUtils {
     private ListOps() {
     }
 
+    /** The list with one element appended (CollectionUtils.plusElement). */
     public static List plus(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
-    }
-
-    public static List take(Iterable list, int n) {
-        return CollectionsKt.take(list, n);
-    }
-
-    public static List distinct(Iterable list) {
-        return CollectionsKt.distinct(list);
-    }
-
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
+        return plusElement(list, element);
     }
 
     public static Comparable minOrNull(Iterable list) {
         return CollectionsKt.minOrNull((Iterable<Comparable<Object>>) list);
-    }
-
-    public static List toList(Iterable list) {
-        return CollectionsKt.toList(list);
     }
 }
