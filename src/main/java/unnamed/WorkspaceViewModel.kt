@@ -913,21 +913,7 @@ class WorkspaceViewModel(
         state.update { it.copy(orderDetailError = null) }
         return try {
             val envelope = repository.loadNormalizedOrder(orderId)
-            state.update {
-                it.copy(
-                    currentOrder = envelope.order,
-                    currentOrderItems = envelope.items,
-                    currentOrderPayments = envelope.payments,
-                    currentOrderPaymentProofs = envelope.paymentProofs,
-                    currentOrderRefunds = envelope.refunds,
-                    currentOrderShipments = envelope.shipments,
-                    currentOrderReturns = envelope.returns,
-                    currentOrderChanges = envelope.changeRecords,
-                    currentOrderSupplyAllocations = envelope.supplyAllocations,
-                    currentOrderTaskProgress = envelope.taskProgress,
-                    currentOrderQuickNoteSources = envelope.quickNoteSources,
-                )
-            }
+            state.update { it.mergeNormalizedOrder(envelope) }
             envelope.order
         } catch (cancel: CancellationException) {
             throw cancel
