@@ -3,12 +3,13 @@ package unnamed
 /**
  * The account context a supplier call was opened under: workspace, signed-in user and that
  * workspace's permissions. Viewing suppliers needs procurement.read, editing procurement.write,
- * and purchase orders procurement.read with inventory.read (as ProcurementHelper.toPermissions).
+ * and purchase orders procurement.read with inventory.read: the rules of ProcurementHelper.toPermissions,
+ * which each check hands on to.
  */
 data class SupplierAccess(val workspaceId: String, val userId: String, val permissions: Set<String>) {
-    fun canView(): Boolean = "procurement.read" in permissions
+    fun canView(): Boolean = toPermissions(permissions).canRead
 
-    fun canEdit(): Boolean = "procurement.write" in permissions
+    fun canEdit(): Boolean = toPermissions(permissions).canEdit
 
-    fun canViewPurchaseOrders(): Boolean = "procurement.read" in permissions && "inventory.read" in permissions
+    fun canViewPurchaseOrders(): Boolean = toPermissions(permissions).canReadPurchases
 }
