@@ -4,20 +4,18 @@ import com.cynetra.app.data.model.PriceTier;
 
 /**
  * Delete action of a tier row: writes its captured tier into the deleting state, which opens the
- * delete confirmation sheet for that tier. The twin of SetTierAction.
+ * delete confirmation sheet for that tier. The same write as SetTierAction (the edit action), which
+ * it hands on to.
  */
 public final class DeleteTierAction implements Function0 {
-    final PriceTier tier;
-    final MutableState deletingState;
+    final SetTierAction write;
 
     public DeleteTierAction(PriceTier tier, MutableState state) {
-        this.tier = tier;
-        deletingState = state;
+        write = new SetTierAction(tier, state);
     }
 
     @Override
     public final Object invoke() {
-        deletingState.setValue(tier);
-        return Unit.INSTANCE;
+        return write.invoke();
     }
 }
