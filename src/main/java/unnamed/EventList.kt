@@ -1,6 +1,4 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()), as oj6 does: a MutableList delegated to a real one.
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf()): another name of oj6, which it extends.
 package unnamed
 
-import androidx.compose.runtime.mutableStateListOf
-
-class EventList : MutableList<Any?> by mutableStateListOf()
+class EventList : oj6()

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateListOf
 
-class oj6 : MutableList<Any?> by mutableStateListOf()
+open class oj6 : MutableList<Any?> by mutableStateListOf()
