@@ -4,10 +4,10 @@ import com.cynetra.app.data.model.ProductCatalog;
 
 public final class CatalogActionRunnable implements rg2 {
     public final int mode;
-    public final tg2 consumer;
+    public final ValueConsumer consumer;
     public final ProductCatalog catalog;
 
-    public CatalogActionRunnable(tg2 consumer, ProductCatalog catalog, int mode) {
+    public CatalogActionRunnable(ValueConsumer consumer, ProductCatalog catalog, int mode) {
         this.mode = mode;
         this.consumer = consumer;
         this.catalog = catalog;
@@ -18,7 +18,7 @@ public final class CatalogActionRunnable implements rg2 {
         int mode = this.mode;
         zd7 unit = zd7.a;
         ProductCatalog selected = this.catalog;
-        tg2 target = this.consumer;
+        ValueConsumer target = this.consumer;
         switch (mode) {
             case 0: {
                 target.i(selected);

@@ -11,6 +11,11 @@ public final class ChipLabelLambda implements hh2 {
         this.label = label;
     }
 
+    /** InvitationComponents.SelectableChip's label: the same text; the chip's colours mark the selected one. */
+    public ChipLabelLambda(String label, boolean selected, int kind) {
+        this.label = label;
+    }
+
     @Override
     public final Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;

@@ -114,6 +114,12 @@ public class ColorScheme {
         z = slot[25];
     }
 
+    /**
+     * The button colours built from this scheme, kept once made, as material3's ColorScheme caches them
+     * (ThemeColorDefaults: W filled, X tonal, Y outlined, Z text).
+     */
+    public Brush2 W, X, Y, Z;
+
     /** The real scheme of a holder or a real scheme; null is the default light scheme. */
     public static androidx.compose.material3.ColorScheme unwrap(Object scheme) {
         if (scheme == null) return ThemeBridge.lightColorScheme(new long[36], -1, -1);

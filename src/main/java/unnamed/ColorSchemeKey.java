@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt.getLocalColorScheme (the files' ColorScheme holder): the files' holder of that composition local (ThemeBridge.COLORS).
+// Stands for androidx.compose.material3.ColorSchemeKt.getLocalColorScheme (the files' ColorScheme holder): the files' holder of that composition local (ThemeBridge.COLORS); resolve is its fromToken.
 package unnamed;
 
 public final class ColorSchemeKey {
@@ -16,5 +16,10 @@ public final class ColorSchemeKey {
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, int mask) {
         return ColorSchemeDefaults.create(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18,
                 c19}, mask);
+    }
+
+    /** The colour a scheme gives a colour role: the real ColorScheme.fromToken, packed. */
+    public static long resolve(ColorScheme colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens role) {
+        return androidx.compose.material3.ColorSchemeKt.fromToken(colorScheme.real, role);
     }
 }

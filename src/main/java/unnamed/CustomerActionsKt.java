@@ -654,7 +654,7 @@ public abstract class CustomerActionsKt {
      * the counter at that point. Both handlers receive requestId, the key, valueHolder and
      * counterState.
      */
-    public static final void launchSendTask(boolean z, tg2 valueConsumer, WorkspaceViewModel workspaceViewModel, long j, gl3 counterState, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, CustomerKey customerKey, bl6 valueHolder) {
+    public static final void launchSendTask(boolean z, tg2 valueConsumer, WorkspaceViewModel workspaceViewModel, long j, gl3 counterState, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, CustomerKey customerKey, hm3 valueHolder) {
         if (!z) {
             return;
         }
@@ -678,7 +678,7 @@ public abstract class CustomerActionsKt {
     }
 
     // True while the key is still current for the active workspace and signed-in user.
-    public static final boolean isCustomerOwner(WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, bl6 valueHolder) {
+    public static final boolean isCustomerOwner(WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, hm3 valueHolder) {
         // Reads the view model's current state at call time rather than the state captured when
         // the caller was created, so a workspace switch or sign-out after launch fails the check.
         WorkspaceState appUiState = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Renders one of two screens chosen by caseIndex: 0 shows AddressRecognitionPanel, any other value
- * shows AuthScreen. Both receive flag and block unchanged.
+ * shows AuthScreens.LoginMethodTabs. Both receive flag and block unchanged.
  */
 public final class DispatchLambda implements BinaryOperation {
     public final int caseIndex;
@@ -29,7 +29,7 @@ public final class DispatchLambda implements BinaryOperation {
                 AddressRecognitionScreen.AddressRecognitionPanel(flag, valueConsumer, composer, ChangedFlags.update(1));
                 return unit;
             default:
-                AuthScreens.AuthScreen(flag, valueConsumer, composer, ChangedFlags.update(1));
+                AuthScreens.LoginMethodTabs(flag, (tg2) valueConsumer, composer, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -9,6 +9,8 @@ import java.util.Iterator;
 
 public final class Empty extends AbstractSet<Object> implements Serializable {
     public static final Empty INSTANCE = new Empty();
+    /** The same instance under the name StateResetAction and SelectionResetCallback read. */
+    public static final Empty S = INSTANCE;
 
     private Empty() {
     }

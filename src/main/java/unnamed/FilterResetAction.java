@@ -33,7 +33,7 @@ public final class FilterResetAction implements ValueSupplier {
             case 0:
                 // Delegates to applyMemory with a fresh AssistantMemory built from its defaults,
                 // so these filter values come from that model rather than from this class.
-                AssistantMemoryPanelKt.applyMemory(this.sourceFilter, this.routeFilter, this.typeFilter, this.statusFilter, this.timeFilter, this.resetFlag, new AssistantMemory(null, null, null, null, 0L, null, 63, null));
+                AssistantMemoryPanelKt.applyMemory(this.sourceFilter, this.routeFilter, this.typeFilter, this.statusFilter, this.timeFilter, this.resetFlag, new AssistantMemory());
                 return UnitValue.INSTANCE;
             case 1:
                 this.sourceFilter.setValue("");

@@ -20,7 +20,7 @@ public abstract class FontFileUtil {
     public static StyledLabel sharedLabel;
     public static final CoroutineScopeHolder noopObserver = new CoroutineScopeHolder();
 
-    public static final void rememberKey1Effect(Object obj, ValueConsumer consumer, oi2 composer) {
+    public static final void rememberKey1Effect(Object obj, ValueConsumer consumer, Composer composer) {
         boolean changed = composer.g(obj);
         Object cached = composer.P();
         // A new zv1 is stored when a key changed or the slot still holds SharedPoolHolder.pool.
@@ -31,7 +31,7 @@ public abstract class FontFileUtil {
         zv1 effect = (zv1) cached;
     }
 
-    public static final void rememberKey2Effect(Object obj, Object obj2, ValueConsumer consumer, oi2 composer) {
+    public static final void rememberKey2Effect(Object obj, Object obj2, ValueConsumer consumer, Composer composer) {
         // Using | instead of || makes g run for every key, even after one has reported a change.
         boolean changed = composer.g(obj) | composer.g(obj2);
         Object cached = composer.P();
@@ -42,7 +42,7 @@ public abstract class FontFileUtil {
         zv1 effect = (zv1) cached;
     }
 
-    public static final void rememberKey3Effect(Object obj, Object obj2, Object obj3, ValueConsumer consumer, oi2 composer) {
+    public static final void rememberKey3Effect(Object obj, Object obj2, Object obj3, ValueConsumer consumer, Composer composer) {
         boolean changed = composer.g(obj) | composer.g(obj2) | composer.g(obj3);
         Object cached = composer.P();
         if (changed || cached == SharedPoolHolder.pool) {
@@ -52,7 +52,7 @@ public abstract class FontFileUtil {
         zv1 effect = (zv1) cached;
     }
 
-    public static final void rememberKeysEffect(Object[] objArr, ValueConsumer consumer, oi2 composer) {
+    public static final void rememberKeysEffect(Object[] objArr, ValueConsumer consumer, Composer composer) {
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         boolean changed = false;
         for (Object obj : keys) {

@@ -24,7 +24,7 @@ public final class GroupPanelContent implements ih2 {
         switch (this.kind) {
             // Shows one chip per selected group, then a warning if a draft id has no loaded group.
             default: {
-                final vc2 $this$items = (vc2) thisObj;
+                final androidx.compose.foundation.layout.FlowRowScope $this$items = (androidx.compose.foundation.layout.FlowRowScope) thisObj;
                 final oi2 $composer = (oi2) argObj;
                 final int $changed = (Integer) revisionObj;
                 $this$items.getClass();

@@ -9,7 +9,7 @@ import com.cynetra.app.data.model.InventoryInboundBatch;
 public final class InboundBatchContent implements BinaryOperation {
     public final int index;
     public final String title;
-    public final IntStateHolder uiState;
+    public final gl3 uiState;
     public final MutableValueState onAction;
     public final CostSource onSelect;
     public final EventList onConfirm;
@@ -24,7 +24,7 @@ public final class InboundBatchContent implements BinaryOperation {
     /**
      * The twelve captured values are in the order renderInboundFooter takes them, with index last.
      */
-    public InboundBatchContent(String str, IntStateHolder intStateHolder, MutableValueState mutableValueState, CostSource costSource, EventList eventList, WorkspaceState appUiState, InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier valueSupplier, EventList eventList2, MutableValueState mutableValueState2, MutableValueState mutableValueState3, int index) {
+    public InboundBatchContent(String str, gl3 intStateHolder, MutableValueState mutableValueState, CostSource costSource, EventList eventList, WorkspaceState appUiState, InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier valueSupplier, EventList eventList2, MutableValueState mutableValueState2, MutableValueState mutableValueState3, int index) {
         this.index = index;
         this.title = str;
         this.uiState = intStateHolder;

@@ -178,7 +178,7 @@ public final class LambdaRegistry {
         if (!$composer.S($changed & 1, ($changed & 0x11) != 0x10)) {
             $composer.V(); return;
         }
-        CornerBasedShape shape = CornerShapes.allCorners(17.0F);
+        RoundedShape shape = CornerShapes.allCorners(17.0F);
         long bg = ColorFactory.c(4294963431L);
         final long borderColor = ColorFactory.c(4294102195L);
         Card.a(null, shape, bg, 0L, 0.0F, 0.0F,

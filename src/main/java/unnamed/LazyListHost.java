@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope: holds the real scope and is one itself, and is
-// also the files' NavigationBarHost (its items and single items hand on to the real scope).
+// also the files' NavigationBarHost and k83 (its items, single items and sticky headers hand on to the real scope).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListHost implements NavigationBarHost, LazyListScope {
+public final class LazyListHost implements k83, LazyListScope {
     public final LazyListScope real;
 
     public LazyListHost(LazyListScope real) {
@@ -39,6 +39,20 @@ public final class LazyListHost implements NavigationBarHost, LazyListScope {
     @SuppressWarnings("unchecked")
     public void showItem(Object key, ComposableLambdaImpl content) {
         real.item(key, null, (Function3) body(content));
+    }
+
+    /** item(key, contentType = null, content) for k83.d. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void itemOf(Object key, Object content) {
+        real.item(key, null, (Function3) body(content));
+    }
+
+    /** stickyHeader(key, contentType = null, content) for k83.e. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void stickyHeaderOf(Object key, Object content) {
+        real.stickyHeader(key, null, (Function4) body(content));
     }
 
     @Override

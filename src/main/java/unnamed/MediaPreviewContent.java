@@ -8,9 +8,9 @@ import com.cynetra.app.data.model.MediaItem;
  */
 public final class MediaPreviewContent implements BinaryOperation {
     final MediaItem $item;
-    final ImageContent $image;
+    final SixArgFunction $image;
 
-    public MediaPreviewContent(MediaItem item, ImageContent image) {
+    public MediaPreviewContent(MediaItem item, SixArgFunction image) {
         this.$item = item;
         this.$image = image;
     }
@@ -30,7 +30,7 @@ public final class MediaPreviewContent implements BinaryOperation {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1473175716);
-            $image.render($item, null, SizeModifiers.fillBoth, CompatHelper.ZERO_FACTORY, composer, 3504);
+            $image.invoke2($item, null, SizeModifiers.fillBoth, w09.U, composer, 3504);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

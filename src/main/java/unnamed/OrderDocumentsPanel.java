@@ -32,7 +32,7 @@ public abstract class OrderDocumentsPanel {
             // Weights must be positive, and they are clamped to Float.MAX_VALUE before the
             // modifier is built.
             if (!(1.0f > 0.0d)) {
-                PreconditionUtil.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // Shifting left by 3 moves saleDocumentsContent's bits (16 and 32) into the 128 and
             // 256 slot that documentCard reads. For example, 32 becomes 256.
@@ -40,7 +40,7 @@ public abstract class OrderDocumentsPanel {
             if (hasDirectDocuments) {
                 composer.b0(-1140355776);
                 if (!(1.0f > 0.0d)) {
-                    PreconditionUtil.fail("invalid weight; must be greater than zero");
+                    ArgumentChecks.fail("invalid weight; must be greater than zero");
                 }
                 // directDocumentsContent's bits already sit at 128 and 256, so they are masked
                 // without shifting.
@@ -65,7 +65,7 @@ public abstract class OrderDocumentsPanel {
     public static final void documentCard(int changed, ValueSupplier onClick, oi2 composer, fj3 modifier, String title, String tag) {
         fj3 cardMod = NotificationLinkResolver.withTag(SizeModifiers.paddingVertical(modifier, 48.0f), tag);
         gf5 radius = CornerShapes.allCorners(15.0f);
-        ActionHandle border = BorderFactory.border(1.0f, ColorFactory.color(4293186755L));
+        androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.color(4293186755L));
         n24 contentPadding = ModifierUtils4.paddingSymmetric(10.0f, 0.0f, 2);
         n24 paddingNarrow = ThemeColorDefaults.paddingNarrow;
         // Shifting right by 6 brings the onClick bits (128 and 256) down to 2 and 4. For example,

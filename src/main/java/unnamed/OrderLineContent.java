@@ -17,9 +17,9 @@ implements BinaryOperation {
     public final int flags;
 
     /**
-     * Mode 1 is a product row: subject holds the ProductContext and text holds the view model.
+     * Mode 1 is a product row: subject holds the screen state and text holds the view model.
      */
-    public OrderLineContent(long l, ProductContext productContext, WorkspaceViewModel viewModel, boolean z, ValueSupplier function0, int n) {
+    public OrderLineContent(long l, WorkspaceState productContext, WorkspaceViewModel viewModel, boolean z, rg2 function0, int n) {
         this.mode = 1;
         this.id = l;
         this.subject = productContext;
@@ -32,7 +32,7 @@ implements BinaryOperation {
     /**
      * Mode 0 is an order line row. defaultFlags is not stored; n2 becomes flags.
      */
-    public OrderLineContent(OrderLine line, String lineText, long content, ValueSupplier eventCallback, boolean identityKey, int defaultFlags, int n2) {
+    public OrderLineContent(OrderLine line, String lineText, long content, Func0 eventCallback, boolean identityKey, int defaultFlags, int n2) {
         this.mode = 0;
         this.subject = line;
         this.text = lineText;
@@ -50,17 +50,17 @@ implements BinaryOperation {
         Object eventCallback = this.subject;
         switch (modifier2) {
             case 0: {
-                Composer content = (Composer)object;
+                oi2 content = (oi2)object;
                 // Mode 0 passes the change bits as 1 and flags separately. Mode 1 ORs flags into
                 // the change bits.
-                int changed = WorkCancellation.changedFlags(1);
-                AfterSalesUtils.orderLineRow((OrderLine)eventCallback, (String)lazyState, this.id, this.callback, this.enabled, content, changed, this.flags);
+                int changed = ChangedFlags.update(1);
+                AfterSalesUtils.renderOrderLine((OrderLine)eventCallback, (String)lazyState, this.id, (Func0)this.callback, this.enabled, content, changed, this.flags);
                 return unit;
             }
             default: {
-                Composer contentColor = (Composer)object;
-                int changed = WorkCancellation.changedFlags(this.flags | 1);
-                ProductUiKt.productRow(this.id, (ProductContext)eventCallback, (WorkspaceViewModel)lazyState, this.enabled, this.callback, contentColor, changed);
+                oi2 contentColor = (oi2)object;
+                int changed = ChangedFlags.update(this.flags | 1);
+                ProductUiKt.ProductDetailContent(this.id, (WorkspaceState)eventCallback, (WorkspaceViewModel)lazyState, this.enabled, (rg2)this.callback, contentColor, changed);
                 return unit;
             }
         }

@@ -37,7 +37,7 @@ public final class OrderRecipientContent implements BinaryOperation {
                 String deliveryMethod = salesOrder.getDeliveryMethod();
                 // When mp6.C returns true for the delivery method, "express" is passed in its
                 // place.
-                OrderDetailComponents.ValidationErrors(mp6.C(deliveryMethod) ? "express" : deliveryMethod, salesOrder.getRecipientName(), salesOrder.getRecipientPhone(), salesOrder.getRecipientAddress(), null, composer, 0);
+                DeliveryMethods.ValidationErrors(mp6.C(deliveryMethod) ? "express" : deliveryMethod, salesOrder.getRecipientName(), salesOrder.getRecipientPhone(), salesOrder.getRecipientAddress(), null, composer, 0);
                 return unit;
             default:
                 oi2 composer2 = (oi2)obj;

@@ -31,7 +31,7 @@ public final class PickerContracts implements ValueSupplier {
                 launcher.dispatch("image/*");
                 return unit;
             case 2:
-                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             case 3:
                 launcher.dispatch(new String[]{"application/pdf", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "image/*"});
@@ -49,10 +49,10 @@ public final class PickerContracts implements ValueSupplier {
                 launcher.dispatch(new String[]{"application/vnd.ms-powerpoint", "application/vnd.openxmlformats-officedocument.presentationml.presentation"});
                 return unit;
             case 8:
-                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             case 9:
-                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             case 10:
                 launcher.dispatch("image/*");
@@ -64,7 +64,7 @@ public final class PickerContracts implements ValueSupplier {
                 launcher.dispatch(new String[]{"image/*", "video/*", "audio/*", "application/pdf"});
                 return unit;
             case 13:
-                launcher.dispatch(MediaPickerUtils.buildPickVisualRequest(mode));
+                launcher.dispatch(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mode).build());
                 return unit;
             default:
                 launcher.dispatch("image/*");

@@ -52,7 +52,7 @@ public final class ProductListContent implements ComposableContent {
             // Remembered slots are positional. These reads must happen in this exact order and
             // count, or each callback would pick up another's slot.
             Object selectValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            eu0 empty = ComposerDefaults.empty;
             if (selectInvalid || selectValue == empty) {
                 selectValue = new CatalogActionRunnable(select, currentCatalog, 5);
                 composer.updateRememberedValue(selectValue);

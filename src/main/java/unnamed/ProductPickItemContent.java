@@ -81,7 +81,7 @@ public final class ProductPickItemContent implements ArgumentFunction4 {
       if (!z) {
         f = 1;
       }
-      CardSurface.card(wrapDefault, CornerShapes.allCorners(20.0f), create, 0L, 0.0f, 0.0f, BorderFactory.border(f, z ? PurchaseOrderComposables.getPurchaseOrange() : ColorFactory.create(4293844946L)), LambdaBlocks.composableLambda(-1449757472, new ProductSelectionRow(row, this.$onProduct$inlined, this.$selected$inlined, z, this.$tag$inlined), composer), composer, 12582912, 56);
+      CardSurface.card(wrapDefault, CornerShapes.allCorners(20.0f), create, 0L, 0.0f, 0.0f, BorderFactory.border(f, z ? PurchaseOrderComposables.getPurchaseOrange() : ColorFactory.create(4293844946L)), ComposableLambda.composableLambda(-1449757472, new ProductSelectionRow(row, this.$onProduct$inlined, this.$selected$inlined, z, this.$tag$inlined), composer), composer, 12582912, 56);
       composer.endReplaceableGroup(false);
     } else {
       composer.skipToGroupEnd();

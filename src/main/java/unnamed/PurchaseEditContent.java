@@ -115,7 +115,7 @@ public final class PurchaseEditContent implements ih2 {
         ky7.e(setMeasurePolicy, composer, rowMeasurePolicy);
         ky7.e(setCompositionState, composer, rowCompositionState);
         // Takes the same key hash setter and reconcile callback that the header row passes to ky7.
-        StringFormatter.updateCompositionKey(rowKey, composer, setCompositeKeyHash, composer, reconcileCallback);
+        NodeHelpers.updateCompositeKeyHash(rowKey, composer, setCompositeKeyHash, composer, reconcileCallback);
         ky7.e(setModifier, composer, rowComposeModifier);
 
         String amountText = FormatUtils.formatAmount(modelItem.getAmount());

@@ -29,14 +29,14 @@ public final class PurchaseOrderAction implements BinaryOperation {
                 oi2 composer = (oi2) obj;
                 ((Number) obj2).intValue();
                 // The flags come from a fixed constant, not from the incoming argument.
-                int flags = FunctionContext.updateFlags(385);
+                int flags = ChangedFlags.update(385);
                 PurchaseOrderSections.showPurchaseItems(this.order, this.confirmed, this.onSuccess, this.onError, composer, flags);
                 break;
             default:
                 oi2 composer2 = (oi2) obj;
                 ((Number) obj2).intValue();
-                int flags2 = FunctionContext.updateFlags(385);
-                PurchaseOrderUi2.OrderActionBar(this.order, this.confirmed, this.onSuccess, this.onError, composer2, flags2);
+                int flags2 = ChangedFlags.update(385);
+                PurchaseOrderSheets.OrderActionBar(this.order, this.confirmed, (rg2) this.onSuccess, (tg2) this.onError, composer2, flags2);
                 break;
         }
         return unit;

@@ -67,8 +67,8 @@ public abstract class ReasonChipsKt {
                 final String s2 = (String) o.first;
                 final String s3 = (String) o.second;
                 final boolean equals = s.equals(s2);
-                final Combinable t = TagModifierNode.withTag(new FloatHolder(1.0f, true), "after_sales_reason_" + s2);
-                final ChipShape corner12 = CornerShapes.allCorners(17.0f);
+                final Combinable t = TestTag.withTag(new FloatHolder(1.0f, true), "after_sales_reason_" + s2);
+                final RoundedShape corner12 = CornerShapes.allCorners(17.0f);
                 long c;
                 // The selected chip gets its own fill and border color, and unselected chips use
                 // the light fill.
@@ -78,7 +78,7 @@ public abstract class ReasonChipsKt {
                 else {
                     c = Color2.LIGHT;
                 }
-                final ActionHandle a2 = BorderFactory.create(1.0f, ColorFactory.fromArgb(equals ? 4292442690L : 4293451476L));
+                final androidx.compose.foundation.BorderStroke a2 = BorderFactory.create(1.0f, ColorFactory.fromArgb(equals ? 4292442690L : 4293451476L));
                 // The click action is rebuilt when value's bit pair is 256, when the check on the
                 // key is true, or when nothing is cached yet.
                 final boolean g2 = (n5 & 0x380) == 256 | composer.g(s2);
@@ -87,7 +87,7 @@ public abstract class ReasonChipsKt {
                     p4 = new ReasonClickAction(value, s2, 0);
                     composer.l0(p4);
                 }
-                ClickableSurface.draw((ValueSupplier)p4, t, b, corner12, c, 0L, 0.0f, 0.0f, a2, null, ComposableLambdas.remember(-139432927, new ReasonChipContent(s2, s3, equals, 0), composer), composer, n5 << 3 & 0x380, 736);
+                jw6.b((ValueSupplier)p4, t, b, corner12, c, 0L, 0.0f, 0.0f, a2, null, ComposableLambdas.remember(-139432927, new ReasonChipContent(s2, s3, equals, 0), composer), composer, n5 << 3 & 0x380, 736);
             }
             composer.q(false);
             composer.q(true);

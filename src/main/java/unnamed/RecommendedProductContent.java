@@ -76,11 +76,11 @@ public final class RecommendedProductContent implements BinaryOperation {
             // placeholder icon is drawn. The distinct group keys keep the two branches apart.
             if (coverUrl != null && !StringUtils.C(coverUrl)) {
                 composer.b0(-1625683451);
-                ImageComposable.a(FormatUtils.k(ctx, FormatUtils.i(coverUrl)), rec.getName(), SizeModifiers.c, CompatHelper.ZERO_FACTORY, composer, 1573248, 4024);
+                i59.a(FormatUtils.buildImageRequest(ctx, FormatUtils.resolveImageUrl(coverUrl)), rec.getName(), SizeModifiers.c, CompatHelper.ZERO_FACTORY, composer, 1573248, 4024);
                 composer.q(false);
             } else {
                 composer.b0(-1625687338);
-                IconComposable.drawIcon(SupplyIcon.h(), null, SizeModifiers.paddingAllRtl(emptyModifier, 34.0F), ColorFactory.c(4290608220L), composer, 3504, 0);
+                IconComposable.drawIcon(SupplyIcon.getIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 34.0F), ColorFactory.c(4290608220L), composer, 3504, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -101,12 +101,12 @@ public final class RecommendedProductContent implements BinaryOperation {
             NodeUpdater.e(d, composer, padded3);
             String name = rec.getName();
             FontWeight weight = FontWeight.X;
-            TextComposable.b(name, null, 0L, DurationFactory.c(14), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
+            TextComposable.b(name, null, 0L, DurationFactory.sp(14), weight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             // The price line is shown only when an album is present. It consists of the formatted
             // price, the separator text and the stock count.
             if (album != null) {
                 composer.b0(1023464368);
-                String price = FormatUtils.f(album.getPrice());
+                String price = FormatUtils.formatCurrency(album.getPrice());
                 int stock = album.getStock();
                 String priceLine = new StringBuilder(price).append(" \u00b7 \u5e93\u5b58 ").append(stock).toString();
                 TextStyle priceStyle = ((Typography2) composer.k(ScreenStateKey.a)).labelSmall;

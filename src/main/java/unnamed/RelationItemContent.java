@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Renders one relation row of a lazy list, looking the relation up by the item index.
  */
-public final class RelationItemContent implements Callback {
+public final class RelationItemContent implements ArgumentFunction4 {
     final List items;
-    final CommerceAccess controller;
+    final InvitationViewModel controller;
     final hm3 confirmationDelegate;
 
-    public RelationItemContent(List items, CommerceAccess controller, hm3 confirmationDelegate) {
+    public RelationItemContent(List items, InvitationViewModel controller, hm3 confirmationDelegate) {
         this.items = items;
         this.controller = controller;
         this.confirmationDelegate = confirmationDelegate;
@@ -37,9 +37,9 @@ public final class RelationItemContent implements Callback {
             // The index must be inside items, otherwise get throws.
             WorkspaceCommerceRelation relation = (WorkspaceCommerceRelation) this.items.get(index);
             composer.startReplaceGroup(-1538442956);
-            // The busy flag is read once per composition and passed into the row content.
-            boolean busy = this.controller.isBusy(relation);
-            Surface2.render(null, hf5.a(22.0f), Color2.SURFACE, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.fromArgb(4293582801L)), n29.d(1452279275, new RelationContentLambda(relation, busy, this.controller, this.confirmationDelegate), composer), composer, 14156160, 57);
+            // The publisher flag is read once per composition and passed into the row content.
+            boolean publisher = this.controller.isPublisher(relation);
+            Surface2.render(null, hf5.a(22.0f), Color2.SURFACE, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.fromArgb(4293582801L)), n29.d(1452279275, new RelationContentLambda(relation, publisher, this.controller, this.confirmationDelegate), composer), composer, 14156160, 57);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

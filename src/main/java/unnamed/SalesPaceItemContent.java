@@ -39,7 +39,7 @@ public final class SalesPaceItemContent implements ArgumentFunction4 {
             SalesOperatorPace pace = (SalesOperatorPace) this.items.get(position);
             composer.startReplaceGroup(-661949622);
             AppTheme.INSTANCE.getClass();
-            Card.render(null, CornerShapes.allCorners(AppTheme.getCardRadius()), WuColor2.cardBackground, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, AppTheme.getBorderColor()),
+            Card.render(null, CornerShapes.allCorners(AppTheme.getCardRadius()), Color2.cardBackground, 0L, 0.0F, 0.0F, BorderFactory.border(1.0F, AppTheme.getBorder()),
                     ComposableLambda.remember(1591754874, new SalesPaceContent(pace), composer), composer, 14156160, 57);
             composer.endGroup(false);
         } else {

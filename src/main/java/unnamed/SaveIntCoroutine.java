@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SaveIntCoroutine implements Function1 {
     public final int classId;
-    public final Countable firstCounter;
-    public final Countable secondCounter;
+    public final androidx.compose.runtime.MutableIntState firstCounter;
+    public final androidx.compose.runtime.MutableIntState secondCounter;
 
-    public SaveIntCoroutine(Countable countable, Countable countable2, int i) {
+    public SaveIntCoroutine(androidx.compose.runtime.MutableIntState countable, androidx.compose.runtime.MutableIntState countable2, int i) {
         this.classId = i;
         this.firstCounter = countable;
         this.secondCounter = countable2;
@@ -21,16 +21,16 @@ public final class SaveIntCoroutine implements Function1 {
             case 0: {
                 int intValue = ((Integer) obj).intValue();
                 int rememberScrollState = ProductUiKt.DEFAULT_VALUE;
-                ((Violation) this.firstCounter).setIntValue(intValue);
-                ProductUiKt.setIntValue(this.secondCounter, 0);
+                this.firstCounter.setIntValue(intValue);
+                this.secondCounter.setIntValue(0);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int intValue2 = ((Integer) obj).intValue();
                 int rememberScrollState2 = ProductUiKt.DEFAULT_VALUE;
-                ((Violation) this.firstCounter).setIntValue(intValue2);
-                ProductUiKt.setIntValue(this.secondCounter, 0);
+                this.firstCounter.setIntValue(intValue2);
+                this.secondCounter.setIntValue(0);
                 return Unit.INSTANCE;
             }
         }

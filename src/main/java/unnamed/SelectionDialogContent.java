@@ -4,11 +4,11 @@ import com.cynetra.app.data.model.Customer;
 import com.cynetra.app.data.model.SelectionSheet;
 
 /**
- * A Callback2 with three variants that share the subject and content slots. Variant 0 treats them
+ * A two-argument function with three variants that share the subject and content slots. Variant 0 treats them
  * as header and body blocks, 1 as a Customer and an action, and any other value as a
  * SelectionSheet and an action.
  */
-public final class SelectionDialogContent implements Callback2 {
+public final class SelectionDialogContent implements BinaryOperation {
    public final int variant;
    public final Object subject;
    public final boolean firstFlag;

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class SharedLambdas {
     public static final SharedLambdas INSTANCE = new SharedLambdas();
-    private static BinaryOperation primaryRowContent = new ComposableLambdaImpl(new ActionSlotContent(22), false, 173127243);
-    private static BinaryOperation secondaryRowContent = new ComposableLambdaImpl(new ActionSlotContent(23), false, 1503562155);
+    private static BinaryOperation primaryRowContent = new ComposableLambdaImpl(new ActionSlotRenderer(22), false, 173127243);
+    private static BinaryOperation secondaryRowContent = new ComposableLambdaImpl(new ActionSlotRenderer(23), false, 1503562155);
     private static ComposableContent addButtonContent = new ComposableLambdaImpl(new ActionSlotRenderer(14), false, -144599142);
     private static ComposableContent trailingSlotContent = new ComposableLambdaImpl(new ActionSlotRenderer(15), false, 1609455955);
 

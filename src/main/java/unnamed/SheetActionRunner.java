@@ -18,7 +18,7 @@ public final class SheetActionRunner implements hh2 {
    @Override
    public final Object h(Object composer, Object changedArg) {
       int variant = this.variant;
-      NoResult result = NoResult.INSTANCE;
+      UnitResult result = UnitResult.INSTANCE;
       int changed = this.changed;
       boolean flag = this.flag;
       SelectionSheet sheet = this.sheet;

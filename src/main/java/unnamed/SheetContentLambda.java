@@ -65,7 +65,7 @@ public final class SheetContentLambda implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int mode = this.mode;
-        NoResult noResult = NoResult.INSTANCE;
+        UnitResult noResult = UnitResult.INSTANCE;
         switch (mode) {
             case 0:
                 oi2 composer = (oi2)obj;

@@ -49,7 +49,7 @@ public final class SlotContentLambda implements ComposableContent {
                 break;
             }
             default: {
-                ActionRowScope rowScope = (ActionRowScope) receiver;
+                androidx.compose.material3.SnackbarData rowScope = (androidx.compose.material3.SnackbarData) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When the caller left bits 1–2 unset, the row scope's check fills them with 4 or
@@ -60,7 +60,7 @@ public final class SlotContentLambda implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
                     // The row is drawn with all defaults, and only the scope's low flag bits,
                     // changed & 14, are passed on.
-                    DialogComponents.actionRow(rowScope, null, null, 0L, 0L, 0L, 0L, 0L, composer, changed & 14);
+                    SnackbarBridge.snackbar(rowScope, composer.real, changed & 14);
                 } else {
                     composer.V();
                 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.SmartDraftResult
 import java.time.LocalDate
@@ -42,7 +43,7 @@ internal class SmartDraftFillLambda(private val viewModel: WorkspaceViewModel,
         // A missing freight clears the field, while a missing tax rate shows "0".
         taxRate.value = scopedDraft.taxRate?.toString() ?: "0"
         // Builds the items off the main thread, then replaces the whole cart with them.
-        retained.setAll(withContext(Dispatchers.IO, SmartDraftWorker(scopedDraft, scopedBatches, context)))
+        retained.setAll(withContext(Dispatchers.IO) { buildDraftItems(scopedDraft, scopedBatches.filterIsInstance<Uri>(), context) })
         PurchaseOrderUi.setIntValue(step, 1)
         // Drafts tied to an assistant turn keep the scope.
         if (scopedDraft.assistantTurnId.isBlank()) {

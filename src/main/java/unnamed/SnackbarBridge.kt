@@ -22,4 +22,11 @@ object SnackbarBridge {
             snackbar = content ?: { data -> Snackbar(data) }
         )
     }
+
+    /** Snackbar(snackbarData) with every other parameter at its default (SlotContentLambda case 3). */
+    @JvmStatic
+    @Composable
+    fun snackbar(data: SnackbarData) {
+        Snackbar(data)
+    }
 }

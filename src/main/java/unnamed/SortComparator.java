@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
             }
             case 7: {
                 // Ascending by price.
-                return CompareUtil.compareValues(((SupplierPricePoint)first).getPrice(), ((SupplierPricePoint)second).getPrice());
+                return CompareUtil.compareValues(((SupplierPricePoint)first).getCost(), ((SupplierPricePoint)second).getCost());
             }
             case 8: {
                 // Starred suppliers first, because true sorts above false in this descending
@@ -100,15 +100,15 @@ public final class SortComparator implements Comparator {
             case 10: {
                 // Newest latest order first. An entry with no order gets a PurchaseOrder built
                 // from default values, and a null resolved date compares as empty.
-                PurchaseOrder secondOrder = ((SupplierEntry)second).getLatestOrder();
+                PurchaseOrder secondOrder = ((SupplierEntry)second).getLatestPurchase();
                 if(secondOrder == null) {
-                    secondOrder = new PurchaseOrder(null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0L, 0L, 0.0, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, false, 0.0, 0L, null, -1, 15, null);
+                    secondOrder = new PurchaseOrder();
                 }
                 String secondDate = ProcurementHelper.resolveOrderDate(secondOrder);
                 String secondValue = secondDate == null ? "" : secondDate;
-                PurchaseOrder firstOrder = ((SupplierEntry)first).getLatestOrder();
+                PurchaseOrder firstOrder = ((SupplierEntry)first).getLatestPurchase();
                 if(firstOrder == null) {
-                    firstOrder = new PurchaseOrder(null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0, 0L, 0L, 0.0, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, false, 0.0, 0L, null, -1, 15, null);
+                    firstOrder = new PurchaseOrder();
                 }
                 String firstDate = ProcurementHelper.resolveOrderDate(firstOrder);
                 if(firstDate != null) {
@@ -118,11 +118,11 @@ public final class SortComparator implements Comparator {
             }
             case 11: {
                 // Descending by item count, so the most items come first.
-                return CompareUtil.compareValues(((SupplierEntry)second).getItems().size(), ((SupplierEntry)first).getItems().size());
+                return CompareUtil.compareValues(((SupplierEntry)second).getProducts().size(), ((SupplierEntry)first).getProducts().size());
             }
             case 12: {
                 // Descending by record count.
-                return CompareUtil.compareValues(((SupplierEntry)second).getRecords().size(), ((SupplierEntry)first).getRecords().size());
+                return CompareUtil.compareValues(((SupplierEntry)second).getPurchases().size(), ((SupplierEntry)first).getPurchases().size());
             }
             case 13: {
                 // Ascending by rank; ranks of 0 or less become Integer.MAX_VALUE and so go last.
@@ -155,19 +155,19 @@ public final class SortComparator implements Comparator {
             case 18: {
                 // Cases 18 to 20 order ascending by amount, name and quantity; 21 and 22 order
                 // descending by amount and quantity.
-                return CompareUtil.compareValues(((TradeSourceRow)first).getAmount(), ((TradeSourceRow)second).getAmount());
+                return CompareUtil.compareValues(((TradeSourceRow)first).a(), ((TradeSourceRow)second).a());
             }
             case 19: {
-                return CompareUtil.compareValues(((TradeSourceRow)first).getName(), ((TradeSourceRow)second).getName());
+                return CompareUtil.compareValues(((TradeSourceRow)first).j(), ((TradeSourceRow)second).j());
             }
             case 20: {
-                return CompareUtil.compareValues(((TradeSourceRow)first).getQuantity(), ((TradeSourceRow)second).getQuantity());
+                return CompareUtil.compareValues(((TradeSourceRow)first).h(), ((TradeSourceRow)second).h());
             }
             case 21: {
-                return CompareUtil.compareValues(((TradeSourceRow)second).getAmount(), ((TradeSourceRow)first).getAmount());
+                return CompareUtil.compareValues(((TradeSourceRow)second).a(), ((TradeSourceRow)first).a());
             }
             case 22: {
-                return CompareUtil.compareValues(((TradeSourceRow)second).getQuantity(), ((TradeSourceRow)first).getQuantity());
+                return CompareUtil.compareValues(((TradeSourceRow)second).h(), ((TradeSourceRow)first).h());
             }
             case 23: {
                 // Ascending by getPriceFen; case 25 reverses this order.
@@ -185,8 +185,9 @@ public final class SortComparator implements Comparator {
                 return CompareUtil.compareValues(WorkspaceSubscriptionPresentation.INSTANCE.timeMillis(((MembershipOrder)second).getCreatedAt()), WorkspaceSubscriptionPresentation.INSTANCE.timeMillis(((MembershipOrder)first).getCreatedAt()));
             }
             default: {
-                // Any other sortKey orders ZipEntry values ascending.
-                return CompareUtil.compareValues(((ZipEntry)first).value, ((ZipEntry)second).value);
+                // Any other sortKey (29, the notification list's "unread" order) puts unread
+                // notifications first: false sorts before true.
+                return CompareUtil.compareValues(((NotificationItem)first).isRead(), ((NotificationItem)second).isRead());
             }
         }
     }

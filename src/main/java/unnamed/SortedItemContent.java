@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class SortedItemContent implements ArgumentFunction4 {
     final List items;
-    final MutableValueState sortDelegate;
+    final MutableState sortDelegate;
 
-    public SortedItemContent(MutableValueState sortDelegate, List items) {
+    public SortedItemContent(MutableState sortDelegate, List items) {
         this.items = items;
         this.sortDelegate = sortDelegate;
     }
@@ -31,11 +31,11 @@ public final class SortedItemContent implements ArgumentFunction4 {
             intValue2 |= composer.e(intValue) ? 32 : 16;
         }
         if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-            ItemTriple item = (ItemTriple) this.items.get(intValue);
+            AllocationEntry item = (AllocationEntry) this.items.get(intValue);
             composer.b0(-392583058);
-            String sortKey = (String) item.S;
-            StyledLabel icon = (StyledLabel) item.T;
-            long color = ((Color2) item.U).a;
+            String sortKey = (String) item.first;
+            StyledLabel icon = (StyledLabel) item.second;
+            long color = ((Color2) item.third).value;
             boolean selected = Intrinsics.a((String) sortDelegate.getValue(), (Object) sortKey);
             // The click action is rebuilt when sortDelegate or sortKey differs, or when nothing is
             // remembered yet.

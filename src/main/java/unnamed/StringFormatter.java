@@ -114,4 +114,13 @@ public final class StringFormatter {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The outlined rounded background with padding under the files' names here (cd1.f): background, then padding. */
+    public static ModifierRoot border(float padding, androidx.compose.ui.Modifier modifier, long color, float radius) {
+        return cd1.f(padding, modifier, color, radius);
+    }
+
+    public static ModifierRoot styled(float padding, androidx.compose.ui.Modifier modifier, long color, float radius) {
+        return cd1.f(padding, modifier, color, radius);
+    }
 }

@@ -100,7 +100,7 @@ public final class SupplierFinderContent implements ComposableContent {
                     // The weight is the constant 1.0f, so the check passes and the clamp keeps
                     // 1.0f. Both buttons share the row equally.
                     if (!(1.0f > 0.0d)) {
-                        PreconditionUtil.require("invalid weight; must be greater than zero");
+                        Preconditions2.fail("invalid weight; must be greater than zero");
                     }
                     FloatHolder weight = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // Both buttons are disabled while the view model is updating, so no second
@@ -116,7 +116,7 @@ public final class SupplierFinderContent implements ComposableContent {
                     }
                     ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue3;
                     if (!(1.0f > 0.0d)) {
-                        PreconditionUtil.require("invalid weight; must be greater than zero");
+                        Preconditions2.fail("invalid weight; must be greater than zero");
                     }
                     ButtonBlock.render(valueSupplier2, new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), !viewModel.isUpdating(), null, null, null, null, ButtonBlockDefaults.secondaryStyle(), composer3, 805306368, 504);
                     // Closes the row node opened above.

@@ -45,7 +45,7 @@ public final class SupplierPaymentContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        m70 boxScope = (m70) scopeArg;
+        LayoutScope boxScope = (LayoutScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         boxScope.getClass();
@@ -59,7 +59,7 @@ public final class SupplierPaymentContent3 implements Function3 {
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             // Builds the sheet surface with 24 dp rounded corners, then nests the section content
             // in it.
-            Surface2.a(PaddingModifier.g(PaddingModifier.d(PaddingModifier.p(ModifierCompanion.medium, 0.0f, 560.0f, 1), 1.0f), 0.0f, boxScope.b(), 1), Dp.allCorners(24.0f), Color2.f, 0L, 0.0f, 0.0f, null, ComposableLambda.d(-644543019, new PaymentSectionContent(this.selectedId, this.id, this.amountState, this.noteState, this.context, this.dateState, this.request, this.methodState, this.accountState, this.submittingState, this.onDismiss, this.enabled, this.scope, this.onSubmit, this.title, 1), composer), composer, 12583296, 120);
+            Surface2.a(PaddingModifier.g(PaddingModifier.d(PaddingModifier.p(ModifierCompanion.medium, 0.0f, 560.0f, 1), 1.0f), 0.0f, boxScope.getMaxHeight(), 1), Dp.allCorners(24.0f), Color2.f, 0L, 0.0f, 0.0f, null, ComposableLambda.d(-644543019, new PaymentSectionContent(this.selectedId, this.id, this.amountState, this.noteState, this.context, this.dateState, this.request, this.methodState, this.accountState, this.submittingState, this.onDismiss, this.enabled, this.scope, this.onSubmit, this.title, 1), composer), composer, 12583296, 120);
         } else {
             // Skipping keeps the previous output in place.
             composer.V();

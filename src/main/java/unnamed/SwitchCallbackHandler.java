@@ -40,10 +40,10 @@ public final class SwitchCallbackHandler implements tg2 {
                 mutableState.setValue(o22.S);
                 return unit;
             case 1:
-                ud2 it2 = (ud2) obj;
-                // If a() is false, stateB becomes TRUE only when stateA already holds true. stateA
+                androidx.compose.ui.focus.FocusState it2 = (androidx.compose.ui.focus.FocusState) obj;
+                // If isFocused() is false, stateB becomes TRUE only when stateA already holds true. stateA
                 // must hold a non-null Boolean, or unboxing it throws NullPointerException.
-                if (it2.a()) {
+                if (it2.isFocused()) {
                     mutableState2.setValue(Boolean.TRUE);
                 } else if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
@@ -129,9 +129,9 @@ public final class SwitchCallbackHandler implements tg2 {
                 // The list order fixes which label each item index shows. size is taken from the
                 // same list, so the item count always matches the labels.
                 List<String> options = ru0.j(new String[]{"最近更新", "金额从高到低", "金额从低到高", "客户名称"});
-                NullContentType defaultContentType = NullContentType.INSTANCE;
+                NullResultFunction defaultContentType = NullResultFunction.INSTANCE;
                 int size = options.size();
-                ListContentType contentType = new ListContentType(defaultContentType, options);
+                ListIndexMapper2 contentType = new ListIndexMapper2(defaultContentType, options);
                 SortSelectionListener currentContent = new SortSelectionListener(options, mutableState2, mutableState);
                 gridItems.b(size, null, contentType, new oy0(currentContent, true, 802480018));
                 return unit;
@@ -158,7 +158,7 @@ public final class SwitchCallbackHandler implements tg2 {
                 mutableState.setValue(null);
                 return unit;
             case 21:
-                bw1 scope = (bw1) obj;
+                androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new RecorderDisposable(scope, mutableState2, mutableState);
             case 22:
                 k83 task = (k83) obj;

@@ -34,10 +34,10 @@ public final class TaskLabelContent implements TwoArgFunction {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Combinable padded = PaddingModifiers.paddingSymmetric(SizeModifiers.FULL_WIDTH, 11.0f, 0.0f, 2);
-                    RowLayoutPolicy rowPolicy = RowLayouts.remember(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+                    LayoutPolicy rowPolicy = RowLayouts.remember(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeState localMap = composer.m();
-                    Combinable materialized = ComposedModifiers.materialize(composer, padded);
+                    Combinable materialized = ComposeHelpers2.materialize(composer, padded);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeSetterKeys.CONSTRUCTOR;
                     composer.f0();
@@ -54,8 +54,8 @@ public final class TaskLabelContent implements TwoArgFunction {
                     Combinable iconSize = SizeModifiers.size(modifier, 16.0f);
                     long j = this.color;
                     IconLabels.icon(this.icon, null, iconSize, j, composer, 432, 0);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0f));
-                    TextStyle textStyle = ((Typography) composer.k(ScreenStateKey.TYPOGRAPHY)).m;
+                    Spacers.place(composer, SizeModifiers.width(modifier, 4.0f));
+                    c67 textStyle = ((Typography) composer.k(ScreenStateKey.TYPOGRAPHY)).m;
                     // Selection switches the font weight and uses the given color. Unselected
                     // labels use a fixed color, while the icon keeps the given color.
                     FontWeight fontWeight = isSelected ? FontWeight.Y : FontWeight.W;
@@ -72,10 +72,10 @@ public final class TaskLabelContent implements TwoArgFunction {
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
                     Combinable padded2 = PaddingModifiers.paddingSymmetric(modifier, 0.0f, 8.0f, 1);
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.remember(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer2, 48);
+                    LayoutPolicy columnPolicy = ColumnLayouts.remember(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer2, 48);
                     int keyHash2 = Long.hashCode(composer2.T);
                     ComposeState localMap2 = composer2.m();
-                    Combinable materialized2 = ComposedModifiers.materialize(composer2, padded2);
+                    Combinable materialized2 = ComposeHelpers2.materialize(composer2, padded2);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor2 = ComposeSetterKeys.CONSTRUCTOR;
                     composer2.f0();
@@ -98,7 +98,7 @@ public final class TaskLabelContent implements TwoArgFunction {
                     // The label doubles as the icon's description here, while the row layout
                     // passes null.
                     IconLabels.icon(this.icon, str, iconSize2, iconColor, composer2, 384, 0);
-                    TextStyle textStyle2 = ((Typography) composer2.k(ScreenStateKey.TYPOGRAPHY)).o;
+                    c67 textStyle2 = ((Typography) composer2.k(ScreenStateKey.TYPOGRAPHY)).o;
                     FontWeight fontWeight2 = FontWeight.Z;
                     TextComposable.text(str, null, !isSelected ? Colors.INACTIVE : j, 0L, fontWeight2, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 1572864, 24576, 114618);
                     composer2.q(true);

@@ -74,7 +74,7 @@ public abstract class ThemeColorDefaults {
         }
         long container = ColorSchemeKey.resolve(colorScheme, FilledButtonRoles.containerColor);
         long content = ColorSchemeKey.resolve(colorScheme, FilledButtonRoles.contentColor);
-        ColorRole colorRole = FilledButtonRoles.disabledContainerColor;
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole = FilledButtonRoles.disabledContainerColor;
         long disabledContainerBase = ColorSchemeKey.resolve(colorScheme, colorRole);
         float containerAlpha = FilledButtonRoles.disabledContainerAlpha;
         long disabledContainer = Color2.withAlpha(containerAlpha, disabledContainerBase);
@@ -112,8 +112,8 @@ public abstract class ThemeColorDefaults {
             return brush2;
         }
         long transparent = Color2.transparent;
-        long content = ColorSchemeKey.resolve(colorScheme, ColorRole.Primary);
-        ColorRole colorRole = TextButtonRoles.disabledContentColor;
+        long content = ColorSchemeKey.resolve(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens colorRole = TextButtonRoles.disabledContentColor;
         long disabledContentBase = ColorSchemeKey.resolve(colorScheme, colorRole);
         float alpha = TextButtonRoles.disabledContentAlpha;
         Brush2 brush22 = new Brush2(transparent, content, transparent, Color2.withAlpha(alpha, disabledContentBase));

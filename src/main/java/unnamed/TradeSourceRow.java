@@ -117,4 +117,45 @@ public final class TradeSourceRow {
         Utils.appendThree(builder, ", image=", image, ", productId=");
         return StringFormatter.appendLongAndFinish(productId, ")", builder);
     }
+
+    // The same fields under the names the screens read them by.
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getName() {
+        return this.title;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getDescription() {
+        return this.detail;
+    }
+
+    public final String getStatus() {
+        return this.category;
+    }
+
+    public final String getTime() {
+        return this.date;
+    }
+
+    public final double getQuantity() {
+        return this.quantity;
+    }
+
+    public final Long getAmount() {
+        return this.amount;
+    }
+
+    public final String getImageUrl() {
+        return this.image;
+    }
+
+    public final long getProductId() {
+        return this.productId;
+    }
 }
