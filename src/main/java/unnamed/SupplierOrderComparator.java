@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class SupplierOrderComparator implements Comparator {
     final Comparator baseComparator;
 
-    public SupplierOrderComparator(AlbumComparator baseComparator) {
+    public SupplierOrderComparator(Comparator baseComparator) {
         this.baseComparator = baseComparator;
     }
 

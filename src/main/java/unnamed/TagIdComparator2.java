@@ -11,7 +11,7 @@ public final class TagIdComparator2 implements Comparator {
 
     final Comparator delegate;
 
-    public TagIdComparator2(AlbumComparator encoderClass) {
+    public TagIdComparator2(Comparator encoderClass) {
         delegate = encoderClass;
     }
 

@@ -112,10 +112,8 @@ public final class TagSelectionUpdater implements ValueConsumer {
                         return unitValue;
                     }
                 }
-                // When no group matched, this logs an error and returns null instead of UnitValue,
-                // leaving the state unchanged.
-                Logger2.error("Collection contains no element matching the predicate.");
-                return null;
+                // When no group matched, first { } throws, leaving the state unchanged.
+                throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 public final class ThenByComparator6 implements Comparator {
     final Comparator delegate;
 
-    public ThenByComparator6(final AlbumComparator albumComparator) {
+    public ThenByComparator6(final Comparator albumComparator) {
         this.delegate = albumComparator;
     }
 
