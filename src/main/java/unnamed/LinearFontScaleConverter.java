@@ -3,18 +3,18 @@ package unnamed;
 /**
  * b multiplies by fontScale and a divides by it. With fontScale 1.5, b(10) = 15 and a(15) = 10.
  */
-public final class LinearFontScaleConverter implements ye2 {
+public final class LinearFontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
    public LinearFontScaleConverter(float fontScale) {
       this.fontScale = fontScale;
    }
 
    @Override
-   public final float b(float sp) {
+   public final float convertSpToDp(float sp) {
       return sp * this.fontScale;
    }
 
    @Override
-   public final float a(float sp) {
+   public final float convertDpToSp(float sp) {
       return sp / this.fontScale;
    }
 
