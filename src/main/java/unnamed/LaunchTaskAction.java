@@ -9,19 +9,19 @@ public final class LaunchTaskAction implements ValueSupplier {
     public final long primaryId;
     public final WorkspaceViewModel workspace;
     public final long secondaryId;
-    public final MutableValueState stateA;
-    public final MutableValueState stateB;
-    public final MutableValueState stateC;
-    public final MutableValueState stateD;
-    public final MutableValueState stateE;
-    public final MutableValueState stateF;
-    public final MutableValueState stateG;
-    public final MutableValueState stateH;
-    public final MutableValueState stateI;
-    public final MutableValueState stateJ;
-    public final MutableValueState stateK;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState stateG;
+    public final MutableState stateH;
+    public final MutableState stateI;
+    public final MutableState stateJ;
+    public final MutableState stateK;
 
-    public LaunchTaskAction(ContentProvider scope, long primaryId, WorkspaceViewModel workspace, long secondaryId, MutableValueState stateA, MutableValueState stateB, MutableValueState stateC, MutableValueState stateD, MutableValueState stateE, MutableValueState stateF, MutableValueState stateG, MutableValueState stateH, MutableValueState stateI, MutableValueState stateJ, MutableValueState stateK) {
+    public LaunchTaskAction(ContentProvider scope, long primaryId, WorkspaceViewModel workspace, long secondaryId, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, MutableState stateI, MutableState stateJ, MutableState stateK) {
         this.scope = scope;
         this.primaryId = primaryId;
         this.workspace = workspace;

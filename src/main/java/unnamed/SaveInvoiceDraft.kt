@@ -5,7 +5,7 @@ import com.cynetra.app.data.model.DraftMediaUploadCompleted
 import com.cynetra.app.data.model.OrderInvoiceRecord
 import java.util.concurrent.CancellationException
 
-private suspend fun saveInvoiceDraft(cents: Long, viewModel: WorkspaceViewModel, orderId: Long, busy: MutableState<Boolean>, error: MutableState<String?>, selected: MutableState<OrderInvoiceRecord?>, title: MutableState<String>, taxNumber: MutableState<String>, attachments: MutableState<List<DraftMediaUploadCompleted>>, action: MutableState<String>, number: MutableState<String>, reason: MutableState<String>, records: MutableState<List<OrderInvoiceRecord>>, editing: MutableState<Boolean>) {
+internal suspend fun saveInvoiceDraft(cents: Long, viewModel: WorkspaceViewModel, orderId: Long, busy: MutableState<Boolean>, error: MutableState<String?>, selected: MutableState<OrderInvoiceRecord?>, title: MutableState<String>, taxNumber: MutableState<String>, attachments: MutableState<List<DraftMediaUploadCompleted>>, action: MutableState<String>, number: MutableState<String>, reason: MutableState<String>, records: MutableState<List<OrderInvoiceRecord>>, editing: MutableState<Boolean>) {
     busy.value = true; error.value = null
     try {
         // With no selected record, a new invoice is sent with trimmed fields and attachment keys;
