@@ -12,9 +12,9 @@ public final class ByteDataLauncher implements ValueSupplier {
     public final ContentProvider scope;
     public final Context context;
     public final BusinessShareSnapshot handler;
-    public final MutableValueState errorHolder;
+    public final MutableState errorHolder;
 
-    public ByteDataLauncher(MutableValueState dataHolder, ContentProvider scope, Context context, BusinessShareSnapshot handler, MutableValueState errorHolder, int mode) {
+    public ByteDataLauncher(MutableValueState dataHolder, ContentProvider scope, Context context, BusinessShareSnapshot handler, MutableState errorHolder, int mode) {
         this.mode = mode;
         this.dataHolder = dataHolder;
         this.scope = scope;

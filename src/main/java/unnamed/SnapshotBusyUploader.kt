@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-private suspend fun SnapshotBusyUploader(
+internal suspend fun shareSnapshot(
     context: Context,
     bytes: ByteArray,
     snapshot: BusinessShareSnapshot,

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState as hm3
 
-private suspend fun importSnapshot(context: Context, bytes: ByteArray, snapshot: BusinessShareSnapshot, busy: hm3<Boolean>) {
+internal suspend fun importSnapshot(context: Context, bytes: ByteArray, snapshot: BusinessShareSnapshot, busy: hm3<Boolean>) {
     busy.value = true
     try {
         context.saveBusinessImage(bytes, snapshot)
