@@ -15,7 +15,7 @@ public final class ProductRefreshAction implements Function0 {
     public final String productId;
     public final long sessionId;
     public final MutableState audienceOpenState;
-    public final ClipboardProvider config;
+    public final androidx.compose.ui.platform.ClipboardManager config;
     public final Context context;
     public final MutableState catalogState;
     public final MutableState zoomState;
@@ -27,7 +27,7 @@ public final class ProductRefreshAction implements Function0 {
      * Parameter order differs from field order: the long and the provider come first, the context
      * and String last.
      */
-    public ProductRefreshAction(long j, ClipboardProvider clipboardProvider, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context, String str) {
+    public ProductRefreshAction(long j, androidx.compose.ui.platform.ClipboardManager clipboardProvider, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, Context context, String str) {
         this.scope = coroutineScope2;
         this.refreshState = mutableState;
         this.shareOpenState = mutableState2;
@@ -51,7 +51,7 @@ public final class ProductRefreshAction implements Function0 {
         int i = 3;
         // Flag 3 marks the first two optional arguments as omitted, so the nulls mean the default
         // context and start mode. The scope is also passed into the coroutine.
-        BuildersKt.launch(coroutineScope2, null, null, new CreateStatementCoroutine(this.refreshState, this.shareOpenState, this.moreOpenState, this.quickEditState, this.productId, this.sessionId, this.audienceOpenState, this.config, this.context, this.catalogState, coroutineScope2, this.zoomState, this.recommendState, this.deletingState, this.activeIdState, null), i);
+        CoroutineLauncher.launch(coroutineScope2, null, null, new CreateStatementCoroutine(this.refreshState, this.shareOpenState, this.moreOpenState, this.quickEditState, this.productId, this.sessionId, this.audienceOpenState, this.config, this.context, this.catalogState, coroutineScope2, this.zoomState, this.recommendState, this.deletingState, this.activeIdState, null), i);
         return Unit.defaults;
     }
 }
