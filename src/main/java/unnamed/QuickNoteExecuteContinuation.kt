@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.QuickNoteDraft
 import com.cynetra.app.data.model.QuickNoteDraftItem
 import kotlin.math.round
 
-private suspend fun executeQuickNote(
+internal suspend fun executeQuickNote(
     cleanedItems: List<QuickNoteDraftItem>,
     initialPlan: QuickNoteDraft,
     intentLabel: String,

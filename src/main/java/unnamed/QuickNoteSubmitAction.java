@@ -127,7 +127,7 @@ public final class QuickNoteSubmitAction implements Function0 {
                     this.taxRate, this.dueDate, this.shipDate,
                     this.attachments, this.callback, null);
             // invoke returns before the submit runs, and the returned deferred is not kept here.
-            BuildersKt.createLazyDeferred(this.scope, null, null, executeSubmit, 3);
+            PurchaseOrderUi2.createLazyDeferred(this.scope, null, null, executeSubmit, 3);
         }
         return Unit.defaults;
     }
