@@ -14,19 +14,19 @@ public final class ExportExcelAction extends FunctionReferenceBase implements Va
     final String $partyType;
     final CoroutineScope $scope;
     final Context $context;
-    final MutableValueState $endDateDelegate;
-    final MutableValueState $exportingDelegate;
-    final MutableValueState $previewDelegate;
-    final MutableValueState $sortDelegate;
-    final MutableValueState $startDateDelegate;
+    final MutableState $endDateDelegate;
+    final MutableState $exportingDelegate;
+    final MutableState $previewDelegate;
+    final MutableState $sortDelegate;
+    final MutableState $startDateDelegate;
 
     /**
      * The parameter order differs from the field order: the preview state comes second and the
      * exporting state third. Callers must pass arguments in exactly this order.
      */
-    public ExportExcelAction(CoroutineScope scope, MutableValueState previewState, MutableValueState mutableValueState,
-            String str, long j, Context context, MutableValueState mutableValueState2, MutableValueState mutableValueState3,
-            MutableValueState mutableValueState4) {
+    public ExportExcelAction(CoroutineScope scope, MutableState previewState, MutableState mutableValueState,
+            String str, long j, Context context, MutableState mutableValueState2, MutableState mutableValueState3,
+            MutableState mutableValueState4) {
         super(0, ProductDetailScreen2.class, "exportExcel", "StatementPageScreen$exportExcel(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;JLandroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$scope = scope;
         this.$previewDelegate = previewState;
@@ -43,13 +43,13 @@ public final class ExportExcelAction extends FunctionReferenceBase implements Va
     public final Object get() {
         CoroutineScope scope = this.$scope;
         ValueHolder previewHolder = this.$previewDelegate;
-        MutableValueState exportingState = this.$exportingDelegate;
+        MutableState exportingState = this.$exportingDelegate;
         String partyType = this.$partyType;
         long partyId = this.$partyId;
         Context context = this.$context;
-        MutableValueState startDateState = this.$startDateDelegate;
-        MutableValueState endDateState = this.$endDateDelegate;
-        MutableValueState sortState = this.$sortDelegate;
+        MutableState startDateState = this.$startDateDelegate;
+        MutableState endDateState = this.$endDateDelegate;
+        MutableState sortState = this.$sortDelegate;
         // The preview is read when get() runs, not at construction, so the task receives whatever
         // preview is current at that moment.
         StatementPreviewData preview = (StatementPreviewData) previewHolder.getValue();
