@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class OrderFulfillmentUtils {
-    public static final AbsoluteBiasAlignment NEGATIVE_ABSOLUTE_BIAS = new AbsoluteBiasAlignment(-1.0f);
-    public static final AbsoluteBiasAlignment POSITIVE_ABSOLUTE_BIAS = new AbsoluteBiasAlignment(1.0f);
+    public static final androidx.compose.ui.Alignment NEGATIVE_ABSOLUTE_BIAS = androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft();
+    public static final androidx.compose.ui.Alignment POSITIVE_ABSOLUTE_BIAS = androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight();
     public static final HorizontalBias NEGATIVE_HORIZONTAL_BIAS = new HorizontalBias(-1.0f);
     public static final HorizontalBias POSITIVE_HORIZONTAL_BIAS = new HorizontalBias(1.0f);
 
@@ -53,11 +53,11 @@ public abstract class OrderFulfillmentUtils {
         Iterator it = orderLines.iterator();
         double d2 = 0.0d;
         while (it.hasNext()) {
-            d2 += OrderQuantityUtils.netQuantity((OrderLine) it.next());
+            d2 += OrderQuantityUtils.getNetQuantity((OrderLine) it.next());
         }
         double d3 = 0.0d;
         for (Object obj : orderLines) {
-            d3 += OrderQuantityUtils.deliveredQuantity((OrderLine) obj);
+            d3 += OrderQuantityUtils.getDeliveredQuantity((OrderLine) obj);
         }
         double sumPendingAmount = OrderQuantityUtils.sumPendingAmount(orderLines, lineAllocations);
         // The arranged quantity is capped at the net total. For example, a pending amount of 12
@@ -75,8 +75,8 @@ public abstract class OrderFulfillmentUtils {
                 break;
             }
             obj2 = it2.next();
-            // Takes the first fulfillment task that passes TaskChecks.e, or null if none does.
-            if (qx2.a(((OperationalTask) obj2).getTaskType(), "fulfillment") && TaskChecks.e((OperationalTask) obj2)) {
+            // Takes the first fulfillment task that is open (TaskChecks.isValid), or null if none does.
+            if (qx2.a(((OperationalTask) obj2).getTaskType(), "fulfillment") && TaskChecks.isValid((OperationalTask) obj2)) {
                 break;
             }
         }
@@ -107,7 +107,7 @@ public abstract class OrderFulfillmentUtils {
         }
         // True when either the task or the progress is accepted or in progress. A missing status
         // counts as not working.
-        if (!ListUtils.x((Iterable) ListFactory.i(new String[]{"accepted", "in_progress"}), operationalTask != null ? operationalTask.getStatus() : null) && !ListUtils.x((Iterable) ListFactory.i(new String[]{"accepted", "in_progress"}), orderTaskProgress != null ? orderTaskProgress.getStatus() : null)) {
+        if (!CollectionUtils.contains((Iterable) ListFactory.i(new String[]{"accepted", "in_progress"}), operationalTask != null ? operationalTask.getStatus() : null) && !CollectionUtils.contains((Iterable) ListFactory.i(new String[]{"accepted", "in_progress"}), orderTaskProgress != null ? orderTaskProgress.getStatus() : null)) {
             z = false;
         } else {
             z = true;
@@ -145,7 +145,7 @@ public abstract class OrderFulfillmentUtils {
             String formatMoneyPlain = AfterSalesComposables.formatMoneyPlain(d);
             String formatMoneyPlain2 = AfterSalesComposables.formatMoneyPlain(d2);
             fulfillmentHint = OrderFulfillmentKt.resolveFulfillmentHint(orderLines, lineAllocations);
-            return new FulfillmentProgressPresentation(2, str4, str5, StringFormatter.p(StringConcat.q("已安排 ", formatMoneyPlain, " / ", formatMoneyPlain2, " 件；"), fulfillmentHint, "，由", str3, "推进。"));
+            return new FulfillmentProgressPresentation(2, str4, str5, StringFormatter.concat(StringConcat.k("已安排 ", formatMoneyPlain, " / ", formatMoneyPlain2, " 件；"), fulfillmentHint, "，由", str3, "推进。"));
         }
         // This tests the raw name, not the display label, so the generic colleague label does not
         // count as a handler.
@@ -180,7 +180,7 @@ public abstract class OrderFulfillmentUtils {
     }
 
     /**
-     * Prefers the task with the progress's id that passes TaskChecks.d. Otherwise it takes the
+     * Prefers the task with the progress's id that is open (TaskChecks.isValid). Otherwise it takes the
      * first passing task whose type matches the progress kind. Returns null when nothing matches.
      */
     public static final OperationalTask findMatchingTask(OrderTaskProgress orderTaskProgress, List tasks) {
@@ -194,7 +194,7 @@ public abstract class OrderFulfillmentUtils {
                 break;
             }
             obj = it.next();
-            if (qx2.a(((OperationalTask) obj).getId(), orderTaskProgress.getId()) && TaskChecks.d((OperationalTask) obj)) {
+            if (qx2.a(((OperationalTask) obj).getId(), orderTaskProgress.getId()) && TaskChecks.isValid((OperationalTask) obj)) {
                 break;
             }
         }
@@ -210,7 +210,7 @@ public abstract class OrderFulfillmentUtils {
                 }
                 Object next = it2.next();
                 OperationalTask operationalTask2 = (OperationalTask) next;
-                if (TaskChecks.d(operationalTask2)) {
+                if (TaskChecks.isValid(operationalTask2)) {
                     String kind = orderTaskProgress.getKind();
                     // Kind aliases: invoice_cancel matches invoice_review tasks, and
                     // finance_review also accepts payment tasks. Every other kind needs the exact
@@ -258,7 +258,7 @@ public abstract class OrderFulfillmentUtils {
     public static final String buildOrderActionUrl(long j, String action) {
         String str;
         if (StringUtils2.startsWithIgnoreCase(false, action, "dropship_draft")) {
-            return "order/" + j + "/direct-dispatch?batch=" + StringUtils.O(action, ':', "");
+            return "order/" + j + "/direct-dispatch?batch=" + StringUtils.substringAfter(action, ':', "");
         }
         if (StringUtils2.startsWithIgnoreCase(false, action, "dispatch:")) {
             return "order/" + j + "?action=" + action;
