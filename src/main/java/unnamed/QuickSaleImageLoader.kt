@@ -4,7 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import com.cynetra.app.data.model.appendQuickSaleImages
+import com.cynetra.app.data.model.QuickProductMediaDraft
+import com.cynetra.app.data.model.QuickSaleImagePolicyKt.appendQuickSaleImages
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
  * 在后台读取新选的图片并追加到已有图片。
  */
 internal class QuickSaleImageLoader(
-    private val imagesDelegate: MutableState<List<Uri>>,
+    private val imagesDelegate: MutableState<List<QuickProductMediaDraft>>,
     private val imagesLoadingDelegate: MutableState<Boolean>,
     private val context: Context,
     private val incoming: List<Uri>
