@@ -7,4 +7,18 @@ public final class ResultExceptions {
     public ResultExceptions(Object value) {
         this.value = value;
     }
+
+    /**
+     * kotlin.Result.exceptionOrNull on a raw result value: the exception of a failure (a gc5, or the
+     * files' other failure box Failure2), else null.
+     */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof gc5) {
+            return ((gc5) result).S;
+        }
+        if (result instanceof Failure2) {
+            return ((Failure2) result).cause;
+        }
+        return null;
+    }
 }

@@ -73,17 +73,17 @@ public final class ShareLedgerExporter implements ValueSupplier {
                     ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
                     Collections.reverse(reversedHierarchyFactories);
                     allFactories.addAll(reversedHierarchyFactories);
-                    boolean typeSupport = qk6.a;
+                    boolean typeSupport = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
                     HashMap creatorsCopy = new HashMap<>(instanceCreators);
                     new ArrayList<>(factories);
                     new ArrayList<>(hierarchyFactories);
                     ArrayList filtersCopy = new ArrayList<>(filters);
-                    JsonMapper serializer = new JsonMapper(n42.U, creatorsCopy, true, allFactories, filtersCopy);
+                    JsonMapper serializer = new JsonMapper(FieldExcluder.DEFAULT, creatorsCopy, true, allFactories, filtersCopy);
                     ValueHolder valueHolder = this.contentSource;
                     FileUtils2.i(file, serializer.g((List) valueHolder.getValue()));
                     // The authority has to match the FileProvider registered for this package, or
                     // FileProvider rejects the file.
-                    Uri uriC = FileProvider.c(context, context.getPackageName() + ".files", file);
+                    Uri uriC = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("application/json");
                     intent.putExtra("android.intent.extra.STREAM", uriC);
@@ -96,7 +96,7 @@ public final class ShareLedgerExporter implements ValueSupplier {
                 } catch (Throwable th) {
                     objH = new Failure2(th);
                 }
-                if (ResultExceptions.a(objH) != null) {
+                if (ResultExceptions.exceptionOrNull(objH) != null) {
                     mutableValueState.setValue("系统分享暂时无法打开，请重试");
                     break;
                 }
