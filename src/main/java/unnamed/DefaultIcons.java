@@ -2,8 +2,9 @@ package unnamed;
 
 public abstract class DefaultIcons {
     /**
-     * The start and end handlers differ only in the integer operator they wrap.
+     * The start and end lines differ only in how they merge: the start keeps the smaller position
+     * (FirstBaseline, merged by min), the end the larger (LastBaseline, merged by max).
      */
-    public static final HandlerWrapper defaultIconStart = new HandlerWrapper(DefaultIntOperator.INSTANCE);
-    public static final HandlerWrapper defaultIconEnd = new HandlerWrapper(MaxIntOperator.INSTANCE);
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine defaultIconStart = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine defaultIconEnd = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
 }
