@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileCacheKeyer implements LabelFormatter {
+public final class FileCacheKeyer implements coil.key.Keyer {
    public final boolean includeModified;
 
    public FileCacheKeyer(boolean includeModified) {
@@ -10,7 +10,7 @@ public final class FileCacheKeyer implements LabelFormatter {
    }
 
    @Override
-   public final String format(Object data, RequestOptions options) {
+   public final String key(Object data, coil.request.Options options) {
       File file = (File) data;
       // With the modification time included, a rewritten file gets a new key. For example,
       // "/a.png" modified at 123 gives "/a.png:123", and a missing file ends in ":0".
