@@ -19,12 +19,12 @@ internal class SaleItemInputHandler(
                 // The field keeps 24 characters, but the full value is validated and parsed.
                 textState.value = value.take(24)
                 next(
-                    if (!value.isBlank() && value.isValidAmount()) {
-                        item.copy(amountCents = parseAmountToCents(value), amountError = false)
+                    if (!value.isBlank() && SmartDraftUtils.isValidAmount(value)) {
+                        item.copy(unitPrice = FormatUtils.parseAmountToCents(value), priceNeedsConfirmation = false)
                     } else {
-                        // An invalid amount keeps the previous amountCents and only raises the
-                        // flag.
-                        item.copy(amountError = true)
+                        // An invalid amount keeps the previous unitPrice and only marks the
+                        // price as needing confirmation.
+                        item.copy(priceNeedsConfirmation = true)
                     },
                 )
             }
@@ -34,10 +34,10 @@ internal class SaleItemInputHandler(
                 val quantity = textState.value.toIntOrNull()
                 next(
                     if (quantity != null && quantity > 0) {
-                        item.copy(quantity = quantity, quantityError = false)
+                        item.copy(quantity = quantity, quantityNeedsConfirmation = false)
                     } else {
-                        // Empty or zero input stores quantity 0 with the error flag.
-                        item.copy(quantity = 0, quantityError = true)
+                        // Empty or zero input stores quantity 0, marked as needing confirmation.
+                        item.copy(quantity = 0, quantityNeedsConfirmation = true)
                     },
                 )
             }
