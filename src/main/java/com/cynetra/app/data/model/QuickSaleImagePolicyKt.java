@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ListUtils;
-import unnamed.RangeUtils;
 
 public final class QuickSaleImagePolicyKt {
     // Keeps at most nine images; empty images and byte-identical duplicates are skipped.
@@ -42,6 +41,6 @@ public final class QuickSaleImagePolicyKt {
      * and -3 gives 9.
      */
     public static final int quickSaleImageSlots(int i) {
-        return RangeUtils.coerceIn(9 - i, 0, 9);
+        return kotlin.ranges.RangesKt.coerceIn(9 - i, 0, 9);
     }
 }
