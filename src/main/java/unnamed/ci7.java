@@ -1,8 +1,7 @@
-// Stands for androidx.lifecycle.ViewModelKt (viewModelScope) under the name ci7.
+// Stands for androidx.lifecycle.ViewModelKt (viewModelScope) under the name ci7: another name of ViewModelScopes.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ci7 {
@@ -11,6 +10,6 @@ public final class ci7 {
 
     /** The view model's viewModelScope. */
     public static CoroutineScope a(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+        return ViewModelScopes.scopeOf(viewModel);
     }
 }
