@@ -1,5 +1,6 @@
-// kotlin.jvm.internal.markers.KMappedMarker under the name ReadableSet: the marker of a Java set standing for Kotlin's read-only Set.
+// kotlin.jvm.internal.markers.KMappedMarker under the name ReadableSet: the marker of a Java set standing for Kotlin's read-only Set;
+// another name of Countable (the marker of every such read-only collection), which it extends.
 package unnamed;
 
-public interface ReadableSet extends kotlin.jvm.internal.markers.KMappedMarker {
+public interface ReadableSet extends Countable {
 }
