@@ -1,11 +1,12 @@
-// Stands for androidx.compose.runtime.DisposableEffectResult (the files' name EffectDisposer, whose one method is reset()): a Disposer whose dispose() is reset().
+// Stands for androidx.compose.runtime.DisposableEffectResult (the files' name EffectDisposer, whose one method is reset()):
+// another name of aw1, which it extends; aw1's a(), and so dispose(), is reset().
 package unnamed;
 
-public interface EffectDisposer extends Disposer {
+public interface EffectDisposer extends aw1 {
     void reset();
 
     @Override
-    default void dispose() {
+    default void a() {
         reset();
     }
 }
