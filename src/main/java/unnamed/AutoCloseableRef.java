@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Closing passes the wrapped cache value to ThreadGuard.release with null. The value must be
+ * Closing cancels the wrapped coroutine context (JobKt.cancel with null). The value must be
  * non-null at construction.
  */
-public final class AutoCloseableRef implements AutoCloseable, lf1 {
-    public final CacheValue source;
+public final class AutoCloseableRef implements AutoCloseable, kotlinx.coroutines.CoroutineScope {
+    public final kotlin.coroutines.CoroutineContext source;
 
-    public AutoCloseableRef(CacheValue cacheValue) {
+    public AutoCloseableRef(kotlin.coroutines.CoroutineContext cacheValue) {
         cacheValue.getClass();
         this.source = cacheValue;
     }
 
-    @Override // unnamed.lf1
-    public final CacheValue t() {
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.source;
     }
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        ThreadGuard.release(this.source, null);
+        kotlinx.coroutines.JobKt.cancel(this.source, null);
     }
 }
