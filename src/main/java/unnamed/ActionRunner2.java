@@ -41,8 +41,8 @@ public final class ActionRunner2 implements ValueSupplier {
             case 8:
                 return WorkspaceViewModel.getResetQuotationNumbers(this.viewModel);
             case 9:
-                WorkspaceViewModel viewModel = this.viewModel;
-                PurchaseOrderUi2.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new UserInfoSyncCoroutine(viewModel, null), 3);
+                // The user-info sync on the view model's scope, which refreshSession launches.
+                this.viewModel.refreshSession();
                 return UnitValue.INSTANCE;
             case 10:
                 this.viewModel.cancelQuotaRetry();
@@ -66,9 +66,9 @@ public final class ActionRunner2 implements ValueSupplier {
             case 18:
                 return this.viewModel.getSelectionGenerationD();
             case 19:
-                // Records the current state snapshot together with generation D under
-                // "notifications".
-                WorkspaceViewModel.getOperationalLoads(this.viewModel).record("notifications", (WorkspaceState) ((StateFlowImpl) WorkspaceViewModel.getState(this.viewModel)).getValue(), this.viewModel.getSelectionGenerationD());
+                // Begins a "notifications" load for the current state and generation D, so an
+                // older one's result is dropped.
+                WorkspaceViewModel.getOperationalLoads(this.viewModel).begin("notifications", (WorkspaceState) ((kotlinx.coroutines.flow.StateFlow) WorkspaceViewModel.getState(this.viewModel)).getValue(), this.viewModel.getSelectionGenerationD());
                 return UnitValue.INSTANCE;
             case 20:
                 return this.viewModel.getSelectionGenerationD();
@@ -80,7 +80,8 @@ public final class ActionRunner2 implements ValueSupplier {
             case 23:
                 WorkspaceViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                WorkspaceViewModel.launchTracked(viewModel2, null, null, new WorkspaceReloadCoroutine(viewModel2, null), 3);
+                // The workspace reload on the view model's scope, which reloadWorkspace launches.
+                viewModel2.reloadWorkspace();
                 return UnitValue.INSTANCE;
             case 24:
                 WorkspaceViewModel viewModel3 = this.viewModel;
