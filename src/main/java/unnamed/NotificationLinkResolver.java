@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.cynetra.app.data.model.NotificationItem;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.List;
 import java.util.Locale;
@@ -13,24 +16,24 @@ public abstract class NotificationLinkResolver {
     public static final NotificationDestination buildNavigation(NotificationItem item, String currentWorkspaceId) {
         Object parsed;
         try {
-            parsed = JsonParsing.parseElement(item.getData()).asJsonObject();
+            parsed = JsonParser.parseString(item.getData()).getAsJsonObject();
         } catch (Throwable e) {
-            parsed = new ResultFailure(e);
+            parsed = new gc5(e);
         }
         // If parsing fails, v is null and every extractStringField call below returns "".
-        JsonObjectNode v = (JsonObjectNode) (parsed instanceof ResultFailure ? null : parsed);
+        JsonObject v = (JsonObject) (parsed instanceof gc5 ? null : parsed);
         // Lowercasing with Locale.ROOT keeps type matching the same whatever the device locale is.
         String lowercaseText = item.getType().toLowerCase(Locale.ROOT);
         String workspaceId = extractStringField(v, "workspace_id");
         if (lowercaseText.equals("daily_business_brief")) {
             String briefId = extractStringField(v, "brief_id");
             // A blank brief id falls back to the "latest" brief.
-            if (StringCompressor.isBlank(briefId)) briefId = "latest";
+            if (StringUtils.isBlank(briefId)) briefId = "latest";
             return new NotificationDestination("daily-brief/" + briefId, "查看昨日经营简报");
         }
         if (lowercaseText.equals("statement_confirmed") || lowercaseText.equals("statement_disputed")) {
             String partyType = extractStringField(v, "party_type");
-            Long partyId = StringsJVM.toLongOrNull(extractStringField(v, "party_id"));
+            Long partyId = StringUtils2.toLongOrNull(extractStringField(v, "party_id"));
             // partyType is never null here. A party type that is neither customer nor supplier, or
             // a non-numeric id, falls through to the checks below.
             if (partyType.equals("customer") && partyId != null) {
@@ -41,7 +44,7 @@ public abstract class NotificationLinkResolver {
             }
         }
         if (lowercaseText.equals("assistant_task_result")) {
-            String route = CallableFactory.routeFor(item.getData());
+            String route = IntHeapUtils.buildInboundUrl(item.getData());
             // If routeFor gives no route, the inbound-content screen is used.
             return new NotificationDestination(route == null ? "inbound-content" : route, "回到对应的助手任务会话");
         }
@@ -50,48 +53,48 @@ public abstract class NotificationLinkResolver {
         }
         if (lowercaseText.equals("workspace_subscription_decision")) {
             // A blank workspace id counts as the current workspace.
-            return (StringCompressor.isBlank(workspaceId) || workspaceId.equals(currentWorkspaceId)) ? new NotificationDestination("workspace-partners", "查看订阅处理结果") : new NotificationDestination("workspaces", "先切换到申请所在的工作空间");
+            return (StringUtils.isBlank(workspaceId) || workspaceId.equals(currentWorkspaceId)) ? new NotificationDestination("workspace-partners", "查看订阅处理结果") : new NotificationDestination("workspaces", "先切换到申请所在的工作空间");
         }
         // This prefix check must stay below the specific workspace_ types above, or it would catch
         // them first.
-        if (StringsJVM.startsWith(false, lowercaseText, "workspace_")) {
+        if (StringUtils2.startsWithIgnoreCase(false, lowercaseText, "workspace_")) {
             return new NotificationDestination("workspaces", "查看工作空间");
         }
         // Everything below needs a blank workspace id or one equal to the current one. Any other
         // workspace gets the switch prompt.
-        if (StringCompressor.isBlank(workspaceId) || workspaceId.equals(currentWorkspaceId)) {
+        if (StringUtils.isBlank(workspaceId) || workspaceId.equals(currentWorkspaceId)) {
             if (lowercaseText.equals("supplier_product_digest")) {
                 // Unlike the outer check, a blank workspace id here leads to the workspace picker.
                 // Only an exact match reaches supplier-updates.
-                return (StringCompressor.isBlank(workspaceId) || !workspaceId.equals(currentWorkspaceId)) ? new NotificationDestination("workspaces", "请先选择通知对应的工作空间") : new NotificationDestination("supplier-updates", "查看订阅商家允许您查看的商品更新");
+                return (StringUtils.isBlank(workspaceId) || !workspaceId.equals(currentWorkspaceId)) ? new NotificationDestination("workspaces", "请先选择通知对应的工作空间") : new NotificationDestination("supplier-updates", "查看订阅商家允许您查看的商品更新");
             }
             if (lowercaseText.equals("payment_proof_submitted")) {
                 return new NotificationDestination("pending-tasks", "领取并核对这笔收款凭证");
             }
-            if (SetBuilders.setOf(new String[]{"invoice_requested", "invoice_cancel_requested"}).contains(lowercaseText)) {
+            if (SetUtils.setOf(new String[]{"invoice_requested", "invoice_cancel_requested"}).contains(lowercaseText)) {
                 return new NotificationDestination("pending-tasks", "领取并处理开票事项");
             }
             if (lowercaseText.equals("selection_submitted")) {
                 String selectionNumber = extractStringField(v, "selection_number");
                 // The selection number goes into a path, so it must match the allowed pattern of 4
                 // to 64 letters, digits, underscores or hyphens. Otherwise the sales list is used.
-                if (!RegexMatcher.matches("[A-Za-z0-9_-]{4,64}", selectionNumber)) selectionNumber = null;
+                if (!RegexUtils.matches("[A-Za-z0-9_-]{4,64}", selectionNumber)) selectionNumber = null;
                 String route = selectionNumber != null ? "sheet/" + selectionNumber : "sales";
                 return new NotificationDestination(route, "客户已提交选品，可以继续报价或成交");
             }
             String orderIdText = extractStringField(v, "order_id");
             // Only a positive decimal with no leading zero is accepted. For example, "0012" is
             // rejected.
-            if (!RegexMatcher.matches("[1-9][0-9]*", orderIdText)) orderIdText = null;
-            Long orderId = orderIdText != null ? StringsJVM.toLongOrNull(orderIdText) : null;
+            if (!RegexUtils.matches("[1-9][0-9]*", orderIdText)) orderIdText = null;
+            Long orderId = orderIdText != null ? StringUtils2.toLongOrNull(orderIdText) : null;
             // Order deep links need an explicit workspace id that matches the current one. A blank
             // id falls through to the generic routes.
-            if (!StringCompressor.isBlank(workspaceId) && workspaceId.equals(currentWorkspaceId) && orderId != null) {
+            if (!StringUtils.isBlank(workspaceId) && workspaceId.equals(currentWorkspaceId) && orderId != null) {
                 String hint = null;
                 if (lowercaseText.equals("fulfillment_task_accepted")) {
                     hint = "同事已接手，查看本单处理进度";
                 } else if (lowercaseText.equals("payment_proof_reviewed")) {
-                    hint = SetBuilders.setOf(new String[]{"proof_rejected", "rejected"}).contains(extractStringField(v, "status")) ? "凭证需要补充，查看本单收款记录" : "查看本单收款核对结果";
+                    hint = SetUtils.setOf(new String[]{"proof_rejected", "rejected"}).contains(extractStringField(v, "status")) ? "凭证需要补充，查看本单收款记录" : "查看本单收款核对结果";
                 } else if (lowercaseText.equals("invoice_reviewed")) {
                     hint = "查看本单开票处理结果";
                 } else if (lowercaseText.equals("invoice_cancelled")) {
@@ -105,10 +108,10 @@ public abstract class NotificationLinkResolver {
                 String routeValue = extractStringField(v, "route");
                 // The route from the data is used only if it is finance-tasks or matches the
                 // purchase/ or supplier-direct/ pattern. Otherwise pending-tasks is used.
-                boolean validRoute = routeValue.equals("finance-tasks") || RegexMatcher.matches("(purchase|supplier-direct)/[a-zA-Z0-9-]+", routeValue);
+                boolean validRoute = routeValue.equals("finance-tasks") || RegexUtils.matches("(purchase|supplier-direct)/[a-zA-Z0-9-]+", routeValue);
                 return new NotificationDestination(validRoute ? routeValue : "pending-tasks", "查看付款事项");
             }
-            if (StringsJVM.startsWith(false, lowercaseText, "operational_task_")) {
+            if (StringUtils2.startsWithIgnoreCase(false, lowercaseText, "operational_task_")) {
                 return new NotificationDestination("pending-tasks", "查看团队任务");
             }
             if (lowercaseText.equals("fulfillment_requested")) {
@@ -120,23 +123,23 @@ public abstract class NotificationLinkResolver {
             }
             // Accepted proofs fall through to the keyword match, where "payment" sends them to
             // sales.
-            if (lowercaseText.equals("payment_proof_reviewed") && SetBuilders.setOf(new String[]{"proof_rejected", "rejected"}).contains(extractStringField(v, "status"))) {
+            if (lowercaseText.equals("payment_proof_reviewed") && SetUtils.setOf(new String[]{"proof_rejected", "rejected"}).contains(extractStringField(v, "status"))) {
                 return new NotificationDestination("pending-tasks", "查看收款凭证待处理事项");
             }
             // Substring match in list order. For example, "quote_sent" and "customer_order" both
             // go to sales, before the customer check below.
-            List<String> listOf = ListBuilders.listOf(new String[]{"selection", "quote", "order", "payment", "sale"});
+            List<String> listOf = CollectionUtils.listOf(new String[]{"selection", "quote", "order", "payment", "sale"});
             if (!listOf.isEmpty()) {
                 for (String str2 : listOf) {
-                    if (StringCompressor.contains(lowercaseText, str2, false)) {
+                    if (StringUtils.contains(lowercaseText, str2, false)) {
                         return new NotificationDestination("sales", null);
                     }
                 }
             }
             String destination;
-            if (StringCompressor.contains(lowercaseText, "follow", false) || StringCompressor.contains(lowercaseText, "customer", false)) {
+            if (StringUtils.contains(lowercaseText, "follow", false) || StringUtils.contains(lowercaseText, "customer", false)) {
                 destination = "customers";
-            } else if (StringCompressor.contains(lowercaseText, "stock", false) || StringCompressor.contains(lowercaseText, "inventory", false)) {
+            } else if (StringUtils.contains(lowercaseText, "stock", false) || StringUtils.contains(lowercaseText, "inventory", false)) {
                 destination = "inventory";
             } else {
                 // Types matching no keyword go to products.
@@ -150,20 +153,20 @@ public abstract class NotificationLinkResolver {
     /**
      * Never returns null. A null json, a missing key, null content or any exception all give "".
      */
-    public static final String extractStringField(JsonObjectNode json, String key) {
+    public static final String extractStringField(JsonObject json, String key) {
         Object result;
         try {
-            JsonElementNode element = json != null ? json.findElement(key) : null;
-            String content = element != null ? element.getContentOrNull() : null;
+            JsonElement element = json != null ? json.get(key) : null;
+            String content = element != null ? element.getAsString() : null;
             result = content == null ? "" : content;
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new gc5(e);
         }
         String str = "";
-        return (String) (result instanceof ResultFailure ? str : result);
+        return (String) (result instanceof gc5 ? str : result);
     }
 
     public static final Combinable withTag(Combinable modifier, String tag) {
-        return modifier.then(new NodeKey(tag));
+        return ModifierTestTag.withTag(modifier, tag);
     }
 }
