@@ -55,7 +55,7 @@ public final class UnselectedCustomersLabel implements ComposableContent {
                 Composer composer1 = (Composer) composerArg;
                 int intValue1 = ((Integer) flagsArg).intValue();
                 if (composer1.shouldExecute(1 & intValue1, (intValue1 & 17) != 16)) {
-                    AnimationConstants.label(StringFormatter.concat(set.size(), list.size(), "", "/"), composer1, 0);
+                    TextComposable.show(StringFormatter.concat(set.size(), list.size(), "", "/"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
                     composer1.skipToGroupEnd();
                 }
