@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.cynetra.app.data.model.PriceTier
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductPrice
+import unnamed.ProductPriceUtils.formatCents
+import unnamed.ProductPriceUtils.resolvePrice
 
 /**
  * 售价未被手动改过时，按所选层级在 prices 中的覆盖价同步售价与手动定价标记；
