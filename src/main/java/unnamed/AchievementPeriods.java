@@ -94,6 +94,6 @@ public abstract class AchievementPeriods {
             }
         }
         // Candidates from all periods are merged and sorted together before returning.
-        return qu0.X(ru0.d(candidates), new ThenByComparator(new CandidateComparator(new SortComparator(17))));
+        return qu0.X(ru0.d(candidates), new ThenByComparator2(new ThenByComparator(new SortComparator(17))));
     }
 }

@@ -236,8 +236,8 @@ public final class ActionDispatcher2 implements ComposableContent {
                 if (composer18.S(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
                     // Icon, the 5.0f padding call and the label run in this order. Reordering
                     // changes what is emitted first.
-                    IconComposable.drawIcon(IconPair.create(), null, null, 0L, composer18, 48, 12);
-                    ChipComposables.provideCompositionLocals(composer18, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
+                    IconComposable.drawIcon(IconPair.getIcon(), null, null, 0L, composer18, 48, 12);
+                    Spacers.place(composer18, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
                     TextComposable.showText("保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.V();
@@ -250,7 +250,7 @@ public final class ActionDispatcher2 implements ComposableContent {
                 dimensionModifierFactory16.getClass();
                 if (composer19.S(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
                     IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer19, 48, 12);
-                    ChipComposables.provideCompositionLocals(composer19, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
+                    Spacers.place(composer19, SizeModifiers.paddingHorizontalRtl(emptyModifier, 5.0f));
                     TextComposable.showText("分享图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.V();

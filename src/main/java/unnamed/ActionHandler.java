@@ -73,7 +73,7 @@ public final class ActionHandler implements ComposableContent {
                     // Icon, spacer and text are emitted in call order, so the 7.0f spacer sits
                     // between icon and label.
                     IconLabels.icon(FloatValueCopier.image(), null, null, 0L, composer5, 48, 12);
-                    Spacers.spacer(composer5, SizeModifiers.width(EmptyModifier.INSTANCE, 7.0f));
+                    Spacers.place(composer5, SizeModifiers.width(EmptyModifier.INSTANCE, 7.0f));
                     TextComposable.text("从相册批量选择", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
                 } else {
                     composer5.V();
@@ -214,7 +214,7 @@ public final class ActionHandler implements ComposableContent {
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer16, combinableC);
                     Combinable combinable = null;
                     // The first argument is always null here.
-                    IconComposable.draw(combinable, ColorFactory.color(4293481519L), 0.0f, 0L, 0, 0.0f, composer16, 48, 61);
+                    ProgressIndicators.circular(combinable, ColorFactory.color(4293481519L), 0.0f, 0L, 0, 0.0f, composer16, 48, 61);
                     composer16.q(true);
                 } else {
                     composer16.V();
@@ -224,7 +224,7 @@ public final class ActionHandler implements ComposableContent {
                 j63 columnScope2 = (j63) obj;
                 oi2 composer17 = (oi2) obj2;
                 if (composer17.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    TextComposable.text("还没有足够的成交记录。继续记录真实销售后，推荐会逐渐变准。", StringFormatter.decorate(16.0f, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), Color2.background, 18.0f), ColorFactory.color(4285097056L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 262136);
+                    TextComposable.text("还没有足够的成交记录。继续记录真实销售后，推荐会逐渐变准。", StringFormatter.styled(16.0f, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), Color2.background, 18.0f), ColorFactory.color(4285097056L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 262136);
                 } else {
                     composer17.V();
                 }
@@ -252,10 +252,10 @@ public final class ActionHandler implements ComposableContent {
                 DimensionModifierFactory dimensionModifierFactory18 = (DimensionModifierFactory) obj;
                 oi2 composer20 = (oi2) obj2;
                 if (composer20.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    IconLabels.icon(n29.c(), null, null, 0L, composer20, 48, 12);
+                    IconLabels.icon(IconPair.getIcon(), null, null, 0L, composer20, 48, 12);
                     // 6.0f here against 7.0f in case 4, so the two icon rows are spaced
                     // differently.
-                    Spacers.spacer(composer20, SizeModifiers.width(EmptyModifier.INSTANCE, 6.0f));
+                    Spacers.place(composer20, SizeModifiers.width(EmptyModifier.INSTANCE, 6.0f));
                     TextComposable.text("保存图片", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer20, 1572870, 0, 262078);
                 } else {
                     composer20.V();

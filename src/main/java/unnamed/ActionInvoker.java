@@ -46,7 +46,7 @@ public final class ActionInvoker implements BinaryOperation {
                 oi2 composer = (oi2) value1;
                 ((Integer) value2).getClass();
                 int stableKey2 = ChangedFlags.update(55);
-                PurchaseOrderUi2.ItemListSection(stableKey2, this.onAction, composer, this.first, this.second, this.items);
+                PurchaseOrderSheets.ItemListSection(stableKey2, this.onAction, composer, this.first, this.second, this.items);
                 return UnitValue.INSTANCE;
             }
             default: {

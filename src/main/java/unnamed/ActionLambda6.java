@@ -67,7 +67,7 @@ public final class ActionLambda6 implements BinaryOperation {
                     }
                     // The tint comes from the value the composer supplies for LocalTimeHolder.key
                     // at this point.
-                    ip2.drawIconLabel(warningIcon, null, null, ((PriceState) composer.consume(LocalTimeHolder.key)).accent, composer, 48, 4);
+                    ip2.drawIconLabel(warningIcon, null, null, ((PriceState) composer.consume(LocalTimeHolder.key)).error, composer, 48, 4);
                 } else {
                     // A skipped group still has to be passed over so the composer's position stays
                     // aligned for the groups that follow.
@@ -205,7 +205,7 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 19:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ip2.drawIconLabel(StockIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(Tone.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

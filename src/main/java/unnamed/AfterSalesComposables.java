@@ -1,6 +1,7 @@
 // The after-sales screens' file-level helpers (their Kotlin file is missing): so far the
 // delegated-state setters that the restart lambdas call (state.value = value), the plain number
-// format, the quantity entered for a line and the decimal text filters of the amount and quantity fields.
+// format, the quantity entered for a line, the decimal text filters of the amount and quantity fields and the label of
+// an allocation's source.
 package unnamed;
 
 public final class AfterSalesComposables {
@@ -84,5 +85,19 @@ public final class AfterSalesComposables {
         } else {
             ((MutableValueState) state).setValue(value);
         }
+    }
+
+    /**
+     * An allocation's source type as the screens show it: "stock" is the warehouse stock and "dropship" the supplier's
+     * direct shipment (the labels the shipment form gives the same two sources); another type shows as it is.
+     */
+    public static String sourceLabel(String sourceType) {
+        if ("stock".equals(sourceType)) {
+            return "仓库库存";
+        }
+        if ("dropship".equals(sourceType)) {
+            return "供应商直发";
+        }
+        return sourceType;
     }
 }

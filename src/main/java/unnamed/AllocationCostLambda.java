@@ -11,7 +11,7 @@ import java.util.List;
  * One class holds two bodies chosen by tag. The constructor taking lists sets 0 and the one taking
  * states sets 1, and payload and source are cast to match that choice.
  */
-public final class AllocationCostLambda implements ih2 {
+public final class AllocationCostLambda implements Function3 {
     public final long totalCost;
     // 0: allocation cost breakdown, 1: add-image button label
     public final int tag;
@@ -137,7 +137,7 @@ public final class AllocationCostLambda implements ih2 {
                     // The total row shows totalCost as passed in, not a sum of the rows drawn
                     // above, so the two can differ.
                     OrderProfitPanels.renderProfitNote("\u5907\u8d27\u6210\u672c\u5408\u8ba1", FormatUtils.formatCurrency(this.totalCost), true, composer, 390, 0);
-                    TextComposable.b("\u5c1a\u672a\u53d1\u8d27\uff0c\u4ee5\u4e0a\u662f\u5df2\u5b89\u6392\u6210\u672c\u7684\u9884\u8ba1\u7ed3\u679c\u3002", null, Color2.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.k(ScreenStateKey.key)).l, composer, 390, 0, 131066);
+                    TextComposable.b("\u5c1a\u672a\u53d1\u8d27\uff0c\u4ee5\u4e0a\u662f\u5df2\u5b89\u6392\u6210\u672c\u7684\u9884\u8ba1\u7ed3\u679c\u3002", null, Color2.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(ScreenStateKey.key)).l, composer, 390, 0, 131066);
                 }
                 else {
                     composer.V();
@@ -157,7 +157,7 @@ public final class AllocationCostLambda implements ih2 {
                     return zd7.defaults;
                 }
                 ip2.a(ImageIcons.addImage(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 19.0f), 0L, composer2, 432, 8);
-                ChipComposables.provideCompositionLocals(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
+                Spacers.place(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0f));
                 String s3;
                 // The busy flag takes priority. Otherwise the label depends on whether the image
                 // list is empty.

@@ -66,4 +66,21 @@ public final class AppColors2 {
     public static long i() {
         return text;
     }
+
+    // The same colours under the getter names other files read them by.
+    public static long getAccent() {
+        return accent;
+    }
+
+    public static long getMuted() {
+        return muted;
+    }
+
+    public static long getText() {
+        return text;
+    }
+
+    public static Brush getGradient() {
+        return gradient;
+    }
 }

@@ -52,9 +52,9 @@ public abstract class ArrowBackIcon {
      * put back, so the caller's event ends unchanged. When z is true, the consumer sees action 3
      * (ACTION_CANCEL).
      */
-    public static final void dispatchPointerEvent(MotionEventTracker motionEventTracker, long j, ValueConsumer valueConsumer,
+    public static final void dispatchPointerEvent(androidx.compose.ui.input.pointer.PointerEvent motionEventTracker, long j, ValueConsumer valueConsumer,
             boolean z) {
-        MotionEvent motionEvent = motionEventTracker.getMotionEvent();
+        MotionEvent motionEvent = motionEventTracker.getMotionEvent$ui_release();
         if (motionEvent != null) {
             int action = motionEvent.getAction();
             if (z) {

@@ -16,11 +16,11 @@ public final class AssistantMemoryCloseAction extends FunctionReferenceBase impl
     final MutableValueState errorDelegate;
 
     public AssistantMemoryCloseAction(ValueSupplier value, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
+        super(0, ProductDetailScreen2.class, "close", "AssistantMemorySheetContent$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.onClose = value;
         this.busyDelegate = mutableState;
         this.editingDelegate = mutableState2;
         this.errorDelegate = mutableState3;
-        super(0, ProductDetailScreen2.class, "close", "AssistantMemorySheetContent$close(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

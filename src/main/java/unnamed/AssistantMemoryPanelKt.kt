@@ -27,6 +27,11 @@ import java.time.Instant
 import kotlin.math.max
 import kotlin.math.min
 import okhttp3.Headers
+import okhttp3.internal.format
+import okhttp3.internal.isSensitiveHeader
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 @Composable
 internal fun AssistantMemoryPanel(session: AssistantSession, onClose: () -> Unit) {
@@ -116,6 +121,25 @@ internal fun MemoryPanel(session: AssistantSession, onClose: () -> Unit) {
             }
         }
     }
+}
+
+/** A remembered Boolean state's value (the memory sheet's busy and editable flags). */
+fun readFlag(state: ValueHolder): Boolean = state.value as Boolean
+
+/**
+ * The app's bottom sheet (PrimaryButton.BottomSheet, a Java composable) for this Kotlin panel: the real composer and the
+ * content, as a real composable lambda, are handed over; modifier and colour keep their defaults.
+ */
+@Composable
+private fun BottomSheet(onDismiss: () -> Unit, heightFraction: Float, content: @Composable ColumnScope.() -> Unit) {
+    val dismiss = object : ValueSupplier {
+        override fun invoke(): Any? {
+            onDismiss()
+            return Unit
+        }
+    }
+    val body = ComposableLambdaImpl(rememberComposableLambda(-1, true, content))
+    PrimaryButton.BottomSheet(dismiss, null, heightFraction, 0L, body, Composer.of(currentComposer), 0, 2 or 8)
 }
 
 fun checkHeaderName(name: String) {

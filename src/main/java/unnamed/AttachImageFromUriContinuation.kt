@@ -2,17 +2,22 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState as MutableValueState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-internal suspend fun attachImageFromUriContinuation(ticket: Long, context: Context, uri: Uri, active: MutableValueState<Any?>, generation: LongState, viewModel: WorkspaceViewModel, workspace: String, actor: String, busy: MutableValueState<Any?>, error: MutableValueState<Any?>, open: MutableValueState<Any?>, candidate: MutableValueState<Any?>, job: MutableValueState<Any?>) {
-    // Image bytes are read off the main thread; null means the image could not be read
-    val bytes = ContextSwitch.withContext(IoDispatcher.U, UriContentLoader(null, context, uri)) as ByteArray?
+internal suspend fun attachImageFromUriContinuation(ticket: Long, context: Context, uri: Uri, active: MutableValueState, generation: LongValueState, viewModel: WorkspaceViewModel, workspace: String, actor: String, busy: MutableValueState, error: MutableValueState, open: MutableValueState, candidate: MutableValueState, job: MutableValueState) {
+    // Image bytes are read off the main thread; null means the image could not be read (or is over
+    // the 12 MB the error text names)
+    val bytes = withContext(Dispatchers.IO) {
+        runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+            ?.takeIf { it.size <= 12 * 1024 * 1024 }
+    }
     if (AddressRecognitionScreen.isCurrentRequest(active, generation, viewModel, workspace, actor, ticket)) {
         // Only reached while this ticket is still the current request, so a stale result never
         // touches busy or error.
         if (bytes == null) {
-            busy.setValue(false)
-            error.setValue("图片暂时无法读取，请选择不超过12MB的清晰图片。")
+            busy.value = false
+            error.value = "图片暂时无法读取，请选择不超过12MB的清晰图片。"
         } else {
             // Falls back to image/jpeg when the resolver reports no MIME type, so the part always
             // has one.

@@ -23,7 +23,7 @@ final public class AudienceGroupActionDialog implements BinaryOperation {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 IconComposable.drawIcon(EditIconProvider.getEditIcon(),
                     StringConcat.concatPair("编辑", this.group.getName()),
-                    SizeModifiers.padding(SizeModifier.Companion, 19.0F),
+                    SizeModifiers.padding(EmptyModifier.INSTANCE, 19.0F),
                     ColorFactory.of(4289947694L),
                     composer,
                     0xD80, 0);
@@ -39,7 +39,7 @@ final public class AudienceGroupActionDialog implements BinaryOperation {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IconComposable.drawIcon(DeleteIcon.getDeleteIcon(),
                 StringConcat.concatPair("删除", this.group.getName()),
-                SizeModifiers.padding(SizeModifier.Companion, 19.0F),
+                SizeModifiers.padding(EmptyModifier.INSTANCE, 19.0F),
                 ColorFactory.of(4290597184L),
                 composer,
                 0xD80, 0);

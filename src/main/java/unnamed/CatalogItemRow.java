@@ -9,7 +9,7 @@ import java.util.List;
  * Draws items[index] as a full-width bordered rounded surface. Its click handler is built from
  * onAdd and that catalog.
  */
-public final class CatalogItemRow implements Callback {
+public final class CatalogItemRow implements ArgumentFunction4 {
 
     final List items;
     final SingleArgFunction onAdd;
@@ -51,7 +51,7 @@ public final class CatalogItemRow implements Callback {
                     RoundedShapes.allCorners(17.0f),
                     Color2.defaultColor, 0L, 0.0f, 0.0f,
                     BorderFactory.border(1.0f, ColorFactory.of(4293584350L)),
-                    ComposableBlocks.composableLambda(-405377887, new CatalogSummaryContent(catalog), composer),
+                    ComposableLambda.composableLambda(-405377887, new CatalogSummaryContent(catalog), composer),
                     composer, 14156160, 56
             );
             composer.endReplaceableGroup(false);

@@ -23,11 +23,11 @@ final public class CatalogSummaryContent implements BinaryOperation {
         // changed 2 gives false, while 0, 1 or 3 give true. When shouldExecute refuses, the whole
         // body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SizeModifier modifier = SizeModifier.Companion;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable rowPadding = ModifierUtils4.paddingAll(modifier, 14.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             ProductCatalog productCatalog = this.catalog;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             // Each node below follows the same order: read the key hash and locals, materialize
             // the modifier, start the node, create or reuse it, then apply policy, locals, key
             // hash and modifier.
@@ -57,7 +57,7 @@ final public class CatalogSummaryContent implements BinaryOperation {
 
             // 图标底框
             Combinable iconBackground = BackgroundModifiers.background(SizeModifiers.padding(modifier, 42.0F), ColorFactory.of(4294963430L), CornerShapes.allCorners(13.0F));
-            BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Combinable boxModifier = ComposeHelpers2.materializeModifier(composer, iconBackground);
@@ -69,13 +69,13 @@ final public class CatalogSummaryContent implements BinaryOperation {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            ComposeInlines.setKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            NodeHelpers.setKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             NodeUpdater.set(setModifier, composer, boxModifier);
             IconComposable.drawIcon(QuoteSheetUtils.getCollectionsBookmarkIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
 
             // 名称与商品数量
             Combinable textPadding = ModifierUtils4.paddingSymmetricModifier(RowWeights.weight(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Combinable columnModifier = ComposeHelpers2.materializeModifier(composer, textPadding);
@@ -87,16 +87,16 @@ final public class CatalogSummaryContent implements BinaryOperation {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            ComposeInlines.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            NodeHelpers.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             NodeUpdater.set(setModifier, composer, columnModifier);
             TextComposable.text(productCatalog.getName(), null, 0L, 0L, FontWeights.extraBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            String countText = StringConcat.concatAffixes(productCatalog.getProductCount(), "现有 ", " 件商品");
+            String countText = StringConcat.surround(productCatalog.getProductCount(), "现有 ", " 件商品");
             // Typography comes from the current composition locals, so this read must happen
             // during composition.
             TextStyleSpec bodySmall = ((Typography2) composer.consume(TypographyLocals.localTypography)).bodySmall;
             // One colour serves both the count text and the chevron tint, so changing it changes
             // both.
-            long secondaryColor = Color2.darkTablesCount;
+            long secondaryColor = AppColors2.getMuted();
             TextComposable.text(countText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131066);
             // Closes the column opened for the name and count. Starts and ends must stay balanced.
             composer.endGroup(true);

@@ -1574,4 +1574,9 @@ public class ClassRefs {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** Sets the row node's modifier, then gives the next child's RowScope.weight(weight, fill) (CommonUtils.weightAfterModifier). */
+    public static WeightElement modifier(Composer composer, Object modifier, Object setter, float weight, boolean fill) {
+        return CommonUtils.weightAfterModifier(composer, modifier, setter, weight, fill);
+    }
 }

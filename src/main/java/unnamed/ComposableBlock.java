@@ -403,7 +403,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ip2.drawIconLabel(SupplyIcon.getSupplyIcon(), null, null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(SupplyIcon.getIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -475,7 +475,7 @@ public final class ComposableBlock implements BinaryOperation {
                 oi2 composer = (oi2) rawComposer;
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    j80 brandBrush = BrandColorTheme.getInboundGradient();
+                    Brush brandBrush = CynetraColorTheme.getCynetraInboundGradient();
                     gf5 cornerRadius = CornerShapes.allCorners(18.0f);
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
                     Combinable cardModifier = ModifierUtils4.paddingAll(uv7.b(companion2, brandBrush, cornerRadius, 4), 18.0f);

@@ -4,7 +4,8 @@ package unnamed;
  * A remembered no-argument callback over one Boolean state, chosen by `mode`: the close actions of
  * the inbound screens' sheets and dialogs set it to false, their open actions to true.
  * Modes used: 4 quick-add sheet, 5/6 outbound list preview, 7 bag sheet, 8/9 completed batch
- * preview, 17/18 draft list preview (close); 11 bag sheet, 16 draft list preview (open).
+ * preview, 17/18 draft list preview (close); 11 bag sheet, 16 draft list preview (open); 25, the password field's
+ * show/hide toggle, flips it.
  */
 public final class ComposableLambdaPair implements rg2 {
     public final int mode;
@@ -31,6 +32,9 @@ public final class ComposableLambdaPair implements rg2 {
             case 11:
             case 16:
                 this.state.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            case 25:
+                this.state.setValue(!((Boolean) this.state.getValue()));
                 return UnitResult.INSTANCE;
             default:
                 throw new IllegalStateException("ComposableLambdaPair: no body for mode " + this.mode);

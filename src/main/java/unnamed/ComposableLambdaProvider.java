@@ -10,16 +10,16 @@ public final class ComposableLambdaProvider {
     * Each key is a distinct constant. Changing one changes that lambda's identity, while the
     * integer argument only changes what its inner body receives.
     */
-   private static BinaryOperation binaryLambda1 = new RestartableLambda(new ActionLambda6(16), false, -494409726);
-   private static BinaryOperation binaryLambda2 = new RestartableLambda(new ActionLambda6(17), false, -1999239957);
-   private static ComposableContent contentLambda1 = new RestartableLambda(new StockActionSwitch(16), false, -1852548201);
-   private static ComposableContent contentLambda2 = new RestartableLambda(new StockActionSwitch(17), false, 1930938176);
-   private static BinaryOperation binaryLambda3 = new RestartableLambda(new ActionLambda6(18), false, -336701330);
-   private static BinaryOperation binaryLambda4 = new RestartableLambda(new ActionLambda6(19), false, 240494383);
-   private static BinaryOperation binaryLambda5 = new RestartableLambda(new ActionLambda6(20), false, -1561092300);
-   private static BinaryOperation binaryLambda6 = new RestartableLambda(new ActionLambda6(21), false, -824989615);
-   private static ComposableContent contentLambda3 = new RestartableLambda(new StockActionSwitch(18), false, -71733495);
-   private static ComposableContent contentLambda4 = new RestartableLambda(new StockActionSwitch(19), false, -1927287990);
+   private static BinaryOperation binaryLambda1 = new ComposableLambdaImpl(new ActionLambda6(16), false, -494409726);
+   private static BinaryOperation binaryLambda2 = new ComposableLambdaImpl(new ActionLambda6(17), false, -1999239957);
+   private static ComposableContent contentLambda1 = new ComposableLambdaImpl(new StockActionSwitch(16), false, -1852548201);
+   private static ComposableContent contentLambda2 = new ComposableLambdaImpl(new StockActionSwitch(17), false, 1930938176);
+   private static BinaryOperation binaryLambda3 = new ComposableLambdaImpl(new ActionLambda6(18), false, -336701330);
+   private static BinaryOperation binaryLambda4 = new ComposableLambdaImpl(new ActionLambda6(19), false, 240494383);
+   private static BinaryOperation binaryLambda5 = new ComposableLambdaImpl(new ActionLambda6(20), false, -1561092300);
+   private static BinaryOperation binaryLambda6 = new ComposableLambdaImpl(new ActionLambda6(21), false, -824989615);
+   private static ComposableContent contentLambda3 = new ComposableLambdaImpl(new StockActionSwitch(18), false, -71733495);
+   private static ComposableContent contentLambda4 = new ComposableLambdaImpl(new StockActionSwitch(19), false, -1927287990);
 
    public static BinaryOperation getBinaryLambda1() {
       return binaryLambda1;

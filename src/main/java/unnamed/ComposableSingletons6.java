@@ -21,17 +21,17 @@ public final class ComposableSingletons6 {
     static {
         // The third argument repeats the number in the field name. Keep the two paired when adding
         // or moving an entry.
-        lambdaMinus276347113 = new RecomposableLambda(new ContentActionRenderer(16), false, -276347113);
-        lambda1673732727 = new RecomposableLambda(new ContentActionRenderer(18), false, 1673732727);
-        lambda1196523825 = new RecomposableLambda(new ActionItemContent2(29), false, 1196523825);
-        lambdaMinus1250671743 = new RecomposableLambda(new ContentActionRenderer(19), false, -1250671743);
-        lambda1694784591 = new RecomposableLambda(new LambdaSeed(0), false, 1694784591);
-        lambdaMinus1529619699 = new RecomposableLambda(new LambdaSeed(1), false, -1529619699);
-        lambdaMinus817119967 = new RecomposableLambda(new LambdaSeed(2), false, -817119967);
-        lambdaMinus535812937 = new RecomposableLambda(new LambdaSeed(3), false, -535812937);
-        lambdaMinus160453738 = new RecomposableLambda(new LambdaSeed(4), false, -160453738);
-        lambda1940485487 = new RecomposableLambda(new ContentActionRenderer(17), false, 1940485487);
-        lambdaMinus1050229628 = new RecomposableLambda(new ActionItemContent2(28), false, -1050229628);
+        lambdaMinus276347113 = new ComposableLambdaImpl(new ContentActionRenderer(16), false, -276347113);
+        lambda1673732727 = new ComposableLambdaImpl(new ContentActionRenderer(18), false, 1673732727);
+        lambda1196523825 = new ComposableLambdaImpl(new ActionItemContent2(29), false, 1196523825);
+        lambdaMinus1250671743 = new ComposableLambdaImpl(new ContentActionRenderer(19), false, -1250671743);
+        lambda1694784591 = new ComposableLambdaImpl(new LambdaSeed(0), false, 1694784591);
+        lambdaMinus1529619699 = new ComposableLambdaImpl(new LambdaSeed(1), false, -1529619699);
+        lambdaMinus817119967 = new ComposableLambdaImpl(new LambdaSeed(2), false, -817119967);
+        lambdaMinus535812937 = new ComposableLambdaImpl(new LambdaSeed(3), false, -535812937);
+        lambdaMinus160453738 = new ComposableLambdaImpl(new LambdaSeed(4), false, -160453738);
+        lambda1940485487 = new ComposableLambdaImpl(new ContentActionRenderer(17), false, 1940485487);
+        lambdaMinus1050229628 = new ComposableLambdaImpl(new ActionItemContent2(28), false, -1050229628);
     }
 
     /**

@@ -15,12 +15,12 @@ public final class ComposeLambdaHolder {
     private static ComposableContent actionLambda;
     // These are built once when the class loads. Each getter returns its static field, and no
     // shown code reassigns those fields, so callers get the same instance on every call.
-    private static BinaryOperation binaryLambdaA = new RestartableLambda(new ActionSlotRenderer(20), false, 152894903);
-    private static ComposableContent contentLambdaA = new RestartableLambda(new ComposeActionLambda(9), false, 1350109890);
-    private static ComposableContent contentLambdaB = new RestartableLambda(new ComposeActionLambda(10), false, -1831658530);
-    private static ComposableContent contentLambdaC = new RestartableLambda(new ComposeActionLambda(11), false, -785720693);
-    private static ComposableContent contentLambdaD = new RestartableLambda(new ComposeActionLambda(12), false, -76840858);
-    private static ComposableContent contentLambdaE = new RestartableLambda(new ComposeActionLambda(13), false, 933422174);
+    private static BinaryOperation binaryLambdaA = new ComposableLambdaImpl(new ActionSlotRenderer(20), false, 152894903);
+    private static ComposableContent contentLambdaA = new ComposableLambdaImpl(new ComposeActionLambda(9), false, 1350109890);
+    private static ComposableContent contentLambdaB = new ComposableLambdaImpl(new ComposeActionLambda(10), false, -1831658530);
+    private static ComposableContent contentLambdaC = new ComposableLambdaImpl(new ComposeActionLambda(11), false, -785720693);
+    private static ComposableContent contentLambdaD = new ComposableLambdaImpl(new ComposeActionLambda(12), false, -76840858);
+    private static ComposableContent contentLambdaE = new ComposableLambdaImpl(new ComposeActionLambda(13), false, 933422174);
 
     static {
         // The wrapped lambdas and the integer passed with each are fixed per slot. Changing them

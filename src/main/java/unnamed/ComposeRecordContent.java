@@ -87,7 +87,7 @@ public final class ComposeRecordContent implements BinaryOperation {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier padded = ModifierUtils4.paddingAll(modifier, 16.0F);
                     VerticalAlignment alignment = Alignment2.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeHelpers2.materialize(composer, padded);
@@ -104,14 +104,15 @@ public final class ComposeRecordContent implements BinaryOperation {
                     Integer keyHashValue = keyHash;
                     NodeUpdater.setValue(ComposeSetterKeys.setCompositeKeyHash, composer, keyHashValue);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.reconcile);
-                    WeightModifier weighted = RowScopeHelpers.setModifierWithWeight(composer, materialized, ComposeSetterKeys.setModifier, 1.0F, true);
+                    NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, materialized);
+                    FloatHolder weighted = new FloatHolder(1.0F, true);
                     // A row counts as selected when tag equals name, and then gets bold text and a
                     // trailing icon. areEqual is also true when both are null.
                     FontWeight weight = Intrinsics.areEqual(tag, name) ? FontWeight.Bold : FontWeight.Normal;
                     TextComposable.text(label, weighted, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262076);
                     if (Intrinsics.areEqual(tag, name)) {
                         composer.startReplaceGroup(-1176035678);
-                        IconComposable.drawIcon(SelectionIcons.selectedIcon(), null, null, ColorFactory.color(4281627227L), composer, 3120, 4);
+                        IconComposable.drawIcon(CheckIconKt.getCheckIcon(), null, null, ColorFactory.color(4281627227L), composer, 3120, 4);
                     } else {
                         // The unselected branch still opens a group under a different key, so the
                         // single endGroup(false) below balances either branch.

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Variant 0, from the GestureHost constructor, returns TRUE for any GestureNode and ignores the
+ * Variant 0, from the constructor taking a host, returns TRUE for any GestureNode and ignores the
  * host. Variant 1 returns 0 for any Number. Any other argument type throws ClassCastException.
  */
-public final class ConstantResultLambda extends v33 implements ValueConsumer {
+public final class ConstantResultLambda extends LambdaBase implements ValueConsumer {
     public static final ConstantResultLambda DEFAULT_INSTANCE = new ConstantResultLambda(1);
     public final int variant;
 
-    public ConstantResultLambda(GestureHost host) {
+    public ConstantResultLambda(Object host) {
         super(1);
         this.variant = 0;
     }

@@ -67,7 +67,7 @@ public final class ContentRenderer implements ih2 {
                 if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
                     composer.V();
                 } else {
-                    ip2.a(jq8.e(), null, null, 0L, composer, 48, 12);
+                    ip2.a(CustomersIcon.get(), null, null, 0L, composer, 48, 12);
                     fj3 modifier = te8.g(new WeightElement(1.0F, true), 12.0F);
                     mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);

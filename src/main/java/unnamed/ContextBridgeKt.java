@@ -18,7 +18,7 @@ public abstract class ContextBridgeKt {
             composer.updateRememberedValue(effect);
          }
 
-         FontFileUtil.rememberKey1Effect(owner, (UnaryFunction)effect, composer);
+         ComposeEffects.rememberKey1Effect(owner, (UnaryFunction)effect, composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -43,7 +43,7 @@ public abstract class CustomerActionsKt {
      * i carries a 3-bit field per parameter, in argument order. Each field's low bits are tested
      * and then folded into dirty.
      */
-    public static final void CustomerActionsSheet(long j, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, rg2 valueSupplier, tg2 valueConsumer, tg2 valueConsumer2, oi composer, int i) {
+    public static final void CustomerActionsSheet(long j, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, rg2 valueSupplier, tg2 valueConsumer, tg2 valueConsumer2, Composer composer, int i) {
         composer.d0(195796558);
         int dirty;
         // A field is only computed when the caller left it zero. For example, j's field covers
@@ -74,7 +74,7 @@ public abstract class CustomerActionsKt {
         // other combination makes the second argument true.
         if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            bu0 clipboard = (bu0) composer.k(x81.e);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.k(x81.e);
             // A user id is only available when authState is a SignedInState. Otherwise, or when
             // the user or its id is null, the id falls back so that CustomerKey and the
             // sheet-owner filter below never see null.
@@ -150,20 +150,20 @@ public abstract class CustomerActionsKt {
             slot = composer.P();
             // Reload counters start at 0 while salesPage starts at 1. All of them are created
             // through IntStateSlots.create and are reset by a key change like the other holders.
-            gl3 profileReloadCounter = (gl3) (changed || slot == empty ? IntStateSlots.create(0, composer) : slot);
+            gl3 profileReloadCounter = (gl3) (changed || slot == empty ? cd1.g(0, composer) : slot);
             changed = composer.g(customerKey);
             slot = composer.P();
             if (changed || slot == empty) {
-                slot = y59.b(new SalesSummaryState());
+                slot = y59.b(new OrderHistory());
                 composer.l0(slot);
             }
             hm3 salesSummary = (hm3) slot;
             changed = composer.g(customerKey);
             slot = composer.P();
-            gl3 salesPage = (gl3) (changed || slot == empty ? IntStateSlots.create(1, composer) : slot);
+            gl3 salesPage = (gl3) (changed || slot == empty ? cd1.g(1, composer) : slot);
             changed = composer.g(customerKey);
             slot = composer.P();
-            gl3 salesReloadCounter = (gl3) (changed || slot == empty ? IntStateSlots.create(0, composer) : slot);
+            gl3 salesReloadCounter = (gl3) (changed || slot == empty ? cd1.g(0, composer) : slot);
             changed = composer.g(customerKey);
             slot = composer.P();
             if (changed || slot == empty) {
@@ -188,7 +188,7 @@ public abstract class CustomerActionsKt {
             changed = composer.g(customerKey);
             slot = composer.P();
             if (changed || slot == empty) {
-                slot = y59.b(ActionMode.ALL);
+                slot = y59.b(CustomerEditSection.ALL);
                 composer.l0(slot);
             }
             hm3 actionMode = (hm3) slot;
@@ -252,7 +252,7 @@ public abstract class CustomerActionsKt {
             hm3 recommendationError = (hm3) slot;
             changed = composer.g(customerKey);
             slot = composer.P();
-            gl3 recommendationCounter = (gl3) (changed || slot == empty ? IntStateSlots.create(0, composer) : slot);
+            gl3 recommendationCounter = (gl3) (changed || slot == empty ? cd1.g(0, composer) : slot);
             // The masks isolate the fields of three parameters: i2 covers valueConsumer2 (bits 16
             // to 18), i3 covers j (bits 1 to 3) and, below, i6 covers valueConsumer (bits 13 to
             // 15). A field equal to 131072, 4 or 16384 respectively means that argument was
@@ -294,7 +294,7 @@ public abstract class CustomerActionsKt {
                 composer.l0(salesLoaderSlot);
             }
             wx7.h(salesKeys, (hh2) salesLoaderSlot, composer);
-            SalesSummaryState value3 = (SalesSummaryState) salesSummary.getValue();
+            OrderHistory value3 = (OrderHistory) salesSummary.getValue();
             boolean zBooleanValue = (Boolean) salesLoading.getValue();
             String str = (String) salesError.getValue();
             // Admin status only feeds the detail content here. The edit dialog reads the same
@@ -347,7 +347,7 @@ public abstract class CustomerActionsKt {
             if (salesCounterChanged || P16 == empty) {
                 // CounterAction takes the counter holder plus a variant number. 12 is used for the
                 // sales counter here and 13 for the profile counter below.
-                P16 = new CounterAction(salesReloadCounter, 12);
+                P16 = new CounterAction((IntStateHolder) salesReloadCounter, 12);
                 composer.l0(P16);
             }
             rg2 salesCounterAction = (rg2) P16;
@@ -440,7 +440,7 @@ public abstract class CustomerActionsKt {
             boolean profileCounterChanged = composer.g(profileReloadCounter);
             Object P27 = composer.P();
             if (profileCounterChanged || P27 == empty) {
-                P27 = new CounterAction(profileReloadCounter, 13);
+                P27 = new CounterAction((IntStateHolder) profileReloadCounter, 13);
                 composer.l0(P27);
             }
             rg2 profileCounterAction = (rg2) P27;
@@ -481,7 +481,7 @@ public abstract class CustomerActionsKt {
                 boolean zBooleanValue4 = (Boolean) editSubmitting.getValue();
                 String str4 = (String) editError.getValue();
                 boolean zContains2 = permissionList.contains("workspace.admin");
-                ActionMode mode = (ActionMode) actionMode.getValue();
+                CustomerEditSection mode = (CustomerEditSection) actionMode.getValue();
                 // The submit action is remembered against fourteen inputs, from the coroutine
                 // scope to the context, because it writes to the edit, profile and customer
                 // holders and checks both keys. Adding a captured value here without adding it to
@@ -548,7 +548,7 @@ public abstract class CustomerActionsKt {
                 String name2 = customer.getName();
                 dr2 sheetIcon = fq8.c();
                 composer.b0(-817761813);
-                pb3 actions = ru0.f();
+                List actions = ru0.f();
                 dr2 statementIcon = gv8.b();
                 boolean zG6 = composer.g(actionsSheetVisible) | (i6 == 16384) | composer.i(customer);
                 Object P35 = composer.P();
@@ -565,7 +565,7 @@ public abstract class CustomerActionsKt {
                 // panel.
                 if (canCreateSales) {
                     composer.b0(1303688836);
-                    dr2 editIcon = a79.a();
+                    dr2 editIcon = EditIcon.get();
                     boolean zG7 = composer.g(actionsSheetVisible) | composer.h(canCreateSales) | composer.i(permissionList) | composer.g(actionMode) | composer.g(editError) | composer.g(editDialogVisible);
                     Object P36 = composer.P();
                     if (zG7 || P36 == empty) {
@@ -591,7 +591,7 @@ public abstract class CustomerActionsKt {
                     composer.b0(1303944462);
                     composer.q(false);
                 }
-                dr2 copyIcon = a39.a();
+                dr2 copyIcon = CopyIcon.get();
                 boolean zG8 = composer.g(actionsSheetVisible) | composer.i(clipboard) | composer.i(customer) | composer.i(context);
                 Object P38 = composer.P();
                 if (zG8 || P38 == empty) {
@@ -602,7 +602,7 @@ public abstract class CustomerActionsKt {
                 }
                 rg2 copyAction = (rg2) P38;
                 actions.add(new BusinessAction("\u590d\u5236\u8054\u7cfb\u8d44\u6599", "\u590d\u5236\u540e\u53ef\u81ea\u884c\u9009\u62e9\u53d1\u9001\u65b9\u5f0f", copyIcon, false, copyAction));
-                pb3 builtActions = ru0.d(actions);
+                List builtActions = ru0.d(actions);
                 composer.q(false);
                 boolean zG9 = composer.g(actionsSheetVisible);
                 Object P39 = composer.P();
@@ -612,7 +612,7 @@ public abstract class CustomerActionsKt {
                 }
                 // StateFlagSetter variant 24 is passed as the sheet's fifth argument. The string
                 // "customer_detail_actions_sheet" goes with it as the sixth argument.
-                BottomSheet.actionSheet("\u5ba2\u6237\u64cd\u4f5c", name2, sheetIcon, builtActions, (rg2) P39, "customer_detail_actions_sheet", composer, 196614);
+                ActionSheet.show("\u5ba2\u6237\u64cd\u4f5c", name2, sheetIcon, builtActions, (rg2) P39, "customer_detail_actions_sheet", composer, 196614);
                 composer.q(false);
             } else {
                 composer.b0(420101300);
@@ -635,12 +635,12 @@ public abstract class CustomerActionsKt {
      * When z is false, nothing changes. Otherwise the first holder receives actionMode, the second
      * is cleared to null and the third is set to TRUE, in that order, after the admin rule passes.
      */
-    public static final void applyActionMode(boolean z, List list, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, ActionMode actionMode) {
+    public static final void applyActionMode(boolean z, List list, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, CustomerEditSection actionMode) {
         if (!z) {
             return;
         }
         // Authorization mode is reserved for workspace admins
-        if (actionMode != ActionMode.AUTHORIZATION || list.contains("workspace.admin")) {
+        if (actionMode != CustomerEditSection.AUTHORIZATION || list.contains("workspace.admin")) {
             mutableValueState.setValue(actionMode);
             mutableValueState2.setValue(null);
             mutableValueState3.setValue(Boolean.TRUE);
@@ -703,9 +703,9 @@ public abstract class CustomerActionsKt {
         if (j > 0) {
             return new StringBuilder(z ? "direct-quote" : "direct-sale").append("?customerId=").append(j).toString();
         }
-        // A j of zero or below never reaches the builder and goes to Requirements.fail instead.
+        // A j of zero or below never reaches the builder and goes to Errors.throwIllegalArgumentMessage instead.
         // The null return only follows that call.
-        Requirements.fail("Failed requirement.");
+        Errors.throwIllegalArgumentMessage("Failed requirement.");
         return null;
     }
 
@@ -722,7 +722,7 @@ public abstract class CustomerActionsKt {
         // The outline is one closed path that starts near the top center. Most of the following
         // segments are relative to the previous point, so changing one segment shifts every point
         // after it.
-        d64 path = PathStarts.start(11.3f, 2.26f, -6.0f, 2.25f);
+        d64 path = PathFactory.startPathWithLine(11.3f, 2.26f, -6.0f, 2.25f);
         path.c(4.52f, 4.81f, 4.0f, 5.55f, 4.0f, 6.39f);
         path.p(4.7f);
         path.d(0.0f, 4.83f, 3.13f, 9.37f, 7.43f, 10.75f);

@@ -58,7 +58,7 @@ fun showProductCard(
  */
 suspend fun createCustomer(viewModel: WorkspaceViewModel, draft: CustomerDraft): Any? {
     val state = viewModel.uiState().value
-    val authState = state.authState()
+    val authState = state.authState
     val account = authState as? SignedInState
     if (account == null) {
         Errors.throwIllegalStateMessage("请重新登录")
@@ -74,10 +74,10 @@ suspend fun createCustomer(viewModel: WorkspaceViewModel, draft: CustomerDraft):
         Errors.throwIllegalStateMessage("请重新登录")
         return null
     }
-    val workspaceId = state.currentWorkspaceId()
+    val workspaceId = state.currentWorkspaceId
     // If no workspace matches the current id, permissions are null and treated as empty, so
     // creation is refused.
-    val workspace = state.workspaces().firstOrNull { it.id == workspaceId }
+    val workspace = state.workspaces.firstOrNull { it.id == workspaceId }
     val permissions: List<String>? = workspace?.permissions
     if (!(permissions ?: emptyList()).contains("sales.create")) {
         Errors.throwIllegalArgumentMessage("当前岗位没有客户创建权限")
@@ -86,17 +86,17 @@ suspend fun createCustomer(viewModel: WorkspaceViewModel, draft: CustomerDraft):
     val api: CynetraApi = SessionManager.getApi()
     // userId and workspaceId are captured before this suspending call so the result can be checked
     // against the state after it returns.
-    val response: ApiResponse = api.createCustomer(draft, userId, workspaceId)
-    if (!response.raw.isSuccessful()) {
+    val response: retrofit2.Response<Customer> = api.createCustomer(draft, userId, workspaceId)
+    if (!response.isSuccessful) {
         throw ApiException(response)
     }
     // Only accept the result if the workspace and account did not change meanwhile.
-    if ((viewModel.uiState().value.currentWorkspaceId()) == workspaceId) {
-        val currentAuthState = (viewModel.uiState().value).authState()
+    if ((viewModel.uiState().value.currentWorkspaceId) == workspaceId) {
+        val currentAuthState = (viewModel.uiState().value).authState
         val currentAccount = currentAuthState as? SignedInState
         val currentUserId = currentAccount?.getUser()?.id
         if (currentUserId == userId) {
-            val body = response.body
+            val body = response.body()
             if (body != null) {
                 val customer = body as Customer
                 // A missing body or a non-positive id both count as no saved result.
@@ -128,7 +128,7 @@ suspend fun createCustomer(viewModel: WorkspaceViewModel, draft: CustomerDraft):
 }
 
 suspend fun fetchCustomerOrders(viewModel: WorkspaceViewModel, customerId: Long, page: Int, pageSize: Int): Any? {
-    val authState = (viewModel.uiState().value).authState()
+    val authState = (viewModel.uiState().value).authState
     val account = authState as? SignedInState
     if (account == null) {
         Errors.throwIllegalStateMessage("请重新登录后查看客户")
@@ -154,7 +154,7 @@ suspend fun fetchCustomerOrders(viewModel: WorkspaceViewModel, customerId: Long,
 }
 
 suspend fun fetchCustomerDetail(viewModel: WorkspaceViewModel, customerId: Long): Any? {
-    val authState = (viewModel.uiState().value).authState()
+    val authState = (viewModel.uiState().value).authState
     val account = authState as? SignedInState
     if (account == null) {
         Errors.throwIllegalStateMessage("请重新登录后查看客户")

@@ -82,7 +82,7 @@ public final class CustomerProfileContent implements ComposableContent {
                         NodeUpdater.setLocal(composer, ComposeSetterKeys.LOCAL);
                         NodeUpdater.setValue(ComposeSetterKeys.MODIFIER, composer, modifier);
                         AppColors2.INSTANCE.getClass();
-                        IconComposable.render(null, AppColors2.getAccent(), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                        ProgressIndicators.circular(null, AppColors2.getAccent(), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         composer.q(true);
                         composer.q(false);
                     } else {

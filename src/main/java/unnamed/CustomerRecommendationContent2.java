@@ -11,42 +11,42 @@ import java.util.List;
  */
 public final class CustomerRecommendationContent2 implements BinaryOperation {
     public final Customer customer;
-    public final CustomerPanelState viewModel;
+    public final OrderHistory viewModel;
     public final boolean hasFlag;
     public final String title;
     public final boolean enabled;
     public final boolean visible;
-    public final ValueSupplier onFirstAction;
-    public final ValueSupplier onSecondAction;
-    public final ValueSupplier onThirdAction;
-    public final ValueCallback firstLabel;
-    public final ValueSupplier onFourthAction;
-    public final ValueSupplier onFifthAction;
-    public final ValueSupplier onSixthAction;
-    public final ValueSupplier onSeventhAction;
+    public final rg2 onFirstAction;
+    public final rg2 onSecondAction;
+    public final rg2 onThirdAction;
+    public final tg2 firstLabel;
+    public final rg2 onFourthAction;
+    public final rg2 onFifthAction;
+    public final rg2 onSixthAction;
+    public final rg2 onSeventhAction;
     public final CommerceRecommendationEnvelope envelope;
     public final boolean loading;
     public final String subtitle;
     public final List items;
     public final List options;
-    public final ValueCallback firstText;
-    public final ValueCallback secondText;
-    public final ValueSupplier onEighthAction;
-    public final ValueSupplier onNinthAction;
+    public final tg2 firstText;
+    public final tg2 secondText;
+    public final rg2 onEighthAction;
+    public final rg2 onNinthAction;
     public final boolean expanded;
     public final String footer;
-    public final ValueSupplier onTenthAction;
+    public final rg2 onTenthAction;
     public final boolean selected;
-    public final ValueCallback thirdText;
-    public final ValueSupplier onEleventhAction;
-    public final ValueSupplier onTwelfthAction;
+    public final tg2 thirdText;
+    public final rg2 onEleventhAction;
+    public final rg2 onTwelfthAction;
     public final int flags;
 
     /**
      * Fields are assigned strictly by position and later passed on in the same order. Swapping two
      * parameters of the same type still compiles but sends the value to the wrong slot.
      */
-    public CustomerRecommendationContent2(Customer customer, CustomerPanelState panelState, boolean z, String str, boolean z2, boolean z3, ValueSupplier function0, ValueSupplier function02, ValueSupplier function03, ValueCallback function1, ValueSupplier function04, ValueSupplier function05, ValueSupplier function06, ValueSupplier function07, CommerceRecommendationEnvelope commerceRecommendationEnvelope, boolean z4, String str2, List list, List list2, ValueCallback function12, ValueCallback function13, ValueSupplier function08, ValueSupplier function09, boolean z5, String str3, ValueSupplier function010, boolean z6, ValueCallback function14, ValueSupplier function011, ValueSupplier function012, int i) {
+    public CustomerRecommendationContent2(Customer customer, OrderHistory panelState, boolean z, String str, boolean z2, boolean z3, rg2 function0, rg2 function02, rg2 function03, tg2 function1, rg2 function04, rg2 function05, rg2 function06, rg2 function07, CommerceRecommendationEnvelope commerceRecommendationEnvelope, boolean z4, String str2, List list, List list2, tg2 function12, tg2 function13, rg2 function08, rg2 function09, boolean z5, String str3, rg2 function010, boolean z6, tg2 function14, rg2 function011, rg2 function012, int i) {
         this.customer = customer;
         this.viewModel = panelState;
         this.hasFlag = z;
@@ -84,37 +84,37 @@ public final class CustomerRecommendationContent2 implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         Customer customer = this.customer;
-        CustomerPanelState panelState = this.viewModel;
+        OrderHistory panelState = this.viewModel;
         boolean z = this.hasFlag;
         String str = this.title;
         boolean z2 = this.enabled;
         boolean z3 = this.visible;
-        ValueSupplier function0 = this.onFirstAction;
-        ValueSupplier function02 = this.onSecondAction;
-        ValueSupplier function03 = this.onThirdAction;
-        ValueCallback function1 = this.firstLabel;
-        ValueSupplier function04 = this.onFourthAction;
-        ValueSupplier function05 = this.onFifthAction;
-        ValueSupplier function06 = this.onSixthAction;
-        ValueSupplier function07 = this.onSeventhAction;
+        rg2 function0 = this.onFirstAction;
+        rg2 function02 = this.onSecondAction;
+        rg2 function03 = this.onThirdAction;
+        tg2 function1 = this.firstLabel;
+        rg2 function04 = this.onFourthAction;
+        rg2 function05 = this.onFifthAction;
+        rg2 function06 = this.onSixthAction;
+        rg2 function07 = this.onSeventhAction;
         CommerceRecommendationEnvelope commerceRecommendationEnvelope = this.envelope;
         boolean z4 = this.loading;
         String str2 = this.subtitle;
         List list = this.items;
         List list2 = this.options;
-        ValueCallback function12 = this.firstText;
-        ValueCallback function13 = this.secondText;
-        ValueSupplier function08 = this.onEighthAction;
-        ValueSupplier function09 = this.onNinthAction;
+        tg2 function12 = this.firstText;
+        tg2 function13 = this.secondText;
+        rg2 function08 = this.onEighthAction;
+        rg2 function09 = this.onNinthAction;
         boolean z5 = this.expanded;
         String str3 = this.footer;
-        ValueSupplier function010 = this.onTenthAction;
+        rg2 function010 = this.onTenthAction;
         boolean z6 = this.selected;
         CustomerRecommendationContent2 customerRecommendationContent22 = this;
         // The low bit of flags is forced on before the value goes through
-        // WorkCancellation.updateFlags. The last three values are read from the fields directly,
+        // ChangedFlags.update. The last three values are read from the fields directly,
         // not from locals.
-        CustomerSectionsKt.content(customer, panelState, z, str, z2, z3, function0, function02, function03, function1, function04, function05, function06, function07, commerceRecommendationEnvelope, z4, str2, list, list2, function12, function13, function08, function09, z5, str3, function010, z6, customerRecommendationContent22.thirdText, customerRecommendationContent22.onEleventhAction, customerRecommendationContent22.onTwelfthAction, $composer, WorkCancellation.updateFlags(customerRecommendationContent22.flags | 1));
+        CustomerSectionsKt.customerDetailContent(customer, panelState, z, str, z2, z3, function0, function02, function03, function1, function04, function05, function06, function07, commerceRecommendationEnvelope, z4, str2, list, list2, function12, function13, function08, function09, z5, str3, function010, z6, customerRecommendationContent22.thirdText, customerRecommendationContent22.onEleventhAction, customerRecommendationContent22.onTwelfthAction, $composer, ChangedFlags.update(customerRecommendationContent22.flags | 1));
         return Unit.defaults;
     }
 }

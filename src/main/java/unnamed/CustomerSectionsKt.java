@@ -58,9 +58,9 @@ public abstract class CustomerSectionsKt {
             // `enabled` slot (slot 2) through unchanged. dirty >> 9 & 0xe moves the onClick slot
             // from slot 3 (bits 10-12) to the callee's slot 0.
             lu8.a(onClick, buttonModifier, enabled, shape,
-                    ri0.a(highlighted ? AppColors.primary() : AppColors.secondaryContainer(),
-                            highlighted ? wu0.f : AppColors.primary(), 0L, composer, 12),
-                    null, null, new n24(4.0F, 4.0F, 4.0F, 4.0F),
+                    ri0.a(highlighted ? AppTheme.getPrimary() : AppTheme.getPrimarySoft(),
+                            highlighted ? wu0.f : AppTheme.getPrimary(), 0L, composer, 12),
+                    null, null, new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F),
                     n29.d(-1575347750, new LabelContent(icon, label, 0), composer), composer,
                     dirty & 0x380 | (dirty >> 9 & 0xe | 0x30c00000), 352);
         } else {
@@ -134,13 +134,13 @@ public abstract class CustomerSectionsKt {
         }
     }
 
-    public static final void customerDetailContent(Customer customer, CustomerDetails details, boolean editing,
+    public static final void customerDetailContent(Customer customer, OrderHistory details, boolean editing,
             String noteText, boolean saving, boolean actionsEnabled, rg2 onBack, rg2 onSave, rg2 onCancel,
             tg2 onNoteChange, rg2 onFirstAction, rg2 onSecondAction, rg2 onThirdAction, rg2 onFourthAction,
             CommerceRecommendationEnvelope envelope, boolean recommendationsLoading, String recommendationError,
             List recommendations, List orders, tg2 onRecommendationClick, tg2 onOrderClick, rg2 onRefresh,
             rg2 onMenuClick, boolean shareLoading, String shareText, rg2 onShareClick, boolean posterLoading,
-            tg2 onPosterAction, rg2 onEditClick, rg2 onDismiss, oi2 composer, int changed) {
+            tg2 onPosterAction, rg2 onEditClick, rg2 onDismiss, Composer composer, int changed) {
         composer.d0(-1850053099);
         // Literals named after slot bits are reused in dirty2 below, so they must keep the
         // "same"/"changed" values of their slot positions.
@@ -238,7 +238,7 @@ public abstract class CustomerSectionsKt {
             // When no saved name matches, or the saved name is STATEMENTS, the screen opens on
             // RECENT.
             ProfileTab selectedTab = found == null ? ProfileTab.RECENT : found;
-            long background = AppColors.background();
+            long background = AppTheme.getBackground();
             // Both selectedTab and the selectedTabName holder go to the panel content, so the
             // panel can read the tab and also write it back.
             PageScaffold.show(null,
@@ -297,7 +297,7 @@ public abstract class CustomerSectionsKt {
             ky7.e(b81.g, composer, keyHash);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
-            CategoryInfo category = CategoryRules.categoryFor(title);
+            Category category = CategoryRules.categoryFor(title);
             ip2.a(category.getIcon(), null, hh6.k(te8.k(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F),
                     category.getLabel(), composer, 432, 0);
             h57.b(title, new h53(1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
@@ -355,8 +355,8 @@ public abstract class CustomerSectionsKt {
         // all seven are unchanged.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             gf5 shape = hf5.a(16.0F);
-            long containerColor = AppColors.surface();
-            t60 border = pt8.a(1.0F, AppColors.outline());
+            long containerColor = AppTheme.getSurface();
+            androidx.compose.foundation.BorderStroke border = pt8.a(1.0F, AppTheme.getBorder());
             jw6.a(el8.c(cj3.S, "customer_hero"), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     n29.d(600073536, new CustomerScreen(busy, onToggle, editing, customer, onPrimaryClick,
                             onSecondaryClick, onTertiaryClick), composer),
@@ -376,7 +376,7 @@ public abstract class CustomerSectionsKt {
         // label is not compared, so its slot comes only from `changed`.
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fj3 boxModifier = te8.h(uv7.c(modifier, AppColors.surface(), xh8.a), 5.0F, 12.0F);
+            fj3 boxModifier = te8.h(uv7.c(modifier, AppTheme.getSurface(), xh8.a), 5.0F, 12.0F);
             q50 horizontalAlignment = uj2.h0;
             mv0 measurePolicy = kv0.a(new ht(4.0F, true, new j(5)), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -401,7 +401,7 @@ public abstract class CustomerSectionsKt {
             h57.b(value, null, 0L, yv7.c(17), bold, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty & 0xe | 0x186000, 24960, 241582);
             c67 labelStyle = ((hd7) composer.k(jd7.a)).o;
-            h57.b(label, null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
+            h57.b(label, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6,
                     0, 131066);
             composer.q(true);
         } else {
@@ -451,7 +451,7 @@ public abstract class CustomerSectionsKt {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fj3 fieldModifier = ComposeUtils.withBackground(10.0F, modifier, AppTheme.subtleBackground(), 12.0F);
+            fj3 fieldModifier = ComposeUtils.withBackground(10.0F, modifier, AppTheme.getSurfaceSecondary(), 12.0F);
             mv0 measurePolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
@@ -469,7 +469,7 @@ public abstract class CustomerSectionsKt {
             ky7.e(b81.g, composer, keyHash);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
-            long labelColor = AppColors.mutedText();
+            long labelColor = AppTheme.getSecondary();
             f02 localTypography = jd7.a;
             h57.b(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((hd7) composer.k(localTypography)).o, composer, 6, 0, 131066);
@@ -576,7 +576,7 @@ public abstract class CustomerSectionsKt {
                 composer.b0(1172099215);
                 c67 subtitleStyle = ((hd7) composer.k(jd7.a)).o;
                 // dirty >> 3 & 0xe moves the subtitle slot (slot 1) into the callee's slot 0.
-                h57.b(subtitle, null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                h57.b(subtitle, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, dirty >> 3 & 0xe, 0, 131066);
             } else {
                 composer.b0(1172184744);
@@ -629,7 +629,7 @@ public abstract class CustomerSectionsKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
             fj3 dotModifier = hh6.k(te8.k(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 12.0F);
-            g70.a(uv7.c(dotModifier, AppColors.primary(), hf5.a), composer, 0);
+            g70.a(uv7.c(dotModifier, AppTheme.getPrimary(), hf5.a), composer, 0);
             h53 weight = new h53(1.0F, true);
             // A nested column is opened inside the row. Its f0() pairs with the first q(true)
             // after the date line, and the row's f0() pairs with the last one.
@@ -672,7 +672,7 @@ public abstract class CustomerSectionsKt {
             String orderDate = order.getOrderDate();
             h57.b(ComposeUtils.concatWithSeparator(
                     FormatUtils.formatDateTime(orderDate == null ? order.getCreatedAt() : orderDate, false),
-                    " \u00b7 ", order.getOrderNumber()), null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false,
+                    " \u00b7 ", order.getOrderNumber()), null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((hd7) composer.k(localTypography)).l, composer, 0, 0, 131066);
             // This closes the column, so the amount that follows sits in the row, to the right of
             // the text.
@@ -700,7 +700,7 @@ public abstract class CustomerSectionsKt {
         cr2 builder = new cr2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = mg7.a;
         yj6 fill = new yj6(wu0.b);
-        d64 path = Utils.createPathBuilder(18.0F, 16.08F);
+        d64 path = PathFactory.startAt(18.0F, 16.08F);
         path.d(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         path.i(8.91F, 12.7F);
         path.d(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);

@@ -12,7 +12,7 @@ public abstract class CynetraChips {
         // 74898 is the sum of every "unchanged" bit (2+16+128+1024+8192+65536), and 74899 adds bit
         // 0. The card is skipped only when all six inputs are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            CardKt.Card(null, CornerShapes.allCorners(20.0F), ColorFactory.fromArgb(4294963168L), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1343862061, new SupplierStatusView(title, amount, highlighted, selected, onClick, note), composer), composer, 12583296, 121);
+            Card.a(null, CornerShapes.allCorners(20.0F), ColorFactory.fromArgb(4294963168L), 0L, 0.0F, 0.0F, null, ComposableLambda.remember(1343862061, new SupplierStatusView(title, amount, highlighted, selected, onClick, note), composer), composer, 12583296, 121);
         } else {
             composer.skipToGroupEnd();
         }

@@ -108,7 +108,7 @@ public abstract class DashboardKt {
             }
             Workspace activeWorkspace = (Workspace) matchingWorkspace;
             List permissions = activeWorkspace != null ? activeWorkspace.getPermissions() : null;
-            List emptyList = EmptyListHolder.INSTANCE;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             List localList = permissions == null ? emptyList : permissions;
             boolean canCreateOrders = localList.contains("sales.create");
             List effectBody;
@@ -117,7 +117,7 @@ public abstract class DashboardKt {
             if (student == null) {
                 effectBody = CollectionsKt.listOf(new Pair2[]{new Pair2("overview", "概览"), new Pair2("notes", "随手记")});
             } else {
-                ListBuilder tabBuilder = CollectionsKt.createListBuilder();
+                List tabBuilder = CollectionsKt.createListBuilder();
                 tabBuilder.add(new Pair2("overview", "概览"));
                 tabBuilder.add(new Pair2("notes", "随手记"));
                 tabBuilder.add(new Pair2("rankings", "排行榜"));
@@ -137,8 +137,8 @@ public abstract class DashboardKt {
             // The stored page can point past the end when the tab list shrinks. For example, page
             // 4 of 5 tabs becomes page 1 when only 2 tabs remain.
             int safeIndex = ((IntValueState) zoomState.scrollPosition.currentPage).getIntValue();
-            IntRange range2 = CollectionsKt.getIndices(effectBody);
-            int maxIndex = range2.last;
+            kotlin.ranges.IntRange range2 = kotlin.collections.CollectionsKt.getIndices(effectBody);
+            int maxIndex = range2.getLast();
             // Both tab lists have at least two entries, so this throw cannot be reached with them.
             if (range2.isEmpty()) {
                 throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range2 + '.');
@@ -215,7 +215,7 @@ public abstract class DashboardKt {
             boolean key2 = $composer.changed(state.getWorkspaceId());
             rememberedValue = $composer.rememberedValue();
             if (key2 || rememberedValue == SharedPoolHolder.pool) {
-                rememberedValue = StateFactory.createState(EmptyStrings.INSTANCE);
+                rememberedValue = StateFactory.createState(kotlin.collections.MapsKt.emptyMap());
                 $composer.updateRememberedValue(rememberedValue);
             }
             final MutableValueState nextShareState = (MutableValueState) rememberedValue;
@@ -407,7 +407,7 @@ public abstract class DashboardKt {
                     icon = CustomersIcon.get();
                     break;
                 case "hot":
-                    icon = IconCatalog.getLocalFireDepartmentIcon();
+                    icon = IconCatalog.INSTANCE.getLocalFireDepartmentIcon();
                     break;
                 case "profit":
                     icon = SalesIcon.get();

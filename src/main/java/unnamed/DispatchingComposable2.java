@@ -17,7 +17,7 @@ public final class DispatchingComposable2 implements BinaryOperation {
                 BannerComponents.renderBanner(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
             case 1:
-                DialogComponents3.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
+                DialogComponents3.settingsForm(this.context, this.contentState, (rg2) this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));
                 break;
             default:
                 DialogComponents2.renderDialog(this.context, this.contentState, this.rowState, (oi2) composer, ChangedFlags.update(this.flags | 1));

@@ -11,24 +11,24 @@ public final class DraftOrCreatedAction implements Function0 {
     public final WorkspaceState workspaceState;
     public final CartItems cartItems;
     public final Context context;
-    public final ActionHolder2 actionHolder;
+    public final EventList actionHolder;
     public final String label;
     public final WorkspaceViewModel viewModel;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
-    public final MutableState state4;
-    public final MutableState state5;
-    public final MutableState state6;
-    public final MutableState state7;
-    public final MutableState state8;
-    public final MutableState state9;
-    public final Function1 onSubmitted;
+    public final MutableValueState state1;
+    public final MutableValueState state2;
+    public final MutableValueState state3;
+    public final MutableValueState state4;
+    public final MutableValueState state5;
+    public final MutableValueState state6;
+    public final MutableValueState state7;
+    public final MutableValueState state8;
+    public final MutableValueState state9;
+    public final ValueConsumer onSubmitted;
 
     /**
      * The nine states are positional. Swapping two at construction swaps them in the submit call.
      */
-    public DraftOrCreatedAction(WorkspaceState workspaceState, CartItems cartItems, Context context, ActionHolder2 actionHolder, String label, WorkspaceViewModel viewModel, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, Function1 onSubmitted, int mode) {
+    public DraftOrCreatedAction(WorkspaceState workspaceState, CartItems cartItems, Context context, EventList actionHolder, String label, WorkspaceViewModel viewModel, MutableValueState state1, MutableValueState state2, MutableValueState state3, MutableValueState state4, MutableValueState state5, MutableValueState state6, MutableValueState state7, MutableValueState state8, MutableValueState state9, ValueConsumer onSubmitted, int mode) {
         this.mode = mode;
         this.workspaceState = workspaceState;
         this.cartItems = cartItems;
@@ -53,13 +53,13 @@ public final class DraftOrCreatedAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                Function1 function1 = this.onSubmitted;
+                ValueConsumer function1 = this.onSubmitted;
                 // Only the final status string differs between the two branches.
                 PurchaseOrderUi.submitPurchaseOrder(this.workspaceState, this.cartItems, this.context, this.actionHolder, this.label, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, function1, "draft");
                 return unit;
             }
             default: {
-                Function1 function1 = this.onSubmitted;
+                ValueConsumer function1 = this.onSubmitted;
                 PurchaseOrderUi.submitPurchaseOrder(this.workspaceState, this.cartItems, this.context, this.actionHolder, this.label, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, function1, "created");
                 return unit;
             }

@@ -44,7 +44,7 @@ public final class GroupAccessContent implements ComposableContent {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // The nested copy keeps every field but uses kind 1, so when invoked it takes
                     // the default branch.
-                    InvitationComponents.section(3510,
+                    InvitationComponents.InvitationDetailCard(3510,
                             n29.d(1189641953, new GroupAccessContent(publicAccess, groups, groupName, addButton, groupsState, selectedGroups, manageButton, 1), composer),
                             composer,
                             "03",
@@ -61,7 +61,7 @@ public final class GroupAccessContent implements ComposableContent {
                 int flags2 = (Integer) composerArg;
                 ((nv0) arg0).getClass();
                 if (composer2.S(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    ScreenContentLambda8 lambda = new ScreenContentLambda8(24, groupsState);
+                    ListContent2 lambda = new ListContent2(24, (hm3) groupsState);
                     BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     ScaffoldHelper.flowRow(null, spacing, null, null, 0, 0, n29.d(-1058540922, lambda, composer2), composer2, 0x180030, 0x3d);
 
@@ -78,7 +78,7 @@ public final class GroupAccessContent implements ComposableContent {
                             composer2.b0(784624137);
                             Combinable lightModifier = SizeModifiers.fillWidth(modifier, 1.0f);
                             long tint = ColorFactory.fromArgb(4293485874L);
-                            IconComposable.progressBar(lightModifier, tint, 0, 0, 0.0f, composer2, 0x36, 0x1c);
+                            ProgressIndicators.indeterminate(lightModifier, tint, 0, 0, 0.0f, composer2, 0x36, 0x1c);
                         } else {
                             composer2.b0(-1446386335);
                         }
@@ -98,7 +98,7 @@ public final class GroupAccessContent implements ComposableContent {
                             composer2.b0(784638094);
                             String warningText = "还没有授权客户组，请先在客户标签分类中新建。";
                             c67 bodySmallStyle = ((Typography2) composer2.k(ScreenStateKey.LOCAL)).bodySmall;
-                            long warningColor = ((PriceState) composer2.k(dv0.a)).secondaryText;
+                            long warningColor = ((PriceState) composer2.k(dv0.a)).onSurfaceVariant;
                             TextComposable.render(warningText, null, warningColor, 0, null, 0, null, 0, 0, false, 0, 0, bodySmallStyle, composer2, 6, 0, 0x1fffa);
                         } else {
                             composer2.b0(-1445918111);
@@ -112,7 +112,7 @@ public final class GroupAccessContent implements ComposableContent {
                             composer2.b0(-1445886492);
                         } else {
                             composer2.b0(-1445886491);
-                            long panelTextColor = ((PriceState) composer2.k(dv0.a)).secondaryText;
+                            long panelTextColor = ((PriceState) composer2.k(dv0.a)).onSurfaceVariant;
                             TextComposable.render(groupPanelText, null, panelTextColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 0x3fffa);
 
                             SharedFunctionCache.INSTANCE.getClass();

@@ -23,7 +23,7 @@ public final class ImageListItemContent implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      ColumnScope scope = (ColumnScope) scopeArg;
+      androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -45,7 +45,7 @@ public final class ImageListItemContent implements Function4 {
          // index must lie within items; List.get throws otherwise.
          QuickProductMediaDraft draft = (QuickProductMediaDraft) this.$items.get(index);
          composer.startReplaceGroup(1025635223);
-         MeasurePolicy measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.TOP_START, false);
+         LayoutPolicy measurePolicy = LayoutPolicy.box(CoreAlignments.TOP_START, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposeState localMap = composer.currentLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -68,8 +68,8 @@ public final class ImageListItemContent implements Function4 {
          NodeUpdater.update(composer, ComposeSetterKeys.applyHook);
          NodeUpdater.set(ComposeSetterKeys.setModifier, composer, boxModifier);
          // The label is built from index + 1 and a fixed string, so index 0 is labelled with 1.
-         ByteImage.render(draft.getBytes(), StringConcat.concat(index + 1, "\u5546\u54c1\u56fe\u7247 "),
-               ModifierBuilder.clip(SizeModifiers.size(emptyModifier, 80.0F), CornerShapes.rounded(13.0F)), CompatHelper.SCALE, composer, 1572864, 4024);
+         i59.a(draft.getBytes(), StringConcat.concat(index + 1, "\u5546\u54c1\u56fe\u7247 "),
+               ModifierBuilder.clip(SizeModifiers.size(emptyModifier, 80.0F), CornerShapes.rounded(13.0F)), w09.U, composer, 1572864, 4024);
          // The remover captures the index, so it is rebuilt when the index changed. Otherwise the
          // remembered instance is kept.
          int indexChanged = (dirtyFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (dirtyFlags & 0x30) == 32 ? 1 : 0;
@@ -84,8 +84,7 @@ public final class ImageListItemContent implements Function4 {
          Combinable buttonModifier = BackgroundModifier.background(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(emptyModifier, alignment), 32.0F), Color2.copy(0.9F, Color2.DEFAULT), CornerShapes.rounded(12.0F));
          // Removing is disabled while images are loading or generation is running.
          boolean enabled = !AlbumMatchUtils.readFlag(this.$imagesLoading$delegate) && !(Boolean) this.$generating$delegate.getValue();
-         IconSingletons.INSTANCE.getClass();
-         ActionButton.render(1572864, 56, onRemove, IconSingletons.getButtonContent(), composer, null, buttonModifier, null, enabled);
+         ActionButton.render(1572864, 56, onRemove, ChipIcons.iconContent(), composer, null, buttonModifier, null, enabled);
          // Closes the node, then the replace group opened above, in reverse order of opening.
          composer.end(true);
          composer.end(false);

@@ -1558,7 +1558,7 @@ public abstract class InboundComposablesKt {
      */
     public static final void renderInboundFooter(String errorMessage, gl3 step, hm3 showBag, CostSource selectedQuantities,
             oj6 quickItems, WorkspaceState state, InventoryInboundBatch existingBatch, WorkspaceViewModel viewModel,
-            rg2 onBack, oj6 drafts, hm3 freightInput, hm3 completedBatch, oi2 composer, int changed) {
+            rg2 onBack, oj6 drafts, hm3 freightInput, hm3 completedBatch, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 footerModifier = te8.h(sm8.b(hh6.d(base, 1.0F)), 16.0F, 10.0F);

@@ -63,6 +63,9 @@ public final class LayoutPolicy implements BoxState, ColumnPolicy, RowPolicy, Bo
         return row(arrangement, alignment, composer, changed);
     }
 
+    /** The measure policy of a Box with no content (BoxKt.getEmptyBoxMeasurePolicy): the smallest size the constraints allow. */
+    public static final LayoutPolicy EMPTY = of(BoxKt.getEmptyBoxMeasurePolicy());
+
     /** Box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy). */
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return of(BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.unwrap(alignment), propagateMinConstraints));

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * One class for two panels: kind 0 renders StockPanel, kind 1 renders selectionSheet.
+ * One class for two panels: kind 0 renders StockPanel, kind 1 renders WorkspaceRefreshHelper.selectionSheet.
  */
 public final class ListActionContent implements BinaryOperation {
     public final int extraFlags;
@@ -17,7 +17,7 @@ public final class ListActionContent implements BinaryOperation {
     public final Object extra;
     public final String label;
     public final BinaryOperation content;
-    public final FunctionType holder;
+    public final Object holder;
     public final String subtitle;
     public final boolean enabled;
     public final int defaultFlags;
@@ -88,7 +88,7 @@ public final class ListActionContent implements BinaryOperation {
                 value = UnitValue.INSTANCE;
                 int changed2 = ChangedFlags.update(sourceFlags | 1);
                 int changed3 = ChangedFlags.update(extraFlags);
-                SelectionSheetPanels.selectionSheet(first, second, ((ArrayList)payload), onTap, onSelect, ((Set)extra), ((ValueConsumer)holder), enabled, label, onAction, content, subtitle, ((Composer)obj), changed2, changed3, defaultFlags);
+                WorkspaceRefreshHelper.selectionSheet(first, second, ((ArrayList)payload), onTap, onSelect, ((Set)extra), ((ValueConsumer)holder), enabled, label, onAction, content, subtitle, ((Composer)obj), changed2, changed3, defaultFlags);
                 break;
         }
         return value;

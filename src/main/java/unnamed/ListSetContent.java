@@ -17,7 +17,7 @@ public final class ListSetContent implements BinaryOperation {
     public final Object invoke(Object a, Object b) {
         switch (mode) {
             case 0:
-                ComposerHandle composer=(ComposerHandle) a;
+                Composer composer=(Composer) a;
                 int changed = (Integer) b;
                 // The low bits of changed decide whether this group runs or is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -25,8 +25,8 @@ public final class ListSetContent implements BinaryOperation {
                 } else composer.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             default:
-                composer=(ComposerHandle) a;
-                PriceSectionKt.PriceSection(options, items, handler, composer, WorkCancellation.changedFlags(1));
+                composer=(Composer) a;
+                PriceSectionKt.PriceSection(options, items, (Function1) handler, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -26,8 +26,9 @@ public final class ObserverFactory implements ValueConsumer {
             case 0: {
                 // The scope is only null-checked and is not otherwise used.
                 scope.getClass();
-                final LifecycleObserverAdapter observer = new LifecycleObserverAdapter(
+                final FlagObserver observer = new FlagObserver(
                         1,
+                        null,
                         callback
                 );
                 // The returned object keeps the owner, to remove the observer from its lifecycle.

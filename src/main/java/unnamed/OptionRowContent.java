@@ -56,7 +56,7 @@ public final class OptionRowContent implements BinaryOperation {
                 composer.b0(464920971);
                 final String text = this.selected ? this.label : "";
                 final boolean primary = this.primary;
-                final StyledLabel styledLabel = primary ? ShipIcon.getIcon() : SupplyIcon.getIcon();
+                final ImageVector styledLabel = primary ? ShipIcon.getIcon() : SupplyIcon.getIcon();
                 final long create = ColorFactory.create(4291263243L);
                 if (!(1.0f > 0.0f)) {
                     qu2.a("invalid weight; must be greater than zero");
@@ -71,7 +71,7 @@ public final class OptionRowContent implements BinaryOperation {
             if (this.showSubtitle) {
                 composer.b0(464929255);
                 final String s = this.subtitleEmpty ? "" : "";
-                final StyledLabel styledLabel2 = ColorResolver.resolve();
+                final ImageVector styledLabel2 = ColorResolver.resolve();
                 final long create2 = ColorFactory.create(4279666267L);
                 if (!(1.0f > 0.0f)) {
                     qu2.a("invalid weight; must be greater than zero");

@@ -342,7 +342,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             case 17: {
                SheetNavigator navigator = (SheetNavigator) first;
                MutableValueState confirmState = (MutableValueState) second;
-               MutableValueState progressState = (MutableValueState) third;
+               hm3 progressState = (hm3) third;
                MutableValueState doneState = (MutableValueState) fourth;
                MutableValueState selectionState = (MutableValueState) fifth;
                // Before the batch starts, confirm is turned off, progress on, and done off.

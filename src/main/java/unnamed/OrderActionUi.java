@@ -16,7 +16,7 @@ public abstract class OrderActionUi {
         kind.getClass();
         long accentColor;
         long backgroundColor;
-        StyledLabel icon;
+        ImageVector icon;
         switch (kind) {
             case "selection":
                 accentColor = Colors.fromArgb(4281691570L);
@@ -57,7 +57,7 @@ public abstract class OrderActionUi {
             default:
                 accentColor = Colors.fromArgb(4283661618L);
                 backgroundColor = Colors.fromArgb(4293785061L);
-                StyledLabel recommend = RecommendIconCache.icon;
+                ImageVector recommend = RecommendIconCache.icon;
                 // Build the fallback icon once and cache it.
                 if (recommend == null) {
                     // The builder uses a 24 by 24 viewport, and three filled paths share one fill

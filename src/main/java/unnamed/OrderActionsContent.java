@@ -63,7 +63,7 @@ public final class OrderActionsContent implements ComposableContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             MutableState mutableState = this.expandedState;
             CatalogSource source = (CatalogSource) mutableState.getValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            eu0 empty = ComposerCompanion.Empty;
             // Ordinal 0 shows the product list and 1 shows the search bar. Any other ordinal is
             // treated as unreachable and returns null.
             switch (source.ordinal()) {

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class OrderDetailLambda implements Lambda2 {
     public final int $variant;
-    public final StyledLabel $icon;
+    public final ImageVector $icon;
     public final String $title;
     public final String $subtitle;
 
     // This constructor always selects the first variant; the index argument is ignored
-    public OrderDetailLambda(StyledLabel icon, String str, String str2, int i) {
+    public OrderDetailLambda(ImageVector icon, String str, String str2, int i) {
         this.$variant = 0;
         this.$icon = icon;
         this.$title = str;
@@ -122,7 +122,7 @@ public final class OrderDetailLambda implements Lambda2 {
      * The trailing byte only tells this constructor apart from the four-argument one, and this one
      * keeps the given variant.
      */
-    public OrderDetailLambda(StyledLabel icon, String str, String str2, int i, byte b) {
+    public OrderDetailLambda(ImageVector icon, String str, String str2, int i, byte b) {
         this.$variant = i;
         this.$icon = icon;
         this.$title = str;

@@ -32,7 +32,7 @@ public final class OrderDetailsLambda implements ComposableContent {
      * Case 3 has no case label in invoke; it runs in the default branch, which also takes any
      * index other than 0, 1 or 2.
      */
-    public OrderDetailsLambda(SalesOrder salesOrder, WorkspaceState workspaceState, boolean z, boolean z2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, StateHolder stateHolder) {
+    public OrderDetailsLambda(SalesOrder salesOrder, WorkspaceState workspaceState, boolean z, boolean z2, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, hm3 stateHolder) {
         this.caseIndex = 3;
         this.primaryAction = salesOrder;
         this.secondaryAction = workspaceState;
@@ -72,7 +72,7 @@ public final class OrderDetailsLambda implements ComposableContent {
     /**
      * The list must hold Album values; it is walked twice in invoke, once per column.
      */
-    public OrderDetailsLambda(boolean z, List list, StateHolder stateHolder, ValueConsumer valueConsumer, boolean z2, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public OrderDetailsLambda(boolean z, List list, hm3 stateHolder, ValueConsumer valueConsumer, boolean z2, hm3 stateHolder2, hm3 stateHolder3) {
         this.caseIndex = 2;
         this.enabled = z;
         this.primaryAction = list;
@@ -85,7 +85,7 @@ public final class OrderDetailsLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposeConstants.EMPTY;
+        eu0 empty = ComposeConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -189,10 +189,10 @@ public final class OrderDetailsLambda implements ComposableContent {
             }
             case 2: {
                 Iterable albums = (List) this.primaryAction;
-                StateHolder selectedIds = (StateHolder) this.secondaryAction;
+                hm3 selectedIds = (hm3) this.secondaryAction;
                 ValueConsumer onToggle = (ValueConsumer) this.tertiaryAction;
-                StateHolder subjectState = (StateHolder) this.subject;
-                StateHolder handlerState = (StateHolder) this.handler;
+                hm3 subjectState = (hm3) this.subject;
+                hm3 handlerState = (hm3) this.handler;
                 ComposeRepresentableDispatcher scope2 = (ComposeRepresentableDispatcher) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -358,7 +358,7 @@ public final class OrderDetailsLambda implements ComposableContent {
                 WorkspaceState state3 = (WorkspaceState) this.secondaryAction;
                 ValueConsumer onOrderClick = (ValueConsumer) this.tertiaryAction;
                 ValueConsumer onSubjectAction = (ValueConsumer) this.subject;
-                StateHolder handlerState2 = (StateHolder) this.handler;
+                hm3 handlerState2 = (hm3) this.handler;
                 ComposeRepresentableDispatcher scope3 = (ComposeRepresentableDispatcher) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;

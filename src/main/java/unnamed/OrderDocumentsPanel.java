@@ -63,7 +63,7 @@ public abstract class OrderDocumentsPanel {
     }
 
     public static final void documentCard(int changed, ValueSupplier onClick, oi2 composer, fj3 modifier, String title, String tag) {
-        fj3 cardMod = NotificationLinkResolver.withTag(SizeModifiers.paddingVertical(modifier, 48.0f), tag);
+        Combinable cardMod = NotificationLinkResolver.withTag(SizeModifiers.paddingVertical(modifier, 48.0f), tag);
         gf5 radius = CornerShapes.allCorners(15.0f);
         androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.color(4293186755L));
         n24 contentPadding = ModifierUtils4.paddingSymmetric(10.0f, 0.0f, 2);

@@ -256,7 +256,7 @@ public final class OrderFormContent5 implements BinaryOperation {
                     NodeUpdater.set(ComposeSetterKeys.boxedHashKey, composer, hashCode);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.resetKey);
                     NodeUpdater.set(ComposeSetterKeys.groupModifierKey, composer, rememberGroup);
-                    StyledLabel listIcon = ListIcons.getListIcon();
+                    ImageVector listIcon = ListIcons.getListIcon();
                     long iconColor = ColorFactory.fromLong(4287851584L);
                     // The icon and the text below are drawn between the node start and endSection,
                     // so they become children of the box configured above.

@@ -42,7 +42,7 @@ public final class OrderRecipientContent implements BinaryOperation {
             default:
                 oi2 composer2 = (oi2)obj;
                 ((Integer)obj2).getClass();
-                SalesUiComponents.deleteSalesOrderDialog(salesOrder, composer2, ChangedFlags.update(1));
+                SalesUiComponents.deleteOrderNotice(salesOrder, composer2, ChangedFlags.update(1));
                 return unit;
         }
     }

@@ -82,7 +82,7 @@ public abstract class OrderScreens {
      * Bit 16 of defaults means enabled was not supplied. In that case its slot is forced to 24576
      * and enabled becomes true.
      */
-    public static final void IconTextButton(int changed, int defaults, long color, ValueSupplier onClick, Composer composer, StyledLabel icon, Combinable modifier, String label, boolean enabled) {
+    public static final void IconTextButton(int changed, int defaults, long color, ValueSupplier onClick, Composer composer, ImageVector icon, Combinable modifier, String label, boolean enabled) {
         label.getClass();
         onClick.getClass();
         composer.d0(1518267322);

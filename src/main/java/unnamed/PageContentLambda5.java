@@ -29,7 +29,7 @@ public final class PageContentLambda5 implements Callback3 {
         int index = switchId;
         float weight = 1.0F;
         ModifierCompanion modifier = ModifierCompanion.medium;
-        EmptyMarker empty = ComposerConstants.empty;
+        eu0 empty = ComposerConstants.empty;
         // Must still be 0 when a case's skip test runs. Only case 20 changes it, and that happens
         // after its own test. So the "count != 0" term in the other cases is always false.
         int count = 0;

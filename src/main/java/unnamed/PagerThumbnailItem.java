@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Draws one thumbnail of the product media strip, with a click action built for its index.
  */
-public final class PagerThumbnailItem implements Callback {
+public final class PagerThumbnailItem implements ArgumentFunction4 {
     final List items;
     final hm3 autoPlay;
     final CoroutineScope2 scope;
-    final LayoutState pager;
+    final g34 pager;
     final SixArgFunction image;
 
-    public PagerThumbnailItem(List list, hm3 mutableState, CoroutineScope2 coroutineScope2, ProductPagerState pagerState, SixArgFunction previewImage) {
+    public PagerThumbnailItem(List list, hm3 mutableState, CoroutineScope2 coroutineScope2, g34 pagerState, SixArgFunction previewImage) {
         items = list;
         autoPlay = mutableState;
         scope = coroutineScope2;
@@ -44,7 +44,7 @@ public final class PagerThumbnailItem implements Callback {
         if (composer2.shouldRun(bits & 1, (bits & 147) != 146)) {
             MediaItem item = (MediaItem) items.get(index1);
             composer2.beginGroup(885001207);
-            Modifier2 var9 = PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 58.0F);
+            Combinable var9 = PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 58.0F);
             // The modifier is keyed by "product_media_thumb_" plus the item id, so each thumbnail
             // keeps its own key.
             Modifier2 modifier = Utils.appendKeyedModifier("product_media_thumb_", item.getId(), var9);
@@ -59,8 +59,8 @@ public final class PagerThumbnailItem implements Callback {
             }
             // The selected thumbnail gets a thicker, highlighted border
             CardSurface.render(MediaUtils.wrapDefault(modifier, false, null, (rg2) var14, 15), CornerShapes.allCorners(10.0F), 0L, 0L, 0.0F, 0.0F,
-                    BorderFactory.create(index1 == ((CounterState) pager.pageState.currentPage).getIntValue() ? 2.0F : 1.0F,
-                    ColorFactory.color(index1 == ((CounterState) pager.pageState.currentPage).getIntValue() ? 4293481519L : 4293058263L)),
+                    BorderFactory.create(index1 == pager.real.getCurrentPage() ? 2.0F : 1.0F,
+                    ColorFactory.color(index1 == pager.real.getCurrentPage() ? 4293481519L : 4293058263L)),
                     n29.d(-2067738488, new MediaPreviewContent(item, image), composer2), composer2, 12582912, 60);
             // Closes the group opened by beginGroup above. Both calls must stay paired.
             composer2.closeGroup(false);

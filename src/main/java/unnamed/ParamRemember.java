@@ -436,6 +436,11 @@ public abstract class ParamRemember {
      * Moves the caller's field 1 into field 3 of rememberSaveableInternal and always sets 384. For
      * example, a caller passing 48 gives 3072 | 384 = 3456.
      */
+    /** rememberSaveable(inputs) { init() } under the name the screens call: hands on to Saveables.remember. */
+    public static final Object remember(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
+        return Saveables.remember(inputs, init, composer, changed);
+    }
+
     public static final Object rememberSaveableDefault(Object[] objArr, ValueSupplier valueSupplier, UiComposer composer, int changedFlags) {
         return rememberSaveableInternal(Arrays.copyOf(objArr, objArr.length), MoreHorizIcons.factory, valueSupplier, composer, ((changedFlags << 6) & 7168) | 384, 0);
     }

@@ -45,7 +45,7 @@ public final class PaymentListContent implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        oi2 composer = (oi2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
             BorderSpec spacedArrangement = new BorderSpec(8.0f, true, new SpacingAlignment(5));
@@ -209,7 +209,7 @@ public final class PaymentListContent implements ComposableContent {
                     // values every time.
                     boolean zG = composer.g(valueConsumer) | composer.g(supplierPayment);
                     Object objP = composer.P();
-                    EmptyMarker emptyMarker = SharedPoolHolder.pool;
+                    eu0 emptyMarker = SharedPoolHolder.pool;
                     if (zG || objP == emptyMarker) {
                         objP = new PurchaseActionTask2(8, valueConsumer, supplierPayment);
                         composer.l0(objP);

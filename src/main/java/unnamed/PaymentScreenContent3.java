@@ -45,7 +45,7 @@ public final class PaymentScreenContent3 implements BinaryOperation {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // rememberedValue returns this marker when nothing has been stored in the slot yet.
         // Branches compare to it by identity to detect first composition.
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         UnitValue unit = UnitValue.INSTANCE;
         Object context = this.context;
         boolean data = this.data;

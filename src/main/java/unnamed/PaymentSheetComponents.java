@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PaymentSheetComponents {
-    public static StyledLabel expandMoreIcon;
+    public static ImageVector expandMoreIcon;
 
     /**
      * Bottom sheet for recording one supplier payment. Bits of $changed carry parameter changes
@@ -42,7 +42,7 @@ public abstract class PaymentSheetComponents {
             // The four rememberedValue reads are positional slots; reordering them or making one
             // conditional would hand each one a neighbour's value.
             Object amountInitial = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (amountsChanged || amountInitial == empty) {
                 amountInitial = new DifferenceText(amountDue, amountPaid);
                 composer.updateRememberedValue(amountInitial);
@@ -121,8 +121,8 @@ public abstract class PaymentSheetComponents {
      * Built on first call and cached in expandMoreIcon; concurrent first calls may each build one,
      * and the last write is kept.
      */
-    public static final StyledLabel getExpandMore() {
-        StyledLabel styledLabel = expandMoreIcon;
+    public static final ImageVector getExpandMore() {
+        ImageVector styledLabel = expandMoreIcon;
         if (styledLabel != null) {
             return styledLabel;
         }
@@ -140,7 +140,7 @@ public abstract class PaymentSheetComponents {
         path.curveToRelative(-0.39f, -0.38f, -1.03f, -0.39f, -1.42f, 0.0f);
         path.close();
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-        StyledLabel value = builder.build();
+        ImageVector value = builder.build();
         expandMoreIcon = value;
         return value;
     }

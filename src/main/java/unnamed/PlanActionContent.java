@@ -41,7 +41,7 @@ public final class PlanActionContent implements hh2 {
                 WorkspaceState workspaceState = (WorkspaceState) subject;
                 tg2 extraFunction = (tg2) extra;
                 tg2 lastFunction = (tg2) lastAction;
-                Composer2 composer2 = (Composer2) obj;
+                oi2 composer2 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Flags.update(100666369);
                 ActionHubKt.ActionHubScreen(workspaceState, this.firstFlag, this.text, this.firstAction, this.secondAction, this.valueAction, extraFunction, lastFunction, this.secondFlag, this.flags, composer2, changed);

@@ -9,7 +9,7 @@ public abstract class PriceInputKt {
      * Percentage text field for a value from 0 to 100. It keeps its own text state so partial
      * input survives.
      */
-    public static final void PriceInput(double value, Function1 onValueChange, String testTag, Composer composer, int changed) {
+    public static final void PriceInput(double value, ValueConsumer onValueChange, String testTag, Composer composer, int changed) {
         onValueChange.getClass();
         composer.d0(1173026758);
         int dirty = (composer.c(value) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16) | (composer.g(testTag) ? 256 : 128);
@@ -20,7 +20,7 @@ public abstract class PriceInputKt {
             boolean tagChanged = (dirty & 896) == 256;
             Object textState = composer.P();
             if (tagChanged || textState == ComposerConstants.a) {
-                textState = StateFactory.b(AfterSalesComposables.formatMoneyPlain(value));
+                textState = StateFactory.createState(AfterSalesComposables.formatMoneyPlain(value));
                 composer.l0(textState);
             }
             final MutableState mutableState = (MutableState) textState;
@@ -33,11 +33,11 @@ public abstract class PriceInputKt {
             }
             // The effect restarts whenever testTag or value changes and pushes the new value into
             // the text.
-            ComposeEffects.f(testTag, valueOf, (Function2) syncEffect, composer);
+            Effects.launched2(testTag, valueOf, (BinaryOperation) syncEffect, composer);
             // A non-blank entry is an error unless it parses to a value between 0 and 100.
             boolean isError = false;
             if (!StringUtils.C((String) mutableState.getValue())) {
-                Number number = NumberParser.g((String) mutableState.getValue());
+                Number number = NumberParser.toDoubleOrNull((String) mutableState.getValue());
                 if (number != null) {
                     double doubleValue = number.doubleValue();
                     // The MAX_VALUE check rejects infinities, and NaN fails both range
@@ -54,10 +54,10 @@ public abstract class PriceInputKt {
             boolean handlerChanged = composer.g(mutableState) | (dirty & 112) == 32;
             Object onTextChange = composer.P();
             if (handlerChanged || onTextChange == ComposerConstants.a) {
-                onTextChange = new ValueChangeHandler(onValueChange, mutableState, 9);
+                onTextChange = new ValueChangeHandler(onValueChange, mutableState);
                 composer.l0(onTextChange);
             }
-            TextFieldKt.a((String) mutableState.getValue(), (Function1) onTextChange, ModifierTestTag.c(PaddingModifier.d(ModifierCompanion.medium, 1.0f), testTag), false, false, null, c41.a(), null, null, null, null, c41.b(), ComposableLambda.d(785829311, new PageContentRenderer(4, isError), composer), isError, null, new k33(9, 0, 123), null, true, 0, 0, Dp.allCorners(14.0f), null, composer, 1572864, 12779952, 6113208);
+            io8.a((String) mutableState.getValue(), (Function1) onTextChange, ModifierTestTag.c(PaddingModifier.d(ModifierCompanion.medium, 1.0f), testTag), false, false, null, c41.a(), null, null, null, null, c41.b(), ComposableLambda.d(785829311, new PageContentRenderer(4, isError), composer), isError, null, new k33(9, 0, 123), null, true, 0, 0, Dp.allCorners(14.0f), null, composer, 1572864, 12779952, 6113208);
         } else {
             composer.V();
         }
@@ -74,7 +74,7 @@ public abstract class PriceInputKt {
      */
     public static Object getActivityResult(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return AndroidApiCompat.getParcelableCompat(key, bundle);
+            return bundle.getParcelable(key, ActivityResult.class);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         ActivityResult activityResult = parcelable instanceof ActivityResult ? (ActivityResult) parcelable : null;

@@ -380,7 +380,7 @@ public abstract class ProductCatalogCards {
             // is the only item in the action row and takes its full width.
             if (inviteAnimated) {
                 composer.startReplaceGroup(-559694451);
-                StyledLabel qrIcon = QrCodeIcon.get();
+                ImageVector qrIcon = QrCodeIcon.get();
                 Combinable qrWeight = rowScope.weight(base, 1.0F, true);
                 boolean scaleChanged = composer.changedInstance(pulseScale);
                 Object layerSlot = composer.nextSlot();
@@ -411,7 +411,7 @@ public abstract class ProductCatalogCards {
      * Changes to label and primary are never compared here. The 3-bit fields for icon, onClick and
      * modifier are ORed into changed instead.
      */
-    public static final void CatalogActionButton(int changed, ValueSupplier onClick, UiComposer composer, StyledLabel icon, Combinable modifier, String label, boolean primary) {
+    public static final void CatalogActionButton(int changed, ValueSupplier onClick, UiComposer composer, ImageVector icon, Combinable modifier, String label, boolean primary) {
         composer.startRestartGroup(415214637);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // An all-unchanged dirty masked by 0x2493 equals 0x2492 (9362). Only then is the button
@@ -704,7 +704,7 @@ public abstract class ProductCatalogCards {
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             Updaters.apply(composer, NodeSetters.ON_REUSE);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, rowMaterialized);
-            StyledLabel starIcon = StarIcon.get();
+            ImageVector starIcon = StarIcon.get();
             Combinable iconModifier = ComposeHelpers.size(base, 14.0F);
             long orange = TileOrange;
             IconComposable.drawIcon(starIcon, null, iconModifier, orange, composer, 3504, 0);

@@ -18,7 +18,7 @@ public abstract class ProductCatalogUiKt {
      * Forwards enabled and onBack to the back-press handler. The restart lambda calls again with
      * the same arguments.
      */
-    public static final void AnimatedToggle(final boolean enabled, final ValueSupplier onBack, oi2 $composer, final int $changed) {
+    public static final void AnimatedToggle(final boolean enabled, final rg2 onBack, oi2 $composer, final int $changed) {
         $composer.d0(-1339183247);
         int changed2;
         if (($changed & 6) == 0) {
@@ -67,7 +67,7 @@ public abstract class ProductCatalogUiKt {
         }
         if ($composer.S(changed2 & 1, (changed2 & 147) != 146)) {
             heightFraction = heightFractionDefault != 0 ? 0.84F : heightFraction;
-            BusinessFlowUi.BottomSheet(onDismiss, null, heightFraction, 0L,
+            PrimaryButton.BottomSheet(onDismiss, null, heightFraction, 0L,
                     n29.d(68079398, new TaskItemLambda(sheetContent, 1), $composer),
                     $composer, changed2 & 0xe | 0x36000 | changed2 << 3 & 0x380, 10);
         } else {
@@ -190,7 +190,7 @@ public abstract class ProductCatalogUiKt {
             // For duplicate ids, the later album overwrites the earlier one, so the last one wins.
             albumsById.put(((Album) item).getId(), item);
         }
-        final Iterable albumIds = ListUtils.y(catalog.getAlbumIds());
+        final Iterable albumIds = qu0.y(catalog.getAlbumIds());
         final ArrayList result = new ArrayList<>();
         for (final Number albumId : (Iterable<Number>) albumIds) {
             final Album album = (Album) albumsById.get(albumId.longValue());

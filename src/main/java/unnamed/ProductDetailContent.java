@@ -83,7 +83,7 @@ public final class ProductDetailContent implements ComposableContent {
                         final List primaryList = dataSource.getPrimaryList();
                         final List secondaryList = dataSource.getSecondaryList();
                         Object tabNameAction = composer.P();
-                        EmptyMarker empty = ComposerCompanion.empty;
+                        eu0 empty = ComposerCompanion.empty;
                         // The field handlers are built only when P() yields the empty marker,
                         // never because a state object changed, unlike the album step actions
                         // below.

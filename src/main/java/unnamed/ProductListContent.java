@@ -34,7 +34,7 @@ public final class ProductListContent implements ComposableContent {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        oi2 composer = (oi2) composerArg;
         int changed = (Integer) changedArg;
         // Throws if the scope is null.
         scope.getClass();

@@ -186,91 +186,91 @@ public abstract class ProductListScreen {
             // in the same order on every pass; inserting or reordering one shifts every later
             // slot. EMPTY marks a slot not yet filled, and only then is the initial value created
             // and stored.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             Object obj$iv$iv = composer.rememberedValue();
             if (obj$iv$iv == empty) {
                 obj$iv$iv = new StringResourceProvider(18);
                 composer.updateRememberedValue(obj$iv$iv);
             }
-            StateHolder specifiedValue = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv, composer, 48);
+            hm3 specifiedValue = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv, composer, 48);
             Object obj$iv$iv2 = composer.rememberedValue();
             if (obj$iv$iv2 == empty) {
                 obj$iv$iv2 = new StringResourceProvider(19);
                 composer.updateRememberedValue(obj$iv$iv2);
             }
-            StateHolder specifiedQuery = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv2, composer, 48);
+            hm3 specifiedQuery = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv2, composer, 48);
             Object obj$iv$iv3 = composer.rememberedValue();
             if (obj$iv$iv3 == empty) {
                 obj$iv$iv3 = new StringResourceProvider(20);
                 composer.updateRememberedValue(obj$iv$iv3);
             }
-            StateHolder selectedSort = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv3, composer, 48);
+            hm3 selectedSort = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv3, composer, 48);
             Object obj$iv$iv4 = composer.rememberedValue();
             if (obj$iv$iv4 == empty) {
                 obj$iv$iv4 = new StringResourceProvider(21);
                 composer.updateRememberedValue(obj$iv$iv4);
             }
-            StateHolder filterStock = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv4, composer, 48);
+            hm3 filterStock = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv4, composer, 48);
             Object obj$iv$iv5 = composer.rememberedValue();
             if (obj$iv$iv5 == empty) {
                 obj$iv$iv5 = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj$iv$iv5);
             }
-            StateHolder filterStatus = (StateHolder) obj$iv$iv5;
+            hm3 filterStatus = (hm3) obj$iv$iv5;
             Object obj$iv$iv6 = composer.rememberedValue();
             if (obj$iv$iv6 == empty) {
                 obj$iv$iv6 = new StringResourceProvider(22);
                 composer.updateRememberedValue(obj$iv$iv6);
             }
-            StateHolder filterSort = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv6, composer, 48);
+            hm3 filterSort = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv6, composer, 48);
             Object obj$iv$iv7 = composer.rememberedValue();
             if (obj$iv$iv7 == empty) {
                 obj$iv$iv7 = new StringResourceProvider(23);
                 composer.updateRememberedValue(obj$iv$iv7);
             }
-            StateHolder filterTag = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv7, composer, 48);
+            hm3 filterTag = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv7, composer, 48);
             Object obj$iv$iv8 = composer.rememberedValue();
             if (obj$iv$iv8 == empty) {
                 obj$iv$iv8 = new StringResourceProvider(24);
                 composer.updateRememberedValue(obj$iv$iv8);
             }
-            StateHolder editingProduct = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv8, composer, 48);
+            hm3 editingProduct = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv8, composer, 48);
             Object obj$iv$iv9 = composer.rememberedValue();
             if (obj$iv$iv9 == empty) {
                 obj$iv$iv9 = new StringResourceProvider(25);
                 composer.updateRememberedValue(obj$iv$iv9);
             }
-            StateHolder formName = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv9, composer, 48);
+            hm3 formName = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv9, composer, 48);
             Object obj$iv$iv10 = composer.rememberedValue();
             if (obj$iv$iv10 == empty) {
                 obj$iv$iv10 = new StringResourceProvider(26);
                 composer.updateRememberedValue(obj$iv$iv10);
             }
-            StateHolder formPrice = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv10, composer, 48);
+            hm3 formPrice = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv10, composer, 48);
             Object obj$iv$iv11 = composer.rememberedValue();
             if (obj$iv$iv11 == empty) {
                 obj$iv$iv11 = new StringResourceProvider(27);
                 composer.updateRememberedValue(obj$iv$iv11);
             }
-            StateHolder aiRequirement = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv11, composer, 48);
+            hm3 aiRequirement = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv11, composer, 48);
             Object obj$iv$iv12 = composer.rememberedValue();
             if (obj$iv$iv12 == empty) {
                 obj$iv$iv12 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj$iv$iv12);
             }
-            StateHolder recommendTarget = (StateHolder) obj$iv$iv12;
+            hm3 recommendTarget = (hm3) obj$iv$iv12;
             Object obj$iv$iv13 = composer.rememberedValue();
             if (obj$iv$iv13 == empty) {
                 obj$iv$iv13 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj$iv$iv13);
             }
-            StateHolder recommendLoading = (StateHolder) obj$iv$iv13;
+            hm3 recommendLoading = (hm3) obj$iv$iv13;
             Object obj$iv$iv14 = composer.rememberedValue();
             if (obj$iv$iv14 == empty) {
                 obj$iv$iv14 = StateFactory.mutableOf("");
                 composer.updateRememberedValue(obj$iv$iv14);
             }
-            StateHolder recommendError = (StateHolder) obj$iv$iv14;
+            hm3 recommendError = (hm3) obj$iv$iv14;
             // The first flag is true while specifiedValue or specifiedQuery holds non-blank text
             // or filterStock is non-empty. The second is true while filterStatus is true or
             // recommendLoading holds any non-null string.
@@ -513,37 +513,37 @@ public abstract class ProductListScreen {
         // changed2 holds only onClearActivitySelection, so its mask is 3 against 2. The body is
         // skipped only when every slot in all three words reads equal.
         if (composer.shouldExecute(changed0 & 1, (changed0 & 0x12492493) != 306783378 || (changed1 & 0x12492493) != 306783378 || (changed2 & 3) != 2)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             Object obj$iv$iv = composer.rememberedValue();
             if (obj$iv$iv == empty) {
                 obj$iv$iv = new StringResourceProvider(1);
                 composer.updateRememberedValue(obj$iv$iv);
             }
-            StateHolder catalogSearch = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv, composer, 48);
+            hm3 catalogSearch = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv, composer, 48);
             Object obj$iv$iv2 = composer.rememberedValue();
             if (obj$iv$iv2 == empty) {
                 obj$iv$iv2 = new StringResourceProvider(2);
                 composer.updateRememberedValue(obj$iv$iv2);
             }
-            StateHolder filterStatus = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv2, composer, 48);
+            hm3 filterStatus = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv2, composer, 48);
             Object obj$iv$iv3 = composer.rememberedValue();
             if (obj$iv$iv3 == empty) {
                 obj$iv$iv3 = new StringResourceProvider(3);
                 composer.updateRememberedValue(obj$iv$iv3);
             }
-            StateHolder filterTag = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv3, composer, 48);
+            hm3 filterTag = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv3, composer, 48);
             Object obj$iv$iv4 = composer.rememberedValue();
             if (obj$iv$iv4 == empty) {
                 obj$iv$iv4 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj$iv$iv4);
             }
-            StateHolder detailPreview = (StateHolder) obj$iv$iv4;
+            hm3 detailPreview = (hm3) obj$iv$iv4;
             Object obj$iv$iv5 = composer.rememberedValue();
             if (obj$iv$iv5 == empty) {
                 obj$iv$iv5 = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj$iv$iv5);
             }
-            StateHolder showCreateDialog = (StateHolder) obj$iv$iv5;
+            hm3 showCreateDialog = (hm3) obj$iv$iv5;
             ListState listState = ListStates.remember(composer);
             Object obj$iv$iv6 = composer.rememberedValue();
             if (obj$iv$iv6 == empty) {
@@ -953,7 +953,7 @@ public abstract class ProductListScreen {
             // Same remembered-slot pattern as below: every rememberedValue/updateRememberedValue
             // pair must keep its position, because moving one hands later blocks each other's
             // values.
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             Object obj1 = composer.rememberedValue();
             if (obj1 == empty) {
                 obj1 = context.getSharedPreferences("product_browser", 0);
@@ -974,158 +974,158 @@ public abstract class ProductListScreen {
                 obj3 = new StringResourceProvider(6);
                 composer.updateRememberedValue(obj3);
             }
-            StateHolder searchQuery = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj3, composer, 48);
+            hm3 searchQuery = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj3, composer, 48);
             boolean prefsChanged = composer.changedInstance(prefs);
             Object obj4 = composer.rememberedValue();
             if (prefsChanged || obj4 == empty) {
                 obj4 = new ValueHolder(26, prefs);
                 composer.updateRememberedValue(obj4);
             }
-            StateHolder layoutPreference = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj4, composer, 0);
+            hm3 layoutPreference = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj4, composer, 0);
             Object obj5 = composer.rememberedValue();
             if (obj5 == empty) {
                 obj5 = new StringResourceProvider(12);
                 composer.updateRememberedValue(obj5);
             }
-            StateReader statusFilter = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj5, composer, 48);
+            StateReader statusFilter = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj5, composer, 48);
             Object obj6 = composer.rememberedValue();
             if (obj6 == empty) {
                 obj6 = new StringResourceProvider(13);
                 composer.updateRememberedValue(obj6);
             }
-            StateHolder tagFilter = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj6, composer, 48);
+            hm3 tagFilter = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj6, composer, 48);
             Object obj7 = composer.rememberedValue();
             if (obj7 == empty) {
                 obj7 = new StringResourceProvider(14);
                 composer.updateRememberedValue(obj7);
             }
-            StateHolder minPrice = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj7, composer, 48);
+            hm3 minPrice = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj7, composer, 48);
             Object obj8 = composer.rememberedValue();
             if (obj8 == empty) {
                 obj8 = new StringResourceProvider(15);
                 composer.updateRememberedValue(obj8);
             }
-            StateHolder maxPrice = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj8, composer, 48);
+            hm3 maxPrice = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj8, composer, 48);
             Object obj9 = composer.rememberedValue();
             if (obj9 == empty) {
                 obj9 = new StringResourceProvider(16);
                 composer.updateRememberedValue(obj9);
             }
-            StateHolder stockOption = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj9, composer, 48);
+            hm3 stockOption = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj9, composer, 48);
             Object obj10 = composer.rememberedValue();
             if (obj10 == empty) {
                 obj10 = new StringResourceProvider(17);
                 composer.updateRememberedValue(obj10);
             }
-            StateHolder saleOption = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj10, composer, 48);
+            hm3 saleOption = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj10, composer, 48);
             Object obj11 = composer.rememberedValue();
             if (obj11 == empty) {
                 obj11 = new StringResourceProvider(0);
                 composer.updateRememberedValue(obj11);
             }
-            StateHolder sortOption = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj11, composer, 48);
+            hm3 sortOption = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj11, composer, 48);
             Object obj12 = composer.rememberedValue();
             if (obj12 == empty) {
                 obj12 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj12);
             }
-            StateHolder filterSheet = (StateHolder) obj12;
+            hm3 filterSheet = (hm3) obj12;
             Object obj13 = composer.rememberedValue();
             if (obj13 == empty) {
                 obj13 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj13);
             }
-            StateHolder actionAlbum = (StateHolder) obj13;
+            hm3 actionAlbum = (hm3) obj13;
             Object obj14 = composer.rememberedValue();
             if (obj14 == empty) {
                 obj14 = new StringResourceProvider(4);
                 composer.updateRememberedValue(obj14);
             }
-            StateHolder selectedProductIds = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj14, composer, 48);
+            hm3 selectedProductIds = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj14, composer, 48);
             Object obj15 = composer.rememberedValue();
             if (obj15 == empty) {
                 obj15 = new StringResourceProvider(10);
                 composer.updateRememberedValue(obj15);
             }
-            StateHolder selectedCatalogIds = (StateHolder) ParamRemember.remember(new Object[0], (ValueSupplier) obj15, composer, 48);
+            hm3 selectedCatalogIds = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj15, composer, 48);
             Object obj16 = composer.rememberedValue();
             if (obj16 == empty) {
                 obj16 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj16);
             }
-            StateHolder activeDialog = (StateHolder) obj16;
+            hm3 activeDialog = (hm3) obj16;
             Object obj17 = composer.rememberedValue();
             if (obj17 == empty) {
                 obj17 = StateFactory.mutableOf("");
                 composer.updateRememberedValue(obj17);
             }
-            StateHolder newCatalogName = (StateHolder) obj17;
+            hm3 newCatalogName = (hm3) obj17;
             Object obj18 = composer.rememberedValue();
             if (obj18 == empty) {
                 obj18 = StateFactory.mutableOf("");
                 composer.updateRememberedValue(obj18);
             }
-            StateHolder newCatalogDescription = (StateHolder) obj18;
+            hm3 newCatalogDescription = (hm3) obj18;
             Object obj19 = composer.rememberedValue();
             if (obj19 == empty) {
                 obj19 = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj19);
             }
-            StateHolder newCatalogExclusive = (StateHolder) obj19;
+            hm3 newCatalogExclusive = (hm3) obj19;
             Object obj20 = composer.rememberedValue();
             if (obj20 == empty) {
                 obj20 = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj20);
             }
-            StateHolder showPublishMenu = (StateHolder) obj20;
+            hm3 showPublishMenu = (hm3) obj20;
             Object obj21 = composer.rememberedValue();
             if (obj21 == empty) {
                 obj21 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj21);
             }
-            StateHolder editingCatalog = (StateHolder) obj21;
+            hm3 editingCatalog = (hm3) obj21;
             Object obj22 = composer.rememberedValue();
             if (obj22 == empty) {
                 obj22 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj22);
             }
-            StateHolder catalogDetail = (StateHolder) obj22;
+            hm3 catalogDetail = (hm3) obj22;
             Object obj23 = composer.rememberedValue();
             if (obj23 == empty) {
                 obj23 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj23);
             }
-            StateHolder catalogProducts = (StateHolder) obj23;
+            hm3 catalogProducts = (hm3) obj23;
             Object obj24 = composer.rememberedValue();
             if (obj24 == empty) {
                 obj24 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj24);
             }
-            StateHolder catalogShare = (StateHolder) obj24;
+            hm3 catalogShare = (hm3) obj24;
             Object obj25 = composer.rememberedValue();
             if (obj25 == empty) {
                 obj25 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj25);
             }
-            StateHolder recommendAlbum = (StateHolder) obj25;
+            hm3 recommendAlbum = (hm3) obj25;
             Object obj26 = composer.rememberedValue();
             if (obj26 == empty) {
                 obj26 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(obj26);
             }
-            StateHolder recommendations = (StateHolder) obj26;
+            hm3 recommendations = (hm3) obj26;
             Object obj27 = composer.rememberedValue();
             if (obj27 == empty) {
                 obj27 = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj27);
             }
-            StateHolder recommendLoading = (StateHolder) obj27;
+            hm3 recommendLoading = (hm3) obj27;
             Object obj28 = composer.rememberedValue();
             if (obj28 == empty) {
                 obj28 = StateFactory.mutableOf("");
                 composer.updateRememberedValue(obj28);
             }
-            StateHolder recommendError = (StateHolder) obj28;
+            hm3 recommendError = (hm3) obj28;
             // Recent searches are stored as one string separated by the unit separator character.
             Object obj29 = composer.rememberedValue();
             if (obj29 == empty) {
@@ -1144,7 +1144,7 @@ public abstract class ProductListScreen {
                 obj29 = StateFactory.mutableOf(CollectionUtils.take(nonBlank, 20));
                 composer.updateRememberedValue(obj29);
             }
-            StateHolder recentSearches = (StateHolder) obj29;
+            hm3 recentSearches = (hm3) obj29;
             ListState listState = ListStates.remember(composer);
             CounterState pageCounter = (CounterState) pageState;
             int initialPage = pageCounter.getIntValue();
@@ -1736,15 +1736,15 @@ public abstract class ProductListScreen {
         }
     }
 
-    public static final Album getActionAlbum(StateHolder state) {
+    public static final Album getActionAlbum(hm3 state) {
         return (Album) state.getValue();
     }
 
-    public static final String getNewCatalogName(StateHolder state) {
+    public static final String getNewCatalogName(hm3 state) {
         return (String) state.getValue();
     }
 
-    public static final String getNewCatalogDescription(StateHolder state) {
+    public static final String getNewCatalogDescription(hm3 state) {
         return (String) state.getValue();
     }
 
@@ -1752,41 +1752,41 @@ public abstract class ProductListScreen {
      * Unboxing a null held value throws NullPointerException, so the holder must always contain a
      * Boolean.
      */
-    public static final boolean isNewCatalogExclusive(StateHolder state) {
+    public static final boolean isNewCatalogExclusive(hm3 state) {
         return (Boolean) state.getValue();
     }
 
     /**
      * The holder must contain a non-null Boolean, because unboxing null throws.
      */
-    public static final boolean isPublishMenuVisible(StateHolder state) {
+    public static final boolean isPublishMenuVisible(hm3 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final ProductCatalog getCatalogDetail(StateHolder state) {
+    public static final ProductCatalog getCatalogDetail(hm3 state) {
         return (ProductCatalog) state.getValue();
     }
 
-    public static final ProductCatalog getCatalogProducts(StateHolder state) {
+    public static final ProductCatalog getCatalogProducts(hm3 state) {
         return (ProductCatalog) state.getValue();
     }
 
-    public static final ProductCatalog getCatalogShare(StateHolder state) {
+    public static final ProductCatalog getCatalogShare(hm3 state) {
         return (ProductCatalog) state.getValue();
     }
 
-    public static final CommerceRecommendationEnvelope getRecommendations(StateHolder state) {
+    public static final CommerceRecommendationEnvelope getRecommendations(hm3 state) {
         return (CommerceRecommendationEnvelope) state.getValue();
     }
 
     /**
      * The holder must contain a non-null Boolean, because unboxing null throws.
      */
-    public static final boolean isRecommendLoading(StateHolder state) {
+    public static final boolean isRecommendLoading(hm3 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String getRecommendError(StateHolder state) {
+    public static final String getRecommendError(hm3 state) {
         return (String) state.getValue();
     }
 

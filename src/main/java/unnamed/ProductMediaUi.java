@@ -32,7 +32,7 @@ public abstract class ProductMediaUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean itemsInstanceChanged = composer.changedInstance(mediaItems);
             Object pageCountValue = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            eu0 empty = SlotMarkers.EMPTY;
             // Rebuilt when the list instance changes, so the pager always reads the current page
             // count.
             if (itemsInstanceChanged || pageCountValue == empty) {
@@ -380,7 +380,7 @@ public abstract class ProductMediaUi {
                         composer, 1573296, 4024);
                 composer.endGroup(false);
             }
-            StyledLabel playCircle = PlayCircleIcons.getPlayCircle();
+            ImageVector playCircle = PlayCircleIcons.getPlayCircle();
             // The play icon is 24 in debug mode and 64 otherwise.
             float iconSize = debugMode ? 24.0F : 64.0F;
             CombinableRoot modifierRoot = CombinableRoot.INSTANCE;

@@ -14,18 +14,18 @@ public final class ProductPanelContent implements Func2 {
     public final int variant;
     public final CoroutineScope2 scope;
     public final Context context;
-    public final StateHolder selectionState;
-    public final StateHolder trackedState;
-    public final StateHolder labelState;
-    public final StateHolder formState;
-    public final StateHolder optionState;
-    public final StateHolder extraState;
-    public final StateHolder cancelState;
+    public final hm3 selectionState;
+    public final hm3 trackedState;
+    public final hm3 labelState;
+    public final hm3 formState;
+    public final hm3 optionState;
+    public final hm3 extraState;
+    public final hm3 cancelState;
 
     /**
      * This constructor always produces variant 0, the panel surface.
      */
-    public ProductPanelContent(CoroutineScope2 scope, StateHolder selectionState, StateHolder trackedState, StateHolder labelState, StateHolder formState, StateHolder optionState, StateHolder extraState, StateHolder cancelState, Context context) {
+    public ProductPanelContent(CoroutineScope2 scope, hm3 selectionState, hm3 trackedState, hm3 labelState, hm3 formState, hm3 optionState, hm3 extraState, hm3 cancelState, Context context) {
         this.variant = 0;
         this.selectionState = selectionState;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ProductPanelContent implements Func2 {
      * The argument order differs from the other constructor: context comes second and variant
      * last.
      */
-    public ProductPanelContent(CoroutineScope2 scope, Context context, StateHolder selectionState, StateHolder trackedState, StateHolder labelState, StateHolder formState, StateHolder optionState, StateHolder extraState, StateHolder cancelState, int variant) {
+    public ProductPanelContent(CoroutineScope2 scope, Context context, hm3 selectionState, hm3 trackedState, hm3 labelState, hm3 formState, hm3 optionState, hm3 extraState, hm3 cancelState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.context = context;
@@ -67,7 +67,7 @@ public final class ProductPanelContent implements Func2 {
                 // Runs the body unless the low two bits of the change mask read 2 and the composer
                 // allows a skip. In that case skipToGroupEnd keeps the existing group in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    StateHolder selection = this.selectionState;
+                    hm3 selection = this.selectionState;
                     // The surface is shown only while the selection set is non-empty. Each branch
                     // opens its own replaceable group, so the single endGroup below always closes
                     // exactly one group.
@@ -98,9 +98,9 @@ public final class ProductPanelContent implements Func2 {
                     boolean changed = composer2.changed(coroutineScope);
                     Context context2 = this.context;
                     boolean changed2 = changed | composer2.changed(context2);
-                    StateHolder selection2 = this.selectionState;
+                    hm3 selection2 = this.selectionState;
                     boolean changed3 = changed2 | composer2.changedValue(selection2);
-                    StateHolder tracked = this.trackedState;
+                    hm3 tracked = this.trackedState;
                     boolean changedValue = changed3 | composer2.changedValue(tracked);
                     Object rememberedValue = composer2.rememberedValue();
                     // EMPTY marks a slot where nothing has been remembered yet.
@@ -148,12 +148,12 @@ public final class ProductPanelContent implements Func2 {
                     boolean changed4 = composer3.changed(coroutineScope2);
                     Context context3 = this.context;
                     boolean changed5 = changed4 | composer3.changed(context3);
-                    StateHolder selection3 = this.selectionState;
+                    hm3 selection3 = this.selectionState;
                     boolean changed6 = changed5 | composer3.changedValue(selection3);
-                    StateHolder tracked2 = this.trackedState;
+                    hm3 tracked2 = this.trackedState;
                     boolean changedValue2 = changed6 | composer3.changedValue(tracked2);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    StateHolder label = this.labelState;
+                    hm3 label = this.labelState;
                     // Keyed on the same four values as the confirm action. label is captured but
                     // is not part of the key.
                     if (changedValue2 || rememberedValue2 == empty) {

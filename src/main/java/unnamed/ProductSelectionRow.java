@@ -83,7 +83,7 @@ public final class ProductSelectionRow implements BinaryOperation {
             NodeHelpers.updateNode(hashKey2, composer, nodeSetter3, composer, nodeCallback);
             NodeUpdater.setValue(nodeSetter4, composer, processedModifier2);
             boolean imageBlank = TextChecks.isBlank(rowData.getImageUrl());
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             // The placeholder appears only when the image URL is blank and there is no positive
             // product id. An image with productId <= 0 still renders, but it is not clickable.
             if (imageBlank && rowData.getProductId() <= 0L) {

@@ -280,17 +280,17 @@ public final class ProductStatusContent implements BinaryOperation {
             case 11: {
                 ((Integer) unused).getClass();
                 int a9 = ChangedFlags.update(7);
-                StockAdjustUiKt.renderLabelValue(text1, text2, (oi2) composer, a9);
+                StockAdjustUiKt.renderKeyValueRow(text1, text2, (oi2) composer, a9);
                 return a;
             }
             case 12: {
                 // Cases 12 and 13 pass the raw flags straight through rather than a value from
                 // ChangedFlags.update.
-                StockAdjustUiKt.renderConfirmRow(text1, text2, (oi2) composer, (Integer) unused);
+                StockAdjustUiKt.renderReasonOption(text1, text2, (oi2) composer, (Integer) unused);
                 return a;
             }
             case 13: {
-                SupplierComposablesKt.EmptyState(text1, text2, (oi2) composer, (Integer) unused);
+                ChipSection.EmptyState(text1, text2, (oi2) composer, (Integer) unused);
                 return a;
             }
             case 14: {
@@ -316,7 +316,7 @@ public final class ProductStatusContent implements BinaryOperation {
                 ((Integer) unused).getClass();
                 int a10 = ChangedFlags.update(55);
                 // Any kind outside 0 to 14 ends up here.
-                CommerceScreensKt.labelValueRow(text1, text2, (oi2) composer, a10);
+                CommerceScreensKt.SectionHeader(text1, text2, (oi2) composer, a10);
                 return a;
             }
         }

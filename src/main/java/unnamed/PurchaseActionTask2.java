@@ -51,11 +51,11 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 return UnitValue.defaults;
             }
             case 2: {
-                ((StateHolder) this.payload).setValue(Integer.valueOf(((EditableProductCostOption) this.target).getId()));
+                ((hm3) this.payload).setValue(Integer.valueOf(((EditableProductCostOption) this.target).getId()));
                 return UnitValue.defaults;
             }
             case 3: {
-                ((StateHolder) this.payload).setValue((MediaItem) this.target);
+                ((hm3) this.payload).setValue((MediaItem) this.target);
                 return UnitValue.defaults;
             }
             case 4: {
@@ -67,7 +67,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 return UnitValue.defaults;
             }
             case 6: {
-                StateHolder amountText = (StateHolder) this.payload;
+                hm3 amountText = (hm3) this.payload;
                 EditablePaymentRecord record = (EditablePaymentRecord) this.target;
                 Double d2 = NumberParser.parseOrNull((String) amountText.getValue());
                 // Blank, unparseable, zero and negative text all count as 0.0 and put the record's
@@ -97,7 +97,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             }
             case 10: {
                 PurchaseOrder purchaseOrder2 = (PurchaseOrder) this.target;
-                StateHolder mutableState = (StateHolder) this.payload;
+                hm3 mutableState = (hm3) this.payload;
                 Iterable<PurchaseOrderItem> items = purchaseOrder2.getItems();
                 // The map is presized from the item count and never below 16. Insertion order
                 // follows getItems(). A duplicate item id keeps its first position but the last
@@ -125,7 +125,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 return UnitValue.defaults;
             }
             case 12: {
-                ((SheetNavigator) this.target).selectAndNavigate("purchase-demands/" + CollectionUtils.join(CollectionUtils.sorted((Iterable) ((StateHolder) this.payload).getValue()), new String(","), null, null, null, 62));
+                ((SheetNavigator) this.target).selectAndNavigate("purchase-demands/" + CollectionUtils.join(CollectionUtils.sorted((Iterable) ((hm3) this.payload).getValue()), new String(","), null, null, null, 62));
                 return UnitValue.defaults;
             }
             case 13: {
@@ -166,7 +166,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
                 return UnitValue.defaults;
             }
             case 14: {
-                ((Lambda3) this.target).invoke(CollectionUtils.toList((Iterable) ((StateHolder) this.payload).getValue()), "claim", new SelectionStateAction(2, (StateHolder) this.payload));
+                ((Lambda3) this.target).invoke(CollectionUtils.toList((Iterable) ((hm3) this.payload).getValue()), "claim", new SelectionStateAction(2, (hm3) this.payload));
                 return UnitValue.defaults;
             }
             case 15: {
@@ -175,7 +175,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             }
             case 16: {
                 CreationSession creationSession = (CreationSession) this.target;
-                ((StateHolder) this.payload).setValue(ResetValue.INSTANCE);
+                ((hm3) this.payload).setValue(ResetValue.INSTANCE);
                 creationSession.updateLines(EmptyListValue.INSTANCE);
                 return UnitValue.defaults;
             }
@@ -227,7 +227,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             case 19: {
                 // The value is cleared only while no action is running; a busy workspace keeps it.
                 if (!((WorkspaceState) this.target).getActionBusy()) {
-                    ((StateHolder) this.payload).setValue(null);
+                    ((hm3) this.payload).setValue(null);
                 }
                 return UnitValue.defaults;
             }
@@ -262,7 +262,7 @@ public final class PurchaseActionTask2 implements Lambda0 {
             case 24: {
                 // Clears the selection when every order is already selected, otherwise selects all of them.
                 ArrayList arrayList = (ArrayList) this.target;
-                StateHolder mutableState2 = (StateHolder) this.payload;
+                hm3 mutableState2 = (hm3) this.payload;
                 if (!arrayList.isEmpty()) {
                     int size = arrayList.size();
                     int i5 = 0;

@@ -187,7 +187,7 @@ public abstract class PurchaseConfirmUiKt {
             // item occupies this slot. The state is seeded from getPrice via formatMoneyPlain.
             boolean zChanged = composer.changed(cachedAlbum.getId());
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(MoneyFormat.formatMoneyPlain(cachedAlbum.getPrice()));
                 composer.updateRememberedValue(objRememberedValue);

@@ -32,7 +32,7 @@ public final class PurchaseDemandDetailContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                oi2 composer = (oi2) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 2 and 4 carry the item's change state. When both are clear the state is
                 // unknown, so it is worked out here: 4 if the item changed, 2 if it did not.

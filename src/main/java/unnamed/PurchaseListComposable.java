@@ -31,7 +31,7 @@ public final class PurchaseListComposable implements ComposableContent {
         // This is the cap on orders shown when the default variant is expanded. Variant 5 uses its
         // own literal 10 when counting items.
         int expandedCount = 10;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         UnitValue unitValue = UnitValue.INSTANCE;
         ValueConsumer valueConsumer = this.consumer;
         List list = this.items;
@@ -142,7 +142,7 @@ public final class PurchaseListComposable implements ComposableContent {
                 }
             case 3:
                 RowLayoutScope rowScope3 = (RowLayoutScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                oi2 composer4 = (oi2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.skipToGroupEnd();

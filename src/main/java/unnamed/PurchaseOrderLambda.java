@@ -92,7 +92,7 @@ public final class PurchaseOrderLambda implements ValueConsumer {
             case 2: {
                 PurchaseOrder payloadA = (PurchaseOrder) block;
                 MutableValueState profileState = (MutableValueState) block2;
-                MutableValueState updatedQtyState = (MutableValueState) block3;
+                hm3 updatedQtyState = (hm3) block3;
                 NavigationBarHost receiver = (NavigationBarHost) target;
                 receiver.getClass();
                 LambdaHolder.INSTANCE.getClass();

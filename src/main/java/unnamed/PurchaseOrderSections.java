@@ -250,7 +250,7 @@ public abstract class PurchaseOrderSections {
       }
    }
 
-   public static final void showDetailRow(String label, StyledLabel icon, ValueSupplier onClick, oi2 composer, int changed) {
+   public static final void showDetailRow(String label, ImageVector icon, ValueSupplier onClick, oi2 composer, int changed) {
       composer.d0(411979999);
       // label is not checked. icon is slot 1 and onClick is slot 2.
       int dirty = changed | (composer.g(icon) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);

@@ -74,7 +74,7 @@ public abstract class PurchaseOrderUi {
             // from outside resets the text, while typing leaves it alone.
             boolean quantityChanged = composer.changed(itemId) | composer.changed(quantity);
             Object quantityTextValue = composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (quantityChanged || quantityTextValue == empty) {
                 quantityTextValue = DescriptionIcons.createState(ComposeHelpers.formatMoneyPlain(item.getQuantity()));
                 composer.updateRememberedValue(quantityTextValue);
@@ -228,7 +228,7 @@ public abstract class PurchaseOrderUi {
             // this body must keep their order and conditions, or values land in the wrong slots on
             // the next pass.
             Object openCreateValue = composer.rememberedValue();
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             if (openCreateValue == empty) {
                 openCreateValue = new SwitchMapper(28);
                 composer.updateRememberedValue(openCreateValue);
@@ -1420,7 +1420,7 @@ public abstract class PurchaseOrderUi {
         int $dirty = (composer.changedInstance(onConfirm) ? 32 : 16) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            EmptyMarker empty = SharedPoolHolder.pool;
+            eu0 empty = SharedPoolHolder.pool;
             Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
                 nameInit = new DefaultValueProvider5(14);

@@ -109,7 +109,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
             case 2: {
                 MutableValueState productName = (MutableValueState) this.firstArg;
                 ValueConsumer store = (ValueConsumer) this.secondArg;
-                MutableValueState listState = (MutableValueState) this.thirdArg;
+                hm3 listState = (hm3) this.thirdArg;
                 BoxScope box = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = (Integer) arg3;
@@ -243,7 +243,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
             case 3: {
                 MutableValueState productName = (MutableValueState) this.firstArg;
                 WorkspaceViewModel store = (WorkspaceViewModel) this.secondArg;
-                MutableValueState listState = (MutableValueState) this.thirdArg;
+                hm3 listState = (hm3) this.thirdArg;
                 BoxScope box = (BoxScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = (Integer) arg3;
@@ -505,7 +505,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
             }
             case 7: {
                 Context daysSinceCb = (Context) this.firstArg;
-                MutableValueState dateState = (MutableValueState) this.secondArg;
+                hm3 dateState = (hm3) this.secondArg;
                 ValueState showDetail = (MutableValueState) this.thirdArg;
                 ColumnScope column = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;

@@ -12,7 +12,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
     public final String tag;
 
     /**
-     * Mode 0 renders through DialogComponents3.g. The trailing int does not affect the result.
+     * Mode 0 renders through DialogComponents3.choiceRow, whose restart it is. The trailing int does not affect the result.
      */
     public PurchaseSheetContent(ValueSupplier titleContent, ValueSupplier bodyContent, boolean enabled, String tag, int i) {
         this.mode = 0;
@@ -83,7 +83,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
                     // Weights of 1.0 here and 1.5 for confirm split the row 2:3, so a 250-wide row
                     // gives 100 and 150. Each weight is capped at Float.MAX_VALUE.
                     Combinable cancelModifier = SizeModifiers.paddingVertical(new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
-                    ActionHandle border = BorderFactory.a(1.0f, ColorFactory.c(4293251263L));
+                    androidx.compose.foundation.BorderStroke border = BorderFactory.a(1.0f, ColorFactory.c(4293251263L));
                     ButtonBlock.c(this.titleContent, cancelModifier, false, CornerShapes.allCorners(15.0f), ThemeColorDefaults.surfaceColors(0L, PurchaseOrderComposables.getPurchaseMuted(), composer, 13), border, null, n29.d(-1204105838, new ActionDispatcher(23), composer), composer, 806879232, 420);
                     float confirmWeight = 1.5f;
                     if (!(1.5f > 0.0)) {
@@ -91,7 +91,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
                     }
                     // The confirm button gets the "purchase_sheet_confirm" tag, the enabled flag
                     // and content built from tag.
-                    Combinable confirmModifier = NotificationLinkResolver.c(SizeModifiers.paddingVertical(new FloatHolder(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 50.0f), "purchase_sheet_confirm");
+                    Combinable confirmModifier = NotificationLinkResolver.withTag(SizeModifiers.paddingVertical(new FloatHolder(1.5f > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 50.0f), "purchase_sheet_confirm");
                     ButtonBlock.a(this.bodyContent, confirmModifier, this.enabled, CornerShapes.allCorners(15.0f), ThemeColorDefaults.defaultColors(PurchaseOrderComposables.getPurchaseOrange(), 0L, 0L, composer, 14), null, null, null, n29.d(30653908, new ScreenContentLambda2(this.tag, 25), composer), composer, 805306368, 480);
                     composer.q(true);
                 } else {
@@ -106,7 +106,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
         } else {
             oi2 composer3 = (oi2) obj;
             ((Integer) obj2).intValue();
-            DialogComponents3.g(ChangedFlags.update(3073), this.titleContent, this.bodyContent, composer3, this.tag, this.enabled);
+            DialogComponents3.choiceRow(ChangedFlags.update(3073), (rg2) this.titleContent, (rg2) this.bodyContent, composer3, this.tag, this.enabled);
             return unitValue;
         }
     }

@@ -213,7 +213,7 @@ public abstract class RankingScreens {
         int dirty = changedBits | (composer.changedInstance(choices) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -403,7 +403,7 @@ public abstract class RankingScreens {
                 }
                 visibleEvents.add(option);
             }
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             // Each filter state is keyed on the workspace id. Switching workspace resets board,
             // sort, period, custom dates, range, range error, member scope and event filter to the
             // defaults given here.
@@ -789,7 +789,7 @@ public abstract class RankingScreens {
             String periodValue = (String) period.getValue();
             boolean periodInputsChanged = composer.changed(period) | composer.changedInstance(today) | composer.changed(customRange) | composer.changed(customStart) | composer.changed(customEnd) | composer.changed(rangeRevision) | composer.changed(rangeError);
             Object periodHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            eu0 empty = ComposerCompanion.EMPTY;
             // The handler is rebuilt when any state it writes changes.
             if (periodInputsChanged || periodHandler == empty) {
                 PeriodSelectHandler handler = new PeriodSelectHandler(today, period, customRange, customStart, customEnd, rangeRevision, rangeError);

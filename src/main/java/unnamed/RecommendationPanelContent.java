@@ -29,7 +29,7 @@ public final class RecommendationPanelContent implements ComposableContent {
     public final String recommendationTitle;
     public final List items;
     public final ValueConsumer sortOrder;
-    public final SortOptions sortOptions;
+    public final ProfileTab sortOptions;
     public final MutableValueState pagingState;
     public final List pageItems;
     public final ValueConsumer columnState;
@@ -38,7 +38,7 @@ public final class RecommendationPanelContent implements ComposableContent {
     public final ValueSupplier scrollState;
     public final ValueSupplier refreshState;
 
-    public RecommendationPanelContent(boolean isEditable, boolean isReadOnly, ValueSupplier titleState, String searchQuery, String searchHint, Customer customer, ValueSupplier selectionState, boolean isLoading, boolean isEmpty, ValueSupplier ordersState, ValueSupplier selectionsState, ValueSupplier customersState, ValueConsumer selectedTab, ValueSupplier filterState, boolean hasRecommendations, CommerceRecommendationEnvelope recommendations, boolean showRecommendations, String recommendationTitle, List items, ValueConsumer sortOrder, SortOptions sortOptions, MutableValueState pagingState, List pageItems, ValueConsumer columnState, LayoutMode layoutMode, ValueConsumer viewState, ValueSupplier scrollState, ValueSupplier refreshState) {
+    public RecommendationPanelContent(boolean isEditable, boolean isReadOnly, ValueSupplier titleState, String searchQuery, String searchHint, Customer customer, ValueSupplier selectionState, boolean isLoading, boolean isEmpty, ValueSupplier ordersState, ValueSupplier selectionsState, ValueSupplier customersState, ValueConsumer selectedTab, ValueSupplier filterState, boolean hasRecommendations, CommerceRecommendationEnvelope recommendations, boolean showRecommendations, String recommendationTitle, List items, ValueConsumer sortOrder, ProfileTab sortOptions, MutableValueState pagingState, List pageItems, ValueConsumer columnState, LayoutMode layoutMode, ValueConsumer viewState, ValueSupplier scrollState, ValueSupplier refreshState) {
         this.isEditable = isEditable;
         this.isReadOnly = isReadOnly;
         this.titleState = titleState;

@@ -27,7 +27,7 @@ public final class RecommendationPanelLambda implements TriFunction {
      * Variant 0 builds the unified settings list. The receiver passed to invoke must be an
      * AppletInflater.
      */
-    public RecommendationPanelLambda(SettingsHeader settingsHeader, PairFunction action, StateCell firstState, StateCell secondState, StateCell fourthState, StateCell fifthState, Context context, boolean flag) {
+    public RecommendationPanelLambda(SettingsHeader settingsHeader, BinaryOperation action, MutableValueState firstState, MutableValueState secondState, MutableValueState fourthState, MutableValueState fifthState, Context context, boolean flag) {
         this.variant = 0;
         this.payload = settingsHeader;
         this.first = firstState;
@@ -43,7 +43,7 @@ public final class RecommendationPanelLambda implements TriFunction {
      * Variant 5 has no case of its own. The default branch hands every captured value to
      * DialogBody.content, together with the receiver, the composer and the flags Integer.
      */
-    public RecommendationPanelLambda(NoArgFunction action, TextFieldValueSource source, StateCell secondState, StateCell fourthState, NoArgFunction fifthAction, boolean flag, NoArgFunction callbackAction, NoArgFunction thirdAction) {
+    public RecommendationPanelLambda(ValueSupplier action, TextFieldValueSource source, MutableValueState secondState, MutableValueState fourthState, ValueSupplier fifthAction, boolean flag, ValueSupplier callbackAction, ValueSupplier thirdAction) {
         this.variant = 5;
         this.payload = action;
         this.first = source;
@@ -59,7 +59,7 @@ public final class RecommendationPanelLambda implements TriFunction {
      * Variant 3 keeps countable in payload and the loading scope in third. Case 3 passes all eight
      * values into the surface content.
      */
-    public RecommendationPanelLambda(StateCell firstState, boolean flag, StateCell secondState, Countable countable, StateCell fourthState, PairFunction action, LoadingScope scope, StateCell fifthState) {
+    public RecommendationPanelLambda(MutableValueState firstState, boolean flag, MutableValueState secondState, Countable countable, MutableValueState fourthState, BinaryOperation action, LoadingScope scope, MutableValueState fifthState) {
         this.variant = 3;
         this.first = firstState;
         this.flag = flag;
@@ -75,7 +75,7 @@ public final class RecommendationPanelLambda implements TriFunction {
      * Variant 1 accepts a null envelope. In that case only the section title and the
      * recommendation card are drawn.
      */
-    public RecommendationPanelLambda(CommerceRecommendationEnvelope envelope, List list, SingleFunction onSelect, Context context, CustomerTier customerTier, String text, boolean flag, NoArgFunction action) {
+    public RecommendationPanelLambda(CommerceRecommendationEnvelope envelope, List list, ValueConsumer onSelect, Context context, CustomerTier customerTier, String text, boolean flag, ValueSupplier action) {
         this.variant = 1;
         this.payload = envelope;
         this.first = list;
@@ -90,7 +90,7 @@ public final class RecommendationPanelLambda implements TriFunction {
     /**
      * Variant 4 keeps the list in payload and countable in third.
      */
-    public RecommendationPanelLambda(List list, boolean flag, StateCell firstState, PairFunction action, StateCell secondState, StateCell fourthState, Countable countable, StateCell fifthState) {
+    public RecommendationPanelLambda(List list, boolean flag, MutableValueState firstState, BinaryOperation action, MutableValueState secondState, MutableValueState fourthState, Countable countable, MutableValueState fifthState) {
         this.variant = 4;
         this.payload = list;
         this.flag = flag;
@@ -107,7 +107,7 @@ public final class RecommendationPanelLambda implements TriFunction {
      * not follow the parameter names. Case 2 reads them back in the same crossed order, so both
      * places must change together.
      */
-    public RecommendationPanelLambda(boolean flag, OrderPaymentProof proof, String message, StateCell firstState, StateCell secondState, StateCell fourthState, StateCell fifthState, Callback actionCallback) {
+    public RecommendationPanelLambda(boolean flag, OrderPaymentProof proof, String message, MutableValueState firstState, MutableValueState secondState, MutableValueState fourthState, MutableValueState fifthState, Callback actionCallback) {
         this.variant = 2;
         this.flag = flag;
         this.payload = proof;
@@ -124,12 +124,12 @@ public final class RecommendationPanelLambda implements TriFunction {
         switch (this.variant) {
             case 0: {
                 SettingsHeader settingsHeader = (SettingsHeader) this.payload;
-                StateCell mutableState = (StateCell) this.first;
-                PairFunction function2 = (PairFunction) this.callback;
+                MutableValueState mutableState = (MutableValueState) this.first;
+                BinaryOperation function2 = (BinaryOperation) this.callback;
                 Context context = (Context) this.third;
-                StateCell mutableState2 = (StateCell) this.second;
-                StateCell mutableState3 = (StateCell) this.fourth;
-                StateCell mutableState4 = (StateCell) this.fifth;
+                MutableValueState mutableState2 = (MutableValueState) this.second;
+                MutableValueState mutableState3 = (MutableValueState) this.fourth;
+                MutableValueState mutableState4 = (MutableValueState) this.fifth;
                 AppletInflater appletInflater = (AppletInflater) obj;
                 Composer2 composer2 = (Composer2) obj2;
                 ((Integer) obj3).getClass();
@@ -150,17 +150,17 @@ public final class RecommendationPanelLambda implements TriFunction {
                     listContent = new SettingsLambda(settingsHeader, function2, mutableState, mutableState2, mutableState3, mutableState4, context, z);
                     composer2.setValue(listContent);
                 }
-                PreviewIcons.Banner(testTag, null, listPadding, spacing, null, null, false, null, (SingleFunction) listContent, composer2, 24582, 490);
+                PreviewIcons.Banner(testTag, null, listPadding, spacing, null, null, false, null, (ValueConsumer) listContent, composer2, 24582, 490);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 CommerceRecommendationEnvelope commerceRecommendationEnvelope = (CommerceRecommendationEnvelope) this.payload;
                 List list = (List) this.first;
-                SingleFunction function1 = (SingleFunction) this.second;
+                ValueConsumer function1 = (ValueConsumer) this.second;
                 Context context2 = (Context) this.third;
                 CustomerTier customerTier = (CustomerTier) this.fourth;
                 String str = (String) this.fifth;
-                NoArgFunction function0 = (NoArgFunction) this.callback;
+                ValueSupplier function0 = (ValueSupplier) this.callback;
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 Composer2 composer22 = (Composer2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -176,7 +176,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         // a distinct key, including the empty else arm. This keeps start and end
                         // calls paired when the envelope switches between null and non-null.
                         composer22.startReplaceGroup(2118680587);
-                        Modifier2 fillWidth = PaddingModifier.fillWidthFraction(BaseModifier.INSTANCE, 1.0f);
+                        Modifier2 fillWidth = PaddingModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f);
                         VerticalBias centerAlignment = Alignment2.ALIGN_CENTER;
                         AllocationKey rowPolicy = ButtonFactory.rowPolicy(Arrangements.colors, centerAlignment, composer22, 48);
                         int hashCode = Long.hashCode(composer22.compoundKeyHash);
@@ -206,7 +206,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         String s1 = ClassChainBuilder.joinCount(commerceRecommendationEnvelope.getData().size(), " \u6b3e");
                         Scroll countStyle = ((ScreenTheme) composer22.consume(ScrollKey.LOCAL)).labelSmall;
                         AppColors2.INSTANCE.getClass();
-                        TextComposable.Text(s1, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer22, 0, 0, 131066);
+                        TextComposable.Text(s1, null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer22, 0, 0, 131066);
                         // This closes the row node opened above. The empty-state text or the list
                         // below is placed after the row, not inside it.
                         composer22.endGroup(true);
@@ -214,12 +214,12 @@ public final class RecommendationPanelLambda implements TriFunction {
                         // above then reads 0.
                         if (commerceRecommendationEnvelope.getData().isEmpty()) {
                             composer22.startReplaceGroup(68353769);
-                            TextComposable.Text("\u6682\u65f6\u6ca1\u6709\u8db3\u591f\u7684\u63a8\u8350\u4f9d\u636e\uff0c\u5148\u4e86\u89e3\u5ba2\u6237\u672c\u6b21\u9700\u8981\u3002", null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
+                            TextComposable.Text("\u6682\u65f6\u6ca1\u6709\u8db3\u591f\u7684\u63a8\u8350\u4f9d\u636e\uff0c\u5148\u4e86\u89e3\u5ba2\u6237\u672c\u6b21\u9700\u8981\u3002", null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
                             composer22.endGroup(false);
                         } else {
                             composer22.startReplaceGroup(2119108883);
                             BorderSpec itemSpacing = new BorderSpec(10.0f, true, new SpacingAlignment(5));
-                            Modifier2 listTag = ModifierTestTag.withTag(BaseModifier.INSTANCE, "customer_recommended_products");
+                            Modifier2 listTag = ModifierTestTag.withTag(ModifierCompanion.INSTANCE, "customer_recommended_products");
                             // Item content is rebuilt when the envelope, list, select callback or
                             // context changes. Any other change keeps the cached
                             // ProcurementCallback.
@@ -230,7 +230,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                                 composer22.setValue(procurementCallback);
                                 itemsContent = procurementCallback;
                             }
-                            PreviewIcons.BannerSmall(listTag, null, null, itemSpacing, null, null, false, null, (SingleFunction) itemsContent, composer22, 24582, 494);
+                            PreviewIcons.BannerSmall(listTag, null, null, itemSpacing, null, null, false, null, (ValueConsumer) itemsContent, composer22, 24582, 494);
                             composer22.endGroup(false);
                         }
                         // This closes the replace group opened for a non-null envelope.
@@ -247,10 +247,10 @@ public final class RecommendationPanelLambda implements TriFunction {
             case 2: {
                 OrderPaymentProof orderPaymentProof = (OrderPaymentProof) this.payload;
                 String str2 = (String) this.callback;
-                StateCell mutableState5 = (StateCell) this.first;
-                StateCell mutableState6 = (StateCell) this.second;
-                StateCell mutableState7 = (StateCell) this.fourth;
-                StateCell mutableState8 = (StateCell) this.fifth;
+                MutableValueState mutableState5 = (MutableValueState) this.first;
+                MutableValueState mutableState6 = (MutableValueState) this.second;
+                MutableValueState mutableState7 = (MutableValueState) this.fourth;
+                MutableValueState mutableState8 = (MutableValueState) this.fifth;
                 Callback actionCallback = (Callback) this.third;
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 Composer2 composer23 = (Composer2) obj2;
@@ -259,7 +259,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 if (composer23.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The outer column fills the width, takes the remembered drag state and is
                     // padded by 18 on every side.
-                    Modifier2 scrollModifier = PaddingModifiers.padding(ShapeSelector.applyDragModifier(PaddingModifier.fillWidthFraction(BaseModifier.INSTANCE, 1.0f), ShapeSelector.rememberDragState(composer23), true), 18.0f);
+                    Modifier2 scrollModifier = PaddingModifiers.padding(ShapeSelector.applyDragModifier(PaddingModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), ShapeSelector.rememberDragState(composer23), true), 18.0f);
                     ChipState columnPolicy = ChipFactory.rememberState(new BorderSpec(14.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer23, 6);
                     int hashCode2 = Long.hashCode(composer23.compoundKeyHash);
                     Density2 locals2 = composer23.currentLocals();
@@ -291,12 +291,12 @@ public final class RecommendationPanelLambda implements TriFunction {
                     Object verifyAction = composer23.rememberedValue();
                     // mutableState9 is the same cell as mutableState5. The verify, confirm and
                     // reject actions all receive this one cell.
-                    StateCell mutableState9 = mutableState5;
+                    MutableValueState mutableState9 = mutableState5;
                     if (changed2 || verifyAction == ComposerSentinels.EMPTY) {
                         verifyAction = new ChangeHandler(this.flag, mutableState9, 1);
                         composer23.setValue(verifyAction);
                     }
-                    InfoRows.OrderInfoRow(3126, accentColor, (NoArgFunction) verifyAction, composer23, icon, "\u6838\u5bf9\u6536\u6b3e", "\u6838\u5bf9\u771f\u5b9e\u5230\u8d26\u540e\u624d\u8ba1\u5165\u6b63\u5f0f\u6536\u6b3e");
+                    InfoRows.OrderInfoRow(3126, accentColor, (ValueSupplier) verifyAction, composer23, icon, "\u6838\u5bf9\u6536\u6b3e", "\u6838\u5bf9\u771f\u5b9e\u5230\u8d26\u540e\u624d\u8ba1\u5165\u6b63\u5f0f\u6536\u6b3e");
                     String s12 = TextFormatter.concat(DateFormatter.formatCurrency(orderPaymentProof.getAmount()), " \u00b7 ", orderPaymentProof.getMethod());
                     LocalKey typographyKey = ScrollKey.LOCAL;
                     Scroll amountStyle = ((ScreenTheme) composer23.consume(typographyKey)).headlineSmall;
@@ -318,9 +318,9 @@ public final class RecommendationPanelLambda implements TriFunction {
                         previewAction = new DismissHandler(15, mutableState6);
                         composer23.setValue(previewAction);
                     }
-                    AbstractStateBase.proofPreview(orderPaymentProof, (SingleFunction) previewAction, composer23, 48);
+                    AbstractStateBase.proofPreview(orderPaymentProof, (ValueConsumer) previewAction, composer23, 48);
                     String str3 = (String) mutableState7.getValue();
-                    Modifier2 fieldModifier = PaddingModifier.fillWidthFraction(BaseModifier.INSTANCE, 1.0f);
+                    Modifier2 fieldModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f);
                     boolean booleanValue = (Boolean) mutableState8.getValue();
                     // The note change handler is also remembered without keys, so it stays bound
                     // to the first mutableState7 and mutableState8 it saw.
@@ -329,7 +329,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         noteChange = new OrderDraftCallback(mutableState7, mutableState8, 2);
                         composer23.setValue(noteChange);
                     }
-                    SingleFunction onValueChange = (SingleFunction) noteChange;
+                    ValueConsumer onValueChange = (ValueConsumer) noteChange;
                     PaymentLambdas.INSTANCE.getClass();
                     TextFieldRenderer.render(str3, onValueChange, fieldModifier, false, false, null, PaymentLambdas.getRestoreLambda(), PaymentLambdas.getFocusLambda(), null, null, null, null, ComposableLambdas.remember(1972334141, new InputHandler(21, mutableState8), composer23), booleanValue, null, null, null, false, 0, 2, null, null, composer23, 14156208, 805306752, 7851832);
                     // The message row is drawn only for a non-null message, so an empty string
@@ -346,7 +346,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     AllocationKey buttonRowPolicy = ButtonFactory.rowPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_TOP, composer23, 6);
                     int hashCode3 = Long.hashCode(composer23.compoundKeyHash);
                     Density2 locals3 = composer23.currentLocals();
-                    Modifier2 modifier13 = ColorSet.rememberGroup(composer23, BaseModifier.INSTANCE);
+                    Modifier2 modifier13 = ColorSet.rememberGroup(composer23, ModifierCompanion.INSTANCE);
                     // The button row reuses the node constructor captured for the outer column.
                     composer23.startReusableNode();
                     if (composer23.inserting) {
@@ -380,7 +380,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         confirmAction = new OrderActionTask(actionCallback, orderPaymentProof, mutableState7, mutableState8, mutableState9, 9);
                         composer23.setValue(confirmAction);
                     }
-                    ButtonRenderer.filled((NoArgFunction) confirmAction, confirmSpan, changed3, confirmShape, null, null, null, PaymentLambdas.getSizeLambda(), composer23, 805306368, 496);
+                    ButtonRenderer.filled((ValueSupplier) confirmAction, confirmSpan, changed3, confirmShape, null, null, null, PaymentLambdas.getSizeLambda(), composer23, 805306368, 496);
                     float rejectWeight = 1.2f;
                     if (!(1.2f > 0.0d)) {
                         weightValid = false;
@@ -403,7 +403,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         rejectAction = new OrderActionRunnable(actionCallback, orderPaymentProof, mutableState9, 6);
                         composer23.setValue(rejectAction);
                     }
-                    ButtonRenderer.outlined((NoArgFunction) rejectAction, rejectSpan, changed3, rejectShape, rejectColors, null, null, null, ComposableLambdas.remember(51190704, new ActionContentLambda(13, this.flag), composer23), composer23, 805306368, 480);
+                    ButtonRenderer.outlined((ValueSupplier) rejectAction, rejectSpan, changed3, rejectShape, rejectColors, null, null, null, ComposableLambdas.remember(51190704, new ActionContentLambda(13, this.flag), composer23), composer23, 805306368, 480);
                     // The first endGroup closes the button row node and the second closes the
                     // outer column node. Removing either unbalances the composer.
                     composer23.endGroup(true);
@@ -414,13 +414,13 @@ public final class RecommendationPanelLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                StateCell mutableState12 = (StateCell) this.first;
-                StateCell mutableState13 = (StateCell) this.second;
+                MutableValueState mutableState12 = (MutableValueState) this.first;
+                MutableValueState mutableState13 = (MutableValueState) this.second;
                 Countable countable = (Countable) this.payload;
-                StateCell mutableState14 = (StateCell) this.fourth;
-                PairFunction action = (PairFunction) this.callback;
+                MutableValueState mutableState14 = (MutableValueState) this.fourth;
+                BinaryOperation action = (BinaryOperation) this.callback;
                 LoadingScope loadingScope = (LoadingScope) this.third;
-                StateCell mutableState15 = (StateCell) this.fifth;
+                MutableValueState mutableState15 = (MutableValueState) this.fifth;
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 Composer2 composer24 = (Composer2) obj2;
                 int intValue4 = (Integer) obj3;
@@ -436,12 +436,12 @@ public final class RecommendationPanelLambda implements TriFunction {
             }
             case 4: {
                 List list2 = (List) this.payload;
-                StateCell mutableState16 = (StateCell) this.first;
-                PairFunction action2 = (PairFunction) this.callback;
-                StateCell mutableState17 = (StateCell) this.second;
-                StateCell mutableState18 = (StateCell) this.fourth;
+                MutableValueState mutableState16 = (MutableValueState) this.first;
+                BinaryOperation action2 = (BinaryOperation) this.callback;
+                MutableValueState mutableState17 = (MutableValueState) this.second;
+                MutableValueState mutableState18 = (MutableValueState) this.fourth;
                 Countable countable2 = (Countable) this.third;
-                StateCell mutableState19 = (StateCell) this.fifth;
+                MutableValueState mutableState19 = (MutableValueState) this.fifth;
                 VisibilityScope visibilityScope2 = (VisibilityScope) obj;
                 Composer2 composer25 = (Composer2) obj2;
                 int intValue5 = (Integer) obj3;
@@ -457,7 +457,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         toggleAction = new ToggleCallback(14, mutableState16);
                         composer25.setValue(toggleAction);
                     }
-                    SingleFunction handle = (SingleFunction) toggleAction;
+                    ValueConsumer handle = (ValueConsumer) toggleAction;
                     // The select action is keyed only on action2 and mutableState17. New
                     // countable2 or mutableState19 instances leave the captured ones in place.
                     boolean changedInvalidate3 = composer25.changedInvalidate(action2) | composer25.changedInvalidate(mutableState17);
@@ -466,20 +466,20 @@ public final class RecommendationPanelLambda implements TriFunction {
                         selectAction = new ProcurementCallback(action2, countable2, mutableState19, mutableState17, 23);
                         composer25.setValue(selectAction);
                     }
-                    ToggleGroup.render(list2, booleanValue2, respectDocumentTransforms, handle, (SingleFunction) selectAction, composer25, 0);
+                    ToggleGroup.render(list2, booleanValue2, respectDocumentTransforms, handle, (ValueConsumer) selectAction, composer25, 0);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
-                NoArgFunction function02 = (NoArgFunction) this.payload;
+                ValueSupplier function02 = (ValueSupplier) this.payload;
                 TextFieldValueSource source = (TextFieldValueSource) this.first;
                 ReadableState secondState = (ReadableState) this.second;
                 ReadableState fourthState = (ReadableState) this.fourth;
-                NoArgFunction fifthAction = (NoArgFunction) this.fifth;
-                NoArgFunction callbackAction = (NoArgFunction) this.callback;
-                NoArgFunction thirdAction = (NoArgFunction) this.third;
+                ValueSupplier fifthAction = (ValueSupplier) this.fifth;
+                ValueSupplier callbackAction = (ValueSupplier) this.callback;
+                ValueSupplier thirdAction = (ValueSupplier) this.third;
                 ColumnContentScope columnScope5 = (ColumnContentScope) obj;
                 Composer2 composer26 = (Composer2) obj2;
                 int intValue6 = (Integer) obj3;

@@ -166,7 +166,7 @@ public final class ReminderContent implements Callback2 {
                         LayoutWeight labelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long labelColor = style.getColor();
                         CompositionKey typographyKey = TypographyLocals.typography;
-                        TypeStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+                        TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).labelLarge;
                         WeightSpec bold = WeightSpec.BOLD;
                         TextComposable.drawText(label, labelWeight, labelColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
                         // Both branches open a replaceable group, each with its own key, and share
@@ -182,11 +182,11 @@ public final class ReminderContent implements Callback2 {
                         // Closes the header row node.
                         composer.endGroup(true);
                         String title = reminder.getTitle();
-                        TypeStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleLarge;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).titleLarge;
                         TextComposable.drawText(title, null, ColorFactory.ofArgb(4281609511L), 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0,
                                 131002);
                         String facts = reminder.getFacts();
-                        TypeStyle factsStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                        TextStyleSpec factsStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
                         TextComposable.drawText(facts, null, ColorFactory.ofArgb(4285095508L), 0L, null, 0L, null, 0L, 0, false, 0, 0, factsStyle, composer, 384, 0,
                                 131066);
                         // The metadata line is drawn only when it is not blank. The else branch
@@ -194,7 +194,7 @@ public final class ReminderContent implements Callback2 {
                         if (!TextChecks.isBlank(reminder.getMetadata())) {
                             composer.startReplaceableGroup(1465844094);
                             String metadata = reminder.getMetadata();
-                            TypeStyle metadataStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                            TextStyleSpec metadataStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
                             TextComposable.drawText(metadata, null, ColorFactory.ofArgb(4285819228L), 0L, null, 0L, null, 0L, 0, false, 0, 0, metadataStyle, composer, 384, 0,
                                     131066);
                         } else {
@@ -222,7 +222,7 @@ public final class ReminderContent implements Callback2 {
                             NodeUpdates.set(setLocalMap, composer, suggestionLocals);
                             CommonHelpers.applyKeyHash(suggestionHash, composer, setKeyHash, composer, keyHashUpdate);
                             NodeUpdates.set(setModifier, composer, suggestionModifier);
-                            TextComposable.drawText(reminder.getSuggestion(), null, style.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodyMedium, composer,
+                            TextComposable.drawText(reminder.getSuggestion(), null, style.getColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey)).bodyMedium, composer,
                                     0, 0, 131066);
                             // The note under the suggestion shows only when a draft exists, the
                             // same test that guards the copy button below.
@@ -230,7 +230,7 @@ public final class ReminderContent implements Callback2 {
                                 composer.startReplaceableGroup(1064163188);
                             } else {
                                 composer.startReplaceableGroup(1064163189);
-                                TypeStyle noteStyle = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+                                TextStyleSpec noteStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
                                 TextComposable.drawText("\u5df2\u51c6\u5907\u8ddf\u8fdb\u8349\u7a3f\uff0c\u590d\u5236\u540e\u7531\u60a8\u51b3\u5b9a\u662f\u5426\u53d1\u9001\u3002",
                                         null, ColorFactory.ofArgb(4286543211L), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 390,
                                         0, 131066);
@@ -247,7 +247,7 @@ public final class ReminderContent implements Callback2 {
                         if (reminder.getDraft() != null) {
                             composer.startReplaceableGroup(1466432257);
                             String draft = reminder.getDraft();
-                            TypeStyle draftStyle = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
+                            TextStyleSpec draftStyle = ((Typography2) composer.consume(typographyKey)).bodyMedium;
                             TextComposable.drawText(draft, null, ColorFactory.ofArgb(4284372300L), 0L, null, 0L, null, 0L, 0, false, 0, 0, draftStyle, composer, 384, 0,
                                     131066);
                             // The copy task is rebuilt on first composition, or when the

@@ -42,7 +42,7 @@ public abstract class RevokeShipmentSections {
      * shows an empty order number. For the first ten parameters, change state comes from $changed
      * when the caller supplied it; the remaining parameters are always asked of the composer.
      */
-    public static final void RevokeShipmentSheet(final SalesOrder order, final List savedItems, final String batchId, final ArgumentFunction4 onAdd, final ArrayList supplies, final boolean isBusy, final String errorText, final String action, final ValueSupplier onBack, final ValueSupplier saveLabel, final BinaryOperation onRefresh, final ComposableContent onSelect, final BinaryOperation onConfirm, final ValueConsumer onRetry, final List onSort, final List summaryText, final BinaryOperation onDismiss, final ValueSupplier onShowFilter, final ValueConsumer loadingPlaceholder, final ValueConsumer emptyContent, final boolean hasMore, final List list, final List value, final BinaryOperation content, UiComposer $composer, final int $changed) {
+    public static final void RevokeShipmentSheet(final SalesOrder order, final List savedItems, final String batchId, final ArgumentFunction4 onAdd, final ArrayList supplies, final boolean isBusy, final String errorText, final String action, final ValueSupplier onBack, final ValueSupplier saveLabel, final BinaryOperation onRefresh, final ComposableContent onSelect, final BinaryOperation onConfirm, final ValueConsumer onRetry, final List onSort, final List summaryText, final BinaryOperation onDismiss, final ValueSupplier onShowFilter, final ValueConsumer loadingPlaceholder, final ValueConsumer emptyContent, final boolean hasMore, final List list, final List value, final BinaryOperation content, Composer $composer, final int $changed) {
         // getClass() throws NullPointerException for a null argument, so these nine parameters
         // fail before any group is opened.
         savedItems.getClass();
@@ -381,7 +381,7 @@ public abstract class RevokeShipmentSections {
      * the order status is "cancelled" or "voided"; for example, busy false with status "cancelled"
      * gives enabled false. order must be non-null, because its status is read unconditionally.
      */
-    public static final void AddSupplyButton(boolean busy, SalesOrder order, MutableValueState primaryState, MutableValueState secondaryState, UiComposer composer, int $changed) {
+    public static final void AddSupplyButton(boolean busy, SalesOrder order, MutableValueState primaryState, MutableValueState secondaryState, Composer composer, int $changed) {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             boolean enabled = !busy && !CollectionBuilders.collectionOf(new String[]{"cancelled", "voided"}).contains(order.getStatus());
             UiModifier modifier = NotificationLinkResolver.withTag(SizeModifiers.height(ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), 16.0F, 12.0F), 50.0F), "after_sales_supply_add");
@@ -410,7 +410,7 @@ public abstract class RevokeShipmentSections {
      * $changed. The item factory is instead rebuilt whenever any of the inputs listed in its check
      * changes.
      */
-    public static final void SupplyListPage(SalesOrder order, List items, ValueSupplier onSelect, boolean isSelected, String subtitle, List actions, boolean isActive, ValueConsumer header, ValueSupplier hasMore, ValueConsumer emptyContent, MutableValueState errorContent, BinaryOperation onRight, ValueSupplier content, MutableValueState onAdd, MutableValueState saveLabel, BinaryOperation showFilter, ValueConsumer footerContent, MutableValueState onSelectAction, MeasureInsets insets, UiComposer composer, int $changed) {
+    public static final void SupplyListPage(SalesOrder order, List items, ValueSupplier onSelect, boolean isSelected, String subtitle, List actions, boolean isActive, ValueConsumer header, ValueSupplier hasMore, ValueConsumer emptyContent, MutableValueState errorContent, BinaryOperation onRight, ValueSupplier content, MutableValueState onAdd, MutableValueState saveLabel, BinaryOperation showFilter, ValueConsumer footerContent, MutableValueState onSelectAction, MeasureInsets insets, Composer composer, int $changed) {
         insets.getClass();
         if (($changed & 6) == 0) {
             $changed |= composer.changed(insets) ? 4 : 2;
@@ -471,7 +471,7 @@ public abstract class RevokeShipmentSections {
      * Bold ink-coloured text built from batches.size() and two fixed strings; batches and scope
      * must be non-null.
      */
-    public static final void BatchCountLabel(List batches, ColumnLayoutScope scope, UiComposer composer, int $changed) {
+    public static final void BatchCountLabel(List batches, ColumnLayoutScope scope, Composer composer, int $changed) {
         scope.getClass();
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             String label = StringConcat.concat(batches.size(), "\u552e\u540e\u6279\u6b21 \u00b7 ", " \u6279");
@@ -486,7 +486,7 @@ public abstract class RevokeShipmentSections {
      * Icon button with its own restart group. enabled uses slot bits 4–6 and onClick bits 7–9,
      * both always taken from the composer.
      */
-    public static final void DismissableSheet(boolean enabled, ValueSupplier onClick, UiComposer composer, int $changed) {
+    public static final void DismissableSheet(boolean enabled, ValueSupplier onClick, Composer composer, int $changed) {
         composer.startRestartGroup(1491148968);
         int dirty = (composer.changedBoolean(enabled) ? 32 : 16) | $changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -506,7 +506,7 @@ public abstract class RevokeShipmentSections {
     /**
      * Orange label text; scope must be non-null.
      */
-    public static final void PurchaseActionLabel(DimensionModifierFactory scope, UiComposer composer, int $changed) {
+    public static final void PurchaseActionLabel(DimensionModifierFactory scope, Composer composer, int $changed) {
         scope.getClass();
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             TextComposable.Text("\u53bb\u91c7\u8d2d", null, afterSalesOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384,

@@ -11,10 +11,10 @@ import com.cynetra.app.data.model.SmartDraftResult;
  * single behaviour by its constructor argument.
  */
 public final class RouteInvoker
-    implements Callback
+    implements ValueConsumer
 {
 
-    public RouteInvoker(Callback callback, int i)
+    public RouteInvoker(ValueConsumer callback, int i)
     {
         caseId = i;
         next = callback;
@@ -40,7 +40,7 @@ public final class RouteInvoker
 
         case 18:
             java.lang.Long long1 = (java.lang.Long)obj;
-            StringHelpers.sendRoute("product/", long1, next);
+            next.invoke("product/" + long1);
             return UnitValue.INSTANCE;
 
         case 22:
@@ -51,7 +51,7 @@ public final class RouteInvoker
         // Keeps every dot as well as digits, so "a1.2.3" becomes "1.2.3"; case 14 does the same.
         case 13:
             java.lang.String s1 = (java.lang.String)obj;
-            StringBuilder builder = TextBuilders.builderFor(s1);
+            StringBuilder builder = new StringBuilder(s1.length());
             int length = s1.length();
             // keep only digits and decimal points
             for (int i1 = 0; i1 < length; i1++)
@@ -69,7 +69,7 @@ public final class RouteInvoker
             // dropped; the pattern then allows at most two decimals, e.g. "12.34" passes and
             // "12.345" does not.
             if (s2.length() > 13) break;
-            if (StringHelpers.matches("\\d*(\\.\\d{0,2})?", s2))
+            if (RegexUtils.matches("\\d*(\\.\\d{0,2})?", s2))
                 next.invoke(s2);
             return UnitValue.INSTANCE;
 
@@ -77,13 +77,13 @@ public final class RouteInvoker
             java.lang.String s3 = (java.lang.String)obj;
             // Same rule with a 12-character cap and up to six decimals.
             if (s3.length() > 12) break;
-            if (StringHelpers.matches("\\d*(\\.\\d{0,6})?", s3))
+            if (RegexUtils.matches("\\d*(\\.\\d{0,6})?", s3))
                 next.invoke(s3);
             return UnitValue.INSTANCE;
 
         case 3:
             Customer customer = (Customer)obj;
-            StringHelpers.sendRoute("statement-page/customer/", customer.getId(), next);
+            next.invoke("statement-page/customer/" + customer.getId());
             return UnitValue.INSTANCE;
 
         case 21:
@@ -94,12 +94,12 @@ public final class RouteInvoker
                 long4 = productcatalog2.getId();
             else
                 long4 = 0L;
-            StringHelpers.sendRoute("direct-sale-catalog/", long4, next);
+            next.invoke("direct-sale-catalog/" + long4);
             return UnitValue.INSTANCE;
 
         case 2:
             java.lang.Long long5 = (java.lang.Long)obj;
-            StringHelpers.sendRoute("product/", long5, next);
+            next.invoke("product/" + long5);
             return UnitValue.INSTANCE;
 
         case 19:
@@ -109,7 +109,7 @@ public final class RouteInvoker
                 long2 = productcatalog3.getId();
             else
                 long2 = 0L;
-            StringHelpers.sendRoute("catalog-qr/", long2, next);
+            next.invoke("catalog-qr/" + long2);
             return UnitValue.INSTANCE;
 
         case 20:
@@ -119,12 +119,12 @@ public final class RouteInvoker
                 long3 = productcatalog4.getId();
             else
                 long3 = 0L;
-            StringHelpers.sendRoute("direct-quote-catalog/", long3, next);
+            next.invoke("direct-quote-catalog/" + long3);
             return UnitValue.INSTANCE;
 
         case 6:
             java.lang.String s4 = (java.lang.String)obj;
-            next.invoke(InboundComposablesKt.limitDigits(500, s4));
+            next.invoke(kotlin.text.StringsKt.take(s4, 500));
             return UnitValue.INSTANCE;
 
         // The only branch that returns next's result instead of UnitValue.INSTANCE.
@@ -134,24 +134,24 @@ public final class RouteInvoker
             if (node instanceof GestureNode)
                 flag = (Boolean)next.invoke(((GestureNode)node).value);
             else
-                ErrorUtils.illegalState("Node is not a GestureNode instance");
+                Errors.illegalState("Node is not a GestureNode instance");
             return flag;
 
         case 10:
             java.lang.String s5 = (java.lang.String)obj;
-            next.invoke(InboundComposablesKt.limitDigits(500, s5));
+            next.invoke(kotlin.text.StringsKt.take(s5, 500));
             return UnitValue.INSTANCE;
 
         case 15:
             java.lang.String s13 = (java.lang.String)obj;
-            next.invoke(InboundComposablesKt.limitDigits(60, s13));
+            next.invoke(kotlin.text.StringsKt.take(s13, 60));
             return UnitValue.INSTANCE;
 
         // Both ids share the 300-character limit.
         case 27:
         case 28:
             java.lang.String s14 = (java.lang.String)obj;
-            next.invoke(InboundComposablesKt.limitDigits(300, s14));
+            next.invoke(kotlin.text.StringsKt.take(s14, 300));
             return UnitValue.INSTANCE;
 
         case 1:
@@ -172,7 +172,7 @@ public final class RouteInvoker
         // Sanitizes first, then applies the 12 limit to the sanitized text.
         case 9:
             java.lang.String s9 = (java.lang.String)obj;
-            next.invoke(InboundComposablesKt.limitDigits(12, AmountFormatting.sanitizeAmountInput(s9)));
+            next.invoke(kotlin.text.StringsKt.take(AfterSalesComposables.normalizeDecimal(s9), 12));
             return UnitValue.INSTANCE;
 
         case 16:
@@ -180,7 +180,7 @@ public final class RouteInvoker
             SmartDraftResult smartdraftresult = (SmartDraftResult)obj;
             java.lang.String s10 = smartdraftresult.getDescription();
             // A null or blank description falls back to the name.
-            if (InboundComposablesKt.isNullOrBlank(s10))
+            if (StringUtils.isNullOrBlank(s10))
                 s10 = smartdraftresult.getName();
             next.invoke(s10);
             return UnitValue.INSTANCE;
@@ -224,7 +224,7 @@ public final class RouteInvoker
 
         case 14:
             java.lang.String s12 = (java.lang.String)obj;
-            StringBuilder filtered = TextBuilders.builderFor(s12);
+            StringBuilder filtered = new StringBuilder(s12.length());
             int size = s12.length();
             // keep only digits and decimal points
             for (int i1 = 0; i1 < size; i1++)
@@ -240,5 +240,5 @@ public final class RouteInvoker
     }
 
     public final int caseId;
-    public final Callback next;
+    public final ValueConsumer next;
 }

@@ -8,9 +8,9 @@ package unnamed;
 public final class RouteNavigationAction implements Function0 {
     public final int index;
 
-    public final Function1 navigator;
+    public final ValueConsumer navigator;
 
-    public RouteNavigationAction(Function1 function1, int n) {
+    public RouteNavigationAction(ValueConsumer function1, int n) {
         this.index = n;
         this.navigator = function1;
     }
@@ -18,7 +18,7 @@ public final class RouteNavigationAction implements Function0 {
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        Function1 navigator = this.navigator;
+        ValueConsumer navigator = this.navigator;
         switch (this.index) {
             case 0: {
                 // 1.0 is boxed as a Double, while cases 12 and 13 box an Integer. Cases 16 to 21

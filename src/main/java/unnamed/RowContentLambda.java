@@ -31,10 +31,31 @@ public final class RowContentLambda implements Function2 {
         this.flags = changedFlags;
     }
 
+    /** Variant 6: the body of one option card of a pick list (the option and the chosen key). */
+    public RowContentLambda(final int variant, final Object item, final Object selectedKey) {
+        this.variant = variant;
+        this.first = item;
+        this.second = selectedKey;
+        this.third = null;
+        this.timeout = 0L;
+        this.callback = null;
+        this.flags = 0;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Every branch passes the stored flags with bit 0 set and returns Unit.
         switch (this.variant) {
+            case 6: {
+                final Composer2 composer2 = (Composer2)o;
+                final int changed = (Integer)o2;
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    OptionRowBridge.optionRow((String)this.first, Intrinsics.areEqual(this.first, this.second), composer2.real, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.defaults;
+            }
             case 0: {
                 final Composer2 composer2 = (Composer2)o;
                 ResourceScreens.showDetailItem(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,

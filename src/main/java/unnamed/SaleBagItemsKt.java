@@ -17,7 +17,7 @@ public abstract class SaleBagItemsKt {
     private static final long bagBorder = ColorFactory.of(4293714906L);
 
     public static final void renderAlbumBagItem(Album album, int index, boolean highlighted,
-            ValueCallback onQuantityChange, Callback onRemove, Composer2 composer, int changed) {
+            ValueConsumer onQuantityChange, ValueSupplier onRemove, Composer composer, int changed) {
         composer.startRestartGroup(1764499998);
         // Collect which arguments changed since the previous composition.
         int dirty;
@@ -60,7 +60,7 @@ public abstract class SaleBagItemsKt {
                 quantitySlot = StateFactory.createState(String.valueOf(index));
                 composer.updateRememberedValue(quantitySlot);
             }
-            StateValue quantity = (StateValue) quantitySlot;
+            MutableValueState quantity = (MutableValueState) quantitySlot;
             String name = album.getName();
             String quantityText = (String) quantity.getValue();
             boolean handlerInvalid = composer.changed(quantity) | (dirty & 0x1c00) == 2048;
@@ -69,9 +69,9 @@ public abstract class SaleBagItemsKt {
                 handlerSlot = new ConsumerAdapter(onQuantityChange, quantity, 20);
                 composer.updateRememberedValue(handlerSlot);
             }
-            ValueCallback quantityHandler = (ValueCallback) handlerSlot;
+            ValueConsumer quantityHandler = (ValueConsumer) handlerSlot;
             String tag = "sale_bag_library_" + album.getId();
-            ModifierChain modifier = ModifierTestTag.withTag(ModifierCompanion.medium, tag);
+            ModifierRoot modifier = ModifierTestTag.withTag(ModifierCompanion.medium, tag);
             String quantityTag = TextFormatter.withPrefix(album.getId(), "sale_bag_quantity_");
             String removeTag = TextFormatter.withPrefix(album.getId(), "sale_bag_remove_");
             ComposableBlock leading = LambdaFactory.composableLambda(-1489010222, new AlbumContent(album, 0), composer);
@@ -87,7 +87,7 @@ public abstract class SaleBagItemsKt {
             // of StockPanel's fourth parameter. For example 16384 >> 3 = 2048, so "changed" is
             // passed through and the callee does not compare onRemove again.
             StockWidgetsKt.StockPanel(name, quantityText, quantityHandler, onRemove, modifier, quantityTag, removeTag,
-                    false, leading, details, null, (Callback) selectSlot, composer,
+                    false, leading, details, null, (ValueSupplier) selectSlot, composer,
                     dirty >> 3 & 0x1c00 | 0x36000000, 0, 1152);
         } else {
             composer.skipToGroupEnd();
@@ -100,8 +100,8 @@ public abstract class SaleBagItemsKt {
         }
     }
 
-    public static final void renderDraftItemCard(TemporarySaleItem item, boolean showCostPrice, Callback onDismiss,
-            ValueCallback onSave, Composer2 composer, int changed) {
+    public static final void renderDraftItemCard(TemporarySaleItem item, boolean showCostPrice, ValueSupplier onDismiss,
+            ValueConsumer onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1341554803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,14 +133,14 @@ public abstract class SaleBagItemsKt {
                 nameSlot = StateFactory.createState(item.getName());
                 composer.updateRememberedValue(nameSlot);
             }
-            StateValue name = (StateValue) nameSlot;
+            MutableValueState name = (MutableValueState) nameSlot;
             boolean specificationInvalid = composer.changedKey(item.getId());
             Object specificationSlot = composer.rememberedValue();
             if (specificationInvalid || specificationSlot == empty) {
                 specificationSlot = StateFactory.createState(item.getSpecification());
                 composer.updateRememberedValue(specificationSlot);
             }
-            StateValue specification = (StateValue) specificationSlot;
+            MutableValueState specification = (MutableValueState) specificationSlot;
             boolean quantityInvalid = composer.changedKey(item.getId());
             Object quantitySlot = composer.rememberedValue();
             // Stays empty while cost price is hidden, and that empty text is what the cost-price
@@ -153,14 +153,14 @@ public abstract class SaleBagItemsKt {
                         item.getQuantityNeedsConfirmation() ? "" : String.valueOf(item.getQuantity()));
                 composer.updateRememberedValue(quantitySlot);
             }
-            StateValue quantity = (StateValue) quantitySlot;
+            MutableValueState quantity = (MutableValueState) quantitySlot;
             boolean unitInvalid = composer.changedKey(item.getId());
             Object unitSlot = composer.rememberedValue();
             if (unitInvalid || unitSlot == empty) {
                 unitSlot = StateFactory.createState(item.getUnit());
                 composer.updateRememberedValue(unitSlot);
             }
-            StateValue unit = (StateValue) unitSlot;
+            MutableValueState unit = (MutableValueState) unitSlot;
             boolean unitPriceInvalid = composer.changedKey(item.getId());
             Object unitPriceSlot = composer.rememberedValue();
             if (unitPriceInvalid || unitPriceSlot == empty) {
@@ -171,28 +171,28 @@ public abstract class SaleBagItemsKt {
                         : BigDecimal.valueOf(item.getUnitPrice(), 2).toPlainString());
                 composer.updateRememberedValue(unitPriceSlot);
             }
-            StateValue unitPrice = (StateValue) unitPriceSlot;
+            MutableValueState unitPrice = (MutableValueState) unitPriceSlot;
             boolean costPriceInvalid = composer.changedKey(item.getId());
             Object costPriceSlot = composer.rememberedValue();
             if (costPriceInvalid || costPriceSlot == empty) {
                 costPriceSlot = StateFactory.createState(BigDecimal.valueOf(item.getCostPrice(), 2).toPlainString());
                 composer.updateRememberedValue(costPriceSlot);
             }
-            StateValue costPrice = (StateValue) costPriceSlot;
+            MutableValueState costPrice = (MutableValueState) costPriceSlot;
             boolean supplierInvalid = composer.changedKey(item.getId());
             Object supplierSlot = composer.rememberedValue();
             if (supplierInvalid || supplierSlot == empty) {
                 supplierSlot = StateFactory.createState(item.getSupplier());
                 composer.updateRememberedValue(supplierSlot);
             }
-            StateValue supplier = (StateValue) supplierSlot;
+            MutableValueState supplier = (MutableValueState) supplierSlot;
             boolean noteInvalid = composer.changedKey(item.getId());
             Object noteSlot = composer.rememberedValue();
             if (noteInvalid || noteSlot == empty) {
                 noteSlot = StateFactory.createState(item.getNote());
                 composer.updateRememberedValue(noteSlot);
             }
-            StateValue note = (StateValue) noteSlot;
+            MutableValueState note = (MutableValueState) noteSlot;
             String nameText = (String) name.getValue();
             String quantityText = (String) quantity.getValue();
             String unitPriceText = (String) unitPrice.getValue();
@@ -235,15 +235,15 @@ public abstract class SaleBagItemsKt {
         }
     }
 
-    public static final void renderDraftItemFields(TemporarySaleItem item, StateValue name, StateValue specification,
-            StateValue quantity, StateValue unit, StateValue unitPrice, boolean showCostPrice, StateValue costPrice,
-            StateValue supplier, StateValue note, boolean canSave, Callback onDismiss, ValueCallback onSave,
-            ItemScope scope, Composer2 composer, int changed) {
+    public static final void renderDraftItemFields(TemporarySaleItem item, MutableValueState name, MutableValueState specification,
+            MutableValueState quantity, MutableValueState unit, MutableValueState unitPrice, boolean showCostPrice, MutableValueState costPrice,
+            MutableValueState supplier, MutableValueState note, boolean canSave, ValueSupplier onDismiss, ValueConsumer onSave,
+            ItemScope scope, Composer composer, int changed) {
         // Only bits 0 and 4 of changed are examined. The body is skipped only when bit 4 is set
         // and bit 0 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
-            ModifierChain editorModifier = ModifierTestTag.withTag(
+            ModifierRoot editorModifier = ModifierTestTag.withTag(
                     InsetsModifier.apply(SizeModifier.fillWidth(modifierCompanion, 1.0F)), "sale_draft_item_editor");
             HorizontalAlign columnAlignment = Alignment2.columnAlignment;
             VerticalArrangement topArrangement = Arrangements.top;
@@ -252,7 +252,7 @@ public abstract class SaleBagItemsKt {
             // They describe the position in which the node is being emitted.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, editorModifier);
+            ModifierRoot materialized = ModifierMaterializer.materialize(composer, editorModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeIds.constructor;
             composer.startReusableNode();
@@ -274,12 +274,12 @@ public abstract class SaleBagItemsKt {
             ComposerSetter.setLocal(composer, updateHash);
             NodeSetter setModifier = ComposeIds.setModifier;
             ComposerSetter.setValue(setModifier, composer, materialized);
-            ModifierChain headerModifier = PaddingModifier.paddingSymmetric(modifierCompanion, 18.0F, 8.0F);
+            ModifierRoot headerModifier = PaddingModifier.paddingSymmetric(modifierCompanion, 18.0F, 8.0F);
             VerticalAlign rowAlignment = Alignment2.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
+            ModifierRoot rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -296,7 +296,7 @@ public abstract class SaleBagItemsKt {
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocals();
-            ModifierChain titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
+            ModifierRoot titleModifier = ModifierMaterializer.materialize(composer, titleWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -307,12 +307,12 @@ public abstract class SaleBagItemsKt {
             ComposerSetter.setValue(setLocals, composer, titleLocals);
             TextFormatter.updateHash(titleKeyHash, composer, setKeyHash, composer, updateHash);
             ComposerSetter.setValue(setModifier, composer, titleModifier);
-            LocalKey typographyKey = TypographyProvider.local;
-            TextStyleSpec headingStyle = ((TypographySet) composer.consume(typographyKey)).heading;
+            LocalKey typographyKey = ScreenStateKey.local;
+            TextStyleSpec headingStyle = ((Typography2) composer.consume(typographyKey)).titleStyle;
             TextComposable.text("\u5b8c\u5584\u672c\u5355\u5546\u54c1\u4fe1\u606f", null, 0L, 0L,
-                    FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0,
+                    FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0,
                     131006);
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).body;
+            TextStyleSpec bodyStyle = ((Typography2) composer.consume(typographyKey)).bodyStyle;
             TextComposable.text(
                     "\u5b8c\u5584\u8fd9\u4ef6\u5546\u54c1\uff0c\u4e0d\u5f71\u54cd\u672c\u5355\u5176\u4ed6\u5546\u54c1",
                     null, bagSecondaryInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0,
@@ -324,7 +324,7 @@ public abstract class SaleBagItemsKt {
             IconButtons.iconButton(1572864, 62, onDismiss, ContentLambdas.closeButtonContent(), composer, null, null,
                     null, false);
             composer.endGroup(true);
-            ModifierChain fieldsModifier = ModifierTestTag.withTag(new WeightElement(1.0F, false),
+            ModifierRoot fieldsModifier = ModifierTestTag.withTag(new WeightElement(1.0F, false),
                     "sale_draft_item_fields");
             ContentPadding fieldsPadding = new ContentPadding(18.0F, 10.0F, 18.0F, 10.0F);
             BorderSpec fieldsArrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
@@ -343,7 +343,7 @@ public abstract class SaleBagItemsKt {
                 fieldsContent = content;
             }
             mz7.a(fieldsModifier, null, fieldsPadding, fieldsArrangement, null, null, false, null,
-                    (ValueCallback) fieldsContent, composer, 24960, 490);
+                    (ValueConsumer) fieldsContent, composer, 24960, 490);
             Surface2.render(null, null, StandardColors.background, 0L, 0.0F, 10.0F, null,
                     LambdaFactory.composableLambda(-1171266963, new SaleItemRenderer(onDismiss, onSave, name,
                             specification, quantity, unit, unitPrice, costPrice, supplier, note, item, canSave,
@@ -355,7 +355,7 @@ public abstract class SaleBagItemsKt {
         }
     }
 
-    public static final void renderItemFrame(TemporarySaleItem item, FrameScope scope, Composer2 composer,
+    public static final void renderItemFrame(TemporarySaleItem item, FrameScope scope, Composer composer,
             int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Surface2.render(null, CornerShapes.allCorners(17.0F), ColorFactory.of(4294964200L), 0L, 0.0F, 0.0F,
@@ -367,17 +367,17 @@ public abstract class SaleBagItemsKt {
         }
     }
 
-    public static final void renderItemPreview(TemporarySaleItem item, Composer2 composer, int changed) {
+    public static final void renderItemPreview(TemporarySaleItem item, Composer composer, int changed) {
         // Only bits 0 and 1 of changed are examined. The body is skipped when they equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
-            ModifierChain rowModifier = PaddingModifier.paddingAll(SizeModifier.fillWidth(modifierCompanion, 1.0F),
+            ModifierRoot rowModifier = PaddingModifier.paddingAll(SizeModifier.fillWidth(modifierCompanion, 1.0F),
                     12.0F);
             VerticalAlign rowAlignment = Alignment2.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierRoot materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeIds.constructor;
             composer.startReusableNode();
@@ -424,13 +424,13 @@ public abstract class SaleBagItemsKt {
                         ContentScales.crop, composer, 1572912, 4024);
                 composer.endGroup(false);
             }
-            ModifierChain textModifier = PaddingModifier.paddingOfModifier(new WeightElement(1.0F, true), 12.0F, 0.0F,
+            ModifierRoot textModifier = PaddingModifier.paddingOfModifier(new WeightElement(1.0F, true), 12.0F, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment2.columnAlignment,
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, textModifier);
+            ModifierRoot columnModifier = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -443,10 +443,10 @@ public abstract class SaleBagItemsKt {
             ComposerSetter.setValue(setModifier, composer, columnModifier);
             String origin = item.getExistingAlbumId() != null ? "\u5df2\u5339\u914d\u5546\u54c1\u5e93"
                     : "\u672c\u5355\u65b0\u589e\u5546\u54c1";
-            FontWeights labelWeight = FontWeights.labelWeight;
+            FontWeights labelWeight = FontWeight.LABEL_WEIGHT;
             TextComposable.text(origin, null, bagInk, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1573248, 0, 262074);
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyProvider.local)).body;
+            TextStyleSpec bodyStyle = ((Typography2) composer.consume(ScreenStateKey.local)).bodyStyle;
             TextComposable.text(
                     "\u540d\u79f0\u3001\u89c4\u683c\u4e0e\u6210\u4ea4\u4fe1\u606f\u5728\u8fd9\u91cc\u4e00\u5e76\u4fee\u6539",
                     null, bagSecondaryInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0,
@@ -460,17 +460,17 @@ public abstract class SaleBagItemsKt {
         }
     }
 
-    public static final void renderSaveDraftButton(Callback onDismiss, boolean canSave, ValueCallback onSave,
-            StateValue name, StateValue specification, StateValue quantity, StateValue unit, StateValue unitPrice,
-            boolean showCostPrice, StateValue costPrice, TemporarySaleItem item, StateValue supplier, StateValue note,
-            Composer2 composer, int changed) {
+    public static final void renderSaveDraftButton(ValueSupplier onDismiss, boolean canSave, ValueConsumer onSave,
+            MutableValueState name, MutableValueState specification, MutableValueState quantity, MutableValueState unit, MutableValueState unitPrice,
+            boolean showCostPrice, MutableValueState costPrice, TemporarySaleItem item, MutableValueState supplier, MutableValueState note,
+            Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierChain rowModifier = LayoutModifier.fillWidthPadded(ModifierCompanion.medium, 1.0F, 14.0F);
+            ModifierRoot rowModifier = LayoutModifier.fillWidthPadded(ModifierCompanion.medium, 1.0F, 14.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
                     Alignment2.buttonRowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ModifierRoot materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             NodeConstructor constructor = ComposeIds.constructor;
             composer.startReusableNode();
@@ -491,7 +491,7 @@ public abstract class SaleBagItemsKt {
             // Weights must be above zero and are capped at Float.MAX_VALUE. Cancel at 1.0 against
             // save at 1.35 gives save 1.35 / 2.35, about 57% of the row width left after the
             // 10-unit gap.
-            ModifierChain cancelModifier = SizeModifier.height(
+            ModifierRoot cancelModifier = SizeModifier.height(
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
             CornerShape cancelShape = CornerShapes.allCorners(15.0F);
             BorderSpec cancelBorder = BorderFactory.create(1.0F, bagBorder);
@@ -513,7 +513,7 @@ public abstract class SaleBagItemsKt {
                         unit, unitPrice, costPrice, supplier, note);
                 composer.updateRememberedValue(saveSlot);
             }
-            Callback saveAction = (Callback) saveSlot;
+            ValueSupplier saveAction = (ValueSupplier) saveSlot;
             if (!(1.35F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -530,8 +530,8 @@ public abstract class SaleBagItemsKt {
         }
     }
 
-    public static final void renderSaleBagDraftItem(TemporarySaleItem item, ValueCallback onItemChange,
-            Callback onRemove, boolean highlighted, boolean showCostPrice, Composer2 composer, int changed) {
+    public static final void renderSaleBagDraftItem(TemporarySaleItem item, ValueConsumer onItemChange,
+            ValueSupplier onRemove, boolean highlighted, boolean showCostPrice, Composer composer, int changed) {
         composer.startRestartGroup(-306592397);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -567,7 +567,7 @@ public abstract class SaleBagItemsKt {
                         item.getQuantityNeedsConfirmation() ? "" : String.valueOf(item.getQuantity()));
                 composer.updateRememberedValue(quantitySlot);
             }
-            StateValue quantity = (StateValue) quantitySlot;
+            MutableValueState quantity = (MutableValueState) quantitySlot;
             // Remembered with no key, so whether the editor is open survives changes to the item.
             // It starts closed.
             Object editorSlot = composer.rememberedValue();
@@ -575,7 +575,7 @@ public abstract class SaleBagItemsKt {
                 editorSlot = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(editorSlot);
             }
-            StateValue editorVisible = (StateValue) editorSlot;
+            MutableValueState editorVisible = (MutableValueState) editorSlot;
             // Keyed on the item id only. Price changes for the same item reach this text through
             // the effect below.
             boolean idChanged = composer.changedKey(item.getId());
@@ -585,7 +585,7 @@ public abstract class SaleBagItemsKt {
                         ? BigDecimal.valueOf(item.getUnitPrice(), 2).toPlainString() : emptyText);
                 composer.updateRememberedValue(unitPriceSlot);
             }
-            StateValue unitPrice = (StateValue) unitPriceSlot;
+            MutableValueState unitPrice = (MutableValueState) unitPriceSlot;
             // The effect restarts whenever either of these two keys changes.
             Long unitPriceKey = item.getUnitPrice();
             Boolean priceNeedsConfirmation = item.getPriceNeedsConfirmation();
@@ -617,7 +617,7 @@ public abstract class SaleBagItemsKt {
                 handlerSlot = new SaleItemInputHandler(onItemChange, item, quantity, 1);
                 composer.updateRememberedValue(handlerSlot);
             }
-            ValueCallback quantityHandler = (ValueCallback) handlerSlot;
+            ValueConsumer quantityHandler = (ValueConsumer) handlerSlot;
             String tag = "sale_bag_draft_" + item.getId();
             StockWidgetsKt.StockPanel(title, quantityText, quantityHandler, onRemove,
                     ModifierTestTag.withTag(ModifierCompanion.medium, tag),
@@ -640,7 +640,7 @@ public abstract class SaleBagItemsKt {
                     dismissSlot = new StateAction(7, editorVisible);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback dismissEditor = (Callback) dismissSlot;
+                ValueSupplier dismissEditor = (ValueSupplier) dismissSlot;
                 // The save handler is rebuilt only when onItemChange is reported changed.
                 boolean saveInvalid = itemChangeBits == 32;
                 Object saveSlot = composer.rememberedValue();
@@ -648,7 +648,7 @@ public abstract class SaleBagItemsKt {
                     saveSlot = new ConsumerAdapter(onItemChange, editorVisible, 21);
                     composer.updateRememberedValue(saveSlot);
                 }
-                renderDraftItemCard(item, showCostPrice, dismissEditor, (ValueCallback) saveSlot, composer,
+                renderDraftItemCard(item, showCostPrice, dismissEditor, (ValueConsumer) saveSlot, composer,
                         TemporarySaleItem.$stable | 0x180 | itemBits | dirty >> 9 & 0x70);
             } else {
                 composer.startReplaceGroup(1705100239);
@@ -666,12 +666,12 @@ public abstract class SaleBagItemsKt {
     }
 
     public static final void renderItemSummary(TemporarySaleItem item, boolean highlighted, ItemScope scope,
-            Composer2 composer, int changed) {
+            Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String origin = item.getExistingAlbumId() != null ? "\u5df2\u5339\u914d\u5546\u54c1\u5e93"
                     : "\u672c\u5355\u65b0\u589e";
-            LocalKey typographyKey = TypographyProvider.local;
-            TextStyleSpec originStyle = ((TypographySet) composer.consume(typographyKey)).label;
+            LocalKey typographyKey = ScreenStateKey.local;
+            TextStyleSpec originStyle = ((Typography2) composer.consume(typographyKey)).labelStyle;
             TextComposable.text(origin, null, statusColor(highlighted), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     originStyle, composer, 0, 0, 131066);
             String specification = item.getSpecification();
@@ -680,14 +680,14 @@ public abstract class SaleBagItemsKt {
             String priceText = item.getPriceNeedsConfirmation() ? "\u5355\u4ef7\u5f85\u786e\u8ba4"
                     : DateFormatter.formatPrice(item.getUnitPrice());
             String detail = specificationText + " \u00b7 " + priceText;
-            TextStyleSpec detailStyle = ((TypographySet) composer.consume(typographyKey)).label;
+            TextStyleSpec detailStyle = ((Typography2) composer.consume(typographyKey)).labelStyle;
             long detailColor;
             // A price awaiting confirmation is drawn in the theme's attention color, and any other
             // price in the secondary ink. Each branch has its own replace group because only the
             // first reads a composition local.
             if (item.getPriceNeedsConfirmation()) {
                 composer.startReplaceGroup(-1639807973);
-                detailColor = ((ColorSchemeSet) composer.consume(ColorSchemeProvider.local)).attention;
+                detailColor = ((ColorScheme) composer.consume(ColorSchemeKey.local)).error;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1639807611);

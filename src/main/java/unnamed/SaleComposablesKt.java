@@ -28,7 +28,7 @@ public abstract class SaleComposablesKt {
         // 2+16+128+1024+8192+65536+524288, which is all seven slots reading unchanged with bit 0
         // clear. Any other masked value makes the second argument true.
         if (composer.shouldSkip(changed & 1, (599187 & changed) != 599186)) {
-            Card.render(WrapperKt.clickable(NotificationLinkResolver.testTag(SizeModifiers.fillWidthFraction(ModifierFactory.INSTANCE, 1.0f), "sale_recent_trade_".concat(orderId)), false, null, onClick, 15), CornerShapes.allCorners(16.0f), ColorFactory.color(4294966521L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4294044128L)), ComposableLambdas.rememberComposableLambda(1440987152, new OrderSummaryComposable(customerName, itemCount, total, orderId, tradeType, date), composer), composer, 14156160, 56);
+            Card.render(ClickModifiers.clickable(NotificationLinkResolver.testTag(SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), "sale_recent_trade_".concat(orderId)), false, null, onClick, 15), CornerShapes.allCorners(16.0f), ColorFactory.color(4294966521L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4294044128L)), ComposableLambdas.rememberComposableLambda(1440987152, new OrderSummaryComposable(customerName, itemCount, total, orderId, tradeType, date), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -62,7 +62,7 @@ public abstract class SaleComposablesKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Card.render(SizeModifiers.fillWidthFraction(ModifierFactory.INSTANCE, 1.0f), null, Color2.DEFAULT, 0L, 0.0f, 14.0f, null, ComposableLambdas.rememberComposableLambda(-1595862389, new StatusBlockContent(str3, str6, str, str2, str5, secondaryAction, z, z3, primaryAction, z2, str4), composer), composer, 12779910, 90);
+            Card.render(SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), null, Color2.DEFAULT, 0L, 0.0f, 14.0f, null, ComposableLambdas.rememberComposableLambda(-1595862389, new StatusBlockContent(str3, str6, str, str2, str5, secondaryAction, z, z3, primaryAction, z2, str4), composer), composer, 12779910, 90);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,7 +111,7 @@ public abstract class SaleComposablesKt {
             // The card and border colors come from the title's category, so changing str can
             // restyle the whole card.
             CategoryStyle categoryFor = CategoryRules.categoryFor(str);
-            Card.render(SizeModifiers.fillWidthFraction(ModifierFactory.INSTANCE, 1.0f), CornerShapes.allCorners(12.0f), categoryFor.getCardColor(), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, categoryFor.getBorderColor()), ComposableLambdas.rememberComposableLambda(1263955306, new SupplierDetailContent2(content, categoryFor, currentIcon, str, subtitle), composer), composer, 12779526, 24);
+            Card.render(SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), CornerShapes.allCorners(12.0f), categoryFor.getCardColor(), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, categoryFor.getBorderColor()), ComposableLambdas.rememberComposableLambda(1263955306, new SupplierDetailContent2(content, categoryFor, currentIcon, str, subtitle), composer), composer, 12779526, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,9 +143,9 @@ public abstract class SaleComposablesKt {
         }
         if (composer.shouldSkip(changed & 1, (changed & 1171) != 1170)) {
             vg2 = defaultTrailing != 0 ? null : vg2;
-            ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+            ModifierCompanion modifierFactory = ModifierCompanion.INSTANCE;
             Combinable fillWidthFraction = SizeModifiers.fillWidthFraction(modifierFactory, 1.0f);
-            Combinable surface = SurfaceHelper.surface(12.0f, fillWidthFraction, AppTheme.getSurfaceSecondary(), 18.0f);
+            Combinable surface = cd1.f(12.0f, fillWidthFraction, AppTheme.getSurfaceSecondary(), 18.0f);
 
             // Outer box
             Alignment3 boxPolicy = ScopeUpdate.lookupProvider(CoreAlignments.TOP_START, false);
@@ -191,7 +191,7 @@ public abstract class SaleComposablesKt {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.setValue(setDensity, composer, density2);
-            SurfaceHelper.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setInitializer);
+            NodeHelpers.updateCompositeKeyHash(hash2, composer, setCompositeKeyHash, composer, setInitializer);
             NodeUpdater.setValue(setModifier, composer, rememberGroup2);
 
             // Header row
@@ -209,7 +209,7 @@ public abstract class SaleComposablesKt {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.setValue(setDensity, composer, density3);
-            SurfaceHelper.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setInitializer);
+            NodeHelpers.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setInitializer);
             EmptyModifier weighted = ClassRefs.weighted(composer, rememberGroup3, setModifier, 1.0f, true);
 
             // Label and value column
@@ -225,14 +225,14 @@ public abstract class SaleComposablesKt {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, columnPolicy2);
             NodeUpdater.setValue(setDensity, composer, density4);
-            SurfaceHelper.updateCompositeKeyHash(hash4, composer, setCompositeKeyHash, composer, setInitializer);
+            NodeHelpers.updateCompositeKeyHash(hash4, composer, setCompositeKeyHash, composer, setInitializer);
             NodeUpdater.setValue(setModifier, composer, rememberGroup4);
             LocalValueKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextAppearance labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+            TextAppearance labelMedium = ((Typography2) composer.consume(typographyKey)).labelMedium;
             // "changed & 14" passes label's own slot (bits 1-3) as the text's first slot. 384
             // marks the color slot static.
             TextComposable.text(label, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, changed & 14 | 384, 0, 131066);
-            TextAppearance headlineMedium = ((AppTypography) composer.consume(typographyKey)).headlineMedium;
+            TextAppearance headlineMedium = ((Typography2) composer.consume(typographyKey)).headlineMedium;
             // Shifting right by 3 moves value's slot (bits 4-6) down to bits 1-3.
             TextComposable.text(value, null, AppTheme.getText(), 0L, FontWeight.BLACK, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, changed >> 3 & 14 | 1573248, 0, 131002);
             composer.end(true);
@@ -251,7 +251,7 @@ public abstract class SaleComposablesKt {
             }
             NodeUpdater.setValue(setMeasurePolicy, composer, centerPolicy);
             NodeUpdater.setValue(setDensity, composer, density5);
-            SurfaceHelper.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setInitializer);
+            NodeHelpers.updateCompositeKeyHash(hash5, composer, setCompositeKeyHash, composer, setInitializer);
             NodeUpdater.setValue(setModifier, composer, rememberGroup5);
             IconComposable.drawIcon(LensIconUtils.getReceiptLongIcon(), null, null, AppTheme.getText(), composer, 3120, 4);
             composer.end(true);
@@ -259,7 +259,7 @@ public abstract class SaleComposablesKt {
             // column.
             composer.end(true);
 
-            TextAppearance labelSmall = ((AppTypography) composer.consume(typographyKey)).labelSmall;
+            TextAppearance labelSmall = ((Typography2) composer.consume(typographyKey)).labelSmall;
             long secondary = AppTheme.getSecondary();
             // Shifting right by 6 brings desc's slot to bits 1-3. "shifted & 112" then picks
             // trailing's slot, bits 10-12 of changed.
@@ -366,7 +366,7 @@ public abstract class SaleComposablesKt {
         composer.startRestartGroup(1304884166);
         int changed = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
         if (composer.shouldSkip(changed & 1, (changed & 147) != 146)) {
-            Combinable surface = SurfaceHelper.surface(14.0f, SizeModifiers.fillWidthFraction(ModifierFactory.INSTANCE, 1.0f), ColorFactory.color(4294373094L), 3.0f);
+            Combinable surface = cd1.f(14.0f, SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), ColorFactory.color(4294373094L), 3.0f);
             RowMeasurePolicy rowPolicy = Boxes.createBoxState(Arrangements.HORIZONTAL_START, CoreAlignments.ALIGN_TOP, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             ComposeState density = composer.density();
@@ -403,7 +403,7 @@ public abstract class SaleComposablesKt {
                 }
                 // The selected card gets Color2.DEFAULT and 2.0f where the other options get
                 // Color2.MUTED and 0.0f.
-                Card.render(WrapperKt.clickable(tagged, false, null, (ValueSupplier) action, 15), CornerShapes.allCorners(11.0f), str.equals(key) ? Color2.DEFAULT : Color2.MUTED, 0L, 0.0f,
+                Card.render(ClickModifiers.clickable(tagged, false, null, (ValueSupplier) action, 15), CornerShapes.allCorners(11.0f), str.equals(key) ? Color2.DEFAULT : Color2.MUTED, 0L, 0.0f,
                         str.equals(key) ? 2.0f : 0.0f, null, ComposableLambdas.rememberComposableLambda(-583472760, new OptionLabelContent(3, str, key, title), composer), composer, 12582912,
                         88);
             }

@@ -44,7 +44,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     Modifier cardModifier = ModifierUtils4.paddingAll(modifierRoot, 15.0F);
-                    BorderResult columnPolicy = BulletKt.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier materializedModifier = ComposeHelpers2.rememberGroup(composer, cardModifier);
@@ -128,7 +128,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     // This arm uses smaller padding and spacing than the asset arm.
                     Modifier reusableModifier = ModifierUtils4.paddingAll(modifierRoot, 13.0F);
-                    BorderResult columnPolicy = BulletKt.rememberKey(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.currentKey);
                     ComposeState localMap = composer.currentState();
                     Modifier sectionModifier = ComposeHelpers2.rememberGroup(composer, reusableModifier);
@@ -139,16 +139,16 @@ public final class SaleSectionLambda implements BinaryOperation {
                     } else {
                         composer.useNode();
                     }
-                    TypeCapabilities borderKey = ComposeSetterKeys.borderKey;
+                    NodeSetter borderKey = ComposeSetterKeys.borderKey;
                     NodeUpdates.setValue(borderKey, composer, columnPolicy);
-                    TypeCapabilities stateKey = ComposeSetterKeys.stateKey;
+                    NodeSetter stateKey = ComposeSetterKeys.stateKey;
                     NodeUpdates.setValue(stateKey, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    TypeCapabilities hashKey = ComposeSetterKeys.hashKey;
+                    NodeSetter hashKey = ComposeSetterKeys.hashKey;
                     NodeUpdates.setValue(hashKey, composer, keyHashValue);
-                    LocalSetter initializer = ComposeSetterKeys.initializer;
+                    NodeSetter initializer = ComposeSetterKeys.initializer;
                     NodeUpdates.setLocal(composer, initializer);
-                    TypeCapabilities modifierKey = ComposeSetterKeys.modifierKey;
+                    NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
                     NodeUpdates.setValue(modifierKey, composer, sectionModifier);
                     // Title row: icon followed by the section title
                     BoxState titleRowPolicy = Boxes.box(rowArrangement, Alignments.centerVertically, composer, 48);
@@ -167,7 +167,7 @@ public final class SaleSectionLambda implements BinaryOperation {
                     // separate calls.
                     NodeHelpers.updateHashAndApply(titleKeyHash, composer, hashKey, composer, initializer);
                     NodeUpdates.setValue(modifierKey, composer, titleRowModifier);
-                    IconComposable.Icon(SupplyIcon.inventoryIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
+                    IconComposable.Icon(SupplyIcon.getIcon(), null, null, ColorFactory.of(4293481519L), composer, 3120, 4);
                     TextComposable.Text("本单库存情况", ModifierUtils4.paddingOfModifier(modifierRoot, 7.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572918, 0, 262076);
                     composer.endGroup(true);
                     composer.startReplaceGroup(1547556062);
@@ -205,8 +205,8 @@ public final class SaleSectionLambda implements BinaryOperation {
                             composer.updateRememberedValue(unitFallback);
                         }
                         // The text is the warehouse prefix, the formatted stock, a space, then the
-                        // unit, with the fallback supplier used by formatUnit.
-                        String stockText = StringConcat.concat("仓库 ", stock, " ", AfterSalesComposables.formatUnit(unit, (ValueSupplier) unitFallback));
+                        // unit, or the fallback supplier's unit when the unit is blank.
+                        String stockText = StringConcat.concat("仓库 ", stock, " ", (StringUtils.isBlank(unit) ? (String) ((ValueSupplier) unitFallback).invoke() : unit));
                         TextStyle bodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
                         FontWeight fontWeight = FontWeight.Bold;
                         // Stock above zero gets one colour; zero or negative stock gets the other.

@@ -51,7 +51,7 @@ public final class SalesGoalsSection implements ComposableContent {
                 }
                 if (composer.S(i & 1, (i & 19) != 18)) {
                     Combinable modifier = NotificationLinkResolver.withTag(ModifierUtils4.padding(SizeModifiers.fillBoth, measurePolicy), "sales_goals_editor");
-                    n24 contentPadding = new n24(16.0f, 16.0f, 16.0f, 16.0f);
+                    n24 contentPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     BorderSpec arrangement = new BorderSpec(14.0f, true, new SpacingAlignment(5));
                     MutableValueState key1 = this.groupsState;
                     boolean changedInstance = composer.g(key1);
@@ -81,7 +81,7 @@ public final class SalesGoalsSection implements ComposableContent {
                 int i1 = (Integer) value3;
                 columnScope.getClass();
                 if (composer1.S(i1 & 1, (i1 & 17) != 16)) {
-                    Border.a(null, CornerShapes.allCorners(18.0f), wu0.f, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.fromLong(4293517782L)),
+                    jw6.a(null, CornerShapes.allCorners(18.0f), wu0.f, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.fromLong(4293517782L)),
                             n29.d(1167500937, new SalesGoalCardContent(this.response, this.readOnly, this.scope, this.onSave, this.groupsState, this.subscribersState, this.grantsState, this.errorState), composer1),
                             composer1, 14156160, 57);
                 } else {

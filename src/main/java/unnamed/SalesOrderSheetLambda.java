@@ -99,18 +99,18 @@ public final class SalesOrderSheetLambda implements TriFunction
                         composer.useNode();
                     }
                     final NodeUpdater setPolicy = ComposeSetterKeys.setMeasurePolicy;
-                    NodeWriter.update(setPolicy, composer, columnPolicy);
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
                     final NodeUpdater setLocalMap = ComposeSetterKeys.setLocalMap;
-                    NodeWriter.update(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     final Integer keyHash = hashCode;
                     final NodeUpdater setKeyHash = ComposeSetterKeys.setKeyHash;
-                    NodeWriter.update(setKeyHash, composer, keyHash);
+                    NodeUpdater.set(setKeyHash, composer, keyHash);
                     // The attach callback runs between the key hash and the modifier, in the same
                     // order in every node built here.
                     final NodeCallback onAttach = ComposeSetterKeys.applyOnAttach;
-                    NodeWriter.run(composer, onAttach);
+                    NodeUpdater.apply(composer, onAttach);
                     final NodeUpdater setModifier = ComposeSetterKeys.setModifier;
-                    NodeWriter.update(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     final Modifier2 headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
                     final AxisBias centerVertically = CoreAlignments.centerVertically;
                     final RowArrangement rowStart = Arrangements.start;
@@ -125,10 +125,10 @@ public final class SalesOrderSheetLambda implements TriFunction
                     else {
                         composer.useNode();
                     }
-                    NodeWriter.update(setPolicy, composer, headerPolicy);
-                    NodeWriter.update(setLocalMap, composer, localMap2);
+                    NodeUpdater.set(setPolicy, composer, headerPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap2);
                     NodeHelpers.updateNode(hashCode2, composer, setKeyHash, composer, onAttach);
-                    NodeWriter.update(setModifier, composer, materialized2);
+                    NodeUpdater.set(setModifier, composer, materialized2);
                     final WeightScope weightScope = WeightScope.INSTANCE;
                     final Modifier2 titleModifier = weightScope.weight(companion, 1.0f, true);
                     final CompositionKey typography = ScreenStateKey.typography;
@@ -165,13 +165,13 @@ public final class SalesOrderSheetLambda implements TriFunction
                     else {
                         composer.useNode();
                     }
-                    NodeWriter.update(setPolicy, composer, bodyPolicy);
-                    NodeWriter.update(setLocalMap, composer, localMap3);
+                    NodeUpdater.set(setPolicy, composer, bodyPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap3);
                     NodeHelpers.updateNode(hashCode3, composer, setKeyHash, composer, onAttach);
-                    NodeWriter.update(setModifier, composer, materialized3);
+                    NodeUpdater.set(setModifier, composer, materialized3);
                     final TextStyleSpec hintStyle = ((Typography2)composer.consume(typography)).bodyStyle;
                     ClockUtil.INSTANCE.getClass();
-                    TextComposable.text("\u53ea\u6574\u7406\u60a8\u63d0\u4f9b\u7684\u5185\u5bb9\uff0c\u586b\u5165\u540e\u4ecd\u53ef\u4fee\u6539\u3002\u672a\u8bc6\u522b\u5230\u7684\u5185\u5bb9\u4e0d\u4f1a\u6e05\u7a7a\u539f\u4fe1\u606f\u3002", null, ClockUtil.hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
+                    TextComposable.text("\u53ea\u6574\u7406\u60a8\u63d0\u4f9b\u7684\u5185\u5bb9\uff0c\u586b\u5165\u540e\u4ecd\u53ef\u4fee\u6539\u3002\u672a\u8bc6\u522b\u5230\u7684\u5185\u5bb9\u4e0d\u4f1a\u6e05\u7a7a\u539f\u4fe1\u606f\u3002", null, AppTheme.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
                     // The free-text input is only shown until a recognized address exists
                     if ((RecognizedAddress)resultState.getValue() == null) {
                         // Each branch opens a group with its own key, so switching between showing
@@ -251,7 +251,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                                 composer.startReplaceGroup(-1983426080);
                                 final String original = (String)inputState.getValue();
                                 final TextStyleSpec originalStyle = ((Typography2)composer.consume(typography)).bodyStyle;
-                                TextComposable.text(original, null, ClockUtil.hintColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, originalStyle, composer, 384, 0, 131066);
+                                TextComposable.text(original, null, AppTheme.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, originalStyle, composer, 384, 0, 131066);
                                 final boolean clearChanged = composer.changed(resultState) | composer.changed(expandedState);
                                 Object onClear = composer.rememberedValue();
                                 if (clearChanged || onClear == SharedPoolHolder.pool) {
@@ -290,10 +290,10 @@ public final class SalesOrderSheetLambda implements TriFunction
                         else {
                             composer.useNode();
                         }
-                        NodeWriter.update(setPolicy, composer, loadingPolicy);
-                        NodeWriter.update(setLocalMap, composer, localMap4);
+                        NodeUpdater.set(setPolicy, composer, loadingPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap4);
                         NodeHelpers.updateNode(hashCode4, composer, setKeyHash, composer, onAttach);
-                        NodeWriter.update(setModifier, composer, materialized4);
+                        NodeUpdater.set(setModifier, composer, materialized4);
                         lv4.a(SizeModifiers.size(companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         TextComposable.text(" \u6b63\u5728\u6574\u7406\u5730\u5740\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodyStyle, composer, 6, 0, 131070);
                         // Closes the loading row node, then the loading group closes below.
@@ -311,7 +311,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     }
                     else {
                         composer.startReplaceGroup(1584123183);
-                        TextComposable.text(error, null, ClockUtil.errorColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodyStyle, composer, 384, 0, 131066);
+                        TextComposable.text(error, null, AppTheme.getError(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodyStyle, composer, 384, 0, 131066);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -329,10 +329,10 @@ public final class SalesOrderSheetLambda implements TriFunction
                     else {
                         composer.useNode();
                     }
-                    NodeWriter.update(setPolicy, composer, buttonsPolicy);
-                    NodeWriter.update(setLocalMap, composer, localMap5);
+                    NodeUpdater.set(setPolicy, composer, buttonsPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap5);
                     NodeHelpers.updateNode(hashCode5, composer, setKeyHash, composer, onAttach);
-                    NodeWriter.update(setModifier, composer, materialized5);
+                    NodeUpdater.set(setModifier, composer, materialized5);
                     // The secondary action is keyed on the same six holders as the dismiss action.
                     final boolean secondaryChanged = composer.changed(orderState) | composer.changed(inputState) | composer.changed(resultState) | composer.changed(expandedState) | composer.changed(loadingState) | composer.changed(pendingState);
                     Object secondaryAction = composer.rememberedValue();

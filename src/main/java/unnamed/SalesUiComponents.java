@@ -745,7 +745,7 @@ public abstract class SalesUiComponents {
         }
     }
 
-    public static final void filterOptionList(List options, String selected, tg2 onSelect, vc2 scope, oi2 composer,
+    public static final void filterOptionList(List options, String selected, ValueConsumer onSelect, ColumnScope scope, Composer composer,
             int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -2587,5 +2587,14 @@ public abstract class SalesUiComponents {
             return amount;
         }
         return 0L;
+    }
+
+    /** Sets a delegated boolean state (state.value = value), as the reset and filter actions call it. */
+    public static final void setFlagValue(MutableValueState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setToggleValue(MutableValueState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -326,7 +326,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             } else {
                 remainingSeconds = null;
             }
-            FontStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).title;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(ScreenStateKey.LOCAL)).titleStyle;
             TextComposable.text("\u5f85\u53d1\u5e03\u5546\u54c1", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             String summary;
@@ -352,8 +352,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 summary = SharedHelpers.numberWithAffixes(items.size(), "\u5df2\u8bc6\u522b ",
                         " \u4ef6\u5546\u54c1\u3002\u70b9\u51fb\u4efb\u610f\u5546\u54c1\u5b8c\u5584\u8d44\u6599\uff0c\u786e\u8ba4\u7591\u4f3c\u91cd\u590d\u9879\u540e\u518d\u53d1\u5e03\u3002");
             }
-            LocalKey colorsLocal = ColorsLocal.LOCAL;
-            TextComposable.text(summary, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null,
+            LocalKey colorsLocal = ColorSchemeKey.LOCAL;
+            TextComposable.text(summary, null, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // The duplicate warning appears only when the set has at least one entry, and its
             // number is the set size. The else branch opens an empty group under another key so
@@ -417,8 +417,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            LocalKey typeLocal = TypeScaleLocal.LOCAL;
-            FontStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
+            LocalKey typeLocal = ScreenStateKey.LOCAL;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(typeLocal)).titleStyle;
             TextComposable.text("\u5f85\u89e3\u6790\u6587\u4ef6", null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             String status;
@@ -433,8 +433,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
             } else {
                 status = "\u89e3\u6790\u5b8c\u6210\u540e\u4f1a\u5728\u5f53\u524d\u9875\u9762\u5c55\u793a\u5546\u54c1\u8349\u7a3f\uff0c\u53d1\u5e03\u524d\u53ef\u6838\u5bf9\u3002";
             }
-            LocalKey colorsLocal = ColorsLocal.LOCAL;
-            TextComposable.text(status, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L, null, 0L,
+            LocalKey colorsLocal = ColorSchemeKey.LOCAL;
+            TextComposable.text(status, null, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262138);
             if ((Boolean) parsing.getValue()) {
                 composer.startReplaceGroup(-697497857);
@@ -469,8 +469,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                 String elapsedText = SharedHelpers.numberWithAffixes(((IntStateHolder) elapsedSeconds).getCount(),
                         "\u5df2\u7528\u65f6 ",
                         " \u79d2\n\u540e\u7eed\u6b65\u9aa4\uff1a\u751f\u6210\u5546\u54c1\u8349\u7a3f \u2192 \u6838\u5bf9\u8d44\u6599 \u2192 \u6279\u91cf\u53d1\u5e03");
-                FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
-                TextComposable.text(elapsedText, null, ((Palette) composer.consume(colorsLocal)).muted, 0L, null, 0L,
+                TextStyleSpec bodyStyle = ((Typography2) composer.consume(typeLocal)).bodyStyle;
+                TextComposable.text(elapsedText, null, ((Palette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(-697094237);
@@ -542,7 +542,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         WorkspaceActions actions = (WorkspaceActions) fourth;
         SelectionSheet currentSheet = (SelectionSheet) fifth;
         Action0 onStatusClick = (Action0) sixth;
-        Insets insets = (Insets) insetsArg;
+        androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) insetsArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         insets.getClass();
@@ -758,7 +758,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
         switch (kind) {
             case 0:
                 {
-                    Insets contentInsets = (Insets) first;
+                    androidx.compose.foundation.layout.PaddingValues contentInsets = (androidx.compose.foundation.layout.PaddingValues) first;
                     MutableValue selected = (MutableValue) second;
                     Action2 onOpen = (Action2) fifth;
                     List items = (List) sixth;
@@ -774,7 +774,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         UiModifier listModifier = Backgrounds.background(
                                 Paddings.paddingInsets(Sizing.fullSize, contentInsets), Colors.fromArgb(4294309367L),
                                 PanelShapes.top);
-                        Insets listInsets = InsetDefaults.content();
+                        androidx.compose.foundation.layout.PaddingValues listInsets = InsetDefaults.content();
                         Spacing spacing = new Spacing(12.0F, true, new SpacingAlignment(5));
                         // The content is rebuilt when the selection holder, the open callback or
                         // the items list instance changes. The expanded and detail holders are
@@ -866,7 +866,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(setLocals, composer, badgeLocals);
                         NodeHelpers.updateKeyHash(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, badgeMaterialized);
-                        IconViews.icon(ReminderIcon.get(), null, null, Colors.fromArgb(4293165353L), composer, 3120, 4);
+                        IconComposable.icon(ReminderIcon.get(), null, null, Colors.fromArgb(4293165353L), composer, 3120, 4);
                         // Closes the badge box only; the header row stays open for the title and
                         // close button.
                         composer.endGroup(true);
@@ -875,7 +875,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         // the close button to the end.
                         UiModifier titleModifier = Paddings.paddingOf(rowScope.weight(base, 1.0F, true), 12.0F, 0.0F,
                                 0.0F, 0.0F, 14);
-                        FontStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).title;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(ScreenStateKey.LOCAL)).titleStyle;
                         TextComposable.text(title, titleModifier, 0L, 0L, TextWeight.medium, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 1572864, 0, 131004);
                         DialogSingletons.INSTANCE.getClass();
@@ -984,14 +984,14 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHashValue);
                         NodeUpdates.update(composer, NodeSetters.applyKeyHash);
                         NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-                        LocalKey typeLocal = TypeScaleLocal.LOCAL;
+                        LocalKey typeLocal = ScreenStateKey.LOCAL;
                         TextComposable.text("AI \u8fdb\u5ea6\u63d0\u9192", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((TypeScale) composer.consume(typeLocal)).headline, composer, 6, 0,
+                                false, 0, 0, ((Typography2) composer.consume(typeLocal)).headlineStyle, composer, 6, 0,
                                 131070);
                         TextComposable.text(
                                 "\u65d7\u8230\u7248 \u00b7 \u6309\u4ea4\u4ed8\u4e0e\u56de\u6b3e\u8fdb\u5ea6\uff0c\u6392\u51fa\u5148\u529e\u7684\u4e8b\u9879",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(typeLocal)).body, composer, 6, 0, 131070);
+                                ((Typography2) composer.consume(typeLocal)).bodyStyle, composer, 6, 0, 131070);
                         // Every dependency of the request lambda is a key, so a change in any
                         // holder, the scope, the workspace id or the callback rebuilds it.
                         boolean requestChanged = composer.changed(loading) | composer.changed(error)
@@ -1011,8 +1011,8 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         if (!StringUtils.isBlank((String) error.getValue())) {
                             composer.startReplaceGroup(-1089396401);
                             TextComposable.text((String) error.getValue(), null,
-                                    ((Palette) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((TypeScale) composer.consume(typeLocal)).body, composer, 0, 0,
+                                    ((Palette) composer.consume(ColorSchemeKey.LOCAL)).error, 0L, null, 0L, null, 0L, 0,
+                                    false, 0, 0, ((Typography2) composer.consume(typeLocal)).bodyStyle, composer, 0, 0,
                                     131066);
                         } else {
                             composer.startReplaceGroup(588536429);
@@ -1027,7 +1027,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         } else {
                             composer.startReplaceGroup(588570126);
                             TextComposable.text(operatorPlan.getGuidance(), null, 0L, 0L, null, 0L, null, 0L, 0,
-                                    false, 0, 0, ((TypeScale) composer.consume(typeLocal)).body, composer, 0, 0,
+                                    false, 0, 0, ((Typography2) composer.consume(typeLocal)).bodyStyle, composer, 0, 0,
                                     131070);
                             // Inside the plan branch a second group wraps the action rows, so two
                             // endGroup(false) calls follow the loop.
@@ -1049,12 +1049,12 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                                 SalesOperatorAction action = (SalesOperatorAction) element;
                                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                                 String actionTitle = action.getTitle();
-                                LocalKey actionTypeLocal = TypeScaleLocal.LOCAL;
+                                LocalKey actionTypeLocal = ScreenStateKey.LOCAL;
                                 TextComposable.text(actionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                        ((TypeScale) composer.consume(actionTypeLocal)).subtitle, composer, 0, 0,
+                                        ((Typography2) composer.consume(actionTypeLocal)).subtitle, composer, 0, 0,
                                         131070);
                                 TextComposable.text(action.getFacts(), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                        0, 0, ((TypeScale) composer.consume(actionTypeLocal)).body, composer, 0, 0,
+                                        0, 0, ((Typography2) composer.consume(actionTypeLocal)).bodyStyle, composer, 0, 0,
                                         131070);
                                 // The row's own action is a key as well, so each row's run lambda
                                 // follows the action at that position.
@@ -1158,7 +1158,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(setLocals, composer, iconLocals);
                         NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
-                        IconViews.icon(icon, null, null, Colors.fromArgb(4293481519L), composer, 3120, 4);
+                        IconComposable.icon(icon, null, null, Colors.fromArgb(4293481519L), composer, 3120, 4);
                         UiModifier textModifier = Paddings.paddingOf(SharedHelpers.endNodeWeight(composer, true, 1.0F,
                                 true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(top, columnStart, composer, 0);
@@ -1175,11 +1175,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(setLocals, composer, textLocals);
                         NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, textMaterialized);
-                        LocalKey typeLocal = TypeScaleLocal.LOCAL;
-                        FontStyleSpec titleStyle = ((TypeScale) composer.consume(typeLocal)).title;
+                        LocalKey typeLocal = ScreenStateKey.LOCAL;
+                        TextStyleSpec titleStyle = ((Typography2) composer.consume(typeLocal)).titleStyle;
                         TextComposable.text(title, null, 0L, 0L, TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572864, 0, 131006);
-                        FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+                        TextStyleSpec bodyStyle = ((Typography2) composer.consume(typeLocal)).bodyStyle;
                         TextComposable.text(subtitle, null, Colors.fromArgb(4286017900L), 0L, null, 0L, null, 0L, 2,
                                 false, 2, 0, bodyStyle, composer, 384, 24960, 110586);
                         composer.endGroup(true);
@@ -1288,7 +1288,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeUpdates.set(setLocals, composer, iconLocals);
                         NodeHelpers.updateKeyHash(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, iconMaterialized);
-                        IconViews.icon(CalendarIcon.get(), null, null, AccentColors.tint(), composer, 48, 4);
+                        IconComposable.icon(CalendarIcon.get(), null, null, AccentColors.tint(), composer, 48, 4);
                         composer.endGroup(true);
                         UiModifier textModifier = Paddings.paddingOf(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnPolicy textPolicy = ColumnLayouts.columnPolicy(top, columnStart, composer, 0);
@@ -1306,11 +1306,11 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
                         NodeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, textMaterialized);
                         TextWeight semiBold = TextWeight.semiBold;
-                        LocalKey typeLocal = TypeScaleLocal.LOCAL;
+                        LocalKey typeLocal = ScreenStateKey.LOCAL;
                         TextComposable.text("\u5bf9\u8d26\u8303\u56f4", null, 0L, 0L, semiBold, 0L, null, 0L, 0,
-                                false, 0, 0, ((TypeScale) composer.consume(typeLocal)).headline, composer, 1572870, 0,
+                                false, 0, 0, ((Typography2) composer.consume(typeLocal)).headlineStyle, composer, 1572870, 0,
                                 131006);
-                        FontStyleSpec bodyStyle = ((TypeScale) composer.consume(typeLocal)).body;
+                        TextStyleSpec bodyStyle = ((Typography2) composer.consume(typeLocal)).bodyStyle;
                         TextComposable.text(
                                 "\u9009\u62e9\u5ba2\u6237\u4e0e\u65f6\u95f4\uff0c\u8d26\u76ee\u4e00\u76ee\u4e86\u7136",
                                 null, BaseColors.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390,
@@ -1614,7 +1614,7 @@ public final class SalesWorkspaceLambda implements ComposableBlock {
      * List panel, stateId 0: insets in first, selected in second, expanded in third, detail in
      * fourth, onOpen in fifth and items in sixth.
      */
-    public SalesWorkspaceLambda(Insets contentInsets, MutableValue selected, Action2 onOpen, List items,
+    public SalesWorkspaceLambda(androidx.compose.foundation.layout.PaddingValues contentInsets, MutableValue selected, Action2 onOpen, List items,
             MutableValue expanded, MutableValue detail) {
         this.stateId = 0;
         this.first = contentInsets;

@@ -17,6 +17,17 @@ public final class ScaffoldHelper {
         z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 
+    /** The same FlowRow under the other names the files call it by. */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void arrangedLayout(Object modifier, Object horizontal, Object vertical, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        z89.a(modifier, horizontal, vertical, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors); defaults by bit. */
     public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, Composer composer, int changed, int defaults) {

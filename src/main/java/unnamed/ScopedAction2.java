@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This action has two shapes. Kind 0 renders a LabelRow and kind 1 renders a SlotRow. The four
+ * This action has two shapes: the restarts of StockScreens.IconActionCard (kind 0) and DialogComponents.actionRow (kind 1). The four
  * Object slots hold different types per kind, so the casts in invoke must match the constructor
  * used.
  */
@@ -43,7 +43,7 @@ public final class ScopedAction2 implements BinaryOperation {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        WeatherAQIBar unit = WeatherAQIBar.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
@@ -53,7 +53,7 @@ public final class ScopedAction2 implements BinaryOperation {
                 UiComposer composer = (UiComposer) composerArg;
                 // Changed flags are fixed per row type: 3463 here and 1 for SlotRow.
                 int changed = ChangedFlags.update(3463);
-                LabelRow.render(text, style, this.startOffset, this.endOffset, modifier, onClick, composer, changed);
+                StockScreens.IconActionCard(text, style, this.startOffset, this.endOffset, modifier, onClick, composer, changed);
                 return unit;
             }
             // Covers kind 1 and any other value of kind.
@@ -64,7 +64,7 @@ public final class ScopedAction2 implements BinaryOperation {
                 TextStyleSpec style = (TextStyleSpec) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ChangedFlags.update(1);
-                SlotRow.render(block, leftContent, rightContent, style, this.startOffset, this.endOffset, composer, changed);
+                DialogComponents.actionRow(block, leftContent, rightContent, style, this.startOffset, this.endOffset, composer, changed);
                 return unit;
             }
         }

@@ -242,7 +242,7 @@ public final class ScreenContent implements BinaryOperation {
                     }
                     NodeUpdates.setValue(modelSetter, composer, rememberBox);
                     NodeUpdates.setValue(densitySetter, composer, currentComposeState2);
-                    CompositionHelpers.setHash(hashCode2, composer, hashSetter, composer, callbackSetter);
+                    NodeHelpers.setKeyHash(hashCode2, composer, hashSetter, composer, callbackSetter);
                     NodeUpdates.setValue(modifierSetter, composer, rememberComposableModifier2);
                     LambdaCache3.INSTANCE.getClass();
                     ButtonBlock.render(valueSupplier, null, false, null, null, null, LambdaCache3.getSecondaryHandler(), composer, 805306368, 510);
@@ -251,7 +251,7 @@ public final class ScreenContent implements BinaryOperation {
                     ButtonBlock.render(valueSupplier2, null, false, null, null, null, ComposableLambda.rememberComposableLambda(1046855671, new ActionContentLambda(3, flag), composer), composer, 805306368, 510);
                     // Builds the count label from number and the two fixed strings.
                     final String format = StringConcat.format(number, "\u5df2\u9009 ", " \u5bb6");
-                    final WeightModifier weightModifier = WeightModifier.INSTANCE;
+                    final RowScopeInstance weightModifier = RowScopeInstance.INSTANCE;
                     // A weight of 1 with fill lets the label take the row space left over, which
                     // pushes the two action buttons to the end.
                     TextComposable.drawText(format, weightModifier.weight(emptyModifier, 1.0f, true), 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
@@ -274,7 +274,7 @@ public final class ScreenContent implements BinaryOperation {
                     }
                     NodeUpdates.setValue(modelSetter, composer, rememberBox2);
                     NodeUpdates.setValue(densitySetter, composer, currentComposeState3);
-                    CompositionHelpers.setHash(hashCode3, composer, hashSetter, composer, callbackSetter);
+                    NodeHelpers.setKeyHash(hashCode3, composer, hashSetter, composer, callbackSetter);
                     NodeUpdates.setValue(modifierSetter, composer, rememberComposableModifier3);
                     // Both outlined buttons have weight 1, so they split the row width equally.
                     ButtonBlock.renderOutlined(valueSupplier5, weightModifier.weight(emptyModifier, 1.0f, true), false, CornerShapes.allCorners(12.0f), null, null, ModifierUtils4.paddingValues(0.0f, 8.0f, 1), LambdaCache3.getTertiaryHandler(), composer, 817889280, 372);
@@ -300,7 +300,7 @@ public final class ScreenContent implements BinaryOperation {
                 ((Integer)o1).getClass();
                 // Bit 0 is ORed into the stored mask before it reaches the callee. For example, a
                 // stored 6 becomes 7 and a stored 7 stays 7.
-                final int changedFlags = ComposeIds.updateChangedFlags(1 | number);
+                final int changedFlags = Flags.updateChangedFlags(1 | number);
                 CatalogActivityViews.summaryCard(catalogActivitySummary, this.flag, s, valueSupplier7, valueSupplier8, valueSupplier9, combinable, composer2, changedFlags);
                 return unit;
             }
@@ -313,7 +313,7 @@ public final class ScreenContent implements BinaryOperation {
                 final SelectionStore selectionStore = (SelectionStore)sixth;
                 final Composer composer3 = (Composer)o;
                 ((Integer)o1).getClass();
-                final int changedFlags = ComposeIds.updateChangedFlags(1 | number);
+                final int changedFlags = Flags.updateChangedFlags(1 | number);
                 ScrollContent.content(triState, valueSupplier10, commerceLoader, commerceLoader2, combinable2, this.flag, selectionStore, composer3, changedFlags);
                 return unit;
             }
@@ -326,7 +326,7 @@ public final class ScreenContent implements BinaryOperation {
                 final ValueConsumer valueConsumer = (ValueConsumer)sixth;
                 final Composer composer4 = (Composer)o;
                 ((Integer)o1).intValue();
-                final int changedFlags = ComposeIds.updateChangedFlags(1 | number);
+                final int changedFlags = Flags.updateChangedFlags(1 | number);
                 CustomerSectionsKt.nextStepSuggestions(customer, commerceRecommendationEnvelope, this.flag, s2, list, valueSupplier11, valueConsumer, composer4, changedFlags);
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class ScreenContent implements BinaryOperation {
                 final ValueSupplier valueSupplier13 = (ValueSupplier)second;
                 final Composer composer5 = (Composer)o;
                 ((Integer)o1).getClass();
-                final int changedFlags = ComposeIds.updateChangedFlags(1 | number);
+                final int changedFlags = Flags.updateChangedFlags(1 | number);
                 SectionLayouts.slotLayout(composableLambdaImpl, composableLambdaImpl2, composableLambdaImpl3, binaryOperation, this.flag, valueSupplier12, valueSupplier13, composer5, changedFlags);
                 return unit;
             }
@@ -448,7 +448,7 @@ public final class ScreenContent implements BinaryOperation {
                 final ValueConsumer valueConsumer9 = (ValueConsumer)sixth;
                 final Composer composer7 = (Composer)o;
                 ((Integer)o1).getClass();
-                final int changedFlags = ComposeIds.updateChangedFlags(number | 1);
+                final int changedFlags = Flags.updateChangedFlags(number | 1);
                 ProductCatalogUiKt.catalogContent(productCatalog, list2, valueSupplier17, valueConsumer7, valueConsumer8, this.flag, valueConsumer9, composer7, changedFlags);
                 return unit;
             }
@@ -463,7 +463,7 @@ public final class ScreenContent implements BinaryOperation {
                 ((Integer)o1).getClass();
                 // In kind 7, number is passed to listScreen as its first argument, so the mask
                 // here is a fixed constant rather than number | 1.
-                final int changedFlags = ComposeIds.updateChangedFlags(1794049);
+                final int changedFlags = Flags.updateChangedFlags(1794049);
                 ProductListScreens.listScreen(this.number, this.flag, valueSupplier18, valueSupplier19, valueSupplier20, valueSupplier21, valueSupplier22, combinable3, composer8, changedFlags);
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class ScreenContent implements BinaryOperation {
                 final ComposableLambdaImpl composableLambdaImpl4 = (ComposableLambdaImpl)sixth;
                 final Composer composer9 = (Composer)o;
                 ((Integer)o1).getClass();
-                final int changedFlags = ComposeIds.updateChangedFlags(number | 1);
+                final int changedFlags = Flags.updateChangedFlags(number | 1);
                 ProductStore.panel(this.flag, valueSupplier23, combinable4, serviceRegistry, anchor, composableContent, composableLambdaImpl4, composer9, changedFlags);
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class ScreenContent implements BinaryOperation {
                 final ValueConsumer valueConsumer10 = (ValueConsumer)sixth;
                 final Composer composer10 = (Composer)o;
                 ((Integer)o1).getClass();
-                final int changedFlags = ComposeIds.updateChangedFlags(number | 1);
+                final int changedFlags = Flags.updateChangedFlags(number | 1);
                 AlbumMatchUtils.matchList(list3, workspaceViewModel, this.flag, s3, valueSupplier24, binaryOperation2, valueConsumer10, composer10, changedFlags);
                 return unit;
             }
@@ -505,7 +505,7 @@ public final class ScreenContent implements BinaryOperation {
                 final Combinable combinable5 = (Combinable)sixth;
                 final Composer composer11 = (Composer)o;
                 ((Integer)o1).getClass();
-                final int changedFlags = ComposeIds.updateChangedFlags(number | 1);
+                final int changedFlags = Flags.updateChangedFlags(number | 1);
                 CompareUtil.compareRow(s4, s5, valueConsumer11, valueConsumer12, s6, combinable5, this.flag, composer11, changedFlags);
                 return unit;
             }

@@ -94,7 +94,7 @@ public final class ScreenContent3 implements Function2 {
             TextSpan weight = new TextSpan(1.0F, true);
             // The name takes weight 1, pushing both icon buttons to the end of the row.
             Modifier2 modifier2 = PaddingModifiers.paddingMasked(weight, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ButtonColors fontWeight = ButtonColors.Bold;
+            FontWeight fontWeight = FontWeight.Bold;
             TextComposable.text(tag.getName(), modifier2, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             // The first action is rebuilt only when tag changes. state1 and state2 are captured at
             // that moment, so new instances passed later are not seen until the tag changes.
@@ -158,7 +158,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerSetter.setValue(ComposeIds.SET_KEY_HASH, composer, hashCode);
             ComposerSetter.setLocal(composer, ComposeIds.REPORT_KEY);
             Modifier2 modifier2 = RowScopeHelper.setModifierWithWeight(composer, modifier1, ComposeIds.SET_MODIFIER, 1.0F, true);
-            ButtonColors fontWeight = ButtonColors.Bold;
+            FontWeight fontWeight = FontWeight.Bold;
             TextComposable.text(title, modifier2, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             // This replace group wraps the loop. The option list always has exactly two entries in
             // a fixed order, desc then asc, so each pass reads the remembered slot the same option
@@ -209,7 +209,7 @@ public final class ScreenContent3 implements Function2 {
         String title = (String) this.firstArg;
         String direction = (String) this.secondArg;
         String optionKey = (String) this.fourthArg;
-        ReadableState selectedKey = (MutableState) this.fifthArg;
+        androidx.compose.runtime.State selectedKey = (MutableState) this.fifthArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -352,7 +352,7 @@ public final class ScreenContent3 implements Function2 {
             // The title takes weight 1, so any action button sits at the row's end.
             TextSpan weight = new TextSpan(1.0F, true);
             TextStyle titleStyle = ((ScreenTheme) composer.consume(TypographyLocal.LOCAL)).titleStyle;
-            ButtonColors fontWeight = ButtonColors.Regular;
+            FontWeight fontWeight = FontWeight.Normal;
             TextComposable.text(title, weight, ThemeColors.primaryText(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
             // The text action appears only when actionLabel is not blank. Each branch opens a
             // replace group with its own key so the composer can tell the two shapes apart, and
@@ -431,10 +431,10 @@ public final class ScreenContent3 implements Function2 {
      * line while the bytes are missing.
      */
     private final Object renderImagePreview(Object composerArg, Object changedArg) {
-        ReadableState imageState = (ReadableState) this.thirdArg;
+        androidx.compose.runtime.State imageState = (androidx.compose.runtime.State) this.thirdArg;
         SaleDocumentPreviewInput input = (SaleDocumentPreviewInput) this.firstArg;
         Function1 onImageClick = (Function1) this.secondArg;
-        ReadableState failedState = (MutableState) this.fourthArg;
+        androidx.compose.runtime.State failedState = (MutableState) this.fourthArg;
         Countable retryCounter = (Countable) this.fifthArg;
         Composer2 composer = (Composer2) composerArg;
         int flags = (Integer) changedArg;
@@ -689,9 +689,9 @@ public final class ScreenContent3 implements Function2 {
             case 0: {
                 Function0 onClick = (Function0) this.thirdArg;
                 Bitmap bitmap = (Bitmap) this.firstArg;
-                FloatDelegate scale = (FloatDelegate) this.secondArg;
-                FloatDelegate offsetX = (FloatDelegate) this.fourthArg;
-                FloatDelegate offsetY = (FloatDelegate) this.fifthArg;
+                androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) this.secondArg;
+                androidx.compose.runtime.MutableFloatState offsetX = (androidx.compose.runtime.MutableFloatState) this.fourthArg;
+                androidx.compose.runtime.MutableFloatState offsetY = (androidx.compose.runtime.MutableFloatState) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
                 int changedParam = (Integer) changedArg;
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
@@ -750,7 +750,7 @@ public final class ScreenContent3 implements Function2 {
                         selectedSkuCount += AfterSalesSupplyPlanner.quantityFor(afterSalesState, quantities, quantities1, quantities2, (OrderLine) element);
                     }
                     String summary = "已选 " + selectedCount + " 款 · 本批 " + AfterSalesComposables.formatQuantity(selectedSkuCount) + " 件";
-                    ButtonColors fontWeight = ButtonColors.Bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     TextComposable.text(summary, null, ColorFactory.color(4285547823L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
@@ -825,7 +825,7 @@ public final class ScreenContent3 implements Function2 {
                     // A null group name shows as an empty title rather than failing.
                     String title = name == null ? "" : name;
                     Modifier2 weightedModifier = TextHelpers.weightedPadding(1.0F, true, 10.0F, 0.0F, 2);
-                    TextComposable.text(title, weightedModifier, 0L, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+                    TextComposable.text(title, weightedModifier, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                     // Edit and delete buttons are composed only when permissions allow managing.
                     // Otherwise an empty replace group with a different key takes their place.
                     if (permissions.canManage()) {
@@ -1072,7 +1072,7 @@ public final class ScreenContent3 implements Function2 {
                         Modifier2 modifier8 = PaddingModifiers.paddingSymmetric(badgeModifier, 7.0F, 5.0F);
                         TextStyle badgeStyle = ((ScreenTheme) composer.consume(typographyKey)).captionStyle;
                         long badgeColor = ColorFactory.color(4291185963L);
-                        TextComposable.text(recommendText, modifier8, badgeColor, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573248, 0, 131000);
+                        TextComposable.text(recommendText, modifier8, badgeColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573248, 0, 131000);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(176674603);
@@ -1250,7 +1250,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, reportKey);
                     ComposerSetter.setValue(setModifier, composer, modifier4);
                     long contentColor = Colors.CONTENT;
-                    ButtonColors fontWeight = ButtonColors.Heavy;
+                    FontWeight fontWeight = ButtonColors.Heavy;
                     ComposeNodeKey typographyKey = TypographyLocal.LOCAL;
                     TextComposable.text("这张商品图片", null, contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(typographyKey)).titleStyle, composer, 1573254, 0, 131002);
                     TextComposable.text("保存到相册，或直接发送给客户", null, Colors.withAlpha(0.68F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(typographyKey)).bodyStyle, composer, 390, 0, 131066);
@@ -1379,8 +1379,8 @@ public final class ScreenContent3 implements Function2 {
                 MutableState noteState = (MutableState) this.thirdArg;
                 ZoneState zoneState = (ZoneState) this.firstArg;
                 Countable tabCounter = (Countable) this.secondArg;
-                ReadableState salesSelection = (MutableState) this.fourthArg;
-                ReadableState quoteSelection = (MutableState) this.fifthArg;
+                androidx.compose.runtime.State salesSelection = (MutableState) this.fourthArg;
+                androidx.compose.runtime.State quoteSelection = (MutableState) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
                 int changedParam = (Integer) changedArg;
                 if (composer.shouldRender(changedParam & 1, (changedParam & 3) != 2)) {
@@ -1434,7 +1434,7 @@ public final class ScreenContent3 implements Function2 {
                         composer.startReplaceGroup(487936296);
                         Modifier2 errorModifier = ModifierTestTag.withTag(modifier, "sales_bulk_delete_error");
                         long errorColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).error;
-                        TextComposable.text(errorMessage, errorModifier, errorColor, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
+                        TextComposable.text(errorMessage, errorModifier, errorColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
                     }
                     composer.endGroup(false);
                     int selectedCount;

@@ -281,7 +281,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                     // The order icon, spacer, then text sets the on-screen sequence. The spacer is
                     // 6.0f wide, matching variant 18.
                     IconComposable.drawIcon(CoroutineUtils2.getVerifiedIcon(), null, null, 0L, composer18, 48, 12);
-                    SpacerHelper.addSpacer(composer18, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
+                    Spacers.place(composer18, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return unitValue;
                 }
@@ -294,8 +294,8 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer19.S(changed & 1, (changed & 17) != 16)) {
                     // Unlike variant 17, this icon gets an 18.0f padded modifier and the text uses
                     // df2.X.
-                    IconComposable.drawIcon(CheckIcons.icon(), null, SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer19, 432, 8);
-                    SpacerHelper.addSpacer(composer19, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
+                    IconComposable.drawIcon(CheckIconKt.getCheckIcon(), null, SizeModifiers.paddingAllRtl(modifier, 18.0f), 0L, composer19, 432, 8);
+                    Spacers.place(composer19, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.Text(str, null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer19, 1572864, 0, 262078);
                     return unitValue;
                 }

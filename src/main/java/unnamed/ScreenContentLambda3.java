@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
         ValueSupplier onIndicatorClick = (ValueSupplier) this.value2;
         MutableValueState firstLabel = (MutableValueState) this.value0;
         MutableValueState secondLabel = (MutableValueState) this.value1;
-        SlotScope scope = (SlotScope) obj;
+        j63 scope = (j63) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedBits = (Integer) obj3;
         // getClass() here only forces a NullPointerException when the scope is null; its result is
@@ -245,7 +245,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 ValueConsumer selectedPurchaseTagId2 = (ValueConsumer) obj7;
                 ValueSupplier onAddPurchaseTag2 = (ValueSupplier) obj6;
                 MutableValueState purchaseProductTagDraft2 = (MutableValueState) obj5;
-                SlotScope firstSubtree2 = (SlotScope) obj;
+                j63 firstSubtree2 = (j63) obj;
                 UiComposer composerAfter9 = (UiComposer) obj2;
                 int changedBit7 = (Integer) obj3;
                 firstSubtree2.getClass();
@@ -329,7 +329,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 MutableValueState accessGroupDraft = (MutableValueState) obj5;
                 ValueSupplier onAddUsersToEditingAccessGroup = (ValueSupplier) obj6;
                 ValueConsumer onOpenEditAccessGroup = (ValueConsumer) obj7;
-                SheetScope subtree2 = (SheetScope) obj;
+                j63 subtree2 = (j63) obj;
                 UiComposer composerAfter7 = (UiComposer) obj2;
                 int changedBit5 = (Integer) obj3;
                 subtree2.getClass();
@@ -362,8 +362,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // is being edited.
                     String title = editingAccessGroup == null ? "\u65b0\u589e\u6388\u6743\u5ba2\u6237\u7ec4"
                             : "\u7f16\u8f91\u6388\u6743\u5ba2\u6237\u7ec4";
-                    TextLook titleLarge = ((Typography2) composerAfter7.consume(ScreenStateKey.typography)).titleLarge;
-                    TextComposable.text(title, null, 0L, 0L, Weights.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composerAfter7, 1572864, 0, 131006);
+                    TextStyleSpec titleLarge = ((Typography2) composerAfter7.consume(ScreenStateKey.typography)).titleLarge;
+                    TextComposable.text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composerAfter7, 1572864, 0, 131006);
                     // The field shows the draft's current value. The remembered consumer writes
                     // edits back into the same state and is rebuilt when that state object
                     // changes.
@@ -398,7 +398,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // A weight must be greater than zero, otherwise illegalArgument is called. The
                     // constant 1.0F always passes, and the value is capped at Float.MAX_VALUE.
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     float f2 = Float.MAX_VALUE;
                     // The outlined button runs value2 (onAddUsersToEditingAccessGroup) and shares
@@ -415,7 +415,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     }
                     ValueSupplier obj23 = (ValueSupplier) mutableState7;
                     if (!(1.3F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Save has weight 1.3 against 1.0 for the outlined button, so the row width
                     // left after the 10 spacing splits 1 : 1.3. For example, 230 left gives 100
@@ -443,7 +443,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 String str32 = (String) obj7;
                 BiValueConsumer onWithdrawPaymentProof = (BiValueConsumer) obj6;
                 MutableValueState value73 = (MutableValueState) obj5;
-                SheetScope subtree5 = (SheetScope) obj;
+                j63 subtree5 = (j63) obj;
                 UiComposer composerAfter4 = (UiComposer) obj2;
                 int changedBit2 = (Integer) obj3;
                 subtree5.getClass();
@@ -477,8 +477,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // The heading embeds the proof amount formatted by FormatUtils.money.
                     String object4 = StringFormatter.concat("\u64a4\u56de ", FormatUtils.money(proof2.getAmount()),
                             " \u7684\u6536\u6b3e\u7533\u8bf7\uff1f");
-                    TextLook cardActionColors = ((Typography2) composerAfter4.consume(ScreenStateKey.typography)).titleLarge;
-                    TextComposable.text(object4, null, 0L, 0L, Weights.medium, 0L, null, 0L, 0, false, 0, 0, cardActionColors, composerAfter4, 1572864, 0, 131006);
+                    TextStyleSpec cardActionColors = ((Typography2) composerAfter4.consume(ScreenStateKey.typography)).titleLarge;
+                    TextComposable.text(object4, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, cardActionColors, composerAfter4, 1572864, 0, 131006);
                     TextComposable.text("\u8d22\u52a1\u5c06\u4e0d\u518d\u6838\u5bf9\u8fd9\u4efd\u51ed\u8bc1\u3002\u60a8\u53ef\u4ee5\u8865\u5145\u4fe1\u606f\u540e\u91cd\u65b0\u63d0\u4ea4\u3002",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerAfter4, 6, 0, 262142);
                     // The note text (value1) is shown only when it is non-null. Both paths open a
@@ -509,7 +509,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // built with the same flag.
                     boolean value30 = !z10;
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     FloatHolder floatHolder7 = new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     RoundedShape roundedCornerShape7 = CornerShapes.allCorners(14.0F);
@@ -524,7 +524,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     ProofSingletons.INSTANCE.getClass();
                     ButtonBlock.outlinedButton(obj32, floatHolder7, value30, roundedCornerShape7, null, null, null, ProofSingletons.cancelContent(), composerAfter4, 805306374, 496);
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Combinable modifier4 = ElementIds.tag(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             "proof_withdraw_confirm");
@@ -558,7 +558,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 List customerRecommendations = (List) obj8;
                 String selectedSupplyRegionScope2 = (String) obj5;
                 ValueSupplier onProductRecommendationSelect = (ValueSupplier) obj6;
-                SheetScope subtree4 = (SheetScope) obj;
+                j63 subtree4 = (j63) obj;
                 UiComposer composerAfter5 = (UiComposer) obj2;
                 int changedBit3 = (Integer) obj3;
                 subtree4.getClass();
@@ -648,10 +648,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeHelpers.updateKeyHash(byteBuffer17, composerAfter5, setKeyHash, composerAfter5, hook);
                     NodeUpdater.setValue(setModifier, composerAfter5, obj38);
                     LocalKey typographyKey = ScreenStateKey.typography;
-                    TextLook cardActionColors2 = ((Typography2) composerAfter5.consume(typographyKey)).titleLarge;
-                    TextComposable.text("\u63a8\u8350\u7ed9TA", null, 0L, 0L, Weights.bold, 0L, null, 0L, 0, false, 0, 0, cardActionColors2, composerAfter5,
+                    TextStyleSpec cardActionColors2 = ((Typography2) composerAfter5.consume(typographyKey)).titleLarge;
+                    TextComposable.text("\u63a8\u8350\u7ed9TA", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, cardActionColors2, composerAfter5,
                             1572870, 0, 131006);
-                    TextLook localCartActionsState3 = ((Typography2) composerAfter5.consume(typographyKey)).bodySmall;
+                    TextStyleSpec localCartActionsState3 = ((Typography2) composerAfter5.consume(typographyKey)).bodySmall;
                     // The region text is limited to one line, so a long scope string does not push
                     // the header taller.
                     TextComposable.text(selectedSupplyRegionScope2, null, ColorFactory.fromArgb(4285886057L), 0L, null, 0L, null, 0L, 2, false, 1, 0, localCartActionsState3, composerAfter5, 384, 24960,
@@ -659,11 +659,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     composerAfter5.endGroup(true);
                     composerAfter5.endGroup(true);
                     Combinable modifier9 = Paddings.symmetric(companion, 18.0F, 7.0F);
-                    TextLook cardColors2 = ((Typography2) composerAfter5.consume(typographyKey)).bodySmall;
+                    TextStyleSpec cardColors2 = ((Typography2) composerAfter5.consume(typographyKey)).bodySmall;
                     TextComposable.text("\u6839\u636e\u771f\u5b9e\u6210\u4ea4\u3001\u590d\u8d2d\u5468\u671f\u4e0e\u5546\u54c1\u504f\u597d\u6392\u5e8f\uff1b\u53ea\u5c55\u793a\u60a8\u6709\u6743\u67e5\u770b\u7684\u5ba2\u6237\u4fe1\u606f\u3002",
                             modifier9, ColorFactory.fromArgb(4285820521L), 0L, null, 0L, null, 0L, 0, false, 0, 0, cardColors2, composerAfter5, 438, 0, 131064);
                     Combinable modifier10 = ElementIds.tag(new FloatHolder(1.0F, false), "product_recommendation_list");
-                    EdgePadding textStyle8 = new EdgePadding(18.0F, 8.0F, 18.0F, 8.0F);
+                    n24 textStyle8 = new PaddingValues(18.0F, 8.0F, 18.0F, 8.0F);
                     BorderSpec people2 = new BorderSpec(9.0F, true, new SpacingAlignment(5));
                     // The list item builder is rebuilt when flag, the selected category or the
                     // recommendation list instance changes.
@@ -691,7 +691,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 ValueSupplier onKeepProductEditing = (ValueSupplier) obj6;
                 ValueSupplier onSaveAllProductEdits = (ValueSupplier) obj7;
                 ValueSupplier onDiscardProductEdits = (ValueSupplier) obj5;
-                SheetScope subtree3 = (SheetScope) obj;
+                j63 subtree3 = (j63) obj;
                 UiComposer composerAfter6 = (UiComposer) obj2;
                 int changedBit4 = (Integer) obj3;
                 subtree3.getClass();
@@ -768,10 +768,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeHelpers.updateKeyHash(hashBytes6, composerAfter6, setKeyHash, composerAfter6, hook);
                     NodeUpdater.setValue(setModifier, composerAfter6, obj48);
                     LocalKey typographyKey = ScreenStateKey.typography;
-                    TextLook bodyContentProvider5 = ((Typography2) composerAfter6.consume(typographyKey)).titleLarge;
-                    TextComposable.text("\u4fdd\u5b58\u672c\u6b21\u4fee\u6539\uff1f", null, 0L, 0L, Weights.bold, 0L, null, 0L, 0, false,
+                    TextStyleSpec bodyContentProvider5 = ((Typography2) composerAfter6.consume(typographyKey)).titleLarge;
+                    TextComposable.text("\u4fdd\u5b58\u672c\u6b21\u4fee\u6539\uff1f", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false,
                             0, 0, bodyContentProvider5, composerAfter6, 1572870, 0, 131006);
-                    TextLook localCartActionsState4 = ((Typography2) composerAfter6.consume(typographyKey)).bodySmall;
+                    TextStyleSpec localCartActionsState4 = ((Typography2) composerAfter6.consume(typographyKey)).bodySmall;
                     TextComposable.text("\u60a8\u521a\u624d\u8c03\u6574\u7684\u5185\u5bb9\u8fd8\u6ca1\u6709\u4fdd\u5b58", null,
                             Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, localCartActionsState4, composerAfter6, 390, 0, 131066);
                     composerAfter6.endGroup(true);
@@ -781,7 +781,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     // the unsaved edits.
                     CloseButton.show(1572912, 60, onKeepProductEditing, EmptyStateHelper.closeIcon(), composerAfter6, null, modifier20, null, false);
                     ModifierRoot paddingModifier10 = RowWeights.weight(composerAfter6, true, 1.0F, false);
-                    EdgePadding roleHints2 = new EdgePadding(18.0F, 10.0F, 18.0F, 10.0F);
+                    n24 roleHints2 = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
                     BorderSpec hints2 = new BorderSpec(8.0F, true, new SpacingAlignment(5));
                     // The item builder is keyed only on the snapshot list instance; changing items
                     // inside the same list does not rebuild it.
@@ -808,7 +808,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 MutableValueState productDescriptionEditorDraft2 = (MutableValueState) obj5;
                 ValueSupplier onAiGenerateProductDescription2 = (ValueSupplier) obj6;
                 ValueConsumer onSaveProductDescriptionEditor3 = (ValueConsumer) obj8;
-                SheetScope subtree = (SheetScope) obj;
+                j63 subtree = (j63) obj;
                 UiComposer composerAfter8 = (UiComposer) obj2;
                 int changedBit6 = (Integer) obj3;
                 subtree.getClass();
@@ -855,18 +855,18 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeHelpers.updateKeyHash(byteBuffer40, composerAfter8, setKeyHash, composerAfter8, hook);
                     NodeUpdater.setValue(setModifier, composerAfter8, obj72);
                     LocalKey typographyKey = ScreenStateKey.typography;
-                    TextLook localCartActionsState8 = ((Typography2) composerAfter8.consume(typographyKey)).titleLarge;
-                    TextComposable.text("\u7f16\u8f91\u5546\u54c1\u63cf\u8ff0", null, 0L, 0L, Weights.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleSpec localCartActionsState8 = ((Typography2) composerAfter8.consume(typographyKey)).titleLarge;
+                    TextComposable.text("\u7f16\u8f91\u5546\u54c1\u63cf\u8ff0", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                             localCartActionsState8, composerAfter8, 1572870, 0, 131006);
                     Combinable subtitleModifier = Paddings.only(modifierRoot, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-                    TextLook bodyContentProvider8 = ((Typography2) composerAfter8.consume(typographyKey)).bodySmall;
+                    TextStyleSpec bodyContentProvider8 = ((Typography2) composerAfter8.consume(typographyKey)).bodySmall;
                     TextComposable.text("\u6839\u636e\u5546\u54c1\u56fe\u7247\u4e0e\u5df2\u586b\u8d44\u6599\u667a\u80fd\u8d77\u8349\uff0c\u4e5f\u53ef\u4ee5\u7ee7\u7eed\u624b\u52a8\u4fee\u6539\u3002",
                             subtitleModifier, Color2.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyContentProvider8, composerAfter8, 438, 0, 131064);
                     // This closes the padded header column; the outer column stays open for the
                     // list and panel.
                     composerAfter8.endGroup(true);
                     Combinable modifier29 = ElementIds.tag(new FloatHolder(1.0F, false), "product_description_body");
-                    EdgePadding textStyle12 = new EdgePadding(18.0F, 8.0F, 18.0F, 8.0F);
+                    n24 textStyle12 = new PaddingValues(18.0F, 8.0F, 18.0F, 8.0F);
                     BorderSpec people3 = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                     // The body builder is rebuilt when flag, the close consumer or the draft state
                     // object changes.
@@ -895,7 +895,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 String valueWithUnit = (String) obj5;
                 ValueSupplier onCloseCustomerEmptyState2 = (ValueSupplier) obj6;
                 ValueConsumer onOpen = (ValueConsumer) obj7;
-                SlotScope subtree6 = (SlotScope) obj;
+                j63 subtree6 = (j63) obj;
                 UiComposer composerAfter10 = (UiComposer) obj2;
                 int changedBit8 = (Integer) obj3;
                 subtree6.getClass();
@@ -914,7 +914,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 ValueConsumer onOpenSaleExchange2 = (ValueConsumer) obj7;
                 ValueConsumer onOpenInventoryActivity2 = (ValueConsumer) obj6;
                 ValueConsumer onOpenSaleOrder2 = (ValueConsumer) obj5;
-                SlotScope subtree7 = (SlotScope) obj;
+                j63 subtree7 = (j63) obj;
                 UiComposer composerAfter11 = (UiComposer) obj2;
                 int changedBit10 = (Integer) obj3;
                 subtree7.getClass();
@@ -955,7 +955,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 WorkspaceState uiState = (WorkspaceState) obj7;
                 String key = (String) obj6;
                 WorkspaceViewModel workspace2 = (WorkspaceViewModel) obj5;
-                SlotScope subtree8 = (SlotScope) obj;
+                j63 subtree8 = (j63) obj;
                 UiComposer composerAfter = (UiComposer) obj2;
                 int changedBit = (Integer) obj3;
                 subtree8.getClass();

@@ -153,7 +153,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, rowPolicy);
             ky7.e(setLocals, cmp, rowLocals);
-            NodeOutlines.setKeyHashAndAttach(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, rowModifier);
             ip2.a(yy7.a(), null, null, w19.c(4292047158L), cmp, 3120, 4);
             // Only the exact scope "customer" picks the first title. Every other scope, including
@@ -318,7 +318,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, rowPolicy);
             ky7.e(setLocals, cmp, rowLocals);
-            NodeOutlines.setKeyHashAndAttach(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, rowModifier);
             IconBadges.iconBadge(yy7.a(), w19.c(4288760097L), w19.c(4294963168L), cmp, 432);
             fj3 textPadding = te8.k(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, textPolicy);
             ky7.e(setLocals, cmp, textLocals);
-            NodeOutlines.setKeyHashAndAttach(textKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(textKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, textModifier);
             h57.b("\u6807\u7b7e\u5206\u7c7b", null, 0L, 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1572870, 0,
                     262078);
@@ -365,7 +365,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, tilesPolicy);
             ky7.e(setLocals, cmp, tilesLocals);
-            NodeOutlines.setKeyHashAndAttach(tilesKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(tilesKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, tilesModifier);
             IconBadges.shortcutTile("\u4ef7\u683c\u4f53\u7cfb", gv8.b(), w19.c(4280835999L), w19.c(4293850623L),
                     el8.c(rowScope.a(companion, 1.0F, true), "products_prices"), onPrices, cmp, 3462);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, rowPolicy);
             ky7.e(setLocals, cmp, rowLocals);
-            NodeOutlines.setKeyHashAndAttach(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, rowModifier);
             fj3 iconSize = hh6.k(companion, 42.0F);
             long surfaceColor = wu0.f;
@@ -454,7 +454,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, boxPolicy);
             ky7.e(setLocals, cmp, boxLocals);
-            NodeOutlines.setKeyHashAndAttach(boxKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(boxKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, boxModifier);
             // "filter" selects the first icon and, below, the first title. Any other mode gets the
             // second of each.
@@ -473,7 +473,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, textPolicy);
             ky7.e(setLocals, cmp, textLocals);
-            NodeOutlines.setKeyHashAndAttach(textKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(textKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, textModifier);
             String title = mode.equals("filter") ? "\u7b5b\u9009\u5546\u54c1\u518c" : "\u5546\u54c1\u518c\u6392\u5e8f";
             f02 typographyLocal = jd7.a;
@@ -563,7 +563,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, rowPolicy);
             ky7.e(setLocals, cmp, rowLocals);
-            NodeOutlines.setKeyHashAndAttach(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             h53 titleWeight = ModifierOutlines.setModifierWithWeight(cmp, rowModifier, setModifier, 1.0F, true);
             df2 fontWeight = df2.Z;
             h57.b(title, titleWeight, w19.c(4281347370L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, cmp,
@@ -682,7 +682,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, columnPolicy);
             ky7.e(setLocals, cmp, columnLocals);
-            NodeOutlines.setKeyHashAndAttach(columnKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(columnKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, columnModifier);
             df2 fontWeight = df2.X;
             String lastPrice = null;
@@ -696,7 +696,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     lastItem = null;
                 }
                 if (lastItem != null) {
-                    lastPrice = Outlines.concat(" \u00b7 \u4e0a\u6b21 ", MoneyFormat.format(lastItem.getUnitCost()),
+                    lastPrice = StringConcat.concat(" \u00b7 \u4e0a\u6b21 ", MoneyFormat.format(lastItem.getUnitCost()),
                             "/", lastItem.getUnit());
                 }
             }
@@ -786,7 +786,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             ky7.e(setPolicy, cmp, rowPolicy);
             ky7.e(setLocals, cmp, rowLocals);
-            NodeOutlines.setKeyHashAndAttach(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
+            NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, rowModifier);
             h57.b(periodLabel + "\u76ee\u6807", new h53(1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
                     ((hd7) cmp.k(jd7.a)).h, cmp, 1572864, 0, 131004);
@@ -1128,7 +1128,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         }
                         ky7.e(setPolicy, cmp, rowPolicy);
                         ky7.e(setLocals, cmp, rowLocals);
-                        NodeOutlines.setKeyHashAndAttach(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
+                        NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
                         ky7.e(setModifier, cmp, rowModifier);
                         ip2.a(p49.f(), null, null, w19.c(4289947694L), cmp, 3120, 4);
                         fj3 textPadding = te8.k(new h53(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1144,7 +1144,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         }
                         ky7.e(setPolicy, cmp, textPolicy);
                         ky7.e(setLocals, cmp, textLocals);
-                        NodeOutlines.setKeyHashAndAttach(textKeyHash, cmp, setKeyHash, cmp, applyNode);
+                        NodeHelpers.setKeyHash(textKeyHash, cmp, setKeyHash, cmp, applyNode);
                         ky7.e(setModifier, cmp, textModifier);
                         df2 fontWeight = df2.Z;
                         f02 typographyLocal = jd7.a;
@@ -1324,7 +1324,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             int fillType = mg7.a;
                             long fillColor = wu0.b;
                             yj6 fill = new yj6(fillColor);
-                            d64 path = Outlines.moveThenLineRelative(6.05F, 4.14F, -0.39F, -0.39F);
+                            d64 path = PathFactory.startPathWithLine(6.05F, 4.14F, -0.39F, -0.39F);
                             path.d(-0.39F, -0.39F, -1.02F, -0.38F, -1.4F, 0.0F);
                             path.j(-0.01F, 0.01F);
                             path.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.4F);
@@ -1332,7 +1332,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             path.d(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
                             path.j(0.01F, -0.01F);
                             path.d(0.39F, -0.38F, 0.39F, -1.02F, 0.0F, -1.4F);
-                            Outlines.closeMoveThenLineTo(path, 3.01F, 10.5F, 1.99F, 10.5F);
+                            StringConcat.closeAndLine(path, 3.01F, 10.5F, 1.99F, 10.5F);
                             path.d(-0.55F, 0.0F, -0.99F, 0.44F, -0.99F, 0.99F);
                             path.p(0.01F);
                             path.d(0.0F, 0.55F, 0.44F, 0.99F, 0.99F, 0.99F);
@@ -1340,7 +1340,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             path.d(0.56F, 0.01F, 1.0F, -0.43F, 1.0F, -0.98F);
                             path.p(-0.01F);
                             path.d(0.0F, -0.56F, -0.44F, -1.0F, -0.99F, -1.0F);
-                            Outlines.closeMoveThenLineTo(path, 12.01F, 0.55F, 12.0F, 0.55F);
+                            StringConcat.closeAndLine(path, 12.01F, 0.55F, 12.0F, 0.55F);
                             path.d(-0.56F, 0.0F, -1.0F, 0.44F, -1.0F, 0.99F);
                             path.p(0.96F);
                             path.d(0.0F, 0.55F, 0.44F, 0.99F, 0.99F, 0.99F);
@@ -1357,7 +1357,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.4F, 0.0F);
                             path.j(0.39F, -0.39F);
                             path.d(0.39F, -0.39F, 0.39F, -1.01F, 0.0F, -1.4F);
-                            Outlines.closeMoveThenLineRelative(path, 17.94F, 18.86F, 0.39F, 0.39F);
+                            xo.y(path, 17.94F, 18.86F, 0.39F, 0.39F);
                             path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                             path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                             path.j(-0.39F, -0.39F);
@@ -1379,7 +1379,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             path.m(2.69F, 6.0F, 6.0F, 6.0F);
                             path.m(6.0F, -2.69F, 6.0F, -6.0F);
                             path.m(-2.69F, -6.0F, -6.0F, -6.0F);
-                            Outlines.closeMoveThenLineTo(path, 11.99F, 22.45F, 12.0F, 22.45F);
+                            StringConcat.closeAndLine(path, 11.99F, 22.45F, 12.0F, 22.45F);
                             path.d(0.55F, 0.0F, 0.99F, -0.44F, 0.99F, -0.99F);
                             path.p(-0.96F);
                             path.d(0.0F, -0.55F, -0.44F, -0.99F, -0.99F, -0.99F);

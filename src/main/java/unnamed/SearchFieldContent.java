@@ -59,7 +59,7 @@ public final class SearchFieldContent implements Function3 {
                     // The expand label's count is slot minus 4. For example, slot 10 gives 6.
                     TextComposable.text(((Boolean) isExpanded.getValue()).booleanValue() ? "收起最近单据"
                             : RegexUtils.wrap(slot - 4, "查看其余 ", " 张"), null, ColorFactory.fromArgb(4290927665L), 0L,
-                            FontWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                            FontWeight.LABEL_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     ImageVector icon;
                     if ((Boolean) isExpanded.getValue()) {
                         icon = SalesPanels.cachedStyle;
@@ -67,9 +67,9 @@ public final class SearchFieldContent implements Function3 {
                         // reused by later calls.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.fillType;
+                            int fillType = ColorDefaults.fillType;
                             SolidColor fill = new SolidColor(Color2.BLACK);
-                            PathBuilder pathBuilder = TextFormatter.newPath(8.12f, 14.71f, 12.0f, 10.83f);
+                            PathBuilder pathBuilder = MiscUtils.startPath(8.12f, 14.71f, 12.0f, 10.83f);
                             pathBuilder.lineToRelative(3.88f, 3.88f);
                             pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
                             pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);

@@ -28,14 +28,14 @@ public final class SelectableBannerContent implements BinaryOperation {
         boolean z2 = this.selected;
         switch (i) {
             case 0: {
-                CompositionWriter composer = (CompositionWriter) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. In that case the group is skipped to its end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Combinable padded = ModifierUtils4.paddingAll(modifier, 14.0f);
                     VerticalBias verticalBias = CoreAlignments.ALIGN_CENTER;
-                    BoxState boxStateA = Boxes.measurePolicy(ArrangementPresets.START, verticalBias, composer, 48);
+                    BoxState boxStateA = Boxes.measurePolicy(BorderSpec.START, verticalBias, composer, 48);
                     int hashCodeLongValue = Long.hashCode(composer.compoundKeyHash);
                     ComposeState compositionLocalMap = composer.currentCompositionLocalMap();
                     Combinable combinableRememberGroup = ComposeHelpers2.rememberGroup(composer, padded);
@@ -54,7 +54,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     Integer numValueOf = hashCodeLongValue;
                     NodeUpdater.setValue(ComposeSetterKeys.SET_KEY_HASH, composer, numValueOf);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.ON_ATTACH_CHECK);
-                    FloatHolder floatHolderI = ClassRefs.setModifierWithWeight(composer, combinableRememberGroup, ComposeSetterKeys.SET_MODIFIER, 1.0f, true);
+                    WeightElement floatHolderI = CommonUtils.weightAfterModifier(composer, combinableRememberGroup, ComposeSetterKeys.SET_MODIFIER, 1.0f, true);
                     // A selected label is drawn bold and followed by an icon in this.color.
                     FontWeight fontWeight = z2 ? FontWeight.Bold : FontWeight.Normal;
                     TextComposable.text(this.label, floatHolderI, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262076);
@@ -62,7 +62,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                         // The two branches use different group keys, so the icon's slots are never
                         // matched against the empty branch.
                         composer.startReplaceGroup(-2124465123);
-                        IconComposable.drawIcon(AppStrings.getIcon(), null, null, this.color, composer, 48, 4);
+                        IconComposable.drawIcon(CheckIconKt.getCheckIcon(), null, null, this.color, composer, 48, 4);
                     } else {
                         composer.startReplaceGroup(-1433865165);
                     }
@@ -76,7 +76,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                 return unit;
             }
             default: {
-                CompositionWriter composer4 = (CompositionWriter) obj;
+                Composer composer4 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 1: a full-width row padded by 14 and 12, with its children spaced 10
@@ -115,7 +115,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     // The text column takes weight 1, so it fills the space left between the icon
                     // and the chevron.
                     FloatHolder weight = new FloatHolder(1.0f, true);
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(ArrangementPresets.TOP, CoreAlignments.SCALE_MIN, composer4, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(BorderSpec.START, CoreAlignments.SCALE_MIN, composer4, 0);
                     int hashCodeLongValue3 = Long.hashCode(composer4.compoundKeyHash);
                     ComposeState compositionLocalMap4 = composer4.currentCompositionLocalMap();
                     Combinable combinableRememberGroup3 = ComposeHelpers2.rememberGroup(composer4, weight);
@@ -128,7 +128,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     }
                     NodeUpdater.setValue(nodeSetter, composer4, columnPolicy);
                     NodeUpdater.setValue(nodeSetter2, composer4, compositionLocalMap4);
-                    StringFormatter.applyKeyHash(hashCodeLongValue3, composer4, nodeSetter3, composer4, nodeCallback);
+                    NodeHelpers.applyKeyHash(hashCodeLongValue3, composer4, nodeSetter3, composer4, nodeCallback);
                     NodeUpdater.setValue(nodeSetter4, composer4, combinableRememberGroup3);
                     FontWeight fontWeight = FontWeight.Black;
                     TextComposable.text("一键全安排", null, z2 ? j : Color2.MUTED, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262074);
@@ -136,11 +136,11 @@ public final class SelectableBannerContent implements BinaryOperation {
                     // The label "stock" gets a fixed description. Any other label is placed in a
                     // generic sentence through its displayName.
                     String str2 = Intrinsics.areEqual(str, "stock") ? "优先安排仓库库存，剩余数量生成采购需求" : StringFormatter.concat("按当前选择的", AfterSalesComposables.displayName(str), "安排全部待备商品");
-                    TextStyle textStyle = ((Typography2) composer4.consume(ScreenStateKey.LOCAL)).smallText;
+                    TextStyle textStyle = ((Typography2) composer4.consume(ScreenStateKey.LOCAL)).bodyStyle;
                     TextComposable.text(str2, null, ColorFactory.fromArgb(4285886056L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 384, 0, 131066);
                     // This closes the column. The final endGroup closes the row.
                     composer4.endGroup(true);
-                    IconComposable.drawIcon(IconSet.getChevronRight(), null, null, !z2 ? Color2.MUTED : j, composer4, 48, 4);
+                    IconComposable.drawIcon(ChevronIcons.getChevronRight(), null, null, !z2 ? Color2.MUTED : j, composer4, 48, 4);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

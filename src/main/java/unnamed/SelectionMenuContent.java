@@ -152,7 +152,7 @@ public final class SelectionMenuContent implements ih2 {
             r.q(false);
             // Delete is hidden when canDelete is false, onDelete is null, or a manager's sheet is
             // not open. Non-managers see it whatever the open state.
-            if ((!this.canDelete || (z4 && !SelectionSheetKt.isOpen(selectionS))) || (this.onDelete == null)) {
+            if ((!this.canDelete || (z4 && !SelectionSheetKt2.isOpen(selectionS))) || (this.onDelete == null)) {
                 r.b0(1461930824);
             } else {
                 r.b0(-784132343);

@@ -15,7 +15,7 @@ import java.util.Set;
  * group, build dirty, run or skip the body, close the group and register an updater.
  */
 public abstract class SelectionQuoteScreens {
-    public static final void showAmountSection(SelectionSheet sheet, UiComposer composer, int changed) {
+    public static final void showAmountSection(SelectionSheet sheet, Composer composer, int changed) {
         composer.startRestartGroup(-1386082235);
         int dirty;
         if ((changed & 6) == 0) {
@@ -51,7 +51,7 @@ public abstract class SelectionQuoteScreens {
             ValueSupplier onToggleCustomerEdit, ValueSupplier onSelectionChanged, ValueSupplier onToggleQuickEdit,
             ValueSupplier onNetworkWarning, ValueConsumer onQuantityChanged, ValueSupplier onPurchaseQuantityChanged,
             ValueSupplier onTaxButtonPressed, ValueSupplier onQuoteDetailPressed, ValueSupplier onMoreAction,
-            boolean isBusy, Boolean syncState, UiComposer composer, int changed, int changed1) {
+            boolean isBusy, Boolean syncState, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(894700176);
         // Record for every argument whether it changed since the last composition.
         int dirty;
@@ -156,7 +156,7 @@ public abstract class SelectionQuoteScreens {
             // actionable needs a non-null sheet and canEdit. Beyond that, a quotation must be
             // revisable and a selection must be awaiting a response.
             if (sheet != null && canEdit
-                    && (isQuotation ? SelectionSheetUtils.isRevisable(sheet) : SelectionSheetUtils.isAwaitingResponse(sheet))) {
+                    && (isQuotation ? SelectionSheetKt2.isRevisable(sheet) : SelectionSheetKt2.isAwaitingResponse(sheet))) {
                 actionable = true;
             }
             long background = AppColors.getBackground();
@@ -194,7 +194,7 @@ public abstract class SelectionQuoteScreens {
      */
     public static final void showSummaryCard(SelectionSheet sheet, boolean isQuotation, boolean canEdit,
             ValueSupplier onClose, ValueSupplier onSend, ValueSupplier onConfirm, ValueSupplier onToggle,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1961365316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public abstract class SelectionQuoteScreens {
      * Header block with number, status, optional submit time, amount and three info cells. sheet
      * must be non-null.
      */
-    public static final void showQuoteHero(SelectionSheet sheet, boolean isQuotation, UiComposer composer,
+    public static final void showQuoteHero(SelectionSheet sheet, boolean isQuotation, Composer composer,
             int changed) {
         composer.startRestartGroup(728215286);
         int dirty;
@@ -334,13 +334,13 @@ public abstract class SelectionQuoteScreens {
             long secondary = AppTheme.getSecondary();
             LocalKey typographyKey = TypographyLocal.LOCAL;
             TextComposable.Text(title, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
-            String statusLabel = SelectionSheetUtils.getStatusLabel(sheet, isQuotation);
+                    ((Typography2) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
+            String statusLabel = SelectionSheetKt2.getStatusLabel(sheet, isQuotation);
             ModifierBuilder statusModifier = PaddingModifier.paddingEdges(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
             long textColor = AppTheme.getText();
             FontWeights black = FontWeights.BLACK;
             TextComposable.Text(statusLabel, statusModifier, textColor, 0L, black, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).headlineSmall, composer, 1572912, 0, 131000);
+                    ((Typography2) composer.consume(typographyKey)).headlineSmall, composer, 1572912, 0, 131000);
             String submittedAt = sheet.getSubmittedAt();
             // A blank submittedAt is treated like null, so no empty date line is drawn.
             if (submittedAt == null || StringUtils.isBlank(submittedAt)) {
@@ -354,7 +354,7 @@ public abstract class SelectionQuoteScreens {
                 composer.startReplaceableGroup(-1361716365);
                 TextComposable.Text(FormatUtils.formatDateTime(submittedAt, false), null, AppTheme.getSecondary(), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
+                        ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -375,16 +375,16 @@ public abstract class SelectionQuoteScreens {
             NodeUpdater.setValue(modifierKey, composer, materialized3);
             String amountLabel = isQuotation ? "\u5f53\u524d\u62a5\u4ef7" : "\u9009\u54c1\u53c2\u8003\u91d1\u989d";
             TextComposable.Text(amountLabel, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 0, 0, 131066);
             long amount;
             String amountText;
             // Quotations always show the total. A selection without a reference total shows a
             // fixed placeholder instead of an amount.
             if (isQuotation) {
-                amount = SelectionSheetUtils.getTotalAmount(sheet);
+                amount = SelectionSheetKt2.getTotalAmount(sheet);
                 amountText = FormatUtils.formatCurrency(amount);
             } else {
-                Number referenceTotal = SelectionSheetUtils.getReferenceTotal(sheet);
+                Number referenceTotal = SelectionSheetKt2.getReferenceTotal(sheet);
                 if (referenceTotal == null) {
                     amountText = "\u53c2\u8003\u4ef7\u5f85\u5b8c\u5584";
                 } else {
@@ -394,7 +394,7 @@ public abstract class SelectionQuoteScreens {
             }
             TextComposable.Text(amountText, PaddingModifier.paddingEdges(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13),
                     AppTheme.getText(), 0L, black, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).groupHeader, composer, 1572912, 0, 131000);
+                    ((Typography2) composer.consume(typographyKey)).groupHeader, composer, 1572912, 0, 131000);
             composer.endGroup(true);
             composer.endGroup(true);
             ModifierBuilder infoModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -413,7 +413,7 @@ public abstract class SelectionQuoteScreens {
             NodeUpdater.setValue(densityKey, composer, locals4);
             NodeHelpers.updateHash(hashCode4, composer, hashKey, composer, applyKey);
             NodeUpdater.setValue(modifierKey, composer, materialized4);
-            showInfoRow("\u5ba2\u6237", SelectionSheetUtils.getCustomerDisplayName(sheet, isQuotation),
+            showInfoRow("\u5ba2\u6237", SelectionSheetKt2.getCustomerDisplayName(sheet, isQuotation),
                     rowScope.weight(modifier, 1.0F, true), composer, 6);
             String secondLabel = isQuotation ? "\u6709\u6548\u671f" : "\u9009\u54c1\u5546\u54c1";
             String secondValue;
@@ -436,17 +436,17 @@ public abstract class SelectionQuoteScreens {
                 // getEffectiveItems is read twice, once for the count and once for the sum.
                 // Quantities are summed as doubles: three items with 1, 2 and 0.5 give a count of
                 // 3 and a total of 3.5.
-                int size = SelectionSheetUtils.getEffectiveItems(sheet).size();
-                Iterator iterator = SelectionSheetUtils.getEffectiveItems(sheet).iterator();
+                int size = SelectionSheetKt2.getEffectiveItems(sheet).size();
+                Iterator iterator = SelectionSheetKt2.getEffectiveItems(sheet).iterator();
                 double totalQuantity = 0.0;
                 while (iterator.hasNext()) {
-                    totalQuantity += SelectionSheetUtils.getEffectiveQuantity((SelectionItem) iterator.next());
+                    totalQuantity += SelectionSheetKt2.getEffectiveQuantity((SelectionItem) iterator.next());
                 }
                 secondValue = size + " \u6b3e \u00b7 " + QuoteInfoEditor.formatAmount(totalQuantity) + " \u4ef6";
             }
             showInfoRow(secondLabel, secondValue, rowScope.weight(modifier, 1.0F, true), composer, 0);
             showInfoRow(isQuotation ? "\u7248\u672c" : "\u6765\u6e90",
-                    isQuotation ? StringConcat.prefixed(sheet.getVersion(), "v") : SelectionSheetUtils.getSourceLabel(sheet),
+                    isQuotation ? StringConcat.prefixed(sheet.getVersion(), "v") : SelectionSheetKt2.getSourceLabel(sheet),
                     rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.endGroup(true);
             // The customer note line appears only on selections whose note is not blank.
@@ -454,7 +454,7 @@ public abstract class SelectionQuoteScreens {
                 composer.startReplaceableGroup(64682401);
                 String noteText = StringConcat.concat("\u5ba2\u6237\u5907\u6ce8\uff1a", sheet.getCustomerNote());
                 TextComposable.Text(noteText, null, AppTheme.getText(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 131066);
+                        ((Typography2) composer.consume(TypographyLocal.LOCAL)).bodySmall, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(2005278402);
             }
@@ -467,7 +467,7 @@ public abstract class SelectionQuoteScreens {
                         ? "\u539f\u59cb\u9009\u54c1\u4e0e\u5f53\u65f6\u5546\u54c1\u5feb\u7167\u7ee7\u7eed\u4fdd\u7559"
                         : "\u53ef\u67e5\u770b\u5f53\u524d\u4fdd\u7559\u7684\u9009\u54c1\u8bb0\u5f55\u4e0e\u5546\u54c1\u5feb\u7167";
                 TextComposable.Text(snapshotText, null, ColorUtils.withAlpha(0.8F, AppTheme.getText()), 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall,
+                        null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocal.LOCAL)).bodySmall,
                         composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(2005525410);
@@ -486,7 +486,7 @@ public abstract class SelectionQuoteScreens {
     /**
      * Label over a value in a column with vertical padding.
      */
-    public static final void showInfoRow(String label, String value, ModifierBuilder modifier, UiComposer composer,
+    public static final void showInfoRow(String label, String value, ModifierBuilder modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-1144193956);
         // The label takes the caller's bits when present. Value and modifier are always checked,
@@ -518,9 +518,9 @@ public abstract class SelectionQuoteScreens {
             long secondary = AppTheme.getSecondary();
             LocalKey typographyKey = TypographyLocal.LOCAL;
             TextComposable.Text(label, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).labelSmall, composer, dirty & 0xe, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).labelSmall, composer, dirty & 0xe, 0, 131066);
             TextComposable.Text(value, null, AppTheme.getText(), 0L, FontWeights.MEDIUM, 0L, null, 0L, 2, false, 2, 0,
-                    ((AppTypography) composer.consume(typographyKey)).bodySmall, composer,
+                    ((Typography2) composer.consume(typographyKey)).bodySmall, composer,
                     dirty >> 3 & 0xe | 0x180000, 24960, 110522);
             composer.endGroup(true);
         } else {
@@ -533,7 +533,7 @@ public abstract class SelectionQuoteScreens {
     }
 
     public static final void showCustomerSection(SelectionSheet sheet, boolean isQuotation, boolean canEdit,
-            ValueSupplier onEdit, ValueSupplier onSave, UiComposer composer, int changed) {
+            ValueSupplier onEdit, ValueSupplier onSave, Composer composer, int changed) {
         composer.startRestartGroup(1724431926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -569,7 +569,7 @@ public abstract class SelectionQuoteScreens {
         }
     }
 
-    public static final void showInventorySection(ArrayList items, UiComposer composer, int changed) {
+    public static final void showInventorySection(ArrayList items, Composer composer, int changed) {
         composer.startRestartGroup(1052445165);
         // Only items is checked, and it is always asked of the composer, whatever changed holds.
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
@@ -589,7 +589,7 @@ public abstract class SelectionQuoteScreens {
     /**
      * A label taking the spare width, followed by the formatted amount.
      */
-    public static final void showPriceText(String label, long amount, boolean highlighted, UiComposer composer,
+    public static final void showPriceText(String label, long amount, boolean highlighted, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(177240498);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
@@ -627,7 +627,7 @@ public abstract class SelectionQuoteScreens {
             FloatHolder weight = RowHelpers.setModifierAndWeight(composer, materialized, ComposeSetterKeys.modifierKey,
                     1.0F, true);
             TextComposable.Text(label, weight, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
+                    ((Typography2) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
                     131064);
             String amountText = FormatUtils.formatCurrency(amount);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -644,7 +644,7 @@ public abstract class SelectionQuoteScreens {
         }
     }
 
-    public static final void showPairSection(SelectionSheet sheet, boolean isQuotation, UiComposer composer,
+    public static final void showPairSection(SelectionSheet sheet, boolean isQuotation, Composer composer,
             int changed) {
         composer.startRestartGroup(-228274789);
         int dirty;
@@ -658,7 +658,7 @@ public abstract class SelectionQuoteScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // getStatusHint yields a title and message pair, and both halves are cast to String.
-            ValuePair statusHint = SelectionSheetUtils.getStatusHint(sheet, isQuotation);
+            ValuePair statusHint = SelectionSheetKt2.getStatusHint(sheet, isQuotation);
             String title = (String) statusHint.first;
             String message = (String) statusHint.second;
             QuoteInfoEditor.showSectionCard(null, null,
@@ -678,7 +678,7 @@ public abstract class SelectionQuoteScreens {
      * optional snapshot link.
      */
     public static final void showProductItem(SelectionItem item, boolean showPrice, boolean useEffective,
-            ValueConsumer onOpenSnapshot, UiComposer composer, int changed) {
+            ValueConsumer onOpenSnapshot, Composer composer, int changed) {
         composer.startRestartGroup(-864526872);
         // All four arguments are checked with the composer regardless of what changed already
         // says.
@@ -688,9 +688,9 @@ public abstract class SelectionQuoteScreens {
         // Four groups: mask 0x493 against 1170 (0x492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String specification = useEffective
-                    ? SelectionSheetUtils.getEffectiveSpecification(item)
+                    ? SelectionSheetKt2.getEffectiveSpecification(item)
                     : item.getSpecification();
-            double quantity = useEffective ? SelectionSheetUtils.getEffectiveQuantity(item) : item.getQuantity();
+            double quantity = useEffective ? SelectionSheetKt2.getEffectiveQuantity(item) : item.getQuantity();
             String note;
             // In effective mode the customer note wins, and the item note fills in when it is
             // blank. Otherwise only the merchant note is shown.
@@ -788,11 +788,11 @@ public abstract class SelectionQuoteScreens {
             long muted = AppColors.getMuted();
             LocalKey typographyKey = TypographyLocal.LOCAL;
             TextComposable.Text(detail, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
+                    ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
             if (!StringUtils.isBlank(note)) {
                 composer.startReplaceableGroup(-26214711);
                 TextComposable.Text(note, null, AppColors.getAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
+                        ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceableGroup(-812568588);
             }
@@ -806,7 +806,7 @@ public abstract class SelectionQuoteScreens {
                         FormatUtils.formatCurrency(item.getQuotedUnitPrice()), " \u00b7 \u5c0f\u8ba1 ",
                         FormatUtils.formatCurrency(FormatUtils.multiplyToLong(item.getQuotedUnitPrice(), quantity))),
                         null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 1572864, 0, 131006);
+                        ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 1572864, 0, 131006);
                 composer.endGroup(false);
             } else {
                 // Two groups open on this path, the outer branch and the inner null/non-null one,
@@ -820,7 +820,7 @@ public abstract class SelectionQuoteScreens {
                     TextComposable.Text("\u5f53\u65f6\u53c2\u8003\u4ef7 ".concat(
                             FormatUtils.formatCurrency(referencePrice.longValue())), null, AppColors.getMuted(), 0L,
                             null, 0L, null, 0L, 0, false, 0, 0,
-                            ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
+                            ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -829,7 +829,7 @@ public abstract class SelectionQuoteScreens {
             if (item.getId() > 0L) {
                 composer.startReplaceableGroup(-812185459);
                 long accent = AppColors.getAccent();
-                TextStyleSpec linkStyle = ((AppTypography) composer.consume(typographyKey)).labelMedium;
+                TextStyleSpec linkStyle = ((Typography2) composer.consume(typographyKey)).labelMedium;
                 TextComposable.Text("\u67e5\u770b\u5f53\u65f6\u5546\u54c1 \u203a",
                         TestTag.withTag(modifier, "selection_quote_snapshot_" + item.getId()), accent, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131064);
@@ -849,7 +849,7 @@ public abstract class SelectionQuoteScreens {
     }
 
     public static final void showProductSection(SelectionSheet sheet, boolean showPrices, boolean useEffective,
-            boolean editable, ValueSupplier onAdd, ValueConsumer onItemClick, UiComposer composer, int changed) {
+            boolean editable, ValueSupplier onAdd, ValueConsumer onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(-1984811409);
         int dirty;
         if ((changed & 6) == 0) {
@@ -876,7 +876,7 @@ public abstract class SelectionQuoteScreens {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // useEffective picks effective or raw items. The same flag goes to the content so the
             // rows match the list they came from.
-            List items = useEffective ? SelectionSheetUtils.getEffectiveItems(sheet) : sheet.getItems();
+            List items = useEffective ? SelectionSheetKt2.getEffectiveItems(sheet) : sheet.getItems();
             QuoteInfoEditor.showSectionCard(TestTag.withTag(EmptyModifier.INSTANCE, "selection_quote_products"),
                     "\u672c\u5355\u5546\u54c1",
                     LambdaFactory.create(395011575, new SelectionQuoteItemsContent(showPrices, sheet, items, editable,
@@ -896,7 +896,7 @@ public abstract class SelectionQuoteScreens {
      * Progress card. quoted is true when quotedAt is non-blank or the status is one of the three
      * listed.
      */
-    public static final void showProgressSection(SelectionSheet sheet, UiComposer composer, int changed) {
+    public static final void showProgressSection(SelectionSheet sheet, Composer composer, int changed) {
         composer.startRestartGroup(1082382533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,7 +942,7 @@ public abstract class SelectionQuoteScreens {
      * History card built from the sheet's time fields. It is drawn only when at least one entry
      * exists.
      */
-    public static final void showTimelineSection(SelectionSheet sheet, boolean isQuotation, UiComposer composer,
+    public static final void showTimelineSection(SelectionSheet sheet, boolean isQuotation, Composer composer,
             int changed) {
         composer.startRestartGroup(-568605187);
         int dirty;
@@ -1027,7 +1027,7 @@ public abstract class SelectionQuoteScreens {
     /**
      * Version history card that excludes revisions numbered 0 or below.
      */
-    public static final void showVersionSection(SelectionSheet sheet, UiComposer composer, int changed) {
+    public static final void showVersionSection(SelectionSheet sheet, Composer composer, int changed) {
         composer.startRestartGroup(-204341581);
         int dirty;
         if ((changed & 6) == 0) {

@@ -55,7 +55,7 @@ public final class SelectionSheetContent implements ComposableContent {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyMarker empty = SharedPoolHolder.pool;
         Object items = this.items;
         Object onRetry = this.onRetry;
         Object onSecondaryAction = this.onSecondaryAction;
@@ -206,7 +206,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         }
                         NodeUpdater.set(measurePolicySetter, composer, headerPolicy);
                         NodeUpdater.set(localsSetter, composer, headerLocals);
-                        ComposeNodes.applyKeyHash(headerHash, composer, keyHashSetter, composer, insertedCallback);
+                        NodeHelpers.applyKeyHash(headerHash, composer, keyHashSetter, composer, insertedCallback);
                         NodeUpdater.set(modifierSetter, composer, headerMaterialized);
                         WeightModifier rowScope = WeightModifier.INSTANCE;
                         // With weight 1, the title column takes the header row's remaining width
@@ -224,10 +224,10 @@ public final class SelectionSheetContent implements ComposableContent {
                         }
                         NodeUpdater.set(measurePolicySetter, composer, titlePolicy);
                         NodeUpdater.set(localsSetter, composer, titleLocals);
-                        ComposeNodes.applyKeyHash(titleHash, composer, keyHashSetter, composer, insertedCallback);
+                        NodeHelpers.applyKeyHash(titleHash, composer, keyHashSetter, composer, insertedCallback);
                         NodeUpdater.set(modifierSetter, composer, titleMaterialized);
                         LocalKey typographyKey = ScreenStateKey.localTypography;
-                        TextStyleSpec headingStyle = ((Typography2) composer.k(typographyKey)).headingStyle;
+                        TextStyleSpec headingStyle = ((Typography2) composer.k(typographyKey)).titleStyle;
                         TextComposable.render("\u6838\u5bf9\u5546\u54c1\u4fe1\u606f", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 1572870, 0, 131006);
                         TextStyleSpec captionStyle = ((Typography2) composer.k(typographyKey)).captionStyle;
@@ -271,12 +271,12 @@ public final class SelectionSheetContent implements ComposableContent {
                         }
                         NodeUpdater.set(measurePolicySetter, composer, footerPolicy);
                         NodeUpdater.set(localsSetter, composer, footerLocals);
-                        ComposeNodes.applyKeyHash(footerHash, composer, keyHashSetter, composer, insertedCallback);
+                        NodeHelpers.applyKeyHash(footerHash, composer, keyHashSetter, composer, insertedCallback);
                         NodeUpdater.set(modifierSetter, composer, footerMaterialized);
                         // Cancel has weight 1 and confirm has weight 1.5, both 48 high. The
                         // footer's width is therefore split 1 : 1.5, that is 40% to cancel and 60%
                         // to confirm.
-                        ElementHolder.outlinedButton(onDismiss, SizeModifiers.heightModifier(rowScope.adjustSize(modifier, 1.0F, true), 48.0F), false, CornerShapes.rounded(14.0F), null, null, null, IconDefaults.cancelLabel(),
+                        ButtonBlock.outlinedButton(onDismiss, SizeModifiers.heightModifier(rowScope.adjustSize(modifier, 1.0F, true), 48.0F), false, CornerShapes.rounded(14.0F), null, null, null, IconDefaults.cancelLabel(),
                                 composer, 805306368, 500);
                         // The confirm action is rebuilt when the form, any field or onConfirm
                         // changes. enabled and allSelected are not checked because
@@ -295,7 +295,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         n24 defaultPadding = ButtonStyles.defaultPadding;
                         // Only the confirm button follows enabled. Cancel gets a literal false in
                         // the same argument position.
-                        ElementHolder.filledButton(onConfirmClick, confirmModifier, enabled, confirmShape, ButtonStyles.colors(ArgbColors.fromArgb(4292109626L), 0L, 0L, composer, 14), null, null, null, IconDefaults.confirmLabel(),
+                        ButtonBlock.filledButton(onConfirmClick, confirmModifier, enabled, confirmShape, ButtonStyles.colors(ArgbColors.fromArgb(4292109626L), 0L, 0L, composer, 14), null, null, null, IconDefaults.confirmLabel(),
                                 composer, 805306368, 480);
                         composer.q(true);
                         composer.q(true);
@@ -391,7 +391,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         // is not revisable shows no edit action.
                         String actionLabel = revisable ? "\u4fee\u6539" : null;
                         QuoteInfoEditor.edit(title, null, actionLabel, revisable ? this.onEdit : null, "selection_quote_info_edit", composer, 24576, 2);
-                        PairList rows = ListBuilders.createListBuilder();
+                        java.util.List rows = ru0.f();
                         SelectionSheet sheet = this.sheet;
                         // The customer and source rows always appear. The recipient rows below appear only
                         // for non-blank values.
@@ -402,21 +402,21 @@ public final class SelectionSheetContent implements ComposableContent {
                         String recipientName = sheet.getRecipientName();
                         // A blank value becomes null so no empty row is added. Phone and address follow the
                         // same rule.
-                        if (TextUtil.isBlank(recipientName)) {
+                        if (StringUtils.isBlank(recipientName)) {
                             recipientName = null;
                         }
                         if (recipientName != null) {
                             rows.add(new Pair2("\u6536\u4ef6\u4eba", recipientName));
                         }
                         String recipientPhone = sheet.getRecipientPhone();
-                        if (TextUtil.isBlank(recipientPhone)) {
+                        if (StringUtils.isBlank(recipientPhone)) {
                             recipientPhone = null;
                         }
                         if (recipientPhone != null) {
                             rows.add(new Pair2("\u8054\u7cfb\u7535\u8bdd", recipientPhone));
                         }
                         String recipientAddress = sheet.getRecipientAddress();
-                        if (TextUtil.isBlank(recipientAddress)) {
+                        if (StringUtils.isBlank(recipientAddress)) {
                             recipientAddress = null;
                         }
                         if (recipientAddress != null) {
@@ -429,7 +429,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             String validUntil = sheet.getValidUntil();
                             String validText;
                             if (validUntil != null) {
-                                if (!TextUtil.isBlank(validUntil)) {
+                                if (!StringUtils.isBlank(validUntil)) {
                                     validUntilText = validUntil;
                                 }
                                 if (validUntilText != null) {
@@ -442,10 +442,10 @@ public final class SelectionSheetContent implements ComposableContent {
                             }
                             rows.add(new Pair2("\u6709\u6548\u671f", validText));
                             String deliveryTerms = sheet.getDeliveryTerms();
-                            String deliveryText = TextUtil.isBlank(deliveryTerms) ? "\u672a\u586b\u5199" : deliveryTerms;
+                            String deliveryText = StringUtils.isBlank(deliveryTerms) ? "\u672a\u586b\u5199" : deliveryTerms;
                             rows.add(new Pair2("\u4ea4\u4ed8\u8bf4\u660e", deliveryText));
                             String paymentTerms = sheet.getPaymentTerms();
-                            String paymentText = !TextUtil.isBlank(paymentTerms) ? paymentTerms : "\u672a\u586b\u5199";
+                            String paymentText = !StringUtils.isBlank(paymentTerms) ? paymentTerms : "\u672a\u586b\u5199";
                             rows.add(new Pair2("\u4ed8\u6b3e\u8bf4\u660e", paymentText));
                         }
                         String note;
@@ -456,13 +456,13 @@ public final class SelectionSheetContent implements ComposableContent {
                         } else {
                             note = sheet.getCustomerNote();
                         }
-                        if (!TextUtil.isBlank(note)) {
+                        if (!StringUtils.isBlank(note)) {
                             String noteLabel = quote ? "\u62a5\u4ef7\u5907\u6ce8" : "\u5ba2\u6237\u5907\u6ce8";
                             rows.add(new Pair2(noteLabel, note));
                         }
                         // Final row order is customer, source, recipient name, phone, address, then the
                         // quote terms, then the note.
-                        PairList rowList = ListBuilders.build(rows);
+                        java.util.List rowList = ru0.d(rows);
                         // The rows are emitted inside their own replaceable group, which the
                         // endGroup(false) after the loop closes. This lets the row count change between
                         // compositions.

@@ -556,30 +556,30 @@ public abstract class SelectionSheetKt2 {
       switch (sortOption.hashCode()) {
          case 723697944:
             if (sortOption.equals("客户名称")) {
-               sorted = ListUtils.sortWith(searchMatches, new SelectionSheetComparator(statusFilter));
+               sorted = ListUtils.sortedWith(searchMatches, new SelectionSheetComparator(statusFilter));
             } else {
-               sorted = ListUtils.sortWith(searchMatches, new SortComparator3(29));
+               sorted = ListUtils.sortedWith(searchMatches, new SortComparator3(29));
             }
 
             return sorted;
          case 1593230292:
             if (!sortOption.equals("金额从低到高")) {
-               sorted = ListUtils.sortWith(searchMatches, new SortComparator3(29));
+               sorted = ListUtils.sortedWith(searchMatches, new SortComparator3(29));
                return sorted;
             }
 
-            sorted = ListUtils.sortWith(searchMatches, new StringKeyComparator(statusFilter));
+            sorted = ListUtils.sortedWith(searchMatches, new StringKeyComparator(statusFilter));
             return sorted;
          case 1611794772:
             if (!sortOption.equals("金额从高到低")) {
-               sorted = ListUtils.sortWith(searchMatches, new SortComparator3(29));
+               sorted = ListUtils.sortedWith(searchMatches, new SortComparator3(29));
                return sorted;
             }
 
-            sorted = ListUtils.sortWith(searchMatches, new SelectionSheetComparator2(statusFilter));
+            sorted = ListUtils.sortedWith(searchMatches, new SelectionSheetComparator2(statusFilter));
             return sorted;
          default:
-            sorted = ListUtils.sortWith(searchMatches, new SortComparator3(29));
+            sorted = ListUtils.sortedWith(searchMatches, new SortComparator3(29));
             return sorted;
       }
    }

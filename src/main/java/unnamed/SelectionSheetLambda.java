@@ -11,11 +11,11 @@ public final class SelectionSheetLambda implements hh2 {
    public final boolean checked;
    public final boolean enabled;
    public final boolean expanded;
-   public final rg2 onSelect;
-   public final tg2 onNavigate;
+   public final ValueSupplier onSelect;
+   public final ValueConsumer onNavigate;
    public final int changeMask;
 
-   public SelectionSheetLambda(SelectionSheet sheet, boolean checked, boolean enabled, boolean expanded, rg2 onSelect, tg2 onNavigate, int changeMask) {
+   public SelectionSheetLambda(SelectionSheet sheet, boolean checked, boolean enabled, boolean expanded, ValueSupplier onSelect, ValueConsumer onNavigate, int changeMask) {
       this.sheet = sheet;
       this.checked = checked;
       this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class SelectionSheetLambda implements hh2 {
       oi2 composer = (oi2)composerArg;
       ((Integer)changedArg).intValue();
       // changeMask | 1 sets the low bit before nv8.b. For example, 0 becomes 1, and 4 becomes 5.
-      SelectionQuoteScreens.SelectionSheetItem(this.sheet, this.checked, this.enabled, this.expanded, this.onSelect, this.onNavigate, composer, nv8.b(this.changeMask | 1));
+      SelectionQuoteScreens.showProductSection(this.sheet, this.checked, this.enabled, this.expanded, this.onSelect, this.onNavigate, composer, nv8.b(this.changeMask | 1));
       return zd7.a;
    }
 }

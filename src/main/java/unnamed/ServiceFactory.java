@@ -31,7 +31,7 @@ public final class ServiceFactory implements ValueSupplier {
             // nextInt(2147418112) gives 0 to 2147418111, so the result spans 65536 to 2147483647
             // (Integer.MAX_VALUE) and never overflows.
             case 0:
-                return RandomHolder.DEFAULT.getRandom().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
@@ -66,7 +66,6 @@ public final class ServiceFactory implements ValueSupplier {
             case 16:
                 return DescriptionIcons.createState("");
             case 17:
-                InsetValues paddingValues = UiDefaults.padding;
                 return CardSectionHolder.INSTANCE;
             case 18:
                 return SessionManager.createIncomingShareStore();
@@ -182,11 +181,9 @@ public final class ServiceFactory implements ValueSupplier {
                 return new JsonMapper(excluder, instanceCreators, serializeNulls, allFactories, filters);
             }
             case 27: {
-                PanelSpec spec = PanelDefaults.spec;
                 return ExpandableCardPanel.INSTANCE;
             }
             case 28: {
-                PanelSpec spec = PanelDefaults.spec;
                 return EmptyMarker.DEFAULT;
             }
             default:

@@ -207,11 +207,11 @@ public final class ShareCustomerLambda implements ValueSupplier {
                         selectedSuppliers.add(supplierItem);
                     }
                 }
-                String supplierShareText = ListHelpers.joinToString(selectedSuppliers, "\n\n", null, null, new MappingLambda(22), 30);
+                String supplierShareText = CollectionUtils.joinToString(selectedSuppliers, "\n\n", null, null, new MappingLambda(22), 30);
                 // A blank text, such as when nothing is selected, opens no chooser. The
                 // startActivity call here has no catch, so if it throws, the selection below is
                 // not cleared.
-                if (!StringHelpers.isBlank(supplierShareText)) {
+                if (!StringUtils.isBlank(supplierShareText)) {
                     supplierContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", supplierShareText), "批量分享供应商"));
                 }
                 supplierSelection.setValue(emptySet);
@@ -327,7 +327,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 if (groupId != null) {
                     // Toggles the id, removing it if present and adding it if absent. A group
                     // without an id changes nothing.
-                    groupIdsConsumer.accept(selectedGroupIds.contains(groupId) ? ListHelpers.minus(selectedGroupIds, groupId) : ListHelpers.plus(selectedGroupIds, groupId));
+                    groupIdsConsumer.accept(selectedGroupIds.contains(groupId) ? kotlin.collections.CollectionsKt.minus(selectedGroupIds, groupId) : kotlin.collections.CollectionsKt.plus(selectedGroupIds, groupId));
                 }
                 return unit;
             case 18:
@@ -338,10 +338,10 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 // phone, then copying the WeChat id, then a toast saying no contact details exist.
                 if (contactCustomer != null) {
                     String phone = contactCustomer.getPhone();
-                    if (StringHelpers.isBlank(phone)) {
+                    if (StringUtils.isBlank(phone)) {
                         phone = contactCustomer.getRecipientPhone();
                     }
-                    if (!StringHelpers.isBlank(phone)) {
+                    if (!StringUtils.isBlank(phone)) {
                         Object dialResult;
                         try {
                             dialContext.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null)));
@@ -351,10 +351,10 @@ public final class ShareCustomerLambda implements ValueSupplier {
                         }
                         // If the dialer fails to start, for example because no app handles DIAL, a
                         // toast is shown instead of the exception propagating.
-                        if (ResultExceptions.exceptionOrNull(dialResult) != null) {
+                        if (Results.exceptionOf(dialResult) != null) {
                             Toast.makeText(dialContext, "当前无法打开拨号应用", 0).show();
                         }
-                    } else if (!StringHelpers.isBlank(contactCustomer.getWechat())) {
+                    } else if (!StringUtils.isBlank(contactCustomer.getWechat())) {
                         AnnotatedText wechatText = new AnnotatedText(contactCustomer.getWechat());
                         ((ClipboardProvider2) clipboardProvider).setText(wechatText);
                         Toast.makeText(dialContext, "微信号已复制，请在微信中联系客户", 0).show();
@@ -385,7 +385,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                         for (Object listedCustomer : customers) {
                             allIds.add(Long.valueOf(((Customer) listedCustomer).getId()));
                         }
-                        selection = ListHelpers.toSet(allIds);
+                        selection = kotlin.collections.CollectionsKt.toSet(allIds);
                     }
                 }
                 selectionConsumer.accept(selection);
@@ -401,11 +401,11 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 Iterable customerFields = CollectionHelpers.listOf(sharedCustomer.getName(), sharedCustomer.getPhone(), sharedCustomer.getWechat(), sharedCustomer.getRegion(), sharedCustomer.getRecipientAddress());
                 ArrayList filledFields = new ArrayList();
                 for (Object field : customerFields) {
-                    if (!StringHelpers.isBlank((String) field)) {
+                    if (!StringUtils.isBlank((String) field)) {
                         filledFields.add(field);
                     }
                 }
-                String shareText = ListHelpers.joinToString(filledFields, "\n", null, null, null, 62);
+                String shareText = CollectionUtils.joinToString(filledFields, "\n", null, null, null, 62);
                 Object shareResult;
                 try {
                     shareContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), "分享客户"));
@@ -414,7 +414,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                     shareResult = new Failure2(e);
                 }
                 // A failure to start the chooser shows a toast instead of propagating.
-                if (ResultExceptions.exceptionOrNull(shareResult) != null) {
+                if (Results.exceptionOf(shareResult) != null) {
                     Toast.makeText(shareContext, "当前没有可用的分享应用", 0).show();
                 }
                 return unit;
@@ -429,8 +429,8 @@ public final class ShareCustomerLambda implements ValueSupplier {
                         selectedCustomers.add(customerItem);
                     }
                 }
-                String customerShareText = ListHelpers.joinToString(selectedCustomers, "\n\n", null, null, new TransformLambda(17), 30);
-                if (!StringHelpers.isBlank(customerShareText)) {
+                String customerShareText = CollectionUtils.joinToString(selectedCustomers, "\n\n", null, null, new TransformLambda(17), 30);
+                if (!StringUtils.isBlank(customerShareText)) {
                     Object batchShareResult;
                     try {
                         batchContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", customerShareText), "批量分享客户"));
@@ -438,7 +438,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                     } catch (Throwable e) {
                         batchShareResult = new Failure2(e);
                     }
-                    if (ResultExceptions.exceptionOrNull(batchShareResult) != null) {
+                    if (Results.exceptionOf(batchShareResult) != null) {
                         Toast.makeText(batchContext, "当前没有可用的分享应用", 0).show();
                     }
                 }

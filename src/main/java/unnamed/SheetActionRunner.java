@@ -25,16 +25,16 @@ public final class SheetActionRunner implements hh2 {
       oi2 composerArg = (oi2)composer;
       switch(variant) {
          case 0:
-            SelectionQuoteScreens.SheetBody(sheet, flag, composerArg, Flags.update(changed | 1));
+            SelectionQuoteScreens.showPairSection(sheet, flag, composerArg, Flags.update(changed | 1));
             return result;
          case 1:
-            SelectionQuoteScreens.SheetFooter(sheet, flag, composerArg, Flags.update(changed | 1));
+            SelectionQuoteScreens.showQuoteHero(sheet, flag, composerArg, Flags.update(changed | 1));
             return result;
          case 2:
-            SelectionQuoteScreens.SheetHeader(sheet, flag, composerArg, Flags.update(changed | 1));
+            SelectionQuoteScreens.showTimelineSection(sheet, flag, composerArg, Flags.update(changed | 1));
             return result;
          default:
-            SelectionQuoteScreens.SheetHeader(sheet, flag, composerArg, Flags.update(changed | 1));
+            SelectionQuoteScreens.showTimelineSection(sheet, flag, composerArg, Flags.update(changed | 1));
             return result;
       }
    }

@@ -34,7 +34,7 @@ public final class SortedItemContent implements ArgumentFunction4 {
             AllocationEntry item = (AllocationEntry) this.items.get(intValue);
             composer.b0(-392583058);
             String sortKey = (String) item.first;
-            StyledLabel icon = (StyledLabel) item.second;
+            ImageVector icon = (ImageVector) item.second;
             long color = ((Color2) item.third).value;
             boolean selected = Intrinsics.a((String) sortDelegate.getValue(), (Object) sortKey);
             // The click action is rebuilt when sortDelegate or sortKey differs, or when nothing is

@@ -4,7 +4,8 @@ package unnamed;
  * The first commit's StateSetter, a multi-kind lambda over screen states; only the kinds that callers being brought in use
  * are here. Kind 8 (WorkspaceMemberInviteHandler's onInvited, a function of no argument): the invite went through, so the
  * member actions sheet closes and the invite draft is cleared, as its dismiss does. Kinds 2 and 4 (ImportPreviewContent's
- * row toggles, a function of one argument): the state takes the value given.
+ * row toggles, a function of one argument): the state takes the value given. Kinds 10, 11 and 12 (ResourceScreens' dialogs'
+ * cancel and dismiss buttons, over the one flag that shows the dialog): the flag turns false, so the dialog closes.
  */
 public final class StateSetter implements ValueSupplier, ValueConsumer {
     public final int kind;
@@ -26,6 +27,11 @@ public final class StateSetter implements ValueSupplier, ValueConsumer {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+            case 11:
+            case 12:
+                first.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
             default:
                 first.setValue(Boolean.FALSE);
                 second.setValue("");

@@ -106,17 +106,17 @@ public final class StateUpdateHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LazyListScope scope = (LazyListScope) p;
+                NavigationBarHost scope = (NavigationBarHost) p;
                 scope.getClass();
                 // Builds three sort entries for a lazy list. The third entry's icon is cached in
                 // IconCache.cachedIcon.
-                AllocationEntry allocationEntry = new AllocationEntry("最近合作", HistoryIcons.historyIcon(), new Color(ColorFactory.fromArgb(4294961880L)));
-                AllocationEntry allocationEntry2 = new AllocationEntry("合作最多", PartnerIcons.partnerIcon(), new Color(ColorFactory.fromArgb(4293588223L)));
+                AllocationEntry allocationEntry = new AllocationEntry("最近合作", HistoryIcon.historyIcon(), new Color2(ColorFactory.fromArgb(4294961880L)));
+                AllocationEntry allocationEntry2 = new AllocationEntry("合作最多", PartnerIcons.partnerIcon(), new Color2(ColorFactory.fromArgb(4293588223L)));
                 ImageVector imageVector = IconCache.cachedIcon;
                 // The vector is built only on first use; later calls reuse the cached one.
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ColorTokens.defaultFillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     PathBuilder c = PathFactory.createOffset(12.93f, 2.65f);
                     c.curveToRelative(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
                     c.lineToRelative(-2.01f, 2.01f);
@@ -141,7 +141,7 @@ public final class StateUpdateHandler implements Function1 {
                     c.horizontalLineToRelative(5.11f);
                     c.lineToRelative(0.71f, 1.9f);
                     c.curveToRelative(0.13f, 0.34f, 0.45f, 0.56f, 0.8f, 0.56f);
-                    RegexUtils.startSubpath(c, 4.97f, 13.64f, 1.94f, -5.18f);
+                    ComposeShortcuts.closeMoveLineRelative(c, 4.97f, 13.64f, 1.94f, -5.18f);
                     c.lineToRelative(1.94f, 5.18f);
                     c.lineTo(4.97f, 13.64f);
                     c.close();
@@ -160,15 +160,15 @@ public final class StateUpdateHandler implements Function1 {
                     c.curveToRelative(0.44f, 0.0f, 0.79f, -0.36f, 0.79f, -0.79f);
                     c.curveToRelative(0.02f, -0.45f, -0.34f, -0.81f, -0.78f, -0.81f);
                     c.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, c.nodes, 0, new SolidColor(Color.Black));
+                    ImageVectorBuilder.addPath(imageVectorBuilder, c.nodes, 0, new SolidColor(Color2.BLACK));
                     imageVector = imageVectorBuilder.build();
                     IconCache.cachedIcon = imageVector;
                 }
-                List items = CollectionUtils2.listOf(allocationEntry, allocationEntry2, new AllocationEntry("名称排序", imageVector, new Color(ColorFactory.fromArgb(4294044927L))));
+                List items = CollectionUtils.listOf(new Object[]{allocationEntry, allocationEntry2, new AllocationEntry("名称排序", imageVector, new Color2(ColorFactory.fromArgb(4294044927L)))});
                 ListIndexMapper2 provider = new ListIndexMapper2(NullResultFunction.INSTANCE, items);
                 SortedItemContent content = new SortedItemContent(state, items);
                 // A null key means items are keyed by their position in the list.
-                scope.items(items.size(), null, provider, new LambdaWrapper(content, true, 802480018));
+                scope.showContent(items.size(), null, provider, new LambdaWrapper(content, true, 802480018));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -228,7 +228,7 @@ public final class StateUpdateHandler implements Function1 {
                 it.getClass();
                 // Input is trimmed on every update, so edge spaces never reach the state; cases 25
                 // to 28 do the same.
-                state.setValue(StringTrimming.trim(it));
+                state.setValue(StringUtils.trim(it).toString());
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -260,25 +260,25 @@ public final class StateUpdateHandler implements Function1 {
             case 25: {
                 String it = (String) p;
                 it.getClass();
-                state.setValue(StringTrimming.trim(it));
+                state.setValue(StringUtils.trim(it).toString());
                 return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) p;
                 text.getClass();
-                state.setValue(StringTrimming.trim(text));
+                state.setValue(StringUtils.trim(text).toString());
                 return Unit.INSTANCE;
             }
             case 27: {
                 String code = (String) p;
                 code.getClass();
-                state.setValue(StringTrimming.trim(code));
+                state.setValue(StringUtils.trim(code).toString());
                 return Unit.INSTANCE;
             }
             case 28: {
                 String code = (String) p;
                 code.getClass();
-                state.setValue(StringTrimming.trim(code));
+                state.setValue(StringUtils.trim(code).toString());
                 return Unit.INSTANCE;
             }
             default: {

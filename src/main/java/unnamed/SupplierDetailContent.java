@@ -94,7 +94,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     Supplier supplier2 = supplierEntry.getSupplier();
                     // Starred is false when there is no Supplier.
                     ChipSection.SupplierTitle(58, 384, composer, name, supplier2 != null && supplier2.isStarred());
-                    Combinable modifier2 = ModifierUtils4.paddingOfModifier(RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Combinable modifier2 = ModifierUtils4.paddingOfModifier(RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     BorderResult boxMeasurePolicy = CustomerStyles.rememberKey(Arrangements.c, scaleKey, composer, 0);
                     int value2 = Long.hashCode(composer.T);
                     ComposeState composeState2 = composer.m();
@@ -139,7 +139,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     }
                     // Joins the region and contact parts with " · "; a placeholder text is shown
                     // instead when StringUtils.C reports the joined text.
-                    String strK = ListUtils.K(ByteArrayUtils.p(new String[]{region, str}), " · ", null, null, null, 62);
+                    String strK = ListUtils.K(ArrayUtils.filterNotNull(new String[]{region, str}), " · ", null, null, null, 62);
                     TextComposable.b(StringUtils.C(strK) ? "合作资料待完善" : strK, null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyService)).bodySmall, composer, 384, 0, 131066);
                     composer.q(true);
                     Supplier supplier5 = supplierEntry.getSupplier();
@@ -171,16 +171,16 @@ public final class SupplierDetailContent implements BinaryOperation {
                     NodeUpdater.e(compositionLocalMap2, composer, composeState3);
                     NodeHelpers.updateNode(value3, composer, compositionLocalMap3, composer, updater);
                     NodeUpdater.e(compositionLocalMap4, composer, combinable3);
-                    String strN = ClassRefs.n(supplierEntry.getActivePurchases().size(), " 单");
-                    Combinable combinableA = RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true);
+                    String strN = StringConcat.concatString(supplierEntry.getActivePurchases().size(), " 单");
+                    Combinable combinableA = RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                     ChipSection.LabeledValue("已载入有效采购", strN, combinableA, composer, 6);
 
                     String strFormatCurrency = FormatUtils.formatCurrency(supplierEntry.getTotalPurchaseAmount());
-                    Combinable combinableA2 = RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true);
+                    Combinable combinableA2 = RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                     ChipSection.LabeledValue("采购金额", strFormatCurrency, combinableA2, composer, 6);
 
-                    String strN2 = ClassRefs.n(supplierEntry.getProducts().size(), " 款");
-                    Combinable combinableA3 = RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true);
+                    String strN2 = StringConcat.concatString(supplierEntry.getProducts().size(), " 款");
+                    Combinable combinableA3 = RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                     ChipSection.LabeledValue("供货商品", strN2, combinableA3, composer, 6);
                     composer.q(true);
                     PurchaseOrder latestPurchase = supplierEntry.getLatestPurchase();
@@ -188,7 +188,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     // resolveOrderDate never gets null. A null date shows the placeholder text
                     // instead of T(10, …).
                     if (latestPurchase == null) {
-                        latestPurchase = new PurchaseOrder(null, 0L, 0L, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0.0d, 0L, 0L, 0.0d, 0L, 0L, 0L, null, null, null, null, null, null, null, null, null, false, 0.0d, 0L, null, -1, 15, null);
+                        latestPurchase = new PurchaseOrder();
                     }
                     String strResolveOrderDate = ProcurementHelper.resolveOrderDate(latestPurchase);
                     String str2 = "最近采购 ".concat(strResolveOrderDate != null ? StringUtils.T(10, strResolveOrderDate) : "暂无记录");
@@ -207,15 +207,15 @@ public final class SupplierDetailContent implements BinaryOperation {
                     NodeUpdater.e(compositionLocalMap2, composer, composeState4);
                     NodeHelpers.updateNode(value4, composer, compositionLocalMap3, composer, updater);
                     NodeUpdater.e(compositionLocalMap4, composer, combinable4);
-                    Combinable combinableA4 = RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true);
+                    Combinable combinableA4 = RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                     // The contact button always appears; the second button appears only when
                     // badgeAction is true, and it runs the showBadge field.
                     ChipSection.ActionButton(6, 8, valueSupplier, composer, combinableA4, "联系核价", false);
                     if (showBadge) {
                         composer.b0(-1204223772);
-                        Combinable combinableA5 = RestartableAnimation.INSTANCE.adjustSize(EmptyModifier.INSTANCE, 1.0f, true);
+                        Combinable combinableA5 = RowScopeInstance.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                         RoundedShape dpAllCorners2 = CornerShapes.allCorners(14.0f);
-                        ActionHandle actionHandleA = BorderFactory.a(1.0f, ColorFactory.c(4293252035L));
+                        androidx.compose.foundation.BorderStroke actionHandleA = BorderFactory.a(1.0f, ColorFactory.c(4293252035L));
                         PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
                         ButtonColorSet buttonColors = ThemeColorDefaults.f(0L, ChipSection.getSupplierInk(), composer, 13);
                         SupplierComposables.INSTANCE.getClass();

@@ -66,6 +66,6 @@ public final class SupplierSettingsContent implements ValueConsumer {
         InventoryStatsRenderer inventoryStatsRenderer2 = new InventoryStatsRenderer(this.primaryFooterState, this.secondaryFooterState, 3);
         NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(inventoryStatsRenderer2, true, 1653880166), 3);
         // Always returns the unit value.
-        return WeatherAQIBar.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -60,9 +60,9 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     String text = "售后发货";
-                    // Every labeled button passes null and the trailing arguments 6 and 4. Only
+                    // Every header passes null actions and the trailing arguments 6 and 4. Only
                     // the text differs between cases.
-                    ButtonGroupBuilder.labeledButton(text, backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render(text, backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -75,7 +75,7 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     String text = "售后备货";
-                    ButtonGroupBuilder.labeledButton(text, backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render(text, backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -107,7 +107,7 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     String text = "经营分析";
-                    ButtonGroupBuilder.labeledButton(text, backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render(text, backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -120,7 +120,7 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     String text = "生成选品二维码";
-                    ButtonGroupBuilder.labeledButton(text, backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render(text, backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -132,7 +132,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("客户", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("客户", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -194,7 +194,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("数据导出", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("数据导出", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -205,7 +205,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("回收站", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("回收站", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -216,7 +216,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("数据管理", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("数据管理", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -235,7 +235,7 @@ public final class SwitchComposable implements hh2 {
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
                     String text = "操作记录";
-                    ButtonGroupBuilder.labeledButton(text, backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render(text, backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -256,7 +256,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("备货", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("备货", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -269,7 +269,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     // Cases 17 and 18 render the same label with the same arguments, so choosing
                     // either id gives identical output.
-                    ButtonGroupBuilder.labeledButton("备货", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("备货", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -280,7 +280,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("行业模版", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("行业模版", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -291,7 +291,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("账号与安全", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("账号与安全", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -315,7 +315,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("批量发布商品", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("批量发布商品", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -394,7 +394,7 @@ public final class SwitchComposable implements hh2 {
                 int flags = (Integer) p2;
                 boolean condition = (flags & 3) != 2;
                 if (composer.S(flags & 1, condition)) {
-                    ButtonGroupBuilder.labeledButton("商品快照", backStackEntry, null, composer, 6, 4);
+                    ContentRenderer3.render("商品快照", backStackEntry, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }

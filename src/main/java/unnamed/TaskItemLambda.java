@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TaskItemLambda implements Function3 {
     public final int mode;
-    public final LambdaWrapper content;
+    public final ComposableLambdaImpl content;
 
-    public TaskItemLambda(LambdaWrapper lambdaWrapper, int mode) {
+    public TaskItemLambda(ComposableLambdaImpl lambdaWrapper, int mode) {
         this.mode = mode;
         this.content = lambdaWrapper;
     }
@@ -16,7 +16,7 @@ public final class TaskItemLambda implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        LambdaWrapper lambdaWrapper = this.content;
+        ComposableLambdaImpl lambdaWrapper = this.content;
         switch (this.mode) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scopeArg;

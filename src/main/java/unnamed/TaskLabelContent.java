@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TaskLabelContent implements TwoArgFunction {
     public final int variant;
-    public final StyledLabel icon;
+    public final ImageVector icon;
     public final String label;
     public final boolean selected;
     public final long color;
@@ -14,7 +14,7 @@ public final class TaskLabelContent implements TwoArgFunction {
     /**
      * This argument order (color before selected, label last) selects the row layout, variant 0.
      */
-    public TaskLabelContent(StyledLabel icon, long color, boolean selected, String label) {
+    public TaskLabelContent(ImageVector icon, long color, boolean selected, String label) {
         this.variant = 0;
         this.icon = icon;
         this.color = color;
@@ -53,7 +53,7 @@ public final class TaskLabelContent implements TwoArgFunction {
                     NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, composer, materialized);
                     Combinable iconSize = SizeModifiers.size(modifier, 16.0f);
                     long j = this.color;
-                    IconLabels.icon(this.icon, null, iconSize, j, composer, 432, 0);
+                    IconComposable.drawIcon(this.icon, null, iconSize, j, composer, 432, 0);
                     Spacers.place(composer, SizeModifiers.width(modifier, 4.0f));
                     c67 textStyle = ((Typography) composer.k(ScreenStateKey.TYPOGRAPHY)).m;
                     // Selection switches the font weight and uses the given color. Unselected
@@ -97,7 +97,7 @@ public final class TaskLabelContent implements TwoArgFunction {
                     String str = this.label;
                     // The label doubles as the icon's description here, while the row layout
                     // passes null.
-                    IconLabels.icon(this.icon, str, iconSize2, iconColor, composer2, 384, 0);
+                    IconComposable.drawIcon(this.icon, str, iconSize2, iconColor, composer2, 384, 0);
                     c67 textStyle2 = ((Typography) composer2.k(ScreenStateKey.TYPOGRAPHY)).o;
                     FontWeight fontWeight2 = FontWeight.Z;
                     TextComposable.text(str, null, !isSelected ? Colors.INACTIVE : j, 0L, fontWeight2, 0L, null, 0L, 0, false, 1, 0, textStyle2, composer2, 1572864, 24576, 114618);
@@ -113,7 +113,7 @@ public final class TaskLabelContent implements TwoArgFunction {
     /**
      * This argument order (label second, color last) selects the column layout, variant 1.
      */
-    public TaskLabelContent(StyledLabel icon, String label, boolean selected, long color) {
+    public TaskLabelContent(ImageVector icon, String label, boolean selected, long color) {
         this.variant = 1;
         this.icon = icon;
         this.label = label;

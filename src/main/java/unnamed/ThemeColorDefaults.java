@@ -8,6 +8,8 @@ public abstract class ThemeColorDefaults {
     public static final PaddingValues paddingWide;
     public static final float minWidth;
     public static final float minHeight;
+    /** paddingNarrow and paddingWide under the other names the callers read. */
+    public static final PaddingValues contentPadding, CONTENT_PADDING, DEFAULT_PADDING, paddingCompact;
 
     static {
         float start = PriceSectionKt.horizontalPadding;
@@ -26,6 +28,10 @@ public abstract class ThemeColorDefaults {
         // Minimum width 58 and height 40.
         minWidth = 58;
         minHeight = 40;
+        contentPadding = paddingNarrow;
+        CONTENT_PADDING = paddingNarrow;
+        DEFAULT_PADDING = paddingNarrow;
+        paddingCompact = paddingWide;
     }
 
     /**
@@ -137,5 +143,43 @@ public abstract class ThemeColorDefaults {
     public static Brush2 disabledColors(long contentColor, Composer composer) {
         long unspecified = Color2.unspecified;
         return tertiaryColors((ColorScheme) composer.k(ColorSchemeKey.local)).copy(unspecified, contentColor, unspecified, unspecified);
+    }
+
+    /** defaultColors under the names the callers call it by (container, content, disabled container; mask as there). */
+    public static Brush2 buttonColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int mask) {
+        return defaultColors(containerColor, contentColor, disabledContainerColor, composer, mask);
+    }
+
+    public static Brush2 colors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int mask) {
+        return defaultColors(containerColor, contentColor, disabledContainerColor, composer, mask);
+    }
+
+    public static Brush2 filledColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int mask) {
+        return defaultColors(containerColor, contentColor, disabledContainerColor, composer, mask);
+    }
+
+    public static Brush2 outlinedButtonColors(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int mask) {
+        return defaultColors(containerColor, contentColor, disabledContainerColor, composer, mask);
+    }
+
+    /** surfaceColors under the names the callers call it by (container, content; mask as there). */
+    public static Brush2 buttonColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return surfaceColors(containerColor, contentColor, composer, mask);
+    }
+
+    public static Brush2 outlinedColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return surfaceColors(containerColor, contentColor, composer, mask);
+    }
+
+    public static Brush2 contentColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return surfaceColors(containerColor, contentColor, composer, mask);
+    }
+
+    public static Brush2 createColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return surfaceColors(containerColor, contentColor, composer, mask);
+    }
+
+    public static Brush2 f(long containerColor, long contentColor, Composer composer, int mask) {
+        return surfaceColors(containerColor, contentColor, composer, mask);
     }
 }

@@ -48,7 +48,7 @@ public final class UiStateUpdater implements ValueConsumer {
                 final MultiFunction2 multiFunction23 = new MultiFunction2(18);
                 final int size = list.size();
                 final IndexedItemMapper6 indexedItemMapper6 = new IndexedItemMapper6(multiFunction23, list);
-                final ListItemProvider listItemProvider = new ListItemProvider(list);
+                final ListIndexMapper2 listItemProvider = new ListIndexMapper2(NullResultFunction.INSTANCE, list);
                 final ImageListItemContent imageListItemContent = new ImageListItemContent(list, stateA, stateB, stateC);
                 navigationBarHost10.showContent(size, indexedItemMapper6, listItemProvider, new ComposableLambdaImpl(imageListItemContent, true, 2039820996));
                 return unit;

@@ -1,20 +1,24 @@
+@file:JvmName("VectorIconsKt")
+
 package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import androidx.compose.ui.graphics.vector.PathBuilder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal suspend fun awaitClose2(ae: DeferredCompletion, rg: ValueSupplier): Unit {
+internal suspend fun awaitClose2(ae: ProducerScope<*>, rg: ValueSupplier): Unit {
     val ctx = coroutineContext
-    // Must be called from the coroutine whose context holds ae under the StateEvent key. Otherwise
-    // it throws.
-    if (ctx[StateEvent] !== ae) {
+    // Must be called from the coroutine whose context holds ae as its Job. Otherwise it throws.
+    if (ctx[Job] !== ae) {
         throw IllegalStateException("awaitClose() can only be invoked from the producer context")
     }
     try {
         suspendCancellableCoroutine<Unit> { cont ->
-            ae.installHandler {
+            ae.invokeOnClose {
                 cont.resume(Unit)
             }
         }
@@ -23,18 +27,19 @@ internal suspend fun awaitClose2(ae: DeferredCompletion, rg: ValueSupplier): Uni
     }
 }
 
-internal var cachedAttachFileIcon: StyledLabel? = null
+internal var cachedAttachFileIcon: dr2? = null
 
-internal val attachFileIcon: StyledLabel
+internal val attachFileIcon: dr2
+    @JvmName("attachFileIcon")
     get() {
         // The first access builds the icon and caches it. Later accesses return the cached
         // instance without rebuilding the path.
         cachedAttachFileIcon?.let { value ->
             return value
         }
-        var path = null as PathElementBuilder?
-        val wj = SolidColorBrush(unnamed.Color2.fillColor)
-        path = PathElementBuilder().apply {
+        var path = null as PathBuilder?
+        val wj = SolidColor(unnamed.Color2.fillColor)
+        path = PathBuilder().apply {
             moveTo(16.5f, 6.75f)
             verticalLineToRelative(10.58f)
             curveToRelative(0.0f, 2.09f, -1.53f, 3.95f, -3.61f, 4.15f)

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); q is Updater.set's remember-and-apply of the key hash; d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks.
+// Stands for kotlin.collections.MapsKt.plus(map, key to value) (o), and an icon path's start (f: moveTo) and next subpath (s: vector.PathBuilder close, moveTo, horizontalLineToRelative); q is Updater.set's remember-and-apply of the key hash; d and e are outlined modifier steps (fillMaxWidth + padding, testTag with an id); x is Intrinsics' parameter null checks.
 package unnamed;
 
 public final class jk0 {
@@ -17,6 +17,11 @@ public final class jk0 {
     /** The map with the entry put in (a new map). */
     public static java.util.Map o(java.util.Map map, Object key, Object value) {
         return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(key, value));
+    }
+
+    /** An icon path begun at (x, y) (a new vector.PathBuilder and its moveTo). */
+    public static d64 f(float x, float y) {
+        return PathBuilder.start(x, y);
     }
 
     /** Closes the current subpath and starts the next at (x, y) with a horizontalLineToRelative(dx). */

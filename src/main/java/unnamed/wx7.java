@@ -15,6 +15,11 @@ public final class wx7 {
         Effects.launched2(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(*keys) { block } */
+    public static void h(Object[] keys, BinaryOperation block, Composer composer) {
+        Effects.launchedKeys(keys, block, composer);
+    }
+
     /** DisposableEffect(key1, key2) { block } */
     public static void b(Object key1, Object key2, ValueConsumer block, Composer composer) {
         Effects.disposable2(key1, key2, block, composer);

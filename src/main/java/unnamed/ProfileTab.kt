@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The app's own: the customer detail screen's tabs, as CustomerSectionsKt.customerDetailContent restores the
+ * chosen one by name (RECENT when none matches; STATEMENTS is never restored). Only the tabs callers name.
+ */
+enum class ProfileTab {
+    RECENT,
+    STATEMENTS,
+}

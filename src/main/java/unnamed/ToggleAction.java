@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The app's own: the recommendation panel's route callback (CustomerActionsKt.CustomerActionsSheet, kind 0): the
+ * panel closes, then the screen's route callback gets the value.
+ */
+public final class ToggleAction implements tg2 {
+    public final tg2 onRoute;
+    public final hm3 panelVisible;
+    public final int kind;
+
+    public ToggleAction(tg2 onRoute, hm3 panelVisible, int kind) {
+        this.onRoute = onRoute;
+        this.panelVisible = panelVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        this.panelVisible.setValue(Boolean.FALSE);
+        this.onRoute.i(value);
+        return UnitValue.INSTANCE;
+    }
+}
