@@ -188,7 +188,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 MutableStateHolder selectedNamesState = (MutableStateHolder) this.sixth;
                 MutableStateHolder firstState = (MutableStateHolder) this.seventh;
                 MutableStateHolder secondState = (MutableStateHolder) this.eighth;
-                ListBuilderScope scope = (ListBuilderScope) obj;
+                k83 scope = (k83) obj;
                 // Fails with NullPointerException on a null scope before any item is added.
                 scope.getClass();
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(new ShipmentMetricContent(text, secondaryText, businessTagRepository, tags, selectedNamesState, 7), true, 885340856), 3);
@@ -252,7 +252,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 MutableStateHolder thirdState = (MutableStateHolder) this.sixth;
                 AppStateHolder leadingItemsState = (MutableStateHolder) this.seventh;
                 MutableStateHolder trailingItemsState = (MutableStateHolder) this.eighth;
-                ListBuilderScope scope = (ListBuilderScope) obj;
+                k83 scope = (k83) obj;
                 scope.getClass();
                 StateHeaderContent header = new StateHeaderContent(firstState, secondState, firstCounter, secondCounter, thirdCounter, thirdState);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(header, true, -994507809), 3);
@@ -275,7 +275,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 List otherItems = (List) this.second;
                 Set selectedSet = (Set) this.seventh;
                 MutableStateHolder dialogState = (MutableStateHolder) this.eighth;
-                ListBuilderScope scope = (ListBuilderScope) obj;
+                k83 scope = (k83) obj;
                 scope.getClass();
                 CatalogHeaderContent headerContent = new CatalogHeaderContent(firstState, secondState, 14);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(headerContent, true, -1510865228), 3);
@@ -302,7 +302,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                 MutableStateHolder sixthState = (MutableStateHolder) this.sixth;
                 MutableStateHolder seventhState = (MutableStateHolder) this.seventh;
                 ArrayList items = (ArrayList) this.eighth;
-                ListBuilderScope scope = (ListBuilderScope) obj;
+                k83 scope = (k83) obj;
                 scope.getClass();
                 PageContentLambda5 firstContent = new PageContentLambda5(13, firstState);
                 ListBuilderScope.itemDefault(scope, null, new LambdaWrapper(firstContent, true, -857619146), 3);

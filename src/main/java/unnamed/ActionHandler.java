@@ -72,7 +72,7 @@ public final class ActionHandler implements ComposableContent {
                 if (composer5.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
                     // Icon, spacer and text are emitted in call order, so the 7.0f spacer sits
                     // between icon and label.
-                    IconLabels.icon(FloatValueCopier.image(), null, null, 0L, composer5, 48, 12);
+                    IconLabels.icon(ImageIcons.addImage(), null, null, 0L, composer5, 48, 12);
                     Spacers.place(composer5, SizeModifiers.width(EmptyModifier.INSTANCE, 7.0f));
                     TextComposable.text("从相册批量选择", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
                 } else {

@@ -184,7 +184,7 @@ public final class ActionLambda6 implements BinaryOperation {
                 return unitValue;
             case 16:
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ip2.drawIconLabel(ButtonBlock.getScanIcon(), "扫码入出库", null, 0L, composer, 48, 12);
+                    ip2.drawIconLabel(QrCodeIcon.get(), "扫码入出库", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

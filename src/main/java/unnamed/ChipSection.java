@@ -983,7 +983,7 @@ public abstract class ChipSection {
             NodeUpdater.setLocal(composer, ComposeSetterKeys.nodeCallbackKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, stateMod);
 
-            ImageVector labelIcon = SupplyIcon.icon();
+            ImageVector labelIcon = SupplyIcon.getIcon();
             long accentRed = SupplierAccent;
             ActionButton.drawIconLabel(labelIcon, null, SizeModifiers.paddingAllRtl(container, 17.0F), accentRed, composer, 0x0db0, 0);
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Ten composable lambdas built once when the class loads, each wrapping an inner body with its own
- * integer argument and a fixed key. Every getter returns the same static instance.
+ * integer argument and a fixed key. Every getter returns the same static instance; the getters
+ * carry the names their callers (the stock screen's parts) call them by.
  */
 public final class ComposableLambdaProvider {
    public static final ComposableLambdaProvider INSTANCE = new ComposableLambdaProvider();
@@ -21,43 +22,53 @@ public final class ComposableLambdaProvider {
    private static ComposableContent contentLambda3 = new ComposableLambdaImpl(new StockActionSwitch(18), false, -71733495);
    private static ComposableContent contentLambda4 = new ComposableLambdaImpl(new StockActionSwitch(19), false, -1927287990);
 
-   public static BinaryOperation getBinaryLambda1() {
+   /** The stock screen's top-bar scan button icon. */
+   public static BinaryOperation leadingIconContent() {
       return binaryLambda1;
    }
 
-   public static BinaryOperation getBinaryLambda2() {
+   /** Its top-bar "more" button icon. */
+   public static BinaryOperation trailingIconContent() {
       return binaryLambda2;
    }
 
-   public static ComposableContent getContentLambda1() {
+   /** The in/out-stock button label. */
+   public static ComposableContent primaryButtonContent() {
       return contentLambda1;
    }
 
-   public static ComposableContent getContentLambda2() {
+   /** The stock history button label. */
+   public static ComposableContent secondaryButtonContent() {
       return contentLambda2;
    }
 
-   public static BinaryOperation getBinaryLambda3() {
+   /** The stock search field's hint (InventoryStatsRenderer passes it in the placeholder slot). */
+   public static BinaryOperation labelContent() {
       return binaryLambda3;
    }
 
-   public static BinaryOperation getBinaryLambda4() {
+   /** The stock search field's search icon (passed in the leading-icon slot). */
+   public static BinaryOperation placeholderContent() {
       return binaryLambda4;
    }
 
-   public static BinaryOperation getBinaryLambda5() {
+   /** The low-stock filter chip's label. */
+   public static BinaryOperation checkedIcon() {
       return binaryLambda5;
    }
 
-   public static BinaryOperation getBinaryLambda6() {
+   /** The low-stock filter chip's filter icon. */
+   public static BinaryOperation uncheckedIcon() {
       return binaryLambda6;
    }
 
-   public static ComposableContent getContentLambda3() {
+   /** The stock list's loading row. */
+   public static ComposableContent getEmptyListLambda() {
       return contentLambda3;
    }
 
-   public static ComposableContent getContentLambda4() {
+   /** The stock list's bottom spacer. */
+   public static ComposableContent getTrailingLambda() {
       return contentLambda4;
    }
 }

@@ -135,7 +135,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 } else {
                     // This uses the same icon, padding call and bold label sequence as cases 7 and
                     // 8. Only this case passes an explicit icon color; the other two pass 0L.
-                    IconComposable.drawIcon(FilledIcons.getFilledIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorFactory.create(4292450847L), composer7, 3504, 0);
+                    IconComposable.drawIcon(p69.b(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), ColorFactory.create(4292450847L), composer7, 3504, 0);
                     CynetraChips.provideCompositionLocals(composer7, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     // The style is read from localTypography through the composer, so it follows
                     // the typography provided by the surrounding composition.
@@ -153,7 +153,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer8.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(OutlineIcons.getOutlineIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer8, 432, 8);
+                    IconComposable.drawIcon(o69.c(), null, SizeModifiers.paddingAllRtl(emptyModifier, 16.0f), 0L, composer8, 432, 8);
                     CynetraChips.provideCompositionLocals(composer8, SizeModifiers.paddingHorizontalRtl(emptyModifier, 4.0f));
                     TextStyle textStyle2 = ((Typography2) composer8.consume(ScreenStateKey.localTypography)).labelStyle;
                     TextComposable.drawText("取消重点", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer8, 1572870, 0, 131006);
@@ -248,7 +248,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 } else {
                     // The weight is Black rather than Bold, combined with the sectionTitleStyle
                     // read from localTypography.
-                    TextComposable.drawText("适合推荐的商品", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer13.consume(ScreenStateKey.localTypography)).sectionTitleStyle, composer13, 1572870, 0, 131006);
+                    TextComposable.drawText("适合推荐的商品", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer13.consume(ScreenStateKey.localTypography)).titleStyle, composer13, 1572870, 0, 131006);
                 }
                 UnitValue unitValue13 = UnitValue.INSTANCE;
                 return unitValue13;
@@ -261,8 +261,8 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer14.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Combinable modifierSizeDataSource = StringFormatter.format(17.0f, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), Color2.accent, 16.0f);
-                    TextStyle textStyle2 = ((Typography2) composer14.consume(ScreenStateKey.localTypography)).hintStyle;
+                    Combinable modifierSizeDataSource = StringFormatter.styled(17.0f, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), Color2.accent, 16.0f);
+                    TextStyle textStyle2 = ((Typography2) composer14.consume(ScreenStateKey.localTypography)).captionStyle;
                     TextComposable.drawText("暂时没有足够的成交记录。继续记录真实销售，推荐会逐渐完善。", modifierSizeDataSource, ColorFactory.create(4285622884L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer14, 390, 0, 131064);
                 }
                 UnitValue unitValue14 = UnitValue.INSTANCE;
@@ -397,7 +397,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer22.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    IconComposable.drawIcon(ShareIcons.getIosShareIcon(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer22, 432, 8);
+                    IconComposable.drawIcon(ShareIcons.getIosShareRounded(), null, SizeModifiers.paddingAllRtl(emptyModifier, 17.0f), 0L, composer22, 432, 8);
                     CynetraChips.provideCompositionLocals(composer22, SizeModifiers.paddingHorizontalRtl(emptyModifier, 6.0f));
                     TextComposable.drawText("生成分享卡", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1572870, 0, 262078);
                 }
@@ -507,7 +507,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     // Cases 23 and 24 both draw this full-width linear indicator with the same
                     // color value. Only case 23 adds the caption below it.
                     lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorFactory.create(4293481519L), 0L, 0, 0.0f, composer27, 54, 28);
-                    TextStyle textStyle5 = ((Typography2) composer27.consume(ScreenStateKey.localTypography)).hintStyle;
+                    TextStyle textStyle5 = ((Typography2) composer27.consume(ScreenStateKey.localTypography)).captionStyle;
                     TextComposable.drawText("正在生成 Excel…", null, Color2.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer27, 390, 0, 131066);
                 }
                 UnitValue unitValue25 = UnitValue.INSTANCE;

@@ -19,7 +19,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
         // Types 0 to 9 each have a case; any other value falls to the empty sales state.
         switch (this.type) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
+                androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -32,8 +32,8 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierScope modifier = BackgroundModifier.added(ModifierUtils4.padding(PaddingModifier.fullWidth, scope), ColorValues.fromArgb(4294440691L), TextLayoutCache.DEFAULT);
-                    ContentInsets insets = new ContentInsets(16.0f, 16.0f, 16.0f, 16.0f);
+                    ModifierRoot modifier = BackgroundModifier.added(ModifierUtils4.padding(PaddingModifier.fullWidth, scope), ColorValues.fromArgb(4294440691L), TextLayoutCache.DEFAULT);
+                    PaddingValues insets = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     BorderSpec spacing = new BorderSpec(13.0f, true, new SpacingAlignment(5));
                     boolean actionChanged = composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                         // (12, 15); the second is a bar spanning x 5 to 19 and y 18 to 20.
                         VectorBuilder builder = new VectorBuilder("Rounded.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        SolidFill fill = new SolidFill(ColorValues.fromArgb(4278190080L));
                         IconPathBuilder path = new IconPathBuilder();
                         path.moveTo(16.59F, 9.0F);
                         path.horizontalLineTo(15.0F);
@@ -210,14 +210,14 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierScope rowModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
+                    ModifierRoot rowModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
                     VerticalAlignment alignment = Alignment2.ALIGN_CENTER;
                     // The row policy, key hash, locals and modifier are all computed before the
                     // node starts, then written into it by the setters below.
                     RowPolicy rowPolicy = ButtonFactory.rowPolicy(Arrangements.colors, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    ModifierScope nodeModifier = ColorSet.rememberGroup(composer, rowModifier);
+                    ModifierRoot nodeModifier = ColorSet.rememberGroup(composer, rowModifier);
                     UiNodeFactory.companion.getClass();
                     ColorScheme3 helper = ComposeIds.factory;
                     composer.startReusableNode();
@@ -234,8 +234,8 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     ComposerSetter.setValue(ComposeIds.setKeyHash, composer, hash);
                     ComposerSetter.setLocal(composer, ComposeIds.applyKeyHash);
                     ComposerSetter.setValue(ComposeIds.setModifier, composer, nodeModifier);
-                    TextStyling headline = ((ScreenTheme) composer.consume(ScrollKey.local)).headlineSmall;
-                    TextComposable.text("库存", null, 0L, 0L, ColorTheme.Black, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572870, 0, 131006);
+                    TextStyle headline = ((ScreenTheme) composer.consume(ScrollKey.local)).headlineSmall;
+                    TextComposable.text("库存", null, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572870, 0, 131006);
                     SpacerHelper.spacer(composer, new TextSpan(1.0f, true));
                     boolean actionChanged = composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
@@ -271,11 +271,11 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     break;
                 } else {
                     BorderSpec spacing = new BorderSpec(8.0f, true, new SpacingAlignment(5));
-                    VerticalAlignment alignment = Alignment2.ALIGN_START;
+                    VerticalAlignment alignment = Alignment2.ALIGN_TOP;
                     RowPolicy rowPolicy = ButtonFactory.rowPolicy(spacing, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
-                    ModifierScope nodeModifier = ColorSet.rememberGroup(composer, ModifierCompanion.medium);
+                    ModifierRoot nodeModifier = ColorSet.rememberGroup(composer, ModifierCompanion.medium);
                     UiNodeFactory.companion.getClass();
                     ColorScheme3 helper = ComposeIds.factory;
                     composer.startReusableNode();

@@ -157,7 +157,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                // added products are keyed by their negated id
                addedIds.add(Long.valueOf(-number.longValue()));
             }
-            idsState.setValue(ListJoin.concat(lineIds, addedIds));
+            idsState.setValue(CollectionUtils.concat(lineIds, addedIds));
             for (Map.Entry entry : (Set<Map.Entry>) quantitiesByProduct.entrySet()) {
                long productId = ((Number) entry.getKey()).longValue();
                double quantity = ((Number) entry.getValue()).doubleValue();
@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                Combinable columnModifier = ModifierUtils4.paddingSymmetricModifier(OperationalTaskKt.applyFourthKey(modifier), 8.0F, 8.0F);
                ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(4.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentCompositionLocalMap();
+               ComposeState locals = composer.currentCompositionLocalMap();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
                ComposeNodeConstants.Node.getClass();
                NodeConstructor factory = ComposeSetterKeys.nodeFactory;
@@ -274,7 +274,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                VerticalAlignment centerVertically = Alignments.centerVertically;
                BoxState headerPolicy = Boxes.rememberBoxState(Arrangements.start, centerVertically, composer, 48);
                int headerHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+               ComposeState headerLocals = composer.currentCompositionLocalMap();
                Combinable headerModifier = ComposeHelpers2.rememberGroup(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -284,7 +284,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                }
                NodeUpdater.setValue(setPolicy, composer, headerPolicy);
                NodeUpdater.setValue(setLocals, composer, headerLocals);
-               CompositeKeys.updateCompositeKeyHash(headerHash, composer, setHash, composer, onHashSet);
+               NodeUpdater.updateCompositeKeyHash(headerHash, composer, setHash, composer, onHashSet);
                NodeUpdater.setValue(setModifier, composer, headerModifier);
                boolean consumerChanged = composer.changed(onSelectionChange);
                Object firstAction = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                Combinable actionsModifier = ModifierUtils4.paddingMaskedModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 4.0F, 0.0F, 2);
                BoxState actionsPolicy = Boxes.rememberBoxState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                int actionsHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals actionsLocals = composer.currentCompositionLocalMap();
+               ComposeState actionsLocals = composer.currentCompositionLocalMap();
                Combinable actionsMaterialized = ComposeHelpers2.rememberGroup(composer, actionsModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -344,7 +344,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                }
                NodeUpdater.setValue(setPolicy, composer, actionsPolicy);
                NodeUpdater.setValue(setLocals, composer, actionsLocals);
-               CompositeKeys.updateCompositeKeyHash(actionsHash, composer, setHash, composer, onHashSet);
+               NodeUpdater.updateCompositeKeyHash(actionsHash, composer, setHash, composer, onHashSet);
                NodeUpdater.setValue(setModifier, composer, actionsMaterialized);
                ButtonBlock.renderIconButton(onStar, Modifiers.withTag(rowScope.adjustSize(modifier, 1.0F, true), "customer_batch_star"), false, CornerShapes.allCorners(12.0F), null, null,
                      ModifierUtils4.paddingSymmetric(0.0F, 8.0F, 1), ComposeLambdaHolder.getStarLambda(), composer, 817889280, 372);
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                Combinable columnModifier = ModifierUtils4.paddingAll(modifier, 14.0F);
                ColumnPolicy columnPolicy = CustomerStyles.rememberKey(new BorderSpec(11.0F, true, new SpacingAlignment(5)), Alignments.start, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentCompositionLocalMap();
+               ComposeState locals = composer.currentCompositionLocalMap();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
                ComposeNodeConstants.Node.getClass();
                NodeConstructor factory = ComposeSetterKeys.nodeFactory;
@@ -445,7 +445,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                      null, null, null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composer, 14156160, 12582912, 6160184);
                BoxState rowPolicy = Boxes.rememberBoxState(new BorderSpec(8.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+               ComposeState rowLocals = composer.currentCompositionLocalMap();
                Combinable rowModifier = ComposeHelpers2.rememberGroup(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                }
                NodeUpdater.setValue(setPolicy, composer, rowPolicy);
                NodeUpdater.setValue(setLocals, composer, rowLocals);
-               CompositeKeys.updateCompositeKeyHash(rowHash, composer, setHash, composer, onHashSet);
+               NodeUpdater.updateCompositeKeyHash(rowHash, composer, setHash, composer, onHashSet);
                NodeUpdater.setValue(setModifier, composer, rowModifier);
                String quantity = (String) quantityState.getValue();
                if (!(1.0F > 0.0)) {
@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                // equally after the 8-unit spacing.
                Combinable quantityModifier = Modifiers.withTag(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                      "inbound_quick_quantity");
-               TextFieldStyle quantityKeyboard = new TextFieldStyle(9, 7, 115);
+               k33 quantityKeyboard = new k33(9, 7, 115);
                // The done action depends only on the focus controller and keyboard callback, and
                // is rebuilt when either changes.
                boolean focusChanged = composer.changedInstance(focusController) | composer.changed(keyboardCallback);
@@ -475,7 +475,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                   composer.updateRememberedValue(doneAction);
                }
                ValueConsumer onDone = (ValueConsumer) doneAction;
-               KeyboardActionSet quantityActions = new KeyboardActionSet(onDone, null, null, 62);
+               j33 quantityActions = new j33(onDone, null, null, 62);
                CornerShape quantityShape = CornerShapes.allCorners(14.0F);
                boolean quantityChanged = composer.changed(quantityState);
                Object quantitySetter = composer.rememberedValue();
@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                composer.finishGroup(true);
                String amount = (String) amountState.getValue();
                Combinable amountModifier = SizeModifiers.fillWidthFraction(modifier, 1.0F);
-               TextFieldStyle amountKeyboard = new TextFieldStyle(9, 0, 123);
+               k33 amountKeyboard = new k33(9, 0, 123);
                CornerShape amountShape = CornerShapes.allCorners(14.0F);
                boolean amountChanged = composer.changed(amountState);
                Object amountSetter = composer.rememberedValue();
@@ -609,7 +609,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                Combinable columnModifier = OperationalTaskKt.applyFourthKey(ModifierUtils4.paddingMaskedModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 16.0F, 0.0F, 2));
                ColumnPolicy columnPolicy = CustomerStyles.rememberKey(Arrangements.top, Alignments.start, composer, 0);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentCompositionLocalMap();
+               ComposeState locals = composer.currentCompositionLocalMap();
                Combinable materialized = ComposeHelpers2.rememberGroup(composer, columnModifier);
                ComposeNodeConstants.Node.getClass();
                NodeConstructor factory = ComposeSetterKeys.nodeFactory;
@@ -646,7 +646,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                Combinable rowModifier = ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                BoxState rowPolicy = Boxes.rememberBoxState(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignments.top, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+               ComposeState rowLocals = composer.currentCompositionLocalMap();
                Combinable rowMaterialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -656,7 +656,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                }
                NodeUpdater.setValue(setPolicy, composer, rowPolicy);
                NodeUpdater.setValue(setLocals, composer, rowLocals);
-               CompositeKeys.updateCompositeKeyHash(rowHash, composer, setHash, composer, onHashSet);
+               NodeUpdater.updateCompositeKeyHash(rowHash, composer, setHash, composer, onHashSet);
                NodeUpdater.setValue(setModifier, composer, rowMaterialized);
                if (!(1.0F > 0.0)) {
                   ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -664,7 +664,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                // The fixed height of 50 matches the continue button, so both sit level in the row.
                Combinable cancelModifier = SizeModifiers.fixedHeight(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
                CornerShape cancelShape = CornerShapes.allCorners(15.0F);
-               StrokeSpec cancelBorder = BorderFactory.createBorder(1.0F, ColorValues.fromArgb(4292462005L));
+               androidx.compose.foundation.BorderStroke cancelBorder = BorderFactory.createBorder(1.0F, ColorValues.fromArgb(4292462005L));
                PaddingSpec contentPadding = ButtonStyles.contentPadding;
                ButtonColorSet cancelColors = ButtonStyles.outlinedColors(0L, PurchaseOrderComposables.getPurchaseMuted(), composer, 13);
                IconLambdaHolder.INSTANCE.getClass();

@@ -209,6 +209,7 @@ public class Composer {
     public final boolean shouldRecompute(int changedBit, boolean shouldRun) { return real.shouldExecute(shouldRun, changedBit); }
     public final boolean skipping(int changedBit, boolean shouldRun) { return real.shouldExecute(shouldRun, changedBit); }
     public final boolean skipUnless(int changedBit, boolean shouldRun) { return real.shouldExecute(shouldRun, changedBit); }
+    public final boolean changed(int changedBit, boolean shouldRun) { return real.shouldExecute(shouldRun, changedBit); }
     public final void skipToGroupEnd() { real.skipToGroupEnd(); out(); }
     public final void V() { real.skipToGroupEnd(); out(); }
     public final void skipGroup() { real.skipToGroupEnd(); out(); }

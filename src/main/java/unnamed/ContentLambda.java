@@ -13,13 +13,13 @@ public final class ContentLambda implements ComposableContent {
     @Override
     public Object invoke4(Object scope, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
 
         switch (caseIndex) {
             case 0: {
-                ColumnScopeReceiver $this$Column = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column = (ColumnContentScope) scope;
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, changed 16 gives false, while 0, 1 and 17 give true. Every
                 // case except 26 uses this same test; when it fails, the group is skipped instead
@@ -47,7 +47,7 @@ public final class ContentLambda implements ComposableContent {
                 return UnitValue.defaults;
             }
             case 2: {
-                ColumnScopeReceiver $this$Column2 = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column2 = (ColumnContentScope) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Plain labels pass 6 and 262142 as trailing integers. This call adds
                     // FontWeights.Black and passes 1572870 and 262078 instead. The trailing
@@ -101,12 +101,12 @@ public final class ContentLambda implements ComposableContent {
                 return UnitValue.defaults;
             }
             case 7: {
-                ColumnScopeReceiver $this$Column3 = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column3 = (ColumnContentScope) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The key hash, current locals and remembered modifier are all computed before
                     // startReusableNode. All setters sit between startReusableNode and end(true),
                     // so they apply to the node opened there.
-                    ModifierChain content = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0F), 160.0F);
+                    ModifierRoot content = SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(modifier, 1.0F), 160.0F);
                     // Despite its name, boxModifier holds a LayoutPolicy and goes to
                     // setMeasurePolicy. The modifier chain that is actually set is
                     // boxWithModifier.
@@ -116,7 +116,7 @@ public final class ContentLambda implements ComposableContent {
                     // hash.
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState boxState = composer.currentLocals();
-                    ModifierChain boxWithModifier = ComposeHelpers2.rememberGroup(composer, content);
+                    ModifierRoot boxWithModifier = ComposeHelpers2.rememberGroup(composer, content);
                     ComposeNodeConstants.Node.getClass();
                     NodeConstructor cval = ComposeSetterKeys.factory;
                     composer.startReusableNode();
@@ -144,7 +144,7 @@ public final class ContentLambda implements ComposableContent {
             case 8: {
                 DimensionModifierFactory $this$TextButton5 = (DimensionModifierFactory) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.text("更多", null, AppColors.textButtonColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    TextComposable.text("更多", null, AppColors.getAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,12 +212,12 @@ public final class ContentLambda implements ComposableContent {
                 return UnitValue.defaults;
             }
             case 15: {
-                ColumnScopeReceiver $this$Column32 = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column32 = (ColumnContentScope) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The value provided for ScreenStateKey.local must be a Typography2, or the
                     // cast throws. It is read only inside the executing branch, so a skipped group
                     // never consumes it. Cases 16 and 17 read the same key.
-                    TextStyleSpec it = ((Typography2) composer.consume(ScreenStateKey.local)).headerStyle;
+                    TextStyleSpec it = ((Typography2) composer.consume(ScreenStateKey.local)).titleStyle;
                     TextComposable.text("1. 选择工作空间", null, AppTheme.getActionInk(), 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, it, composer, 1572870, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
@@ -226,9 +226,9 @@ public final class ContentLambda implements ComposableContent {
                 return UnitValue.defaults;
             }
             case 16: {
-                ColumnScopeReceiver $this$Column4 = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column4 = (ColumnContentScope) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextStyleSpec it2 = ((Typography2) composer.consume(ScreenStateKey.local)).headerStyle;
+                    TextStyleSpec it2 = ((Typography2) composer.consume(ScreenStateKey.local)).titleStyle;
                     TextComposable.text("2. 选择成员视角", null, ColorFactory.fromArgb(4280835999L), 0L, FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, it2, composer, 1573254, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class ContentLambda implements ComposableContent {
                 return UnitValue.defaults;
             }
             case 17: {
-                ColumnScopeReceiver $this$Column5 = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column5 = (ColumnContentScope) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     TextComposable.text("正在加载成员…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(ScreenStateKey.local)).captionStyle, composer, 6, 0, 131070);
                 } else {
@@ -299,7 +299,7 @@ public final class ContentLambda implements ComposableContent {
             case 23: {
                 DimensionModifierFactory $this$Button11 = (DimensionModifierFactory) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.text("导出长图", null, 0L, DurationFactory.of(12), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    TextComposable.text("导出长图", null, 0L, DurationFactory.sp(12), FontWeights.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,17 +307,17 @@ public final class ContentLambda implements ComposableContent {
                 return UnitValue.defaults;
             }
             case 24: {
-                ColumnScopeReceiver $this$Column6 = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column6 = (ColumnContentScope) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This case runs the same node sequence as case 7, with two differences. It
                     // pads 32 on every side instead of 160 vertically. Its icon call passes
                     // AppTheme.getPrimary() as the second argument, with trailing integers 48 and
                     // 61 instead of 0 and 63.
-                    ModifierChain content2 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifier, 1.0F), 32.0F);
+                    ModifierRoot content2 = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(modifier, 1.0F), 32.0F);
                     LayoutPolicy boxModifier2 = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
                     int boxHash2 = Long.hashCode(composer.compoundKeyHash);
                     ComposeState boxState2 = composer.currentLocals();
-                    ModifierChain boxWithModifier2 = ComposeHelpers2.rememberGroup(composer, content2);
+                    ModifierRoot boxWithModifier2 = ComposeHelpers2.rememberGroup(composer, content2);
                     ComposeNodeConstants.Node.getClass();
                     NodeConstructor cval2 = ComposeSetterKeys.factory;
                     composer.startReusableNode();
@@ -354,13 +354,13 @@ public final class ContentLambda implements ComposableContent {
                 // Case 26 has no shouldExecute check here and passes the raw arguments to
                 // QuickSaleComposables.QuickSaleIcon. The casts on composerArg and changedArg
                 // still apply, so the same type rules hold.
-                QuickSaleComposables.QuickSaleIcon((ColumnScopeReceiver) scope, (UiComposer) composerArg, (Integer) changedArg);
+                QuickSaleComposables.QuickSaleIcon((ColumnContentScope) scope, (UiComposer) composerArg, (Integer) changedArg);
                 return UnitValue.defaults;
             }
             case 27: {
                 DimensionModifierFactory $this$AppSecondaryButton = (DimensionModifierFactory) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.text("复制确认链接", null, 0L, DurationFactory.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextComposable.text("复制确认链接", null, 0L, DurationFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class ContentLambda implements ComposableContent {
             case 28: {
                 DimensionModifierFactory $this$AppSecondaryButton2 = (DimensionModifierFactory) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    TextComposable.text("导出 Excel", null, 0L, DurationFactory.of(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
+                    TextComposable.text("导出 Excel", null, 0L, DurationFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -378,10 +378,10 @@ public final class ContentLambda implements ComposableContent {
                 return UnitValue.defaults;
             }
             default: {
-                ColumnScopeReceiver $this$Column7 = (ColumnScopeReceiver) scope;
+                ColumnContentScope $this$Column7 = (ColumnContentScope) scope;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 23, 27 and 28 pass 12 to this helper; this default text passes 13.
-                    long textSize = DurationFactory.of(13);
+                    long textSize = DurationFactory.sp(13);
                     TextComposable.text("生成独立确认链接后，对方免登录即可核对账单并点击「确认无误」或反馈疑问；确认后的金额独立保存，不受后续改单影响。", null, AppTheme.getSecondary(), textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.skipToGroupEnd();

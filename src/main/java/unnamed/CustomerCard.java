@@ -25,7 +25,7 @@ public final class CustomerCard implements Lambda3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        RowItemScope rowScope = (RowItemScope) object;
+        Object rowScope = object;
         Composer2 composer = (Composer2) object2;
         int n = ((Number) object3).intValue();
         rowScope.getClass();
@@ -34,7 +34,7 @@ public final class CustomerCard implements Lambda3 {
         if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
             TextComposable.Text(this.customer.getName(), null, 0L, 0L, TextWeights.Black, 0L, null, 0L, 0, false, 0, 0,
                     ((ScreenTheme) composer.consume(ScrollKey.current)).titleMedium, composer, 1572864, 0, 131006);
-            String string2 = CustomerNameFormatter.getFollowUpInfo(this.customer, this.today).getLabel();
+            String string2 = CustomerUtils.getFollowUpInfo(this.customer, this.today).getTitle();
             AppColors2.INSTANCE.getClass();
             TextComposable.Text(string2, null, AppColors2.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 384, 0, 262138);

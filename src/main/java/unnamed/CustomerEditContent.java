@@ -11,19 +11,19 @@ public final class CustomerEditContent implements ComposableContent {
     public final int mode;
     public final Customer customer;
     public final boolean readOnly;
-    public final SingleArgFunction navigator;
+    public final ValueConsumer navigator;
 
     /**
      * This constructor always uses mode 0.
      */
-    public CustomerEditContent(Customer customer, boolean readOnly, SingleArgFunction navigator) {
+    public CustomerEditContent(Customer customer, boolean readOnly, ValueConsumer navigator) {
         this.mode = 0;
         this.customer = customer;
         this.readOnly = readOnly;
         this.navigator = navigator;
     }
 
-    public CustomerEditContent(boolean readOnly, SingleArgFunction navigator, Customer customer, int mode) {
+    public CustomerEditContent(boolean readOnly, ValueConsumer navigator, Customer customer, int mode) {
         this.mode = mode;
         this.readOnly = readOnly;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class CustomerEditContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                SectionScope scope = (SectionScope) obj;
+                Object scope = obj;
                 Composer2 composer = (Composer2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -43,12 +43,12 @@ public final class CustomerEditContent implements ComposableContent {
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ShareIcon.customerProfile(this.customer, this.readOnly, this.navigator, composer, Customer.$stable);
+                    CustomerSectionsKt.customerProfile(this.customer, this.readOnly, this.navigator, composer, Customer.$stable);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                SectionScope scope = (SectionScope) obj;
+                Object scope = obj;
                 Composer2 composer = (Composer2) obj2;
                 int changedFlags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -80,9 +80,9 @@ public final class CustomerEditContent implements ComposableContent {
                         onEdit = new NavigatorAction(this.navigator, 18);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ShareIcon.sectionHeader(390, (ValueSupplier) onEdit, composer, "联系方式", "customer_edit_contact", this.readOnly);
+                    CustomerSectionsKt.sectionHeader(390, (ValueSupplier) onEdit, composer, "联系方式", "customer_edit_contact", this.readOnly);
                     Modifier2 rowModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-                    RowPolicy rowPolicy = RowPolicyFactory.rememberPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.VERTICAL_CENTER, composer, 6);
+                    RowPolicy rowPolicy = RowLayouts.remember(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.VERTICAL_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 localMap = composer.currentLocalMap();
                     Modifier2 materialized = ColorSet.materialize(composer, rowModifier);
@@ -108,12 +108,12 @@ public final class CustomerEditContent implements ComposableContent {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     // Both fields take weight 1, so the row splits evenly between them.
-                    ShareIcon.infoField("客户电话", phone, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    CustomerSectionsKt.infoField("客户电话", phone, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     String wechat = this.customer.getWechat();
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    ShareIcon.infoField("微信", wechat, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    CustomerSectionsKt.infoField("微信", wechat, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     composer.end(true);
                 }
                 return UnitValue.INSTANCE;
@@ -132,9 +132,9 @@ public final class CustomerEditContent implements ComposableContent {
                         onEdit = new NavigatorAction(this.navigator, 21);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ShareIcon.sectionHeader(390, (ValueSupplier) onEdit, composer, "收件信息", "customer_edit_recipient", this.readOnly);
+                    CustomerSectionsKt.sectionHeader(390, (ValueSupplier) onEdit, composer, "收件信息", "customer_edit_recipient", this.readOnly);
                     Modifier2 rowModifier = PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-                    RowPolicy rowPolicy = RowPolicyFactory.rememberPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.VERTICAL_CENTER, composer, 6);
+                    RowPolicy rowPolicy = RowLayouts.remember(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.VERTICAL_CENTER, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Density2 localMap = composer.currentLocalMap();
                     Modifier2 materialized = ColorSet.materialize(composer, rowModifier);
@@ -160,7 +160,7 @@ public final class CustomerEditContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    ShareIcon.infoField("收件人", recipientName, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    CustomerSectionsKt.infoField("收件人", recipientName, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     String recipientPhone = this.customer.getRecipientPhone();
                     if (StringUtils.isBlank(recipientPhone)) {
                         recipientPhone = this.customer.getPhone();
@@ -168,11 +168,11 @@ public final class CustomerEditContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    ShareIcon.infoField("收件电话", recipientPhone, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
+                    CustomerSectionsKt.infoField("收件电话", recipientPhone, new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     // This closes the row. The address field is then laid out full width below it,
                     // outside the row.
                     composer.end(true);
-                    ShareIcon.infoField("收货地址", this.customer.getRecipientAddress(), PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), composer, 390);
+                    CustomerSectionsKt.infoField("收货地址", this.customer.getRecipientAddress(), PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), composer, 390);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -190,8 +190,8 @@ public final class CustomerEditContent implements ComposableContent {
                         onEdit = new NavigatorAction(this.navigator, 20);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ShareIcon.sectionHeader(390, (ValueSupplier) onEdit, composer, "常用备注", "customer_edit_note", this.readOnly);
-                    ShareIcon.infoField("开单 / 备货时自动带入", this.customer.getUsualNote(), PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), composer, 390);
+                    CustomerSectionsKt.sectionHeader(390, (ValueSupplier) onEdit, composer, "常用备注", "customer_edit_note", this.readOnly);
+                    CustomerSectionsKt.infoField("开单 / 备货时自动带入", this.customer.getUsualNote(), PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), composer, 390);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -209,8 +209,8 @@ public final class CustomerEditContent implements ComposableContent {
                         onEdit = new NavigatorAction(this.navigator, 19);
                         composer.updateRememberedValue(onEdit);
                     }
-                    ShareIcon.sectionHeader(390, (ValueSupplier) onEdit, composer, "营销标签", "customer_edit_tags", this.readOnly);
-                    CustomerTagsSection.render(this.customer.getTags(), AllInboxIconCache.remember(6, 2, composer, "customer", false).resolve(), composer, 0);
+                    CustomerSectionsKt.sectionHeader(390, (ValueSupplier) onEdit, composer, "营销标签", "customer_edit_tags", this.readOnly);
+                    CustomerTagsSection.render(this.customer.getTags(), AllInboxIconCache.rememberTags(6, 2, composer, "customer", false).getTags(), composer, 0);
                     // An empty tag list shows muted placeholder text. Each branch opens a replace
                     // group with its own key so the composer can tell the two shapes apart. The
                     // shared end(false) closes whichever group was opened.

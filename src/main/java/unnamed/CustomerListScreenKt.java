@@ -92,21 +92,21 @@ public abstract class CustomerListScreenKt {
                 searchQueryInit = new FactoryArgs(28);
                 composer.updateRememberedValue(searchQueryInit);
             }
-            ParcelableSnapshotMutableState searchQuery = (ParcelableSnapshotMutableState) ParamRemember
+            MutableState searchQuery = (MutableState) ParamRemember
                     .rememberSaveableDefault(new Object[0], (Function0) searchQueryInit, composer, 48);
             Object statusFilterInit = composer.rememberedValue();
             if (statusFilterInit == empty) {
                 statusFilterInit = new FactoryArgs(29);
                 composer.updateRememberedValue(statusFilterInit);
             }
-            ParcelableSnapshotMutableState statusFilterName = (ParcelableSnapshotMutableState) ParamRemember
+            MutableState statusFilterName = (MutableState) ParamRemember
                     .rememberSaveableDefault(new Object[0], (Function0) statusFilterInit, composer, 48);
             Object attributeFilterInit = composer.rememberedValue();
             if (attributeFilterInit == empty) {
                 attributeFilterInit = new ListStateFactory(0);
                 composer.updateRememberedValue(attributeFilterInit);
             }
-            ParcelableSnapshotMutableState attributeFilter = (ParcelableSnapshotMutableState) ParamRemember
+            MutableState attributeFilter = (MutableState) ParamRemember
                     .rememberSaveableDefault(new Object[0], (Function0) attributeFilterInit, composer, 48);
             // isAdminBits == 32 means isAdmin's slot reports a change. In that case a new
             // sort-option factory is built so it captures the current isAdmin.
@@ -116,23 +116,23 @@ public abstract class CustomerListScreenKt {
                 sortOptionInit = new BooleanValueFactory(1, isAdmin);
                 composer.updateRememberedValue(sortOptionInit);
             }
-            ParcelableSnapshotMutableState sortOption = (ParcelableSnapshotMutableState) ParamRemember
+            MutableState sortOption = (MutableState) ParamRemember
                     .rememberSaveableDefault(new Object[0], (Function0) sortOptionInit, composer, 0);
             Object selectedTagsInit = composer.rememberedValue();
             if (selectedTagsInit == empty) {
                 selectedTagsInit = new ListStateFactory(1);
                 composer.updateRememberedValue(selectedTagsInit);
             }
-            ParcelableSnapshotMutableState selectedTags = (ParcelableSnapshotMutableState) ParamRemember
+            MutableState selectedTags = (MutableState) ParamRemember
                     .rememberSaveableDefault(new Object[0], (Function0) selectedTagsInit, composer, 48);
             Object selectedGroupIdsInit = composer.rememberedValue();
             if (selectedGroupIdsInit == empty) {
                 selectedGroupIdsInit = new ListStateFactory(2);
                 composer.updateRememberedValue(selectedGroupIdsInit);
             }
-            ParcelableSnapshotMutableState selectedGroupIds = (ParcelableSnapshotMutableState) ParamRemember
+            MutableState selectedGroupIds = (MutableState) ParamRemember
                     .rememberSaveableDefault(new Object[0], (Function0) selectedGroupIdsInit, composer, 48);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String accountKey = AccountStore.currentAccountKey(context);
             // groupOptions starts as an empty list and is recreated empty whenever the account key
             // changes. This way a new account starts from no groups rather than the previous
@@ -144,7 +144,7 @@ public abstract class CustomerListScreenKt {
                 groupOptionsState = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(groupOptionsState);
             }
-            ParcelableSnapshotMutableState groupOptions = (ParcelableSnapshotMutableState) groupOptionsState;
+            MutableState groupOptions = (MutableState) groupOptionsState;
             // The loader is rebuilt when the account key, the context or the groupOptions state
             // object changes. It is launched keyed on accountKey.
             boolean loaderInputsChanged = composer.changed(accountKey) | composer.changedInstance(context)
@@ -161,13 +161,13 @@ public abstract class CustomerListScreenKt {
                 activeSheetState = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(activeSheetState);
             }
-            ParcelableSnapshotMutableState activeSheet = (ParcelableSnapshotMutableState) activeSheetState;
+            MutableState activeSheet = (MutableState) activeSheetState;
             Object pickerDialogState = composer.rememberedValue();
             if (pickerDialogState == empty) {
                 pickerDialogState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pickerDialogState);
             }
-            ParcelableSnapshotMutableState showPickerDialog = (ParcelableSnapshotMutableState) pickerDialogState;
+            MutableState showPickerDialog = (MutableState) pickerDialogState;
             // Restore the status filter from its saved enum name, falling back to all customers.
             Iterator statusIterator = CustomerStatusFilter.entries().iterator();
             Object statusEntry;
@@ -270,7 +270,7 @@ public abstract class CustomerListScreenKt {
                     Shapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositionId);
-            MutableState localMap = composer.currentCompositionLocalMap();
+            ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, boxModifier);
             NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             // On first insertion a new node is created; on later passes the existing one is
@@ -610,7 +610,7 @@ public abstract class CustomerListScreenKt {
             VerticalBias centerVertically = Alignment2.ALIGN_CENTER;
             ButtonState rowMeasurePolicy = ButtonFactory.create(Arrangements.colors, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositionId);
-            MutableState localMap = composer.currentCompositionLocalMap();
+            ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, rowModifier);
             NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             composer.startReusableNode();
@@ -656,7 +656,7 @@ public abstract class CustomerListScreenKt {
             VerticalBias centerVertically = Alignment2.ALIGN_CENTER;
             ButtonState rowMeasurePolicy = ButtonFactory.create(Arrangements.colors, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositionId);
-            MutableState localMap = composer.currentCompositionLocalMap();
+            ComposeState localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ColorSet.rememberGroup(composer, rowModifier);
             NodeConstructor constructor = ComposeIds.CONSTRUCTOR;
             composer.startReusableNode();

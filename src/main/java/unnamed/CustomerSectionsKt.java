@@ -74,7 +74,7 @@ public abstract class CustomerSectionsKt {
         }
     }
 
-    public static final void customerProfile(Customer customer, boolean editing, tg2 onCustomerChange, oi2 composer,
+    public static final void customerProfile(Customer customer, boolean editing, ValueConsumer onCustomerChange, Composer composer,
             int changed) {
         composer.d0(-849823962);
         int dirty;
@@ -268,7 +268,7 @@ public abstract class CustomerSectionsKt {
         }
     }
 
-    public static final void sectionHeader(int changed, rg2 onAction, oi2 composer, String title, String actionTag,
+    public static final void sectionHeader(int changed, ValueSupplier onAction, Composer composer, String title, String actionTag,
             boolean showAction) {
         composer.d0(-205398659);
         // Only showAction and onAction are compared. title and actionTag keep whatever slot bits
@@ -442,7 +442,7 @@ public abstract class CustomerSectionsKt {
         }
     }
 
-    public static final void infoField(String label, String value, fj3 modifier, oi2 composer, int changed) {
+    public static final void infoField(String label, String value, fj3 modifier, Composer composer, int changed) {
         composer.d0(-1564896831);
         String displayValue = value;
         // label is not compared. value sits in slot 1 (32/16), and modifier sits in slot 2.

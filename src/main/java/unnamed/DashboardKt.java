@@ -94,7 +94,7 @@ public abstract class DashboardKt {
                 $dirty2 &= -458753;
             }
             $composer.endDefaults();
-            final ListState2 listState = ContentDefaults.rememberContentState($composer);
+            final androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember($composer);
             // The first workspace whose id matches wins. With no match, permissions become an
             // empty list and every permission check below is false.
             Iterator workspaceIterator = state.getWorkspaces().iterator();
@@ -133,10 +133,10 @@ public abstract class DashboardKt {
                 pageCountSupplier = new ListSupplier(effectBody, 8);
                 $composer.updateRememberedValue(pageCountSupplier);
             }
-            ZoomState zoomState = ComposeHelpers2.rememberGroup(0, (ValueSupplier) pageCountSupplier, $composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState zoomState = PagerStates.remember(0, pageCountSupplier, $composer, 0, 3);
             // The stored page can point past the end when the tab list shrinks. For example, page
             // 4 of 5 tabs becomes page 1 when only 2 tabs remain.
-            int safeIndex = ((IntValueState) zoomState.scrollPosition.currentPage).getIntValue();
+            int safeIndex = zoomState.getCurrentPage();
             kotlin.ranges.IntRange range2 = kotlin.collections.CollectionsKt.getIndices(effectBody);
             int maxIndex = range2.getLast();
             // Both tab lists have at least two entries, so this throw cannot be reached with them.
@@ -171,7 +171,7 @@ public abstract class DashboardKt {
             // The scope is created once and kept for as long as this call stays in the
             // composition.
             if (rememberedValue == SharedPoolHolder.pool) {
-                rememberedValue = FontFileUtil.createSpringSpec($composer);
+                rememberedValue = ComposeEffects.createSpringSpec($composer);
                 $composer.updateRememberedValue(rememberedValue);
             }
             final CoroutineScope2 viewModelScope = (CoroutineScope2) rememberedValue;
@@ -183,7 +183,7 @@ public abstract class DashboardKt {
                 rememberedValue = new ScrollToSectionLoader(tabs, effectBody, zoomState, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            FontFileUtil.rememberProducer2(tabs, effectBody, (BinaryOperation) rememberedValue, $composer);
+            wx7.f(tabs, effectBody, (BinaryOperation) rememberedValue, $composer);
             localList.contains("fulfillment.write");
             localList.contains("payment.verify");
             List visibleOrders;
@@ -229,7 +229,7 @@ public abstract class DashboardKt {
                 rememberedValue = new LoadShareReportsCoroutine(playbook, canCreateOrders, state, nextShareState, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            FontFileUtil.rememberProducer3(workspaceId2, refreshing, Boolean.valueOf(canCreateOrders), (BinaryOperation) rememberedValue, $composer);
+            Effects.launched3(workspaceId2, refreshing, Boolean.valueOf(canCreateOrders), (BinaryOperation) rememberedValue, $composer);
             Map rawShareData = (Map) nextShareState.getValue();
             boolean ordersOrPermissionsChanged = $composer.changed(visibleOrders) | $composer.changed(localList);
             boolean shareInputsChanged = $composer.changed(rawShareData) | ordersOrPermissionsChanged;
@@ -258,7 +258,7 @@ public abstract class DashboardKt {
             if (achievementPeriods.isEmpty()) {
                 int defaultPeriodIndex = AchievementPeriods.DEFAULT_PERIOD_INDEX;
                 // Placeholder card shown until there is something to share.
-                achievementPeriodsForDisplay = CollectionsKt.listOf(new ShareCardCandidate(2, false, "本周", "经营成果正在积累",
+                achievementPeriodsForDisplay = CollectionsKt.listOf(new TodayShareCandidate(2, false, "本周", "经营成果正在积累",
                         "本周的第一份成果卡", "从第一笔成交开始", "完成销售后，青柠会自动帮你挑选值得分享的成果", 0, "orders"));
             } else {
                 achievementPeriodsForDisplay = achievementPeriods;
@@ -269,7 +269,7 @@ public abstract class DashboardKt {
                 rememberedValue = new ListSupplier(achievementPeriodsForDisplay, 9);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ZoomState shareMonthPager = ComposeHelpers2.rememberGroup(0, (ValueSupplier) rememberedValue, $composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState shareMonthPager = PagerStates.remember(0, rememberedValue, $composer, 0, 3);
             String workspaceId3 = state.getWorkspaceId();
             boolean pagerChanged = $composer.changed(shareMonthPager);
             rememberedValue = $composer.rememberedValue();
@@ -278,17 +278,17 @@ public abstract class DashboardKt {
                 rememberedValue = new SharePagerLoadCoroutine(shareMonthPager, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            FontFileUtil.rememberProducer1((BinaryOperation) rememberedValue, $composer, workspaceId3);
+            wx7.e((BinaryOperation) rememberedValue, $composer, workspaceId3);
             // The restart block below captures usedDate, so a recomposition passes the same date
             // back in.
             usedDate = initialDate;
-            Screen6.BottomSheet(state.getRefreshing(), onSelectTab, state.getLastRefreshSucceeded(),
+            ProfileHeaderKt.BottomSheet(state.getRefreshing(), onSelectTab, state.getLastRefreshSucceeded(),
                     ComposableLambda.create(2104993370,
                             new TodaySectionContent(totalOrders, state, onSelectWorkspace, viewModelScope, safeIndex, listState,
                                     onSelectTab, effectBody, zoomState, onAction, student, usedDate, canCreateOrders, initialTabKey,
                                     aiAssistant, onTabChange, selectionTool, customers, onOpenPlaybook, achievementPeriodsForDisplay,
                                     shareMonthPager, currentScrollTarget), $composer),
-                    $composer, 3072, 0);
+                    (oi2) $composer, 3072, 0);
         } else {
             $composer.skipToGroupEnd();
             usedDate = initialDate;
@@ -314,9 +314,9 @@ public abstract class DashboardKt {
                                             (currentDate.getDayOfMonth() <= 20 ? "月中看一眼订单进度，把客户正在等的事往前推。" : "月底前再推进一轮发货，给回款留出时间。"))));
             // Month and day are written without leading zeros, followed by the weekday name in
             // Chinese.
-            Date details = new Date(currentDate.format(DateTimeFormatter.ofPattern("M月d日 · EEEE", Locale.CHINA)), suffix2);
+            Pair2 details = new Pair2(currentDate.format(DateTimeFormatter.ofPattern("M月d日 · EEEE", Locale.CHINA)), suffix2);
             Modifier bannerModifier = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 3.0f, 3.0f);
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, $composer, 6);
+            LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(new BorderSpec(3.0f, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, bannerModifier);
@@ -335,11 +335,11 @@ public abstract class DashboardKt {
             NodeUpdater.setValue(ComposeSetterKeys.SET_KEY_HASH, $composer, keyHash);
             NodeUpdater.applyBlock($composer, ComposeSetterKeys.INIT_BLOCK);
             NodeUpdater.setValue(ComposeSetterKeys.SET_MODIFIER, $composer, materializedModifier);
-            String str = details.getLabel();
+            String str = (String) details.first;
             TextStyle labelStyle = ((Typography2) $composer.consume(ScreenStateKey.typographyLocal)).labelMedium;
             // The date label uses the muted colour and the hint uses the ink colour.
             TextComposable.Text(str, null, TodayMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 384, 0, 131066);
-            String hint = details.getType();
+            String hint = (String) details.second;
             TextStyle bodyStyle = ((Typography2) $composer.consume(ScreenStateKey.typographyLocal)).bodyMedium;
             TextComposable.Text(hint, null, TodayInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 384, 0, 131066);
             $composer.endNode(true);
@@ -348,7 +348,7 @@ public abstract class DashboardKt {
         }
     }
 
-    public static final void shareCardPreview(final ShareCardCandidate candidate, final int pageIndex, final int totalPages, final ValueSupplier onCopyText, final ValueSupplier onGenerateImage, final ValueSupplier onDismiss, Composer $composer, final int $changed) {
+    public static final void shareCardPreview(final TodayShareCandidate candidate, final int pageIndex, final int totalPages, final ValueSupplier onCopyText, final ValueSupplier onGenerateImage, final ValueSupplier onDismiss, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1711476682);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -433,7 +433,7 @@ public abstract class DashboardKt {
             GradientBrush gradient = new GradientBrush(0L, 9187343241974906880L, brush);
             // A tap anywhere on the card calls onDismiss. The "today_share_preview" tag lets tests
             // find the card.
-            AnimationUtils.surface(
+            Card.a(
                     ClickModifiers.clickable(TestTags.tag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "today_share_preview"), false, null, onDismiss, 15),
                     Shapes.rounded(26.0f), Color2.transparent, 0L, 0.0f, 7.0f, BorderFactory.create(1.0f, ColorFactory.fromLong(4289618544L)),
                     ComposableLambda.create(-1474368497, new ShipmentInfoRowLambda(gradient, candidate, pageIndex, totalPages, icon, onCopyText, onGenerateImage, onDismiss), $composer),

@@ -235,7 +235,7 @@ public abstract class DeliveryMethods {
                     callbackObj = new FetchCallback(onRecipientNameChange, onRecipientPhoneChange, onRecipientAddressChange, 7);
                     composer.updateRememberedValue(callbackObj);
                 }
-                PermissionHelper.AddressRecognitionPanel(false, (tg2) callbackObj, composer, 0);
+                AddressRecognitionScreen.AddressRecognitionPanel(false, (tg2) callbackObj, (UiComposer) composer, 0);
             } else {
                 composer.startBranch(-508087665);
             }
@@ -244,11 +244,11 @@ public abstract class DeliveryMethods {
             String hint = !equals ? "收件信息 · 备货与发货直接沿用" : "无需物流 · 收件信息可不填写";
             df2 hintWeight = df2.X;
             TextComposable.show(hint, null, ColorFactory.color(4285946183L), 0L, hintWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-            BoxPanelState rowPolicy = ContentAlignments.rememberBoxPanelState(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
+            LayoutPolicy rowPolicy = RowLayouts.remember(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.localsMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
-            Modifier2 rowModifier = ModifierResolver.resolve(composer, modifierCompanion);
+            Modifier2 rowModifier = ComposeHelpers2.materialize(composer, modifierCompanion);
             UiNode.Companion.getClass();
             NodeConstructor factory = UiNodeSetters.factory;
             composer.startNode();
@@ -342,7 +342,7 @@ public abstract class DeliveryMethods {
         if (composer.shouldRun(dirty & 1, (74899 & dirty) != 74898)) {
             // Problems are recomputed on every run from the four strings, never cached between
             // runs.
-            ActionList problems = validateDelivery(deliveryChoice, recipientName, recipientPhone, recipientAddress);
+            List problems = validateDelivery(deliveryChoice, recipientName, recipientPhone, recipientAddress);
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 fillWidthFraction = PaddingModifier.fillWidthFraction(modifierCompanion, 1.0f);
             long background = ColorFactory.color(4294966520L);
@@ -362,14 +362,14 @@ public abstract class DeliveryMethods {
      * Summary column: choice headline, recipient row, address line, then either the joined
      * problems or a confirmation hint.
      */
-    public static final void ShipmentSummary(String recipientName, String recipientPhone, String recipientAddress, ActionList problems, String deliveryChoice, Composer2 composer, int i) {
+    public static final void ShipmentSummary(String recipientName, String recipientPhone, String recipientAddress, List problems, String deliveryChoice, Composer2 composer, int i) {
         if (composer.shouldRun(i & 1, (i & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.medium;
             Modifier2 padding = PaddingModifiers.padding(modifierCompanion, 14.0f);
             ColumnPolicy columnPolicy = ColumnPolicies.create(new BorderSpec(6.0f, true, new SpacingAlignment(5)), Alignment2.SCALE_MIN, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.localsMap();
-            Modifier2 columnModifier = ModifierResolver.resolve(composer, padding);
+            Modifier2 columnModifier = ComposeHelpers2.materialize(composer, padding);
             UiNode.Companion.getClass();
             NodeConstructor factory = UiNodeSetters.factory;
             composer.startNode();
@@ -410,10 +410,10 @@ public abstract class DeliveryMethods {
                 composer.end(false);
             } else {
                 composer.startBranch(297972146);
-                BoxPanelState rowPolicy = ContentAlignments.rememberBoxPanelState(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
+                LayoutPolicy rowPolicy = RowLayouts.remember(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.localsMap();
-                Modifier2 rowModifier = ModifierResolver.resolve(composer, modifierCompanion);
+                Modifier2 rowModifier = ComposeHelpers2.materialize(composer, modifierCompanion);
                 UiNode.Companion.getClass();
                 NodeConstructor rowFactory = UiNodeSetters.factory;
                 composer.startNode();
@@ -447,7 +447,7 @@ public abstract class DeliveryMethods {
             // closing sentence is appended.
             if (!problems.isEmpty()) {
                 composer.startBranch(297984975);
-                TextComposable.show(CollectionJoins.join(problems, "；", null, null, null, 62).concat("，请由销售在销售单中补齐后刷新。"), null, ColorFactory.color(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.typography)).captionStyle, composer, 384, 0, 131066);
+                TextComposable.show(CollectionUtils.joinToString(problems, "；", null, null, null, 62).concat("，请由销售在销售单中补齐后刷新。"), null, ColorFactory.color(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(StyleLocals.typography)).captionStyle, composer, 384, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startBranch(647727851);
@@ -468,7 +468,7 @@ public abstract class DeliveryMethods {
     }
 
     // Collects the messages for delivery details that are still missing.
-    public static final ActionList validateDelivery(String str, String str2, String str3, String str4) {
+    public static final List validateDelivery(String str, String str2, String str3, String str4) {
         // Any null argument throws NullPointerException before validation starts.
         str.getClass();
         str2.getClass();
@@ -476,7 +476,7 @@ public abstract class DeliveryMethods {
         str4.getClass();
         // Messages are added in a fixed order: choice first, then name, phone and address. Callers
         // showing them joined rely on that order.
-        ActionList problems = CollectionUtils2.newList();
+        List problems = new java.util.ArrayList();
         List list = deliveryChoices;
         // A choice that is not among the known ones counts as not chosen.
         Iterator it = list.iterator();

@@ -17,7 +17,7 @@ public final class DialogActionContent2 implements ComposableContent {
         // These are read once and shared by whichever case runs.
         int index = caseIndex;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        HorizontalArrangement arrangement = ColorScheme.arrangement;
+        HorizontalArrangement arrangement = BorderSpec.START;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (index) {
             case 0:
@@ -321,7 +321,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 if (composer21.changed(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Unlike the other labels here, this one takes labelSmall from the provided
                     // typography.
-                    TextComposable.text("再次采购", null, SupplierComposablesKt.getSupplierAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer21.consume(ScreenStateKey.KEY)).labelSmall, composer21, 390, 0, 131066);
+                    TextComposable.text("再次采购", null, ChipSection.getSupplierAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer21.consume(ScreenStateKey.KEY)).labelSmall, composer21, 390, 0, 131066);
                     return unitValue;
                 }
                 composer21.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue22 = (Integer) changedArg;
                 dimensionModifierFactory17.getClass();
                 if (composer22.changed(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    TextComposable.text("编辑资料", null, SupplierComposablesKt.getSupplierAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
+                    TextComposable.text("编辑资料", null, ChipSection.getSupplierAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
                     return unitValue;
                 }
                 composer22.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 if (composer23.changed(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // This is the same label as case 20, but in the supplier accent colour and
                     // without the extra argument that case 20 passes.
-                    TextComposable.text("记一笔采购", null, SupplierComposablesKt.getSupplierAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
+                    TextComposable.text("记一笔采购", null, ChipSection.getSupplierAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                     return unitValue;
                 }
                 composer23.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue24 = (Integer) changedArg;
                 columnScope6.getClass();
                 if (composer24.changed(intValue24 & 1, (intValue24 & 17) != 16 ? true : false)) {
-                    SupplierComposablesKt.SupplierTag("采购历史暂不可查看", "当前岗位需要采购与库存查看权限；其他联系资料仍可查看。", null, composer24, 54, 4);
+                    ChipSection.SupplierTag("采购历史暂不可查看", "当前岗位需要采购与库存查看权限；其他联系资料仍可查看。", null, composer24, 54, 4);
                     return unitValue;
                 }
                 composer24.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue25 = (Integer) changedArg;
                 columnScope7.getClass();
                 if (composer25.changed(intValue25 & 1, (intValue25 & 17) != 16 ? true : false)) {
-                    SupplierComposablesKt.SupplierTag("暂无已载入的采购记录", "仅展示当前负责人获准采购；旧名称无法唯一对应的记录不会自动归入。", null, composer25, 54, 4);
+                    ChipSection.SupplierTag("暂无已载入的采购记录", "仅展示当前负责人获准采购；旧名称无法唯一对应的记录不会自动归入。", null, composer25, 54, 4);
                     return unitValue;
                 }
                 composer25.skipToGroupEnd();
@@ -396,10 +396,10 @@ public final class DialogActionContent2 implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer26, Integer.valueOf(keyHash3));
                     NodeUpdater.setLocal(composer26, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer26, rememberGroup3);
-                    lv4.a(SizeModifiers.paddingAllRtl(emptyModifier, 22.0f), SupplierComposablesKt.getSupplierAccent(), 2.0f, 0L, 0, 0.0f, composer26, 438, 56);
+                    lv4.a(SizeModifiers.paddingAllRtl(emptyModifier, 22.0f), ChipSection.getSupplierAccent(), 2.0f, 0L, 0, 0.0f, composer26, 438, 56);
                     // The leading spaces are part of the text and keep it apart from the indicator
                     // drawn before it.
-                    TextComposable.text("  加载当前负责人采购记录", null, SupplierComposablesKt.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 390, 0, 262138);
+                    TextComposable.text("  加载当前负责人采购记录", null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 390, 0, 262138);
                     composer26.endNode(true);
                     return unitValue;
                 }

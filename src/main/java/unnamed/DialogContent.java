@@ -150,7 +150,7 @@ public final class DialogContent implements ComposableContent {
                 int flags5 = (Integer) obj4;
                 columnScope3.getClass();
                 if (composerImpl5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
-                    ColumnMeasurePolicy columnMeasurePolicy = new ColumnMeasurePolicy(8.0f, true, new CaptureColorNode(5));
+                    BorderSpec columnMeasurePolicy = new BorderSpec(8.0f, true, new SpacingAlignment(5));
                     MutableValueState mutableValueState6 = this.primaryState;
                     boolean changed3 = composerImpl5.changed(mutableValueState6);
                     Object objRememberedValue4 = composerImpl5.rememberedValue();
@@ -174,7 +174,7 @@ public final class DialogContent implements ComposableContent {
                 if (composerImpl6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     // Cases 5, 6 and 7 share shape, color and theme border. They differ only in
                     // the remember key and the AiOptimizeContent tag.
-                    RoundedRect dp6 = CornerShapes.allCorners(14.0f);
+                    RoundedShape dp6 = CornerShapes.allCorners(14.0f);
                     long cardColor = ColorConstants.cardContainer;
                     AppTheme.INSTANCE.getClass();
                     Card.card(null, dp6, cardColor, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, AppTheme.getBorder()),
@@ -189,7 +189,7 @@ public final class DialogContent implements ComposableContent {
                 int flags7 = (Integer) obj4;
                 columnScope5.getClass();
                 if (composerImpl7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
-                    RoundedRect dp62 = CornerShapes.allCorners(14.0f);
+                    RoundedShape dp62 = CornerShapes.allCorners(14.0f);
                     long cardColor2 = ColorConstants.cardContainer;
                     AppTheme.INSTANCE.getClass();
                     Card.card(null, dp62, cardColor2, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, AppTheme.getBorder()),
@@ -204,7 +204,7 @@ public final class DialogContent implements ComposableContent {
                 int flags8 = (Integer) obj4;
                 columnScope6.getClass();
                 if (composerImpl8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
-                    RoundedRect dp63 = CornerShapes.allCorners(14.0f);
+                    RoundedShape dp63 = CornerShapes.allCorners(14.0f);
                     long cardColor3 = ColorConstants.cardContainer;
                     AppTheme.INSTANCE.getClass();
                     Card.card(null, dp63, cardColor3, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, AppTheme.getBorder()),
@@ -309,7 +309,7 @@ public final class DialogContent implements ComposableContent {
                     // reused otherwise, and then given its policy, density, key hash, locals and
                     // modifier in that order. endGroup(true) at the end closes it, so both fields
                     // must stay between these two points.
-                    BoxState boxStateRow = Boxes.box(new ColumnMeasurePolicy(9.0f, true, new CaptureColorNode(5)), CoreAlignments.ALIGN_START, composerImpl13, 6);
+                    BoxState boxStateRow = Boxes.box(new BorderSpec(9.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composerImpl13, 6);
                     int iHashCode2 = Long.hashCode(composerImpl13.compoundKeyHash);
                     ComposeState density = composerImpl13.getDensity();
                     Modifier2 fjRememberGroup = ComposeHelpers2.rememberGroup(composerImpl13, EmptyModifier.INSTANCE);
@@ -333,8 +333,8 @@ public final class DialogContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    DimensionModifier androidHorizontalPadding = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    RoundedRect dp64 = CornerShapes.allCorners(13.0f);
+                    TextSpan androidHorizontalPadding = new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    RoundedShape dp64 = CornerShapes.allCorners(13.0f);
                     MutableValueState mutableValueState13 = this.primaryState;
                     boolean changed7 = composerImpl13.changed(mutableValueState13);
                     Object objRememberedValue9 = composerImpl13.rememberedValue();
@@ -352,8 +352,8 @@ public final class DialogContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    DimensionModifier androidHorizontalPadding2 = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-                    RoundedRect dp65 = CornerShapes.allCorners(13.0f);
+                    TextSpan androidHorizontalPadding2 = new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+                    RoundedShape dp65 = CornerShapes.allCorners(13.0f);
                     MutableValueState mutableValueState14 = this.secondaryState;
                     boolean changed8 = composerImpl13.changed(mutableValueState14);
                     Object objRememberedValue10 = composerImpl13.rememberedValue();
@@ -424,7 +424,7 @@ public final class DialogContent implements ComposableContent {
                 if (composerImpl16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     // Same manual row node as case 12, with spacing 8. endGroup(true) below closes
                     // it.
-                    BoxState boxStateRow2 = Boxes.box(new ColumnMeasurePolicy(8.0f, true, new CaptureColorNode(5)), CoreAlignments.ALIGN_START, composerImpl16, 6);
+                    BoxState boxStateRow2 = Boxes.box(new BorderSpec(8.0f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composerImpl16, 6);
                     int iHashCode3 = Long.hashCode(composerImpl16.compoundKeyHash);
                     ComposeState density2 = composerImpl16.getDensity();
                     Modifier2 fjRememberGroup2 = ComposeHelpers2.rememberGroup(composerImpl16, EmptyModifier.INSTANCE);
@@ -446,12 +446,12 @@ public final class DialogContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    DimensionModifier androidHorizontalPadding3 = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
+                    TextSpan androidHorizontalPadding3 = new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
                     Integer parsedValue = StringUtils2.toIntOrNull((String) this.primaryState.getValue());
                     // error state when the value is missing or not positive
                     boolean zIsNotPositive = (parsedValue != null ? parsedValue.intValue() : 0) <= 0;
                     FieldLimits fieldLimits = new FieldLimits(3, 0, 123);
-                    RoundedRect dp66 = CornerShapes.allCorners(14.0f);
+                    RoundedShape dp66 = CornerShapes.allCorners(14.0f);
                     MutableValueState mutableValueState17 = this.primaryState;
                     boolean changed11 = composerImpl16.changed(mutableValueState17);
                     Object objRememberedValue13 = composerImpl16.rememberedValue();
@@ -478,8 +478,8 @@ public final class DialogContent implements ComposableContent {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    DimensionModifier androidHorizontalPadding4 = new DimensionModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
-                    RoundedRect dp67 = CornerShapes.allCorners(14.0f);
+                    TextSpan androidHorizontalPadding4 = new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true);
+                    RoundedShape dp67 = CornerShapes.allCorners(14.0f);
                     // The second field has no error flag and no limits; its text is passed through
                     // as typed, via its own callback.
                     TextFields.OutlinedTextField(str13, onSecondaryChange, androidHorizontalPadding4, false, false,

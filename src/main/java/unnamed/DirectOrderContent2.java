@@ -19,7 +19,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     public final Workspace workspace;
     public final ValueSupplier onBack;
     public final SupplierDirectOrder directOrder;
-    public final ListState2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final boolean actionsEnabled;
     public final MutableValueState dialogState;
     public final ValueHolder orderSortHolder;
@@ -27,7 +27,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     public final boolean showDetails;
     public final MutableValueState sheetState;
 
-    public DirectOrderContent2(DetailRefreshState refreshState, boolean canViewDirectOrder, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, String directOrderNo, Workspace workspace, ValueSupplier onBack, SupplierDirectOrder directOrder, ListState2 listState, boolean actionsEnabled, MutableValueState dialogState, MutableValueState orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
+    public DirectOrderContent2(DetailRefreshState refreshState, boolean canViewDirectOrder, WorkspaceState appUiState, WorkspaceViewModel workspaceViewModel, String directOrderNo, Workspace workspace, ValueSupplier onBack, SupplierDirectOrder directOrder, androidx.compose.foundation.lazy.LazyListState listState, boolean actionsEnabled, MutableValueState dialogState, MutableValueState orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
         // The outer wrapper keeps every field so it can hand the same values to the variant-0
         // instance it creates in invoke4.
         this.variant = 1;
@@ -71,7 +71,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                         // A null workspace gets its own message and a retry action. With a
                         // workspace present, the denial is shown without a retry.
                         String message = currentWorkspace == null ? "\u6B63\u5728\u786E\u8BA4\u5F53\u524D\u5DE5\u4F5C\u7A7A\u95F4" : "\u5F53\u524D\u804C\u8D23\u4E0D\u80FD\u67E5\u770B\u4EE3\u53D1\u5355\u548C\u4F9B\u5E94\u5546\u6210\u672C";
-                        n24 contentPadding = new n24(0f, 0f, 0f, 0f);
+                        n24 contentPadding = new PaddingValues(0f, 0f, 0f, 0f);
                         if (currentWorkspace == null) {
                             composer.b0(-64705213);
                             // The retry action is rebuilt only on first use or when the view model
@@ -90,7 +90,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                             composer.b0(-64669316);
                             composer.q(false);
                         }
-                        DirectOrderScreens.DirectOrderLoader(message, contentPadding, backAction, retryAction, composer, 0x30);
+                        DirectOrderScreens.DirectOrderLoader(message, contentPadding, (rg2) backAction, (rg2) retryAction, composer, 0x30);
                         composer.q(false);
                         return UnitValue.INSTANCE;
                     }
@@ -136,7 +136,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                             composer.q(false);
                         } else {
                             composer.b0(-2069759);
-                            n24 errorPadding = new n24(0f, 0f, 0f, 0f);
+                            n24 errorPadding = new PaddingValues(0f, 0f, 0f, 0f);
                             ValueSupplier retryAction = null;
                             // Retry is offered only when mp6.C(orderNo) is false. The action
                             // captures the view model and the order number and is rebuilt when
@@ -156,7 +156,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                                 retryAction = (ValueSupplier) remembered;
                                 composer.q(false);
                             }
-                            DirectOrderScreens.DirectOrderLoader(errorMessage, errorPadding, backAction, retryAction, composer, 0x30);
+                            DirectOrderScreens.DirectOrderLoader(errorMessage, errorPadding, (rg2) backAction, (rg2) retryAction, composer, 0x30);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -164,7 +164,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                     }
                     composer.b0(-2059948);
                     fj3 listModifier = SizeModifier.background(PaddingModifier.DEFAULT, ColorFactory.create(4294505969L), TextLayoutCache.DEFAULT);
-                    n24 listPadding = new n24(16f, 16f, 16f, 16f);
+                    n24 listPadding = new PaddingValues(16f, 16f, 16f, 16f);
                     BorderSpec verticalArrangement = new BorderSpec(14f, true, new SpacingAlignment(5));
                     // The list content captures eleven values, and any change among them rebuilds
                     // it. A value captured in SupplierOrderEffect but missing from this chain
@@ -199,7 +199,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             default: {
-                MeasureInsets insets = (MeasureInsets) obj;
+                androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) obj;
                 oi2 composer = (oi2) obj2;
                 int changedFlags = (Integer) obj3;
                 insets.getClass();
@@ -209,8 +209,8 @@ public final class DirectOrderContent2 implements ComposableContent {
                     changedFlags |= composer.g(insets) ? 4 : 2;
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    fj3 boxModifier = InsetPadding.padding(PaddingModifier.DEFAULT, insets);
-                    wg3 measurePolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.START, false);
+                    fj3 boxModifier = PaddingModifier.padding(PaddingModifier.DEFAULT, insets);
+                    wg3 measurePolicy = LayoutPolicy.box(CoreAlignments.START, false);
                     int keyHash = Long.hashCode(composer.T);
                     ComposeState locals = composer.m();
                     fj3 modifier = ComposeHelpers2.rememberGroup(composer, boxModifier);
@@ -229,8 +229,8 @@ public final class DirectOrderContent2 implements ComposableContent {
                     ky7.d(composer, ComposeSetterKeys.INIT_BLOCK);
                     ky7.e(ComposeSetterKeys.SET_MODIFIER, composer, modifier);
                     DetailRefreshState refresh = this.refreshState;
-                    // The indicator state passed to BottomSheet is taken from refresh.isReady().
-                    boolean refreshing = refresh.isReady();
+                    // The indicator state passed to BottomSheet is taken from refresh.isRefreshing().
+                    boolean refreshing = refresh.isRefreshing();
                     boolean changed = composer.g(refresh);
                     boolean canView = this.canViewDirectOrder;
                     boolean changed2 = changed | composer.h(canView);
@@ -250,7 +250,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                     }
                     // The sheet content is a fresh variant-0 instance carrying the same field
                     // values, so both variants read identical state.
-                    ProfileHeaderKt.BottomSheet(refreshing, ((ValueSupplier) ((ClickAction2) rememberedValue)), refresh.getTitleProvider(), n29.d(1170946241, new DirectOrderContent2(canView, this.workspace, this.onBack, viewModel, this.directOrder, orderNo, uiState, this.listState, this.actionsEnabled, refresh, this.dialogState, this.orderSortHolder, this.menuState, this.showDetails, this.sheetState), composer), composer, 3072, 0);
+                    ProfileHeaderKt.BottomSheet(refreshing, ((ValueSupplier) rememberedValue), refresh.getResult(), n29.d(1170946241, new DirectOrderContent2(canView, this.workspace, this.onBack, viewModel, this.directOrder, orderNo, uiState, this.listState, this.actionsEnabled, refresh, this.dialogState, this.orderSortHolder, this.menuState, this.showDetails, this.sheetState), composer), composer, 3072, 0);
                     // Closes the box node opened above.
                     composer.q(true);
                 } else {
@@ -264,7 +264,7 @@ public final class DirectOrderContent2 implements ComposableContent {
     /**
      * The variant-0 constructor is used only for the nested body built by the variant-1 instance.
      */
-    public DirectOrderContent2(boolean canViewDirectOrder, Workspace workspace, ValueSupplier onBack, WorkspaceViewModel workspaceViewModel, SupplierDirectOrder directOrder, String directOrderNo, WorkspaceState appUiState, ListState2 listState, boolean actionsEnabled, DetailRefreshState refreshState, MutableValueState dialogState, ValueHolder orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
+    public DirectOrderContent2(boolean canViewDirectOrder, Workspace workspace, ValueSupplier onBack, WorkspaceViewModel workspaceViewModel, SupplierDirectOrder directOrder, String directOrderNo, WorkspaceState appUiState, androidx.compose.foundation.lazy.LazyListState listState, boolean actionsEnabled, DetailRefreshState refreshState, MutableValueState dialogState, ValueHolder orderSortHolder, MutableValueState menuState, boolean showDetails, MutableValueState sheetState) {
         this.variant = 0;
         this.canViewDirectOrder = canViewDirectOrder;
         this.workspace = workspace;

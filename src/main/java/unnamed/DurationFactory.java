@@ -13,6 +13,10 @@ public final class DurationFactory {
         return yv7.c(value);
     }
 
+    public static long dp(int value) {
+        return yv7.c(value);
+    }
+
     public static long fontSize(int value) {
         return yv7.c(value);
     }

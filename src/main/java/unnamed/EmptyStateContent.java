@@ -76,13 +76,13 @@ public final class EmptyStateContent implements ComposableContent {
                     // The order is fixed: "selection" first, then "quote" only when last is false,
                     // then "direct". That gives three options when last is false and two when it
                     // is true.
-                    PairList options = CollectionsKt.createListBuilder();
+                    java.util.List options = CollectionsKt.createListBuilder();
                     options.add(new OptionItem("selection", "选品单", "沿用客户需求", RoundedIcons2.getFactCheck(), ColorFactory.color(4290604339L)));
                     if (!last) {
                         options.add(new OptionItem("quote", "报价单", "沿用已报价内容", RequestQuoteIcons.getRequestQuoteIcon(), ColorFactory.color(4289491536L)));
                     }
                     options.add(new OptionItem("direct", "直接选商品", "从商品库开始", ShoppingIcons.getDirectIcon(), ColorFactory.color(4293481519L)));
-                    PairList optionList = CollectionsKt.build(options);
+                    java.util.List optionList = CollectionsKt.build(options);
                     boolean changed = composer.changed(nameValue);
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the name state object changes, not when its
@@ -108,7 +108,7 @@ public final class EmptyStateContent implements ComposableContent {
                     ComposeState localMap = composer.getCurrentCompositionLocalMap();
                     Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
                     ComposeNodeConstants.Node.getClass();
-                    ComposeNodeConstants.CreateFunction createFunction = ComposeSetterKeys.applierKey;
+                    Object createFunction = ComposeSetterKeys.applierKey;
                     // The layout node is created on first insertion and reused on recomposition.
                     // Its properties must be set after this call and before the matching
                     // end(true).
@@ -130,7 +130,7 @@ public final class EmptyStateContent implements ComposableContent {
                     if ((1.0f > 0.0f) != true) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    TypeRegistry4 typeRegistry4 = new TypeRegistry4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    WeightElement typeRegistry4 = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     String subCategory1 = (String) nameValue.getValue();
                     subCategory1.getClass();
                     // The field shows its error state whenever SmartDraftUtils.isValidAmount
@@ -158,7 +158,7 @@ public final class EmptyStateContent implements ComposableContent {
                         if ((1.0f > 0.0f) != true) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        TypeRegistry4 typeRegistry42 = new TypeRegistry4(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        WeightElement typeRegistry42 = new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         String secondValue1 = (String) countValue.getValue();
                         secondValue1.getClass();
                         boolean isError2 = true ^ SmartDraftUtils.isValidAmount(secondValue1);

@@ -1,5 +1,5 @@
 // Stands for a Kotlin ComposableSingletons holder: fixed slot contents of the screens that use it
-// (the product code row's trailing button icon, the quick tag form's name hint and add button), on
+// (the product code row's trailing button icon, the quick tag form's name hint and add button, a retry label), on
 // material3 Icon and Text.
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class EmptyStateHelper {
 
     private static final ComposableLambdaImpl FIELD_PLACEHOLDER = ComposableLambda.create(-1503711951, new FixedLabelContent("一级标签名称"));
     private static final ComposableLambdaImpl ADD_BUTTON = ComposableLambda.create(-1503711952, new IconContent(AddIcons.get()));
+    private static final ComposableLambdaImpl RETRY_LABEL = ComposableLambda.create(-1503711953, new FixedLabelContent("\u91cd\u8bd5"));
 
     private EmptyStateHelper() {
     }
@@ -26,6 +27,11 @@ public final class EmptyStateHelper {
     /** The quick tag form's add button: an add icon (TagSaveAction 1 saves the name as a tag). */
     public static ComposableLambdaImpl buttonContent() {
         return ADD_BUTTON;
+    }
+
+    /** A retry button's label, as the app's other retry buttons show it (the selection quote screen's load retry). */
+    public static ComposableLambdaImpl retryLabel() {
+        return RETRY_LABEL;
     }
 
     /** A button's content holding one icon in the content colour; the row scope is not read. */

@@ -5,11 +5,11 @@ public final class FilterAction implements Function0 {
 
 	public final String key;
 
-	public final Function0 next;
+	public final ValueSupplier next;
 
-	public final MutableState state;
+	public final MutableValueState state;
 
-	public FilterAction(String key, Function0 next, MutableState state, int tag) {
+	public FilterAction(String key, ValueSupplier next, MutableValueState state, int tag) {
 
 		this.tag = tag;
 		this.key = key;
@@ -21,8 +21,8 @@ public final class FilterAction implements Function0 {
     public final Object invoke() {
         int tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
-        Function0 next = this.next;
+        MutableValueState state = this.state;
+        ValueSupplier next = this.next;
         String key = this.key;
         switch (tag) {
             case 0:

@@ -2882,12 +2882,11 @@ public abstract class InboundComposablesKt {
                         }
                         String note = item.getRemark();
                         items.add(new InventoryInboundBatchItem(id, 0L, albumId, name, imageUrl, unit, quantity, unitPrice,
-                                0L, taxRate, 0L, discount, 0L, actualCost, unitCost, note, 2, null));
+                                0L, taxRate, 0L, discount, 0L, actualCost, unitCost, note));
                         index = position;
                     }
-                    previewBatch = new InventoryInboundBatch(0L, "待确认", null, itemCount, totalQuantity, goodsAmount,
-                            freightAmount, taxAmount, discountAmount, totalAmount, null, "确认后生成正式单号", items, 1029,
-                            null);
+                    previewBatch = new InventoryInboundBatch(0L, "待确认", "confirmed", itemCount, totalQuantity, goodsAmount,
+                            freightAmount, taxAmount, discountAmount, totalAmount, "", "确认后生成正式单号", items);
                     composer.l0(previewBatch);
                 }
                 InventoryInboundBatch batch = (InventoryInboundBatch) previewBatch;

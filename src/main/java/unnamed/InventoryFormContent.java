@@ -141,15 +141,15 @@ public final class InventoryFormContent implements BinaryOperation {
                     ComposeState currentState = composer10.currentState();
                     Combinable rowModifier = ComposeHelpers2.rememberGroup(composer10, rowPadding);
                     ComposeNodeConstants.Node.getClass();
-                    Applier applier = ComposeSetterKeys.applier;
-                    // Each node follows the same order: startNode, then useNode when inserting or
-                    // skipToGroupEnd otherwise, then the setters, then its children. There are
+                    Object applier = ComposeSetterKeys.applier;
+                    // Each node follows the same order: startNode, then createNode when inserting or
+                    // useNode otherwise, then the setters, then its children. There are
                     // three startNode calls and three endGroup(true) calls; they must stay paired.
                     composer10.startNode();
                     if (composer10.inserting) {
-                        composer10.useNode(applier);
+                        composer10.createNode(applier);
                     } else {
-                        composer10.skipToGroupEnd();
+                        composer10.useNode();
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.buttonState, composer10, rememberBox);
                     NodeUpdater.setValue(ComposeSetterKeys.density, composer10, currentState);
@@ -159,7 +159,7 @@ public final class InventoryFormContent implements BinaryOperation {
                     // This is the second node: a gradient background with 13-unit rounded corners,
                     // sized by paddingAllRtl(42).
                     Combinable boxBackground = SizeModifier.background(SizeModifiers.paddingAllRtl(emptyModifier2, 42.0f), StockAdjustUiKt.getStockGradient(), CornerShapes.allCorners(13.0f), 4);
-                    LayoutPolicy boxPolicy = ScopeUtilsKt.lookupProvider(CoreAlignments.CENTER, false);
+                    LayoutPolicy boxPolicy = LayoutPolicy.box(CoreAlignments.CENTER, false);
                     // Each node reads its own key hash and current state just before its own
                     // rememberGroup. Values from the outer node are not reused here.
                     int hashCode2 = Long.hashCode(composer10.compositionKey);
@@ -167,13 +167,13 @@ public final class InventoryFormContent implements BinaryOperation {
                     Combinable rowModifier2 = ComposeHelpers2.rememberGroup(composer10, boxBackground);
                     composer10.startNode();
                     if (composer10.inserting) {
-                        composer10.useNode(applier);
+                        composer10.createNode(applier);
                     } else {
-                        composer10.skipToGroupEnd();
+                        composer10.useNode();
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.buttonState, composer10, boxPolicy);
                     NodeUpdater.setValue(ComposeSetterKeys.density, composer10, currentState2);
-                    CompositeKeyHelper.applyKeyHash(hashCode2, composer10, ComposeSetterKeys.hash, composer10, ComposeSetterKeys.callback);
+                    cd1.u(hashCode2, composer10, ComposeSetterKeys.hash, composer10, ComposeSetterKeys.callback);
                     NodeUpdater.setValue(ComposeSetterKeys.modifier, composer10, rowModifier2);
                     IconComposable.drawIcon(FlowUtils.getSwapVert(), null, null, Color2.primary, composer10, 3120, 4);
                     // This closes the icon box before the column opens, so the column becomes a
@@ -189,13 +189,13 @@ public final class InventoryFormContent implements BinaryOperation {
                     Combinable columnModifier = ComposeHelpers2.rememberGroup(composer10, columnPadding);
                     composer10.startNode();
                     if (composer10.inserting) {
-                        composer10.useNode(applier);
+                        composer10.createNode(applier);
                     } else {
-                        composer10.skipToGroupEnd();
+                        composer10.useNode();
                     }
                     NodeUpdater.setValue(ComposeSetterKeys.buttonState, composer10, columnPolicy);
                     NodeUpdater.setValue(ComposeSetterKeys.density, composer10, currentState3);
-                    CompositeKeyHelper.applyKeyHash(hashCode3, composer10, ComposeSetterKeys.hash, composer10, ComposeSetterKeys.callback);
+                    cd1.u(hashCode3, composer10, ComposeSetterKeys.hash, composer10, ComposeSetterKeys.callback);
                     NodeUpdater.setValue(ComposeSetterKeys.modifier, composer10, columnModifier);
                     TextComposable.text("直接修正库存，不用补采购或销售单", null, StockAdjustUiKt.getStockInk(), 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, null, composer10, 1573254, 0, 262074);
                     TextComposable.text("适合盘点、期初库存、损耗、临时进货。只按整件调整，每次变化都会留下流水。", null, StockAdjustUiKt.getStockMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer10.consume(ScreenStateKey.key)).bodySmall, composer10, 390, 0, 131066);

@@ -28,6 +28,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class serves many small callbacks. stateId selects the branch in invoke, and the meaning and
@@ -663,13 +667,13 @@ public final class LambdaTask implements ValueConsumer {
                 editingValue.setValue(null);
                 return Unit.INSTANCE;
             case 26:
-                FloatDelegate offsetX = (FloatDelegate) this.capturedA;
-                FloatDelegate offsetY = (FloatDelegate) this.capturedB;
+                MutableFloatState offsetX = (MutableFloatState) this.capturedA;
+                MutableFloatState offsetY = (MutableFloatState) this.capturedB;
                 AppStateHolder pressed = (MutableValueState) this.capturedC;
                 ModifierScale au = (ModifierScale) obj;
                 au.getClass();
-                au.setTranslationX(((FloatState) offsetX).getFloatValue());
-                au.setTranslationY(((FloatState) offsetY).getFloatValue());
+                au.setTranslationX(((MutableFloatState) offsetX).getFloatValue());
+                au.setTranslationY(((MutableFloatState) offsetY).getFloatValue());
                 au.setScaleX(((Boolean) pressed.getValue()).booleanValue() ? 1.04f : 1.0f);
                 au.setScaleY(((Boolean) pressed.getValue()).booleanValue() ? 1.04f : 1.0f);
                 au.setShadowElevation(((Boolean) pressed.getValue()).booleanValue() ? 18.0f : 0.0f);
@@ -691,16 +695,16 @@ public final class LambdaTask implements ValueConsumer {
                 navigationBarHost5.items(productCount, indexSelector, callbackHolder, new ComposableLambdaImpl(card, true, 802480018));
                 return Unit.INSTANCE;
             case 28:
-                FloatDelegate onClick = (FloatDelegate) this.capturedA;
-                FloatDelegate scale = (FloatDelegate) this.capturedB;
-                FloatDelegate liftY0 = (FloatDelegate) this.capturedC;
+                MutableFloatState onClick = (MutableFloatState) this.capturedA;
+                MutableFloatState scale = (MutableFloatState) this.capturedB;
+                MutableFloatState liftY0 = (MutableFloatState) this.capturedC;
                 TapPosition tapPosition = (TapPosition) obj;
                 int posterBase = PosterDefaults.baseValue;
-                FloatState zoom = (FloatState) onClick;
+                MutableFloatState zoom = (MutableFloatState) onClick;
                 zoom.setFloatValue(zoom.getFloatValue() > 1.1f ? 1.0f : 2.5f);
                 if (zoom.getFloatValue() == 1.0f) {
-                    ((FloatState) scale).setFloatValue(0.0f);
-                    ((FloatState) liftY0).setFloatValue(0.0f);
+                    ((MutableFloatState) scale).setFloatValue(0.0f);
+                    ((MutableFloatState) liftY0).setFloatValue(0.0f);
                 }
                 return Unit.INSTANCE;
             default:

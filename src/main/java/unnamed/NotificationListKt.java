@@ -52,7 +52,7 @@ public abstract class NotificationListKt {
         // unchanged. Otherwise it runs again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492093) != 306782354 || (footerDirty & 3) != 2)) {
             ComposerScope composerScope = (ComposerScope) composer.consume(CompositionLocals.localComposerScope);
-            ListState listState = ContentDefaults.rememberContentState(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             Object cachedScope = composer.rememberedValue();
             // ComposerConstants.pool marks an empty remembered slot, so each value is built only
             // on first composition.

@@ -36,11 +36,11 @@ public final class OperationalTaskCard implements TwoArgFunction {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable modifierPaddingAll = PaddingModifiers.paddingAll(modifier, 16.0f);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.remember(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
+            LayoutPolicy columnPolicy = ColumnLayouts.remember(new BorderSpec(9.0f, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
             // Card column node
             int keyHash = Long.hashCode(composer.T);
             ComposeState localMap = composer.m();
-            Combinable materialized = ComposedModifiers.materialize(composer, modifierPaddingAll);
+            Combinable materialized = ComposeHelpers2.materialize(composer, modifierPaddingAll);
             UiNode.Companion.getClass();
             NodeConstructor constructor = ComposeSetterKeys.CONSTRUCTOR;
             composer.f0();
@@ -60,10 +60,10 @@ public final class OperationalTaskCard implements TwoArgFunction {
             NodeSetter setModifier = ComposeSetterKeys.SET_MODIFIER;
             NodeUpdater.setValue(setModifier, composer, materialized);
             // Header row: optional icon, customer name, status
-            RowLayoutPolicy headerPolicy = RowLayouts.remember(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+            LayoutPolicy headerPolicy = RowLayouts.remember(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             ComposeState headerLocalMap = composer.m();
-            Combinable headerModifier = ComposedModifiers.materialize(composer, modifier);
+            Combinable headerModifier = ComposeHelpers2.materialize(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.l(constructor);
@@ -80,7 +80,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
             long color = this.accentColor;
             if (isCompact) {
                 composer.b0(-2055180895);
-                IconLabels.icon(this.alternateIcon ? HighlightIcons.icon() : DefaultIcons.icon(), null, null, color, composer, 48, 4);
+                IconComposable.drawIcon(this.alternateIcon ? HighlightIcons.icon() : DefaultIcons.icon(), null, null, color, composer, 48, 4);
                 Spacers.place(composer, SizeModifiers.width(modifier, 8.0f));
             } else {
                 composer.b0(-2055056926);
@@ -135,7 +135,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
             // Only fulfillment tasks prefix the stage label, giving "<stage> · <orderNumber>".
             // Other types show the bare order number.
             if (Intrinsics.areEqual(operationalTask.getTaskType(), "fulfillment")) {
-                status = InlineHelpers.concat(OrderFulfillmentUtils.stageLabel(operationalTask), " · ", operationalTask.getOrderNumber());
+                status = StringFormatter.concat(OrderFulfillmentUtils.stageLabel(operationalTask), " · ", operationalTask.getOrderNumber());
             } else {
                 status = operationalTask.getOrderNumber();
             }
@@ -174,7 +174,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
             boolean z = this.paymentTask;
             if (z) {
                 composer.b0(-46551553);
-                String string = InlineHelpers.concat("整单金额 ", FormatUtils.formatAmount(operationalTask.getTotalAmount()), " · 本次金额进入详情核对");
+                String string = StringFormatter.concat("整单金额 ", FormatUtils.formatAmount(operationalTask.getTotalAmount()), " · 本次金额进入详情核对");
                 TextComposable.text(string, null, ColorFactory.color(4286016609L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(itemNodeFactory)).l, composer, 384, 0, 131066);
             } else {
                 composer.b0(-46421818);
@@ -199,10 +199,10 @@ public final class OperationalTaskCard implements TwoArgFunction {
                 composer.b0(-2079696498);
                 // Action row
                 Combinable fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                RowLayoutPolicy actionPolicy = RowLayouts.remember(Arrangements.END, Alignments.TOP, composer, 6);
+                LayoutPolicy actionPolicy = RowLayouts.remember(Arrangements.END, Alignments.TOP, composer, 6);
                 int actionKeyHash = Long.hashCode(composer.T);
                 ComposeState actionLocalMap = composer.m();
-                Combinable actionModifier = ComposedModifiers.materialize(composer, fillWidth);
+                Combinable actionModifier = ComposeHelpers2.materialize(composer, fillWidth);
                 composer.f0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -217,7 +217,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
                 boolean isBusy = this.busy;
                 if (canRemind) {
                     composer.b0(953728716);
-                    ComposableBlock remindContent = ComposableBlocks.remember(1099202026, new ColoredContent(7, color), composer);
+                    ComposableLambdaImpl remindContent = ComposableLambda.remember(1099202026, new ColoredContent(7, color), composer);
                     // Every action button is disabled while busy is true, so a second tap cannot
                     // fire during a running request.
                     ButtonBlock.outlinedButton(this.onRemind, null, !isBusy, null, null, null, remindContent, composer, 805306368, 506);
@@ -246,7 +246,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
                         composer.b0(953741261);
                         CornerShape shape = CornerShapes.rounded(12.0f);
                         ButtonColorSet colors = ThemeColorDefaults.contentColors(0L, color, composer, 13);
-                        ComposableBlock processContent = ComposableBlocks.remember(-415585409, new AssistantActionContent(24, operationalTask), composer);
+                        ComposableLambdaImpl processContent = ComposableLambda.remember(-415585409, new AssistantActionContent(24, operationalTask), composer);
                         ButtonBlock.textButton(this.onProcess, null, !isBusy, shape, colors, null, null, processContent, composer, 805306368, 482);
                     } else {
                         composer.b0(-498581520);

@@ -78,9 +78,17 @@ public class PathBuilder {
         return lineToRelative(dx, dy);
     }
 
+    public final PathBuilder relLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
     public final PathBuilder horizontalLineTo(float x) {
         real.horizontalLineTo(x);
         return this;
+    }
+
+    public final PathBuilder horizontalTo(float x) {
+        return horizontalLineTo(x);
     }
 
     public final PathBuilder g(float x) {
@@ -138,6 +146,10 @@ public class PathBuilder {
         return verticalLineToRelative(dy);
     }
 
+    public final PathBuilder relVerticalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
     public final PathBuilder verticalLineRelative(float dy) {
         return verticalLineToRelative(dy);
     }
@@ -169,6 +181,10 @@ public class PathBuilder {
     }
 
     public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final PathBuilder relCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 

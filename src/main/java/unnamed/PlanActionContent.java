@@ -12,7 +12,7 @@ public final class PlanActionContent implements hh2 {
     public final rg2 secondAction;
     public final tg2 valueAction;
     public final boolean secondFlag;
-    public final BaseFunction lastAction;
+    public final kotlin.Function lastAction;
     public final int flags;
 
     public PlanActionContent(WorkspaceState workspaceState, boolean z, String str, rg2 firstAction, rg2 secondAction, tg2 valueAction, tg2 extra, tg2 lastAction, boolean z2, int i, int i2) {
@@ -33,7 +33,7 @@ public final class PlanActionContent implements hh2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.variant;
         zd7 unit = zd7.a;
-        BaseFunction lastAction = this.lastAction;
+        kotlin.Function lastAction = this.lastAction;
         Object extra = this.extra;
         Object subject = this.subject;
         switch (i) {

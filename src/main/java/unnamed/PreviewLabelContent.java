@@ -105,7 +105,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxState rememberBoxState = Boxes.rememberBoxState(kt.f, CoreAlignments.ALIGN_START, composer4, 6);
                     int hash = Long.hashCode(composer4.T);
                     ComposeState densityImpl = composer4.m();
-                    Combinable materializeModifier = ScopeUtilsKt.rememberGroup(composer4, padding);
+                    Combinable materializeModifier = ComposeHelpers2.rememberGroup(composer4, padding);
                     ComposeNodeConstants.Node.getClass();
                     v81 applier = ComposeSetterKeys.applier;
                     composer4.f0();
@@ -144,7 +144,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxState rememberBoxState2 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer5, 48);
                     int hash2 = Long.hashCode(composer5.T);
                     ComposeState densityImpl2 = composer5.m();
-                    Combinable materializeModifier2 = ScopeUtilsKt.rememberGroup(composer5, padding2);
+                    Combinable materializeModifier2 = ComposeHelpers2.rememberGroup(composer5, padding2);
                     ComposeNodeConstants.Node.getClass();
                     v81 applier2 = ComposeSetterKeys.applier;
                     composer5.f0();
@@ -191,7 +191,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxState rememberBoxState3 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer9, 48);
                     int hash3 = Long.hashCode(composer9.T);
                     ComposeState densityImpl3 = composer9.m();
-                    Combinable materializeModifier3 = ScopeUtilsKt.rememberGroup(composer9, padding3);
+                    Combinable materializeModifier3 = ComposeHelpers2.rememberGroup(composer9, padding3);
                     ComposeNodeConstants.Node.getClass();
                     v81 applier3 = ComposeSetterKeys.applier;
                     composer9.f0();
@@ -211,7 +211,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxAlignment boxAlignment = BoxPolicies.measurePolicy(CoreAlignments.CENTER, false);
                     int hash4 = Long.hashCode(composer9.T);
                     ComposeState densityImpl4 = composer9.m();
-                    Combinable innerModifier = ScopeUtilsKt.rememberGroup(composer9, paintClipShapeModifier);
+                    Combinable innerModifier = ComposeHelpers2.rememberGroup(composer9, paintClipShapeModifier);
                     composer9.f0();
                     if (composer9.S) {
                         composer9.l(applier3);
@@ -250,7 +250,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxState rememberBoxState4 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer10, 48);
                     int hash5 = Long.hashCode(composer10.T);
                     ComposeState densityImpl5 = composer10.m();
-                    Combinable materializeModifier4 = ScopeUtilsKt.rememberGroup(composer10, padding4);
+                    Combinable materializeModifier4 = ComposeHelpers2.rememberGroup(composer10, padding4);
                     ComposeNodeConstants.Node.getClass();
                     v81 applier4 = ComposeSetterKeys.applier;
                     composer10.f0();
@@ -283,7 +283,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxState rememberBoxState5 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer11, 48);
                     int hash6 = Long.hashCode(composer11.T);
                     ComposeState densityImpl6 = composer11.m();
-                    Combinable materializeModifier5 = ScopeUtilsKt.rememberGroup(composer11, padding5);
+                    Combinable materializeModifier5 = ComposeHelpers2.rememberGroup(composer11, padding5);
                     ComposeNodeConstants.Node.getClass();
                     v81 applier5 = ComposeSetterKeys.applier;
                     composer11.f0();
@@ -383,7 +383,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxState rememberBoxState6 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer19, 48);
                     int hash7 = Long.hashCode(composer19.T);
                     ComposeState densityImpl7 = composer19.m();
-                    Combinable materializeModifier6 = ScopeUtilsKt.rememberGroup(composer19, padding6);
+                    Combinable materializeModifier6 = ComposeHelpers2.rememberGroup(composer19, padding6);
                     ComposeNodeConstants.Node.getClass();
                     v81 applier6 = ComposeSetterKeys.applier;
                     composer19.f0();
@@ -419,7 +419,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     BoxState rememberBoxState7 = Boxes.rememberBoxState(colorScheme2, CoreAlignments.ALIGN_CENTER, composer20, 48);
                     int hash8 = Long.hashCode(composer20.T);
                     ComposeState densityImpl8 = composer20.m();
-                    Combinable materializeModifier7 = ScopeUtilsKt.rememberGroup(composer20, padding7);
+                    Combinable materializeModifier7 = ComposeHelpers2.rememberGroup(composer20, padding7);
                     ComposeNodeConstants.Node.getClass();
                     v81 applier7 = ComposeSetterKeys.applier;
                     composer20.f0();

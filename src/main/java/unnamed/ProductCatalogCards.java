@@ -182,7 +182,7 @@ public abstract class ProductCatalogCards {
             Updaters.set(setLocals, composer, headerLocals);
             NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, onReuse);
             Updaters.set(setModifier, composer, headerMaterialized);
-            FillModifier fillSize = ComposeHelpers.FILL_MAX_SIZE;
+            ModifierRoot fillSize = ComposeHelpers.FILL_MAX_SIZE;
             RowPolicy imageRowPolicy = RowLayouts.measurePolicy(new BorderSpec(3.0F, true, new SpacingAlignment(5)), top, composer, 6);
             int imageRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap imageRowLocals = composer.currentLocalMap();
@@ -239,7 +239,7 @@ public abstract class ProductCatalogCards {
             }
             // Closes the thumbnail row node.
             composer.endGroup(true);
-            FillModifier overlaySize = ComposeHelpers.FILL_MAX_SIZE;
+            ModifierRoot overlaySize = ComposeHelpers.FILL_MAX_SIZE;
             Color2[] shadeColors = new Color2[2];
             long transparent = Color2.TRANSPARENT;
             shadeColors[0] = new Color2(transparent);
@@ -543,7 +543,7 @@ public abstract class ProductCatalogCards {
             // null.
             ImageLoadRequest request = ProductFormat.buildRequest(context, ProductFormat.resolveUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl));
             String name = album.getName();
-            FillModifier fillSize = ComposeHelpers.FILL_MAX_SIZE;
+            ModifierRoot fillSize = ComposeHelpers.FILL_MAX_SIZE;
             ScaleMode crop = GraphicsKit.CROP;
             // The logo painter serves as both placeholder and error image, so a failed load looks
             // like an album without a picture.

@@ -173,7 +173,7 @@ public abstract class ProductMediaUi {
             // indicator.
             if (mediaItems.isEmpty()) {
                 composer.startReplaceGroup(-1820574403);
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 LayoutPolicy placeholderPolicy = BoxPolicies.forAlignment(CoreAlignments.CENTERED, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeState placeholderLocalMap = composer.currentLocalMap();
@@ -195,7 +195,7 @@ public abstract class ProductMediaUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1820567663);
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                ModifierRoot fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 // Rebuilt when the list instance changes, so page selection never indexes a stale
                 // list.
                 boolean pageItemsChanged = composer.changedInstance(mediaItems);

@@ -81,7 +81,7 @@ public final class PublishStepsScreen implements ComposableContent {
         // The body runs unless the masked flags equal exactly 18 (bits 16 and 2 set, bit 1 clear);
         // in that case composition skips to the group end.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ModifierRoot fillMaxSize = SizeModifiers.fillBoth;
             Combinable backgroundModifier = BackgroundModifiers.background(PaddingModifiers.padding(fillMaxSize, insets),
                     ColorFactory.fromArgb(4294505711L), RectShapes.rectangle);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);

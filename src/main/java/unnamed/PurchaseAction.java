@@ -44,10 +44,10 @@ public final class PurchaseAction implements ValueSupplier {
                 // The flag is cleared before applyActionMode runs.
                 mutableValueState2.setValue(Boolean.FALSE);
                 CustomerEditSection actionMode = CustomerEditSection.ALL;
-                CustomerActionsKt.applyActionMode(z, (List) obj2, mutableValueState, (MutableValueState) obj3, (MutableValueState) obj4, actionMode);
+                CustomerActionsKt.applyActionMode(z, (List) obj2, (hm3) mutableValueState, (hm3) obj3, (hm3) obj4, actionMode);
                 return obj;
             case 1:
-                ProductDetailComposables.updatePriceForTier(mutableValueState2, mutableValueState, (PriceTier) obj3, (ProductDetail) obj4, (Long) obj2, z);
+                ProductDetailComposables.updatePriceForTier((MutableState) mutableValueState2, (MutableState) mutableValueState, (PriceTier) obj3, (ProductDetail) obj4, (Long) obj2, z);
                 return obj;
             case 2:
                 ProductDetail productDetail = (ProductDetail) obj2;

@@ -291,7 +291,7 @@ public abstract class PurchaseConfirmUiKt {
             // This flag position is true when cents are zero or negative. The name field sets it
             // for a blank name and the quantity field for price <= 0.
             boolean z2 = cachedAlbum.getAmountCents() <= 0;
-            KeyboardConfig priceKeyboard = new KeyboardConfig(9, 0, 123);
+            k33 priceKeyboard = new k33(9, 0, 123);
             Dp dpAllCorners2 = CornerShapes.allCorners(14.0f);
             // Also keyed on priceState, so the lambda always writes to the current state holder.
             boolean zChanged4 = composer.changed(priceState) | (callbackBits == 32) | composer.changedInstance(cachedAlbum);
@@ -317,7 +317,7 @@ public abstract class PurchaseConfirmUiKt {
             Combinable modifierA3 = paddingDefaults.weight(companion, 0.85f, true);
             Combinable quantityModifier = Utils.taggedWithId("purchase_confirm_quantity_", cachedAlbum.getId(), modifierA3);
             boolean z3 = cachedAlbum.getPrice() <= 0.0d;
-            KeyboardConfig quantityKeyboard = new KeyboardConfig(9, 0, 123);
+            k33 quantityKeyboard = new k33(9, 0, 123);
             Dp dpAllCorners3 = CornerShapes.allCorners(14.0f);
             boolean zChanged5 = composer.changed(quantityState) | (callbackBits == 32) | composer.changedInstance(cachedAlbum);
             Object objRememberedValue5 = composer.rememberedValue();

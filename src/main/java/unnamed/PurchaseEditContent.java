@@ -72,7 +72,7 @@ public final class PurchaseEditContent implements ih2 {
         pf5 rowScope = pf5.a;
         h57.b("本次采购信息", te8.k(rowScope.a(emptyModifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14), PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
         CallbackRegistry.INSTANCE.getClass();
-        hh2 buttonContent = CallbackRegistry.getDragHandler();
+        BinaryOperation buttonContent = CallbackRegistry.getDragHandler();
         ActionButton.render(1572864, 62, this.onSave, buttonContent, composer, null, null, null, false);
         // Closes the header row opened above, so the fields below sit outside it.
         composer.q(true);

@@ -128,7 +128,7 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 }
             case 2:
-                ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -231,7 +231,7 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 }
             case 4:
-                ColumnLayoutScope columnScope2 = (ColumnLayoutScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 // executeDefault is always false, so this matches the plain `!= 16` test used in
@@ -244,7 +244,7 @@ public final class PurchaseListComposable implements ComposableContent {
                     break;
                 }
             case 5:
-                ColumnLayoutScope columnScope3 = (ColumnLayoutScope) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16 ? true : executeDefault)) {

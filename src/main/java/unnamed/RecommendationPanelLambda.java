@@ -198,7 +198,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         Integer integer = hashCode;
                         ComposerSetter.setValue(ComposeIds.SET_HASH, composer22, integer);
                         ComposerSetter.setLocal(composer22, ComposeIds.APPLY_HASH);
-                        TextSpan titleWeight = ClassChainBuilder.weighted(composer22, modifier1, ComposeIds.SET_MODIFIER, 1.0f, true);
+                        WeightElement titleWeight = CommonUtils.weightAfterModifier(composer22, modifier1, ComposeIds.SET_MODIFIER, 1.0f, true);
                         TextWeight bold = TextWeight.BOLD;
                         TextComposable.Text("\u9002\u5408\u63a8\u8350\u7684\u5546\u54c1", titleWeight, 0L, Dimens.sp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597446, 0, 262060);
                         // The count label is built from the data size. For example, a size of 3

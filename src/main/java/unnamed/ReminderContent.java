@@ -9,7 +9,7 @@ import java.util.List;
  * variant and decides which slot holds which argument, so each case in invoke must cast the slots
  * to exactly the types its constructor stored there.
  */
-public final class ReminderContent implements Callback2 {
+public final class ReminderContent implements BinaryOperation {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -313,13 +313,13 @@ public abstract class ReminderScreens {
         }
     }
 
-    public static final void forEachAsync(List<?> list, StateResetter rx, ClickAction runner, ValueConsumer pool, ActionResult onStep, int n) {
+    public static final void forEachAsync(List<?> list, ValueSupplier rx, kotlin.jvm.functions.Function3 runner, ValueConsumer pool, ValueSupplier onStep, int n) {
         int index = n;
         if (index >= list.size()) {
-            rx.reset();
+            rx.invoke();
         } else {
-            MutableBoolean stopped = new MutableBoolean();
-            runner.perform(list.get(index), new SequentialStepTask(stopped, pool, list, index, rx, runner, onStep), new FilterStateAction(11, stopped, onStep));
+            BooleanHolder stopped = new BooleanHolder();
+            runner.invoke(list.get(index), new SequentialStepTask(stopped, pool, list, index, rx, runner, onStep), new BatchStopAction(11, stopped, onStep));
         }
     }
 }

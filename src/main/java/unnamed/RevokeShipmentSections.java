@@ -154,7 +154,7 @@ public abstract class RevokeShipmentSections {
                 Object element = supplies.get(index);
                 index++;
                 AfterSalesSupply supply = (AfterSalesSupply) element;
-                if (!Checks.areEqual(supply.getStatus(), "cancelled")) {
+                if (!StringEquality.areEqual(supply.getStatus(), "cancelled")) {
                     String supplyKey;
                     String selectedKey;
                     // a "batch:" key selects a whole batch, any other key a single supply
@@ -168,7 +168,7 @@ public abstract class RevokeShipmentSections {
                         supplyKey = supply.getId();
                         selectedKey = (String) editorKey.getValue();
                     }
-                    if (Checks.areEqual(supplyKey, selectedKey)) {
+                    if (StringEquality.areEqual(supplyKey, selectedKey)) {
                         matchingSupplies.add(element);
                     }
                 }
@@ -192,7 +192,7 @@ public abstract class RevokeShipmentSections {
                             Object element = matchingSupplies.get(position);
                             position++;
                             status = ((AfterSalesSupply) element).getStatus();
-                        } while (!Checks.areEqual(status, "shipped"));
+                        } while (!StringEquality.areEqual(status, "shipped"));
                         editableSupply = null;
                     }
                 }
@@ -210,7 +210,7 @@ public abstract class RevokeShipmentSections {
             while (activeIndex < activeCount) {
                 Object element = supplies.get(activeIndex);
                 activeIndex++;
-                if (!Checks.areEqual(((AfterSalesSupply) element).getStatus(), "cancelled")) {
+                if (!StringEquality.areEqual(((AfterSalesSupply) element).getStatus(), "cancelled")) {
                     activeSupplies.add(element);
                 }
             }

@@ -34,7 +34,7 @@ public final class RoleTaskListContent implements ComposableContent {
                 {
                     LauncherDispatcher viewModel = (LauncherDispatcher) this.viewModel;
                     LauncherDispatcher authStorage = (LauncherDispatcher) this.authStorage;
-                    CardScope columnScope = (CardScope) obj;
+                    ColumnContentScope columnScope = (ColumnContentScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int flags = (Integer) obj3;
                     // Fails fast with NullPointerException if the scope is null, before anything
@@ -58,7 +58,7 @@ public final class RoleTaskListContent implements ComposableContent {
                     // the content passed to the release task and authStorage is the sort state.
                     // These casts rely on the constructor that sets mode 1.
                     ComposableContent contentProvider = (ComposableContent) this.viewModel;
-                    ReadableState sortState = (MutableValueState) this.authStorage;
+                    MutableValueState sortState = (MutableValueState) this.authStorage;
                     ContentScope boxScope = (ContentScope) obj;
                     UiComposer composer2 = (UiComposer) obj2;
                     int flags2 = (Integer) obj3;
@@ -110,7 +110,7 @@ public final class RoleTaskListContent implements ComposableContent {
                         }
                         NodeUpdater.setValue(setMeasurePolicy, composer2, rowPolicy);
                         NodeUpdater.setValue(setLocals, composer2, compositionLocals1);
-                        ComposeNodeHelpers.updateCompositeKey(compositeValue1, composer2, setCompositeKeyHash, composer2, updateLambda);
+                        NodeHelpers.updateKeyHash(compositeValue1, composer2, setCompositeKeyHash, composer2, updateLambda);
                         NodeUpdater.setValue(setModifier, composer2, rowModifier);
                         MutableValueState modeState = this.sessionTokenState;
                         String text = (String) modeState.getValue();
@@ -141,20 +141,19 @@ public final class RoleTaskListContent implements ComposableContent {
                             default:
                                 break;
                         }
-                        TextComposable.drawText(orderFilterValue, new FloatHolder(1.0f, true), 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(ScreenStateKey.TYPOGRAPHY)).titleLarge, composer2, 0x180000, 0, 131004);
+                        TextComposable.drawText(orderFilterValue, new FloatHolder(1.0f, true), 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer2.consume(ScreenStateKey.TYPOGRAPHY)).titleLarge, composer2, 0x180000, 0, 131004);
                         // The remembered slot holds the empty marker only on first use. The close
-                        // action is created once and keeps pointing at the same mode state
-                        // afterwards.
+                        // action (the mode set to empty, which hides the sheet) is created once and keeps
+                        // pointing at the same mode state afterwards.
                         Object provider = composer2.rememberedValue();
                         EmptyMarker empty = SharedPoolHolder.pool;
                         if (provider == empty) {
-                            provider = new TabKeySupplier(6, modeState);
+                            provider = new ClearDeletingIdAction((MutableState) modeState);
                             composer2.updateRememberedValue(provider);
                         }
                         ValueSupplier action = (ValueSupplier) provider;
-                        ActionDefaults.INSTANCE.getClass();
-                        ActionButton.render(1572870, 62, action, ActionDefaults.getDefaults(), composer2, null, null, null, false);
-                        ReadableState mutableValueState = modeState;
+                        ActionButton.render(1572870, 62, action, ButtonContents.icon(), composer2, null, null, null, false);
+                        MutableValueState mutableValueState = modeState;
                         // Scrollable body
                         Combinable rememberGroup = PaddingModifiers.paddingAll(ShapeSelector.applyDragModifier(RowWeights.weight(composer2, true, 1.0f, false), ShapeSelector.rememberDragState(composer2), true), 20.0f);
                         // Children of the body column are spaced 9 apart.
@@ -170,11 +169,11 @@ public final class RoleTaskListContent implements ComposableContent {
                         }
                         NodeUpdater.setValue(setMeasurePolicy, composer2, bodyPolicy);
                         NodeUpdater.setValue(setLocals, composer2, compositionLocals2);
-                        ComposeNodeHelpers.updateCompositeKey(compositeValue2, composer2, setCompositeKeyHash, composer2, updateLambda);
+                        NodeHelpers.updateKeyHash(compositeValue2, composer2, setCompositeKeyHash, composer2, updateLambda);
                         NodeUpdater.setValue(setModifier, composer2, cachedModifier);
                         String text2 = (String) mutableValueState.getValue();
                         int orderType = text2.hashCode();
-                        ReadableState selectionState = this.navController;
+                        MutableValueState selectionState = this.navController;
                         long tint = this.blockColor;
                         // Labeled blocks route by mode. "release" draws its text and button, then
                         // leaves sections. "sort" and "filter" break out of pickerOptions to the
@@ -229,23 +228,23 @@ public final class RoleTaskListContent implements ComposableContent {
                             // Only "sort" reaches this loop besides "filter", so the three-item
                             // list serves as the sort choices.
                             for (Iterator it = (ObjectChecks.areEqual((String) mutableValueState.getValue(), "filter")
-                                    ? ListBuilders.listOf(new PairValue[]{new PairValue("all", "\u5168\u90e8"),
-                                    new PairValue("mine", "\u5f85\u6211\u5904\u7406"), new PairValue("pool", "\u5f85\u9886\u53d6"),
-                                    new PairValue("progress", "\u534f\u4f5c\u4e2d"), new PairValue("history", "\u5df2\u529e")})
-                                    : ListBuilders.listOf(new PairValue[]{new PairValue("oldest", "\u7b49\u5f85\u6700\u4e45\u4f18\u5148"),
-                                    new PairValue("newest", "\u6700\u65b0\u4efb\u52a1\u4f18\u5148"),
-                                    new PairValue("customer", "\u6309\u5ba2\u6237\u540d\u79f0")})).iterator(); it.hasNext();) {
-                                PairValue pair = (PairValue) it.next();
+                                    ? CollectionUtils.listOf(new Pair2[]{new Pair2("all", "\u5168\u90e8"),
+                                    new Pair2("mine", "\u5f85\u6211\u5904\u7406"), new Pair2("pool", "\u5f85\u9886\u53d6"),
+                                    new Pair2("progress", "\u534f\u4f5c\u4e2d"), new Pair2("history", "\u5df2\u529e")})
+                                    : CollectionUtils.listOf(new Pair2[]{new Pair2("oldest", "\u7b49\u5f85\u6700\u4e45\u4f18\u5148"),
+                                    new Pair2("newest", "\u6700\u65b0\u4efb\u52a1\u4f18\u5148"),
+                                    new Pair2("customer", "\u6309\u5ba2\u6237\u540d\u79f0")})).iterator(); it.hasNext();) {
+                                Pair2 pair = (Pair2) it.next();
                                 String option = (String) pair.first;
                                 String label = (String) pair.second;
                                 boolean isFilter = ObjectChecks.areEqual((String) mutableValueState.getValue(), "filter");
-                                ReadableState filterState = this.productSelection;
+                                MutableValueState filterState = this.productSelection;
                                 // The highlight compares the option key with the filter value in
                                 // filter mode and with the sort value otherwise. At most one row
                                 // matches, unless the stored value is outside the list, in which
                                 // case none does.
                                 boolean selected = ObjectChecks.areEqual(option, isFilter ? (String) filterState.getValue() : (String) sortState.getValue());
-                                RoundedCorners shape = CornerShapes.allCorners(14.0f);
+                                RoundedShape shape = CornerShapes.allCorners(14.0f);
                                 // The selected row gets the tint at 12% alpha; other rows leave
                                 // the container color unspecified.
                                 long containerColor = selected ? ColorValues.withAlpha(0.12f, tint) : ColorValues.UNSPECIFIED;

@@ -17,8 +17,8 @@ public abstract class SafeCursorUtil {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             Object value$iv = composer.P();
             // The policy is stored in the slot on the first pass and read back on later passes.
-            if (value$iv == EmptyValue.INSTANCE) {
-                value$iv = LayoutPolicies.defaultPolicy;
+            if (value$iv == SharedPoolHolder.pool) {
+                value$iv = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                 composer.l0(value$iv);
             }
             LayoutPolicy policy = (LayoutPolicy) value$iv;
@@ -59,7 +59,7 @@ public abstract class SafeCursorUtil {
      * its count is copied into a MatrixCursor and the original is closed. In every other case the
      * cursor is returned as is.
      */
-    public static final Cursor queryCursor(Queryable connection, QueryArgs options, boolean copyWindow) {
+    public static final Cursor queryCursor(androidx.sqlite.db.SupportSQLiteDatabase connection, androidx.sqlite.db.SupportSQLiteQuery options, boolean copyWindow) {
         connection.getClass();
         Cursor cursor = connection.query(options, null);
         if (!copyWindow || !(cursor instanceof AbstractWindowedCursor)) {
@@ -106,12 +106,12 @@ public abstract class SafeCursorUtil {
                 matrixCursor.addRow(row);
             }
         } catch (Throwable th) {
-            // On any failure the cursor is passed with the error to closeQuietly, and the same
+            // On any failure the cursor is passed with the error to closeFinally (Kotlin's use), and the same
             // throwable is rethrown.
             try {
                 throw th;
             } finally {
-                SaleCustomerFormKt.closeQuietly(cursor, th);
+                kotlin.io.CloseableKt.closeFinally(cursor, th);
             }
         }
         // The source is closed only after a full copy. The caller owns the returned MatrixCursor.

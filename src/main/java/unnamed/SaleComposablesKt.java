@@ -28,7 +28,7 @@ public abstract class SaleComposablesKt {
         // 2+16+128+1024+8192+65536+524288, which is all seven slots reading unchanged with bit 0
         // clear. Any other masked value makes the second argument true.
         if (composer.shouldSkip(changed & 1, (599187 & changed) != 599186)) {
-            Card.render(ClickModifiers.clickable(NotificationLinkResolver.testTag(SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), "sale_recent_trade_".concat(orderId)), false, null, onClick, 15), CornerShapes.allCorners(16.0f), ColorFactory.color(4294966521L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4294044128L)), ComposableLambdas.rememberComposableLambda(1440987152, new OrderSummaryComposable(customerName, itemCount, total, orderId, tradeType, date), composer), composer, 14156160, 56);
+            Card.render(ClickModifiers.clickable(NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), "sale_recent_trade_".concat(orderId)), false, null, onClick, 15), CornerShapes.allCorners(16.0f), ColorFactory.color(4294966521L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4294044128L)), ComposableLambdas.rememberComposableLambda(1440987152, new OrderSummaryComposable(customerName, itemCount, total, orderId, tradeType, date), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public abstract class SaleComposablesKt {
             Combinable surface = cd1.f(12.0f, fillWidthFraction, AppTheme.getSurfaceSecondary(), 18.0f);
 
             // Outer box
-            Alignment3 boxPolicy = ScopeUpdate.lookupProvider(CoreAlignments.TOP_START, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(CoreAlignments.TOP_START, false);
             // Every layout node below follows the same order: capture the key hash and density,
             // start a reusable node, create or reuse it, then set measure policy, density, key
             // hash, initializer and modifier.
@@ -179,7 +179,7 @@ public abstract class SaleComposablesKt {
             // Column holding the header row and the description
             BorderSpec spacing = new BorderSpec(7.0f, true, new SpacingAlignment(5));
             HorizontalBias center = CoreAlignments.SCALE_MIN;
-            BorderResult columnPolicy = CustomerStyles.rememberColorScheme(spacing, center, composer, 6);
+            LayoutPolicy columnPolicy = CustomerStyles.rememberKey(spacing, center, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeState density2 = composer.density();
             Combinable rememberGroup2 = ComposeHelpers2.rememberGroup(composer, modifierFactory);
@@ -210,10 +210,10 @@ public abstract class SaleComposablesKt {
             NodeUpdater.setValue(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.setValue(setDensity, composer, density3);
             NodeHelpers.updateCompositeKeyHash(hash3, composer, setCompositeKeyHash, composer, setInitializer);
-            EmptyModifier weighted = ClassRefs.weighted(composer, rememberGroup3, setModifier, 1.0f, true);
+            WeightElement weighted = CommonUtils.weightAfterModifier(composer, rememberGroup3, setModifier, 1.0f, true);
 
             // Label and value column
-            BorderResult columnPolicy2 = CustomerStyles.rememberColorScheme(Arrangements.VERTICAL_TOP, center, composer, 0);
+            LayoutPolicy columnPolicy2 = CustomerStyles.rememberKey(Arrangements.VERTICAL_TOP, center, composer, 0);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             ComposeState density4 = composer.density();
             Combinable rememberGroup4 = ComposeHelpers2.rememberGroup(composer, weighted);
@@ -227,7 +227,7 @@ public abstract class SaleComposablesKt {
             NodeUpdater.setValue(setDensity, composer, density4);
             NodeHelpers.updateCompositeKeyHash(hash4, composer, setCompositeKeyHash, composer, setInitializer);
             NodeUpdater.setValue(setModifier, composer, rememberGroup4);
-            LocalValueKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextAppearance labelMedium = ((Typography2) composer.consume(typographyKey)).labelMedium;
             // "changed & 14" passes label's own slot (bits 1-3) as the text's first slot. 384
             // marks the color slot static.
@@ -239,7 +239,7 @@ public abstract class SaleComposablesKt {
 
             // Icon badge
             Combinable badge = SizeModifier.background(SizeModifiers.paddingAllRtl(modifierFactory, 48.0f), Color2.MUTED, CornerShapes.PILL_CORNERS);
-            Alignment3 centerPolicy = ScopeUpdate.lookupProvider(CoreAlignments.CENTER, false);
+            LayoutPolicy centerPolicy = BoxLayouts.boxPolicy(CoreAlignments.CENTER, false);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             ComposeState density5 = composer.density();
             Combinable rememberGroup5 = ComposeHelpers2.rememberGroup(composer, badge);
@@ -272,7 +272,7 @@ public abstract class SaleComposablesKt {
             } else {
                 composer.startReplaceableGroup(1882181789);
                 Integer flags = 6 | shifted & 112;
-                vg2.invoke(ColumnScopes.DEFAULT, composer, flags);
+                vg2.invoke(ColumnContentScope.INSTANCE, composer, flags);
             }
             composer.end(false);
             // These two end calls close the column and the outer box, matching the two node starts
@@ -315,7 +315,7 @@ public abstract class SaleComposablesKt {
             // The expanded flag is created once, as false, and kept across recompositions by the
             // composer.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == RememberedValues.EMPTY) {
+            if (rememberedValue == SharedPoolHolder.pool) {
                 rememberedValue = DescriptionIcons.createState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -392,12 +392,12 @@ public abstract class SaleComposablesKt {
                 String key = (String) option.first;
                 String title = (String) option.second;
                 // The test tag is str2 + "_" + key, so every option has its own tag.
-                Combinable tagged = NotificationLinkResolver.testTag(new EmptyModifier(1.0f, true), new StringBuilder(str2).append("_").append(key).toString());
+                Combinable tagged = NotificationLinkResolver.withTag(new FloatHolder(1.0f, true), new StringBuilder(str2).append("_").append(key).toString());
                 // 32 in onSelect's slot means it changed. A new onSelect or a new key rebuilds the
                 // click action; otherwise the remembered one is reused.
                 boolean invalid = (changed & 112) == 32 | composer.changed(key);
                 Object action = composer.rememberedValue();
-                if (invalid || action == RememberedValues.EMPTY) {
+                if (invalid || action == SharedPoolHolder.pool) {
                     action = new SelectOptionAction(onSelect, key, 0);
                     composer.updateRememberedValue(action);
                 }

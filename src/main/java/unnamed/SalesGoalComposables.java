@@ -93,7 +93,7 @@ public abstract class SalesGoalComposables {
                     for (SalesGoal goal : (Iterable<SalesGoal>) periodGoals) {
                         // When a period holds the same metric twice, the later goal's text
                         // overwrites the earlier one.
-                        metrics.put(goal.getMetric(), GoalAmounts.toText(goal.getTarget()));
+                        metrics.put(goal.getMetric(), FormatUtils.formatAmount(goal.getTarget() / 100.0));
                     }
                     goalValues.put(entry.getKey(), metrics);
                 }

@@ -43,7 +43,7 @@ public final class SalesGoalScreenContent implements ValueConsumer {
      * Builds mode 1. Context holds the onDeleteResult consumer and callbacks holds the coroutine
      * scope.
      */
-    public SalesGoalScreenContent(MutableValueState isLoadingMore, SalesGoalResponse response, boolean z, CoroutineScope2 coroutineScope, ValueConsumer onDeleteResult, MutableValueState hasMore, MutableValueState isLoading, MutableValueState toDeleteId) {
+    public SalesGoalScreenContent(MutableValueState isLoadingMore, SalesGoalResponse response, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, ValueConsumer onDeleteResult, MutableValueState hasMore, MutableValueState isLoading, MutableValueState toDeleteId) {
         this.mode = 1;
         this.holder = isLoadingMore;
         this.response = response;
@@ -119,14 +119,14 @@ public final class SalesGoalScreenContent implements ValueConsumer {
                 return unitValue;
             }
             case 1: {
-                MutableValueState isLoadingMore$delegate = (MutableValueState) obj6;
+                hm3 isLoadingMore$delegate = (hm3) obj6;
                 SalesGoalResponse response = (SalesGoalResponse) obj8;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) obj7;
-                ValueConsumer onDeleteResult = (ValueConsumer) obj2;
-                MutableValueState hasMore$delegate = (MutableValueState) obj5;
-                MutableValueState isLoading$delegate = (MutableValueState) obj4;
-                MutableValueState toDeleteId = (MutableValueState) obj3;
-                NavigationBarHost navigationBarHost2 = (NavigationBarHost) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj7;
+                tg2 onDeleteResult = (tg2) obj2;
+                hm3 hasMore$delegate = (hm3) obj5;
+                hm3 isLoading$delegate = (hm3) obj4;
+                hm3 toDeleteId = (hm3) obj3;
+                k83 navigationBarHost2 = (k83) obj;
                 // Mode 1 hands every field to addGoalItems along with the host.
                 SalesGoalComposables.addGoalItems(isLoadingMore$delegate, response, this.hasGoals, coroutineScope, onDeleteResult, hasMore$delegate, isLoading$delegate, toDeleteId, navigationBarHost2);
                 return unitValue;
@@ -158,11 +158,11 @@ public final class SalesGoalScreenContent implements ValueConsumer {
                     NavigationBarHost.showTitleDefault(navigationBarHost3, null, ButtonDefaults2.getEmptyHint(), 3);
                 }
                 MultiFunction key = new MultiFunction(17);
-                ItemIdentity contentType = ItemIdentity.INSTANCE;
+                NullFunction2 contentType = NullFunction2.INSTANCE;
                 // One list item is shown per page entry. Keys come from MultiFunction(17) applied
-                // over the page, and content types from ItemIdentity.
+                // over the page, and content types from NullFunction2 (none).
                 int size = page.size();
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(key, page);
+                IndexedKeyMapper9 itemKeyFunction = new IndexedKeyMapper9(key, page);
                 ListIndexMapper3 listIndexMapper3 = new ListIndexMapper3(contentType, page);
                 ProductPickItemContent productPickItemContent = new ProductPickItemContent(page, selectedIds, keyword, this.hasGoals, errorMsg, onSelectionChanged, onRetry);
                 navigationBarHost3.showContent(size, itemKeyFunction, listIndexMapper3, new oy0(productPickItemContent, true, 802480018));

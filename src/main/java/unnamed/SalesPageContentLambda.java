@@ -194,7 +194,7 @@ public final class SalesPageContentLambda implements ComposableContent {
         // construction.
         int kindValue = kind;
         boolean flag = flagArg;
-        ColorScheme2 colors = ColorScheme.colors;
+        BorderSpec colors = ColorScheme.colors;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = SharedPoolHolder.pool;
         boolean falseValue = false;
@@ -215,7 +215,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 ValueConsumer onClick = (ValueConsumer) callback;
                 ValueConsumer onSecondary = (ValueConsumer) tertiary;
                 ValueConsumer onQuaternary = (ValueConsumer) quaternary;
-                ContentBoxScope box = (ContentBoxScope) scope;
+                BoxScopeInstance box = (BoxScopeInstance) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // getClass() is used only to fail with NullPointerException when the scope is
@@ -253,7 +253,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 String description = (String) tertiary;
                 ValueSupplier onQuaternary = (ValueSupplier) quaternary;
                 ValueConsumer onCallback = (ValueConsumer) callback;
-                LazyItemScope item = (LazyItemScope) scope;
+                MeasureInsets item = (MeasureInsets) scope;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 item.getClass();
@@ -319,7 +319,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Combinable modifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), "customer_recommendation_sheet");
                     HorizontalBias key = CoreAlignments.SCALE_MIN;
-                    ArrangementPlacer typography = ColorScheme.typography;
+                    BorderSpec typography = ColorScheme.typography;
                     BorderResult border = CustomerStyles.rememberKey(typography, key, composer, 0);
                     // Long.hashCode folds the composition id to an int as the XOR of its high and
                     // low 32-bit halves. For example, an id of 5 gives 5, and 0x1_0000_0001 gives
@@ -497,7 +497,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                     NodeUpdater.setValue(firstSetter, composer, boxState);
                     NodeUpdater.setValue(secondSetter, composer, state1);
                     NodeHelpers.updateNode(hashCode1, composer, thirdSetter, composer, fourthCallback);
-                    FloatHolder floatHolder = ClassRefs.rememberFloat(composer, modifier2, fifthSetter, 1.0F, true);
+                    WeightElement floatHolder = CommonUtils.weightAfterModifier(composer, modifier2, fifthSetter, 1.0F, true);
                     BorderResult border1 = CustomerStyles.rememberKey(ColorScheme.typography, key, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositionId);
                     ComposeState state2 = composer.currentState();
@@ -553,7 +553,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         // This only trips if the int counter wraps past Integer.MAX_VALUE and
                         // turns negative. The row loop below uses the same guard.
                         if (groupIndex < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                         List batch = (List) group;
@@ -591,7 +591,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         NodeUpdater.setValue(ComposeSetterKeys.keyFifth, composer, modifier5);
                         // The batch label comes from the reason of the batch's first supply only,
                         // even if later supplies in the same batch have another reason.
-                        String statusLabel = Intrinsics.areEqual(((AfterSalesSupply) CollectionsKt.first(batch)).getReason(), "exchange") ? "\u6362\u8d27" : "\u8865\u53d1";
+                        String statusLabel = Intrinsics.areEqual(((AfterSalesSupply) kotlin.collections.CollectionsKt.first(batch)).getReason(), "exchange") ? "\u6362\u8d27" : "\u8865\u53d1";
                         // `groupNumber` is 1-based, so the first batch in map order is shown with
                         // number 1.
                         String title = new StringBuilder(statusLabel).append(" \u00b7 \u7b2c ").append(groupNumber).append(" \u6279").toString();
@@ -629,7 +629,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                             Object rowObj = rowIterator.next();
                             int nextRowIndex = rowIndex + 1;
                             if (rowIndex < 0) {
-                                CollectionChecks.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             AfterSalesSupply rowSupply = (AfterSalesSupply) rowObj;
@@ -721,7 +721,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                 ValueSupplier onDelete = (ValueSupplier) tertiary;
                 ValueSupplier onPrimaryAction = (ValueSupplier) quaternary;
                 RowScope row = (RowScope) scope;
-                Composer composer = (Composer) composerArg;
+                oi2 composer = (oi2) composerArg;
                 int flags = (Integer) changedArg;
                 row.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -762,20 +762,20 @@ public final class SalesPageContentLambda implements ComposableContent {
                     NodeUpdater.setValue(firstSetter, composer, boxState);
                     NodeUpdater.setValue(secondSetter, composer, state1);
                     NodeHelpers.updateNode(hashCode1, composer, thirdSetter, composer, fourthCallback);
-                    FloatHolder floatHolder = ClassRefs.rememberFloat(composer, modifier2, fifthSetter, 1.0F, true);
+                    WeightElement floatHolder = CommonUtils.weightAfterModifier(composer, modifier2, fifthSetter, 1.0F, true);
                     TextStyle titleStyle = ((Typography2) composer.consume(ScreenStateKey.KEY)).titleLarge;
                     TextComposable.renderText("\u91c7\u8d2d\u5355\u64cd\u4f5c", floatHolder, 0L, 0L, FontWeight.Black, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131004);
                     OrderIcons.INSTANCE.getClass();
                     ActionButton.render(1572864, 62, onPrimaryAction, OrderIcons.getIcon(), composer, null, null, null, false);
                     composer.endGroup(true);
                     TextComposable.renderText(order.getPurchaseNumber(), null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                    PurchaseOrderSections.showDetailRow("\u67e5\u770b / \u5206\u4eab\u91c7\u8d2d\u5355\u56fe", CheckIcons.getIcon(), onShare, composer, 6);
+                    PurchaseOrderSections.showDetailRow("\u67e5\u770b / \u5206\u4eab\u91c7\u8d2d\u5355\u56fe", ShareIcons.getIosShareRounded(), onShare, composer, 6);
                     // Edit, copy and delete rows are shown only when the flag is true. The share
                     // row above is always shown.
                     if (flag) {
                         composer.startReplaceableGroup(-1080097310);
                         PurchaseOrderSections.showDetailRow("\u7f16\u8f91\u91c7\u8d2d\u5355", EditIconProvider.getIcon(), onEdit, composer, 6);
-                        PurchaseOrderSections.showDetailRow("\u590d\u5236\u4e3a\u91c7\u8d2d\u8349\u7a3f", CopyIconProvider.getIcon(), onCopy, composer, 6);
+                        PurchaseOrderSections.showDetailRow("\u590d\u5236\u4e3a\u91c7\u8d2d\u8349\u7a3f", CopyIcons.getIcon(), onCopy, composer, 6);
                         PurchaseOrderSections.showDetailRow("\u5220\u9664\u91c7\u8d2d\u5355", DeleteIcon.getIcon(), onDelete, composer, 6);
                     } else {
                         // An empty group with its own key stands in for the three rows, so the

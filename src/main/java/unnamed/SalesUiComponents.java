@@ -513,7 +513,7 @@ public abstract class SalesUiComponents {
             ky7.e(setLocals, composer, amountLocals);
             NodeHelpers.updateNode(amountHash, composer, setHash, composer, reuse);
             ky7.e(setModifier, composer, amountMaterialized);
-            h57.b(FormatUtils.formatMoney(order.getTotalAmount()), null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0,
+            h57.b(FormatUtils.formatCurrency(order.getTotalAmount()), null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0,
                     0, ((hd7) composer.k(typographyLocal)).g, composer, 1572864, 0, 131006);
             // The quick-payment button and the action row are hidden while the card is selected.
             if (!selected) {
@@ -546,10 +546,10 @@ public abstract class SalesUiComponents {
                             ? RegexUtils.surround(order.getShipmentCount(), "\u5df2\u53d1", "\u6279")
                             : "\u5c1a\u672a\u53d1\u8d27", composer, 6);
             metricCard("\u6536\u6b3e", paidProgress,
-                    TextFormatter.concat3(FormatUtils.formatMoney(order.getPaidAmount()), " / ",
-                            FormatUtils.formatMoney(order.getTotalAmount())),
+                    TextFormatter.concat3(FormatUtils.formatCurrency(order.getPaidAmount()), " / ",
+                            FormatUtils.formatCurrency(order.getTotalAmount())),
                     paidProgress >= 1.0F ? SalesGreen : SalesBlue,
-                    receivableAmount > 0L ? "\u5f85\u6536 ".concat(FormatUtils.formatMoney(receivableAmount))
+                    receivableAmount > 0L ? "\u5f85\u6536 ".concat(FormatUtils.formatCurrency(receivableAmount))
                             : "\u5df2\u6536\u6e05", composer, 6);
             long invoicedAmount = order.getInvoicedAmount();
             long totalAmount = order.getTotalAmount();
@@ -805,7 +805,7 @@ public abstract class SalesUiComponents {
                             trimmedQuantity(order.getShippedQuantity())).append(" \u4ef6\u5546\u54c1").toString()
                     : TextFormatter.concat3("\u5df2\u53d1\u51fa ", trimmedQuantity(order.getShippedQuantity()),
                             " \u4ef6\u5546\u54c1");
-            String paymentText = "\u5df2\u6536\u6b3e ".concat(FormatUtils.formatMoney(order.getPaidAmount()));
+            String paymentText = "\u5df2\u6536\u6b3e ".concat(FormatUtils.formatCurrency(order.getPaidAmount()));
             mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
@@ -1068,7 +1068,7 @@ public abstract class SalesUiComponents {
                     index++;
                     receivableTotal = ((Number) ((q34) entry).T).longValue() + receivableTotal;
                 }
-                String receivableText = FormatUtils.formatMoney(receivableTotal);
+                String receivableText = FormatUtils.formatCurrency(receivableTotal);
                 int shifted = fullDirty << 3;
                 SummaryCards.statPair("\u5f85\u53d1\u8d27", pendingShipmentText, "\u5f85\u6536\u6b3e",
                         pendingPaymentText, null, receivableText, 0L, onPendingShipmentClick, onPendingPaymentClick,
@@ -1084,7 +1084,7 @@ public abstract class SalesUiComponents {
                     monthIndex++;
                     monthTotal = ((SalesOrder) entry).getTotalAmount() + monthTotal;
                 }
-                String monthSummary = "\u672c\u6708\u5df2\u6210\u4ea4 " + FormatUtils.formatMoney(monthTotal)
+                String monthSummary = "\u672c\u6708\u5df2\u6210\u4ea4 " + FormatUtils.formatCurrency(monthTotal)
                         + " \u00b7 " + thisMonthOrders.size() + " \u5355";
                 c67 summaryStyle = ((hd7) composer.k(jd7.a)).k;
                 df2 summaryWeight = df2.X;

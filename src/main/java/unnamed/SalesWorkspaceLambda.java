@@ -21,7 +21,7 @@ import java.util.Set;
  * duplicates in fourth and publishing in second. That order must match the casts in the matching
  * body exactly, or the first composition of that state fails with a ClassCastException.
  */
-public final class SalesWorkspaceLambda implements ComposableBlock {
+public final class SalesWorkspaceLambda implements ComposableContent {
     public final int stateId;
     public final Object first;
     public final Object second;

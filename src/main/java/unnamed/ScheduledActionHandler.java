@@ -7,7 +7,7 @@ package unnamed;
 public final class ScheduledActionHandler implements BinaryOperation {
     public final int kind;
 
-    public final StyledLabel scope;
+    public final ImageVector scope;
 
     public final String tag;
 
@@ -23,7 +23,7 @@ public final class ScheduledActionHandler implements BinaryOperation {
 
     public final int level;
 
-    public ScheduledActionHandler(StyledLabel styledLabel, String tag, ValueSupplier callback, Combinable combinable, long timeout, boolean enabled, int count, int level) {
+    public ScheduledActionHandler(ImageVector styledLabel, String tag, ValueSupplier callback, Combinable combinable, long timeout, boolean enabled, int count, int level) {
         this.kind = 1;
         this.scope = styledLabel;
         this.tag = tag;
@@ -46,7 +46,7 @@ public final class ScheduledActionHandler implements BinaryOperation {
                 ((Integer)second).getClass();
                 // The lowest bit of count is set before ChangedFlags.update, so a count of 4 goes in as
                 // 5 and 5 stays 5.
-                ProductListScreens.ProductCountBadge(ChangedFlags.update(this.count | 1), this.level, this.timeout, this.callback, composer, this.scope, this.option, this.tag, this.enabled);
+                ProductListScreen.ProductCountBadge(ChangedFlags.update(this.count | 1), this.level, this.timeout, this.callback, (Composer2) composer, (VectorIcon) this.scope, this.option, this.tag, this.enabled);
                 return UnitValue.INSTANCE;
             }
             case 0: {
@@ -58,7 +58,7 @@ public final class ScheduledActionHandler implements BinaryOperation {
         }
     }
 
-    public ScheduledActionHandler(String tag, StyledLabel styledLabel, long timeout, Combinable combinable, boolean enabled, ValueSupplier callback, int count, int level) {
+    public ScheduledActionHandler(String tag, ImageVector styledLabel, long timeout, Combinable combinable, boolean enabled, ValueSupplier callback, int count, int level) {
         this.kind = 0;
         this.tag = tag;
         this.scope = styledLabel;

@@ -69,7 +69,8 @@ public final class ScopedContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.HASH_KEY, composer, hashBoxed);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.CALLBACK_KEY);
                     NodeUpdater.setValue(ComposeSetterKeys.MODIFIER_KEY, composer, materialized);
-                    Utils.invokeContent(0, child, composer, true);
+                    child.h(composer, 0);
+                    composer.q(true);
                 } else {
                     composer.V();
                 }
@@ -155,7 +156,8 @@ public final class ScopedContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.HASH_KEY, composer, hashBoxed);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.CALLBACK_KEY);
                     NodeUpdater.setValue(ComposeSetterKeys.MODIFIER_KEY, composer, materialized);
-                    Utils.invokeContent(0, child, composer, true);
+                    child.h(composer, 0);
+                    composer.q(true);
                 } else {
                     composer.V();
                 }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Variants 0 and 1 attach the same tag, so their text nodes cannot be told
                     // apart by tag.
-                    fj3 modifierWithTag = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
+                    Combinable modifierWithTag = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
                     long size = ((PriceState) composer.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag, size, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     return unitValue;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer2 = (oi2) composerArg;
                 columnScope2.getClass();
                 if (composer2.S(changed & 1, (changed & 17) != 16)) {
-                    fj3 modifierWithTag2 = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
+                    Combinable modifierWithTag2 = NotificationLinkResolver.withTag(modifier, "after_sales_supply_error");
                     long size2 = ((PriceState) composer2.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag2, size2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262136);
                     return unitValue;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 oi2 composer7 = (oi2) composerArg;
                 columnScope5.getClass();
                 if (composer7.S(changed & 1, (changed & 17) != 16)) {
-                    long accent = WorkspaceHeader.getCommerceAccent();
+                    long accent = CommerceScreensKt.getCommerceAccent();
                     TextComposable.Text(str, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
                     return unitValue;
                 }
@@ -165,8 +165,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                         // the non-null branch, which reads the color between the two calls.
                         composer10.b0(1722388320);
                         composer10.q(false);
-                        WeekdayHeader2.INSTANCE.getClass();
-                        textColor = WeekdayHeader2.getSecondaryColor();
+                        textColor = AppTheme.getSecondary();
                     }
                     TextComposable.Text(inviteText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer10.k(ScreenStateKey.key)).l, composer10, 0, 0, 131066);
                     return unitValue;
@@ -180,7 +179,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer11.S(changed & 1, (changed & 17) != 16)) {
                     // The icon is drawn first and the text second, so the icon comes before the
                     // label.
-                    IconComposable.drawIcon(IconSet.getIcon(), null, SizeModifiers.paddingAllRtl(modifier, 17.0f), 0L, composer11, 432, 8);
+                    IconComposable.drawIcon(RefreshIcon.get(), null, SizeModifiers.paddingAllRtl(modifier, 17.0f), 0L, composer11, 432, 8);
                     // Reassigning str changes only the local copy. The text field keeps its null
                     // for later invocations, which take this path again.
                     if (str == null) {
@@ -308,7 +307,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer20.S(changed & 1, (changed & 17) != 16)) {
                     // The tag is applied after the symmetric 18.0f padding, so it sits on the
                     // padded modifier.
-                    fj3 modifierWithTag3 = NotificationLinkResolver.withTag(PaddingModifiers.paddingSymmetricModifier(modifier, 18.0f, 0.0f, 2), "product_audience_save_error");
+                    Combinable modifierWithTag3 = NotificationLinkResolver.withTag(PaddingModifiers.paddingSymmetricModifier(modifier, 18.0f, 0.0f, 2), "product_audience_save_error");
                     long size4 = ((PriceState) composer20.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag3, size4, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 48, 0, 262136);
                     return unitValue;
@@ -413,7 +412,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer29.S(changed & 1, (changed & 17) != 16)) {
                     // This tag differs from the ones in variants 0, 1 and 19, so each screen's
                     // error text can be told apart.
-                    fj3 modifierWithTag4 = NotificationLinkResolver.withTag(modifier, "supply_plan_save_error");
+                    Combinable modifierWithTag4 = NotificationLinkResolver.withTag(modifier, "supply_plan_save_error");
                     long size6 = ((PriceState) composer29.k(LocalTimeHolder.key)).error;
                     TextComposable.Text(str, modifierWithTag4, size6, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 48, 0, 262136);
                     return unitValue;

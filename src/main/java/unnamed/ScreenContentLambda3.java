@@ -475,7 +475,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     NodeCallback setModifier = ComposeSetterKeys.setModifier;
                     NodeUpdater.setValue(setModifier, composerAfter4, obj29);
                     // The heading embeds the proof amount formatted by FormatUtils.money.
-                    String object4 = StringFormatter.concat("\u64a4\u56de ", FormatUtils.money(proof2.getAmount()),
+                    String object4 = StringFormatter.concat("\u64a4\u56de ", FormatUtils.formatCurrency(proof2.getAmount()),
                             " \u7684\u6536\u6b3e\u7533\u8bf7\uff1f");
                     TextStyleSpec cardActionColors = ((Typography2) composerAfter4.consume(ScreenStateKey.typography)).titleLarge;
                     TextComposable.text(object4, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, cardActionColors, composerAfter4, 1572864, 0, 131006);

@@ -32,7 +32,7 @@ implements BinaryOperation {
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        VoidResult done = VoidResult.INSTANCE;
+        UnitValue done = UnitValue.INSTANCE;
         Object extra = this.extra;
         Object holder = this.holder;
         Object content = this.content;

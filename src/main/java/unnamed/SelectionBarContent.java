@@ -98,7 +98,7 @@ public final class SelectionBarContent implements BinaryOperation {
                         }
                         NodeUpdater.setValue(setter, composer, rowPolicy);
                         NodeUpdater.setValue(setter2, composer, composeState2);
-                        StringFormatter.updateNodeState(hashCode2, composer, setter3, composer, setter4);
+                        NodeHelpers.updateKeyHash(hashCode2, composer, setter3, composer, setter4);
                         NodeUpdater.setValue(setter5, composer, next2);
                         Combinable leadingModifier = WeightModifier.INSTANCE.adjustSize(emptyModifier, 1.0f, true);
                         // All plain buttons are enabled only while selectable is false.

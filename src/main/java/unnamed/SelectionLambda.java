@@ -191,7 +191,7 @@ public final class SelectionLambda implements BinaryOperation {
                     NodeSetter modifierSetter = ComposeSetterKeys.modifierKey;
                     // buildSpan combines the remembered modifier with 1.0f and true. After
                     // rememberGroup, its result becomes the inner node's modifier.
-                    FloatHolder span = ClassRefs.buildSpan(composer, rememberedModifier, modifierSetter, 1.0f, true);
+                    WeightElement span = CommonUtils.weightAfterModifier(composer, rememberedModifier, modifierSetter, 1.0f, true);
                     BorderResult border = CustomerStyles.rememberKey(ColorScheme.typography, Alignment2.SCALE_MIN, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compositionKey);
                     ComposeState composeState2 = composer.captureState();

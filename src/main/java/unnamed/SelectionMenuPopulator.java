@@ -32,7 +32,7 @@ public final class SelectionMenuPopulator {
      */
     public final boolean populate(Menu menu) {
         TextContextMenuData selectionMenu = (TextContextMenuData) this.selectionSupplier.fetch();
-        if (ValueChecks.areEqual(selectionMenu, null)) {
+        if (Intrinsics.areEqual(selectionMenu, null)) {
             return false;
         }
         menu.clear();
@@ -53,11 +53,11 @@ public final class SelectionMenuPopulator {
                 Object obj = it.value;
                 // Standard actions take the platform ids. Any other action uses its order as its
                 // id.
-                int itemId = ValueChecks.areEqual(obj, NotificationListKt.EmptySlot) ? android.R.id.cut
-                        : ValueChecks.areEqual(obj, NotificationListKt.LockObject) ? android.R.id.copy
-                        : ValueChecks.areEqual(obj, NotificationListKt.KeyMarker) ? android.R.id.paste
-                        : ValueChecks.areEqual(obj, NotificationListKt.DefaultMarker) ? android.R.id.selectAll
-                        : ValueChecks.areEqual(obj, NotificationListKt.NoValueMarker) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(obj, NotificationListKt.EmptySlot) ? android.R.id.cut
+                        : Intrinsics.areEqual(obj, NotificationListKt.LockObject) ? android.R.id.copy
+                        : Intrinsics.areEqual(obj, NotificationListKt.KeyMarker) ? android.R.id.paste
+                        : Intrinsics.areEqual(obj, NotificationListKt.DefaultMarker) ? android.R.id.selectAll
+                        : Intrinsics.areEqual(obj, NotificationListKt.NoValueMarker) ? android.R.id.autofill : order;
                 ActionMenuEntry actionEntry = (ActionMenuEntry) it;
                 MenuItem menuItem = menu.add(groupId, itemId, order, actionEntry.label);
                 menuItem.setShowAsAction(2);

@@ -12,7 +12,7 @@ import java.util.List;
  * handler are the refund, exchange and reissue callbacks; in body 1 they are the sheet, the item
  * list and the per-item callback.
  */
-public final class SelectionQuoteItemsContent implements ComposableLambda3 {
+public final class SelectionQuoteItemsContent implements ComposableContent {
     // 0: after-sale actions card, 1: selection quote items section
     public final int classId;
     public final boolean mainFlag;
@@ -21,7 +21,7 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
     public final boolean secondFlag;
     public final Callback0 action;
     public final boolean thirdFlag;
-    public final FunctionBase handler;
+    public final BaseComposable handler;
 
     /**
      * Sets classId 0. mainFlag is the return switch and thirdFlag the reissue switch; both are
@@ -59,7 +59,7 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = this.classId;
         UnitResult unit = UnitResult.INSTANCE;
-        FunctionBase handlerValue = this.handler;
+        BaseComposable handlerValue = this.handler;
         Object second = this.secondValue;
         Object first = this.firstValue;
         // Only the constructors set classId, so default is reached only with 1.
@@ -69,7 +69,7 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                     Callback0 onRefund = (Callback0) first;
                     Callback0 onExchange = (Callback0) second;
                     Callback0 onReissue = (Callback0) handlerValue;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When shouldExecute returns false, skipToGroupEnd runs instead and nothing
                     // below is emitted.
@@ -78,7 +78,7 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                         UiModifier paddedModifier = PaddingModifiers.padding(modifier, 15.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0F, true, new ArrangementAlignment(5)), Alignments.columnAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap locals = composer.currentLocals();
+                        Density2 locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         // Each startReusableNode here is closed by one end(true) at the end of
@@ -103,15 +103,15 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                         NodeUpdater.applyCheck(composer, nodeCheck);
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
-                        TextElement.render("\u552e\u540e\u5904\u7406", null, 0L, 0L, TextWeights.title, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextComposable.text("\u552e\u540e\u5904\u7406", null, 0L, 0L, FontWeight.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
-                        TextStyleSpec hintStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallBody;
-                        TextElement.render("\u9000\u8d27\u3001\u9000\u6b3e\u3001\u6362\u8d27\u548c\u8865\u53d1\u5206\u522b\u7559\u75d5\uff0c\u4e0d\u4f1a\u8986\u76d6\u539f\u9500\u552e\u4e0e\u53d1\u8d27\u8bb0\u5f55\u3002",
+                        TextStyleSpec hintStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextComposable.text("\u9000\u8d27\u3001\u9000\u6b3e\u3001\u6362\u8d27\u548c\u8865\u53d1\u5206\u522b\u7559\u75d5\uff0c\u4e0d\u4f1a\u8986\u76d6\u539f\u9500\u552e\u4e0e\u53d1\u8d27\u8bb0\u5f55\u3002",
                                 null, ColorValues.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
                         UiModifier rowSize = SizeModifiers.fillWidth(modifier, 1.0F);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(7.0F, true, new ArrangementAlignment(5)), Alignments.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap rowLocals = composer.currentLocals();
+                        Density2 rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -122,26 +122,26 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                         NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocalValues, composer, rowLocals);
                         // Same key hash and check steps as the column node, done in one call.
-                        ComposeHelpers.setKeyHashAndCheck(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, nodeCheck);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        IconVector returnIcon = ReturnIcon.get();
-                        long returnColor = ArgbColor.of(4291263243L);
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        UiModifier returnModifier = rowScope.weight(modifier, 1.0F, true);
+                        IconVector returnIcon = BackIcon.get();
+                        long returnColor = ColorFactory.argb(4291263243L);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ModifierRoot returnModifier = rowScope.weight(modifier, 1.0F, true);
                         Callback0 onReturn = this.action;
                         boolean returnEnabled = this.mainFlag;
-                        AfterSaleActionButton.show(390, 0, returnColor, onReturn, composer, returnIcon, returnModifier, "\u9000\u8d27", returnEnabled);
-                        IconVector refundIcon = RefundIcon.get();
-                        AfterSaleActionButton.show(390, 0, ArgbColor.of(4292102714L), onRefund, composer, refundIcon, rowScope.weight(modifier, 1.0F, true), "\u9000\u6b3e", this.secondFlag);
-                        IconVector exchangeIcon = ExchangeIcon.get();
-                        long exchangeColor = ArgbColor.of(4282871725L);
-                        UiModifier exchangeModifier = rowScope.weight(modifier, 1.0F, true);
+                        OrderScreens.IconTextButton(390, 0, returnColor, onReturn, composer, returnIcon, returnModifier, "\u9000\u8d27", returnEnabled);
+                        IconVector refundIcon = ClearIcon.get();
+                        OrderScreens.IconTextButton(390, 0, ColorFactory.argb(4292102714L), onRefund, composer, refundIcon, rowScope.weight(modifier, 1.0F, true), "\u9000\u6b3e", this.secondFlag);
+                        IconVector exchangeIcon = RefreshIcon.get();
+                        long exchangeColor = ColorFactory.argb(4282871725L);
+                        ModifierRoot exchangeModifier = rowScope.weight(modifier, 1.0F, true);
                         boolean reissueEnabled = this.thirdFlag;
                         // Exchange is enabled only when both the return and reissue switches are
                         // on; the refund switch plays no part.
-                        AfterSaleActionButton.show(390, 0, exchangeColor, onExchange, composer, exchangeIcon, exchangeModifier, "\u6362\u8d27", returnEnabled && reissueEnabled);
-                        IconVector reissueIcon = ReissueIcon.get();
-                        AfterSaleActionButton.show(390, 0, ArgbColor.of(4279666267L), onReissue, composer, reissueIcon, rowScope.weight(modifier, 1.0F, true), "\u8865\u53d1", reissueEnabled);
+                        OrderScreens.IconTextButton(390, 0, exchangeColor, onExchange, composer, exchangeIcon, exchangeModifier, "\u6362\u8d27", returnEnabled && reissueEnabled);
+                        VectorIcon reissueIcon = ShipIcon.get();
+                        OrderScreens.IconTextButton(390, 0, ColorFactory.argb(4279666267L), onReissue, composer, reissueIcon, rowScope.weight(modifier, 1.0F, true), "\u8865\u53d1", reissueEnabled);
                         // Closes the row, then the column.
                         composer.end(true);
                         composer.end(true);
@@ -155,7 +155,7 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                     SelectionSheet sheet = (SelectionSheet) first;
                     List items = (List) second;
                     Callback1 onItemAction = (Callback1) handlerValue;
-                    AppComposer composer = (AppComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean quoteMode = this.mainFlag;
@@ -169,7 +169,7 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                             title = sheet.getOriginalSnapshotAvailable()
                                     ? Equality.areEqual(sheet.getSourceType(), "customer_selection")
                                     ? "\u5ba2\u6237\u539f\u59cb\u9009\u54c1" : "\u539f\u59cb\u9009\u54c1\u8bb0\u5f55"
-                                    : SelectionSheetChecks.hasRetainedOriginalItems(sheet) ? "\u5f53\u524d\u4fdd\u7559\u7684\u539f\u59cb\u9009\u54c1"
+                                    : !sheet.getOriginalItems().isEmpty() ? "\u5f53\u524d\u4fdd\u7559\u7684\u539f\u59cb\u9009\u54c1"
                                     : Equality.areEqual(sheet.getSourceType(), "customer_selection") ? "\u5ba2\u6237\u9009\u54c1"
                                     : "\u9009\u54c1\u8bb0\u5f55";
                         }
@@ -177,18 +177,18 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                         // followed by the fixed suffix. The other modes follow the title's
                         // snapshot-then-retained order but ignore the source type.
                         String subtitle = quoteMode
-                                ? TextConcat.of(items.size(),
+                                ? StringConcat.concat(items.size(),
                                 " \u6b3e \u00b7 \u62a5\u4ef7\u4fee\u6539\u540e\u4fdd\u7559\u7248\u672c")
                                 : sheet.getOriginalSnapshotAvailable()
                                 ? "\u5b8c\u6574\u4fdd\u7559\u539f\u59cb\u89c4\u683c\u3001\u6570\u91cf\u4e0e\u5907\u6ce8"
-                                : SelectionSheetChecks.hasRetainedOriginalItems(sheet)
+                                : !sheet.getOriginalItems().isEmpty()
                                 ? "\u6b64\u5355\u6ca1\u6709\u5b8c\u6574\u539f\u9009\u54c1\u8bb0\u5f55\uff0c\u4ec5\u5c55\u793a\u5f53\u524d\u5df2\u4fdd\u7559\u5185\u5bb9"
                                 : "\u5df2\u8bb0\u5f55\u7684\u5546\u54c1\u3001\u89c4\u683c\u3001\u6570\u91cf\u4e0e\u5907\u6ce8";
                         boolean editable = this.secondFlag;
                         // When not editable, both the label and the callback are null, so the
                         // header gets no action.
                         String actionLabel = editable ? quoteMode ? "\u7f16\u8f91" : "\u6574\u7406\u62a5\u4ef7" : null;
-                        SectionHeader.show(title, subtitle, actionLabel, editable ? this.action : null, "selection_quote_items_edit", composer, 24576, 0);
+                        QuoteInfoEditor.show(title, subtitle, actionLabel, editable ? this.action : null, "selection_quote_items_edit", composer, 24576, 0);
                         // Wraps the whole item loop and is closed by the end(false) after it.
                         composer.startReplaceGroup(1649014965);
                         Iterator iterator = items.iterator();
@@ -208,21 +208,21 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                             // items. throw null raises a NullPointerException if
                             // throwIndexOverflow ever returns.
                             if (index < 0) {
-                                CollectionErrors.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SelectionItem item = (SelectionItem) next;
                             // divider between consecutive items
                             if (index > 0) {
                                 composer.startReplaceGroup(1540014163);
-                                DividerLine.draw(null, 0.0F, AppPalette.INSTANCE.dividerColor(), composer, 0, 3);
+                                rx7.a(null, 0.0F, AppTheme.getBorder(), composer, 0, 3);
                             } else {
                                 composer.startReplaceGroup(495848771);
                             }
                             // Both branches open a group, so every item has the same group count.
                             // The distinct keys keep the divider and no-divider slots apart.
                             composer.end(false);
-                            SelectionItemRow.show(item, quoteMode, showingOriginal, onItemAction, composer, 0);
+                            SelectionQuoteScreens.showProductItem(item, quoteMode, showingOriginal, onItemAction, composer, 0);
                             index = nextIndex;
                         }
                         composer.end(false);
@@ -235,7 +235,7 @@ public final class SelectionQuoteItemsContent implements ComposableLambda3 {
                             String emptyText = showingOriginal && !sheet.getOriginalSnapshotAvailable()
                                     ? "\u6682\u65e0\u5df2\u4fdd\u7559\u7684\u539f\u9009\u54c1\u660e\u7ec6\uff0c\u53ef\u67e5\u770b\u5f53\u524d\u62a5\u4ef7"
                                     : "\u6682\u65e0\u5546\u54c1\u660e\u7ec6";
-                            TextElement.render(emptyText, null, AppPalette.INSTANCE.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            TextComposable.text(emptyText, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.startReplaceGroup(-419806293);
                         }

@@ -86,7 +86,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             composer.b0(1311339503);
                             Combinable boxModifier = ModifierUtils4.paddingAll(ModifierUtils4.padding(SizeModifiers.fillBoth, insets), 24.0F);
                             HorizontalBias placement = CoreAlignments.SCALE_MID;
-                            ButtonRenderer measurePolicy = CustomerStyles.rememberKey(kt.e, placement, composer, 54);
+                            LayoutPolicy measurePolicy = CustomerStyles.rememberKey(kt.e, placement, composer, 54);
                             int hashCode = Long.hashCode(composer.T);
                             ComposeState locals = composer.m();
                             Combinable materialized = ComposeHelpers2.rememberGroup(composer, boxModifier);
@@ -111,13 +111,13 @@ public final class SelectionSheetContent implements ComposableContent {
                             // branch closes the box with q(true) and q(false).
                             if (text == null) {
                                 composer.b0(-1676300965);
-                                LoadingSpinner.draw(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.q(false);
                             } else {
                                 composer.b0(-425684727);
-                                TextComposable.render(text, null, QuoteColors.messageColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                                TextComposable.render(text, null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 Combinable retryModifier = NotificationLinkResolver.withTag(modifier, "selection_quote_retry");
-                                ElementHolder.withTag(retryAction, retryModifier, false, null, null, null, ButtonShapes.retryLabel(), composer, 805306416, 508);
+                                ButtonBlock.renderButton(retryAction, retryModifier, false, null, null, null, EmptyStateHelper.retryLabel(), composer, 805306416, 508);
                                 composer.q(false);
                             }
                             composer.q(true);
@@ -125,7 +125,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         } else {
                             composer.b0(873601075);
                             Combinable listModifier = NotificationLinkResolver.withTag(ModifierUtils4.padding(SizeModifiers.fillBoth, insets), "selection_quote_detail_list");
-                            n24 contentPadding = new n24(14.0F, 14.0F, 14.0F, 22.0F);
+                            n24 contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 22.0F);
                             BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                             // Every value SelectionSheetLambda2 captures is checked here. If a
                             // captured value is left out of this chain, the remembered content
@@ -169,8 +169,8 @@ public final class SelectionSheetContent implements ComposableContent {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Combinable rootModifier = InsetModifiers.withInsets(SizeModifiers.fillWidthFraction(modifier, 1.0F));
                         HorizontalBias start = CoreAlignments.SCALE_MIN;
-                        ColumnSpacing spacing = kt.c;
-                        ButtonRenderer measurePolicy = CustomerStyles.rememberKey(spacing, start, composer, 0);
+                        BorderSpec spacing = kt.c;
+                        LayoutPolicy measurePolicy = CustomerStyles.rememberKey(spacing, start, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ComposeState locals = composer.m();
                         Combinable materialized = ComposeHelpers2.rememberGroup(composer, rootModifier);
@@ -212,7 +212,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         // With weight 1, the title column takes the header row's remaining width
                         // beside the back button.
                         Combinable titleModifier = rowScope.adjustSize(modifier, 1.0F, true);
-                        ButtonRenderer titlePolicy = CustomerStyles.rememberKey(spacing, start, composer, 0);
+                        LayoutPolicy titlePolicy = CustomerStyles.rememberKey(spacing, start, composer, 0);
                         int titleHash = Long.hashCode(composer.T);
                         ComposeState titleLocals = composer.m();
                         Combinable titleMaterialized = ComposeHelpers2.rememberGroup(composer, titleModifier);
@@ -228,7 +228,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         NodeUpdater.set(modifierSetter, composer, titleMaterialized);
                         LocalKey typographyKey = ScreenStateKey.localTypography;
                         TextStyleSpec headingStyle = ((Typography2) composer.k(typographyKey)).titleStyle;
-                        TextComposable.render("\u6838\u5bf9\u5546\u54c1\u4fe1\u606f", null, 0L, 0L, FontWeights.strong, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable.render("\u6838\u5bf9\u5546\u54c1\u4fe1\u606f", null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 1572870, 0, 131006);
                         TextStyleSpec captionStyle = ((Typography2) composer.k(typographyKey)).captionStyle;
                         TextComposable.render("\u786e\u8ba4\u540e\u8fd4\u56de\u5f85\u53d1\u5e03\u5217\u8868", null, ArgbColors.fromArgb(4286673768L),
@@ -238,7 +238,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         ValueSupplier onDismiss = this.onDismiss;
                         IconButtons.show(1572864, 62, onDismiss, backIcon, composer, null, null, null, false);
                         ModifierRoot listModifier = RowWeights.weight(composer, true, 1.0F, false);
-                        n24 contentPadding = new n24(18.0F, 6.0F, 18.0F, 16.0F);
+                        n24 contentPadding = new PaddingValues(18.0F, 6.0F, 18.0F, 16.0F);
                         BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
                         // This covers every value passed to the form's SelectionSheetLambda2: the
                         // form, the six fields, enabled and allSelected.
@@ -292,7 +292,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         ValueSupplier onConfirmClick = (ValueSupplier) confirmAction;
                         Combinable confirmModifier = SizeModifiers.heightModifier(rowScope.adjustSize(modifier, 1.5F, true), 48.0F);
                         RoundedShape confirmShape = CornerShapes.rounded(14.0F);
-                        n24 defaultPadding = ButtonStyles.defaultPadding;
+                        n24 defaultPadding = ri0.a;
                         // Only the confirm button follows enabled. Cancel gets a literal false in
                         // the same argument position.
                         ButtonBlock.filledButton(onConfirmClick, confirmModifier, enabled, confirmShape, ButtonStyles.colors(ArgbColors.fromArgb(4292109626L), 0L, 0L, composer, 14), null, null, null, IconDefaults.confirmLabel(),
@@ -395,9 +395,9 @@ public final class SelectionSheetContent implements ComposableContent {
                         SelectionSheet sheet = this.sheet;
                         // The customer and source rows always appear. The recipient rows below appear only
                         // for non-blank values.
-                        String customerName = SelectionSheetKt2.customerLabel(sheet, quote);
+                        String customerName = SelectionSheetKt2.getCustomerDisplayName(sheet, quote);
                         rows.add(new Pair2("\u5ba2\u6237\u540d\u79f0", customerName));
-                        String source = SelectionSheetKt2.sourceLabel(sheet);
+                        String source = SelectionSheetKt2.getSourceLabel(sheet);
                         rows.add(new Pair2("\u6765\u6e90", source));
                         String recipientName = sheet.getRecipientName();
                         // A blank value becomes null so no empty row is added. Phone and address follow the
@@ -483,7 +483,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             // Each row is a full-width horizontal container with 12-unit spacing. The label
                             // gets 76 through paddingHorizontalRtl.
                             UiModifier rowModifier = SizeModifiers.fillWidthFraction(modifierRoot, 1.0F);
-                            RowMeasureHelper measurePolicy = Boxes.create(new BorderSpec(12.0F, true, new SpacingAlignment(5)), AlignmentValues.verticalAlignment, composer, 6);
+                            LayoutPolicy measurePolicy = Boxes.create(new BorderSpec(12.0F, true, new SpacingAlignment(5)), AlignmentValues.verticalAlignment, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ComposeHelpers2.rememberGroup(composer, rowModifier);
@@ -516,7 +516,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         if (quote && SheetUtils.isNotDirectSource(sheet)) {
                             composer.startReplaceableGroup(-358988834);
                             UiModifier sourceModifier = NotificationLinkResolver.withTag(modifierRoot, "selection_quote_source");
-                            RestartableLambda sourceContent = LambdaFactory.remember(1730210070, new SelectionSheetLambdas(sheet, 4), composer);
+                            ComposableLambdaImpl sourceContent = LambdaFactory.remember(1730210070, new SelectionSheetLambdas(sheet, 4), composer);
                             ButtonBlock.render(this.onSource, sourceModifier, false, null, null, null, sourceContent, composer, 805306416, 508);
                         } else {
                             composer.startReplaceableGroup(1756432548);

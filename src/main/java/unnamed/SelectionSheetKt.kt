@@ -1,3 +1,5 @@
+@file:JvmName("SelectionSheetKt")
+
 package unnamed
 
 import kotlin.Unit
@@ -60,24 +62,24 @@ fun renderSheetContent(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
 
-    val session = state.getSession()
+    val session = state.session
     // Without an authenticated account the id is empty, and it is still used as a state key.
     val userId = (session as? SignedInState)?.user?.id ?: ""
-    val validation = rememberValidationState(arrayOf(sheetNumber, state.currentWorkspaceId(), userId))
+    val validation = rememberValidationState(arrayOf(sheetNumber, state.currentWorkspaceId, userId))
     
     // Keyed like the dialog flag, so switching workspace, sheet or user resets edit mode to
     // allowBack and closes the dialog.
-    var editMode by remember(state.currentWorkspaceId(), sheetNumber, userId) { mutableStateOf(allowBack) }
-    var showDialog by remember(state.currentWorkspaceId(), sheetNumber, userId) { mutableStateOf(false) }
+    var editMode by remember(state.currentWorkspaceId, sheetNumber, userId) { mutableStateOf(allowBack) }
+    var showDialog by remember(state.currentWorkspaceId, sheetNumber, userId) { mutableStateOf(false) }
 
-    val workspace = state.getWorkspaces().find { it.id == state.currentWorkspaceId() }
+    val workspace = state.workspaces.find { it.id == state.currentWorkspaceId }
     val perms = workspace?.permissions ?: emptyList()
 
-    LaunchedEffect(sheetNumber, state.currentWorkspaceId(), userId) {
-        viewModel.refreshSheet(sheetNumber)
+    LaunchedEffect(sheetNumber, state.currentWorkspaceId, userId) {
+        viewModel.loadSheet(sheetNumber)
     }
 
-    val current = state.getCurrentSheet()
+    val current = state.currentSheet
     // A current sheet with another number is ignored, so a stale sheet is not shown while the
     // refresh for this number runs.
     val sheet = if (current != null && current.number == sheetNumber) current else null
@@ -87,19 +89,19 @@ fun renderSheetContent(
     } else if (!sheet.businessOwnerId.isBlank()) {
         sheet
     } else {
-        val list = state.getSheets().filter { it.number == sheetNumber }
+        val list = state.sheets.filter { it.number == sheetNumber }
         val bo = list.firstOrNull()?.businessOwnerId
         // Stays blank when no listed sheet has this number.
         sheet.copy(businessOwnerId = bo ?: "")
     }
 
     val rightsGranted = baseSheet != null && 
-        SelectionStatusChecks.hasAccess(baseSheet, perms, userId)
+        SelectionSheetKt2.hasAccess(baseSheet, perms, userId)
     
     val showEdit = rightsGranted && sheet != null && 
-        (if (readOnly) SelectionStatusChecks.isRevisable(sheet) else SelectionStatusChecks.isAwaitingResponse(sheet))
+        (if (readOnly) SelectionSheetKt2.isRevisable(sheet) else SelectionSheetKt2.isAwaitingResponse(sheet))
 
-    val showPatch = rightsGranted && sheet != null && SelectionStatusChecks.isOpen(sheet)
+    val showPatch = rightsGranted && sheet != null && SelectionSheetKt2.isOpen(sheet)
 
     // editMode alone is not enough. If showEdit turns false after rights or status change, the
     // quote screen shows again while editMode stays true.
@@ -114,8 +116,8 @@ fun renderSheetContent(
         return
     }
 
-    val items = state.getProducts()
-    val loadError = state.getSheetLoadError()
+    val items = state.products
+    val loadError = state.sheetLoadError
 
     SelectionQuoteScreens.showQuoteContent(
         sheet,
@@ -134,14 +136,14 @@ fun renderSheetContent(
         { if (sheet != null) onEditClick() },
         { if (sheet != null) onEditClick() },
         if (rightsGranted && sheet != null && 
-            (!readOnly || SelectionStatusChecks.isDetached(sheet))) {
+            (!readOnly || SelectionSheetKt2.isDetached(sheet))) {
             { showDialog = !showDialog }
         } else null,
         {
             // Leaves the editor and closes the dialog before reloading.
             editMode = false
             showDialog = false
-            viewModel.reload(sheetNumber, state.currentWorkspaceId(), validation)
+            viewModel.reload(sheetNumber, state.currentWorkspaceId, validation)
         },
         validation.flag(),
         validation.isBusy()
@@ -149,17 +151,17 @@ fun renderSheetContent(
 
     // Repeats the delete conditions, so an open dialog disappears if rights or status change.
     if (showDialog && rightsGranted && sheet != null && 
-        (!readOnly || SelectionStatusChecks.isDetached(sheet))) {
+        (!readOnly || SelectionSheetKt2.isDetached(sheet))) {
         AlertDialog(
             onDismissRequest = { showDialog = false },
             confirmButton = {
                 TextButton(onClick = {
                     showDialog = false
-                    if (rightsGranted && (!readOnly || SelectionStatusChecks.isDetached(sheet))) {
+                    if (rightsGranted && (!readOnly || SelectionSheetKt2.isDetached(sheet))) {
                         // Passes baseSheet so the delete carries the owner taken from the sheet
                         // list. sheet is only a fallback, since baseSheet is non-null whenever
                         // sheet is.
-                        viewModel.deleteSheet(state.currentWorkspaceId(), sheetNumber, baseSheet ?: sheet)
+                        viewModel.deleteSheet(state.currentWorkspaceId, sheetNumber, baseSheet ?: sheet)
                         onBack()
                     }
                 }) {
@@ -182,11 +184,11 @@ fun renderSheetContent(
 }
 
 /**
- * Only nx0 values are unwrapped. Anything else, including null, is returned unchanged.
+ * Only gc5 values (the files' Result.Failure) are unwrapped. Anything else, including null, is returned unchanged.
  */
 fun unwrapValue(value: Any?): Any? {
-    if (value is nx0) {
-        return qx8.a(value.a)
+    if (value is gc5) {
+        return qx8.a(value.S)
     }
     return value
 }

@@ -40,10 +40,10 @@ public final class SequentialStepTask implements ValueSupplier {
         if (mode == 0) {
             final BinaryOperation binaryOperation = (BinaryOperation)this.callback;
             final FloatStateValue first = (FloatStateValue)this.horizontal;
-            final ValueState sizeState = (MutableValueState)this.measured;
+            final MutableValueState sizeState = (MutableValueState)this.measured;
             final FloatStateValue second = (FloatStateValue)this.vertical;
             final MutableValueState activeState = (MutableValueState)this.active;
-            final int b = AnimationConstants.DEFAULT;
+            final int b = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
             final ParcelableMutableFloatState firstState = (ParcelableMutableFloatState)first;
             final float value4 = firstState.getValue4();
             // The high 32 bits of the packed size divide the first offset and the low 32 bits
@@ -56,13 +56,13 @@ public final class SequentialStepTask implements ValueSupplier {
             else {
                 n3 = n2;
             }
-            final int d = Rounding.roundToInt(value4 / n3);
+            final int d = kotlin.math.MathKt.roundToInt(value4 / n3);
             final ParcelableMutableFloatState secondState = (ParcelableMutableFloatState)second;
             final float value5 = secondState.getValue4();
             final int n4 = (int)(((PackedSize2)sizeState.getValue()).packedValue & 0xFFFFFFFFL);
             // Example: index 4, first offset 240 over 100 rounds to 2, second offset 180 over 90
             // is 2, times 3 gives 6. The target is 12, clamped to 0 through the last index.
-            final int e = RangeUtils.coerceIn(this.index + d + Rounding.roundToInt(value5 / ((n4 < 1) ? n : n4)) * 3, 0, CollectionsKt.getLastIndex(this.items));
+            final int e = RangeUtils.coerceIn(this.index + d + kotlin.math.MathKt.roundToInt(value5 / ((n4 < 1) ? n : n4)) * 3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.items));
             final int b2 = this.index;
             // The callback fires only when the index actually changes. Offsets and the active flag
             // are reset either way.
@@ -75,10 +75,10 @@ public final class SequentialStepTask implements ValueSupplier {
             return a2;
         }
         final BooleanHolder booleanHolder = (BooleanHolder)this.callback;
-        final ItemAction itemAction = (ItemAction)this.horizontal;
-        final StateResetter stateResetter = (StateResetter)this.vertical;
-        final ReceiverFunctionAdapter receiverFunctionAdapter = (ReceiverFunctionAdapter)this.measured;
-        final FilterStateAction filterStateAction = (FilterStateAction)this.active;
+        final ValueConsumer itemAction = (ValueConsumer)this.horizontal;
+        final ValueSupplier stateResetter = (ValueSupplier)this.vertical;
+        final kotlin.jvm.functions.Function3 receiverFunctionAdapter = (kotlin.jvm.functions.Function3)this.measured;
+        final ValueSupplier filterStateAction = (ValueSupplier)this.active;
         // The shared holder flag makes this run at most once, even if invoked again.
         if (!booleanHolder.value) {
             booleanHolder.value = true;
@@ -90,7 +90,7 @@ public final class SequentialStepTask implements ValueSupplier {
         return a2;
     }
 
-    public SequentialStepTask(final BooleanHolder booleanHolder, final ItemAction itemAction, final List items, final int index, final StateResetter stateResetter, final ReceiverFunctionAdapter receiverFunctionAdapter, final FilterStateAction filterStateAction) {
+    public SequentialStepTask(final BooleanHolder booleanHolder, final ValueConsumer itemAction, final List items, final int index, final ValueSupplier stateResetter, final kotlin.jvm.functions.Function3 receiverFunctionAdapter, final ValueSupplier filterStateAction) {
         this.mode = 1;
         this.callback = booleanHolder;
         this.horizontal = itemAction;

@@ -242,7 +242,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 if (((Collection) ((Set) selectionState.getValue())).isEmpty() || entry.getSupplier() == null) {
                     entryConsumer.accept(ValueUtils.wrap(entry));
                 } else {
-                    selectionState.setValue(((Set) selectionState.getValue()).contains(Long.valueOf(entry.getId())) ? SetFactory.without((Set) selectionState.getValue(), Long.valueOf(entry.getId())) : SetFactory.with((Set) selectionState.getValue(), Long.valueOf(entry.getId())));
+                    selectionState.setValue(((Set) selectionState.getValue()).contains(Long.valueOf(entry.getId())) ? SetFactory.minus((Set) selectionState.getValue(), Long.valueOf(entry.getId())) : SetFactory.plus((Set) selectionState.getValue(), Long.valueOf(entry.getId())));
                 }
                 return unit;
             case 13:
@@ -398,7 +398,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 sharedCustomerState.setValue(null);
                 // Blank fields are dropped, so the text has one line per filled field. If every
                 // field is blank, the chooser still starts with an empty text.
-                Iterable customerFields = CollectionHelpers.listOf(sharedCustomer.getName(), sharedCustomer.getPhone(), sharedCustomer.getWechat(), sharedCustomer.getRegion(), sharedCustomer.getRecipientAddress());
+                Iterable customerFields = CollectionHelpers.listOf(new String[]{sharedCustomer.getName(), sharedCustomer.getPhone(), sharedCustomer.getWechat(), sharedCustomer.getRegion(), sharedCustomer.getRecipientAddress()});
                 ArrayList filledFields = new ArrayList();
                 for (Object field : customerFields) {
                     if (!StringUtils.isBlank((String) field)) {
@@ -456,7 +456,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 // If every toggled id is already present, all of them are removed; otherwise all
                 // are added. With current {1, 2, 3}, toggling {2, 3} gives {1} and toggling {3, 4}
                 // gives {1, 2, 3, 4}. An empty toggled set leaves the set unchanged.
-                setConsumer.accept(currentSet.containsAll(toggledSet) ? SetFactory.withoutAll(currentSet, toggledSet) : SetFactory.withAll(currentSet, toggledSet));
+                setConsumer.accept(currentSet.containsAll(toggledSet) ? SetFactory.removeAll(currentSet, toggledSet) : SetFactory.addAll(currentSet, toggledSet));
                 return unit;
             case 24:
                 SaveCallback saveCallback = (SaveCallback) this.receiver;
@@ -466,7 +466,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 if (saveCallback != null) {
                     ((Listener) saveCallback).fire();
                 }
-                textConsumer.accept(StringHelpers.trim((String) textState.getValue()).toString());
+                textConsumer.accept(StringUtils.trim((String) textState.getValue()).toString());
                 return unit;
             case 25:
                 ActiveJob activeJob = (ActiveJob) this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.cynetra.app.data.model.SelectionSheet;
 
 /**
@@ -28,16 +30,16 @@ public final class SheetFilterAction implements ValueConsumer
             case 4: {
                 final SelectionSheet selectionSheet = (SelectionSheet)o;
                 selectionSheet.getClass();
-                // Keeps selection only when text differs from the fixed literal and the sheet is
-                // already selected. With that literal, selection is always cleared.
-                return SheetKeys.withSelection(selectionSheet, !"\u9009\u54c1".equals(this.text) && SelectionSheetKt2.isSelected(selectionSheet));
+                // The list key of the sheet: marked as a quote only outside the section of this
+                // fixed literal and when the sheet is quoted.
+                return SheetKeys.keyFor(selectionSheet, !"\u9009\u54c1".equals(this.text) && SelectionSheetKt2.isQuoted(selectionSheet));
             }
             case 3: {
                 final String obj2 = (String)o;
                 obj2.getClass();
                 // True only when text is non-blank and obj2 contains it ignoring case without
                 // equalling it. For text "ab", "xAbc" passes and "AB" fails.
-                return !TextChecks.isBlank(this.text) && TextChecks.contains(obj2, this.text, true) && !obj2.equalsIgnoreCase(this.text);
+                return !TextChecks.isBlank(this.text) && kotlin.text.StringsKt.contains(obj2, this.text, true) && !obj2.equalsIgnoreCase(this.text);
             }
             case 2: {
                 final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)o;
@@ -53,17 +55,14 @@ public final class SheetFilterAction implements ValueConsumer
             }
             case 0: {
                 final SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver)o;
-                final PropertyRef[] a = SemanticsDefaults.properties;
-                // Only the tag key is set. The properties array is read but not passed on.
-                final SemanticsPropertyKey key = PropertyKeys.TAG;
-                final PropertyRef ref = SemanticsDefaults.properties[2];
-                semanticsPropertyReceiver3.set(key, this.text);
+                // Only the test tag is set.
+                SemanticsPropertiesKt.setTestTag(semanticsPropertyReceiver3, this.text);
                 return Unit.INSTANCE;
             }
             case 5: {
                 final SemanticsPropertyReceiver semanticsPropertyReceiver5 = (SemanticsPropertyReceiver)o;
-                final PropertyRef[] a2 = SemanticsDefaults.properties;
-                semanticsPropertyReceiver5.set(PropertyKeys.LABEL, this.text);
+                // The label, as the accessibility services read it: the content description.
+                SemanticsDefaults.setContentDescription(semanticsPropertyReceiver5, this.text);
                 return Unit.INSTANCE;
             }
         }

@@ -175,7 +175,7 @@ public final class ShipmentActions implements BiCallback {
                     Modifier testTag = NotificationLinkResolver.withTag(weight.adjustSize(base, 1.0f, true), "role_tasks_batch_release");
                     // Release is enabled only when the UI is not busy and allowedActions contains
                     // "release".
-                    boolean condition = !uiState.isBusy() && CollectionChecks.contains("release", allowedActions);
+                    boolean condition = !uiState.isBusy() && allowedActions.contains("release");
                     ButtonBlock.outlinedButton(valueSupplier2, testTag, condition, CornerShapes.allCorners(13.0f), null, null, null, OrderComposables.releaseContent(), composer, 805306374, 496);
                     // The claim handler captures both content and selection, so a change to either
                     // rebuilds it.
@@ -188,7 +188,7 @@ public final class ShipmentActions implements BiCallback {
                     ValueSupplier valueSupplier3 = (ValueSupplier) applicationState3;
                     Modifier testTag1 = NotificationLinkResolver.withTag(weight.adjustSize(base, 1.0f, true), "role_tasks_batch_claim");
                     // Claim follows the same rule as release, keyed on "claim".
-                    boolean condition1 = !uiState.isBusy() && CollectionChecks.contains("claim", allowedActions);
+                    boolean condition1 = !uiState.isBusy() && allowedActions.contains("claim");
                     ButtonBlock.button(valueSupplier3, testTag1, condition1, CornerShapes.allCorners(13.0f), ThemeColorDefaults.defaultColors(this.shipmentId, 0L, 0L, composer, 14), null, null, null, OrderComposables.claimContent(), composer, 805306368, 480);
                     // Closes the action row first, then the outer node.
                     composer.endNode(true);

@@ -78,7 +78,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                 ValueSupplier fourthAction = (ValueSupplier) fourthValue;
                 UiComposer composer = (UiComposer) obj;
                 // Cases 0 and 1 ignore obj2 and pass fixed change flags instead.
-                int changed = RecompositionUtils.updateState(3073);
+                int changed = ChangedFlags.update(3073);
                 OrderScreens.ThemedDialog(this.flagA, this.flagB, this.flagC, firstAction, secondAction, thirdAction, fourthAction, composer, changed);
                 return unit;
             case 1:
@@ -87,7 +87,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                 ArgumentFunction4 argumentFunction = (ArgumentFunction4) editableContent;
                 BinaryOperation onItem = (BinaryOperation) fourthValue;
                 UiComposer composer2 = (UiComposer) obj;
-                int changed2 = RecompositionUtils.updateState(1);
+                int changed2 = ChangedFlags.update(1);
                 AbstractStateBase.renderSection(list, this.flagA, this.flagB, this.flagC, title, argumentFunction, onItem, composer2, changed2);
                 return unit;
             default:
@@ -140,7 +140,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                     }
                     NodeUpdater.setValue(measurePolicySetter, composer3, boxStateRememberBox);
                     NodeUpdater.setValue(localsSetter, composer3, densityModifierLocal2);
-                    StringFormatter.updateNodeKey(iHashCode2, composer3, compositeKeySetter, composer3, reuseHook);
+                    NodeHelpers.updateKeyHash(iHashCode2, composer3, compositeKeySetter, composer3, reuseHook);
                     NodeUpdater.setValue(modifierSetter, composer3, combinableKeyOperation2);
                     int batchNumber = orderShipment.getBatchNumber();
                     Iterator<OrderShipmentItem> itemIterator = orderShipment.getItems().iterator();
@@ -150,7 +150,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                     while (itemIterator.hasNext()) {
                         totalQuantity += itemIterator.next().getQuantity();
                     }
-                    String strH = "第 " + batchNumber + " 批 · " + SearchBarKt.formatMoneyPlain(totalQuantity) + " 件";
+                    String strH = "第 " + batchNumber + " 批 · " + FormatUtils.formatAmount(totalQuantity) + " 件";
                     FloatHolder floatHolderInvoke = new FloatHolder(1.0f, true);
                     TextWeight fontWeightBlack = TextWeight.BLACK;
                     TextComposable.render(strH, floatHolderInvoke, ColorFactory.of(4285547823L), 0L, fontWeightBlack, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1573248, 0, 262072);
@@ -174,7 +174,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                     // A non-blank source name is shown only when flagA is set. Otherwise the label
                     // is the supplier-direct text when sourceType equals "supplier", and the
                     // own-stock text in every other case.
-                    String string = this.flagA ? TextChecks.isBlank(orderShipment.getSourceName()) ? Checks.areEqual(orderShipment.getSourceType(), "supplier") ? "供应商直发" : "我的库存" : orderShipment.getSourceName() : Checks.areEqual(orderShipment.getSourceType(), "supplier") ? "供应商直发" : "我的库存";
+                    String string = this.flagA ? TextChecks.isBlank(orderShipment.getSourceName()) ? StringEquality.areEqual(orderShipment.getSourceType(), "supplier") ? "供应商直发" : "我的库存" : orderShipment.getSourceName() : StringEquality.areEqual(orderShipment.getSourceType(), "supplier") ? "供应商直发" : "我的库存";
                     CustomerDraftSections.LabeledRow("来源", string, composer3);
                     String recipientName = orderShipment.getRecipientName();
                     CustomerDraftSections.LabeledRow("收件人", TextChecks.isBlank(recipientName) ? "未填写" : recipientName, composer3);
@@ -184,7 +184,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                     } else {
                         // Blank company or number parts are dropped before joining with " · ". If
                         // both are blank, the placeholder text is shown.
-                        Iterable parts = ListHelpers.asList(new String[]{orderShipment.getExpressCompany(), orderShipment.getExpressNumber()});
+                        Iterable parts = CollectionUtils.listOf(new String[]{orderShipment.getExpressCompany(), orderShipment.getExpressNumber()});
                         ArrayList nonBlankParts = new ArrayList();
                         for (Object part : parts) {
                             if (!TextChecks.isBlank((String) part)) {

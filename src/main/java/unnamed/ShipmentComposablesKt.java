@@ -54,12 +54,12 @@ public abstract class ShipmentComposablesKt {
                : EmptyList.INSTANCE;
          // Shifting by 6 moves onSmartModeChanged's bits into the first argument's group, so the
          // card reuses this comparison.
-         ContentCard.ContentCard(onSmartModeChanged, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1298784652, new CustomerScreen(visibleCustomers, smartMode, today, onCustomerClick, shortCode, onCustomerLongClick, onSmartModeChanged), $composer), $composer, $dirty >> 6 & 14 | 384, 2);
+         ContentCard.ContentCard(onSmartModeChanged, 0.0F, ComposableLambda.rememberComposableLambda(-1298784652, new CustomerScreen(visibleCustomers, smartMode, today, onCustomerClick, shortCode, onCustomerLongClick, onSmartModeChanged), $composer), $composer, $dirty >> 6 & 14 | 384, 2);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the caller's $changed rather than $dirty, so a rerun compares
          // the parameters again.
@@ -100,12 +100,12 @@ public abstract class ShipmentComposablesKt {
          // clickable.
          Card.Surface(NotificationLinkResolver.withTag(SizeModifiers.fillMaxWidth(base, 1.0F), modifierTag).then(click != null ? MediaUtils.wrapDefault(base, false, null, click, 15) : base), CornerShapes.allCorners(16.0F), Color2.surface,
                0L, 0.0F, 0.0F, BorderFactory.border(1.0F, ColorFactory.color(4293582029L)),
-               ComposableLambdaKt.rememberComposableLambda(-917318998, new ComposeBlock4(testTag, modifierTag, click, title, value, note), $composer), $composer, 14156160, 56);
+               ComposableLambda.rememberComposableLambda(-917318998, new ComposeBlock4(testTag, modifierTag, click, title, value, note), $composer), $composer, 14156160, 56);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ShipmentInfoRowLambda(title, value, note, testTag, modifierTag, click, $changed, $default);
       }
@@ -126,12 +126,12 @@ public abstract class ShipmentComposablesKt {
          // two in step when adding fields.
          Card.Surface(NotificationLinkResolver.withTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "shipment_route_review"), CornerShapes.allCorners(18.0F), ColorFactory.color(4294964973L), 0L, 0.0F, 0.0F,
                BorderFactory.border(1.0F, ColorFactory.color(4293712071L)),
-               ComposableLambdaKt.rememberComposableLambda(992182843, new ShipmentDetailsContent(senderTitle, senderBody, dateText, timeText, onServiceTab, recipientTitle, costText, itemText, amountText, onCostTab, recipientBody), $composer), $composer, 14156166, 56);
+               ComposableLambda.rememberComposableLambda(992182843, new ShipmentDetailsContent(senderTitle, senderBody, dateText, timeText, onServiceTab, recipientTitle, costText, itemText, amountText, onCostTab, recipientBody), $composer), $composer, 14156166, 56);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ShipmentDetailsContent(senderTitle, senderBody, recipientTitle, recipientBody, dateText, timeText, itemText, amountText, costText, onServiceTab, onCostTab, $changed);
       }
@@ -168,13 +168,13 @@ public abstract class ShipmentComposablesKt {
          }
 
          MutableValueState targetMonth$delegate = (MutableValueState) rememberedMonth;
-         BusinessFlowUi.BottomSheet(onBack, (Combinable) null, 0.82F, ColorFactory.color(4294966006L), ComposableLambdaKt.rememberComposableLambda(910984427, new ShipmentMetricContent(onBack, actions, title$delegate, unit$delegate, targetMonth$delegate, 24), $composer), $composer,
+         BusinessFlowUi.BottomSheet(onBack, (Combinable) null, 0.82F, ColorFactory.color(4294966006L), ComposableLambda.rememberComposableLambda(910984427, new ShipmentMetricContent(onBack, actions, title$delegate, unit$delegate, targetMonth$delegate, 24), $composer), $composer,
                224646, 2);
       } else {
          $composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = $composer.endRestartGroup();
+      ScopeUpdate scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SupplierDetailContent2(metric, filter, title, onBack, actions, $changed);
       }
@@ -184,7 +184,7 @@ public abstract class ShipmentComposablesKt {
    /**
     * Joins, in list order, the trimmed non-blank notes of matching allocations with "；".
     * Duplicates are kept. For sourceType "warehouse" only "stock" allocations match. Any other
-    * sourceType matches only "dropship" allocations whose supplier key equals supplierName.
+    * sourceType matches only "dropship" allocations whose supplier name equals supplierName.
     */
    public static final String joinWarehouseNotes(String sourceType, String supplierName, List supplyAllocations, Set itemIds) {
       ArrayList matched = new ArrayList<>();
@@ -201,12 +201,12 @@ public abstract class ShipmentComposablesKt {
 
          Object item = iterator.next();
          OrderSupplyAllocation allocation = (OrderSupplyAllocation) item;
-         // Only open allocations of the selected items with a positive amount count.
-         if (itemIds.contains(allocation.getOrderItemId()) && AllocationAmounts.amountOf(allocation) > 0.0
-               && !CollectionFactory.of(new String[]{"cancelled", "superseded"}).contains(allocation.getStatus())) {
+         // Only open allocations of the selected items with a quantity still to fulfil count.
+         if (itemIds.contains(allocation.getOrderItemId()) && SupplyAllocationHelper.getRemainingQuantity(allocation) > 0.0
+               && !SetFactory.setOf(new String[]{"cancelled", "superseded"}).contains(allocation.getStatus())) {
             if (sourceType.equals("warehouse")) {
-               index = ObjectUtils.areEqual(allocation.getSourceType(), "stock") ? 1 : 0;
-            } else if (ObjectUtils.areEqual(allocation.getSourceType(), "dropship") && AllocationKeys.supplierKey(allocation).equals(supplierName)) {
+               index = StringEquality.areEqual(allocation.getSourceType(), "stock") ? 1 : 0;
+            } else if (StringEquality.areEqual(allocation.getSourceType(), "dropship") && allocation.getSupplierName().equals(supplierName)) {
                index = 1;
             }
 

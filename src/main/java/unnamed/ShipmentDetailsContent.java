@@ -15,13 +15,13 @@ public final class ShipmentDetailsContent implements BinaryOperation {
     public final String recipientAddress;
     public final String recipientDetail;
     public final String preparationNote;
-    public final SimpleAction senderAction;
-    public final SimpleAction recipientAction;
+    public final ValueSupplier senderAction;
+    public final ValueSupplier recipientAction;
 
     /**
      * Body lambda constructor; sets discriminator 0.
      */
-    public ShipmentDetailsContent(String senderName, String senderAltName, String senderPhone, String senderAddress, SimpleAction senderAction, String recipientName, String recipientPhone, String recipientAddress, String recipientDetail, SimpleAction recipientAction,
+    public ShipmentDetailsContent(String senderName, String senderAltName, String senderPhone, String senderAddress, ValueSupplier senderAction, String recipientName, String recipientPhone, String recipientAddress, String recipientDetail, ValueSupplier recipientAction,
             String preparationNote) {
         discriminator = 0;
         this.senderName = senderName;
@@ -90,7 +90,7 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                                 "shipment_recipient_summary", null, composer, 24582, 32);
                         // Validation uses recipientPhone, recipientName, recipientAddress and
                         // recipientDetail. An empty result means no warning is shown.
-                        PairList missingFields = DeliveryFormKt.validateDelivery(recipientPhoneValue, recipientTitle, recipientPhoneLocal, recipientAddr);
+                        PairList missingFields = DeliveryMethods.validateDelivery(recipientPhoneValue, recipientTitle, recipientPhoneLocal, recipientAddr);
                         if (!missingFields.isEmpty()) {
                             composer.b0(1362663804);
                             // Joins the missing fields with the separator shown and appends a
@@ -99,7 +99,7 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                                     .concat("\uff0c\u8bf7\u7531\u9500\u552e\u8865\u9f50\u540e\u5237\u65b0\u3002"), null,
                                     ColorFactory.c(4291314998L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.a)).bodySmall,
                                     composer, 384, 0, 131066);
-                            SimpleAction recipientAction = this.recipientAction;
+                            ValueSupplier recipientAction = this.recipientAction;
                             // The button appears only for a non-null recipientAction. The null
                             // branch still opens a group so that the count of q(false) calls stays
                             // balanced.
@@ -125,7 +125,7 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                             TextStyle labelStyle = ((Typography2) composer.k(typographyLocal)).labelMedium;
                             TextComposable.b("\u672c\u6279\u5907\u6ce8", null, ColorFactory.c(4287194702L), 0L, weight, 0L, null, 0L, 0, false,
                                     0, 0, labelStyle, composer, 1573254, 0, 131002);
-                            Combinable prepModifier = NotificationLinkResolver.c(emptyModifier, "shipment_preparation_note");
+                            Combinable prepModifier = NotificationLinkResolver.withTag(emptyModifier, "shipment_preparation_note");
                             TextStyle noteStyle = ((Typography2) composer.k(typographyLocal)).bodyMedium;
                             TextComposable.b(note, prepModifier, ColorFactory.c(4285552714L), 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 432, 0,
                                     131064);
@@ -156,8 +156,8 @@ public final class ShipmentDetailsContent implements BinaryOperation {
     /**
      * Restart lambda constructor; sets discriminator 1.
      */
-    public ShipmentDetailsContent(String senderName, String senderAltName, String senderPhone, String senderAddress, String recipientName, String recipientPhone, String recipientAddress, String recipientDetail, String preparationNote, SimpleAction senderAction,
-            SimpleAction recipientAction, int changed) {
+    public ShipmentDetailsContent(String senderName, String senderAltName, String senderPhone, String senderAddress, String recipientName, String recipientPhone, String recipientAddress, String recipientDetail, String preparationNote, ValueSupplier senderAction,
+            ValueSupplier recipientAction, int changed) {
         discriminator = 1;
         this.senderName = senderName;
         this.senderAltName = senderAltName;

@@ -31,7 +31,7 @@ public final class ShopPageContent implements ComposableContent {
         int i = this.screenIndex;
         // Shared by the column nodes in cases 14, 15 and 17, so all three stack their children
         // with the same arrangement.
-        ArrangementPlacer arrangementPlacer = Arrangements.top;
+        BorderSpec arrangementPlacer = Arrangements.top;
         EmptyModifier column = EmptyModifier.INSTANCE;
         // Never set after this line, so every "? true : forced" below has the same result as the
         // plain (flags & 17) != 16 test.
@@ -134,7 +134,7 @@ public final class ShopPageContent implements ComposableContent {
                 composer9.skipToGroupEnd();
                 return unit;
             case 8:
-                ContainerScope scope10 = (ContainerScope) scope;
+                ColumnScope scope10 = (ColumnScope) scope;
                 Composer composer10 = (Composer) composer;
                 int iIntValue9 = (Integer) num;
                 scope10.getClass();
@@ -153,7 +153,7 @@ public final class ShopPageContent implements ComposableContent {
                     // The icon is built on the first draw that finds the static cache empty. Later
                     // draws reuse the stored instance, so the path below runs once per cached
                     // value, not once per recomposition.
-                    StyledLabel styledLabelSwitchAccountIcon = SwitchAccountIcons.cachedIcon;
+                    ImageVector styledLabelSwitchAccountIcon = SwitchAccountIcons.cachedIcon;
                     if (styledLabelSwitchAccountIcon == null) {
                         // Builds the switch-account vector once and caches it
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.SwitchAccount", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -222,7 +222,7 @@ public final class ShopPageContent implements ComposableContent {
                 composer12.skipToGroupEnd();
                 return unit;
             case 11:
-                ColumnLayoutScope scope13 = (ColumnLayoutScope) scope;
+                ColumnScope scope13 = (ColumnScope) scope;
                 Composer composer13 = (Composer) composer;
                 int iIntValue12 = (Integer) num;
                 scope13.getClass();
@@ -238,7 +238,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue13 = (Integer) num;
                 scope14.getClass();
                 if (composer14.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
-                    StyledLabel styledLabelGetSaveQrIcon = SaveQrIcons.getSaveQrIcon();
+                    ImageVector styledLabelGetSaveQrIcon = SaveQrIcons.getSaveQrIcon();
                     IconComposable.drawIcon(styledLabelGetSaveQrIcon, null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer14, 432, 8);
                     CynetraChips.provideCompositionLocals(composer14, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("保存二维码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer14, 6, 24576, 245758);
@@ -252,7 +252,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue14 = (Integer) num;
                 scope15.getClass();
                 if (composer15.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
-                    StyledLabel styledLabelGetShareIcon = CustomerSectionsKt.getShareIcon();
+                    ImageVector styledLabelGetShareIcon = CustomerSectionsKt.getShareIcon();
                     IconComposable.drawIcon(styledLabelGetShareIcon, null, SizeModifiers.paddingAllRtl(column, 18.0f), 0L, composer15, 432, 8);
                     CynetraChips.provideCompositionLocals(composer15, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
                     ShopCards.ShopCard("分享二维码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer15, 6, 24576, 245758);
@@ -261,7 +261,7 @@ public final class ShopPageContent implements ComposableContent {
                 composer15.skipToGroupEnd();
                 return unit;
             case 14:
-                ContainerScope scope16 = (ContainerScope) scope;
+                ColumnScope scope16 = (ColumnScope) scope;
                 Composer composer16 = (Composer) composer;
                 int iIntValue15 = (Integer) num;
                 scope16.getClass();
@@ -269,7 +269,7 @@ public final class ShopPageContent implements ComposableContent {
                     EmptyModifier column1 = EmptyModifier.INSTANCE;
                     Combinable combinableFillWidthFraction = SizeModifiers.fillWidthFraction(column1, 1.0f);
                     AppTheme.INSTANCE.getClass();
-                    Combinable modifier = StringFormatter.withBackground(16.0f, combinableFillWidthFraction, AppTheme.getSurface(), 18.0f);
+                    Combinable modifier = StringFormatter.styled(16.0f, combinableFillWidthFraction, AppTheme.getSurface(), 18.0f);
                     // Ordering matters from here to endNode. Read the measure policy, the compound
                     // key hash and the composition locals, then open the node, then apply the
                     // setters, then emit the children.
@@ -300,15 +300,15 @@ public final class ShopPageContent implements ComposableContent {
                     Updater.set(ComposeSetterKeys.modifierKey, composer16, contentModifier);
                     // The icon and both texts below are emitted between the open and endNode. That
                     // makes them children of this column and stacks them vertically.
-                    IconComposable.drawIcon(HelpIcons.getHelpIcon(), null, SizeModifiers.paddingAllRtl(column1, 38.0f), AppTheme.getMutedColor(), composer16, 432, 0);
+                    IconComposable.drawIcon(HelpIcons.getHelpIcon(), null, SizeModifiers.paddingAllRtl(column1, 38.0f), AppTheme.getMuted(), composer16, 432, 0);
                     Combinable titleModifier = ModifierUtils4.paddingOfModifier(column1, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     ItemNodeFactory typographyKey = ScreenStateKey.key;
                     TextStyle titleStyle = ((Typography2) composer16.consume(typographyKey)).titleLarge;
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    ShopCards.ShopCard("有问题，我们一起解决", titleModifier, AppTheme.getTitleColor(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer16, 1572918, 0, 131000);
+                    ShopCards.ShopCard("有问题，我们一起解决", titleModifier, AppTheme.getText(), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer16, 1572918, 0, 131000);
                     Combinable bodyModifier = ModifierUtils4.paddingOfModifier(column1, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle bodyStyle = ((Typography2) composer16.consume(typographyKey)).bodySmall;
-                    ShopCards.ShopCard("先查看常见问题；没有找到答案，再把实际使用感受告诉我们。", bodyModifier, AppTheme.getMutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer16, 54, 0, 131064);
+                    ShopCards.ShopCard("先查看常见问题；没有找到答案，再把实际使用感受告诉我们。", bodyModifier, AppTheme.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer16, 54, 0, 131064);
                     // Closes the node opened above. The skip branch opens nothing, so it needs no
                     // matching call.
                     composer16.endNode(true);
@@ -317,7 +317,7 @@ public final class ShopPageContent implements ComposableContent {
                 }
                 return unit;
             case 15:
-                ColumnLayoutScope scope17 = (ColumnLayoutScope) scope;
+                ColumnScope scope17 = (ColumnScope) scope;
                 Composer composer17 = (Composer) composer;
                 int iIntValue16 = (Integer) num;
                 scope17.getClass();
@@ -341,7 +341,7 @@ public final class ShopPageContent implements ComposableContent {
                         EmptyModifier column1 = EmptyModifier.INSTANCE;
                         // Each pair gets its own card column with its own background. The cards
                         // are not wrapped in a shared node here.
-                        Combinable cardModifier = StringFormatter.withBackground(12.0f, SizeModifiers.fillWidthFraction(column1, 1.0f), ColorFactory.of(4294506746L), 13.0f);
+                        Combinable cardModifier = StringFormatter.styled(12.0f, SizeModifiers.fillWidthFraction(column1, 1.0f), ColorFactory.of(4294506746L), 13.0f);
                         BorderResult borderResultRememberKey2 = CustomerStyles.rememberKey(arrangementPlacer, CoreAlignments.SCALE_MIN, composer17, 0);
                         int compoundKeyHash2 = Long.hashCode(composer17.compoundKeyHash);
                         ComposeState currentCompositionLocalMap2 = composer17.getCurrentCompositionLocalMap();
@@ -420,10 +420,10 @@ public final class ShopPageContent implements ComposableContent {
             case 16:
                 // All scope, composer and flag handling for this piece, including the skip path,
                 // happens inside the called method.
-                ActionHandlers.drawLightbulbIcon((ContainerScope) scope, (Composer) composer, (Integer) num);
+                ActionHandlers.drawLightbulbIcon((ColumnScope) scope, (Composer) composer, (Integer) num);
                 return unit;
             case 17:
-                ContainerScope scope19 = (ContainerScope) scope;
+                ColumnScope scope19 = (ColumnScope) scope;
                 Composer composer18 = (Composer) composer;
                 int iIntValue17 = (Integer) num;
                 scope19.getClass();
@@ -491,7 +491,7 @@ public final class ShopPageContent implements ComposableContent {
                 }
                 return unit;
             case 18:
-                ContainerScope scope20 = (ContainerScope) scope;
+                ColumnScope scope20 = (ColumnScope) scope;
                 Composer composer19 = (Composer) composer;
                 int iIntValue18 = (Integer) num;
                 scope20.getClass();
@@ -502,13 +502,13 @@ public final class ShopPageContent implements ComposableContent {
                     TextStyle footerStyle = ((Typography2) composer19.consume(ScreenStateKey.key)).labelSmall;
                     // Passes a LinkHandler built with 3 alongside fill width and the footer color.
                     // This is the only text in the class given a handler argument.
-                    ShopCards.ShopCard("© 2026 闪册 · 晋ICP备12345678号-1", footerModifier, Color2.footerText, 0L, null, 0L, new LinkHandler(3), 0L, 0, false, 0, 0, footerStyle, composer19, 438, 0, 130040);
+                    ShopCards.ShopCard("© 2026 闪册 · 晋ICP备12345678号-1", footerModifier, Color2.footerText, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer19, 438, 0, 130040);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
                 return unit;
             case 19:
-                ContainerScope scope21 = (ContainerScope) scope;
+                ColumnScope scope21 = (ColumnScope) scope;
                 Composer composer20 = (Composer) composer;
                 int iIntValue19 = (Integer) num;
                 scope21.getClass();
@@ -524,12 +524,12 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue20 = (Integer) num;
                 scope22.getClass();
                 if (composer21.shouldExecute(iIntValue20 & 1, (iIntValue20 & 17) != 16 ? true : forced)) {
-                    StyledLabel styledLabelHistoryIcon = HistoryIcons.historyIcon();
+                    ImageVector styledLabelHistoryIcon = HistoryIcon.historyIcon();
                     IconComposable.drawIcon(styledLabelHistoryIcon, null, SizeModifiers.paddingAllRtl(column, 17.0f), 0L, composer21, 432, 8);
                     CynetraChips.provideCompositionLocals(composer21, SizeModifiers.paddingHorizontalRtl(column, 4.0f));
                     // Cases 20 to 23 and the default branch share the orange from
-                    // AnimationClock.getPurchaseOrange(), so these labels change color together.
-                    ShopCards.ShopCard("常用经办人", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 262138);
+                    // PurchaseOrderComposables.getPurchaseOrange(), so these labels change color together.
+                    ShopCards.ShopCard("常用经办人", null, PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 262138);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -541,7 +541,7 @@ public final class ShopPageContent implements ComposableContent {
                 scope23.getClass();
                 if (composer22.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16 ? true : forced)) {
                     IconComposable.drawIcon(AddIcons.getIcon(), null, null, 0L, composer22, 48, 12);
-                    ShopCards.ShopCard("添加商品", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
+                    ShopCards.ShopCard("添加商品", null, PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 390, 0, 262138);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -554,7 +554,7 @@ public final class ShopPageContent implements ComposableContent {
                 if (composer23.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16 ? true : forced)) {
                     IconComposable.drawIcon(BannerKt.getPreviewIcon(), null, null, 0L, composer23, 48, 12);
                     CynetraChips.provideCompositionLocals(composer23, SizeModifiers.paddingHorizontalRtl(column, 5.0f));
-                    ShopCards.ShopCard("预览采购单", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
+                    ShopCards.ShopCard("预览采购单", null, PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 390, 0, 262138);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -565,10 +565,10 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue23 = (Integer) num;
                 scope25.getClass();
                 if (composer24.shouldExecute(iIntValue23 & 1, (iIntValue23 & 17) != 16 ? true : forced)) {
-                    StyledLabel styledLabelGetStorefrontIcon = DurationArithmeticKt.getStorefrontIcon();
+                    ImageVector styledLabelGetStorefrontIcon = DurationArithmeticKt.getStorefrontIcon();
                     IconComposable.drawIcon(styledLabelGetStorefrontIcon, null, SizeModifiers.paddingAllRtl(column, 17.0f), 0L, composer24, 432, 8);
                     CynetraChips.provideCompositionLocals(composer24, SizeModifiers.paddingHorizontalRtl(column, 4.0f));
-                    ShopCards.ShopCard("供应商库", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
+                    ShopCards.ShopCard("供应商库", null, PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 390, 0, 262138);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -591,7 +591,7 @@ public final class ShopPageContent implements ComposableContent {
                 int iIntValue24 = (Integer) num;
                 scope26.getClass();
                 if (composer25.shouldExecute(iIntValue24 & 1, (iIntValue24 & 17) != 16 ? true : forced)) {
-                    ShopCards.ShopCard("选择", null, AnimationClock.getPurchaseOrange(), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer25, 1573254, 0, 262074);
+                    ShopCards.ShopCard("选择", null, PurchaseOrderComposables.getPurchaseOrange(), 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer25, 1573254, 0, 262074);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -609,7 +609,7 @@ public final class ShopPageContent implements ComposableContent {
         int iIntValue = (Integer) num;
         rowScope.getClass();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            ShopCards.ShopCard("返回", null, AnimationClock.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
+            ShopCards.ShopCard("返回", null, PurchaseOrderComposables.getPurchaseOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
             return UnitValue.INSTANCE;
         }
         composer2.skipToGroupEnd();
@@ -617,16 +617,16 @@ public final class ShopPageContent implements ComposableContent {
     }
 
     /**
-     * Unlike the other helpers, this one expects a BoxLayoutScope. The icon is given "采购购物袋" as
+     * Unlike the other helpers, this one expects a BoxScope. The icon is given "采购购物袋" as
      * its second argument, which no other icon call here receives.
      */
     private final Object renderBagPlaceholder(Object scope, Object composer, Object num) {
-        BoxLayoutScope boxScope = (BoxLayoutScope) scope;
+        BoxScope boxScope = (BoxScope) scope;
         Composer composer2 = (Composer) composer;
         int iIntValue = (Integer) num;
         boxScope.getClass();
         if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            IconComposable.drawIcon(ShoppingBagIcons.getShoppingBagIcon(), "采购购物袋", null, 0L, composer2, 48, 12);
+            IconComposable.drawIcon(CustomerUtils.getShoppingBagIcon(), "采购购物袋", null, 0L, composer2, 48, 12);
             return UnitValue.INSTANCE;
         }
         composer2.skipToGroupEnd();

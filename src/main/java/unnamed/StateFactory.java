@@ -6,6 +6,11 @@ public abstract class StateFactory {
         return y59.b(value);
     }
 
+    /** mutableStateOf(value) under the name the screens call it by. */
+    public static StateHolderImpl mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static hm3 createUnitState() {
         // Each call returns a new state holding the unit value.
         return new p44(zd7.a, eu0.X);

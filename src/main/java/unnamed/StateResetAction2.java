@@ -28,8 +28,8 @@ public final class StateResetAction2 implements rg2 {
                 return zd7.a;
             case 1:
                 // Moves to currentPage + 1 only when flagState is false and another page exists.
-                if (!((Boolean) this.flagState.getValue()).booleanValue() && ((PagingInfo) this.valueState.getValue()).hasNextPage()) {
-                    int nextPage = ((PagingInfo) this.valueState.getValue()).getCurrentPage() + 1;
+                if (!((Boolean) this.flagState.getValue()).booleanValue() && ((OrderHistory) this.valueState.getValue()).hasNextPage()) {
+                    int nextPage = ((OrderHistory) this.valueState.getValue()).getCurrentPage() + 1;
                     ((m44) this.sessionStore).h(nextPage);
                 }
                 return zd7.a;

@@ -75,13 +75,13 @@ public abstract class StockAdjustUiKt {
         StockReasons = CollectionUtils2.listOf(new String[]{"盘点修正", "期初库存", "损耗 / 报废", "临时进货", "其他"});
     }
 
-    public static final void renderRecordCard(InventoryRecord record, CardScope scope, Composer2 composer, int changed) {
+    public static final void renderRecordCard(InventoryRecord record, ColumnScope2 scope, Composer2 composer, int changed) {
         scope.getClass();
         // Only bit 0 and the low bit of the second slot are tested. The body is skipped when that
         // slot reports unchanged and no forced bit is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SurfaceCard.surface(null, CornerShapes.rounded(18.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, StockLine),
+                    BorderFactory.stroke(1.0F, StockLine),
                     ComposableLambdas.remember(-16181689, new ItemContentLambda(20, record), composer), composer,
                     14156160, 57);
         } else {
@@ -200,7 +200,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderShareHint(InventoryRecord record, CardScope scope, Composer2 composer, int changed) {
+    public static final void renderShareHint(InventoryRecord record, ColumnScope2 scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Batch-sourced records get a hint that the batch list is not loaded. All other
@@ -209,7 +209,7 @@ public abstract class StockAdjustUiKt {
                     ? "\u8fd9\u5f20\u5386\u53f2\u5165\u5e93\u6e05\u5355\u5c1a\u672a\u8f7d\u5165\uff0c\u6682\u4e0d\u80fd\u5206\u4eab\u5b8c\u6574\u6e05\u5355\u56fe\u7247\uff1b\u672c\u6761\u6d41\u6c34\u4ecd\u53ef\u67e5\u770b\u3002"
                     : "\u8fd9\u6761\u6d41\u6c34\u7528\u4e8e\u8ffd\u6eaf\uff0c\u4e0d\u80fd\u76f4\u63a5\u4fee\u6539\u6216\u5220\u9664\u3002",
                     null, StockMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 384, 0, 131066);
+                    ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 384, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -274,7 +274,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
             String title = filterType.equals("date") ? "\u7b5b\u9009\u65e5\u671f" : "\u7b5b\u9009\u6765\u6e90";
-            TextStyleSpec titleStyle = ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposable.text(title, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131006);
             Iterable options;
@@ -322,7 +322,7 @@ public abstract class StockAdjustUiKt {
                 }
                 SurfaceCard.surface(ClickModifiers.clickable(rowModifier, false, null, (Callback0) click, 15),
                         CornerShapes.rounded(15.0F), selected ? ColorFactory.fromArgb(4294962917L) : Color2.WHITE, 0L,
-                        0.0F, 0.0F, Borders.stroke(1.0F, selected ? ColorFactory.fromArgb(4293635983L) : StockLine),
+                        0.0F, 0.0F, BorderFactory.stroke(1.0F, selected ? ColorFactory.fromArgb(4293635983L) : StockLine),
                         ComposableLambdas.remember(1213862079, new OptionLabelContent(label, selected, 16), composer),
                         composer, 12582912, 56);
             }
@@ -359,7 +359,7 @@ public abstract class StockAdjustUiKt {
                     0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             if (checked) {
                 composer.startReplaceGroup(-786717892);
-                ImageLabels.icon(CheckIcons.check(), null, null, StockOrange, composer, 3120, 4);
+                IconComposable.drawIcon(CheckIcons.check(), null, null, StockOrange, composer, 3120, 4);
             } else {
                 composer.startReplaceGroup(1381603903);
             }
@@ -434,28 +434,28 @@ public abstract class StockAdjustUiKt {
                 searchInit = new FilterStateInit(8);
                 composer.updateRememberedValue(searchInit);
             }
-            MutableValue searchQuery = (MutableValue) SaveableState.remember(searchKeys, (Callback0) searchInit, composer, 48);
+            MutableValue searchQuery = (MutableValue) Saveables.remember(searchKeys, (Callback0) searchInit, composer, 48);
             Object[] typeKeys = {viewModel.getStoreKey()};
             Object typeInit = composer.rememberedValue();
             if (typeInit == empty) {
                 typeInit = new FilterStateInit(0);
                 composer.updateRememberedValue(typeInit);
             }
-            MutableValue typeFilter = (MutableValue) SaveableState.remember(typeKeys, (Callback0) typeInit, composer, 48);
+            MutableValue typeFilter = (MutableValue) Saveables.remember(typeKeys, (Callback0) typeInit, composer, 48);
             // The selected record and the open filter sheet are recreated as null when the store
             // key changes. A record from the previous store is then never shown in a sheet.
             boolean storeChanged = composer.changed(viewModel.getStoreKey());
             Object selectedHolder = composer.rememberedValue();
             Long noOrderId = null;
             if (storeChanged || selectedHolder == empty) {
-                selectedHolder = StateFactory.mutableState(null);
+                selectedHolder = States.mutableState(null);
                 composer.updateRememberedValue(selectedHolder);
             }
             MutableValue selectedRecord = (MutableValue) selectedHolder;
             boolean storeChanged1 = composer.changed(viewModel.getStoreKey());
             Object openFilterHolder = composer.rememberedValue();
             if (storeChanged1 || openFilterHolder == empty) {
-                openFilterHolder = StateFactory.mutableState(null);
+                openFilterHolder = States.mutableState(null);
                 composer.updateRememberedValue(openFilterHolder);
             }
             MutableValue openFilter = (MutableValue) openFilterHolder;
@@ -465,7 +465,7 @@ public abstract class StockAdjustUiKt {
                 dateInit = new FilterStateInit(1);
                 composer.updateRememberedValue(dateInit);
             }
-            MutableValue dateFilter = (MutableValue) SaveableState.remember(dateKeys, (Callback0) dateInit, composer, 48);
+            MutableValue dateFilter = (MutableValue) Saveables.remember(dateKeys, (Callback0) dateInit, composer, 48);
             Object[] sourceKeys = {viewModel.getStoreKey()};
             Object sourceInit = composer.rememberedValue();
             if (sourceInit == empty) {
@@ -473,7 +473,7 @@ public abstract class StockAdjustUiKt {
                 composer.updateRememberedValue(sourceInit);
             }
             Object[] effectKeys = new Object[5];
-            MutableValue sourceFilter = (MutableValue) SaveableState.remember(sourceKeys, (Callback0) sourceInit, composer, 48);
+            MutableValue sourceFilter = (MutableValue) Saveables.remember(sourceKeys, (Callback0) sourceInit, composer, 48);
             // "Today" is taken in the Asia/Shanghai zone on every composition. Date grouping, the
             // today summary and the today/week filters do not follow the device time zone.
             LocalDate today = LocalDate.now(BeijingZone);
@@ -950,7 +950,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderTodaySummary(ArrayList todayRecords, double inTotal, double outTotal, CardScope scope,
+    public static final void renderTodaySummary(ArrayList todayRecords, double inTotal, double outTotal, ColumnScope2 scope,
             Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -992,7 +992,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderTypeTabs(MutableValue typeFilter, CardScope scope, Composer2 composer, int changed) {
+    public static final void renderTypeTabs(MutableValue typeFilter, ColumnScope2 scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             RowPolicy policy = RowPolicies.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)),
@@ -1050,7 +1050,7 @@ public abstract class StockAdjustUiKt {
             Modifier2 modifier = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 9.0F, 1);
             FontWeights weight = FontWeights.MEDIUM;
             long color = selected ? Color2.WHITE : StockMuted;
-            TextStyleSpec style = ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall;
+            TextStyleSpec style = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
             TextComposable.text(text, modifier, color, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style,
                     composer, 1572912, 0, 129976);
         } else {
@@ -1116,7 +1116,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderDateHeader(LocalDate date, LocalDate today, CardScope scope, Composer2 composer,
+    public static final void renderDateHeader(LocalDate date, LocalDate today, ColumnScope2 scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1132,7 +1132,7 @@ public abstract class StockAdjustUiKt {
                     : date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5";
             FontWeights weight = FontWeights.BOLD;
             TextComposable.text(text, null, StockInk, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).titleSmall, composer, 1573248, 0,
+                    ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall, composer, 1573248, 0,
                     131002);
         } else {
             composer.skipToGroupEnd();
@@ -1183,7 +1183,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
             TextComposable.text(label, null, StockMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     384, 0, 131066);
@@ -1207,7 +1207,7 @@ public abstract class StockAdjustUiKt {
             // title. Keep the two checks in step.
             SurfaceCard.surface(ClickModifiers.clickable(modifier, !title.equals("\u8c03\u6574\u4ed3\u5e93"), null,
                     onClick, 14), CornerShapes.rounded(17.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, StockLine),
+                    BorderFactory.stroke(1.0F, StockLine),
                     ComposableLambdas.remember(1341621769, new EntryRowContent(icon, title, subtitle, 2, (byte) 0),
                     composer), composer, 14156160, 56);
         } else {
@@ -1248,7 +1248,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.initHash(composer, initHash);
             NodeSetter setModifier = UiNodeSetterKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            ImageLabels.icon(icon, null, SizeModifiers.size(base, 20.0F), StockOrange, composer, 3504, 0);
+            IconComposable.drawIcon(icon, null, SizeModifiers.size(base, 20.0F), StockOrange, composer, 3504, 0);
             Modifier2 textModifier = PaddingModifiers.paddingEdges(new WeightElement(1.0F, true), 7.0F, 0.0F, 0.0F, 0.0F,
                     14);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1265,7 +1265,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeHelpers.updateNode(columnKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
             long mutedColor = StockMuted;
             TextComposable.text(title, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -1276,7 +1276,7 @@ public abstract class StockAdjustUiKt {
             // Matches the title test in renderEntryCard.
             if (!title.equals("\u8c03\u6574\u4ed3\u5e93")) {
                 composer.startReplaceGroup(-1171825735);
-                ImageLabels.icon(ChevronIcons.right(), null, SizeModifiers.size(base, 17.0F), mutedColor, composer, 3504,
+                IconComposable.drawIcon(ChevronIcons.right(), null, SizeModifiers.size(base, 17.0F), mutedColor, composer, 3504,
                         0);
             } else {
                 composer.startReplaceGroup(-1966778691);
@@ -1337,7 +1337,7 @@ public abstract class StockAdjustUiKt {
             }
             // Remembered without keys, so the typed query is not reset by any change in results or
             // callbacks.
-            MutableValue query = (MutableValue) SaveableState.remember(noKeys, (Callback0) queryInit, composer, 48);
+            MutableValue query = (MutableValue) Saveables.remember(noKeys, (Callback0) queryInit, composer, 48);
             String queryValue = (String) query.getValue();
             // matched is always true here. The test reduces to rebuilding the debounce when
             // onQueryChanged reported a change ((dirtyAll & 0x1c00000) == 8388608) or when the
@@ -1436,7 +1436,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setLocals, composer, titleLocals);
             NodeHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).titleMedium;
             TextComposable.text("\u6dfb\u52a0\u8c03\u6574\u5546\u54c1", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
@@ -1484,8 +1484,8 @@ public abstract class StockAdjustUiKt {
             Modifier2 doneModifier = SizeModifiers.height(
                     InsetModifiers.navigationInsets(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F)),
                     50.0F);
-            PaddingSpec defaultPadding = ButtonDefaults2.CONTENT_PADDING;
-            ButtonColorSet colors = ButtonDefaults2.colors(StockOrange, 0L, 0L, composer, 14);
+            PaddingValues defaultPadding = ThemeColorDefaults.CONTENT_PADDING;
+            ButtonColorSet colors = ThemeColorDefaults.colors(StockOrange, 0L, 0L, composer, 14);
             Buttons.filled(onDismiss, doneModifier, false, CornerShapes.rounded(15.0F), colors, null, null, null,
                     StockComposables.doneLabel(), composer, 805306368, 484);
             composer.endGroup(true);
@@ -1547,7 +1547,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec titleStyle = ((Typography2) composer.consume(typographyKey)).titleMedium;
             TextComposable.text("\u9009\u62e9\u8c03\u6574\u539f\u56e0", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
@@ -1570,7 +1570,7 @@ public abstract class StockAdjustUiKt {
                         CornerShapes.rounded(15.0F),
                         Equality.areEqual(selectedReason, reason) ? ColorFactory.fromArgb(4294962917L) : Color2.WHITE, 0L,
                         0.0F, 0.0F,
-                        Borders.stroke(1.0F,
+                        BorderFactory.stroke(1.0F,
                         Equality.areEqual(selectedReason, reason) ? ColorFactory.fromArgb(4293635983L) : StockLine),
                         ComposableLambdas.remember(1336389233, new TextPairLambda(12, reason, selectedReason), composer),
                         composer, 12582912, 56);
@@ -1608,7 +1608,7 @@ public abstract class StockAdjustUiKt {
                     0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             if (Equality.areEqual(selectedReason, reason)) {
                 composer.startReplaceGroup(-1977548890);
-                ImageLabels.icon(CheckIcons.check(), null, null, StockOrange, composer, 3120, 4);
+                IconComposable.drawIcon(CheckIcons.check(), null, null, StockOrange, composer, 3120, 4);
             } else {
                 composer.startReplaceGroup(-1174418667);
             }
@@ -1769,7 +1769,7 @@ public abstract class StockAdjustUiKt {
             // Re-seeded from the restored draft only when the store key changes. Switching store
             // therefore replaces the in-memory mode and drafts with that store's saved ones.
             if (storeChanged1 || modeHolder == empty) {
-                modeHolder = StateFactory.mutableState(savedDraft.first);
+                modeHolder = States.mutableState(savedDraft.first);
                 composer.updateRememberedValue(modeHolder);
             }
             MutableValue mode = (MutableValue) modeHolder;
@@ -1792,7 +1792,7 @@ public abstract class StockAdjustUiKt {
                 searchInit = new FilterStateInit(4);
                 composer.updateRememberedValue(searchInit);
             }
-            MutableValue productSearch = (MutableValue) SaveableState.remember(searchKeys, (Callback0) searchInit, composer,
+            MutableValue productSearch = (MutableValue) Saveables.remember(searchKeys, (Callback0) searchInit, composer,
                     48);
             Object[] reasonKeys = {storeKey};
             Object reasonInit = composer.rememberedValue();
@@ -1800,31 +1800,31 @@ public abstract class StockAdjustUiKt {
                 reasonInit = new FilterStateInit(5);
                 composer.updateRememberedValue(reasonInit);
             }
-            MutableValue defaultReason = (MutableValue) SaveableState.remember(reasonKeys, (Callback0) reasonInit, composer,
+            MutableValue defaultReason = (MutableValue) Saveables.remember(reasonKeys, (Callback0) reasonInit, composer,
                     48);
             // These sheet and result flags are remembered without keys and keep their value across
             // a store switch.
             Object pickerHolder = composer.rememberedValue();
             if (pickerHolder == empty) {
-                pickerHolder = StateFactory.mutableState(Boolean.FALSE);
+                pickerHolder = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(pickerHolder);
             }
             MutableValue showPicker = (MutableValue) pickerHolder;
             Object editingHolder = composer.rememberedValue();
             if (editingHolder == empty) {
-                editingHolder = StateFactory.mutableState(null);
+                editingHolder = States.mutableState(null);
                 composer.updateRememberedValue(editingHolder);
             }
             MutableValue editingReasonProductId = (MutableValue) editingHolder;
             Object reasonSheetHolder = composer.rememberedValue();
             if (reasonSheetHolder == empty) {
-                reasonSheetHolder = StateFactory.mutableState(Boolean.FALSE);
+                reasonSheetHolder = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(reasonSheetHolder);
             }
             MutableValue showReasonSheet = (MutableValue) reasonSheetHolder;
             Object resultHolder = composer.rememberedValue();
             if (resultHolder == empty) {
-                resultHolder = StateFactory.mutableState(Boolean.FALSE);
+                resultHolder = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(resultHolder);
             }
             MutableValue showResult = (MutableValue) resultHolder;
@@ -1833,14 +1833,14 @@ public abstract class StockAdjustUiKt {
                     ? ComposeHelpers.rememberIntState(0, composer) : countHolder);
             Object submittingHolder = composer.rememberedValue();
             if (submittingHolder == empty) {
-                submittingHolder = StateFactory.mutableState(Boolean.FALSE);
+                submittingHolder = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(submittingHolder);
             }
             MutableValue submitting = (MutableValue) submittingHolder;
             Object errorHolder = composer.rememberedValue();
             String emptyReason = "";
             if (errorHolder == empty) {
-                errorHolder = StateFactory.mutableState("");
+                errorHolder = States.mutableState("");
                 composer.updateRememberedValue(errorHolder);
             }
             MutableValue errorMessage = (MutableValue) errorHolder;
@@ -2214,7 +2214,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
-            TextStyleSpec labelStyle = ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).labelSmall;
+            TextStyleSpec labelStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
             TextComposable.text(label, null, ColorFactory.fromArgb(4291739311L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 390, 0, 131066);
             FontWeights weight = FontWeights.BOLD;
@@ -2286,7 +2286,7 @@ public abstract class StockAdjustUiKt {
                 composer.startReplaceGroup(-1156834364);
                 TextComposable.text((String) errorMessage.getValue(), null,
                         ((ColorScheme) composer.consume(LocalTimeHolder.localColorScheme)).error, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0,
+                        false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0,
                         0, 131066);
             } else {
                 composer.startReplaceGroup(-1502034658);
@@ -2297,7 +2297,7 @@ public abstract class StockAdjustUiKt {
                 TextComposable.text(
                         "\u8bf7\u586b\u5199\u6574\u4ef6\u6570\u91cf\uff0c\u8c03\u6574\u540e\u5e93\u5b58\u4e0d\u80fd\u5c0f\u4e8e0\u3002\u5386\u53f2\u5c0f\u6570\u5e93\u5b58\u8bf7\u7528\u201c\u76ee\u6807\u5e93\u5b58\u201d\u4fee\u6b63\u3002",
                         null, StockOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 390, 0, 131066);
+                        ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 390, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1501889826);
             }
@@ -2358,8 +2358,8 @@ public abstract class StockAdjustUiKt {
             if (!drafts.isEmpty() && !lines.isEmpty() && !hasInvalid && !(Boolean) submitting.getValue() && !busy) {
                 confirmEnabled = true;
             }
-            PaddingSpec defaultPadding = ButtonDefaults2.CONTENT_PADDING;
-            ButtonColorSet colors = ButtonDefaults2.colors(StockOrange, 0L, 0L, composer, 14);
+            PaddingValues defaultPadding = ThemeColorDefaults.CONTENT_PADDING;
+            ButtonColorSet colors = ThemeColorDefaults.colors(StockOrange, 0L, 0L, composer, 14);
             RoundedShape confirmShape = CornerShapes.rounded(16.0F);
             // The confirm action is rebuilt when onSubmit, lines, context, store key or drafts
             // change. errorMessage, submitting, resultCount and showResult are holders remembered
@@ -2428,7 +2428,7 @@ public abstract class StockAdjustUiKt {
         return StockLine;
     }
 
-    public static final void renderModeToggle(StateMap drafts, Map products, MutableValue mode, CardScope scope,
+    public static final void renderModeToggle(StateMap drafts, Map products, MutableValue mode, ColumnScope2 scope,
             Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2493,7 +2493,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposable.text(text, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 11.0F, 1),
                     selected ? Color2.WHITE : StockMuted, 0L, FontWeights.BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0,
-                    0, ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).labelLarge, composer, 1572912, 0,
+                    0, ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, composer, 1572912, 0,
                     129976);
         } else {
             composer.skipToGroupEnd();
@@ -2504,7 +2504,7 @@ public abstract class StockAdjustUiKt {
         return StockOrange;
     }
 
-    public static final void renderAdjustProductsHeader(MutableValue showPicker, CardScope scope, Composer2 composer,
+    public static final void renderAdjustProductsHeader(MutableValue showPicker, ColumnScope2 scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2529,7 +2529,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             WeightModifier titleWeight = LayoutHelpers.setModifierAndWeight(composer, materialized,
                     UiNodeSetterKeys.SET_MODIFIER, 1.0F, true);
-            TextStyleSpec titleStyle = ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             FontWeights weight = FontWeights.BOLD;
             TextComposable.text("\u8c03\u6574\u5546\u54c1", titleWeight, StockInk, 0L, weight, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 1573254, 0, 131000);
@@ -2542,7 +2542,7 @@ public abstract class StockAdjustUiKt {
                     "stock_add_product");
             RoundedShape pill = CornerShapes.PILL;
             long white = Color2.WHITE;
-            BorderStrokeSpec border = Borders.stroke(1.0F, StockLine);
+            BorderStrokeSpec border = BorderFactory.stroke(1.0F, StockLine);
             StockComposables.INSTANCE.getClass();
             SurfaceCard.surface(addModifier, pill, white, 0L, 0.0F, 0.0F, border, StockComposables.addProductContent(),
                     composer, 14156160, 56);
@@ -2586,11 +2586,11 @@ public abstract class StockAdjustUiKt {
         return null;
     }
 
-    public static final void renderSelectedCountCard(StateMap drafts, CardScope scope, Composer2 composer, int changed) {
+    public static final void renderSelectedCountCard(StateMap drafts, ColumnScope2 scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SurfaceCard.surface(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, StockLine),
+                    BorderFactory.stroke(1.0F, StockLine),
                     ComposableLambdas.remember(-1490951394, new SelectedCountContent(drafts, 6), composer), composer,
                     14156160, 57);
         } else {
@@ -2637,7 +2637,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
             IconVector icon = InventoryIcons.box();
             long color = StockOrange;
-            ImageLabels.icon(icon, null, SizeModifiers.size(base, 35.0F), color, composer, 3504, 0);
+            IconComposable.drawIcon(icon, null, SizeModifiers.size(base, 35.0F), color, composer, 3504, 0);
             TextComposable.text(drafts.isEmpty() ? "\u8fd8\u6ca1\u6709\u9009\u62e9\u5546\u54c1"
                     : "\u6ca1\u6709\u627e\u5230\u5df2\u9009\u5546\u54c1", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -2690,7 +2690,7 @@ public abstract class StockAdjustUiKt {
             TextComposable.text(LayoutHelpers.countLabel(missingIds.size(),
                     " \u6b3e\u8349\u7a3f\u5546\u54c1\u6682\u65f6\u65e0\u6cd5\u627e\u5230\uff0c\u8bf7\u91cd\u8bd5\u52a0\u8f7d\u6216\u79fb\u9664\u3002"),
                     new WeightElement(1.0F, true), StockInk, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 384, 0, 131064);
+                    ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 384, 0, 131064);
             boolean retryChanged = composer.changed(onRetry) | composer.changedInstance(missingIds);
             Object retryHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -2770,7 +2770,7 @@ public abstract class StockAdjustUiKt {
             // The label column has a fixed width of 80, so values line up across rows.
             Modifier2 labelModifier = SizeModifiers.width(base, 80.0F);
             long mutedColor = StockMuted;
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextComposable.text(label, labelModifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 438, 0, 131064);
             WeightElement weight = new WeightElement(1.0F, true);
@@ -2804,7 +2804,7 @@ public abstract class StockAdjustUiKt {
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SurfaceCard.surface(modifier, CornerShapes.rounded(17.0F), Color2.WHITE, 0L, 0.0F, 1.0F,
-                    Borders.stroke(1.0F, StockLine),
+                    BorderFactory.stroke(1.0F, StockLine),
                     ComposableLambdas.remember(165150639, new ValueCellContent(color, label, value, 2), composer),
                     composer, dirty >> 9 & 0xe | 0xdb0180, 24);
         } else {
@@ -2866,7 +2866,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(UiNodeSetterKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashBoxed);
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).labelSmall;
             TextComposable.text(label, null, StockMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer,
                     384, 24576, 114682);
@@ -2938,7 +2938,7 @@ public abstract class StockAdjustUiKt {
             }
             SurfaceCard.surface(ClickModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
                     null, onClick, 15), CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 2.0F,
-                    Borders.stroke(1.0F, StockLine),
+                    BorderFactory.stroke(1.0F, StockLine),
                     ComposableLambdas.remember(-357618463, new RecordRowContent(record, timeText, typeLabel, inbound),
                     composer), composer, 14352768, 24);
         } else {
@@ -3050,7 +3050,7 @@ public abstract class StockAdjustUiKt {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 NodeHelpers.updateNode(boxKeyHash, composer, setKeyHash, composer, initHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                ImageLabels.icon(InventoryIcons.box(), null, null, StockOrange, composer, 3120, 4);
+                IconComposable.drawIcon(InventoryIcons.box(), null, null, StockOrange, composer, 3120, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -3086,7 +3086,7 @@ public abstract class StockAdjustUiKt {
             String meta = new StringBuilder(timeText).append(" \u00b7 ").append((Object) operatorText).append(" \u00b7 ")
                     .append(typeLabel).toString();
             long mutedColor = StockMuted;
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextComposable.text(meta, null, mutedColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 24960, 110586);
             composer.endGroup(true);
@@ -3224,7 +3224,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.initHash(composer, UiNodeSetterKeys.INIT_HASH);
             NodeUpdater.set(UiNodeSetterKeys.SET_MODIFIER, composer, materialized);
             long mutedColor = StockMuted;
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextComposable.text(label, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).labelSmall, composer, 390, 0, 131066);
             TextComposable.text(value, null, 0L, 0L, FontWeights.MEDIUM, 0L, null, 0L, 2, false, 1, 0,
@@ -3305,9 +3305,9 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeHelpers.updateNode(boxKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            ImageLabels.icon(CheckIcons.check(), null, null, StockGreen, composer, 3120, 4);
+            IconComposable.drawIcon(CheckIcons.check(), null, null, StockGreen, composer, 3120, 4);
             composer.endGroup(true);
-            TextStyleSpec titleStyle = ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposable.text("\u5e93\u5b58\u5df2\u8c03\u6574", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1572870, 0, 131006);
             TextComposable.text(LayoutHelpers.countLabel(count,
@@ -3345,8 +3345,8 @@ public abstract class StockAdjustUiKt {
             }
             Modifier2 viewModifier = SizeModifiers.height(
                     new WeightElement(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
-            PaddingSpec defaultPadding = ButtonDefaults2.CONTENT_PADDING;
-            ButtonColorSet colors = ButtonDefaults2.colors(StockOrange, 0L, 0L, composer, 14);
+            PaddingValues defaultPadding = ThemeColorDefaults.CONTENT_PADDING;
+            ButtonColorSet colors = ThemeColorDefaults.colors(StockOrange, 0L, 0L, composer, 14);
             Buttons.filled(onViewLedger, viewModifier, false, CornerShapes.rounded(15.0F), colors, null, null, null,
                     StockComposables.viewLedgerLabel(), composer, 805306368, 484);
             composer.endGroup(true);
@@ -3361,7 +3361,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             RoundedShape shape = CornerShapes.rounded(21.0F);
             long background = ColorFactory.fromArgb(4294965487L);
-            BorderStrokeSpec border = Borders.stroke(1.0F, ColorFactory.fromArgb(4294040779L));
+            BorderStrokeSpec border = BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294040779L));
             StockComposables.INSTANCE.getClass();
             SurfaceCard.surface(null, shape, background, 0L, 0.0F, 2.0F, border, StockComposables.hintContent(), composer,
                     14352768, 25);
@@ -3409,7 +3409,7 @@ public abstract class StockAdjustUiKt {
             boolean hasFraction = (current.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : current.stripTrailingZeros())
                     .scale() > 0 ? true : noFraction;
             SurfaceCard.surface(null, CornerShapes.rounded(23.0F), Color2.WHITE, 0L, 0.0F, 2.0F,
-                    Borders.stroke(1.0F, StockLine),
+                    BorderFactory.stroke(1.0F, StockLine),
                     ComposableLambdas.remember(-1913446163, new AdjustRowContent(product, onRemove, current, hasFraction,
                     mode, onReasonClick, draft, onValueChange, delta, shownTarget, onRemarkChange), composer),
                     composer, 14352768, 25);
@@ -3496,7 +3496,7 @@ public abstract class StockAdjustUiKt {
             String currentText = formatDecimal(current);
             String unit = product.getUnit();
             TextComposable.text(codeText + " \u00b7 \u5f53\u524d " + currentText + " " + unit, null, StockMuted, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall,
+                    0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
                     composer, 384, 0, 131066);
             composer.endGroup(true);
             Modifier2 removeModifier = SizeModifiers.size(base, 35.0F);
@@ -3516,7 +3516,7 @@ public abstract class StockAdjustUiKt {
 
     public static final void renderRemoveIcon(StockAdjustmentProduct product, Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ImageLabels.icon(CloseIcons.close(), StringFormatter.prefix("\u79fb\u9664", product.getName()), null,
+            IconComposable.drawIcon(CloseIcons.close(), StringFormatter.prefix("\u79fb\u9664", product.getName()), null,
                     StockMuted, composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -3663,7 +3663,7 @@ public abstract class StockAdjustUiKt {
                 TextComposable.text(
                         "\u8fd9\u6b3e\u5546\u54c1\u7684\u5386\u53f2\u5e93\u5b58\u542b\u5c0f\u6570\uff0c\u8bf7\u5207\u6362\u201c\u6539\u4e3a\u76ee\u6807\u5e93\u5b58\u201d\u4fee\u6b63\u4e3a\u6574\u4ef6\u3002",
                         null, orange, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).bodySmall, composer, 390, 0, 131066);
+                        ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall, composer, 390, 0, 131066);
             } else {
                 composer.startReplaceGroup(-950630256);
             }
@@ -3692,7 +3692,7 @@ public abstract class StockAdjustUiKt {
                     + String.valueOf(StringUtils.isBlank(reason) ? "\u6cbf\u7528\u7edf\u4e00\u539f\u56e0" : reason);
             Modifier2 reasonWeight = weights.weight(base, 1.0F, true);
             long mutedColor = StockMuted;
-            CompositionLocalKey typographyKey = KeyShadow.LOCAL_TYPOGRAPHY;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextComposable.text(reasonText, reasonWeight, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).bodySmall, composer, 384, 0, 131064);
             TextComposable.text("\u4fee\u6539 \u203a", null, orange, 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
@@ -3815,7 +3815,7 @@ public abstract class StockAdjustUiKt {
             NodeUpdater.set(setLocals, composer, titleLocals);
             NodeHelpers.updateNode(titleKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            TextStyleSpec titleStyle = ((Typography2) composer.consume(KeyShadow.LOCAL_TYPOGRAPHY)).titleMedium;
+            TextStyleSpec titleStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             TextComposable.text("\u5e93\u5b58\u53d8\u5316\u8be6\u60c5", null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             TextComposable.text(StringHelpers.join3(record.getItemName(), " \u00b7 ", describeRecordType(record)), null,
@@ -3842,8 +3842,8 @@ public abstract class StockAdjustUiKt {
                 composer.startReplaceGroup(-1049033697);
                 Modifier2 buttonModifier = SizeModifiers.height(
                         PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F), 49.0F);
-                PaddingSpec defaultPadding = ButtonDefaults2.CONTENT_PADDING;
-                ButtonColorSet colors = ButtonDefaults2.colors(StockOrange, 0L, 0L, composer, 14);
+                PaddingValues defaultPadding = ThemeColorDefaults.CONTENT_PADDING;
+                ButtonColorSet colors = ThemeColorDefaults.colors(StockOrange, 0L, 0L, composer, 14);
                 RoundedShape shape = CornerShapes.rounded(15.0F);
                 boolean openChanged = composer.changed(onOpenOrder) | composer.changed(orderId);
                 Object openHolder = composer.rememberedValue();

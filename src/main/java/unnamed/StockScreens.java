@@ -8,7 +8,7 @@ public abstract class StockScreens {
      */
     public static final int FILTER_ALL = 0;
     // Filter key and the label shown on its chip.
-    private static final List<Pair2> stockFilters = CollectionsKt.j(new Pair2[]{new Pair2("all", "全部"), new Pair2("available", "有可用库存"), new Pair2("unavailable", "无可用库存"), new Pair2("reserved", "有占用")});
+    private static final List<Pair2> stockFilters = CollectionUtils.listOf(new Pair2[]{new Pair2("all", "全部"), new Pair2("available", "有可用库存"), new Pair2("unavailable", "无可用库存"), new Pair2("reserved", "有占用")});
 
     /**
      * Full-width card with 18-radius corners, its content built from storeAll and the three
@@ -95,7 +95,7 @@ public abstract class StockScreens {
             Object objP6 = composer.P();
             // Same key test as above, for the second index starting at 0.
             if (z4 || objP6 == emptyMarker) {
-                objP6 = StringFormatter.g(0, composer);
+                objP6 = cd1.g(0, composer);
             }
             IntStateHolder intStateHolder2 = (IntStateHolder) objP6;
             String value = (String) mutableValueState.getValue();
@@ -217,7 +217,7 @@ public abstract class StockScreens {
      * ClassCastException.
      */
     public static final void setIntState(IntStateHolder intStateHolder, int i) {
-        ((IntStateHolder2) intStateHolder).h(i);
+        ((IntStateHolder2) intStateHolder).setIntValue(i);
     }
 
     /**

@@ -1,4 +1,4 @@
-// The supplier screens' palette (no first-commit file holds it): the ink is the app theme's text colour, as the
+// The supplier screens' palette (no first-commit file holds it): the ink is the app theme's text colour (the muted text its secondary), as the
 // other screens' ink colours (DashboardKt's TodayInk) are.
 package unnamed;
 
@@ -8,5 +8,10 @@ public final class SupplierComposablesKt {
 
     public static long getSupplierInk() {
         return AppTheme.getText();
+    }
+
+    /** The supplier screens' muted text: the app theme's secondary text colour. */
+    public static long getSupplierMuted() {
+        return AppTheme.getSecondary();
     }
 }

@@ -59,12 +59,12 @@ public final class SupplierStatusView implements BinaryOperation {
                     ComposerSetter.setLocal(composer, ComposeIds.h);
                     ComposerSetter.setValue(ComposeIds.d, composer, groupModifier);
                     
-                    boolean shippedAlready = Registry.i(new String[]{"supplier_shipped", "completed", "shipped"}).contains(this.status);
+                    boolean shippedAlready = SetFactory.setOf(new String[]{"supplier_shipped", "completed", "shipped"}).contains(this.status);
                     
                     String title;
                     if (this.quantity > 1e-6) {
                         title = "供应商已备好货";
-                    } else if (Registry.i(new String[]{"cancelled", "superseded"}).contains(this.status)) {
+                    } else if (SetFactory.setOf(new String[]{"cancelled", "superseded"}).contains(this.status)) {
                         title = "本批安排已撤销";
                     } else if (shippedAlready) {
                         title = "本批商品已发出";
@@ -76,8 +76,8 @@ public final class SupplierStatusView implements BinaryOperation {
                     
                     String subtitle;
                     if (this.quantity > 1e-6) {
-                        subtitle = TextFormatter.n("", AfterSalesComposables.formatMoneyPlain(this.quantity), " 件，填写本批物流后确认发货。");
-                    } else if (Registry.i(new String[]{"cancelled", "superseded"}).contains(this.status)) {
+                        subtitle = StringConcat.concat("", AfterSalesComposables.formatMoneyPlain(this.quantity), " 件，填写本批物流后确认发货。");
+                    } else if (SetFactory.setOf(new String[]{"cancelled", "superseded"}).contains(this.status)) {
                         subtitle = "";
                     } else if (shippedAlready) {
                         subtitle = "可返回销售单查看本批物流与剩余商品。";
@@ -86,14 +86,14 @@ public final class SupplierStatusView implements BinaryOperation {
                     } else {
                         subtitle = "供应商确认商品已经备齐后，点击下方按钮。随后即可填写物流并发货。";
                     }
-                    CompositionLocal themeLocal = ScrollKey.a;
+                    CompositionLocalKey themeLocal = ScrollKey.a;
                     ScreenTheme screenTheme = (ScreenTheme) composer.k(themeLocal);
-                    Scroll titleStyle = screenTheme.titleMedium;
-                    TextComposable.b(title, null, 0L, 0L, ButtonColors.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+                    TextStyle titleStyle = screenTheme.titleMedium;
+                    TextComposable.b(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     
                     TextComposable.b(subtitle, null, ColorFactory.c(4287259215L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     
-                    if (this.showDirectConfirm && Registry.i(new String[]{"awaiting_supplier", "supplier_rejected", "planned"}).contains(this.status)) {
+                    if (this.showDirectConfirm && SetFactory.setOf(new String[]{"awaiting_supplier", "supplier_rejected", "planned"}).contains(this.status)) {
                         composer.b0(-627238733);
                         Modifier2 btnModifier = ModifierTestTag.c(PaddingModifier.fillWidthFraction(companion, 1.0f), "direct_confirm_ready");
                         boolean confirmed = this.confirmEnabled;
@@ -103,7 +103,7 @@ public final class SupplierStatusView implements BinaryOperation {
                         ComposableLambdaImpl content = ComposableLambda.d(954243980, new ActionContentLambda(8, confirmed), composer);
                         ButtonRenderer.a(this.actionContent, btnModifier, !confirmed, shape, colors, null, null, null, content, composer, 805306416, 480);
                         composer.q(false);
-                    } else if (!this.showDirectConfirm && Registry.i(new String[]{"awaiting_supplier", "supplier_rejected", "planned"}).contains(this.status)) {
+                    } else if (!this.showDirectConfirm && SetFactory.setOf(new String[]{"awaiting_supplier", "supplier_rejected", "planned"}).contains(this.status)) {
                         composer.b0(-626705750);
                         TextComposable.b("请由采购履约同事确认备货。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.k(themeLocal)).l, composer, 6, 0, 131070);
                         composer.q(false);
@@ -130,7 +130,7 @@ public final class SupplierStatusView implements BinaryOperation {
             default:
                 Composer2 callerComposer = (Composer2) o1;
                 int changedFlags = WorkCancellation.b(1);
-                SpacerHelper.a(this.status, this.quantity, this.showDirectConfirm, this.confirmEnabled, this.errorMessage, this.actionContent, callerComposer, changedFlags);
+                CynetraChips.CynetraTagRow(this.status, this.quantity, this.showDirectConfirm, this.confirmEnabled, this.errorMessage, this.actionContent, callerComposer, changedFlags);
                 return unit;
         }
     }

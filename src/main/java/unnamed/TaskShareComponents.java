@@ -62,11 +62,11 @@ public abstract class TaskShareComponents {
         pathBuilder.verticalLineToRelative(0.0f);
         pathBuilder.curveTo(12.0f, 9.55f, 11.55f, 10.0f, 11.0f, 10.0f);
         // Second inner shape in the x range 14 to 18.
-        StringConcat.addSegments(pathBuilder, 15.65f, 15.9f, 14.0f, 14.25f);
+        ComposeShortcuts.closeMoveLine(pathBuilder, 15.65f, 15.9f, 14.0f, 14.25f);
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.lineToRelative(-1.65f, 1.65f);
         pathBuilder.curveTo(16.16f, 16.09f, 15.84f, 16.09f, 15.65f, 15.9f);
-        StringConcat.addRelativeSegments(pathBuilder, 14.0f, 10.0f, 1.65f, -1.65f);
+        ComposeShortcuts.closeMoveLineRelative(pathBuilder, 14.0f, 10.0f, 1.65f, -1.65f);
         pathBuilder.curveToRelative(0.2f, -0.2f, 0.51f, -0.2f, 0.71f, 0.0f);
         pathBuilder.lineTo(18.0f, 10.0f);
         pathBuilder.horizontalLineTo(14.0f);
@@ -96,7 +96,7 @@ public abstract class TaskShareComponents {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.empty;
             if (rememberedScope == emptyMarker) {
-                rememberedScope = ComposeEffects.rememberScope(composer);
+                rememberedScope = Effects.scope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             ContentProvider scope = (ContentProvider) rememberedScope;
@@ -140,14 +140,14 @@ public abstract class TaskShareComponents {
                 composer.updateRememberedValue(queryContinuation);
             }
             // Restarts whenever either the query or the filter text changes.
-            ComposeEffects.launchedEffectWithKeys(str, str2, (BinaryOperation) queryContinuation, composer);
+            Effects.launched2(str, str2, (BinaryOperation) queryContinuation, composer);
             // flags >> 3 & 0xe moves onDismissRequest's change bits into the first-parameter slot.
             // For example, 32 >> 3 gives 4.
             BusinessFlowUi.BottomSheet(onDismissRequest, null, 0.82f, 0L, ComposableLambda.create(714977901, new WorkspaceScreenContent(conversation, onOpenConversation, onDismissRequest, hasHistory, queryText, filterText, scope), composer), composer, flags >> 3 & 0xe | 0x30180, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotScope slotScope = composer.endRestartGroup();
+        q85 slotScope = composer.endRestartGroup();
         if (slotScope != null) {
             // On invalidation, this reruns the function with the same arguments and flags.
             slotScope.updateBlock = new ComposableContentLambda(conversation, onDismissRequest, onOpenConversation, i, 6);
@@ -195,7 +195,7 @@ public abstract class TaskShareComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotScope slotScope = composer.endRestartGroup();
+        q85 slotScope = composer.endRestartGroup();
         if (slotScope != null) {
             slotScope.updateBlock = new ComposeSlotLambda(conversation, enabled, i, 1);
         }

@@ -84,7 +84,7 @@ public final class WorkspaceScreen implements ComposableContent {
         // The second argument is false only when bit 4 is set and bit 0 is clear. Example: changed
         // = 0x10 gives false, 0x11 gives true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillMax = SizeModifiers.fillBoth;
+            ModifierRoot fillMax = SizeModifiers.fillBoth;
             AppTheme.INSTANCE.getClass();
             Combinable background = BackgroundModifier.background(fillMax, AppTheme.getBackground(), TextLayoutCache.DEFAULT);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, CoreAlignments.START, composer, 0);
@@ -131,7 +131,7 @@ public final class WorkspaceScreen implements ComposableContent {
                 name = "";
             }
             String userName = ProfileHeaderKt.resolveUserName(state);
-            SessionState session = state.getSession();
+            AuthState session = state.getSession();
             if (session instanceof SignedInState) {
                 account = (SignedInState) session;
             }
@@ -139,7 +139,7 @@ public final class WorkspaceScreen implements ComposableContent {
             String avatarColor;
             // Falls back to "orange" when there is no authenticated account, no user info, or no
             // avatar color.
-            if (account == null || (info = account.getUserInfo()) == null || (avatarColor = info.getAvatarColor()) == null) {
+            if (account == null || (info = account.getUser()) == null || (avatarColor = info.getAvatarColor()) == null) {
                 avatarColor = "orange";
             }
             ValueConsumer navigate = onNavigate;
@@ -147,7 +147,7 @@ public final class WorkspaceScreen implements ComposableContent {
             // Each callback is rebuilt only when navigate changes or nothing is stored yet.
             boolean firstChanged = composer.changed(navigate);
             Object openFirst = composer.rememberedValue();
-            EmptyToken empty = EmptyMarker.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (firstChanged || openFirst == empty) {
                 openFirst = new RouteSelector(navigate, 5);
                 composer.updateRememberedValue(openFirst);
@@ -236,7 +236,7 @@ public final class WorkspaceScreen implements ComposableContent {
             if (!((Set) selection.getValue()).isEmpty() && content != null) {
                 composer.startReplaceGroup(-575530019);
                 BoxAlignment bottomCenter = CoreAlignments.BOTTOM_CENTER;
-                SurfaceKt.Surface(SizeModifiers.fillWidthFraction(BoxAlignScope.INSTANCE.align(ModifierCompanion.medium, bottomCenter), 1.0F), null,
+                SurfaceKt.Surface(SizeModifiers.fillWidthFraction(BoxScopeInstance.INSTANCE.align(ModifierCompanion.medium, bottomCenter), 1.0F), null,
                         Shapes.SHEET_SHAPE, 0L, 0.0F, 8.0F, null,
                         ComposableLambdas.remember(-521675977, new PartialApplier(selection, items, state, extraList, content, time, flagState), composer),
                         composer, 12779904, 90);

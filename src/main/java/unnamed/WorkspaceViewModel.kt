@@ -469,6 +469,22 @@ class WorkspaceViewModel(
 
     // ---- workspaces ----
 
+    /**
+     * The workspace page's refresh (PurchaseAction's last kind, under the name it calls): loads the
+     * workspaces again and hands onResult whether that worked.
+     */
+    fun loadDirectOrders(onResult: (Any?) -> Any?): Job = viewModelScope.launch {
+        val loaded = try {
+            loadWorkspaces(forceRefresh = true)
+            true
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            false
+        }
+        onResult(loaded)
+    }
+
     /** Loads the workspaces of the account and which one is current. */
     suspend fun loadWorkspaces(forceRefresh: Boolean = false) {
         if (!forceRefresh && state.value.workspaces.isNotEmpty()) return
@@ -1716,4 +1732,55 @@ class WorkspaceViewModel(
      */
     suspend fun fetchOrders(statusNumber: String, queryName: String): List<com.cynetra.app.data.model.SupplierPaymentRequest> =
         fetchOrders(type = statusNumber, role = queryName)
+
+    /**
+     * The sheet screen's delete (SelectionSheetKt): a quote (a sheet the quote route opens, SheetUtils.isQuotedOrLater)
+     * is reset to its selection sheet, any other sheet removed (SheetSubmitAction), under the sheet's business owner.
+     * workspaceId is the workspace the screen showed; a delete asked for another than the current one is dropped.
+     * A failure's message goes into the state.
+     */
+    fun deleteSheet(workspaceId: String, number: String, sheet: SelectionSheet) {
+        if (workspaceId != state.value.currentWorkspaceId) return
+        val kind = if (SheetUtils.isQuotedOrLater(sheet)) "quote" else "selection"
+        runAction({ Unit }) { SheetSubmitAction(this, number, kind, sheet.businessOwnerId) { }.invoke() }
+    }
+
+    /**
+     * The sheet screen's download: a quote (quotation) as its PDF, a selection sheet as its image, saved
+     * into Downloads (saveFile); a failure shows as a toast.
+     */
+    suspend fun downloadSheet(context: android.content.Context, number: String, quotation: Boolean) {
+        try {
+            if (quotation) {
+                saveFile(context, repository.getQuotationPdf(number), "报价单-" + safeFileName(number) + ".pdf", "application/pdf")
+            } else {
+                saveFile(context, repository.getSelectionImage(number), "选品单-" + safeFileName(number) + ".png", "image/png")
+            }
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            android.widget.Toast.makeText(context, userFacingErrorMessage("下载失败", failure), android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * The sheet screen's share: the quote's or the selection sheet's image, written under the cache's
+     * "shared" folder and offered through the share sheet (shareFile); a failure shows as a toast.
+     */
+    suspend fun shareSheet(context: android.content.Context, number: String, quotation: Boolean) {
+        try {
+            val bytes = if (quotation) repository.getQuotationImage(number) else repository.getSelectionImage(number)
+            val label = if (quotation) "报价单" else "选品单"
+            val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val dir = java.io.File(context.cacheDir, "shared")
+                dir.mkdirs()
+                java.io.File(dir, label + "-" + safeFileName(number) + ".png").apply { writeBytes(bytes) }
+            }
+            shareFile(context, file, "image/png", label + " " + number)
+        } catch (cancel: CancellationException) {
+            throw cancel
+        } catch (failure: Throwable) {
+            android.widget.Toast.makeText(context, userFacingErrorMessage("分享失败", failure), android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
 }

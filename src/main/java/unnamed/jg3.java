@@ -1,4 +1,4 @@
-// kotlin.collections.MapsKt under the name the files use: c(pairs) is mapOf(vararg pairs), h(pairs) toMap(pairs), b mapCapacity, i(map) toMap(map).
+// kotlin.collections.MapsKt under the name the files use: c(pairs) is mapOf(vararg pairs), h(pairs) toMap(pairs), b mapCapacity, i(map) toMap(map), g(map, pairs) putAll.
 package unnamed;
 
 import java.util.Map;
@@ -9,6 +9,15 @@ import kotlin.collections.MapsKt;
 public final class jg3 {
 
     private jg3() {
+    }
+
+    /** putAll(map, pairs): puts each pair into the map, in order. */
+    public static void g(Map map, Pair2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        MapsKt.putAll(map, real);
     }
 
     /** mapOf(pairs): a read-only map keeping the pairs' order; a later pair with the same key wins. */

@@ -1,0 +1,7 @@
+// Compose bridge: androidx.compose.runtime.State (read access to a state's value) under the name AppStateHolder;
+// ValueHolder, and so every state bridge (MutableState, StateHolderImpl, AnimatedState ...), is one.
+package unnamed;
+
+public interface AppStateHolder {
+    Object getValue();
+}

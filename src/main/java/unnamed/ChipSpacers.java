@@ -1,0 +1,15 @@
+// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name ChipSpacers; hands on to k69.
+package unnamed;
+
+public final class ChipSpacers {
+    private ChipSpacers() {
+    }
+
+    public static void MaxSizeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.Spacer(composer, modifier);
+    }
+
+    public static void provideCompositionLocals(Composer composer, androidx.compose.ui.Modifier modifier) {
+        k69.Spacer(composer, modifier);
+    }
+}
