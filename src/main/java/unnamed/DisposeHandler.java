@@ -16,7 +16,7 @@ public final class DisposeHandler implements Disposer {
     @Override
     public final void dispose() {
         this.disposedDelegate.setValue(true);
-        final CancellableJob job = (CancellableJob) this.inferenceJobDelegate.getValue();
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.inferenceJobDelegate.getValue();
         if (job != null) {
             job.cancel(null);
         }
