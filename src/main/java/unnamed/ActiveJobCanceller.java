@@ -7,11 +7,11 @@ package unnamed;
 public final class ActiveJobCanceller implements Disposer {
     final /* synthetic */ MutableValueState activeDelegate;
 
-    final /* synthetic */ LongState generationDelegate;
+    final /* synthetic */ LongValueState generationDelegate;
 
     final /* synthetic */ MutableValueState jobDelegate;
 
-    public ActiveJobCanceller(MutableValueState state, LongState delegate, MutableValueState delegate2) {
+    public ActiveJobCanceller(MutableValueState state, LongValueState delegate, MutableValueState delegate2) {
         this.activeDelegate = state;
         this.generationDelegate = delegate;
         this.jobDelegate = delegate2;
@@ -22,9 +22,9 @@ public final class ActiveJobCanceller implements Disposer {
         this.activeDelegate.setValue(Boolean.FALSE);
         // Bumping the generation makes values captured before disposal stop matching the current
         // count.
-        long generation = ((LongStateImpl) this.generationDelegate).getLong();
-        ((LongStateImpl) this.generationDelegate).setLong(generation + 1L);
-        CancellableJob job = (CancellableJob) this.jobDelegate.getValue();
+        long generation = this.generationDelegate.getLongValue();
+        this.generationDelegate.setLongValue(generation + 1L);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobDelegate.getValue();
         // With no job stored there is nothing to cancel.
         if (job != null) {
             job.cancel(null);
