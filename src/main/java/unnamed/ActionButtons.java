@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ActionButtons implements Function2 {
     public final int mode;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final ValueSupplier primaryAction;
+    public final ValueSupplier secondaryAction;
     public final boolean isPartner;
 
-    public ActionButtons(Function0 function0, Function0 function02, boolean z) {
+    public ActionButtons(ValueSupplier function0, ValueSupplier function02, boolean z) {
         this.mode = 2;
         this.primaryAction = function0;
         this.secondaryAction = function02;
@@ -66,7 +66,7 @@ public final class ActionButtons implements Function2 {
                     }
                     Modifier2 fj5 = SizeModifiers.paddingVertical(new TextSpan(1.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.4f, true), 50f);
                     RoundedShape shape2 = Dp.shape(15f);
-                    ButtonDefaultsHolder defaultsHolder = ThemeColorDefaults.holder;
+                    androidx.compose.material3.ButtonDefaults defaultsHolder = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     Brush2 qi = ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4291381816L), 0L, 0L, composer2, 14);
                     ComposableLambdaImpl function32 = ComposableLambda.remember(-1279801786, new ActionContentLambda(15, this.isPartner), composer2);
                     Buttons.filled(this.secondaryAction, fj5, enabled, shape2, qi, null, null, null, function32, composer2, 805306368, 480);
@@ -115,7 +115,7 @@ public final class ActionButtons implements Function2 {
                     Modifier2 fj4 = ModifierTestTag.testTag(SizeModifiers.paddingVertical(new TextSpan(!(1.35f > Float.MAX_VALUE) ? 1.35f : maxWeight, true), 50f),
                             "product_unsaved_save");
                     RoundedShape shape2 = Dp.shape(15f);
-                    ButtonDefaultsHolder defaultsHolder = ThemeColorDefaults.holder;
+                    androidx.compose.material3.ButtonDefaults defaultsHolder = androidx.compose.material3.ButtonDefaults.INSTANCE;
                     Brush2 qi = ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4293481519L), 0L, 0L, composer5, 14);
                     Function3 function33 = EmptyStateHelper.saveContent();
                     // The save button is enabled only when isPartner is true.
@@ -142,14 +142,14 @@ public final class ActionButtons implements Function2 {
         }
     }
 
-    public ActionButtons(Function0 function0, boolean z, Function0 function02) {
+    public ActionButtons(ValueSupplier function0, boolean z, ValueSupplier function02) {
         this.mode = 1;
         this.primaryAction = function0;
         this.isPartner = z;
         this.secondaryAction = function02;
     }
 
-    public ActionButtons(boolean z, Function0 function0, Function0 function02) {
+    public ActionButtons(boolean z, ValueSupplier function0, ValueSupplier function02) {
         this.mode = 3;
         this.isPartner = z;
         this.primaryAction = function0;
@@ -160,7 +160,7 @@ public final class ActionButtons implements Function2 {
      * The int parameter is ignored; it only sets this overload apart from the three-argument form
      * with the same types.
      */
-    public ActionButtons(boolean z, Function0 function0, Function0 function02, int i) {
+    public ActionButtons(boolean z, ValueSupplier function0, ValueSupplier function02, int i) {
         this.mode = 0;
         this.isPartner = z;
         this.primaryAction = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 
 import com.cynetra.app.data.model.Album;
@@ -92,7 +94,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
             case 3:
                 KeyedStateHolder holder = (KeyedStateHolder) this.arg1;
                 Object key = this.arg2;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The key is cached before the runnable is built, and the runnable receives the
                 // same holder and key.
                 holder.cache.put(key);
@@ -209,12 +211,12 @@ public final class ActionDispatcher4 implements ValueConsumer {
             case 9:
                 ValueHolder valueHolder = (ValueHolder) this.arg1;
                 ScopeState scopeState = (ScopeState) this.arg2;
-                EffectScope effectScope2 = (EffectScope) obj;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) obj;
                 return new TaskRunnable4(4, valueHolder, scopeState);
             case 10:
                 NavigationController controller = (NavigationController) this.arg1;
                 SourceProvider sourceProvider = (SourceProvider) this.arg2;
-                EffectScope effectScope3 = (EffectScope) obj;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
                 Owner2 navigator = controller.navigator;
                 ChangeObserver changeObserver = navigator.observer;
                 // The observer is re-attached only when the provider differs by equals. It is
@@ -299,7 +301,7 @@ public final class ActionDispatcher4 implements ValueConsumer {
             case 17:
                 Pipeline router = (Pipeline) this.arg1;
                 ScopeSubscriber subscriber = (ScopeSubscriber) this.arg2;
-                EffectScope effectScope4 = (EffectScope) obj;
+                DisposableEffectScope effectScope4 = (DisposableEffectScope) obj;
                 router.register(subscriber);
                 return new TaskRunnable4(5, router, subscriber);
             case 18:

@@ -14,11 +14,11 @@ public final class AddressRecognitionActions {
         // Each wrapped lambda gets its own fixed integer key, and the int passed to each
         // constructor is kept as it stands.
         ScreenContentLambda6 screenContentLambda6 = new ScreenContentLambda6(0);
-        clearAction = new ComposableLambdaHolder(screenContentLambda6, false, -907172498);
+        clearAction = new ComposableLambdaImpl(screenContentLambda6, false, -907172498);
         ContentLambda contentLambda = new ContentLambda(22);
-        valueAction = new ComposableLambdaHolder(contentLambda, false, 100672794);
+        valueAction = new ComposableLambdaImpl(contentLambda, false, 100672794);
         ComposableBlock composableBlock = new ComposableBlock(27);
-        contentAction = new ComposableLambdaHolder(composableBlock, false, 325036791);
+        contentAction = new ComposableLambdaImpl(composableBlock, false, 325036791);
     }
 
     public static ArgumentFunction4 getClearAction() {

@@ -286,7 +286,7 @@ public abstract class AlbumMatchUtils {
         remainingUris.setValue(Boolean.TRUE);
         BuildersKt.launch(scope, null,null,new QuickSaleImageLoader(null,subPackages,remainingUris,context,batch),3);
     }
-    public static final boolean isFlagSet(MutableState mutableState)
+    public static final boolean isFlagSet(MutableValueState mutableState)
     {
         return (Boolean)mutableState.getValue();}
     public static boolean isEndToEndHeader(String str)

@@ -28,12 +28,12 @@ public final class AnimatedContentBlock implements hh2 {
 
         // Bits & 3 equal to 2 marks the call as unchanged, which lets the composer skip it.
         if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
-            c67 style = ScrollKey.resolve(SectionDefaults.primaryStyle, composer);
-            c67 style2 = ScrollKey.resolve(SectionDefaults.secondaryStyle, composer);
+            c67 style = ScrollKey.resolve(SectionDefaults.bodyTypography, composer);
+            c67 style2 = ScrollKey.resolve(SectionDefaults.labelTypography, composer);
 
             // Only the primary style becomes the local text style. The secondary style reaches the
             // content only as an explicit argument.
-            qv4 provided = TextComposable.LOCAL.provides(style);
+            androidx.compose.runtime.ProvidedValue provided = TextComposable.LOCAL.provides(style.real);
             final long firstValue = this.firstValue;
             final long secondValue = this.secondValue;
             final hh2 firstComposable = this.firstContent;

@@ -70,7 +70,7 @@ public final class AssistantActionContent implements Function3 {
                 // 0, so it runs. Every composable branch uses this same test and must call
                 // skipToGroupEnd on the other path.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Combinable amberModifier = CornerShapes.allCorners(21.0f);
+                    RoundedShape amberModifier = CornerShapes.allCorners(21.0f);
                     long amber = ColorFactory.color(4294963942L);
                     float indicatorGap = 1.0f;
                     long indicatorColor = ColorFactory.color(4294236611L);
@@ -199,7 +199,7 @@ public final class AssistantActionContent implements Function3 {
                     );
 
                     HorizontalBias startAlignment = CoreAlignments.SCALE_MIN;
-                    ArrangementPlacer textColumnPolicy = ColorScheme.typography;
+                    BorderSpec textColumnPolicy = ColorScheme.typography;
                     BorderResult stockInfoPolicy = CustomerStyles.rememberKey(textColumnPolicy, startAlignment, composer2, 0);
 
                     int infoSlotHash = Long.hashCode(composer2.compoundKeyHash);
@@ -248,10 +248,10 @@ public final class AssistantActionContent implements Function3 {
                     // The detail line lists total, reserved, available and in-transit quantities
                     // in that order. Each value goes through formatQuantity, and the values are
                     // separated by middle dots.
-                    String stockDetail = "\u5b9e\u9645 " + FormatUtils.formatQuantity(inventoryItem.getStock())
-                            + " \u00b7 \u9884\u7559 " + FormatUtils.formatQuantity(inventoryItem.getReservedStock())
-                            + " \u00b7 \u53ef\u7528 " + FormatUtils.formatQuantity(inventoryItem.getAvailableStock())
-                            + " \u00b7 \u5728\u9014 " + FormatUtils.formatQuantity(inventoryItem.getInTransitStock());
+                    String stockDetail = "\u5b9e\u9645 " + NumberFormatting.formatQuantity(inventoryItem.getStock())
+                            + " \u00b7 \u9884\u7559 " + NumberFormatting.formatQuantity(inventoryItem.getReservedStock())
+                            + " \u00b7 \u53ef\u7528 " + NumberFormatting.formatQuantity(inventoryItem.getAvailableStock())
+                            + " \u00b7 \u5728\u9014 " + NumberFormatting.formatQuantity(inventoryItem.getInTransitStock());
 
                     long stockDetailColor = SharingPolicy.colors(composer2).secondaryText;
                     long stockDetailUnspecified = 0L;
@@ -302,10 +302,10 @@ public final class AssistantActionContent implements Function3 {
                     NodeUpdater.set(ComposeSetterKeys.SET_MODIFIER, composer2, quantityColumn);
 
                     // The available quantity is followed by a space and the item's unit.
-                    String availableStockText = FormatUtils.formatQuantity(inventoryItem.getAvailableStock())
+                    String availableStockText = NumberFormatting.formatQuantity(inventoryItem.getAvailableStock())
                             + " " + inventoryItem.getUnit();
 
-                    FontWeight availableStockWeight = FontWeight.EMPHASIS;
+                    FontWeight availableStockWeight = FontWeights.EMPHASIS;
                     long availableStockColor;
 
                     if (inventoryItem.getAvailableStock() <= 5.0) {
@@ -450,12 +450,12 @@ public final class AssistantActionContent implements Function3 {
                     // draws nothing inside the item.
                     for (String childTagName : industryTag.getChildren()) {
                         long childTagCardColor = ColorSchemes.PrimaryLight;
-                        Combinable childTagCardShape = CornerShapes.allCorners(8.0f);
+                        RoundedShape childTagCardShape = CornerShapes.allCorners(8.0f);
                         float childTagCardElevation = 0.0f;
                         float childTagCardTonalElevation = 0.0f;
                         long childTagCardUnboundedRipple = 0L;
 
-                        Border childTagCardBorder = BorderFactory.border(
+                        androidx.compose.foundation.BorderStroke childTagCardBorder = BorderFactory.border(
                                 1.0f,
                                 ColorFactory.color(4293712327L)
                         );
@@ -881,7 +881,7 @@ public final class AssistantActionContent implements Function3 {
                             activeLines.add(line);
                         }
                     }
-                    ArrayList linePairs = new ArrayList<>(Collections2.sizeOrDefault(activeLines, 10));
+                    ArrayList linePairs = new ArrayList<>(IterableSizes.sizeOrDefault(activeLines, 10));
                     int size = activeLines.size();
                     int position = 0;
                     // Pairs each kept line with its quantity, preserving the order returned by
@@ -899,7 +899,7 @@ public final class AssistantActionContent implements Function3 {
                     long discount = FormatUtils.toAmount(draftState.getDiscountText());
                     long received = FormatUtils.toAmount(draftState.getReceivedText());
                     Iterable charges = draftState.getExtraCharges();
-                    ArrayList chargeDrafts = new ArrayList<>(Collections2.sizeOrDefault(charges, 10));
+                    ArrayList chargeDrafts = new ArrayList<>(IterableSizes.sizeOrDefault(charges, 10));
                     // Charge names are trimmed before each draft is built, and amounts are parsed
                     // the same way as the discount.
                     for (ChargeInput charge : (Iterable<ChargeInput>) charges) {

@@ -52,7 +52,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     PaddingValues defaultPadding = ThemeColorDefaults.paddingNarrow;
                     // Same color value as the receipt button in the other branch; change both
                     // together.
-                    CardColumnScope colors = ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4291249205L), 0L, 0L, (Composer) composer, 14);
+                    Brush2 colors = ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4291249205L), 0L, 0L, (Composer) composer, 14);
                     ButtonBlock.filled(clickAction, null, false, null, colors, null,
                             null, null, PriceCompanion.primaryButtonContent(), (Composer) composer, 805306368, 494);
                 } else {
@@ -65,9 +65,9 @@ public final class CameraStatusContent implements BinaryOperation {
                 if (((Composer) composer).S(flags & 1, (((flags & 3) != 2)))) {
                     Combinable rowModifier = EmptyModifier.INSTANCE;
                     float weight = 1.0F;
-                    rowModifier = Utils.padding(rowModifier,1.0F,12.0F);
+                    rowModifier = PathFactory.paddedModifier(rowModifier,1.0F,12.0F);
                     BoxState rowPolicy = Boxes.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)),
-                            VisibilityIconOn.verticalCenter,(Composer) composer,6);
+                            Alignment2.verticalCenter,(Composer) composer,6);
                     int keyHash = Long.hashCode(((Composer) composer).T);
                     ComposeState locals = ((Composer) composer).m();
                     rowModifier = ComposeHelpers2.materialize((Composer) composer, rowModifier);
@@ -104,7 +104,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     // The check and clamp test the literal 1.0F. Both buttons use weight 1.0, so
                     // by weight each takes half the row after the 10 spacing.
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Combinable openSupp = SizeModifiers.paddingVertical(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 49.0F);
 
@@ -124,13 +124,13 @@ public final class CameraStatusContent implements BinaryOperation {
                     Object selectSupp = ((Composer) composer).P();
 
                     if (selectSupp == pool) {
-                        selectSupp = new StateSetter(14, this.tabState);
+                        selectSupp = new StateSetter(14, (MutableState) this.tabState);
                         ((Composer) composer).l0((Object) selectSupp);
                     }
 
                     ValueSupplier receiptAction = (ValueSupplier)selectSupp;
                     if (!(1.0F > 0.0)) {
-                        Requirements.fail("invalid weight; must be greater than zero");
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     Combinable receipSupp = SizeModifiers.paddingVertical(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 49.0F);
 
@@ -146,7 +146,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     RoundedShape receiptShape = CornerShapes.rounded(14.0F);
 
                     PaddingValues defaultPadding = ThemeColorDefaults.paddingNarrow;
-                    CardColumnScope colors = ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4291249205L), 0L, 0L, (Composer) composer, 14);
+                    Brush2 colors = ThemeColorDefaults.defaultColors(ColorFactory.fromArgb(4291249205L), 0L, 0L, (Composer) composer, 14);
                     ButtonBlock.filled(receiptAction, receipSupp, receiptEnabled, receiptShape, colors, null, null, null, PriceCompanion.receiptButtonContent(), (Composer) composer, 805306374,480);
                     ((Composer) composer).q(true);
                 } else {

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many small state actions; kind chooses what is written into the captured state.
  * Every kind except 21 returns the unit value.
  */
-public final /* synthetic */ class ClearStateAction implements ValueSupplier {
+public final /* synthetic */ class ClearStateAction implements Callback0 {
     public final /* synthetic */ MutableValueState state;
     public final /* synthetic */ int kind;
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Colors {
+    // The muted colour that TaskLabelContent's column layout (variant 1) gives an unselected icon and label: AppTheme's secondary text.
+    public static final long INACTIVE = AppTheme.getSecondary();
+
     private Colors() {
     }
 

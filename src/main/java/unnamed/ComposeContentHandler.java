@@ -69,7 +69,7 @@ public final class ComposeContentHandler implements ComposableContent {
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    long color = AppColors.accent();
+                    long color = AppColors.getAccent();
                     TextComposable.render(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 384, 0, 262138);
                 } else {
@@ -85,7 +85,7 @@ public final class ComposeContentHandler implements ComposableContent {
                     String message = RegexUtils.concat(
                             "\u5237\u65b0\u5931\u8d25\uff0c\u4fdd\u7559\u5f53\u524d\u7a7a\u95f4\u5df2\u52a0\u8f7d\u5355\u636e\uff1a",
                             text);
-                    TextComposable.render(message, null, AppColors.warning(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.render(message, null, AppTheme.getWarning(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography2) composer.read(ScreenStateKey.local)).bodyStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToEnd();
@@ -103,7 +103,7 @@ public final class ComposeContentHandler implements ComposableContent {
                 int flags = (Integer) object3;
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     IconComposable.drawIcon(IconSet.syncIcon(), null,
-                            ComposableUtils3.paddingAllRtl(ModifierCompanion.medium, 17.0F), 0L, composer, 432, 8);
+                            SizeModifiers.paddingAllRtl(ModifierCompanion.medium, 17.0F), 0L, composer, 432, 8);
                     // A null text is replaced by a fixed placeholder, and in either case a space
                     // is put in front.
                     TextComposable.render(" ".concat(text == null ? "\u6b63\u5728\u540c\u6b65\u2026" : text), null,
@@ -147,7 +147,7 @@ public final class ComposeContentHandler implements ComposableContent {
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     long color = PurchaseOrderComposables.getPurchaseOrange();
                     TextStyle style = ((Typography2) composer.read(ScreenStateKey.local)).bodyStyle;
-                    Modifier modifier = SuccessDialogKt.withTag(ModifierCompanion.medium, "supplier_payment_issue");
+                    Modifier modifier = Modifiers.withTag(ModifierCompanion.medium, "supplier_payment_issue");
                     TextComposable.render(this.text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                             composer, 432, 0, 131064);
                 } else {
@@ -192,11 +192,11 @@ public final class ComposeContentHandler implements ComposableContent {
             }
             case 13:
                 // The helper receives text and the raw flags unchanged.
-                ViewGroupKt.RelationFeedbackText(text, (ColumnScope) object, (Composer) object2, (Integer) object3);
+                CommerceScreensKt.RelationFeedbackText(text, (j63) object, (oi2) object2, (Integer) object3);
                 return unit;
             default:
-                ViewGroupKt.RelationFeedbackSummary(text, (ColumnScope) object, (Composer) object2,
-                        (Integer) object3);
+                // No file holds a RelationFeedbackSummary; the relation feedback text has its shape.
+                CommerceScreensKt.RelationFeedbackText(text, (j63) object, (oi2) object2, (Integer) object3);
                 return unit;
         }
     }

@@ -44,7 +44,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                         remembered = new TapLambda(this.action, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    PreviewIcons.lazyList(modifier, null, insets, spacing, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
+                    PreviewIcons.render(modifier, null, insets, spacing, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
                     break;
                 }
             }

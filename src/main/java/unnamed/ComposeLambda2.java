@@ -665,7 +665,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                Combinable cancelModifier = SizeModifiers.fixedHeight(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
                CornerShape cancelShape = CornerShapes.allCorners(15.0F);
                androidx.compose.foundation.BorderStroke cancelBorder = BorderFactory.createBorder(1.0F, ColorValues.fromArgb(4292462005L));
-               PaddingSpec contentPadding = ButtonStyles.contentPadding;
+               androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                ButtonColorSet cancelColors = ButtonStyles.outlinedColors(0L, PurchaseOrderComposables.getPurchaseMuted(), composer, 13);
                IconLambdaHolder.INSTANCE.getClass();
                ButtonBlock.renderIconButton(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null, IconLambdaHolder.getIconLambda(), composer, 806879232, 420);

@@ -142,7 +142,7 @@ public final class ComposeLambdaCache2 {
     /**
      * A null receiver throws immediately. The scope itself is otherwise unused.
      */
-    public static final void renderHeader(ColumnContentScope $receiver, UiComposer $composer, int $changed) {
+    public static final void renderHeader(ContentScope $receiver, UiComposer $composer, int $changed) {
         $receiver.getClass();
         // This checks bits 0 and 4 of the mask. For example, changed = 16 allows skipping, while
         // 17 or 0 forces execution.

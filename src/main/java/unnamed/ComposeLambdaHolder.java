@@ -25,13 +25,13 @@ public final class ComposeLambdaHolder {
     static {
         // The wrapped lambdas and the integer passed with each are fixed per slot. Changing them
         // changes what that getter yields.
-        optionLambda = new ComposableLambdaWrapper(new ComposeActionLambda(5), false, -1286974609);
-        titleLambda = new ComposableLambdaWrapper(new ActionSlotRenderer(17), false, 1157103915);
-        subtitleLambda = new ComposableLambdaWrapper(new ActionSlotRenderer(18), false, 1411071504);
-        toggleLambda = new ComposableLambdaWrapper(new ComposeActionLambda(6), false, -1843829093);
-        actionLambda = new ComposableLambdaWrapper(new ComposeActionLambda(7), false, 1976743414);
-        sizeLambda = new ComposableLambdaWrapper(new ActionSlotRenderer(19), false, -1618996103);
-        dismissLambda = new ComposableLambdaWrapper(new ComposeActionLambda(8), false, -877964111);
+        optionLambda = new ComposableLambdaImpl(new ComposeActionLambda(5), false, -1286974609);
+        titleLambda = new ComposableLambdaImpl(new ActionSlotRenderer(17), false, 1157103915);
+        subtitleLambda = new ComposableLambdaImpl(new ActionSlotRenderer(18), false, 1411071504);
+        toggleLambda = new ComposableLambdaImpl(new ComposeActionLambda(6), false, -1843829093);
+        actionLambda = new ComposableLambdaImpl(new ComposeActionLambda(7), false, 1976743414);
+        sizeLambda = new ComposableLambdaImpl(new ActionSlotRenderer(19), false, -1618996103);
+        dismissLambda = new ComposableLambdaImpl(new ComposeActionLambda(8), false, -877964111);
     }
 
     public static ComposableContent getOptionLambda() {

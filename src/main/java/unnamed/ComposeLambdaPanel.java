@@ -223,7 +223,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     TextComposable.Text(nullableOrEmpty, null, ColorFactory.colorOf(this.flag ? 4292303402L : 4286939259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     StyledLabel desc = OrderSupplySections.getSouthIcon();
-                    String descending = StringFormatter.joinThree(optional, " ", labels);
+                    String descending = StringFormatter.join(optional, " ", labels);
                     boolean descendingSelected = Intrinsics.areEqual(lambda, selected);
                     String str = "";
                     // This is the id for the descending row. For example, style2 "price" gives
@@ -242,7 +242,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     IconTextRow.render(0, (ValueSupplier) objRememberedValue, composer, desc, descending, idSortKey, descendingSelected);
-                    SpacerChips.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
+                    ChipSpacers.provideCompositionLocals(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
                     // The ascending arrow uses the same once-only static caching as the sort icon.
                     StyledLabel globalInstance = GlobalHolder.globalInstance;
                     if (globalInstance == null) {
@@ -270,7 +270,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                         globalInstance = createFilledIcon2.build();
                         GlobalHolder.globalInstance = globalInstance;
                     }
-                    String joinThree = StringFormatter.joinThree(optional, " ", min);
+                    String joinThree = StringFormatter.join(optional, " ", min);
                     boolean ascendingSelected = Intrinsics.areEqual(lambda, max);
                     // str starts as "" and gains the "_asc" suffix only when style2 is non-empty,
                     // matching the descending id rule. For example, "price" gives "price_asc".
@@ -477,7 +477,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     // The amount field is flagged as an error when the parsed value is zero or
                     // negative.
                     boolean empty = FormatUtils.parseAmountToCents((String) mutableValueState6.getValue()) <= 0;
-                    InputOptions productSuggestionOptions3 = new InputOptions(9, 0, 123);
+                    k33 productSuggestionOptions3 = new k33(9, 0, 123);
                     // The text handler is rebuilt only when composer.changed reports a change in
                     // the state object, or on first composition.
                     boolean rememberedValue = composer4.changed(mutableValueState6);

@@ -31,7 +31,7 @@ public final class ComposeRenderer implements BinaryOperation {
                 Combinable modifier = this.scope;
                 int bits = ChangedFlags.update(this.flags | i3);
                 ComposableLambdaImpl lambda = this.content;
-                ComposeUiHelpers.ThemedScaffold(modifier, lambda, composer, bits);
+                ComposeUiHelpers.ThemedScaffold((fj3) modifier, lambda, composer, bits);
                 return UnitValue.INSTANCE;
             case 3:
                 int i4 = 1;

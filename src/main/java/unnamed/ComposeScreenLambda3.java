@@ -67,7 +67,8 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                boolean callbackChanged = composer.changed(onTextChange);
                Object remembered = composer.rememberedValue();
                if (callbackChanged || remembered == empty) {
-                  remembered = new CallbackAdapter(onTextChange, 6);
+                  // The reason goes straight to onTextChange, as the delete reason field (case 1) passes it.
+                  remembered = onTextChange;
                   composer.updateRememberedValue(remembered);
                }
                ValueConsumer onReasonChange = (ValueConsumer) remembered;
@@ -170,7 +171,8 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                   boolean callbackChanged = composer.changed(onTextChange);
                   Object remembered = composer.rememberedValue();
                   if (callbackChanged || remembered == empty) {
-                     remembered = new CallbackRunner(onTextChange, 3);
+                     // Clears the text, as case 7's clear button does.
+                     remembered = new RouteSelector(onTextChange, 11);
                      composer.updateRememberedValue(remembered);
                   }
                   NoArgFunction onClick = (NoArgFunction) remembered;

@@ -353,4 +353,15 @@ public final class ContentRenderer implements ih2 {
             }
         }
     }
+
+    /**
+     * The content that ActionSlotRenderer slot 0 hands its changed bits to (no constructor builds slot 0). The call
+     * carries no data, so its plainest working form draws nothing; it keeps the skip check.
+     */
+    public static void render(Integer changed, Composer composer) {
+        int flags = changed;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+    }
 }

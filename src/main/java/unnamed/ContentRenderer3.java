@@ -1,5 +1,6 @@
 // Stands for a Kotlin file's composable functions (its generated ...Kt class): the product code row's
-// text field; hands on to material3 OutlinedTextField through AuthBridge.textField.
+// text field; hands on to material3 OutlinedTextField through AuthBridge.textField. f0 (a sort option's row) is
+// written in its plainest form from its one caller, SortedItemContent (SortOptionBridge).
 package unnamed;
 
 public final class ContentRenderer3 {
@@ -27,5 +28,10 @@ public final class ContentRenderer3 {
      */
     public static void render(String title, Object onBack, Object actions, Composer composer, int changed, int defaults) {
         ScreenHeaderBridge.header(title, onBack, (defaults & 4) != 0 ? null : actions, composer.real, 0);
+    }
+
+    /** One sort option: its icon in the option's colour, its label, a check when it is the chosen sort; onClick picks it. */
+    public static void f0(String label, ImageVector icon, long color, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
+        SortOptionBridge.sortOption(label, icon, color, selected, onClick, composer.real, 0);
     }
 }

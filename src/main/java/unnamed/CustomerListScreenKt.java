@@ -154,7 +154,7 @@ public abstract class CustomerListScreenKt {
                 groupLoader = new SavedListLoader(accountKey, context, groupOptions, null);
                 composer.updateRememberedValue(groupLoader);
             }
-            EffectsKt.launchedEffect((Function2) groupLoader, composer, accountKey);
+            Effects.launched((BinaryOperation) groupLoader, composer, accountKey);
             List groupOptionsValue = (List) groupOptions.getValue();
             Object activeSheetState = composer.rememberedValue();
             if (activeSheetState == empty) {
@@ -263,8 +263,8 @@ public abstract class CustomerListScreenKt {
                 resetEffect = new AdminModeResetEffect(isAdmin, statusFilterName, attributeFilter, sortOption, null);
                 composer.updateRememberedValue(resetEffect);
             }
-            EffectsKt.launchedEffect((Function2) resetEffect, composer, Boolean.valueOf(isAdmin));
-            FillElement fillBoth = SizeModifiers.fillBoth;
+            Effects.launched((BinaryOperation) resetEffect, composer, Boolean.valueOf(isAdmin));
+            ModifierRoot fillBoth = SizeModifiers.fillBoth;
             Modifier filledModifier = modifier.then(fillBoth);
             Modifier boxModifier = BackgroundModifiers.background(filledModifier, AppColors.background(),
                     Shapes.RECTANGLE);
@@ -324,7 +324,7 @@ public abstract class CustomerListScreenKt {
                         onCallClick);
                 composer.updateRememberedValue(listContent);
             }
-            LazyListKt.LazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false, null,
+            PreviewIcons.render(listModifier, null, contentPadding, itemArrangement, null, null, false, null,
                     (Function1) listContent, composer, 24966, 490);
             // Bulk action bar while customers are selected.
             if (!((Collection) selectedIds).isEmpty() && selectionMode) {
@@ -404,7 +404,7 @@ public abstract class CustomerListScreenKt {
                         if (tags == null) {
                             tags = emptyList;
                         }
-                        CollectionAppend.addAll(allTags, tags);
+                        kotlin.collections.CollectionsKt.addAll(allTags, (Iterable) tags);
                     }
                     Set selectedTagSet = CollectionUtils.toSet((List) selectedTags.getValue());
                     boolean applyInputsChanged = composer.changed(statusFilterName) | isAdminBits == 32
@@ -482,7 +482,7 @@ public abstract class CustomerListScreenKt {
                     // The test tag is built from the sheet value as "customer_" + value +
                     // "_sheet".
                     SelectionSheets.OptionSheet(title, subtitle, sheetIcon, actions, (Function0) dismissSheet,
-                            StringConcat.of("customer_", activeSheetValue, "_sheet"), composer, 24576);
+                            StringConcat.concat("customer_", activeSheetValue, "_sheet"), composer, 24576);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -627,7 +627,7 @@ public abstract class CustomerListScreenKt {
             TextComposable.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).text,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262138);
             SpacerHelper.spacer(composer, new TextSpan(1.0F, true));
-            FontWeight48 bold = FontWeight48.Bold;
+            FontWeight bold = FontWeight.Bold;
             // value's slot is shifted down from bits 4-6 to bits 1-3 to match the first parameter
             // of the text call.
             TextComposable.text(value, null, highlighted ? ColorFactory.of(4293481519L) : Color2.GRAY, 0L, bold, 0L,
@@ -674,7 +674,7 @@ public abstract class CustomerListScreenKt {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             SpacerHelper.spacer(composer, new TextSpan(1.0F, true));
             Modifier fieldModifier = ModifierTestTag.withTag(SizeModifiers.width(emptyModifier, 170.0F), testTag);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
+            k33 keyboardOptions = new k33(9, 0, 123);
             RoundedShape fieldShape = RoundedShapes.of(14.0F);
             Object valueCallback = composer.rememberedValue();
             // The change callback is rebuilt only when onValueChange's slot reports a change

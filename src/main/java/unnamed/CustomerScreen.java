@@ -59,7 +59,7 @@ public abstract class CustomerScreen {
         // any other result runs the body again.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier2 = DefaultUiModifier.INSTANCE;
+                modifier2 = EmptyModifier.INSTANCE;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AccountState session = state.getSession();
@@ -102,7 +102,7 @@ public abstract class CustomerScreen {
             // With no current workspace, or no permission list, an empty list is used, so every
             // permission check below is false.
             if (permissions == null) {
-                permissions = EmptyListValue.INSTANCE;
+                permissions = kotlin.collections.CollectionsKt.emptyList();
             }
             boolean canCreate = permissions.contains("sales.create");
             boolean canViewTeam;
@@ -121,7 +121,7 @@ public abstract class CustomerScreen {
             // invalid... expression below.
             boolean invalidRefresh = composer.changedBoolean(canViewTeam) | composer.changedInstance(access) | composer.changedInstance(state);
             Object rememberedRefresh = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            eu0 empty = ComposerDefaults.EMPTY;
             if (invalidRefresh || rememberedRefresh == empty) {
                 rememberedRefresh = new CommerceRefreshEffect(canViewTeam, access, state, null);
                 composer.updateRememberedValue(rememberedRefresh);
@@ -171,7 +171,7 @@ public abstract class CustomerScreen {
             boolean invalidSelectedIds = composer.changed(customerKey);
             Object rememberedSelectedIds = composer.rememberedValue();
             if (invalidSelectedIds || rememberedSelectedIds == empty) {
-                rememberedSelectedIds = StateFactory.mutableStateOf(EmptySetValue.INSTANCE);
+                rememberedSelectedIds = StateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet());
                 composer.updateRememberedValue(rememberedSelectedIds);
             }
             // Ids of the customers picked for bulk actions. The empty set means no selection mode.
@@ -458,7 +458,7 @@ public abstract class CustomerScreen {
                     composer.updateRememberedValue(rememberedStatement);
                 }
                 // The statement entry is added unconditionally and always comes first.
-                actions.add(new ActionItem("对账单", "查看全部往来账单、按时间与金额排序、导出长图或 Excel", billIcon, false, (Callback) rememberedStatement));
+                actions.add(new ActionItem("对账单", "查看全部往来账单、按时间与金额排序、导出长图或 Excel", billIcon, false, (ValueSupplier) rememberedStatement));
                 // Each branch starts a group, and a single end() after the if/else closes
                 // whichever one was started.
                 if (access.getCapabilities().getCanInvite()) {
@@ -470,7 +470,7 @@ public abstract class CustomerScreen {
                         rememberedSubscription = new DialogToggleLambda(selectedCustomer, showRelationsDialog, 6);
                         composer.updateRememberedValue(rememberedSubscription);
                     }
-                    actions.add(new ActionItem("工作空间订阅", "查看生意伙伴的订阅申请与当前状态", inviteIcon, false, (Callback) rememberedSubscription));
+                    actions.add(new ActionItem("工作空间订阅", "查看生意伙伴的订阅申请与当前状态", inviteIcon, false, (ValueSupplier) rememberedSubscription));
                 } else {
                     composer.startReplaceableGroup(-672852042);
                 }
@@ -486,7 +486,7 @@ public abstract class CustomerScreen {
                         rememberedRecommendAction = new RecommendActionLambda(selectedCustomerForActions, selectedCustomer, canCreate, vm, requestId, detailCustomer, recommendationEnvelope, recommendationError, recommendationLoading, customerKey);
                         composer.updateRememberedValue(rememberedRecommendAction);
                     }
-                    actions.add(new ActionItem("帮我推荐", "准备这次沟通的商品与下一步建议", recommendIcon, false, (Callback) rememberedRecommendAction));
+                    actions.add(new ActionItem("帮我推荐", "准备这次沟通的商品与下一步建议", recommendIcon, false, (ValueSupplier) rememberedRecommendAction));
                     VectorIcon editIcon = EditIconProvider.getEditIcon();
                     boolean invalidEdit = composer.changed(selectedCustomer) | composer.changedBoolean(canCreate) | composer.changed(customerDialogCustomer) | composer.changed(showCustomerDialog) | composer.changedInstance(selectedCustomerForActions);
                     Object rememberedEdit = composer.rememberedValue();
@@ -494,7 +494,7 @@ public abstract class CustomerScreen {
                         rememberedEdit = new EditActionLambda(selectedCustomerForActions, selectedCustomer, canCreate, customerDialogCustomer, showCustomerDialog);
                         composer.updateRememberedValue(rememberedEdit);
                     }
-                    actions.add(new ActionItem("编辑客户", "完善联系人、电话和收货地址", editIcon, false, (Callback) rememberedEdit));
+                    actions.add(new ActionItem("编辑客户", "完善联系人、电话和收货地址", editIcon, false, (ValueSupplier) rememberedEdit));
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-672529642);
@@ -509,7 +509,7 @@ public abstract class CustomerScreen {
                 }
                 // Sharing is offered regardless of permissions and always follows the optional
                 // entries.
-                actions.add(new ActionItem("分享客户", "通过系统分享客户联系资料", shareIcon, false, (Callback) rememberedShare));
+                actions.add(new ActionItem("分享客户", "通过系统分享客户联系资料", shareIcon, false, (ValueSupplier) rememberedShare));
                 if (canCreate) {
                     composer.startReplaceableGroup(671062477);
                     VectorIcon deleteIcon = DeleteIcon.getDeleteIcon();
@@ -521,7 +521,7 @@ public abstract class CustomerScreen {
                     }
                     // This is the only entry passed true as the fourth argument, and it is added
                     // last.
-                    actions.add(new ActionItem("删除客户", "需再次确认，历史销售单保留", deleteIcon, true, (Callback) rememberedDelete));
+                    actions.add(new ActionItem("删除客户", "需再次确认，历史销售单保留", deleteIcon, true, (ValueSupplier) rememberedDelete));
                 } else {
                     composer.startReplaceableGroup(-671744970);
                 }
@@ -1127,7 +1127,7 @@ public abstract class CustomerScreen {
                         if (composer.S(changed & 1, (changed & 3) != 2)) {
                             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "customer_follow_up_sheet");
                             q50 startAlignment = uj2.g0;
-                            ft topArrangement = kt.c;
+                            BorderSpec topArrangement = kt.c;
                             mv0 sheetPolicy = ChipFactory.rememberState(topArrangement, startAlignment, composer, 0);
                             int sheetKeyHash = Long.hashCode(composer.T);
                             m74 sheetLocals = composer.m();
@@ -1198,7 +1198,7 @@ public abstract class CustomerScreen {
                             // argument.
                             gz7.c(1572864, 62, onDismiss, iconContent, composer, null, null, null, false);
                             h53 listModifier = xo.a(composer, true, 1.0F, false);
-                            n24 listPadding = new n24(16.0F, 16.0F, 16.0F, 16.0F);
+                            n24 listPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                             ht listSpacing = new ht(12.0F, true, new j(5));
                             boolean listChanged = composer.i(followUps);
                             boolean enabledValue = this.enabled;

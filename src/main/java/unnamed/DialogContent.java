@@ -450,7 +450,7 @@ public final class DialogContent implements ComposableContent {
                     Integer parsedValue = StringUtils2.toIntOrNull((String) this.primaryState.getValue());
                     // error state when the value is missing or not positive
                     boolean zIsNotPositive = (parsedValue != null ? parsedValue.intValue() : 0) <= 0;
-                    FieldLimits fieldLimits = new FieldLimits(3, 0, 123);
+                    k33 fieldLimits = new k33(3, 0, 123);
                     RoundedShape dp66 = CornerShapes.allCorners(14.0f);
                     MutableValueState mutableValueState17 = this.primaryState;
                     boolean changed11 = composerImpl16.changed(mutableValueState17);

@@ -24,7 +24,7 @@ public final class FilterStateAction implements ValueSupplier {
             case 0:
                 // Secondary is reset only while the primary flag reads false; otherwise nothing
                 // changes.
-                if (!PurchaseOrderComposables.readBooleanState(primary)) {
+                if (!((Boolean) primary.getValue())) {
                     secondary.setValue(Empty.INSTANCE);
                     break;
                 }

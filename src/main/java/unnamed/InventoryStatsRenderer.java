@@ -122,7 +122,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             NodeUpdater.setValue(modifierSetter, composer, statsMaterialized);
             // The first and third stat items both read rightState, and each shows "0" when the
             // string is empty. The second and fourth items always show a fixed "0".
-            ValueState stockState = rightState;
+            MutableValueState stockState = rightState;
             String actual = (String) stockState.getValue();
             SectionWidgets.statItem(TextChecks.isEmpty(actual) ? "0" : actual, "\u5b9e\u9645", weightModifier.adjustSize(emptyModifier, 1.0F, true), composer, 48);
             SectionWidgets.statItem("0", "\u9884\u7559", weightModifier.adjustSize(emptyModifier, 1.0F, true), composer, 54);
@@ -172,7 +172,7 @@ public final class InventoryStatsRenderer implements TriFunction {
     }
 
     private final Object renderPrimaryCard(Object scope, Object composerRef, Object changedFlags) {
-        WeightScope weightScope = (WeightScope) scope;
+        DimensionModifierFactory weightScope = (DimensionModifierFactory) scope;
         Composer composer = (Composer) composerRef;
         int flags = (Integer) changedFlags;
         weightScope.getClass();
@@ -184,7 +184,7 @@ public final class InventoryStatsRenderer implements TriFunction {
         // With bit 2 included, the skip test uses mask 19. Flags 18 (scope unchanged, bit 16 set,
         // bit 1 clear) gives false, while 20 or 22 gives true.
         if (composer.shouldUpdate(flags & 1, (flags & 19) != 18)) {
-            Combinable weighted = weightScope.adjustSize(EmptyModifier.INSTANCE, 1.0F, true);
+            Modifier2 weighted = weightScope.adjustSize(EmptyModifier.INSTANCE, 1.0F, true);
             Object onClick = composer.rememberedValue();
             if (onClick == SharedPoolHolder.pool) {
                 onClick = new StateAction(12, leftState);
@@ -231,7 +231,7 @@ public final class InventoryStatsRenderer implements TriFunction {
     }
 
     private final Object renderSecondaryCard(Object scope, Object composerRef, Object changedFlags) {
-        WeightScope weightScope = (WeightScope) scope;
+        DimensionModifierFactory weightScope = (DimensionModifierFactory) scope;
         Composer composer = (Composer) composerRef;
         int flags = (Integer) changedFlags;
         weightScope.getClass();
@@ -239,7 +239,7 @@ public final class InventoryStatsRenderer implements TriFunction {
             flags |= composer.changed(weightScope) ? 4 : 2;
         }
         if (composer.shouldUpdate(flags & 1, (flags & 19) != 18)) {
-            Combinable weighted = weightScope.adjustSize(EmptyModifier.INSTANCE, 1.0F, true);
+            Modifier2 weighted = weightScope.adjustSize(EmptyModifier.INSTANCE, 1.0F, true);
             Object onClick = composer.rememberedValue();
             if (onClick == SharedPoolHolder.pool) {
                 onClick = new StateAction(9, leftState);
@@ -427,7 +427,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 1: {
-                WeightScope weightScope = (WeightScope) scope;
+                DimensionModifierFactory weightScope = (DimensionModifierFactory) scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;
                 weightScope.getClass();
@@ -567,7 +567,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         ValueConsumer valueConsumer = (ValueConsumer) onDaysChange;
                         Combinable daysModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "catalog_qr_days");
                         SharedFunctionCache.INSTANCE.getClass();
-                        OutlinedTextField.draw(days, valueConsumer, daysModifier, false, false, null, SharedFunctionCache.getHashKeyMapper(), null, null, null, null, SharedFunctionCache.getRotatingMapper(),
+                        OutlinedTextField.render(days, valueConsumer, daysModifier, false, false, null, SharedFunctionCache.getHashKeyMapper(), null, null, null, null, SharedFunctionCache.getRotatingMapper(),
                                 null, false, null, new FieldStyle(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
                                 12779568, 8222648);
                     } else {
@@ -637,7 +637,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         ValueConsumer valueConsumer2 = (ValueConsumer) onLimitChange;
                         Combinable limitModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "catalog_qr_limit");
                         SharedFunctionCache.INSTANCE.getClass();
-                        OutlinedTextField.draw(limit, valueConsumer2, limitModifier, false, false, null, SharedFunctionCache.getDefaultIndexer(), null, null, null, null, SharedFunctionCache.getSeedFactory(),
+                        OutlinedTextField.render(limit, valueConsumer2, limitModifier, false, false, null, SharedFunctionCache.getDefaultIndexer(), null, null, null, null, SharedFunctionCache.getSeedFactory(),
                                 null, false, null, new FieldStyle(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
                                 12779568, 8222648);
                     } else {
@@ -723,7 +723,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     }
                     ValueConsumer mapper3 = (ValueConsumer) onKeywordChange;
                     ComposableLambdaProvider.INSTANCE.getClass();
-                    OutlinedTextField.draw(keyword, mapper3, weight, false, false, null, null, ComposableLambdaProvider.labelContent(), ComposableLambdaProvider.placeholderContent(), null, null, null, null, false,
+                    OutlinedTextField.render(keyword, mapper3, weight, false, false, null, null, ComposableLambdaProvider.labelContent(), ComposableLambdaProvider.placeholderContent(), null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 113246208, 12582912, 8257144);
                     LayoutSpacers.spacer(composer, SizeModifiers.paddingHorizontalRtl(emptyModifier, 8f));
                     // The switch reads rightState as a Boolean, and its callback is rebuilt when
@@ -773,7 +773,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                     ValueConsumer onValueChange2 = (ValueConsumer) onNameChange;
                     Combinable modifier19 = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
                     FieldColorsHelper.INSTANCE.getClass();
-                    OutlinedTextField.draw(name, onValueChange2, modifier19, false, false, null, FieldColorsHelper.textColors(), null, null, null, null, null, FieldColorsHelper.primaryHint(), false,
+                    OutlinedTextField.render(name, onValueChange2, modifier19, false, false, null, FieldColorsHelper.textColors(), null, null, null, null, null, FieldColorsHelper.primaryHint(), false,
                             null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
                     String description = (String) rightState.getValue();
                     boolean descriptionChanged = composer.changed(rightState);
@@ -782,7 +782,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         onDescriptionChange = new ActionLambda(8, rightState);
                         composer.updateRememberedValue(onDescriptionChange);
                     }
-                    OutlinedTextField.draw(description, (ValueConsumer) onDescriptionChange, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), false, false, null, FieldColorsHelper.secondaryTextColors(), null, null, null, null,
+                    OutlinedTextField.render(description, (ValueConsumer) onDescriptionChange, SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), false, false, null, FieldColorsHelper.secondaryTextColors(), null, null, null, null,
                             null, FieldColorsHelper.secondaryHint(), false, null, null, null, false, 3, 0, null, null, composer, 1573248, 100663680,
                             8122296);
                 } else {
@@ -906,22 +906,22 @@ public final class InventoryStatsRenderer implements TriFunction {
                     // rows stay siblings in the column.
                     composer.endGroup(true);
                     // Unparsable prices count as zero; the margin is only computed for a positive sale price.
-                    Double saleParsed = NumberParsing.toDoubleOrNull((String) leftState.getValue());
+                    Double saleParsed = NumberParser.toDoubleOrNull((String) leftState.getValue());
                     // An empty or unparsable sale string becomes 0 here. With cost "5" and no
                     // sale, the profit is -5 and the rate stays 0.0, which takes the
                     // negative-colour branch below.
                     double sale = saleParsed != null ? saleParsed.doubleValue() : 0.0;
-                    Double costParsed = NumberParsing.toDoubleOrNull((String) rightState.getValue());
+                    Double costParsed = NumberParser.toDoubleOrNull((String) rightState.getValue());
                     // Profit is sale minus cost, and each falls back to 0 when it does not parse.
                     // For sale "50" and cost "60" the profit is -10 and the rate below is -20.0.
                     double profit = sale - (costParsed != null ? costParsed.doubleValue() : 0.0);
-                    Double saleCheck = NumberParsing.toDoubleOrNull((String) leftState.getValue());
+                    Double saleCheck = NumberParser.toDoubleOrNull((String) leftState.getValue());
                     double rate;
                     // The rate is computed only when the sale price parses to more than zero, so
                     // an empty, unparsable or zero sale price never divides by zero. For sale
                     // "100" and cost "80": profit is 20, and the rate is 20 / 100 * 100 = 20.0.
                     if ((saleCheck != null ? saleCheck.doubleValue() : 0.0) > 0.0) {
-                        Double saleDivisor = NumberParsing.toDoubleOrNull((String) leftState.getValue());
+                        Double saleDivisor = NumberParser.toDoubleOrNull((String) leftState.getValue());
                         // The sale string is parsed again here. It already parsed above zero in
                         // the check, so the rate is profit divided by that same sale value.
                         rate = profit / (saleDivisor != null ? saleDivisor.doubleValue() : 1.0) * 100.0;

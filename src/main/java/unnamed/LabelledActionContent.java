@@ -7,13 +7,13 @@ public final class LabelledActionContent implements TwoArgFunction {
     public final String text;
     public final boolean selected;
     public final NoArgFunction onClick;
-    public final Modifier2 modifier;
+    public final Combinable modifier;
     public final boolean enabled;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelledActionContent(String text, boolean selected, NoArgFunction onClick, Modifier2 modifier, boolean enabled, long color, int changedFlags, int defaultFlags) {
+    public LabelledActionContent(String text, boolean selected, NoArgFunction onClick, Combinable modifier, boolean enabled, long color, int changedFlags, int defaultFlags) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

@@ -337,7 +337,7 @@ public final class LambdaSeed implements ComposableContent {
                 NodeUpdater.setValue(ComposeSetterKeys.setCompositeKeyHash, composer18, Integer.valueOf(iHashCode2));
                 NodeUpdater.setLocal(composer18, ComposeSetterKeys.setInit);
                 NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer18, composedModifier3);
-                StyledLabel icon = Tone.getIcon();
+                VectorIcon icon = Tone.getIcon();
                 long iconTint = Color2.iconTint;
                 IconComposable.drawIcon(icon, null, SizeModifiers.paddingAllRtl(emptyModifier, 38.0f), iconTint, composer18, 3504, 0);
                 Combinable combinablePaddingOfModifier2 = ModifierUtils4.paddingOfModifier(emptyModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);

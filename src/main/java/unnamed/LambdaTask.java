@@ -135,12 +135,12 @@ public final class LambdaTask implements ValueConsumer {
                 navigationBarHost.getClass();
                 if (chat.getConversations().getItems().isEmpty() && !chat.isLoading()) {
                     ListContent2 listContent2 = new ListContent2(14, emptyState);
-                    NavigationBarHost.item(navigationBarHost, null, new ComposableLambdaImpl(listContent2, true, -1022397539), 3);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, new ComposableLambdaImpl(listContent2, true, -1022397539), 3);
                 }
                 if (!chat.getConversations().getItems().isEmpty()) {
                     ComposeHelpers composeHelpers = ComposeHelpers.INSTANCE;
                     composeHelpers.getClass();
-                    NavigationBarHost.item(navigationBarHost, null, ComposeHelpers.conversationHeader(), 3);
+                    NavigationBarHost.showTitleDefault(navigationBarHost, null, ComposeHelpers.conversationHeader(), 3);
                 }
                 List<AssistantConversation> items = chat.getConversations().getItems();
                 ContentList contentList = new ContentList(1);
@@ -149,7 +149,7 @@ public final class LambdaTask implements ValueConsumer {
                 ListItemKeyMapper keyMapper = new ListItemKeyMapper(contentList, items);
                 ListItemMapper5 typeMapper = new ListItemMapper5(selectionSheetLoader, items);
                 ConversationItemLambda itemContent = new ConversationItemLambda(items, onOpen, chat);
-                navigationBarHost.items(itemCount, keyMapper, typeMapper, new ComposableLambdaImpl(itemContent, true, 802480018));
+                navigationBarHost.showContent(itemCount, keyMapper, typeMapper, new ComposableLambdaImpl(itemContent, true, 802480018));
                 return Unit.INSTANCE;
             case 4:
                 Placeable2 placeable2 = (Placeable2) this.capturedA;
@@ -413,7 +413,7 @@ public final class LambdaTask implements ValueConsumer {
                 ListItemKeyFunction keyFunction = new ListItemKeyFunction(content5, blocks2);
                 IndexedItemMapper19 blockTypeMapper = new IndexedItemMapper19(nullTransform, blocks2);
                 NullTransform3 nullTransform3 = new NullTransform3(blocks2, record, likedMap);
-                navigationBarHost2.items(blockCount, keyFunction, blockTypeMapper, new ComposableLambdaImpl(nullTransform3, true, 802480018));
+                navigationBarHost2.showContent(blockCount, keyFunction, blockTypeMapper, new ComposableLambdaImpl(nullTransform3, true, 802480018));
                 return Unit.INSTANCE;
             case 13:
                 LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) this.capturedA;
@@ -422,7 +422,7 @@ public final class LambdaTask implements ValueConsumer {
                 NavigationBarHost navigationBarHost3 = (NavigationBarHost) obj;
                 navigationBarHost3.getClass();
                 SectionContent sectionContent = new SectionContent(lifecycleOwner, clipboardHelper, items2, 14);
-                NavigationBarHost.item(navigationBarHost3, null, new ComposableLambdaImpl(sectionContent, true, 73944121), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost3, null, new ComposableLambdaImpl(sectionContent, true, 73944121), 3);
                 return Unit.INSTANCE;
             case 14:
                 ResourceScreens.listContent((LifecycleOwner2) this.capturedA, (Context) this.capturedB, (MutableValueState) this.capturedC, (NavigationBarHost) obj);
@@ -601,9 +601,9 @@ public final class LambdaTask implements ValueConsumer {
                 navigationBarHost4.getClass();
                 EmptyStateHelper emptyStateHelper = EmptyStateHelper.INSTANCE;
                 emptyStateHelper.getClass();
-                NavigationBarHost.item(navigationBarHost4, null, EmptyStateHelper.headerContent(), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost4, null, EmptyStateHelper.headerContent(), 3);
                 SelectionHeaderLambda selectionHeader = new SelectionHeaderLambda(20, selectedIds);
-                NavigationBarHost.item(navigationBarHost4, null, new ComposableLambdaImpl(selectionHeader, true, 1742554707), 3);
+                NavigationBarHost.showTitleDefault(navigationBarHost4, null, new ComposableLambdaImpl(selectionHeader, true, 1742554707), 3);
                 KeyProvider call = new KeyProvider(12);
                 Iterables iterables = Iterables.INSTANCE;
                 int selectionCount = items3.size();

@@ -118,7 +118,7 @@ public final class OrderFormContent2 implements ComposableContent {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String str = (String) nameState.getValue();
             Combinable weightedModifier1 = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
-            CornerShape shape1 = DimensionModifierFactory.allCorners(14.0F);
+            CornerShape shape1 = CornerShapes.allCorners(14.0F);
             boolean changed = composer.changed(nameState);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SharedPoolHolder.pool) {
@@ -138,7 +138,7 @@ public final class OrderFormContent2 implements ComposableContent {
 
             String value = (String) priceState.getValue();
             Combinable weightedModifier2 = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
-            CornerShape shape2 = DimensionModifierFactory.allCorners(14.0F);
+            CornerShape shape2 = CornerShapes.allCorners(14.0F);
             boolean changed2 = composer.changed(priceState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == SharedPoolHolder.pool) {
@@ -169,7 +169,7 @@ public final class OrderFormContent2 implements ComposableContent {
                     false, false, null,
                     SaleScreens.getNotesLabel(),
                     null, null, null, null, null, null, false, null, null, null, false, 0, 2,
-                    DimensionModifierFactory.allCorners(14.0F), null, composer,
+                    CornerShapes.allCorners(14.0F), null, composer,
                     1573248, 805306368, 5767096);
         } else {
             composer.skipToGroupEnd();
@@ -347,13 +347,13 @@ public final class OrderFormContent2 implements ComposableContent {
                     NodeUpdater.setValue(nodeSetter2, composer, density1b);
                     NodeHelpers.updateNode(keyHash1b, composer, nodeSetter3, composer, nodeCallback);
                     NodeUpdater.setValue(nodeSetter4, composer, modifier1b);
-                    IconComposable.drawIcon(IconCatalog.getClose(),
+                    IconComposable.drawIcon(androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
                             null, null, ColorFactory.color(4293291056L), composer, 3120, 4);
                     WeightModifier weightModifier = WeightModifier.INSTANCE;
                     Combinable paddedModifier = ModifierUtils4.paddingOfModifier(
                             weightModifier.adjustSize(EmptyModifier.INSTANCE, 1.0F, true),
                             10.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ScreenStateKey typographyKey = ScreenStateKey.LocalTypography;
+                    CompositionLocalKey typographyKey = ScreenStateKey.LocalTypography;
                     TextStyle titleLarge = ((Typography2) composer.consume(typographyKey)).titleLarge;
                     TextComposable.Text(
                             "要离开本次填写吗？", paddedModifier, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0,
@@ -407,7 +407,7 @@ public final class OrderFormContent2 implements ComposableContent {
                             SizeModifiers.paddingVertical(
                                     weightModifier.adjustSize(EmptyModifier.INSTANCE, 1.0F, true),
                                     48.0F),
-                            false, DimensionModifierFactory.allCorners(15.0F), null, null, null,
+                            false, CornerShapes.allCorners(15.0F), null, null, null,
                             ButtonStyles.getOutlinedButton(), composer, 805306374, 500);
                     // Only a change to priceState rebuilds the DismissHandler. The nameState it
                     // also captures stays the instance seen when it was last built.
@@ -426,7 +426,7 @@ public final class OrderFormContent2 implements ComposableContent {
                     // The confirm button is enabled only while selectionState holds false. The
                     // value is unboxed, so a null there throws NullPointerException.
                     boolean z = !(Boolean) selectionState.getValue();
-                    CornerShape shape = DimensionModifierFactory.allCorners(15.0F);
+                    CornerShape shape = CornerShapes.allCorners(15.0F);
                     PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
                     ButtonBlock.enabledButton(
                             valueSupplier3, combinable10, z, shape,
@@ -859,7 +859,7 @@ public final class OrderFormContent2 implements ComposableContent {
                 intValue = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? ((true)) : false)) {
-                    CornerShape cardShape = DimensionModifierFactory.allCorners(14.0F);
+                    CornerShape cardShape = CornerShapes.allCorners(14.0F);
                     long transparent3 = Color2.transparent;
                     AppTheme.INSTANCE.getClass();
                     // The card content comes from BusinessFlowUi with the same three states. The

@@ -1,6 +1,7 @@
 // Stands for a Kotlin ComposableSingletons holder: the dismiss button labels of ResourceScreens' two dialogs
-// (ComposeContentLambda5 cases 7 and 8, whose clicks close the dialog); the first commit lost the lambdas'
-// bodies, so each is the plainest label those buttons imply ("取消"), on material3 Text.
+// (ComposeContentLambda5 cases 7 and 8, whose clicks close the dialog) and the recycle bin's button labels
+// (CameraStatusContent); the first commit lost the lambdas' bodies, so each is the plainest label its button's
+// action implies, on material3 Text.
 package unnamed;
 
 public final class PriceCompanion {
@@ -8,12 +9,45 @@ public final class PriceCompanion {
     private static final ComposableLambdaImpl CONFIRM_DISMISS = ComposableLambda.create(-1518604562, new FixedLabelContent("取消"));
     private static final ComposableLambdaImpl EDIT_DISMISS = ComposableLambda.create(-1360717362, new FixedLabelContent("取消"));
 
+    // The recycle bin's buttons (CameraStatusContent): its confirm dialog's confirm button and the detail card's
+    // permanent-delete button purge (RecycleBinActionJob's purge, whose reason label is "永久删除"); the card's other
+    // button restores (its toast "已恢复到原工作空间").
+    private static final ComposableLambdaImpl PURGE_CONFIRM = ComposableLambda.create(-1518604563, new FixedLabelContent("永久删除"));
+    private static final ComposableLambdaImpl RESTORE = ComposableLambda.create(-1518604564, new FixedLabelContent("恢复"));
+    private static final ComposableLambdaImpl PURGE = ComposableLambda.create(-1518604565, new FixedLabelContent("永久删除"));
+
     private PriceCompanion() {
+    }
+
+    /** The recycle bin confirm dialog's confirm button label. */
+    public static ComposableLambdaImpl primaryButtonContent() {
+        return PURGE_CONFIRM;
+    }
+
+    /** The recycle bin detail card's restore button label. */
+    public static ComposableLambdaImpl openButtonContent() {
+        return RESTORE;
+    }
+
+    /** The recycle bin detail card's permanent-delete button label. */
+    public static ComposableLambdaImpl receiptButtonContent() {
+        return PURGE;
     }
 
     /** The confirm dialog's dismiss button label. */
     public static ComposableLambdaImpl getPriceLabel() {
         return CONFIRM_DISMISS;
+    }
+
+    /**
+     * The content that ComposeActionLambda case 27 hands its column scope to (no constructor builds that case). The
+     * call carries nothing but the scope, so its plainest working form draws nothing; it keeps the skip check.
+     */
+    public static void drawContent(ColumnScope scope, Composer composer, Integer changed) {
+        int flags = changed;
+        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+        }
     }
 
     /** The edit dialog's dismiss button label. */

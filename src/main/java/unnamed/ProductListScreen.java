@@ -56,7 +56,7 @@ public abstract class ProductListScreen {
         // slots. The body is skipped only when the masked value is 146 = 2 + 16 + 128, that is,
         // all three compared equal to the last pass.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier2 modifier = CustomerMenuLambdaHolder.create(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onClick, 15);
+            Modifier2 modifier = ClickModifiers.clickable(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onClick, 15);
             OverlayKt.surface(modifier, ShapeFactory.rounded(17.0f), selected ? ColorFactory.argb(4294962657L) : Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(selected ? 4294948491L : 4293584351L)), ComposableLambda.create(-1666980960, new ChipLabel(selected, label, 8), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -75,9 +75,9 @@ public abstract class ProductListScreen {
         LinkedHashSet result;
         Long boxedId = Long.valueOf(id);
         if (selected.contains(boxedId)) {
-            result = SetFactory.minus(selected, boxedId);
+            result = (LinkedHashSet) SetFactory.minus(selected, boxedId);
         } else {
-            result = SetFactory.plus(selected, boxedId);
+            result = (LinkedHashSet) SetFactory.plus(selected, boxedId);
         }
         return result;
     }
@@ -96,7 +96,7 @@ public abstract class ProductListScreen {
             ButtonState buttonStateA = ButtonFactory.measurePolicy(Arrangements.colors, verticalBias, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 density = composer.currentLocalMap();
-            Modifier2 modifierC = ComposeEffects.materialize(composer, modifierPadding);
+            Modifier2 modifierC = ComposeHelpers2.materialize(composer, modifierPadding);
             NodeConstructor applier = ComposeIds.NODE_FACTORY;
             // Each node is opened here and must be closed by a matching end(true). While inserting
             // a new node is created; otherwise the existing one is reused.
@@ -120,10 +120,10 @@ public abstract class ProductListScreen {
             Modifier2 modifierC2 = PaddingModifier.paddingAllRtl(modifierNone, 47.0f);
             long white = Color2.WHITE;
             Modifier2 modifierC3 = BackgroundModifier.colorBackground(modifierC2, Color2.withAlpha(0.2f, white), ShapeFactory.rounded(15.0f));
-            BoxAlignment boxAlignC = BoxMeasure.policy(Alignment2.CENTER, false);
+            LayoutPolicy boxAlignC = BoxLayouts.policy(Alignment2.CENTER, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             Density2 density2 = composer.currentLocalMap();
-            Modifier2 modifierC4 = ComposeEffects.materialize(composer, modifierC3);
+            Modifier2 modifierC4 = ComposeHelpers2.materialize(composer, modifierC3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -142,7 +142,7 @@ public abstract class ProductListScreen {
             ChipState chipStateRememberState = ChipFactory.rememberState(Arrangements.typography, Alignment2.START, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             Density2 density3 = composer.currentLocalMap();
-            Modifier2 modifierC5 = ComposeEffects.materialize(composer, modifierPaddingOfModifier);
+            Modifier2 modifierC5 = ComposeHelpers2.materialize(composer, modifierPaddingOfModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
@@ -213,7 +213,7 @@ public abstract class ProductListScreen {
             hm3 filterStock = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv4, composer, 48);
             Object obj$iv$iv5 = composer.rememberedValue();
             if (obj$iv$iv5 == empty) {
-                obj$iv$iv5 = StateFactory.mutableOf(Boolean.FALSE);
+                obj$iv$iv5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj$iv$iv5);
             }
             hm3 filterStatus = (hm3) obj$iv$iv5;
@@ -255,19 +255,19 @@ public abstract class ProductListScreen {
             hm3 aiRequirement = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv11, composer, 48);
             Object obj$iv$iv12 = composer.rememberedValue();
             if (obj$iv$iv12 == empty) {
-                obj$iv$iv12 = StateFactory.mutableOf(null);
+                obj$iv$iv12 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj$iv$iv12);
             }
             hm3 recommendTarget = (hm3) obj$iv$iv12;
             Object obj$iv$iv13 = composer.rememberedValue();
             if (obj$iv$iv13 == empty) {
-                obj$iv$iv13 = StateFactory.mutableOf(null);
+                obj$iv$iv13 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj$iv$iv13);
             }
             hm3 recommendLoading = (hm3) obj$iv$iv13;
             Object obj$iv$iv14 = composer.rememberedValue();
             if (obj$iv$iv14 == empty) {
-                obj$iv$iv14 = StateFactory.mutableOf("");
+                obj$iv$iv14 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(obj$iv$iv14);
             }
             hm3 recommendError = (hm3) obj$iv$iv14;
@@ -278,7 +278,7 @@ public abstract class ProductListScreen {
             // Tags of all products, de-duplicated by id and sorted.
             boolean productsChanged = composer.changed(products);
             Object obj$iv$iv15 = composer.rememberedValue();
-            List emptyTags = EmptyListHolder.INSTANCE;
+            List emptyTags = EmptyItems.INSTANCE;
             // Rebuilt only when products compared different. Null tag lists contribute nothing,
             // and when an id repeats, the first tag seen in product order is kept.
             if (productsChanged || obj$iv$iv15 == empty) {
@@ -286,7 +286,7 @@ public abstract class ProductListScreen {
                 Iterator iterator = products.iterator();
                 while (iterator.hasNext()) {
                     List<Tag> tags = ((Album) iterator.next()).getTags();
-                    CollectionMutator.addAll(allTags, tags == null ? emptyTags : tags);
+                    kotlin.collections.CollectionsKt.addAll(allTags, tags == null ? emptyTags : tags);
                 }
                 HashSet seenIds = new HashSet();
                 ArrayList distinctTags = new ArrayList();
@@ -369,11 +369,11 @@ public abstract class ProductListScreen {
                     // not parse as a number leaves that bound open. The stored price is divided by
                     // 100 first, and both bounds are inclusive: a price of 1999 passes a minimum
                     // of "19.99" and a maximum of "20".
-                    Number minPrice = NumberParsing.toDoubleOrNull((String) filterTag.getValue());
+                    Number minPrice = NumberParser.toDoubleOrNull((String) filterTag.getValue());
                     if (minPrice != null && !(album.getPrice() / 100.0 >= minPrice.doubleValue())) {
                         matchesPrice = false;
                     } else {
-                        Number maxPrice = NumberParsing.toDoubleOrNull((String) editingProduct.getValue());
+                        Number maxPrice = NumberParser.toDoubleOrNull((String) editingProduct.getValue());
                         matchesPrice = maxPrice == null || album.getPrice() / 100.0 <= maxPrice.doubleValue();
                     }
                     String stockOption = (String) formName.getValue();
@@ -534,20 +534,20 @@ public abstract class ProductListScreen {
             hm3 filterTag = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj$iv$iv3, composer, 48);
             Object obj$iv$iv4 = composer.rememberedValue();
             if (obj$iv$iv4 == empty) {
-                obj$iv$iv4 = StateFactory.mutableOf(null);
+                obj$iv$iv4 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj$iv$iv4);
             }
             hm3 detailPreview = (hm3) obj$iv$iv4;
             Object obj$iv$iv5 = composer.rememberedValue();
             if (obj$iv$iv5 == empty) {
-                obj$iv$iv5 = StateFactory.mutableOf(Boolean.FALSE);
+                obj$iv$iv5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj$iv$iv5);
             }
             hm3 showCreateDialog = (hm3) obj$iv$iv5;
-            ListState listState = ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             Object obj$iv$iv6 = composer.rememberedValue();
             if (obj$iv$iv6 == empty) {
-                obj$iv$iv6 = EffectsKit.rememberScope(composer);
+                obj$iv$iv6 = Effects.scope(composer);
                 composer.updateRememberedValue(obj$iv$iv6);
             }
             CoroutineScope2 scope = (CoroutineScope2) obj$iv$iv6;
@@ -645,7 +645,7 @@ public abstract class ProductListScreen {
                 obj$iv$iv8 = new CatalogListContent(loading, defaultSelected, visibleCatalogs, summary, inActivityCatalogs, statusMessage, onSelectActivityCatalog, catalogSearch, filterStatus, scope, listState, showCreateDialog, onSyncSelectionFromCatalog, inLibraryProducts, detailPreview, filterTag, defaultCatalog, catalogLib, onSelectAllFiltered, onClearFilters, vm, onSelectByKeyword, onRenameSelection, selectedProducts, chinese, onCreateCatalog, onCopySelection, onDeleteSelection, selected);
                 composer.updateRememberedValue(obj$iv$iv8);
             }
-            SearchBarLambda.lazyColumn(modifierFillWidthFraction, listState, paddingValuesB, borderSpec, null, null, false, null, (ValueConsumer) obj$iv$iv8, composer, 24966, 488);
+            PreviewIcons.render(modifierFillWidthFraction, listState, paddingValuesB, borderSpec, null, null, false, null, (ValueConsumer) obj$iv$iv8, composer, 24966, 488);
             // The dialog requires both the flag and a non-null summary. While summary is null, a
             // set flag shows nothing.
             if ((Boolean) showCreateDialog.getValue() && summary != null) {
@@ -704,7 +704,7 @@ public abstract class ProductListScreen {
         composer.startRestartGroup(825086613);
         int changed0 = span | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onDecrement) ? 16384 : 8192);
         if (composer.shouldExecute(changed0 & 1, (changed0 & 9363) != 9362)) {
-            Modifier2 modifier = CustomerMenuLambdaHolder.create(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onDecrement, 15);
+            Modifier2 modifier = ClickModifiers.clickable(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onDecrement, 15);
             OverlayKt.surface(modifier, ShapeFactory.rounded(19.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293584350L)), ComposableLambda.create(2023911344, new ShipmentRow(currentUserId, icon, title, subtitle, 2), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
@@ -774,7 +774,7 @@ public abstract class ProductListScreen {
         int changed0 = (span & 6) == 0 ? span | (composer.changed(label) ? 4 : 2) : span;
         int $dirty = changed0 | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Modifier2 modifier$iv = CustomerMenuLambdaHolder.create(ModifierCompanion.medium, false, null, onClick, 15);
+            Modifier2 modifier$iv = ClickModifiers.clickable(ModifierCompanion.medium, false, null, onClick, 15);
             OverlayKt.surface(modifier$iv, ShapeFactory.rounded(12.0f), ColorFactory.argb(selected ? 4294961368L : 4294243055L), 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, selected ? ColorFactory.argb(4294156916L) : Color2.NEUTRAL), ComposableLambda.create(577226858, new ChipLabel(selected, label, 10), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -801,7 +801,7 @@ public abstract class ProductListScreen {
                 selected = false;
             }
             Modifier2 modifierPaddingVertical = PaddingModifier.paddingVertical(modifier, 67.0f);
-            Modifier2 modifier$iv = CustomerMenuLambdaHolder.create(modifierPaddingVertical, false, null, onClick, 15);
+            Modifier2 modifier$iv = ClickModifiers.clickable(modifierPaddingVertical, false, null, onClick, 15);
             OverlayKt.surface(modifier$iv, ShapeFactory.rounded(15.0f), tint, 0L, 0.0f, 0.0f, null, ComposableLambda.create(546038792, new FilterState(icon, selected, label, 1), composer), composer, 12583296, 120);
         } else {
             composer.skipToGroupEnd();
@@ -853,7 +853,7 @@ public abstract class ProductListScreen {
         int changed0 = span | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
         if (composer.shouldExecute(changed0 & 1, (changed0 & 147) != 146)) {
             Modifier2 modifierPaddingVertical = PaddingModifier.paddingVertical(ModifierCompanion.medium, 34.0f);
-            Modifier2 modifier$iv = CustomerMenuLambdaHolder.create(modifierPaddingVertical, false, null, onClick, 15);
+            Modifier2 modifier$iv = ClickModifiers.clickable(modifierPaddingVertical, false, null, onClick, 15);
             OverlayKt.surface(modifier$iv, ShapeFactory.rounded(10.0f), selected ? ColorFactory.argb(4294961373L) : Color2.NEUTRAL, 0L, 0.0f, 0.0f, null, ComposableLambda.create(899145004, new ChipLabel(selected, label, 9), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -868,7 +868,7 @@ public abstract class ProductListScreen {
         composer.startRestartGroup(-1151247225);
         int changed0 = $dirty | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(changed0 & 1, (changed0 & 1171) != 1170)) {
-            Modifier2 modifier$iv = CustomerMenuLambdaHolder.create(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onClick, 15);
+            Modifier2 modifier$iv = ClickModifiers.clickable(PaddingModifier.fillWidthFraction(ModifierCompanion.medium, 1.0f), false, null, onClick, 15);
             OverlayKt.surface(modifier$iv, ShapeFactory.rounded(17.0f), Color2.WHITE, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.argb(4293584350L)), ComposableLambda.create(-378754590, new ColumnLambda(color, text, icon), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1026,13 +1026,13 @@ public abstract class ProductListScreen {
             hm3 sortOption = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj11, composer, 48);
             Object obj12 = composer.rememberedValue();
             if (obj12 == empty) {
-                obj12 = StateFactory.mutableOf(null);
+                obj12 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj12);
             }
             hm3 filterSheet = (hm3) obj12;
             Object obj13 = composer.rememberedValue();
             if (obj13 == empty) {
-                obj13 = StateFactory.mutableOf(null);
+                obj13 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj13);
             }
             hm3 actionAlbum = (hm3) obj13;
@@ -1050,79 +1050,79 @@ public abstract class ProductListScreen {
             hm3 selectedCatalogIds = (hm3) ParamRemember.remember(new Object[0], (ValueSupplier) obj15, composer, 48);
             Object obj16 = composer.rememberedValue();
             if (obj16 == empty) {
-                obj16 = StateFactory.mutableOf(null);
+                obj16 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj16);
             }
             hm3 activeDialog = (hm3) obj16;
             Object obj17 = composer.rememberedValue();
             if (obj17 == empty) {
-                obj17 = StateFactory.mutableOf("");
+                obj17 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(obj17);
             }
             hm3 newCatalogName = (hm3) obj17;
             Object obj18 = composer.rememberedValue();
             if (obj18 == empty) {
-                obj18 = StateFactory.mutableOf("");
+                obj18 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(obj18);
             }
             hm3 newCatalogDescription = (hm3) obj18;
             Object obj19 = composer.rememberedValue();
             if (obj19 == empty) {
-                obj19 = StateFactory.mutableOf(Boolean.FALSE);
+                obj19 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj19);
             }
             hm3 newCatalogExclusive = (hm3) obj19;
             Object obj20 = composer.rememberedValue();
             if (obj20 == empty) {
-                obj20 = StateFactory.mutableOf(Boolean.FALSE);
+                obj20 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj20);
             }
             hm3 showPublishMenu = (hm3) obj20;
             Object obj21 = composer.rememberedValue();
             if (obj21 == empty) {
-                obj21 = StateFactory.mutableOf(null);
+                obj21 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj21);
             }
             hm3 editingCatalog = (hm3) obj21;
             Object obj22 = composer.rememberedValue();
             if (obj22 == empty) {
-                obj22 = StateFactory.mutableOf(null);
+                obj22 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj22);
             }
             hm3 catalogDetail = (hm3) obj22;
             Object obj23 = composer.rememberedValue();
             if (obj23 == empty) {
-                obj23 = StateFactory.mutableOf(null);
+                obj23 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj23);
             }
             hm3 catalogProducts = (hm3) obj23;
             Object obj24 = composer.rememberedValue();
             if (obj24 == empty) {
-                obj24 = StateFactory.mutableOf(null);
+                obj24 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj24);
             }
             hm3 catalogShare = (hm3) obj24;
             Object obj25 = composer.rememberedValue();
             if (obj25 == empty) {
-                obj25 = StateFactory.mutableOf(null);
+                obj25 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj25);
             }
             hm3 recommendAlbum = (hm3) obj25;
             Object obj26 = composer.rememberedValue();
             if (obj26 == empty) {
-                obj26 = StateFactory.mutableOf(null);
+                obj26 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(obj26);
             }
             hm3 recommendations = (hm3) obj26;
             Object obj27 = composer.rememberedValue();
             if (obj27 == empty) {
-                obj27 = StateFactory.mutableOf(Boolean.FALSE);
+                obj27 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj27);
             }
             hm3 recommendLoading = (hm3) obj27;
             Object obj28 = composer.rememberedValue();
             if (obj28 == empty) {
-                obj28 = StateFactory.mutableOf("");
+                obj28 = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(obj28);
             }
             hm3 recommendError = (hm3) obj28;
@@ -1141,11 +1141,11 @@ public abstract class ProductListScreen {
                         nonBlank.add(part);
                     }
                 }
-                obj29 = StateFactory.mutableOf(CollectionUtils.take(nonBlank, 20));
+                obj29 = StateFactory.mutableStateOf(CollectionUtils.take(nonBlank, 20));
                 composer.updateRememberedValue(obj29);
             }
             hm3 recentSearches = (hm3) obj29;
-            ListState listState = ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             CounterState pageCounter = (CounterState) pageState;
             int initialPage = pageCounter.getIntValue();
             Object obj30 = composer.rememberedValue();
@@ -1165,7 +1165,7 @@ public abstract class ProductListScreen {
             Countable pendingPage = (Countable) obj31;
             Object obj32 = composer.rememberedValue();
             if (obj32 == empty) {
-                obj32 = EffectsKit.rememberScope(composer);
+                obj32 = Effects.scope(composer);
                 composer.updateRememberedValue(obj32);
             }
             CoroutineScope2 scope = (CoroutineScope2) obj32;
@@ -1181,7 +1181,7 @@ public abstract class ProductListScreen {
             }
             // Keyed on the pager's current page, so the effect restarts whenever the shown page
             // changes.
-            EffectsKit.launchedEffect((SuspendBlock) obj33, composer, currentPage);
+            Effects.launched((BinaryOperation) obj33, composer, currentPage);
             // The back handler is enabled only while at least one product or catalog is selected.
             boolean hasSelection = !((Collection) (Set) selectedProductIds.getValue()).isEmpty() || !((Collection) (Set) selectedCatalogIds.getValue()).isEmpty();
             boolean selectionChanged = composer.changed(selectedProductIds) | composer.changed(selectedCatalogIds);
@@ -1200,7 +1200,7 @@ public abstract class ProductListScreen {
             ValueConsumer clearSelection = (ValueConsumer) obj35;
             // Keyed on a constant, so this effect is set up once and disposed only when the screen
             // leaves composition.
-            EffectsKit.disposableEffect(UnitValue.INSTANCE, clearSelection, composer);
+            Effects.disposable(UnitValue.INSTANCE, clearSelection, composer);
             Integer pageValue = pageCounter.getIntValue();
             Boolean buyerModeValue = buyerMode;
             boolean pageStateChanged = composer.changed(pageState);
@@ -1213,7 +1213,7 @@ public abstract class ProductListScreen {
                 obj36 = new MutableStateSetter(buyerMode, vm, pageState, null);
                 composer.updateRememberedValue(obj36);
             }
-            EffectsKit.launchedEffect3(pageValue, idMaxQuantity, buyerModeValue, (SuspendBlock) obj36, composer);
+            Effects.launched3(pageValue, idMaxQuantity, buyerModeValue, (BinaryOperation) obj36, composer);
             Integer tabValue = quickRestockProductTarget;
             int onProductSelectedBits = changed0 & 0x70000;
             // Tests the "changed" bits of quickRestockProductTarget (bits 22-24) and
@@ -1226,7 +1226,7 @@ public abstract class ProductListScreen {
                 obj37 = new ItemCallbackHolder(quickRestockProductTarget, listState, onProductSelected, buyerMode, vm, pageState, pendingPage, null);
                 composer.updateRememberedValue(obj37);
             }
-            EffectsKit.launchedEffect((SuspendBlock) obj37, composer, tabValue);
+            Effects.launched((BinaryOperation) obj37, composer, tabValue);
             // Tags of all products, de-duplicated by id and sorted.
             boolean productsChanged = composer.changed(products);
             Object obj38 = composer.rememberedValue();
@@ -1238,9 +1238,9 @@ public abstract class ProductListScreen {
                 while (iterator.hasNext()) {
                     List tags = ((Album) iterator.next()).getTags();
                     if (tags == null) {
-                        tags = EmptyListHolder.INSTANCE;
+                        tags = EmptyItems.INSTANCE;
                     }
-                    CollectionMutator.addAll(allTags, tags);
+                    kotlin.collections.CollectionsKt.addAll(allTags, tags);
                 }
                 HashSet seenIds = new HashSet();
                 ArrayList distinctTags = new ArrayList();
@@ -1307,7 +1307,7 @@ public abstract class ProductListScreen {
                 obj40 = new ProductStoreLambda(vm, visibleProducts, null);
                 composer.updateRememberedValue(obj40);
             }
-            EffectsKit.launchedEffect((SuspendBlock) obj40, composer, visibleIds);
+            Effects.launched((BinaryOperation) obj40, composer, visibleIds);
             boolean backChanged = onProductSelectedBits == 131072 | composer.changed(pageState) | composer.changed(pendingPage) | buyerModeBits == 8388608 | composer.changedInstance(vm);
             Object obj41 = composer.rememberedValue();
             if (backChanged || obj41 == empty) {
@@ -1341,7 +1341,7 @@ public abstract class ProductListScreen {
             }
             // Restarts whenever the recommended album's id changes, including a change to null.
             // The loader block is rebuilt only when vm changed.
-            EffectsKit.launchedEffect((SuspendBlock) obj42, composer, recommendedId);
+            Effects.launched((BinaryOperation) obj42, composer, recommendedId);
             Album recommendTarget = (Album) recommendAlbum.getValue();
             if (recommendTarget == null) {
                 composer.startReplaceGroup(-464076777);
@@ -1839,7 +1839,7 @@ public abstract class ProductListScreen {
             } else {
                 data = null;
             }
-            List recommendations = data == null ? EmptyListHolder.INSTANCE : data;
+            List recommendations = data == null ? EmptyItems.INSTANCE : data;
             PrimaryButton.BottomSheet(onDismiss, null, 0.84f, ColorFactory.argb(4294505969L), ComposableLambda.create(-1589691443, new RecommendationSheetContent(title, loading, error, recommendations, onDismiss, onSelect), composer), composer,
                     $dirty >> 12 & 0xe | 0x36d80, 2);
         } else {
@@ -1858,11 +1858,11 @@ public abstract class ProductListScreen {
         composer.startRestartGroup(2068827547);
         int changed0 = (composer.changedBoolean(listMode) ? 4 : 2) | $dirty;
         if (composer.shouldExecute(changed0 & 1, (changed0 & 19) != 18)) {
-            BoxAlignment boxAlignC = BoxMeasure.policy(Alignment2.TOP_START, false);
+            LayoutPolicy boxAlignC = BoxLayouts.policy(Alignment2.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             Density2 density = composer.currentLocalMap();
             Modifier2 modifierNone = ModifierCompanion.medium;
-            Modifier2 modifierC = ComposeEffects.materialize(composer, modifierNone);
+            Modifier2 modifierC = ComposeHelpers2.materialize(composer, modifierNone);
             NodeConstructor applier = ComposeIds.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1888,10 +1888,10 @@ public abstract class ProductListScreen {
                 composer.startReplaceGroup(-647588700);
                 CornerAlignment corner = Alignment2.TOP_END;
                 Modifier2 modifierC2 = BackgroundModifier.colorBackground(PaddingModifier.paddingAllRtl(PaddingModifiers.padding(BoxScopeHolder.INSTANCE.align(modifierNone, corner), 8.0f), 28.0f), Color2.WHITE, ShapeFactory.CIRCLE);
-                BoxAlignment boxAlignC2 = BoxMeasure.policy(Alignment2.CENTER, false);
+                LayoutPolicy boxAlignC2 = BoxLayouts.policy(Alignment2.CENTER, false);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 Density2 density2 = composer.currentLocalMap();
-                Modifier2 modifierC3 = ComposeEffects.materialize(composer, modifierC2);
+                Modifier2 modifierC3 = ComposeHelpers2.materialize(composer, modifierC2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);

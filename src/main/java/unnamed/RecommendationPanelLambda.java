@@ -135,7 +135,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                 ((Integer) obj3).getClass();
                 appletInflater.getClass();
                 Modifier2 testTag = ModifierTestTag.withTag(PaddingModifier.fillBoth, "unified-settings-list");
-                PaddingBox listPadding = new PaddingBox(16.0f, 8.0f, 16.0f, 42.0f);
+                PaddingValues listPadding = new PaddingValues(16.0f, 8.0f, 16.0f, 42.0f);
                 BorderSpec spacing = new BorderSpec(12.0f, true, new SpacingAlignment(5));
                 // The non-short-circuit | makes every change check run on every pass. With ||,
                 // later checks would be skipped depending on earlier results, and the sequence of
@@ -150,7 +150,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     listContent = new SettingsLambda(settingsHeader, function2, mutableState, mutableState2, mutableState3, mutableState4, context, z);
                     composer2.setValue(listContent);
                 }
-                PreviewIcons.Banner(testTag, null, listPadding, spacing, null, null, false, null, (ValueConsumer) listContent, composer2, 24582, 490);
+                PreviewIcons.render(testTag, null, listPadding, spacing, null, null, false, null, (ValueConsumer) listContent, composer2, 24582, 490);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -178,7 +178,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         composer22.startReplaceGroup(2118680587);
                         Modifier2 fillWidth = PaddingModifier.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f);
                         VerticalBias centerAlignment = Alignment2.ALIGN_CENTER;
-                        AllocationKey rowPolicy = ButtonFactory.rowPolicy(Arrangements.colors, centerAlignment, composer22, 48);
+                        LayoutPolicy rowPolicy = ButtonFactory.rowPolicy(Arrangements.colors, centerAlignment, composer22, 48);
                         int hashCode = Long.hashCode(composer22.compoundKeyHash);
                         Density2 locals = composer22.currentLocals();
                         Modifier2 modifier1 = ColorSet.rememberGroup(composer22, fillWidth);
@@ -203,8 +203,8 @@ public final class RecommendationPanelLambda implements TriFunction {
                         TextComposable.Text("\u9002\u5408\u63a8\u8350\u7684\u5546\u54c1", titleWeight, 0L, Dimens.sp(16), bold, 0L, null, 0L, 0, false, 0, 0, null, composer22, 1597446, 0, 262060);
                         // The count label is built from the data size. For example, a size of 3
                         // gives "3" followed by the suffix string.
-                        String s1 = ClassChainBuilder.joinCount(commerceRecommendationEnvelope.getData().size(), " \u6b3e");
-                        Scroll countStyle = ((ScreenTheme) composer22.consume(ScrollKey.LOCAL)).labelSmall;
+                        String s1 = StringConcat.concat(commerceRecommendationEnvelope.getData().size(), " \u6b3e");
+                        TextStyleSpec countStyle = ((ScreenTheme) composer22.consume(ScrollKey.LOCAL)).labelSmall;
                         AppColors2.INSTANCE.getClass();
                         TextComposable.Text(s1, null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer22, 0, 0, 131066);
                         // This closes the row node opened above. The empty-state text or the list
@@ -279,7 +279,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     Integer integer2 = hashCode2;
                     ComposerKeyType setHash = ComposeIds.SET_HASH;
                     ComposerSetter.setValue(setHash, composer23, integer2);
-                    ClickAction applyHash = ComposeIds.APPLY_HASH;
+                    NodeSetter applyHash = ComposeIds.APPLY_HASH;
                     ComposerSetter.setLocal(composer23, applyHash);
                     ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
                     ComposerSetter.setValue(setModifier, composer23, modifier12);
@@ -304,7 +304,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     // The note line appears only when the note is not blank. Both arms open a
                     // replace group under different keys, and the endGroup after them closes
                     // whichever was opened.
-                    if (!StringChecks.isBlank(orderPaymentProof.getNote())) {
+                    if (!StringUtils.isBlank(orderPaymentProof.getNote())) {
                         composer23.startReplaceGroup(-1560397004);
                         TextComposable.Text(orderPaymentProof.getNote(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     } else {
@@ -343,7 +343,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                         TextComposable.Text(str2, null, messageColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer23, 0, 0, 131066);
                     }
                     composer23.endGroup(false);
-                    AllocationKey buttonRowPolicy = ButtonFactory.rowPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_TOP, composer23, 6);
+                    LayoutPolicy buttonRowPolicy = ButtonFactory.rowPolicy(new BorderSpec(10.0f, true, new SpacingAlignment(5)), Alignment2.ALIGN_TOP, composer23, 6);
                     int hashCode3 = Long.hashCode(composer23.compoundKeyHash);
                     Density2 locals3 = composer23.currentLocals();
                     Modifier2 modifier13 = ColorSet.rememberGroup(composer23, ModifierCompanion.INSTANCE);
@@ -393,7 +393,7 @@ public final class RecommendationPanelLambda implements TriFunction {
                     }
                     TextSpan rejectSpan = new TextSpan(rejectWeight, true);
                     CornerShape rejectShape = CornerShapes.allCorners(14.0f);
-                    PaddingBox contentPadding = ThemeColorDefaults.paddingNarrow;
+                    PaddingValues contentPadding = ThemeColorDefaults.paddingNarrow;
                     BorderResult rejectColors = ThemeColorDefaults.defaultColors(Color2.fromArgb(4291189805L), 0L, 0L, composer23, 14);
                     // The reject action uses the same keys as the confirm action, so both are
                     // rebuilt together.
@@ -475,8 +475,8 @@ public final class RecommendationPanelLambda implements TriFunction {
             default: {
                 ValueSupplier function02 = (ValueSupplier) this.payload;
                 TextFieldValueSource source = (TextFieldValueSource) this.first;
-                ReadableState secondState = (ReadableState) this.second;
-                ReadableState fourthState = (ReadableState) this.fourth;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.State) this.second;
+                androidx.compose.runtime.State fourthState = (androidx.compose.runtime.State) this.fourth;
                 ValueSupplier fifthAction = (ValueSupplier) this.fifth;
                 ValueSupplier callbackAction = (ValueSupplier) this.callback;
                 ValueSupplier thirdAction = (ValueSupplier) this.third;

@@ -89,7 +89,7 @@ public final class ReminderContent implements BinaryOperation {
                     // The result decides between drawing the card and skipToGroupEnd. The second
                     // argument is false only when the low two bits of changed are exactly 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        EmptyUiModifier empty = EmptyUiModifier.INSTANCE;
+                        EmptyModifier empty = EmptyModifier.INSTANCE;
                         // The outer column has 18 padding on every side and 12 between children.
                         UiModifier padded = Paddings.all(empty, 18.0F);
                         BorderSpec outerSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
@@ -117,7 +117,7 @@ public final class ReminderContent implements BinaryOperation {
                         Integer outerHashValue = outerHash;
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdates.set(setKeyHash, composer, outerHashValue);
-                        KeyHashAction keyHashUpdate = NodeSetters.keyHashUpdate;
+                        NodeSetter keyHashUpdate = NodeSetters.keyHashUpdate;
                         NodeUpdates.apply(composer, keyHashUpdate);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdates.set(setModifier, composer, outerModifier);
@@ -141,7 +141,7 @@ public final class ReminderContent implements BinaryOperation {
                         // The icon sits in a 42 square with the style's soft colour and corners of
                         // radius 14.
                         UiModifier iconBox = Backgrounds.background(Sizes.size(empty, 42.0F), style.getSoft(), RoundedShapes.rounded(14.0F));
-                        BoxMeasurePolicy iconPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
+                        LayoutPolicy iconPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
                         int iconHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap iconLocals = composer.currentLocalMap();
                         UiModifier iconModifier = ModifierMaterializer.materialize(composer, iconBox);
@@ -165,9 +165,9 @@ public final class ReminderContent implements BinaryOperation {
                         // A weight of 1, capped at Float.MAX_VALUE, is passed with the label.
                         LayoutWeight labelWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         long labelColor = style.getColor();
-                        CompositionKey typographyKey = TypographyLocals.typography;
+                        CompositionLocalKey typographyKey = TypographyLocals.typography;
                         TextStyleSpec labelStyle = ((Typography2) composer.consume(typographyKey)).labelLarge;
-                        WeightSpec bold = WeightSpec.BOLD;
+                        df2 bold = FontWeight.BOLD;
                         TextComposable.drawText(label, labelWeight, labelColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131000);
                         // Both branches open a replaceable group, each with its own key, and share
                         // the endGroup(false) below. This keeps the group structure consistent
@@ -264,7 +264,7 @@ public final class ReminderContent implements BinaryOperation {
                             // The test tag joins "reminder_copy_" with the reminder key, so each
                             // card's copy button can be told apart.
                             ButtonBlock.renderButton(copyAction, MiscHelpers.testTag("reminder_copy_", reminder.getKey(), buttonWidth), false, RoundedShapes.rounded(13.0F), null,
-                                    BorderFactory.create(1.0F, ColorOps.withAlpha(0.3F, style.getColor())), null, ComposableLambdas.remember(-1159299356, new AssistantActionContent(5, style), composer), composer,
+                                    BorderFactory.create(1.0F, ColorValues.withAlpha(0.3F, style.getColor())), null, ComposableLambdas.remember(-1159299356, new AssistantActionContent(5, style), composer), composer,
                                     805306368, 436);
                             composer.endGroup(false);
                         } else {

@@ -191,7 +191,7 @@ public abstract class ReminderScreens {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             UiModifier cardModifier = ClassChainBuilder.keyedModifier("reminder_", businessReminder.getKey(), fullWidth);
             AppTheme.INSTANCE.getClass();
-            CardContainer.render(cardModifier, CornerShapes.allCorners(AppTheme.cardCornerRadius()), Color2.SURFACE, 0L, 0.0F, 0.0F, BorderStrokes.of(1.0F, AppTheme.borderColor()),
+            CardContainer.render(cardModifier, CornerShapes.allCorners(AppTheme.getCardRadius()), Color2.SURFACE, 0L, 0.0F, 0.0F, BorderStrokes.of(1.0F, AppTheme.getBorder()),
                     ComposableLambdas.create(-1049693505, new ReminderContent(businessReminder, style, clipboard, context, resolvedContent, resolvedSecondary, highlighted, resolvedDismiss, showDismissButton, onSelect), composer), composer, 14156160, 56);
         } else {
             composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public abstract class ReminderScreens {
         }
     }
 
-    public static final void TodayReminders(String userId, List reminders, OneArgFunction onSelect, NoArgFunction onDismissAll, String onLabel, UiComposer composer, int changed) {
+    public static final void TodayReminders(String userId, List reminders, ValueConsumer onSelect, NoArgFunction onDismissAll, String onLabel, UiComposer composer, int changed) {
         reminders.getClass();
         onSelect.getClass();
         onDismissAll.getClass();
@@ -286,7 +286,7 @@ public abstract class ReminderScreens {
             composer.end(true);
             if (reminders.isEmpty()) {
                 composer.startReplaceGroup(-1506517321);
-                CardContainer.render(null, CornerShapes.allCorners(AppTheme.cardCornerRadius()), Color2.SURFACE, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(979250689, new TextContentLambda(onLabel, 8), composer), composer,
+                CardContainer.render(null, CornerShapes.allCorners(AppTheme.getCardRadius()), Color2.SURFACE, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(979250689, new TextContentLambda(onLabel, 8), composer), composer,
                         12583296, 121);
                 composer.end(false);
             } else {

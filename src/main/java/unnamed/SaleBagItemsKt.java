@@ -291,7 +291,7 @@ public abstract class SaleBagItemsKt {
             TextFormatter.updateHash(rowKeyHash, composer, setKeyHash, composer, updateHash);
             // Weight 1 with fill lets the title column take all width left in the header row,
             // which pushes the close button to the end.
-            WeightModifier titleWeight = LayoutSupport.applyModifierWithWeight(composer, rowModifier, setModifier,
+            WeightElement titleWeight = CommonUtils.weightAfterModifier(composer, rowModifier, setModifier,
                     1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(topArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -344,7 +344,7 @@ public abstract class SaleBagItemsKt {
             }
             mz7.a(fieldsModifier, null, fieldsPadding, fieldsArrangement, null, null, false, null,
                     (ValueConsumer) fieldsContent, composer, 24960, 490);
-            Surface2.render(null, null, StandardColors.background, 0L, 0.0F, 10.0F, null,
+            Surface2.render(null, null, AppTheme.getBackground(), 0L, 0.0F, 10.0F, null,
                     LambdaFactory.composableLambda(-1171266963, new SaleItemRenderer(onDismiss, onSave, name,
                             specification, quantity, unit, unitPrice, costPrice, supplier, note, item, canSave,
                             showCostPrice), composer),
@@ -494,7 +494,7 @@ public abstract class SaleBagItemsKt {
             ModifierRoot cancelModifier = SizeModifier.height(
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
             CornerShape cancelShape = CornerShapes.allCorners(15.0F);
-            BorderSpec cancelBorder = BorderFactory.create(1.0F, bagBorder);
+            androidx.compose.foundation.BorderStroke cancelBorder = BorderFactory.create(1.0F, bagBorder);
             ContentPadding defaultPadding = ThemeColorDefaults.contentPadding;
             ButtonColorSet cancelColors = ThemeColorDefaults.outlinedColors(0L, bagSecondaryInk, composer, 13);
             ContentLambdas.INSTANCE.getClass();
@@ -678,7 +678,7 @@ public abstract class SaleBagItemsKt {
             // A blank specification is replaced with fixed placeholder text.
             String specificationText = TextChecks.isBlank(specification) ? "\u9ed8\u8ba4\u89c4\u683c" : specification;
             String priceText = item.getPriceNeedsConfirmation() ? "\u5355\u4ef7\u5f85\u786e\u8ba4"
-                    : DateFormatter.formatPrice(item.getUnitPrice());
+                    : DateFormatter.formatAmount(item.getUnitPrice());
             String detail = specificationText + " \u00b7 " + priceText;
             TextStyleSpec detailStyle = ((Typography2) composer.consume(typographyKey)).labelStyle;
             long detailColor;

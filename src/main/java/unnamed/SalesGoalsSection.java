@@ -70,7 +70,7 @@ public final class SalesGoalsSection implements ComposableContent {
                         key3 = screenContent;
                     }
                     ValueConsumer content = (ValueConsumer) key3;
-                    BannerKt.Banner(modifier, null, contentPadding, arrangement, null, null, false, null, content, composer, 24960, 490);
+                    PreviewIcons.render(modifier, null, contentPadding, arrangement, null, null, false, null, content, composer, 24960, 490);
                 } else {
                     composer.V();
                 }

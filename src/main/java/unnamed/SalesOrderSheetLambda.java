@@ -113,7 +113,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                     NodeUpdater.set(setModifier, composer, materialized);
                     final Modifier2 headerModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f);
                     final AxisBias centerVertically = CoreAlignments.centerVertically;
-                    final RowArrangement rowStart = Arrangements.start;
+                    final BorderSpec rowStart = Arrangements.start;
                     final ButtonState headerPolicy = ButtonFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     final Density2 localMap2 = composer.currentLocalMap();
@@ -129,9 +129,9 @@ public final class SalesOrderSheetLambda implements TriFunction
                     NodeUpdater.set(setLocalMap, composer, localMap2);
                     NodeHelpers.updateNode(hashCode2, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, materialized2);
-                    final WeightScope weightScope = WeightScope.INSTANCE;
+                    final RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     final Modifier2 titleModifier = weightScope.weight(companion, 1.0f, true);
-                    final CompositionKey typography = ScreenStateKey.typography;
+                    final CompositionLocalKey typography = ScreenStateKey.typography;
                     // Title of the sheet's header row. Its weight of 1 with fill true lets the
                     // close button keep its own width.
                     TextComposable.text("\u667a\u80fd\u586b\u5199\u5730\u5740", titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).titleStyle, composer, 6, 0, 131068);
@@ -372,7 +372,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                 final ActiveJob activeJob = (ActiveJob)this.amountB;
                 final ZoneId zone = (ZoneId)this.zoneId;
                 final Context androidContext = (Context)this.context;
-                final ContentBoxScope contentBoxScope = (ContentBoxScope)o;
+                final BoxScopeInstance contentBoxScope = (BoxScopeInstance)o;
                 final Composer2 composer = (Composer2)o2;
                 contentBoxScope.getClass();
                 // Same skip rule as in case 1: the content is composed unless the flags say

@@ -56,7 +56,7 @@ public abstract class SalesPanels {
                 } else {
                     composer.b0(1843617642);
                     composer.q(false);
-                    SlotContent listModifier = SizeModifiers.FILL_MAX_SIZE;
+                    ModifierRoot listModifier = SizeModifiers.FILL_MAX_SIZE;
                     n24 contentPadding = new n24(16.0F, 14.0F, 16.0F, 96.0F);
                     BorderSpec arrangement = new BorderSpec(10.0F, true, new SpacingAlignment(5));
                     // ordersChanged comes from a fresh composer.i(orders) call, not from the dirty
@@ -139,7 +139,7 @@ public abstract class SalesPanels {
 
             SlotContent rootModifier = SizeModifiers.FILL_MAX_SIZE;
             HorizontalBias horizontalAlignment = CoreAlignments.SCALE_MIN;
-            ArrangementPlacer verticalArrangement = kt.c;
+            BorderSpec verticalArrangement = kt.c;
             BorderResult rootPolicy = CustomerStyles.rememberKey(verticalArrangement, horizontalAlignment, composer, 0);
             int rootHash = Long.hashCode(composer.T);
             ComposeState rootLocals = composer.m();
@@ -292,7 +292,7 @@ public abstract class SalesPanels {
                 }
             }
 
-            BusinessFlowUi.ErrorBanner("未收金额", unpaidText, ClassRefs.concat(pendingCount, " 张待跟进"), Tone.icon(), ColorFactory.color(4292362797L), composer, 24582, 0);
+            BusinessFlowUi.ErrorBanner("未收金额", unpaidText, StringConcat.concat(pendingCount, " 张待跟进"), Tone.icon(), ColorFactory.color(4292362797L), composer, 24582, 0);
             // Balances the three nodes still open here: the unpaid cell, the stats row and the
             // header.
             ClassRefs.endGroups(composer, true, true, true);

@@ -110,7 +110,7 @@ public abstract class SalesUiComponents {
             fj3 detailModifier = te8.k(new h53(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             c67 detailStyle = ((hd7) composer.k(typographyLocal)).o;
             df2 detailWeight = df2.X;
-            h57.b(detail, detailModifier, w19.c(4283849313L), 0L, detailWeight, 0L, new w17(6), 0L, 0, false, 1, 0,
+            h57.b(detail, detailModifier, w19.c(4283849313L), 0L, detailWeight, 0L, new TextAlignment(6), 0L, 0, false, 1, 0,
                     detailStyle, composer, 1573248, 24576, 113592);
             composer.q(true);
             // The progress lambda is rebuilt only when the progress slot holds its higher value or
@@ -172,7 +172,7 @@ public abstract class SalesUiComponents {
             c67 valueStyle = ((hd7) composer.k(typographyLocal)).n;
             // dirty >> 3 & 0xe moves the value slot (bits 4–6) into bits 1–3, the slot of the text
             // as first argument.
-            h57.b(value, valueModifier, w19.c(4284836466L), 0L, df2.X, 0L, new w17(6), 0L, 2, false, 1, 0, valueStyle,
+            h57.b(value, valueModifier, w19.c(4284836466L), 0L, df2.X, 0L, new TextAlignment(6), 0L, 2, false, 1, 0, valueStyle,
                     composer, dirty >> 3 & 0xe | 0x180180, 24960, 109496);
             composer.q(true);
         } else {
@@ -442,7 +442,7 @@ public abstract class SalesUiComponents {
                     orderDate = null;
                 }
                 if (orderDate != null) {
-                    formattedDate = FormatUtils.formatDate(orderDate, false);
+                    formattedDate = FormatUtils.formatDateTime(orderDate, false);
                 } else {
                     formattedDate = null;
                 }
@@ -470,7 +470,7 @@ public abstract class SalesUiComponents {
             } else {
                 groups = null;
             }
-            String dateLine = TextFormatter.concat3(groups != null
+            String dateLine = StringConcat.concat(groups != null
                     ? Integer.parseInt((String) groups.get(2)) + "\u6708" + Integer.parseInt((String) groups.get(3))
                             + "\u65e5"
                     : "\u6700\u8fd1", " \u00b7 ", order.getOrderNumber());
@@ -546,7 +546,7 @@ public abstract class SalesUiComponents {
                             ? RegexUtils.surround(order.getShipmentCount(), "\u5df2\u53d1", "\u6279")
                             : "\u5c1a\u672a\u53d1\u8d27", composer, 6);
             metricCard("\u6536\u6b3e", paidProgress,
-                    TextFormatter.concat3(FormatUtils.formatCurrency(order.getPaidAmount()), " / ",
+                    StringConcat.concat(FormatUtils.formatCurrency(order.getPaidAmount()), " / ",
                             FormatUtils.formatCurrency(order.getTotalAmount())),
                     paidProgress >= 1.0F ? SalesGreen : SalesBlue,
                     receivableAmount > 0L ? "\u5f85\u6536 ".concat(FormatUtils.formatCurrency(receivableAmount))
@@ -692,7 +692,7 @@ public abstract class SalesUiComponents {
             fj3 hintModifier = te8.k(companion, 0.0F, 5.0F, 0.0F, 0.0F, 13);
             c67 hintStyle = ((hd7) composer.k(typographyLocal)).l;
             h57.b("\u65e0\u9700\u5148\u5efa\u5546\u54c1\u6216\u8865\u5e93\u5b58\uff0c\u5148\u8bb0\u5f55\u771f\u5b9e\u6210\u4ea4\u3002",
-                    hintModifier, wu0.d, 0L, null, 0L, new w17(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0,
+                    hintModifier, wu0.d, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0,
                     130040);
             fj3 buttonModifier = te8.k(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             n24 contentPadding = ri0.a;
@@ -803,7 +803,7 @@ public abstract class SalesUiComponents {
                     ? RegexUtils.builderOf("\u5df2\u53d1\u51fa\u300c", productNames,
                             order.getShippedProducts().size() > 3 ? "\u7b49" : "", "\u300d\u5171 ",
                             trimmedQuantity(order.getShippedQuantity())).append(" \u4ef6\u5546\u54c1").toString()
-                    : TextFormatter.concat3("\u5df2\u53d1\u51fa ", trimmedQuantity(order.getShippedQuantity()),
+                    : StringConcat.concat("\u5df2\u53d1\u51fa ", trimmedQuantity(order.getShippedQuantity()),
                             " \u4ef6\u5546\u54c1");
             String paymentText = "\u5df2\u6536\u6b3e ".concat(FormatUtils.formatCurrency(order.getPaidAmount()));
             mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
@@ -970,7 +970,7 @@ public abstract class SalesUiComponents {
                     sheet.getClass();
                     // A quote sheet counts as quoting unless its status is SOLD. The "< 0" test
                     // only fires if the counter overflows, and then it throws.
-                    if (SelectionSheetKindKt.isQuote(sheet) && !tp6.i(true, sheet.getStatus(), "SOLD")
+                    if (SelectionSheetKt2.isQuoted(sheet) && !tp6.i(true, sheet.getStatus(), "SOLD")
                             && ++quotingCount < 0) {
                         ru0.m();
                         throw null;
@@ -1516,7 +1516,7 @@ public abstract class SalesUiComponents {
             Iterator selectionIterator = sheets.iterator();
             while (selectionIterator.hasNext()) {
                 Object next = selectionIterator.next();
-                if (SelectionSheetKindKt.isSelection((SelectionSheet) next)) {
+                if (!SelectionSheetKt2.isQuoted((SelectionSheet) next)) {
                     selectionSheets.add(next);
                 }
             }
@@ -1524,7 +1524,7 @@ public abstract class SalesUiComponents {
             Iterator quoteIterator = sheets.iterator();
             while (quoteIterator.hasNext()) {
                 Object next = quoteIterator.next();
-                if (SelectionSheetKindKt.isQuote((SelectionSheet) next)) {
+                if (SelectionSheetKt2.isQuoted((SelectionSheet) next)) {
                     quoteSheets.add(next);
                 }
             }
@@ -1668,7 +1668,7 @@ public abstract class SalesUiComponents {
             // A pending sheet delete is dropped when the user may not manage that sheet, so no
             // dialog appears. Deleting a quote also needs canDeleteQuote.
             if (pendingDelete == null
-                    || !SheetPermissionsKt.canManage((SelectionSheet) pendingDelete.S, permissions, userId)) {
+                    || !SalesDocumentActions.canManageSheet((SelectionSheet) pendingDelete.S, permissions, userId)) {
                 pendingDelete = null;
             }
             if (pendingDelete == null) {
@@ -1725,7 +1725,7 @@ public abstract class SalesUiComponents {
                     sheet = null;
                 }
                 boolean canCreateSales = permissions.contains("sales.create");
-                boolean canManageSheet = sheet != null ? SheetPermissionsKt.canManage(sheet, permissions, userId)
+                boolean canManageSheet = sheet != null ? SalesDocumentActions.canManageSheet(sheet, permissions, userId)
                         : false;
                 long amount = order != null ? order.getTotalAmount()
                         : sheet != null ? meaningfulSalesSnapshotAmount(sheet) : 0L;
@@ -2198,7 +2198,7 @@ public abstract class SalesUiComponents {
         // In selection mode a tap only toggles the sheet key, and only when the user may manage
         // the sheet. It never navigates.
         if ((Boolean) selectionMode.getValue()) {
-            if (SheetPermissionsKt.canManage(sheet, permissions, userId)) {
+            if (SalesDocumentActions.canManageSheet(sheet, permissions, userId)) {
                 Set selected = (Set) selectedKeys.getValue();
                 String key = SheetKeys.keyOf(sheet, isQuote);
                 selectedKeys.setValue(selected.contains(key) ? z36.d(selected, key) : z36.g(selected, key));

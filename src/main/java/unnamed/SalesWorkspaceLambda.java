@@ -221,7 +221,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     // elements. The following throw null ends the branch even if
                     // throwIndexOverflow returns.
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String documentType = (String) element;
@@ -337,7 +337,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 int total = items.size();
                 int elapsed = ((IntStateHolder) elapsedSeconds).getCount();
                 if (remainingSeconds != null) {
-                    remainingText = SharedHelpers.numberWithAffixes(remainingSeconds.intValue(),
+                    remainingText = StringConcat.surround(remainingSeconds.intValue(),
                             " \u00b7 \u9884\u8ba1\u5269\u4f59\u7ea6 ", " \u79d2");
                 }
                 // Without an estimate the suffix is the empty string, so the summary simply ends
@@ -349,7 +349,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             } else {
                 // When not publishing, only the number of queued items is shown. The elapsed and
                 // published counters play no part here.
-                summary = SharedHelpers.numberWithAffixes(items.size(), "\u5df2\u8bc6\u522b ",
+                summary = StringConcat.surround(items.size(), "\u5df2\u8bc6\u522b ",
                         " \u4ef6\u5546\u54c1\u3002\u70b9\u51fb\u4efb\u610f\u5546\u54c1\u5b8c\u5584\u8d44\u6599\uff0c\u786e\u8ba4\u7591\u4f3c\u91cd\u590d\u9879\u540e\u518d\u53d1\u5e03\u3002");
             }
             LocalKey colorsLocal = ColorSchemeKey.LOCAL;
@@ -360,7 +360,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             // that the single endGroup(false) below always has a group to close.
             if (!((Collection) duplicates).isEmpty()) {
                 composer.startReplaceGroup(817877719);
-                TextComposable.text(CountText.withSuffix(duplicates.size(),
+                TextComposable.text(StringConcat.concat(duplicates.size(),
                         " \u4ef6\u7591\u4f3c\u91cd\u590d\uff0c\u7b49\u5f85\u786e\u8ba4"), null,
                         Colors.fromArgb(4291186468L), 0L, TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1573248, 0, 262074);
@@ -455,8 +455,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     }
                     ProgressIndicators.linear((Action0) progress, Sizing.fillWidth(base, 1.0F), 0L, 0L, 0, 0.0F, null,
                             composer, 54, 124);
-                    String sortedText = SharedHelpers.pairText(((IntStateHolder) sortedImages).getCount(),
-                            total.getCount(), "\u5df2\u6574\u7406 ", " / ", " \u5f20\u56fe\u7247");
+                    String sortedText = StringConcat.concat("\u5df2\u6574\u7406 ", ((IntStateHolder) sortedImages).getCount(),
+                            " / ", total.getCount(), " \u5f20\u56fe\u7247");
                     TextWeight medium = TextWeight.medium;
                     TextComposable.text(sortedText, null, Colors.fromArgb(4293481519L), 0L, medium, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 1573248, 0, 262074);
@@ -466,7 +466,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The elapsed-time text follows both progress variants, and only while parsing.
-                String elapsedText = SharedHelpers.numberWithAffixes(((IntStateHolder) elapsedSeconds).getCount(),
+                String elapsedText = StringConcat.surround(((IntStateHolder) elapsedSeconds).getCount(),
                         "\u5df2\u7528\u65f6 ",
                         " \u79d2\n\u540e\u7eed\u6b65\u9aa4\uff1a\u751f\u6210\u5546\u54c1\u8349\u7a3f \u2192 \u6838\u5bf9\u8d44\u6599 \u2192 \u6279\u91cf\u53d1\u5e03");
                 TextStyleSpec bodyStyle = ((Typography2) composer.consume(typeLocal)).bodyStyle;
@@ -602,7 +602,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         scope.getClass();
         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
             Cards.card(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, Colors.fromArgb(4293583321L)),
+                    BorderFactory.create(1.0F, Colors.fromArgb(4293583321L)),
                     ComposableLambda.remember(1618010597, new CardContentLambda(products, plans, pickedPlan, pickedAction,
                             varianceError, isProducing, 7), composer),
                     composer, 14156160, 57);
@@ -764,7 +764,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     List items = (List) sixth;
                     MutableValue expanded = (MutableValue) third;
                     MutableValue detail = (MutableValue) fourth;
-                    BoxItemScope scope = (BoxItemScope) scopeArg;
+                    BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -107,7 +107,7 @@ public final class ScreenContent3 implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             Function2 primaryIcon = EmptyStateHelper.tagPrimaryIcon();
-            ScaffoldRenderer.iconButton(1572864, 62, onClick, primaryIcon, composer, null, null, null, false);
+            ActionButton.iconButton(1572864, 62, onClick, primaryIcon, composer, null, null, null, false);
             // The second action is rebuilt when state, tag or workspace changes.
             boolean changed2 = composer.changed(state) | composer.changed(tag) | composer.changedInstance(workspace);
             Object remembered2 = composer.rememberedValue();
@@ -117,7 +117,7 @@ public final class ScreenContent3 implements Function2 {
             }
             Function0 onClick2 = (Function0) remembered2;
             Function2 secondaryIcon = EmptyStateHelper.tagSecondaryIcon();
-            ScaffoldRenderer.iconButton(1572864, 62, onClick2, secondaryIcon, composer, null, null, null, false);
+            ActionButton.iconButton(1572864, 62, onClick2, secondaryIcon, composer, null, null, null, false);
             // This closes the row node opened by startNode.
             composer.endGroup(true);
         } else {
@@ -190,7 +190,7 @@ public final class ScreenContent3 implements Function2 {
                 // This builds a kind-18 body for the button label. The rotating constructor puts
                 // icon in thirdArg and title in firstArg, which is what renderSortLabel reads.
                 Function2 content = ComposableLambda.composable(1296561259, new ScreenContent3(icon, title, direction, optionKey, state, 18), composer);
-                ScaffoldRenderer.iconButton(1572864, 62, onClick, content, composer, null, null, null, false);
+                ActionButton.iconButton(1572864, 62, onClick, content, composer, null, null, null, false);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -215,7 +215,7 @@ public final class ScreenContent3 implements Function2 {
         if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
             // Only "desc" gets the high-to-low suffix. Any other direction, null included, shows
             // low-to-high.
-            String text = TextHelpers.join(title, Intrinsics.areEqual(direction, "desc") ? "从高到低" : "从低到高");
+            String text = StringConcat.concat(title, Intrinsics.areEqual(direction, "desc") ? "从高到低" : "从低到高");
             // The whole key is compared, so the same direction under another prefix is never
             // highlighted.
             boolean selected = Intrinsics.areEqual((String) selectedKey.getValue(), optionKey);
@@ -276,7 +276,7 @@ public final class ScreenContent3 implements Function2 {
         Function1 onChange = (Function1) this.fourthArg;
         Function0 onClick1 = (Function0) this.fifthArg;
         Composer2 composer = (Composer2) composerArg;
-        StorefrontSections.AdjustedItemsSection(map, onClick, function2, onChange, onClick1, composer, Flags.interleaveBits(49));
+        PurchaseOrderUi.AdjustedItemsSection(map, onClick, function2, onChange, onClick1, composer, Flags.interleaveBits(49));
         return Unit.defaults;
     }
 
@@ -400,7 +400,7 @@ public final class ScreenContent3 implements Function2 {
             }
             Function0 onSubmit = (Function0) remembered;
             PaddingValues defaultPadding = ThemeColorDefaults.DEFAULT_PADDING;
-            CardKt colors = ThemeColorDefaults.buttonColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14);
+            Brush2 colors = ThemeColorDefaults.buttonColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14);
             ButtonRenderer.filledButton(onSubmit, null, false, null, colors, null, null, null, ExtraCroppingQuirkHolder.submitLabel(), composer, 805306368, 494);
         } else {
             composer.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ScreenContent3 implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(801744535);
-                String contentDescription = TextHelpers.join(input.title(), "图片");
+                String contentDescription = StringConcat.concat(input.title(), "图片");
                 // Width fills the parent and height is capped at 520.
                 Modifier2 modifier = SizeModifiers.heightIn(SizeModifiers.fillWidthFraction(modifierCompanion, 1.0F), 0.0F, 520.0F, 1);
                 Modifier2 taggedModifier = ModifierTestTag.withTag(modifier, "sale_document_inline_artifact");
@@ -463,7 +463,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
-                AsyncImageView.show(value, contentDescription, MediaUtils.wrapDefault(taggedModifier, false, null, function0, 15), CompatHelper.TWO_FACTORY, composer, 1572864, 4024);
+                i59.a(value, contentDescription, MediaUtils.wrapDefault(taggedModifier, false, null, function0, 15), CompatHelper.TWO_FACTORY, composer, 1572864, 4024);
                 composer.endGroup(false);
                 shown = Unit.defaults;
             }
@@ -571,7 +571,7 @@ public final class ScreenContent3 implements Function2 {
             ComposerSetter.setLocal(composer, reportKey);
             ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
             ComposerSetter.setValue(setModifier, composer, modifier1);
-            TextComposable.text("发货类型", null, 0L, 0L, ButtonColors.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            TextComposable.text("发货类型", null, 0L, 0L, FontWeight.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             ButtonState buttonState = ButtonFactory.rowPolicy(new BorderSpec(7.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
             long compoundKey1 = composer.compoundKeyHash;
             int hashCode1 = Long.hashCode(compoundKey1);
@@ -618,7 +618,7 @@ public final class ScreenContent3 implements Function2 {
             // fields.
             composer.endGroup(true);
             DividerComposable.divider(null, 0.0F, ColorFactory.color(4293520109L), composer, 384, 3);
-            TextComposable.text("收件信息", null, 0L, 0L, ButtonColors.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            TextComposable.text("收件信息", null, 0L, 0L, FontWeight.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             String value = (String) recipientState.getValue();
             boolean changed1 = composer.changed(recipientState);
             Object remembered1 = composer.rememberedValue();
@@ -845,7 +845,7 @@ public final class ScreenContent3 implements Function2 {
                         // "access_group_delete_".
                         Modifier2 editModifier = ModifierTestTag.withTag(modifierCompanion, "access_group_edit_" + group.getId());
                         Function2 editIcon = ComposableLambda.composable(-2018136480, new AudienceGroupActionDialog(group, 0), composer);
-                        ScaffoldRenderer.iconButton(1572864, 60, onEditClick, editIcon, composer, null, editModifier, null, false);
+                        ActionButton.iconButton(1572864, 60, onEditClick, editIcon, composer, null, editModifier, null, false);
                         boolean changed3 = composer.changed(state2);
                         changed3 |= composer.changed(group);
                         Object remembered2 = composer.rememberedValue();
@@ -858,7 +858,7 @@ public final class ScreenContent3 implements Function2 {
                         Function0 onDeleteClick = (Function0) remembered2;
                         Modifier2 deleteModifier = ModifierTestTag.withTag(modifierCompanion, "access_group_delete_" + group.getId());
                         Function2 deleteIcon = ComposableLambda.composable(-2138088745, new AudienceGroupActionDialog(group, 1), composer);
-                        ScaffoldRenderer.iconButton(1572864, 60, onDeleteClick, deleteIcon, composer, null, deleteModifier, null, false);
+                        ActionButton.iconButton(1572864, 60, onDeleteClick, deleteIcon, composer, null, deleteModifier, null, false);
                     } else {
                         composer.startReplaceGroup(-678919621);
                     }
@@ -969,8 +969,8 @@ public final class ScreenContent3 implements Function2 {
             case 11: {
                 Context context = (Context) this.firstArg;
                 Album album = (Album) this.secondArg;
-                Function0 onClick = (Function0) this.thirdArg;
-                Function0 onClick1 = (Function0) this.fourthArg;
+                ValueSupplier onClick = (ValueSupplier) this.thirdArg;
+                ValueSupplier onClick1 = (ValueSupplier) this.fourthArg;
                 List list = (List) this.fifthArg;
                 Composer2 composer = (Composer2) composerArg;
                 int changedParam = (Integer) changedArg;
@@ -1010,7 +1010,7 @@ public final class ScreenContent3 implements Function2 {
                     Modifier2 modifier3 = ModifierBuilder.clip(modifier2, CornerShapes.rounded(12.0F));
                     long imageBackground = ColorFactory.color(4294963932L);
                     PlainShape rectShape = TextLayoutCache.DEFAULT;
-                    AsyncImageView.show(imageModel, imageDescription, BackgroundModifier.background(modifier3, imageBackground, rectShape), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
+                    i59.a(imageModel, imageDescription, BackgroundModifier.background(modifier3, imageBackground, rectShape), CompatHelper.ZERO_FACTORY, composer, 1572864, 4024);
                     Modifier2 weightedModifier = TextHelpers.weightedPadding(1.0F, true, 11.0F, 0.0F, 2);
                     VerticalArrangement columnArrangement = Arrangements.typography;
                     HorizontalBias horizontal = Alignment2.SCALE_MIN;
@@ -1034,15 +1034,15 @@ public final class ScreenContent3 implements Function2 {
                     String productCode = album.getProductCode();
                     // A null product code shows the not-set placeholder instead.
                     String codeText = productCode == null ? "未设置货号" : productCode;
-                    ComposeNodeKey typographyKey = TypographyLocal.LOCAL;
+                    CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
                     TextStyle bodyStyle = ((ScreenTheme) composer.consume(typographyKey)).bodyStyle;
-                    ComposeNodeKey colorSchemeKey = ColorSchemeKey.LOCAL;
+                    CompositionLocalKey colorSchemeKey = ColorSchemeKey.LOCAL;
                     long secondaryText = ((ColorScheme) composer.consume(colorSchemeKey)).secondaryText;
                     TextComposable.text(codeText, null, secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     String amountDisplay = DateFormatter.formatPrice(album.getPrice());
                     Modifier2 modifier5 = PaddingModifiers.paddingMasked(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     long priceColor = ColorFactory.color(4293480493L);
-                    TextComposable.text(amountDisplay, modifier5, priceColor, 0L, ButtonColors.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
+                    TextComposable.text(amountDisplay, modifier5, priceColor, 0L, FontWeight.Heavy, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     // Stock of zero or less shows the out-of-stock text with sales. Otherwise both
                     // stock and sales are shown.
                     String stockText = album.getStock() <= 0 ? TextHelpers.prefixCount(album.getSales(), "缺货 · 销量 ") : ComposeHelpers.formatStockSales(album.getStock(), album.getSales(), "库存 ", " · 销量 ");
@@ -1099,7 +1099,7 @@ public final class ScreenContent3 implements Function2 {
                     composer.endGroup(true);
                     Modifier2 actionsModifier = ModifierTestTag.withTag(modifierCompanion, "product_actions_" + album.getId());
                     Function2 contentLambda = ProductActionIcons.moreIcon();
-                    ScaffoldRenderer.iconButton(1572864, 60, onClick, contentLambda, composer, null, actionsModifier, null, false);
+                    ActionButton.iconButton(1572864, 60, onClick, contentLambda, composer, null, actionsModifier, null, false);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -1172,7 +1172,7 @@ public final class ScreenContent3 implements Function2 {
                     boolean enabled = !StringUtils.isBlank((String) state.getValue()) && !((Collection) (Set) state2.getValue()).isEmpty();
                     RoundedShape shape1 = CornerShapes.rounded(15.0F);
                     PaddingValues defaultPadding = ThemeColorDefaults.DEFAULT_PADDING;
-                    CardKt colors = ThemeColorDefaults.buttonColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14);
+                    Brush2 colors = ThemeColorDefaults.buttonColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14);
                     Function3 submitContent = EmptyStateHelper.submitButtonContent();
                     ButtonRenderer.filledButton(onSubmit, modifier3, enabled, shape1, colors, null, null, null, submitContent, composer, 805306368, 480);
                     composer.endGroup(true);
@@ -1250,8 +1250,8 @@ public final class ScreenContent3 implements Function2 {
                     ComposeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer, reportKey);
                     ComposerSetter.setValue(setModifier, composer, modifier4);
                     long contentColor = Colors.CONTENT;
-                    FontWeight fontWeight = ButtonColors.Heavy;
-                    ComposeNodeKey typographyKey = TypographyLocal.LOCAL;
+                    FontWeight fontWeight = FontWeight.Heavy;
+                    CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
                     TextComposable.text("这张商品图片", null, contentColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(typographyKey)).titleStyle, composer, 1573254, 0, 131002);
                     TextComposable.text("保存到相册，或直接发送给客户", null, Colors.withAlpha(0.68F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consume(typographyKey)).bodyStyle, composer, 390, 0, 131066);
                     // This closes the title column inside the header row.
@@ -1267,7 +1267,7 @@ public final class ScreenContent3 implements Function2 {
                     // button cannot dismiss the sheet during an operation.
                     boolean closeEnabled = !(Boolean) busyState.getValue();
                     Function2 headerIcon = EmptyStateHelper.headerIconContent();
-                    ScaffoldRenderer.iconButton(1572870, 58, onClose, headerIcon, composer, null, null, null, closeEnabled);
+                    ActionButton.iconButton(1572870, 58, onClose, headerIcon, composer, null, null, null, closeEnabled);
                     // This closes the header row after the close button.
                     composer.endGroup(true);
                     ButtonState buttonState1 = ButtonFactory.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment(5)), Alignment2.ALIGN_START, composer, 6);
@@ -1313,7 +1313,7 @@ public final class ScreenContent3 implements Function2 {
                     Function0 onSend = (Function0) remembered2;
                     Modifier2 modifier7 = SizeModifiers.height(weightModifier.adjustSize(modifierCompanion, 1.0F, true), 50.0F);
                     boolean sendEnabled = !(Boolean) busyState.getValue();
-                    CardKt sendColors = ThemeColorDefaults.buttonColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14);
+                    Brush2 sendColors = ThemeColorDefaults.buttonColors(ColorFactory.color(4293481519L), 0L, 0L, composer, 14);
                     Function2 sendContent = ComposableLambda.composable(-712386865, new PaymentScreenContent(18, busyState), composer);
                     ButtonRenderer.filledButton(onSend, modifier7, sendEnabled, CornerShapes.rounded(15.0F), sendColors, null, null, null, sendContent, composer, 805306368, 480);
                     // This closes the button row first, then the outer column.
@@ -1481,7 +1481,7 @@ public final class ScreenContent3 implements Function2 {
      * Kind 11 uses onClick1 for the recommendation badge and onClick for the more-actions button,
      * so swapping them swaps the two tap targets.
      */
-    public ScreenContent3(Context context, Album album, Function0 onClick, Function0 onClick1, List list) {
+    public ScreenContent3(Context context, Album album, ValueSupplier onClick, ValueSupplier onClick1, List list) {
         this.kind = 11;
         this.firstArg = context;
         this.secondArg = album;

@@ -57,7 +57,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
     @Override
     public final Object invoke3(Object scope, Object index, Object composer, Object changed) {
         // An index with no pair yields null here, which falls through to the final return.
-        Pair tabContent = (Pair) ListUtils.getOrNull(this.items, ((Number) index).intValue());
+        Pair2 tabContent = (Pair2) ListUtils.getOrNull(this.items, ((Number) index).intValue());
         UnitValue unit = UnitValue.INSTANCE;
         if (tabContent != null) {
             String tab = (String) tabContent.S;

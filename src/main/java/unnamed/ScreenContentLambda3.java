@@ -267,7 +267,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                             }
                         }
                     }
-                    String parentTagCountText = ClassRefs.join(count, " \u7c7b");
+                    String parentTagCountText = StringConcat.concat(count, " \u7c7b");
                     List<Tag> tags = filteredPurchaseProductTags2;
                     int count2 = 0;
                     if (tags == null || !tags.isEmpty()) {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                             }
                         }
                     }
-                    String salesTagText = ClassRefs.join(count2, " \u4e2a\u4f9b\u5e94\u5546\u6807\u7b7e");
+                    String salesTagText = StringConcat.concat(count2, " \u4e2a\u4f9b\u5e94\u5546\u6807\u7b7e");
                     SectionColors.INSTANCE.getClass();
                     long actionBg = SectionColors.getPurchasesColor();
                     // supplier2 stays null when flag is false, so the first entry is shown without
@@ -450,7 +450,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 if (composerAfter4.shouldRun(changedBit2 & 1, (changedBit2 & 17) != 16)) {
                     // The column scrolls vertically inside full width with 20 padding, so long
                     // notes stay reachable.
-                    Combinable dialogModifier2 = Paddings.all(ScrollModifiers.scroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollModifiers.rememberScroll(composerAfter4), true), 20.0F);
+                    Combinable dialogModifier2 = Paddings.all(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(companion, 1.0F), ScrollModifiers.rememberScroll(composerAfter4), true), 20.0F);
                     ColumnPolicy bodyContentProvider2 = ColumnPolicies.columnPolicy(new BorderSpec(14.0F, true, new SpacingAlignment(5)), CoreAlignments.SCALE_MIN, composerAfter4, 6);
                     int byteBuffer12 = Long.hashCode(composerAfter4.compositeKeyHash);
                     ComposeState locals4 = composerAfter4.currentLocals();
@@ -779,7 +779,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                     EmptyStateHelper.INSTANCE.getClass();
                     // The close button runs the keep-editing action, not discard, so closing keeps
                     // the unsaved edits.
-                    CloseButton.show(1572912, 60, onKeepProductEditing, EmptyStateHelper.closeIcon(), composerAfter6, null, modifier20, null, false);
+                    ActionButton.iconButton(1572912, 60, onKeepProductEditing, ButtonContents.icon(), composerAfter6, null, modifier20, null, false);
                     ModifierRoot paddingModifier10 = RowWeights.weight(composerAfter6, true, 1.0F, false);
                     n24 roleHints2 = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
                     BorderSpec hints2 = new BorderSpec(8.0F, true, new SpacingAlignment(5));

@@ -1,6 +1,6 @@
 // Compose bridge: a holder of composition locals under the name ScrollKey: the app's typography local
 // (ThemeBridge.TYPOGRAPHY, see jd7) under the files' field names, and LocalDensity
-// (androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity).
+// (androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity); resolve reads a typography token.
 package unnamed;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -20,5 +20,12 @@ public final class ScrollKey {
     public static final CompositionLocalKey densityLocal = CompositionLocalKey.of(CompositionLocalsKt.getLocalDensity());
 
     private ScrollKey() {
+    }
+
+    /** A material3 typography token's style in the current MaterialTheme (material3's TypographyKeyTokens.value). */
+    public static c67 resolve(androidx.compose.material3.tokens.TypographyKeyTokens token, Composer composer) {
+        c67 style = TextStyleSpec.wrap(androidx.compose.material3.TypographyKt.getValue(token, composer.real, 0));
+        composer.out();
+        return style;
     }
 }

@@ -148,7 +148,7 @@ public abstract class SelectionQuoteScreens {
             // from carrying over to another sheet.
             boolean invalid = composer.changed(sheet != null ? sheet.getNumber() : null) | (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == SlotMarkers.EMPTY) {
+            if (invalid || remembered == SharedPoolHolder.pool) {
                 remembered = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
@@ -259,10 +259,10 @@ public abstract class SelectionQuoteScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierBuilder clipped = Clipping.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(16.0F));
             ModifierBuilder heroModifier = TestTag.withTag(
-                    PaddingModifier.padding(Backgrounds.background(clipped, AppTheme.getSurface(), RectShape.INSTANCE),
+                    PaddingModifier.padding(Backgrounds.background(clipped, AppTheme.getSurface(), RectShapes.RECTANGLE),
                             20.0F),
                     "selection_quote_hero");
-            SpacedBy heroSpacing = new SpacedBy(12.0F, true, new AlignLambda(5));
+            BorderSpec heroSpacing = new BorderSpec(12.0F, true, new SpacingAlignment(5));
             HorizontalAlign start = CoreAlignments.ALIGN_START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(heroSpacing, start, composer, 6);
             // Long.hashCode folds the 64-bit key hash into an int by XOR of its two halves;
@@ -398,7 +398,7 @@ public abstract class SelectionQuoteScreens {
             composer.endGroup(true);
             composer.endGroup(true);
             ModifierBuilder infoModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            RowPolicy rowPolicy1 = RowLayouts.measurePolicy(new SpacedBy(8.0F, true, new AlignLambda(5)),
+            RowPolicy rowPolicy1 = RowLayouts.measurePolicy(new BorderSpec(8.0F, true, new SpacingAlignment(5)),
                     centerVertical, composer, 6);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals4 = composer.currentState();
@@ -466,7 +466,7 @@ public abstract class SelectionQuoteScreens {
                 String snapshotText = sheet.getOriginalSnapshotAvailable()
                         ? "\u539f\u59cb\u9009\u54c1\u4e0e\u5f53\u65f6\u5546\u54c1\u5feb\u7167\u7ee7\u7eed\u4fdd\u7559"
                         : "\u53ef\u67e5\u770b\u5f53\u524d\u4fdd\u7559\u7684\u9009\u54c1\u8bb0\u5f55\u4e0e\u5546\u54c1\u5feb\u7167";
-                TextComposable.Text(snapshotText, null, ColorUtils.withAlpha(0.8F, AppTheme.getText()), 0L, null, 0L,
+                TextComposable.Text(snapshotText, null, ColorValues.withAlpha(0.8F, AppTheme.getText()), 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocal.LOCAL)).bodySmall,
                         composer, 0, 0, 131066);
             } else {
@@ -497,7 +497,7 @@ public abstract class SelectionQuoteScreens {
         // all unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierBuilder padded = PaddingModifier.paddingSymmetric(modifier, 0.0F, 8.0F, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedBy(5.0F, true, new AlignLambda(5)),
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)),
                     CoreAlignments.ALIGN_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
@@ -624,7 +624,7 @@ public abstract class SelectionQuoteScreens {
             Integer hash = hashCode;
             NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer, hash);
             NodeUpdater.setLocal(composer, ComposeSetterKeys.applyKey);
-            FloatHolder weight = RowHelpers.setModifierAndWeight(composer, materialized, ComposeSetterKeys.modifierKey,
+            WeightElement weight = CommonUtils.weightAfterModifier(composer, materialized, ComposeSetterKeys.modifierKey,
                     1.0F, true);
             TextComposable.Text(label, weight, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, dirty & 0xe, 0,
@@ -714,7 +714,7 @@ public abstract class SelectionQuoteScreens {
                 // stored yet.
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
-                if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+                if (invalid != 0 || remembered == SharedPoolHolder.pool) {
                     remembered = new ItemClickAction(25, onOpenSnapshot, item);
                     composer.updateRememberedValue(remembered);
                 }
@@ -728,7 +728,7 @@ public abstract class SelectionQuoteScreens {
             ModifierBuilder combined = widthModifier.combineWith(clickModifier);
             ModifierBuilder tagged = KeyedTags.withIdTag("selection_quote_item_", item.getId(), combined);
             VerticalAlign centerVertical = CoreAlignments.CENTER_VERTICAL;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedBy(12.0F, true, new AlignLambda(5)),
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(new BorderSpec(12.0F, true, new SpacingAlignment(5)),
                     centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals = composer.currentState();
@@ -753,13 +753,13 @@ public abstract class SelectionQuoteScreens {
             NodeUpdater.setLocal(composer, applyKey);
             NodeSetter modifierKey = ComposeSetterKeys.modifierKey;
             NodeUpdater.setValue(modifierKey, composer, materialized);
-            String coverUrl = FormatUtils.formatCoverUrl(item.getCoverImageUrl());
+            String coverUrl = FormatUtils.resolveImageUrl(item.getCoverImageUrl());
             ModifierBuilder imageModifier = Clipping.clip(SizeModifiers.size(modifier, 72.0F), RoundedShapes.of(16.0F));
-            ImageComposable.AsyncImage(coverUrl, null,
-                    Backgrounds.background(imageModifier, AppColors.getPlaceholder(), RectShape.INSTANCE),
-                    ImageScales.COVER, composer, 1572912, 4024);
+            i59.a(coverUrl, null,
+                    Backgrounds.background(imageModifier, AppTheme.getSurfaceSecondary(), RectShapes.RECTANGLE),
+                    w09.U, composer, 1572912, 4024);
             FloatHolder weight = new FloatHolder(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedBy(5.0F, true, new AlignLambda(5)),
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new BorderSpec(5.0F, true, new SpacingAlignment(5)),
                     CoreAlignments.ALIGN_START, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ComposeState locals1 = composer.currentState();
@@ -802,7 +802,7 @@ public abstract class SelectionQuoteScreens {
             // Without prices, a reference price line appears only when one is recorded.
             if (showPrice) {
                 composer.startReplaceableGroup(-26210948);
-                TextComposable.Text(StringConcat.concatFour("\u5355\u4ef7 ",
+                TextComposable.Text(StringConcat.concat("\u5355\u4ef7 ",
                         FormatUtils.formatCurrency(item.getQuotedUnitPrice()), " \u00b7 \u5c0f\u8ba1 ",
                         FormatUtils.formatCurrency(FormatUtils.multiplyToLong(item.getQuotedUnitPrice(), quantity))),
                         null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0,
@@ -923,8 +923,8 @@ public abstract class SelectionQuoteScreens {
                 quoted = true;
             }
             // viewed and confirmed come from the status alone, whatever quotedAt holds.
-            boolean viewed = TextCompare.equalsIgnoreCase(true, sheet.getStatus(), "VIEWED");
-            boolean confirmed = TextCompare.equalsIgnoreCase(true, sheet.getStatus(), "CONFIRMED");
+            boolean viewed = tp6.i(true, sheet.getStatus(), "VIEWED");
+            boolean confirmed = tp6.i(true, sheet.getStatus(), "CONFIRMED");
             QuoteInfoEditor.showSectionCard(TestTag.withTag(EmptyModifier.INSTANCE, "selection_quote_progress"),
                     "\u62a5\u4ef7\u8fdb\u5ea6",
                     LambdaFactory.create(1824406605, new ProgressLambda(sheet, quoted, viewed, confirmed), composer),

@@ -73,22 +73,22 @@ public final class SelectionSheetLambda2 implements ValueConsumer {
                 MutableValueState fourthState = (MutableValueState) this.fifth;
                 MutableValueState fifthState = (MutableValueState) this.sixth;
                 MutableValueState sixthState = (MutableValueState) this.seventh;
-                BaseGridCell scope = (BaseGridCell) object;
+                k83 scope = (k83) object;
                 ImageSectionLambda imageSectionLambda = new ImageSectionLambda(holder, 0);
-                // The grid shows items in the order they are added, so these calls fix the
+                // The list shows items in the order they are added, so these calls fix the
                 // on-screen order.
-                BaseGridCell.addItem(scope, null, new oy0(imageSectionLambda, true, 1388334077), 3);
+                k83.d(scope, null, new oy0(imageSectionLambda, true, 1388334077), 3);
                 // States one to three feed variant 4, and states four to six feed variant 5.
                 // Swapping the groups would pair each variant with the wrong states.
                 OrderFormContent2 orderFormContent2 = new OrderFormContent2(firstState, secondState, thirdState, 4);
-                BaseGridCell.addItem(scope, null, new oy0(orderFormContent2, true, -1050584410), 3);
+                k83.d(scope, null, new oy0(orderFormContent2, true, -1050584410), 3);
                 OrderFormContent2 orderFormContent22 = new OrderFormContent2(fourthState, fifthState, sixthState, 5);
-                BaseGridCell.addItem(scope, null, new oy0(orderFormContent22, true, 1600434117), 3);
+                k83.d(scope, null, new oy0(orderFormContent22, true, 1600434117), 3);
                 // The settings item is shown only when flag is false. It reads the first state as
                 // well.
                 if (!this.flag) {
                     SettingsContentLambda settingsContentLambda = new SettingsContentLambda(this.otherFlag, firstState, 1);
-                    BaseGridCell.addItem(scope, null, new oy0(settingsContentLambda, true, 2058840322), 3);
+                    k83.d(scope, null, new oy0(settingsContentLambda, true, 2058840322), 3);
                 }
                 return unit;
             }
@@ -100,35 +100,35 @@ public final class SelectionSheetLambda2 implements ValueConsumer {
                 ValueSupplier secondAction = (ValueSupplier) this.fifth;
                 List albums = (List) this.sixth;
                 ValueSupplier thirdAction = (ValueSupplier) this.seventh;
-                BaseGridCell scope = (BaseGridCell) object;
+                k83 scope = (k83) object;
                 // A null title adds no heading row, and the sheet section then comes first.
                 if (title != null) {
                     SimpleTextContent guideRow = new SimpleTextContent(title, 4);
-                    BaseGridCell.addItem(scope, null, new oy0(guideRow, true, -1939035139), 3);
+                    k83.d(scope, null, new oy0(guideRow, true, -1939035139), 3);
                 }
                 boolean flag = this.flag;
                 SheetSectionLambda sheetSectionLambda = new SheetSectionLambda(sheet, flag, 1);
-                BaseGridCell.addItem(scope, null, new oy0(sheetSectionLambda, true, -1771684488), 3);
+                k83.d(scope, null, new oy0(sheetSectionLambda, true, -1771684488), 3);
                 // When flag is true, panels 0, 1 and 2 sit between the sections: after the first
                 // sheet section, before the matched list, and after the selection content.
                 if (flag) {
                     SelectionSheetPanel selectionSheetPanel = new SelectionSheetPanel(sheet, 0);
-                    BaseGridCell.addItem(scope, null, new oy0(selectionSheetPanel, true, 1052523750), 3);
+                    k83.d(scope, null, new oy0(selectionSheetPanel, true, 1052523750), 3);
                 }
                 SheetSectionLambda sheetSectionLambda2 = new SheetSectionLambda(sheet, flag, 2);
-                BaseGridCell.addItem(scope, null, new oy0(sheetSectionLambda2, true, -1332257887), 3);
+                k83.d(scope, null, new oy0(sheetSectionLambda2, true, -1332257887), 3);
                 boolean otherFlag = this.otherFlag;
                 SheetSelectionContent sheetSelectionContent = new SheetSelectionContent(sheet, flag, otherFlag, firstAction, consumer);
-                BaseGridCell.addItem(scope, null, new oy0(sheetSelectionContent, true, -1355948736), 3);
+                k83.d(scope, null, new oy0(sheetSelectionContent, true, -1355948736), 3);
                 // The quote section needs flag to be false, while the panels need it true, so the
                 // two never appear together.
                 if (!flag && SelectionSheetKt2.isQuoted(sheet)) {
                     QuoteSheetContent quoteSheetContent = new QuoteSheetContent(0, secondAction, sheet);
-                    BaseGridCell.addItem(scope, null, new oy0(quoteSheetContent, true, 1028832901), 3);
+                    k83.d(scope, null, new oy0(quoteSheetContent, true, 1028832901), 3);
                 }
                 if (flag) {
                     SelectionSheetPanel selectionSheetPanel = new SelectionSheetPanel(sheet, 1);
-                    BaseGridCell.addItem(scope, null, new oy0(selectionSheetPanel, true, 1005142052), 3);
+                    k83.d(scope, null, new oy0(selectionSheetPanel, true, 1005142052), 3);
                     Iterable items = sheet.getItems();
                     ArrayList list = new ArrayList<>();
                     // pair every selection item with the album whose id matches its album id
@@ -156,18 +156,18 @@ public final class SelectionSheetLambda2 implements ValueConsumer {
                     // If no item matched, no list item is added at all.
                     if (!list.isEmpty()) {
                         SelectionContent selectionContent = new SelectionContent(1, list);
-                        BaseGridCell.addItem(scope, null, new oy0(selectionContent, true, -1882386647), 3);
+                        k83.d(scope, null, new oy0(selectionContent, true, -1882386647), 3);
                     }
                 }
                 SelectionSheetContent selectionSheetContent = new SelectionSheetContent(sheet, flag, otherFlag, firstAction, thirdAction);
-                BaseGridCell.addItem(scope, null, new oy0(selectionSheetContent, true, -1379639585), 3);
+                k83.d(scope, null, new oy0(selectionSheetContent, true, -1379639585), 3);
                 if (flag) {
                     SelectionSheetPanel selectionSheetPanel = new SelectionSheetPanel(sheet, 2);
-                    BaseGridCell.addItem(scope, null, new oy0(selectionSheetPanel, true, 981451203), 3);
+                    k83.d(scope, null, new oy0(selectionSheetPanel, true, 981451203), 3);
                 }
                 // Variant 0 of the sheet section always closes the grid, whatever flag is.
                 SheetSectionLambda sheetSectionLambda3 = new SheetSectionLambda(sheet, flag, 0);
-                BaseGridCell.addItem(scope, null, new oy0(sheetSectionLambda3, true, -1403330434), 3);
+                k83.d(scope, null, new oy0(sheetSectionLambda3, true, -1403330434), 3);
                 return unit;
             }
         }

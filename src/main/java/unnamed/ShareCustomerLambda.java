@@ -92,7 +92,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
     @Override
     public final Object get() {
         int i = this.kind;
-        Set emptySet = Empty.EMPTY_SET;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         UnitValue unit = UnitValue.INSTANCE;
         String supplierName = null;
         switch (i) {
@@ -131,7 +131,7 @@ public final class ShareCustomerLambda implements ValueSupplier {
                 AuthState authState = (AuthState) this.thirdArg;
                 // True only when both the workspace and the session in the current state equal the
                 // captured ones.
-                return Boolean.valueOf(Equality.areEqual(targetWorkspace, ((WorkspaceState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getWorkspace()) && Equality.areEqual(authState, ((WorkspaceState) ((ValueStream) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getSession()));
+                return Boolean.valueOf(Equality.areEqual(targetWorkspace, ((WorkspaceState) ((kotlinx.coroutines.flow.StateFlow) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getWorkspace()) && Equality.areEqual(authState, ((WorkspaceState) ((kotlinx.coroutines.flow.StateFlow) WorkspaceViewModel.getState(workspaceViewModel)).getValue()).getSession()));
             case 2:
                 ((BinaryOperation) this.receiver).apply((String) this.secondArg, (String) this.thirdArg);
                 return unit;

@@ -483,7 +483,7 @@ public final class ShipmentMetricContent implements Function3 {
                         }
                     }
                 }
-                includedText = ComposeShortcuts.wrapCount(includedCount, " \u00b7 \u5df2\u6536\u5f55 ", " \u4ef6");
+                includedText = StringConcat.surround(includedCount, " \u00b7 \u5df2\u6536\u5f55 ", " \u4ef6");
             } else {
                 includedText = "";
             }
@@ -518,7 +518,7 @@ public final class ShipmentMetricContent implements Function3 {
      * id that resolves to a child tag.
      */
     private final Object renderSelectedTags(Object scopeArg, Object composerArg, Object changedArg) {
-        ReadableState selection = (MutableState) capturedFifth;
+        MutableState selection = (MutableState) capturedFifth;
         Iterable tags = (List) capturedFirst;
         WorkspaceViewModel viewModel = (WorkspaceViewModel) capturedThird;
         MutableState secondState = (MutableState) capturedFourth;
@@ -745,7 +745,7 @@ public final class ShipmentMetricContent implements Function3 {
             TextComposable.text("\u7ba1\u7406\u6240\u5728\u5546\u54c1\u518c", null, 0L, 0L, FontWeights.BOLD, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             // The count is the size of the selection set, read on every pass.
-            String selectedText = ComposeShortcuts.wrapCount(((Set) selectionState.getValue()).size(), "\u5df2\u9009 ",
+            String selectedText = StringConcat.surround(((Set) selectionState.getValue()).size(), "\u5df2\u9009 ",
                     " \u4e2a\u4e3b\u9898\u5546\u54c1\u518c");
             TextStyle2 bodyStyle = ((Typography2) composer.consume(typography)).bodySmall;
             TextComposable.text(selectedText, null, Color2.GRAY, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
@@ -1361,7 +1361,7 @@ public final class ShipmentMetricContent implements Function3 {
             NodeUpdates.set(setPolicy, composer, headerPolicy);
             NodeUpdates.set(setLocals, composer, headerLocals);
             NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
-            WeightModifier titleWeight = NodeShortcuts.setModifierThenWeight(composer, headerMaterialized, setModifier,
+            WeightElement titleWeight = CommonUtils.weightAfterModifier(composer, headerMaterialized, setModifier,
                     1.0F, true);
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
@@ -1917,7 +1917,7 @@ public final class ShipmentMetricContent implements Function3 {
                         NodeUpdates.set(setPolicy, composer, listPolicy);
                         NodeUpdates.set(setLocals, composer, listLocals);
                         NodeHelpers.updateNode(listHash, composer, setKeyHash, composer, keyHashUpdate);
-                        Iterator iterator = NodeShortcuts.setModifierThenIterate(composer, listMaterialized,
+                        Iterator iterator = ClassRefs.keyedItems(composer, listMaterialized,
                                 setModifier, 626232007, options);
                         while (iterator.hasNext()) {
                             Pair2 option = (Pair2) iterator.next();
@@ -2009,7 +2009,7 @@ public final class ShipmentMetricContent implements Function3 {
                         NodeUpdates.set(setLocals, composer, headerLocals);
                         NodeHelpers.updateNode(headerHash, composer, setKeyHash, composer, keyHashUpdate);
                         NodeUpdates.set(setModifier, composer, headerMaterialized);
-                        WeightScope weightScope = WeightScope.INSTANCE;
+                        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // The title box takes weight 1, which leaves room at the end of the row
                         // for the close button.
                         Modifier2 titleBoxModifier = weightScope.weight(root, 1.0F, true);
@@ -2339,7 +2339,7 @@ public final class ShipmentMetricContent implements Function3 {
                             composer.startReplaceGroup(-1760555303);
                             TextComposable.text(
                                     "\u6682\u65e0\u771f\u5b9e\u91c7\u8d2d\u5355\u4ef7\u8bb0\u5f55\u3002\u5173\u8054\u5546\u54c1\u4e2d\u7684\u6210\u672c\u8bbe\u7f6e\u4e0d\u4f5c\u4e3a\u91c7\u8d2d\u5386\u53f2\u3002",
-                                    null, PriceColors.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
                                     composer, 390, 0, 131066);
                             composer.endGroup(false);
@@ -2373,17 +2373,17 @@ public final class ShipmentMetricContent implements Function3 {
                                 title = null;
                             }
                             String emptyText = "";
-                            TextComposable.text(title == null ? "" : title, null, PriceColors.strong(), 0L,
+                            TextComposable.text(title == null ? "" : title, null, AppTheme.getText(), 0L,
                                     FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                                     262074);
                             // With fewer than two history entries, a notice containing the count
                             // appears above the chart; the chart is still drawn.
                             if (history.size() < 2) {
                                 composer.startReplaceGroup(-1760537981);
-                                TextComposable.text(ComposeShortcuts.wrapCount(history.size(),
+                                TextComposable.text(StringConcat.surround(history.size(),
                                         "\u76ee\u524d\u53ea\u6709 ",
                                         " \u6b21\u5df2\u8f7d\u5165\u91c7\u8d2d\u5355\u4ef7\uff0c\u6682\u65e0\u53ef\u6bd4\u8f83\u7684\u53d8\u5316\u3002"),
-                                        null, PriceColors.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
                                         composer, 384, 0, 131066);
                             } else {
@@ -2440,7 +2440,7 @@ public final class ShipmentMetricContent implements Function3 {
                             Integer chartHashValue = chartHash;
                             NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, chartHashValue);
                             NodeUpdates.applyKeyHash(composer, UiNodeSetters.KEY_HASH_UPDATE);
-                            Iterator barIterator = NodeShortcuts.setModifierThenIterate(composer, chartMaterialized,
+                            Iterator barIterator = ClassRefs.keyedItems(composer, chartMaterialized,
                                     UiNodeSetters.SET_MODIFIER, 352580468, history);
                             while (barIterator.hasNext()) {
                                 PriceRecord record = (PriceRecord) barIterator.next();
@@ -2487,13 +2487,13 @@ public final class ShipmentMetricContent implements Function3 {
                                 if (TextChecks.isBlank(dateText)) {
                                     dateText = "\u65e5\u671f\u672a\u8bb0\u5f55";
                                 }
-                                long mutedColor = PriceColors.muted();
+                                long mutedColor = AppTheme.getSecondary();
                                 LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                                 TextComposable.text(dateText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                         ((Typography2) composer.consume(typography)).labelSmall, composer, 384, 24576,
                                         114682);
                                 TextComposable.text(PriceFormat.formatPrice(record.getUnitPrice()), null,
-                                        PriceColors.strong(), 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
+                                        AppTheme.getText(), 0L, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0,
                                         ((Typography2) composer.consume(typography)).bodySmall, composer, 1573248, 0,
                                         131002);
                                 composer.endGroup(true);
@@ -2513,7 +2513,7 @@ public final class ShipmentMetricContent implements Function3 {
                                     + " \u6b21\u5df2\u8f7d\u5165\u91c7\u8d2d\u5355\u4ef7 / "
                                     + (rangeText != null ? rangeText : emptyText)
                                     + "\uff0c\u6765\u81ea\u771f\u5b9e\u91c7\u8d2d\u5546\u54c1\u884c\uff1b\u4e0d\u9884\u4f30\u672a\u6765\u4ef7\u683c\u3002",
-                                    null, PriceColors.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((Typography2) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall,
                                     composer, 384, 0, 131066);
                             composer.endGroup(false);

@@ -171,7 +171,7 @@ public final class SortFilterContent implements ComposableContent {
                         action = new ChipAction(select, dismiss, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ProductListScreen.FilterChip(6, (ValueSupplier) action, composer, "\u6700\u65b0\u53d1\u5e03",
+                    ProductListScreen.FilterChip(6, (ValueSupplier) action, (Composer2) composer, "\u6700\u65b0\u53d1\u5e03",
                             isSelected);
                 } else {
                     composer.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class SortFilterContent implements ComposableContent {
                         action = new ChipAction(select, dismiss, 0);
                         composer.updateRememberedValue(action);
                     }
-                    ProductListScreen.FilterChip(6, (ValueSupplier) action, composer, "\u6700\u8fd1\u9500\u552e",
+                    ProductListScreen.FilterChip(6, (ValueSupplier) action, (Composer2) composer, "\u6700\u8fd1\u9500\u552e",
                             isSelected);
                 } else {
                     composer.skipToGroupEnd();

@@ -49,12 +49,12 @@ public final class StateResetAction2 implements rg2 {
                 // Modes 4 and default both zero the int state and clear valueState. They differ
                 // only in the flag value, "recent" or "name".
                 this.flagState.setValue("recent");
-                StockScreens.setIntState(this.sessionStore, 0);
+                ((m44) this.sessionStore).h(0);
                 this.valueState.setValue("");
                 return zd7.a;
             default:
                 this.flagState.setValue("name");
-                StockScreens.setIntState(this.sessionStore, 0);
+                ((m44) this.sessionStore).h(0);
                 this.valueState.setValue("");
                 return zd7.a;
         }

@@ -8,6 +8,9 @@ import java.util.Set;
  * Writes an input value into a state holder; the kind selects how the input is filtered first.
  */
 public final class StateUpdateHandler implements Function1 {
+    /** The sort-by-name icon of case 12, built on first use. */
+    static ImageVector sortByAlphaIcon;
+
     public final int kind;
     public final MutableState state;
 
@@ -109,10 +112,10 @@ public final class StateUpdateHandler implements Function1 {
                 NavigationBarHost scope = (NavigationBarHost) p;
                 scope.getClass();
                 // Builds three sort entries for a lazy list. The third entry's icon is cached in
-                // IconCache.cachedIcon.
+                // sortByAlphaIcon.
                 AllocationEntry allocationEntry = new AllocationEntry("最近合作", HistoryIcon.historyIcon(), new Color2(ColorFactory.fromArgb(4294961880L)));
                 AllocationEntry allocationEntry2 = new AllocationEntry("合作最多", PartnerIcons.partnerIcon(), new Color2(ColorFactory.fromArgb(4293588223L)));
-                ImageVector imageVector = IconCache.cachedIcon;
+                ImageVector imageVector = sortByAlphaIcon;
                 // The vector is built only on first use; later calls reuse the cached one.
                 if (imageVector == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SortByAlpha", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -162,7 +165,7 @@ public final class StateUpdateHandler implements Function1 {
                     c.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, c.nodes, 0, new SolidColor(Color2.BLACK));
                     imageVector = imageVectorBuilder.build();
-                    IconCache.cachedIcon = imageVector;
+                    sortByAlphaIcon = imageVector;
                 }
                 List items = CollectionUtils.listOf(new Object[]{allocationEntry, allocationEntry2, new AllocationEntry("名称排序", imageVector, new Color2(ColorFactory.fromArgb(4294044927L)))});
                 ListIndexMapper2 provider = new ListIndexMapper2(NullResultFunction.INSTANCE, items);

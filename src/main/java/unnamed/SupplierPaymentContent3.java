@@ -11,21 +11,21 @@ import com.cynetra.app.data.model.SupplierPaymentRequest;
 public final class SupplierPaymentContent3 implements Function3 {
     public final Long selectedId;
     public final long id;
-    public final MutableState amountState;
-    public final MutableState noteState;
+    public final hm3 amountState;
+    public final hm3 noteState;
     public final Context context;
-    public final MutableState dateState;
+    public final hm3 dateState;
     public final SupplierPaymentRequest request;
-    public final MutableState methodState;
-    public final MutableState accountState;
-    public final MutableState submittingState;
-    public final Function0 onDismiss;
+    public final hm3 methodState;
+    public final hm3 accountState;
+    public final hm3 submittingState;
+    public final rg2 onDismiss;
     public final boolean enabled;
-    public final CoroutineScope2 scope;
-    public final Function2 onSubmit;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final hh2 onSubmit;
     public final String title;
 
-    public SupplierPaymentContent3(Long selectedId, long id, MutableState amountState, MutableState noteState, Context context, MutableState dateState, SupplierPaymentRequest request, MutableState methodState, MutableState accountState, MutableState submittingState, Function0 onDismiss, boolean enabled, CoroutineScope2 scope, Function2 onSubmit, String title) {
+    public SupplierPaymentContent3(Long selectedId, long id, hm3 amountState, hm3 noteState, Context context, hm3 dateState, SupplierPaymentRequest request, hm3 methodState, hm3 accountState, hm3 submittingState, rg2 onDismiss, boolean enabled, kotlinx.coroutines.CoroutineScope scope, hh2 onSubmit, String title) {
         this.selectedId = selectedId;
         this.id = id;
         this.amountState = amountState;

@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class SwitchComposable implements hh2 {
     public final int caseId;
-    public final rg2 content;
+    public final ValueSupplier content;
 
     /**
      * The first argument is discarded, so this constructor behaves exactly like the two-argument
      * one.
      */
-    public SwitchComposable(int ignored, int switchId, rg2 backStackEntry) {
+    public SwitchComposable(int ignored, int switchId, ValueSupplier backStackEntry) {
         this.caseId = switchId;
         this.content = backStackEntry;
     }
 
-    public SwitchComposable(int switchId, rg2 backStackEntry) {
+    public SwitchComposable(int switchId, ValueSupplier backStackEntry) {
         this.caseId = switchId;
         this.content = backStackEntry;
     }
@@ -26,7 +26,7 @@ public final class SwitchComposable implements hh2 {
     public final Object h(Object p1, Object p2) {
         // Because the id is final, every call on one instance takes the same branch.
         int switchId = this.caseId;
-        rg2 backStackEntry = this.content;
+        ValueSupplier backStackEntry = this.content;
         cj3 instance = cj3.S;
         // Every branch returns this same unit value, whether or not it emitted content.
         zd7 unit = zd7.a;

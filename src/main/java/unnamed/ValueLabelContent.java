@@ -18,7 +18,7 @@ public final class ValueLabelContent implements BinaryOperation {
 
     @Override // unnamed.BinaryOperation
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        oi2 composer = (oi2) obj;
         ((Integer) obj2).getClass();
         // The flags for showAmountRow come from ChangedFlags.update rather than from the caller.
         int bits = ChangedFlags.update(7);

@@ -152,7 +152,7 @@ public final class VoiceRecognitionPanel implements BinaryOperation {
             case 1: {
                 ValueSupplier onConfirm = (ValueSupplier) first;
                 ValueSupplier onDismiss = (ValueSupplier) second;
-                ValueConsumer onChange = (ValueConsumer) third;
+                tg2 onChange = (tg2) third;
                 Composer composer = (Composer) arg;
                 ((Integer) flags).getClass();
                 int changed = Flags.updateChangedFlags(1);

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A field's change handler that writes each new value back into its state: kind 0 the picked
+ * collection date, 1 the warehouse text, 2 the delivery text (ComposeLambdaPanel's supplier form).
+ */
+public final class ValueChangeLambda implements ValueConsumer {
+    public final int kind;
+    public final MutableValueState state;
+
+    public ValueChangeLambda(int kind, MutableValueState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                state.setValue(value);
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalArgumentException("unknown kind " + kind);
+        }
+    }
+}
