@@ -13,6 +13,10 @@ public abstract class AchievementPeriods {
      */
     public static final int defaultPeriodIndex = 0;
     /**
+     * The dashboard's default period: index 2, "本周" (this week), the period of its placeholder share card.
+     */
+    public static final int DEFAULT_PERIOD_INDEX = 2;
+    /**
      * Map keys in buildAchievements are indices into this list, so reordering the entries changes
      * which period a key refers to.
      */

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function3 {
 				// example, changed=16 passes 0 and false, while changed=17 passes 1 and true.
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
 					IconComposable.drawIcon(RoleIcons.getRoleIcon(), null, PaddingModifier.paddingAllRtl(ModifierCompanion.medium, 17F ), 0L, composer_, 432, 8);
-					SpacerHelper.provideCompositionLocals(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 3F));
+					SpacerHelper.spacer(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 3F));
 					TextComposable.text("角色与权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
 				else{
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements Function3 {
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
 					IconComposable.drawIcon(SwapHorizIcons.getSwapHorizIcon(), null, null, 0L, composer_, 0x30, 0xC);
-					SpacerHelper.provideCompositionLocals(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
+					SpacerHelper.spacer(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
 					TextComposable.text("交接成员业务资产", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
 				else{
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Function3 {
 				ChatMessageItem chatMessageItem_=(ChatMessageItem) p1; Composer composer_=(Composer) p2; int changed=(Integer) p3; chatMessageItem_.getClass();
 				if(composer_.shouldExecute( changed&1, (changed&17)!=16)){
 					IconComposable.drawIcon(TransferIcons.getTransferIcon(), null, null, 0L, composer_, 0x30, 0xC);
-					SpacerHelper.provideCompositionLocals(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
+					SpacerHelper.spacer(composer_, PaddingModifier.paddingHorizontalRtl(ModifierCompanion.medium, 7F));
 					TextComposable.text("转让整个团队工作空间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 6, 0, 262142);
 				}
 				else{

@@ -213,7 +213,7 @@ public final class ActionDispatcher5 implements Function3 {
                     // Emission order sets the layout: the icon comes first, then a 5-unit
                     // horizontal spacer, then the bold label, so the spacer sits between them.
                     ActionButton.drawIconLabel(SupplierIcon.getIcon(), null, PaddingModifier.paddingAllRtl(companion, 18.0f), 0, composer36, 432, 8);
-                    SpacerHelper.provideCompositionLocals(composer36, PaddingModifier.paddingHorizontalRtl(companion, 5.0f));
+                    SpacerHelper.spacer(composer36, PaddingModifier.paddingHorizontalRtl(companion, 5.0f));
                     TextComposable.render("\u4f9b\u5e94\u5546\u5e93", null, 0, 0, FontWeight.Bold, 0, null, 0, 0, false, 0, 0, null, composer36, 1572870, 0, 262078);
                 } else {
                     composer36.skipToGroupEnd();

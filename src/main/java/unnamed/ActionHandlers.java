@@ -99,6 +99,9 @@ public final class ActionHandlers {
         return backHandler ;
     }
 
+    /** The lightbulb icon, built on drawLightbulbIcon's first call. */
+    private static ImageVector lightbulbIcon;
+
     /**
      * Draws the help section with a lightbulb icon. The second shouldExecute argument is false
      * only when bit 4 is set and bit 0 is clear. For example, $changed = 16 gives false, while 0
@@ -106,9 +109,9 @@ public final class ActionHandlers {
      */
     public static final void drawLightbulbIcon(ColumnScope columnScope, Composer2 $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            ImageVector imageVector = CommerceAccessProvider.sharedRegistry;
+            ImageVector imageVector = lightbulbIcon;
             // The icon is built on the first call and stored in
-            // CommerceAccessProvider.sharedRegistry. Later calls reuse that vector and skip the
+            // lightbulbIcon. Later calls reuse that vector and skip the
             // path building.
             if (imageVector == null) {
                 // A 24-unit viewport drawn at 24 by 24, so every path coordinate below lies in the
@@ -118,39 +121,39 @@ public final class ActionHandlers {
                 SolidColor pathData = new SolidColor(Color2.black);
                 ArrayList arrayList = new ArrayList(32);
                 // Base cap of the bulb, the rounded area between y 20 and 22.
-                arrayList.add(new MoveToCommand(12.0f, 22.0f));
-                arrayList.add(new RelativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
-                arrayList.add(new RelativeHorizontalTo(-4.0f));
-                arrayList.add(new ArcToNode(10.0f, 21.1f, 10.9f, 22.0f, 12.0f, 22.0f));
-                arrayList.add(CountedSpec.instance);
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 22.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-4.0f));
+                arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(10.0f, 21.1f, 10.9f, 22.0f, 12.0f, 22.0f));
+                arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, pathData);
                 SolidColor paint2 = new SolidColor(Color2.black);
                 // Rounded bar between x 8 and 16, ending at y 19. It is built with a PathBuilder,
                 // so its nodes are read from the builder.
-                PathBuilder $this$materialPath$iv2$iv = TextFormatter.pathFrom(9.0f, 19.0f, 6.0f);
+                PathBuilder $this$materialPath$iv2$iv = Utils.createOffset(9.0f, 19.0f).horizontalLineToRelative(6.0f);
                 $this$materialPath$iv2$iv.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                $this$materialPath$iv2$iv.lineToRelative(0.0f);
+                $this$materialPath$iv2$iv.verticalLineToRelative(0.0f);
                 $this$materialPath$iv2$iv.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                 $this$materialPath$iv2$iv.horizontalLineTo(9.0f);
                 $this$materialPath$iv2$iv.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                $this$materialPath$iv2$iv.lineToRelative(0.0f);
+                $this$materialPath$iv2$iv.verticalLineToRelative(0.0f);
                 $this$materialPath$iv2$iv.curveTo(8.0f, 18.55f, 8.45f, 19.0f, 9.0f, 19.0f);
                 $this$materialPath$iv2$iv.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, $this$materialPath$iv2$iv.nodes, 0, paint2);
                 SolidColor pathData4 = new SolidColor(Color2.black);
                 ArrayList arrayList3 = new ArrayList(32);
                 // Bulb outline from the top (12, 2) down to y 15.5.
-                arrayList3.add(new MoveToCommand(12.0f, 2.0f));
-                arrayList3.add(new ArcToNode(7.86f, 2.0f, 4.5f, 5.36f, 4.5f, 9.5f));
-                arrayList3.add(new RelativeCurveTo(0.0f, 3.82f, 2.66f, 5.86f, 3.77f, 6.5f));
-                arrayList3.add(new RelativeHorizontalTo(7.46f));
-                arrayList3.add(new RelativeCurveTo(1.11f, -0.64f, 3.77f, -2.68f, 3.77f, -6.5f));
-                arrayList3.add(new ArcToNode(19.5f, 5.36f, 16.14f, 2.0f, 12.0f, 2.0f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0f, 2.0f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(7.86f, 2.0f, 4.5f, 5.36f, 4.5f, 9.5f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0f, 3.82f, 2.66f, 5.86f, 3.77f, 6.5f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(7.46f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.11f, -0.64f, 3.77f, -2.68f, 3.77f, -6.5f));
+                arrayList3.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(19.5f, 5.36f, 16.14f, 2.0f, 12.0f, 2.0f));
                 // Each path is closed before it is added, so its fill has no open edge.
-                arrayList3.add(CountedSpec.instance);
+                arrayList3.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, pathData4);
                 imageVector = imageVectorBuilder.build();
-                CommerceAccessProvider.sharedRegistry = imageVector;
+                lightbulbIcon = imageVector;
             }
             // helpHandler is passed as the section content, together with the section title and
             // the cached icon.

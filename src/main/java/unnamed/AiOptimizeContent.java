@@ -11,14 +11,14 @@ import java.util.Set;
  */
 public final class AiOptimizeContent implements hh2 {
     public final int variant;
-    public final hm3 primaryState;
-    public final hm3 secondaryState;
+    public final MutableValueState primaryState;
+    public final MutableValueState secondaryState;
 
     /**
      * The argument order is primary, secondary, variant. The variant picks the branch in h; any
      * value outside 0 to 17, including a negative one, falls to the default branch.
      */
-    public AiOptimizeContent(hm3 primaryState, hm3 secondaryState, int variant) {
+    public AiOptimizeContent(MutableValueState primaryState, MutableValueState secondaryState, int variant) {
         this.variant = variant;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -103,8 +103,8 @@ public final class AiOptimizeContent implements hh2 {
     @Override
     public final Object h(Object composerObj, Object flagsObj) {
         int $changed;
-        hm3 secondary = this.secondaryState;
-        hm3 primary = this.primaryState;
+        MutableValueState secondary = this.secondaryState;
+        MutableValueState primary = this.primaryState;
         cj3 modifier = cj3.S;
         eu0 composerEmpty = i81.a;
         zd7 unit = zd7.a;

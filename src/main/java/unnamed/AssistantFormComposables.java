@@ -14,7 +14,7 @@ public abstract class AssistantFormComposables {
      * ships, and confirm stays disabled while required visible fields are blank or while
      * processing.
      */
-    public static final void renderInlineForm(final AssistantInlineForm form, final boolean isProcessing, final ValueConsumer onSubmit, final ValueSupplier onQuickFill, ComposerContext $composer, final int $changed) {
+    public static final void renderInlineForm(final AssistantInlineForm form, final boolean isProcessing, final ValueConsumer onSubmit, final ValueSupplier onQuickFill, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1616146057);
         // Each parameter takes a two-bit slot in $dirty: 4 or 2 for form, 32 or 16 for
         // isProcessing, 256 or 128 for onSubmit, 2048 or 1024 for onQuickFill. The higher value of
@@ -99,7 +99,7 @@ public abstract class AssistantFormComposables {
             NodeConstructor nodeFactory = ComposeSetterKeys.nodeFactory;
             // The node is created on first insertion and reused on recomposition. The setters
             // below must follow in this order for every node.
-            $composer.beginNodeCreation();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -111,7 +111,7 @@ public abstract class AssistantFormComposables {
             NodeUpdater.markUpdate($composer, ComposeSetterKeys.setCompositeKeyHashBlock);
             NodeUpdater.set(ComposeSetterKeys.setModifier, $composer, columnModifier);
             String title = form.getTitle();
-            FontStyleSpec titleStyle = ((Typography2) $composer.consume(ScreenStateKey.key)).titleMedium;
+            TextStyle titleStyle = ((Typography2) $composer.consume(ScreenStateKey.key)).titleMedium;
             TextComposable.render(title, null, AssistantContent.getAssistantOrange(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 384, 0, 131066);
             $composer.startReplaceableGroup(-238833261);
             // While collapsed, only fields that are missing or already edited are shown
@@ -156,7 +156,7 @@ public abstract class AssistantFormComposables {
                     Combinable boxModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);
                     ComposeNodeConstants.Companion.getClass();
                     NodeConstructor boxFactory = ComposeSetterKeys.nodeFactory;
-                    $composer.beginNodeCreation();
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(boxFactory);
                     } else {
@@ -203,7 +203,7 @@ public abstract class AssistantFormComposables {
                     String str4 = field.getType();
                     // Integer and decimal fields get their own keyboard types (3 and 9). All other
                     // types use 1.
-                    KeyboardConfig keyboardOptions = new KeyboardConfig(Equality.areEqual(str4, "integer") ? 3 : Equality.areEqual(str4, "decimal") ? 9 : 1, 0, 123);
+                    k33 keyboardOptions = new k33(Equality.areEqual(str4, "integer") ? 3 : Equality.areEqual(str4, "decimal") ? 9 : 1, 0, 123);
                     // The change handler is rebuilt when the map or the field changes, so typing
                     // always writes under this field's key in the current map.
                     boolean valuesChanged = $composer.changed(formValues) | $composer.changed(field);
@@ -227,7 +227,7 @@ public abstract class AssistantFormComposables {
                     missingLabels.add(((AssistantInlineField) item).getLabel());
                 }
                 // Missing labels "A" and "B" produce the hint "还差：A、B".
-                String tmp3_subject = ListUtils.joinToString(ListUtils.copyOf(missingLabels), "、", null, null, null, 62);
+                String tmp3_subject = ListUtils.joinToString(kotlin.collections.CollectionsKt.toList(missingLabels), "、", null, null, null, 62);
                 TextComposable.render("还差：".concat(tmp3_subject), null, ((PriceState) $composer.consume(LocalTimeHolder.key)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) $composer.consume(ScreenStateKey.key)).labelMedium, $composer, 0, 0, 131066);
             } else {
                 $composer.startReplaceableGroup(1187088993);
@@ -239,7 +239,7 @@ public abstract class AssistantFormComposables {
             Combinable rowModifier = ComposeHelpers2.rememberGroup($composer, emptyModifier);
             ComposeNodeConstants.Companion.getClass();
             NodeConstructor rowFactory = ComposeSetterKeys.nodeFactory;
-            $composer.beginNodeCreation();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(rowFactory);
             } else {
@@ -297,7 +297,7 @@ public abstract class AssistantFormComposables {
      * Renders the order summary card. The $changed bits for each argument are computed here only
      * when the caller left them at zero.
      */
-    public static final void renderOrderSummary(final SalesOrder order, double profitAmount, final ValueSupplier onQuickFill, boolean isProcessing, BinaryOperation content, ComposerContext $composer, int $changed, int $default) {
+    public static final void renderOrderSummary(final SalesOrder order, double profitAmount, final ValueSupplier onQuickFill, boolean isProcessing, BinaryOperation content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(1247844986);
         int $dirty;
         if (($changed & 6) == 0) {

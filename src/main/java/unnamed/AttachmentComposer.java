@@ -170,8 +170,9 @@ public final class AttachmentComposer implements BinaryOperation {
             // The field is disabled while busy. The same flag enables the voice button.
             boolean enabled = !isBusy;
             long transparent = Color2.TRANSPARENT;
-            FieldColors fieldColors = FieldDefaults.colors(transparent, transparent, transparent, transparent, transparent,
-                    composer, 2147477391);
+            // The containers and indicator lines are transparent (mask bits 4, 5, 6, 11, 12 given).
+            androidx.compose.material3.TextFieldColors fieldColors = vx8.l(0L, transparent, transparent, transparent, transparent,
+                    0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477391, 4095);
             TextFields.renderTextField(text, (ValueConsumer) editAction, textModifier, enabled, null,
                     ComposableLambdas.create(315155463, new TaskPanelLambda(session, 1), composer), null, null, null, false,
                     5, 2, null, fieldColors, composer, 12582912, 905969664, 3407728);
@@ -274,7 +275,7 @@ public final class AttachmentComposer implements BinaryOperation {
                                     524284)
                             : baseModifier,
                     42.0F), "assistant_send");
-            CornerShape2 sendShape = CornerShapes.allCorners(15.0F);
+            RoundedShape sendShape = CornerShapes.allCorners(15.0F);
             ColorQuad sendColors = OrderPagingFetcher.obtainCachedMetrics(AssistantContent.getAssistantOrange(), 0L,
                     composer, 6, 14);
             LambdaContent sendIcon = ComposableLambdas.create(1433047331, new TaskPanelLambda(session, 2), composer);

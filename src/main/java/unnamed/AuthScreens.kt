@@ -92,7 +92,7 @@ object AuthScreens {
 
     // Rounded card whose background depends on the selection state.
     @JvmStatic
-    fun OptionCard(changed: Int, defaults: Int, onClick: rg2?, oi: oi2, modifier: fj3?, text: String?, selected: Boolean) {
+    fun OptionCard(changed: Int, defaults: Int, onClick: ValueSupplier?, oi: oi2, modifier: fj3?, text: String?, selected: Boolean) {
         oi.d0(2120278299)
         var dirty = (if (oi.g(text)) 4 else 2) or changed or (if (oi.i(onClick)) 256 else 128)
         // Bit 8 of defaults means no modifier was given. Its slot is forced to 0xc00 and cj3.S is

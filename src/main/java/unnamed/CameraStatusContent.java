@@ -7,7 +7,7 @@ import android.content.Context;
  * button and a filled receipt button.
  */
 public final class CameraStatusContent implements BinaryOperation {
-    public final ContentProvider session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final String cameraId;
     public final Context context;
     public final ValueSupplier onTap;
@@ -15,7 +15,7 @@ public final class CameraStatusContent implements BinaryOperation {
     public final MutableValueState tabState;
     public final int screenId;
 
-    public CameraStatusContent(ContentProvider session, String cameraId, Context context,
+    public CameraStatusContent(kotlinx.coroutines.CoroutineScope session, String cameraId, Context context,
                         ValueSupplier onTap, MutableValueState enabledState, MutableValueState tabState, int screenId) {
         this.screenId = screenId;
         this.session = session;
@@ -32,7 +32,7 @@ public final class CameraStatusContent implements BinaryOperation {
             case 0: {
                 int flags = ((Number) changed).intValue();
                 if (((Composer) composer).S(flags & 1, (((flags & 3) != 2)))) {
-                    ContentProvider sessionValue = this.session;
+                    kotlinx.coroutines.CoroutineScope sessionValue = this.session;
                     String cameraIdValue = this.cameraId;
                     Context contextValue = this.context;
                     ValueSupplier tapAction = this.onTap;
@@ -84,7 +84,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     NodeUpdater.set(ComposeSetterKeys.setKeyHash, (Composer) composer, Integer.valueOf(keyHash));
                     NodeUpdater.init((Composer) composer, ComposeSetterKeys.applyOnReuse);
                     NodeUpdater.set(ComposeSetterKeys.setModifier, (Composer) composer, rowModifier);
-                    ContentProvider sessionValue = this.session;
+                    kotlinx.coroutines.CoroutineScope sessionValue = this.session;
                     String cameraIdValue = this.cameraId;
                     Context contextValue = this.context;
                     ValueSupplier tapAction = this.onTap;
@@ -124,7 +124,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     Object selectSupp = ((Composer) composer).P();
 
                     if (selectSupp == pool) {
-                        selectSupp = new StateSetter(14, (MutableState) this.tabState);
+                        selectSupp = new StateSetter(14, this.tabState);
                         ((Composer) composer).l0((Object) selectSupp);
                     }
 

@@ -243,7 +243,8 @@ public abstract class ChipSection {
 
             // Layout properties for the text and icon
             Combinable nestedModifier34 = SizeModifiers.paddingAllRtl(emptyModifier, 34.0F);
-            ActionButton.drawIconLabel(FormatUtils.icon(), null, nestedModifier34, SupplierTeal, composer, 0x0db0, 0);
+            // No file holds the empty supplier list's icon: the purchasing tab's (BusinessIcon), the nearest core icon.
+            ActionButton.drawIconLabel(BusinessIcon.get(), null, nestedModifier34, SupplierTeal, composer, 0x0db0, 0);
 
             FontWeight fontWeightBlack = FontWeight.Black;
             TextComposable.text(
@@ -759,7 +760,8 @@ public abstract class ChipSection {
                 if (tagListSupplier != null) {
                     tagList = tagListSupplier.getTags();
                 }
-                TagRow.render(tagList != null ? tagList : emptyList, items, composer, 0);
+                // No file holds TagRow; the customer page's tag chips (CustomerTagsSection) have its shape and meaning.
+                CustomerTagsSection.render(tagList != null ? tagList : emptyList, items, composer, 0);
             } else {
                 composer.startReplaceableGroup(-358823313);
             }
@@ -942,7 +944,8 @@ public abstract class ChipSection {
         if (!composer.shouldExecute(topLogic & 1, (topLogic & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector iconRec = isCollapsed ? AppStrings.icon() : FallbackIcons.icon();
+            // No file holds the header's other icon: the purchasing tab's (BusinessIcon), the nearest core icon.
+            ImageVector iconRec = isCollapsed ? AppStrings.icon() : BusinessIcon.get();
             String primaryLabel = "\u4f9b\u5e94\u5546\u64cd\u4f5c";
             Combinable unusedModifier = null;
             long iconColor = isCollapsed ? SupplierAccent : SupplierMuted;

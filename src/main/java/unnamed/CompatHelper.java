@@ -24,6 +24,8 @@ public class CompatHelper implements ResourceLoader, bf1, ValueSource, ErrorSink
     public static final CompatHelper DEFAULT = new CompatHelper();
     public static final CompatHelper GLOBAL = new CompatHelper();
     public static final CompatHelper COMMON = new CompatHelper();
+    // The thumbnails' content scale (AsyncImage's contentScale): Crop, as the other list thumbnails take it (w09.U).
+    public static final androidx.compose.ui.layout.ContentScale ZERO_FACTORY = w09.U;
     public static final KindedFactory FACTORY_27 = new KindedFactory(27);
     public static final KindedFactory FACTORY_28 = new KindedFactory(28);
     public static final KindedFactory FACTORY_29 = new KindedFactory(29);

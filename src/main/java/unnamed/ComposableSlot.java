@@ -46,7 +46,9 @@ public final class ComposableSlot implements BinaryOperation {
 			case 0: {
 				oi2 composer = (oi2) value;
 				((Integer) changed).getClass();
-				ProductSyncComposablesKt.TitledListSheet(
+				// No file holds ProductSyncComposablesKt.TitledListSheet (no constructor builds case 0); case 1's titled
+				// group of choices has its shape and meaning.
+				PurchaseOrderComposables.PurchaseListSection(
 						ChangedFlags.update(changedFlags | 1),
 						this.onAction,
 						composer,

@@ -60,7 +60,7 @@ public final class ComposeContentAppLambda implements TwoArgFunction {
                     // later.
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new StateSetter(11, (MutableState) mutableValueState);
+                        remembered = new StateSetter(11, mutableValueState);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonBlock.render((ValueSupplier) remembered, null, false, null, null, null, PriceCompanion.getPriceLabel(), composer, 805306374, 510);
@@ -75,7 +75,7 @@ public final class ComposeContentAppLambda implements TwoArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new StateSetter(12, (MutableState) mutableValueState);
+                        remembered = new StateSetter(12, mutableValueState);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonBlock.render((ValueSupplier) remembered, null, false, null, null, null, PriceCompanion.getPriceHint(), composer, 805306374, 510);

@@ -99,7 +99,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VectorIcon restoreFromTrash = HeaderIcon.getRestoreFromTrash();
+                    ImageVector restoreFromTrash = RoundedIcons.getRestoreFromTrash();
                     long color = ColorValues.fromArgb(4294961627L);
                     boolean actionChanged = composer.changed(this.action);
                     Object remembered = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                     }
                     // Cases 3 to 5 share this row helper; only the icon, colour, route code and
                     // texts differ.
-                    ResourceScreens.showDetailItem(3504, color, (ValueSupplier) remembered, composer, restoreFromTrash, "回收站", "误删内容永久保留，可批量恢复或永久删除");
+                    ResourceScreens.showActionCard(3504, color, (ValueSupplier) remembered, composer, restoreFromTrash, "回收站", "误删内容永久保留，可批量恢复或永久删除");
                     break;
                 }
             }
@@ -166,7 +166,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                         remembered = new RouteNavigator2(this.action, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResourceScreens.showDetailItem(3504, color, (ValueSupplier) remembered, composer, downloadIcon, "数据导出", "按类型导出 Excel，便于备份和线下分析");
+                    ResourceScreens.showActionCard(3504, color, (ValueSupplier) remembered, composer, downloadIcon, "数据导出", "按类型导出 Excel，便于备份和线下分析");
                     break;
                 }
             }
@@ -187,7 +187,7 @@ public final class ComposeContentLambda4 implements ComposableContent {
                         remembered = new RouteNavigator2(this.action, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResourceScreens.showDetailItem(3504, color, (ValueSupplier) remembered, composer, historyIcon, "操作记录", "查看谁在什么时间做了什么操作");
+                    ResourceScreens.showActionCard(3504, color, (ValueSupplier) remembered, composer, historyIcon, "操作记录", "查看谁在什么时间做了什么操作");
                     break;
                 }
             }

@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements BinaryOperation {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       // This is the sentinel that rememberedValue returns when nothing is stored yet. Comparing
       // against it detects the first composition.
-      EmptyMarker empty = SharedPoolHolder.pool;
+      eu0 empty = SharedPoolHolder.pool;
       UnitValue unit = UnitValue.INSTANCE;
       Object sixthValue = this.sixth;
       Object fifthValue = this.fifth;

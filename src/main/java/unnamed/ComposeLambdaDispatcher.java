@@ -59,7 +59,7 @@ public final Object invoke(Object p1, Object p2) {
             {
                 Composer2 composer = (Composer2)p1;
                 ((Integer)p2).getClass();
-                AuthScreens.OptionCard(Flags.updateChangedFlags(changedFlags | 1), this.defaults, (rg2) this.onClick, (oi2) composer, (fj3) this.modifier, this.text, this.enabled);
+                AuthScreens.OptionCard(Flags.updateChangedFlags(changedFlags | 1), this.defaults, this.onClick, (oi2) composer, (fj3) this.modifier, this.text, this.enabled);
                 return unit;
             }
         // Covers kind 2 and any other value.

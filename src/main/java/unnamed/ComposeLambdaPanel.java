@@ -166,7 +166,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     // The sort icon is built once and stored in a static field, so later
                     // compositions reuse it instead of rebuilding the path. Coordinates are in the
                     // 24 by 24 viewport declared below.
-                    StyledLabel sortIcon = DeviceFeatureChecker.cachedDialog;
+                    IconVector sortIcon = DeviceFeatureChecker.cachedDialog;
                     if (sortIcon == null) {
                         ImageVectorBuilder createFilledIcon = new ImageVectorBuilder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorDefaults.defaultFillType;
@@ -222,7 +222,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     c67 textStyle = ((Typography2) composer.consume(ScreenStateKey.key)).labelSmall;
                     TextComposable.Text(nullableOrEmpty, null, ColorFactory.colorOf(this.flag ? 4292303402L : 4286939259L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
-                    StyledLabel desc = OrderSupplySections.getSouthIcon();
+                    ImageVector desc = OrderSupplySections.getSouthIcon();
                     String descending = StringFormatter.join(optional, " ", labels);
                     boolean descendingSelected = Intrinsics.areEqual(lambda, selected);
                     String str = "";

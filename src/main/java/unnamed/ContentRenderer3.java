@@ -34,4 +34,12 @@ public final class ContentRenderer3 {
     public static void f0(String label, ImageVector icon, long color, boolean selected, ValueSupplier onClick, Composer composer, int changed) {
         SortOptionBridge.sortOption(label, icon, color, selected, onClick, composer.real, 0);
     }
+
+    /**
+     * A label and its value in one row (the product snapshot's spec rows); no file holds this composable, so it is the
+     * label/value row that SalesUiComponents.infoRow draws, through LabelValueBridge.
+     */
+    public static void renderRow(String label, String value, Composer composer, int changed) {
+        LabelValueBridge.row(label, value, composer.real, 0);
+    }
 }

@@ -520,7 +520,7 @@ public abstract class CustomerActionsKt {
                         // RecommendationOpener captures the same values as the detail content's
                         // openRecommendation, so the panel's retry path and the detail entry point
                         // act on the same holders.
-                        P33 = new RecommendationOpener(canCreateSales, valueConsumer2, workspaceViewModel, j, recommendationCounter, recommendationVisible, recommendation, recommendationError, recommendationLoading, customerKey, currentKey);
+                        P33 = new RecommendationOpener(canCreateSales, valueConsumer2, workspaceViewModel, j, (IntStateHolder) recommendationCounter, recommendationVisible, recommendation, recommendationError, recommendationLoading, customerKey, currentKey);
                         composer.l0(P33);
                     }
                     rg2 recommendationOpener = (rg2) P33;

@@ -266,7 +266,7 @@ public abstract class CustomerListScreenKt {
             Effects.launched((BinaryOperation) resetEffect, composer, Boolean.valueOf(isAdmin));
             ModifierRoot fillBoth = SizeModifiers.fillBoth;
             Modifier filledModifier = modifier.then(fillBoth);
-            Modifier boxModifier = BackgroundModifiers.background(filledModifier, AppColors.background(),
+            Modifier boxModifier = BackgroundModifiers.background(filledModifier, AppColors.getBackground(),
                     Shapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment2.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositionId);
@@ -331,7 +331,7 @@ public abstract class CustomerListScreenKt {
                 // Each branch opens a replace group with its own key. This keeps the bar's slots
                 // apart from the empty branch when the selection appears or clears.
                 composer.startReplaceGroup(-610930954);
-                BiasAlignment bottomCenter = Alignment2.BOTTOM_CENTER;
+                BoxAlignment bottomCenter = Alignment2.BOTTOM_CENTER;
                 SurfaceKt.Surface(
                         SizeModifiers.fillWidthFraction(
                                 BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomCenter), 1.0F),
@@ -564,11 +564,11 @@ public abstract class CustomerListScreenKt {
             if (isSelected) {
                 cardColor = ColorFactory.of(4294963430L);
             } else {
-                cardColor = AppColors.card();
+                cardColor = AppColors.getCard();
             }
             float borderWidth = isSelected ? 2.0F : 1.0F;
             SurfaceKt.Surface(cardModifier, cardShape, cardColor, 0L, 0.0F, 1.0F,
-                    BorderStrokes.of(borderWidth, isSelected ? AppColors.selectedBorder() : AppColors.border()),
+                    BorderStrokes.of(borderWidth, isSelected ? AppColors.selectedBorder() : AppColors.getLine()),
                     ComposableLambdas.rememberLambda(687621580,
                             new CustomerCardContent(customer, regionOptions, isAdmin, customerStatus, isStarred,
                                     onSelectToggle, isSelected, onStarClick, onMore, selectionMode, onCall, onInvite,

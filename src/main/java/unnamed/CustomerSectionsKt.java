@@ -670,7 +670,7 @@ public abstract class CustomerSectionsKt {
             // Only a null order date falls back to createdAt. A non-null value is formatted as it
             // is.
             String orderDate = order.getOrderDate();
-            h57.b(ComposeUtils.concatWithSeparator(
+            h57.b(StringFormatter.concat(
                     FormatUtils.formatDateTime(orderDate == null ? order.getCreatedAt() : orderDate, false),
                     " \u00b7 ", order.getOrderNumber()), null, AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((hd7) composer.k(localTypography)).l, composer, 0, 0, 131066);

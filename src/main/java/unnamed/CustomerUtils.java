@@ -11,13 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class CustomerUtils {
-   public static StyledLabel cachedIcon;
+   public static ImageVector cachedIcon;
 
    /**
     * All arguments except today are null-checked here; getFollowUpInfo checks today. Customers are
     * filtered by query, then mode, then tag, and the kept ones are sorted.
     */
-   public static final List filterCustomers(List customers, String query, FilterMode mode, String tag, String sortOrder, LocalDate today) {
+   public static final List filterCustomers(List customers, String query, CustomerGroup mode, String tag, String sortOrder, LocalDate today) {
       customers.getClass();
       query.getClass();
       mode.getClass();
@@ -251,8 +251,8 @@ public abstract class CustomerUtils {
    /**
     * The icon is built on the first call and the cached instance is returned afterwards.
     */
-   public static final StyledLabel getShoppingBagIcon() {
-      StyledLabel icon = cachedIcon;
+   public static final ImageVector getShoppingBagIcon() {
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       } else {

@@ -245,7 +245,7 @@ public abstract class DashboardKt {
                             localList.contains("analytics.profit.read") || localList.contains("payment.verify"));
                 } else {
                     localList.contains("analytics.profit.read");
-                    int periodIndex = AchievementPeriods.DEFAULT_PERIOD_INDEX;
+                    int periodIndex = AchievementPeriods.defaultPeriodIndex;
                     SupplierPickerKt.today();
                     rememberedValue = emptyList;
                 }
@@ -256,7 +256,7 @@ public abstract class DashboardKt {
             // A placeholder card keeps the share pager at one page or more, even before any data
             // exists.
             if (achievementPeriods.isEmpty()) {
-                int defaultPeriodIndex = AchievementPeriods.DEFAULT_PERIOD_INDEX;
+                int defaultPeriodIndex = AchievementPeriods.defaultPeriodIndex;
                 // Placeholder card shown until there is something to share.
                 achievementPeriodsForDisplay = CollectionsKt.listOf(new TodayShareCandidate(2, false, "本周", "经营成果正在积累",
                         "本周的第一份成果卡", "从第一笔成交开始", "完成销售后，青柠会自动帮你挑选值得分享的成果", 0, "orders"));
@@ -396,7 +396,7 @@ public abstract class DashboardKt {
                     break;
             }
             final String strA2 = candidate.getType();
-            StyledLabel icon;
+            ImageVector icon;
             // "profit" reuses the sales icon, and "shipments" has its own icon while keeping the
             // default accent.
             switch (strA2) {
@@ -407,7 +407,7 @@ public abstract class DashboardKt {
                     icon = CustomersIcon.get();
                     break;
                 case "hot":
-                    icon = IconCatalog.INSTANCE.getLocalFireDepartmentIcon();
+                    icon = ImageVector.wrap(IconCatalog.INSTANCE.getLocalFireDepartmentIcon());
                     break;
                 case "profit":
                     icon = SalesIcon.get();

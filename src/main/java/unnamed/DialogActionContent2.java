@@ -77,7 +77,8 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue5 = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer5.changed(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    StockAdjustUiKt.renderIcon(0, composer5);
+                    // No file holds this block; ContentBlocks writes it (see there).
+                    ContentBlocks.renderIcon(0, composer5);
                     return unitValue;
                 }
                 composer5.skipToGroupEnd();
@@ -251,7 +252,7 @@ public final class DialogActionContent2 implements ComposableContent {
                 int intValue15 = (Integer) changedArg;
                 columnScope5.getClass();
                 if (composer15.changed(intValue15 & 1, (intValue15 & 17) != 16 ? true : false)) {
-                    TextComposable.text("没有找到商品", ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 30.0f), StockAdjustUiKt.getStockMuted(), 0L, null, 0L, new Transformer(3), 0L, 0, false, 0, 0, null, composer15, 438, 0, 261112);
+                    TextComposable.text("没有找到商品", ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 30.0f), StockAdjustUiKt.getStockMuted(), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer15, 438, 0, 261112);
                     return unitValue;
                 }
                 composer15.skipToGroupEnd();

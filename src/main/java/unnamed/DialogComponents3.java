@@ -524,7 +524,7 @@ public abstract class DialogComponents3 {
         }
     }
 
-    public static final void choiceRow(int changed, rg2 onCancel, rg2 onAdvance, oi2 composer, String advanceSubtitle,
+    public static final void choiceRow(int changed, ValueSupplier onCancel, ValueSupplier onAdvance, oi2 composer, String advanceSubtitle,
             boolean advanceEnabled) {
         composer.d0(-2100616624);
         // advanceSubtitle has no slot of its own. Its value reaches the button through the lambda

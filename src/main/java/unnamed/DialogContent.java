@@ -215,7 +215,7 @@ public final class DialogContent implements ComposableContent {
                 return UnitValue.INSTANCE;
             case 8:
                 ColumnScope columnScope7 = (ColumnScope) obj2;
-                Composer composerImpl9 = (Composer) composerObj2;
+                Composer2 composerImpl9 = (Composer2) composerObj2;
                 int flags9 = (Integer) obj4;
                 columnScope7.getClass();
                 if (composerImpl9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {

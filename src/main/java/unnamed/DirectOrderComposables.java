@@ -21,7 +21,7 @@ public abstract class DirectOrderComposables {
     private static final long DirectOrange = ColorFactory.create(4292044091L);
 
     // Outlined card that hosts a titled section of the direct order screen.
-    public static final void DirectOrderSection(int changed, ComposableLambdaImpl content, Composer composer, StyledLabel icon, String text) {
+    public static final void DirectOrderSection(int changed, ComposableLambdaImpl content, Composer composer, ImageVector icon, String text) {
         composer.startRestartGroup(1019537730);
         // Only icon is compared here: 32 when it changed, 16 when not, ORed into the caller's
         // bits. The body is skipped only when dirty & 0x93 equals 146, so a change to text or
@@ -46,7 +46,7 @@ public abstract class DirectOrderComposables {
         }
     }
 
-    public static final void SectionTitle(int i, ComposableLambdaImpl content, Composer composer, StyledLabel icon, String text) {
+    public static final void SectionTitle(int i, ComposableLambdaImpl content, Composer composer, ImageVector icon, String text) {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable fj = ModifierUtils4.paddingAll(modifier, 16.0F);
@@ -109,7 +109,7 @@ public abstract class DirectOrderComposables {
         // low two bits equal 2.
         int dirty = (composer.changedInstance(order) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StyledLabel icon = MaterialDefaults.locationOnIcon;
+            ImageVector icon = MaterialDefaults.locationOnIcon;
             // The location icon is built on first use and stored in
             // MaterialDefaults.locationOnIcon. Later calls reuse the stored vector.
             if (icon == null) {
@@ -217,7 +217,7 @@ public abstract class DirectOrderComposables {
         composer.startRestartGroup(289226364);
         int dirty = (composer.changedInstance(order) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StyledLabel icon = ShipIcons.shipIcon();
+            ImageVector icon = ShipIcons.shipIcon();
             DirectOrderSection(390, ComposableLambda.rememberLambda(-1919795250, new SupplierOrderLambda(order, 1), composer), composer, icon, "代发商品与成本");
         } else {
             composer.skipToGroupEnd();
@@ -476,7 +476,7 @@ public abstract class DirectOrderComposables {
             // row.
             composer.endDefaultGroup(true);
 
-            StyledLabel dr = ShipIcon.create();
+            ImageVector dr = ShipIcon.create();
             long l1 = DirectOrange;
             IconComposable.drawIcon(dr, null, SizeModifiers.paddingAllRtl(modifier, 28.0F), l1, composer, 3504, 0);
             // Closes the header row before the summary line, which goes into the outer column.

@@ -9,7 +9,7 @@ import com.cynetra.app.data.model.TemporarySaleItem;
 
 /**
  * The app's cases of the first commit's DispatchingLambda that first-commit files construct
- * (2, 12, 14, 24, 25, 26; case 11 waits on NotificationCardModel, on branch splits3-pending).
+ * (2, 11, 12, 14, 24, 25, 26).
  * DispatchingLambda stays out of the build: its cases 5 and 10 copy Compose internals. Each case's
  * body is DispatchingLambda's, under the same case number and constructor form.
  */
@@ -29,6 +29,10 @@ public final class DispatchingAppLambda implements tg2 {
                 // getter runs, so null input fails fast.
                 temporarySaleItem.getClass();
                 return temporarySaleItem.getId();
+            case 11:
+                BusinessReminder notificationCardModel = (BusinessReminder) obj; // the pending-work list's card (the business reminders PageSyncAction lists)
+                notificationCardModel.getClass();
+                return notificationCardModel.getKey();
             case 12:
                 ActionItem actionItem = (ActionItem) obj;
                 actionItem.getClass();

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FieldValueSetterLambda implements tg2 {
     public final int kind;
-    public final hm3 state;
+    public final MutableValueState state;
 
-    public FieldValueSetterLambda(int kind, hm3 state) {
+    public FieldValueSetterLambda(int kind, MutableValueState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 // Stands for material-icons-extended's Icons.Rounded.Sync (not in the pom), built with ImageVector.Builder and
-// addPathNodes from the path steps of the first commit's own copy of it (DetailScreenLambda's sync icon).
+// addPathNodes from the path steps of the first commit's own copy of it (DetailScreenLambda's sync icon); renderIcon
+// is material3's Icon under the files' name.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -25,6 +26,12 @@ object IconSet {
                 fill = black
             )
             .build()
+    }
+
+    /** material3 Icon (IconComposable.drawIcon) under the name the attachment bar calls it by. */
+    @JvmStatic
+    fun renderIcon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) {
+        IconComposable.drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults)
     }
 
     /** The sync icon (a syncing row's leading icon). */

@@ -51,7 +51,7 @@ public final class ImageListItemContent implements Function4 {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Combinable boxModifier = ComposeHelpers2.materialize(composer, emptyModifier);
          ComposeNodeConstants.Node.getClass();
-         SharedLambdas factory = ComposeSetterKeys.constructor;
+         NodeConstructor factory = ComposeSetterKeys.constructor;
          composer.startReusableNode();
          // A node is created only while inserting. Otherwise the existing node is reused and only
          // the setters below apply changes.
@@ -83,7 +83,7 @@ public final class ImageListItemContent implements Function4 {
          BoxAlignment alignment = CoreAlignments.TOP_END;
          Combinable buttonModifier = BackgroundModifier.background(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(emptyModifier, alignment), 32.0F), Color2.copy(0.9F, Color2.DEFAULT), CornerShapes.rounded(12.0F));
          // Removing is disabled while images are loading or generation is running.
-         boolean enabled = !AlbumMatchUtils.readFlag(this.$imagesLoading$delegate) && !(Boolean) this.$generating$delegate.getValue();
+         boolean enabled = !(Boolean) this.$imagesLoading$delegate.getValue() && !(Boolean) this.$generating$delegate.getValue();
          ActionButton.render(1572864, 56, onRemove, ChipIcons.iconContent(), composer, null, buttonModifier, null, enabled);
          // Closes the node, then the replace group opened above, in reverse order of opening.
          composer.end(true);

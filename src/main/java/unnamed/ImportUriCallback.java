@@ -9,14 +9,14 @@ public final class ImportUriCallback implements ValueConsumer {
     public final int variant;
     public final Context appContext;
     public final CoroutineScope2 scope;
-    public final MutableValueState pathState;
-    public final MutableValueState progressState;
+    public final MutableState pathState;
+    public final MutableState progressState;
 
     /**
      * The first state argument is stored as pathState and the second as progressState. accept
      * passes them to importNextBatch in that same order.
      */
-    public ImportUriCallback(CoroutineScope2 coroutineScope2, MutableValueState mutableValueState, MutableValueState mutableValueState2, Context context, int i) {
+    public ImportUriCallback(CoroutineScope2 coroutineScope2, MutableState mutableValueState, MutableState mutableValueState2, Context context, int i) {
         this.variant = i;
         this.scope = coroutineScope2;
         this.pathState = mutableValueState;
@@ -28,8 +28,8 @@ public final class ImportUriCallback implements ValueConsumer {
     public final Object accept(Object obj) {
         final UnitValue unitValue = UnitValue.INSTANCE;
         final Context context = this.appContext;
-        final MutableValueState mutableValueState = this.progressState;
-        final MutableValueState mutableValueState2 = this.pathState;
+        final MutableState mutableValueState = this.progressState;
+        final MutableState mutableValueState2 = this.pathState;
         final CoroutineScope2 coroutineScope2 = this.scope;
         switch (this.variant) {
             case 0:

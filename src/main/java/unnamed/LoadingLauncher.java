@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class LoadingLauncher implements ValueSupplier {
     public final int state;
-    public final ContentProvider scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableValueState loading;
     public final String key;
     public final Context context;
@@ -35,9 +35,9 @@ public final class LoadingLauncher implements ValueSupplier {
 
     /**
      * Builds a state-0 launcher. It is told apart from the state-1 constructor only by parameter
-     * order, with MutableValueState first here and ContentProvider first there.
+     * order, with MutableValueState first here and the scope first there.
      */
-    public LoadingLauncher(MutableValueState loading, ContentProvider scope, Context context, ValueSupplier action, MutableValueState error, String key) {
+    public LoadingLauncher(MutableValueState loading, kotlinx.coroutines.CoroutineScope scope, Context context, ValueSupplier action, MutableValueState error, String key) {
         this.state = 0;
         this.loading = loading;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class LoadingLauncher implements ValueSupplier {
         this.key = key;
     }
 
-    public LoadingLauncher(ContentProvider scope, MutableValueState loading, String key, Context context, ValueSupplier action, MutableValueState error) {
+    public LoadingLauncher(kotlinx.coroutines.CoroutineScope scope, MutableValueState loading, String key, Context context, ValueSupplier action, MutableValueState error) {
         this.state = 1;
         this.scope = scope;
         this.loading = loading;

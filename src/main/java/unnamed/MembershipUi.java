@@ -36,4 +36,9 @@ public final class MembershipUi {
         operation.setValue(prefix + key);
         return key;
     }
+
+    /** isSheetOpen(state): the Boolean a busy/open flag state holds (the screens' delegated getter). */
+    public static boolean isSheetOpen(MutableValueState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -82,19 +82,19 @@ public abstract class OnboardingComposablesKt {
                 else demoActive = false;
 
                 boolean demo = demoActive;
-                za3 backgroundBrush = null;
+                GradientBrush backgroundBrush = null;
                 if (demo) {
                     wu0[] backgroundColors = new wu0[2];
                     backgroundColors[0] = new wu0(w19.c(4279446046L));
                     backgroundColors[1] = new wu0(w19.c(4280171055L));
-                    backgroundBrush = new za3(0L, 9187343241974906880L, ru0.j(backgroundColors));
+                    backgroundBrush = new GradientBrush(0L, 9187343241974906880L, ru0.j(backgroundColors));
                 }
                 else if (!demo) {
                     wu0[] backgroundColors = new wu0[3];
                     backgroundColors[0] = new wu0(w19.c(4279310375L));
                     backgroundColors[1] = new wu0(w19.c(4280232247L));
                     backgroundColors[2] = new wu0(w19.c(4281213468L));
-                    backgroundBrush = new za3(0L, 9187343241974906880L, ru0.j(backgroundColors));
+                    backgroundBrush = new GradientBrush(0L, 9187343241974906880L, ru0.j(backgroundColors));
                 }
                 fj3 modifier = te8.h(hh6.d(cj3.S, 1.0F), 12.0f, 8.0F);
                 // The active state uses a stronger border alpha, 0.35, against 0.14 otherwise.

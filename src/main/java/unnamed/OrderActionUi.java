@@ -141,7 +141,7 @@ public abstract class OrderActionUi {
                 composer.updateRememberedValue(value);
             }
             MutableValueState expanded = (MutableValueState) value;
-            UiModifier fullWidth = SizeModifiers.fillWidth(BaseModifier.empty, 1.0F);
+            UiModifier fullWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             Map thresholds = Thresholds.byType;
             SizeAnimationSpec spring = AnimationSpecs.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1);
             UiModifier cardModifier = ClipModifiers.clip(fullWidth).then(new SizeAnimationElement(spring));
@@ -171,7 +171,7 @@ public abstract class OrderActionUi {
         int mask = changed | (composer.changed(record) ? 4 : 2) | (composer.changedBoolean(cardMode) ? 32 : 16)
                 | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(mask & 1, (mask & 0x493) != 1170)) {
-            UiModifier base = SizeModifiers.fillWidth(BaseModifier.empty, 1.0F);
+            UiModifier base = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
             // Unlike operatorActionRow, the radius and colours are fixed here rather than read
             // from AppTheme.
             Cards.card(Helpers.withTestTag("payment_record_", record.getId(), base), Shapes.rounded(15.0F),

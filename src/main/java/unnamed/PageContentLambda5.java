@@ -352,7 +352,7 @@ public final class PageContentLambda5 implements Callback3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
                     // The option order is the display order of the tabs. The first entry is the
                     // catch-all choice.
-                    List options = ListHelper.listOf(new String[]{"全部来源", "来自选品单", "来自报价单", "直接创建"});
+                    List options = CollectionUtils.listOf(new String[]{"全部来源", "来自选品单", "来自报价单", "直接创建"});
                     String str = (String) holder.getValue();
                     boolean changed = composer.changed(holder);
                     Object remembered = composer.rememberedValue();
@@ -374,7 +374,7 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    List options = ListHelper.listOf(new String[]{"全部", "待安排供货", "部分安排", "已安排"});
+                    List options = CollectionUtils.listOf(new String[]{"全部", "待安排供货", "部分安排", "已安排"});
                     String str = (String) holder.getValue();
                     boolean changed = composer.changed(holder);
                     Object remembered = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    List options = ListHelper.listOf(new String[]{"全部", "待发货", "部分发货", "已发完"});
+                    List options = CollectionUtils.listOf(new String[]{"全部", "待发货", "部分发货", "已发完"});
                     String str = (String) holder.getValue();
                     boolean changed = composer.changed(holder);
                     Object remembered = composer.rememberedValue();
@@ -414,7 +414,7 @@ public final class PageContentLambda5 implements Callback3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : count != 0)) {
-                    List options = ListHelper.listOf(new String[]{"全部", "待收款", "未收款", "部分收款", "已收清"});
+                    List options = CollectionUtils.listOf(new String[]{"全部", "待收款", "未收款", "部分收款", "已收清"});
                     String str = (String) holder.getValue();
                     boolean changed = composer.changed(holder);
                     Object remembered = composer.rememberedValue();

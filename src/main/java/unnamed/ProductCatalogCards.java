@@ -81,7 +81,7 @@ public abstract class ProductCatalogCards {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12402493) != 306193554 || (dirty2 & 0x493) != 1170)) {
             // Remembered scale that the pulse animation drives.
             Object scaleSlot = composer.nextSlot();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // The scale state is created only on first composition and then read back from the
             // slot. Its identity must stay stable across recompositions, because the effect and
             // the QR button layer are rebuilt whenever a different instance arrives.
@@ -104,7 +104,7 @@ public abstract class ProductCatalogCards {
             // inviteAnimated is also passed as the effect key, so toggling it cancels the running
             // pulse and launches a fresh one.
             Effects.launched((SuspendBlock) effectSlot, composer, animationKey);
-            Combinable cardModifier = ComposeHelpers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Combinable cardModifier = ComposeHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The card is tagged with "catalog_card_" plus the catalog id. Taps go to onClick, and
             // the action passed as onSaveClick is wired through the same call.
             Card.show(MediaUtils.attachMessageActions(Utils.appendKeyedModifier("catalog_card_", catalog.getId(), cardModifier), false, onSaveClick, null, onClick, 239), CornerShapes.allCorners(22.0F),
@@ -136,7 +136,7 @@ public abstract class ProductCatalogCards {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Combinable columnModifier = ModifierMaterializer.materialize(composer, base);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same sequence: create on first composition or reuse the
@@ -387,7 +387,7 @@ public abstract class ProductCatalogCards {
                 // The layer block is remembered and rebuilt only when a different pulseScale
                 // instance arrives, so the scale state is read inside the layer rather than on
                 // every recomposition.
-                if (scaleChanged || layerSlot == SlotMarkers.EMPTY) {
+                if (scaleChanged || layerSlot == ComposerConstants.EMPTY) {
                     layerSlot = new IndexedLambda(7, pulseScale);
                     composer.updateSlot(layerSlot);
                 }
@@ -472,7 +472,7 @@ public abstract class ProductCatalogCards {
             // Supplier summaries are resolved only when showCostPrice is true. Otherwise an empty
             // list is passed on, which hides supplier details downstream.
             List resolvedSuppliers = showCostPrice ? ModelsKt.safeSuppliers(album) : EmptyItems.INSTANCE;
-            Combinable cardModifier = ComposeHelpers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            Combinable cardModifier = ComposeHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The key prefix "product_card_" plus the album id keeps album cards apart from
             // catalog cards tagged "catalog_card_". Here the second action slot gets onEdit, where
             // the catalog card passes onSaveClick.
@@ -500,7 +500,7 @@ public abstract class ProductCatalogCards {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Combinable columnModifier = ModifierMaterializer.materialize(composer, base);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -674,7 +674,7 @@ public abstract class ProductCatalogCards {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The label text depends on both the audience mode and the public flag.
             String label = AudienceLabels.format(album.getAudienceMode(), album.isPublic());
-            Combinable labelModifier = Paddings.symmetric(BaseModifier.INSTANCE, 8.0F, 4.0F);
+            Combinable labelModifier = Paddings.symmetric(ModifierCompanion.INSTANCE, 8.0F, 4.0F);
             TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).labelSmall;
             TextViews.text(label, labelModifier, TileInk, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 432, 0, 131064);
         } else {
@@ -684,7 +684,7 @@ public abstract class ProductCatalogCards {
 
     public static final void RecommendedCustomerLabel(Album album, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Combinable rowModifier = Paddings.symmetric(ComposeHelpers.fillMaxWidth(base, 1.0F), 8.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);

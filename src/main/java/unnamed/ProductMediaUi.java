@@ -32,7 +32,7 @@ public abstract class ProductMediaUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean itemsInstanceChanged = composer.changedInstance(mediaItems);
             Object pageCountValue = composer.rememberedValue();
-            eu0 empty = SlotMarkers.EMPTY;
+            eu0 empty = ComposerConstants.EMPTY;
             // Rebuilt when the list instance changes, so the pager always reads the current page
             // count.
             if (itemsInstanceChanged || pageCountValue == empty) {
@@ -76,7 +76,7 @@ public abstract class ProductMediaUi {
                     while (it.hasNext()) {
                         // One video anywhere in the list turns auto-play off for the whole
                         // gallery.
-                        if (ValueChecks.areEqual(it.next().getMediaType(), "video")) {
+                        if (Intrinsics.areEqual(it.next().getMediaType(), "video")) {
                             z = false;
                             break;
                         }
@@ -261,7 +261,7 @@ public abstract class ProductMediaUi {
                 if (s == null || StringUtils.isBlank(s)) {
                     s = null;
                 }
-                if (!ValueChecks.areEqual(selectedItemValue.getMediaType(), "video")) {
+                if (!Intrinsics.areEqual(selectedItemValue.getMediaType(), "video")) {
                     s = null;
                 }
                 if (s == null) {
@@ -326,7 +326,7 @@ public abstract class ProductMediaUi {
             if (resolvedMediaUrl == null || StringUtils.isBlank(resolvedMediaUrl)) {
                 resolvedMediaUrl = null;
             }
-            if (!ValueChecks.areEqual(mediaItem.getMediaType(), "video")) {
+            if (!Intrinsics.areEqual(mediaItem.getMediaType(), "video")) {
                 resolvedMediaUrl = null;
             }
             String videoUrl;
@@ -342,7 +342,7 @@ public abstract class ProductMediaUi {
             // changed.
             boolean taskChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(videoUrl);
             Object loadTaskValue = composer.rememberedValue();
-            if (taskChanged || loadTaskValue == SlotMarkers.EMPTY) {
+            if (taskChanged || loadTaskValue == ComposerConstants.EMPTY) {
                 loadTaskValue = new ThumbnailLoadTask(debugMode, mediaItem, videoUrl, null);
                 composer.updateRememberedValue(loadTaskValue);
             }
@@ -464,8 +464,8 @@ public abstract class ProductMediaUi {
                 MediaItem item = it.next();
                 // Only items of type "video" whose status is "pending" or "processing" count. The
                 // first match ends the scan.
-                if (ValueChecks.areEqual(item.getMediaType(), "video")
-                        && CollectionQueries.contains(ListHelpers.listOf(new String[]{"pending", "processing"}), item.getProcessingStatus())) {
+                if (Intrinsics.areEqual(item.getMediaType(), "video")
+                        && CollectionUtils.contains(CollectionUtils.listOf(new String[]{"pending", "processing"}), item.getProcessingStatus())) {
                     hasProcessingVideo = true;
                     break;
                 }
@@ -474,7 +474,7 @@ public abstract class ProductMediaUi {
             Boolean processingKey = hasProcessingVideo;
             boolean pollerChanged = composer.changedBoolean(hasProcessingVideo) | composer.changed(isRefreshing) | composer.changedInstance(viewModel) | (dirty & 0xe) == 4;
             Object pollerValue = composer.rememberedValue();
-            if (pollerChanged || pollerValue == SlotMarkers.EMPTY) {
+            if (pollerChanged || pollerValue == ComposerConstants.EMPTY) {
                 MediaProcessingPoller poller = new MediaProcessingPoller(hasProcessingVideo, viewModel, productId, isRefreshing, null);
                 composer.updateRememberedValue(poller);
                 pollerValue = poller;
@@ -511,7 +511,7 @@ public abstract class ProductMediaUi {
     public static final int indexOfNonVideoItem(List<MediaItem> mediaItems, MediaItem item) {
         ArrayList<MediaItem> nonVideoItems = new ArrayList<>();
         for (MediaItem element : mediaItems) {
-            if (!ValueChecks.areEqual(element.getMediaType(), "video")) {
+            if (!Intrinsics.areEqual(element.getMediaType(), "video")) {
                 nonVideoItems.add(element);
             }
         }

@@ -77,9 +77,9 @@ public abstract class ProductPriceUtils {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         } catch (Throwable error) {
-            result = new ResultFailure(error);
+            result = new gc5(error);
         }
-        return (Long) (result instanceof ResultFailure ? null : result);
+        return (Long) (result instanceof gc5 ? null : result);
     }
 
     /**

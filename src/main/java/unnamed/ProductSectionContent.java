@@ -17,7 +17,7 @@ public final class ProductSectionContent implements ih2 {
     }
 
     /**
-     * Variant 0 shows its content only while the source state holds SourceType.PRODUCTS.
+     * Variant 0 shows its content only while the source state holds CatalogSource.PRODUCTS.
      */
     public ProductSectionContent(hm3 first, hm3 second, int value) {
         this.variant = 0;
@@ -33,7 +33,7 @@ public final class ProductSectionContent implements ih2 {
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                bl6 sourceState = (hm3) firstValue;
+                hm3 sourceState = (hm3) firstValue;
                 hm3 targetState = (hm3) secondValue;
                 of5 scope = (of5) receiver;
                 oi2 composer = (oi2) composerObject;
@@ -42,8 +42,8 @@ public final class ProductSectionContent implements ih2 {
                 // When S returns false for these change bits, the body is skipped and V() is
                 // called instead.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    SourceType sourceType = (SourceType) sourceState.getValue();
-                    SourceType products = SourceType.PRODUCTS;
+                    CatalogSource sourceType = (CatalogSource) sourceState.getValue();
+                    CatalogSource products = CatalogSource.PRODUCTS;
                     int i = this.value;
                     if (sourceType == products) {
                         // Each branch calls b0 exactly once with its own key, and the shared

@@ -102,7 +102,8 @@ public final class ProductStatusContent implements BinaryOperation {
             case 4:
                 ((Integer) unused).getClass();
                 int a5 = ChangedFlags.update(7);
-                ContentRenderer3.labelValue(text1, text2, (oi2) composer, a5);
+                // No file holds this restart's composable (no constructor builds kind 4); the label/value row of the same parameters is SalesUiComponents.infoRow.
+                SalesUiComponents.infoRow(text1, text2, (oi2) composer, a5);
                 return a;
             case 5:
                 ((Integer) unused).getClass();
@@ -268,7 +269,8 @@ public final class ProductStatusContent implements BinaryOperation {
             case 9: {
                 ((Integer) unused).getClass();
                 int a7 = ChangedFlags.update(7);
-                AfterSalesComposables.ShowTitledText(text1, text2, (oi2) composer, a7);
+                // No file holds this restart's composable (no constructor builds kind 9); the title-over-text of the same parameters is CustomerSectionsKt.titleWithSubtitle.
+                CustomerSectionsKt.titleWithSubtitle(text1, text2, (oi2) composer, a7);
                 return a;
             }
             case 10: {

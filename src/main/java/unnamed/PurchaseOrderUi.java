@@ -300,14 +300,14 @@ public abstract class PurchaseOrderUi {
             }
             // rememberSaveable with no inputs computes todayText once and restores it after
             // recreation. It does not roll over at midnight while the screen stays alive.
-            String todayText = (String) ShareLinkHelper.rememberSaveable(new Object[0], (ValueSupplier) todayInit, composer,
+            String todayText = (String) ParamRemember.remember(new Object[0], (ValueSupplier) todayInit, composer,
                     0);
             Object stepInit = composer.rememberedValue();
             if (stepInit == empty) {
                 stepInit = new DefaultValueProvider5(10);
                 composer.updateRememberedValue(stepInit);
             }
-            IntStateHolder step = (IntStateHolder) ShareLinkHelper.rememberSaveable(new Object[0],
+            IntStateHolder step = (IntStateHolder) ParamRemember.remember(new Object[0],
                     (ValueSupplier) stepInit, composer, 48);
             // uiStateBits is slot 0. A value of 4 means the caller reported uiState as changed;
             // otherwise bit 8 forces an identity check in the effect keys below.
@@ -318,21 +318,21 @@ public abstract class PurchaseOrderUi {
                 searchQueryInit = new DefaultValueProvider5(11);
                 composer.updateRememberedValue(searchQueryInit);
             }
-            MutableValueState searchQuery = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState searchQuery = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) searchQueryInit, composer, 48);
             Object imageStatusInit = composer.rememberedValue();
             if (imageStatusInit == empty) {
                 imageStatusInit = new DefaultValueProvider5(12);
                 composer.updateRememberedValue(imageStatusInit);
             }
-            MutableValueState imageStatusFilter = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState imageStatusFilter = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) imageStatusInit, composer, 48);
             Object remarkInit = composer.rememberedValue();
             if (remarkInit == empty) {
                 remarkInit = new DefaultValueProvider5(13);
                 composer.updateRememberedValue(remarkInit);
             }
-            MutableValueState remarkFilter = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState remarkFilter = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) remarkInit, composer, 48);
             Object tagFilterValue = composer.rememberedValue();
             if (tagFilterValue == empty) {
@@ -345,21 +345,21 @@ public abstract class PurchaseOrderUi {
                 priceRangeInit = new DefaultValueProvider5(7);
                 composer.updateRememberedValue(priceRangeInit);
             }
-            MutableValueState priceRangeFilter = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState priceRangeFilter = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) priceRangeInit, composer, 48);
             Object categoryInit = composer.rememberedValue();
             if (categoryInit == empty) {
                 categoryInit = new DefaultValueProvider5(8);
                 composer.updateRememberedValue(categoryInit);
             }
-            MutableValueState categoryFilter = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState categoryFilter = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) categoryInit, composer, 48);
             Object sortOrderInit = composer.rememberedValue();
             if (sortOrderInit == empty) {
                 sortOrderInit = new DefaultValueProvider5(9);
                 composer.updateRememberedValue(sortOrderInit);
             }
-            MutableValueState sortOrder = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState sortOrder = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) sortOrderInit, composer, 48);
             Object sheetModeValue = composer.rememberedValue();
             if (sheetModeValue == empty) {
@@ -414,14 +414,14 @@ public abstract class PurchaseOrderUi {
                 supplierNameInit = new DefaultStringLambda(customerName, 8);
                 composer.updateRememberedValue(supplierNameInit);
             }
-            MutableValueState supplierName = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState supplierName = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) supplierNameInit, composer, 0);
             Object operatorNameInit = composer.rememberedValue();
             if (operatorNameInit == empty) {
                 operatorNameInit = new DefaultValueProvider5(18);
                 composer.updateRememberedValue(operatorNameInit);
             }
-            MutableValueState operatorName = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState operatorName = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) operatorNameInit, composer, 48);
             boolean purchaseDateZoneChanged = composer.changedInstance(zone);
             Object purchaseDateInit = composer.rememberedValue();
@@ -429,49 +429,49 @@ public abstract class PurchaseOrderUi {
                 purchaseDateInit = new ZoneIdSupplier(zone, 2);
                 composer.updateRememberedValue(purchaseDateInit);
             }
-            MutableValueState purchaseDate = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState purchaseDate = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) purchaseDateInit, composer, 0);
             Object contactInit = composer.rememberedValue();
             if (contactInit == empty) {
                 contactInit = new DefaultValueProvider5(19);
                 composer.updateRememberedValue(contactInit);
             }
-            MutableValueState contactText = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState contactText = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) contactInit, composer, 48);
             Object settlementInit = composer.rememberedValue();
             if (settlementInit == empty) {
                 settlementInit = new DefaultValueProvider5(20);
                 composer.updateRememberedValue(settlementInit);
             }
-            MutableValueState settlementText = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState settlementText = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) settlementInit, composer, 48);
             Object freightInit = composer.rememberedValue();
             if (freightInit == empty) {
                 freightInit = new DefaultValueProvider5(21);
                 composer.updateRememberedValue(freightInit);
             }
-            MutableValueState freightText = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState freightText = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) freightInit, composer, 48);
             Object taxRateInit = composer.rememberedValue();
             if (taxRateInit == empty) {
                 taxRateInit = new DefaultValueProvider5(2);
                 composer.updateRememberedValue(taxRateInit);
             }
-            MutableValueState taxRateText = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState taxRateText = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) taxRateInit, composer, 48);
             Object taxModeInit = composer.rememberedValue();
             if (taxModeInit == empty) {
                 taxModeInit = new DefaultValueProvider5(3);
                 composer.updateRememberedValue(taxModeInit);
             }
-            MutableValueState taxMode = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState taxMode = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) taxModeInit, composer, 48);
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new DefaultValueProvider5(4);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableValueState noteText = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState noteText = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) noteInit, composer, 48);
             // Extra fees need an explicit saver so the fee list survives recreation. The 384 flag
             // value goes with the saver overload.
@@ -481,7 +481,7 @@ public abstract class PurchaseOrderUi {
                 extraFeesInit = new DefaultValueProvider5(5);
                 composer.updateRememberedValue(extraFeesInit);
             }
-            EventList extraFees = (EventList) ShareLinkHelper.rememberSaveable(new Object[0], extraFeesSaver,
+            EventList extraFees = (EventList) ParamRemember.remember(new Object[0], extraFeesSaver,
                     (ValueSupplier) extraFeesInit, composer, 384);
             Object previewBitmapValue = composer.rememberedValue();
             if (previewBitmapValue == empty) {
@@ -494,7 +494,7 @@ public abstract class PurchaseOrderUi {
                 demandImportInit = new DefaultValueProvider5(6);
                 composer.updateRememberedValue(demandImportInit);
             }
-            MutableValueState demandImportState = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState demandImportState = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) demandImportInit, composer, 48);
             // The block is rebuilt when any captured value changes. LaunchedEffect, however,
             // restarts only when its key demandItems changes, and a running effect keeps the block
@@ -1426,28 +1426,28 @@ public abstract class PurchaseOrderUi {
                 nameInit = new DefaultValueProvider5(14);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableValueState nameField = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState nameField = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) nameInit, composer, 48);
             Object phoneInit = composer.rememberedValue();
             if (phoneInit == empty) {
                 phoneInit = new DefaultValueProvider5(15);
                 composer.updateRememberedValue(phoneInit);
             }
-            MutableValueState phoneField = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState phoneField = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) phoneInit, composer, 48);
             Object addressInit = composer.rememberedValue();
             if (addressInit == empty) {
                 addressInit = new DefaultValueProvider5(16);
                 composer.updateRememberedValue(addressInit);
             }
-            MutableValueState addressField = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState addressField = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) addressInit, composer, 48);
             Object remarkInit = composer.rememberedValue();
             if (remarkInit == empty) {
                 remarkInit = new DefaultValueProvider5(17);
                 composer.updateRememberedValue(remarkInit);
             }
-            MutableValueState remarkField = (MutableValueState) ShareLinkHelper.rememberSaveable(new Object[0],
+            MutableValueState remarkField = (MutableValueState) ParamRemember.remember(new Object[0],
                     (ValueSupplier) remarkInit, composer, 48);
             Object pickedImageValue = composer.rememberedValue();
             if (pickedImageValue == empty) {

@@ -23,7 +23,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
     }
 
     /**
-     * Mode 1 renders through ContentRenderer3.r with the same four values.
+     * Mode 1 renders through DialogComponents3.choiceRow with the same four values.
      */
     public PurchaseSheetContent(String str, boolean z, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int i) {
         this.mode = 1;
@@ -101,7 +101,8 @@ public final class PurchaseSheetContent implements BinaryOperation {
             }
             oi2 composer2 = (oi2) obj;
             ((Integer) obj2).intValue();
-            ContentRenderer3.r(ChangedFlags.update(385), this.titleContent, this.bodyContent, composer2, this.tag, this.enabled);
+            // No file holds this restart's composable; its two-button sheet row of the same parameters is DialogComponents3.choiceRow.
+            DialogComponents3.choiceRow(ChangedFlags.update(385), this.titleContent, this.bodyContent, composer2, this.tag, this.enabled);
             return unitValue;
         } else {
             oi2 composer3 = (oi2) obj;

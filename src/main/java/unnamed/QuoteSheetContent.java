@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.SelectionSheet;
 
 /**
  * Selector 0 draws the column content and passes the editor a nested instance with selector 1. Any
- * other selector draws the box content with the summary line.
+ * other selector draws the summary line, as the column content of that editor section.
  */
 public final class QuoteSheetContent implements ComposableContent {
     public final int selector;
@@ -22,7 +22,7 @@ public final class QuoteSheetContent implements ComposableContent {
         switch (this.selector) {
             case 0:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // Flag bit 0 and the check (flags & 17) != 16 feed shouldExecute. When it
@@ -34,8 +34,8 @@ public final class QuoteSheetContent implements ComposableContent {
                 QuoteInfoEditor.show(null, null, ComposableLambdaFactory.create(-1000700403, new QuoteSheetContent(1, this.state, this.sheet), composer), composer, 384, 3);
                 return UnitValue.INSTANCE;
             default:
-                BoxContentScope boxScope = (BoxContentScope) obj;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                j63 boxScope = (j63) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

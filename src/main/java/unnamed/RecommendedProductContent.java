@@ -121,7 +121,7 @@ public final class RecommendedProductContent implements BinaryOperation {
             AppColors2.INSTANCE.getClass();
             Combinable matchModifier = ModifierUtils4.paddingSymmetricModifier(BackgroundModifier.c(emptyModifier, AppColors2.h(), CornerShapes.a), 7.0F, 4.0F);
             long accent = AppColors2.a();
-            ItemNodeFactory typographyLocal = ScreenStateKey.a;
+            CompositionLocalKey typographyLocal = ScreenStateKey.a;
             TextComposable.b(matchLevel, matchModifier, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(typographyLocal)).labelSmall, composer, 0, 0, 131064);
             // The reason is drawn in the same style as the price line.
             String reason = rec.getReason();

@@ -99,9 +99,9 @@ public abstract class ResourceScreens {
         k83.d(listScope, null, ComposableSingletons$ResourceScreensKt.getTypeListHeader(), 3);
         // Every data type except the leading "all" entry.
         List types = qu0.z(dataTypes, 1);
-        NullContentType contentType = NullContentType.INSTANCE;
+        NullFunction2 contentType = NullFunction2.INSTANCE;
         int size = types.size();
-        ItemContentType itemContentType = new ItemContentType(contentType, types);
+        ListIndexMapper3 itemContentType = new ListIndexMapper3(contentType, types);
         DataTypeItem itemContent = new DataTypeItem(types, inflateContent, context, message$delegate);
         // One lazy item per type. Because "all" has been dropped, the count is dataTypes.size() -
         // 1, which is 8 for the current list.
@@ -350,7 +350,7 @@ public abstract class ResourceScreens {
                 itemDescription = "业务数据";
             }
             // For example, resourceType "order" yields "销售单 · <formatted deletedAt> 删除".
-            String deletedLine = xo.j(itemDescription, " · ", FormatUtils.formatDateTime(detail.getData().getDeletedAt(), false), " 删除");
+            String deletedLine = StringConcat.concat(itemDescription, " · ", FormatUtils.formatDateTime(detail.getData().getDeletedAt(), false), " 删除");
             fj3 deletedPadding = te8.k(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             long secondaryColor = wu0.f;
             h57.b(deletedLine, deletedPadding, wu0.b(0.9F, secondaryColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
@@ -517,7 +517,7 @@ public abstract class ResourceScreens {
         // Both arguments are joined with a space and lower-cased with Locale.ROOT, so matching
         // does not depend on the device locale. The English probes below are all lower case to
         // match.
-        String lower = jk0.i(raw, " ", entityType).toLowerCase(Locale.ROOT);
+        String lower = StringConcat.concat(raw, " ", entityType).toLowerCase(Locale.ROOT);
         lower.getClass();
         // The probes run in a fixed order and the first hit decides the label. Text naming several
         // types gets the earliest one. For example, "customer order" is labelled 客户, because

@@ -50,17 +50,17 @@ public abstract class SaleCustomerFormKt {
             ComposerSetter.setLocal(composer, ComposeSetterKeys.APPLY_KEY_HASH);
             // The mask passes through customerName's bits (14) and onCustomerNameChange's bits
             // (112) unshifted.
-            DeliveryFormKt.SaleShipmentForm(customerName, onCustomerNameChange, "客户名称",
+            DeliveryMethods.SaleShipmentForm(customerName, onCustomerNameChange, "客户名称",
                     NotificationLinkResolver.withTag(
-                            RowScopeHelpers.modifierWithWeight(composer, grouped, ComposeSetterKeys.SET_MODIFIER, 1.0F, true),
+                            CommonUtils.weightAfterModifier(composer, grouped, ComposeSetterKeys.SET_MODIFIER, 1.0F, true),
                             "sale_customer_name"),
                     false, "请选择客户，或直接填写客户名称", 0, 0, false, "姓名、公司或门店",
                     n29.d(1561331912, new ComposeScreenLambda3(customerName, onCustomerNameChange, 7), composer), composer,
                     i5 & 14 | 0x30030180 | i5 & 112, 6, 464);
             Combinable libraryModifier = NotificationLinkResolver.withTag(emptyModifier, "sale_customer_library");
             RoundedShape shape = CornerShapes.allCorners(14.0F);
-            SixteenDirectionalPadding padding = new SixteenDirectionalPadding(13.0F, 12.0F, 13.0F, 12.0F);
-            SixteenDirectionalPadding defaultPadding = ThemeColorDefaults.contentPadding;
+            PaddingValues padding = new PaddingValues(13.0F, 12.0F, 13.0F, 12.0F);
+            PaddingValues defaultPadding = ThemeColorDefaults.contentPadding;
             OutlinedColors colors = ThemeColorDefaults.defaultOutlinedColors(ColorFactory.fromArgb(4294961624L),
                     ColorFactory.fromArgb(4290203426L), composer);
             ButtonBlock.outlinedButton(onClear, libraryModifier, false, shape, colors, null, padding,
@@ -117,7 +117,7 @@ public abstract class SaleCustomerFormKt {
             StateHolder filters = (StateHolder) filtersSlot;
             Object tagsSlot = composer.rememberedValue();
             if (tagsSlot == empty1) {
-                tagsSlot = DescriptionIcons.createState(EmptySetValue.INSTANCE);
+                tagsSlot = DescriptionIcons.createState(kotlin.collections.SetsKt.emptySet());
                 composer.updateRememberedValue(tagsSlot);
             }
             StateHolder selectedTags = (StateHolder) tagsSlot;
@@ -140,7 +140,7 @@ public abstract class SaleCustomerFormKt {
             // empty and null.
             boolean bannerChanged = bannerBits == 16384;
             Object recommendationsSlot = composer.rememberedValue();
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (bannerChanged || recommendationsSlot == empty1) {
                 recommendationsSlot = DescriptionIcons.createState(emptyList);
                 composer.updateRememberedValue(recommendationsSlot);
@@ -164,7 +164,7 @@ public abstract class SaleCustomerFormKt {
             ComposeEffects.rememberProducer1((BinaryOperation) loaderSlot, composer, intentBanner);
 
             Iterable recommendationList = (List) recommendations.getValue();
-            int capacity = MapSizing.capacityFor(CollectionHelpers.sizeOrDefault(recommendationList, 10));
+            int capacity = jg3.b(CollectionHelpers.sizeOrDefault(recommendationList, 10));
             // The map capacity never goes below 16.
             int mapCapacity = capacity >= 16 ? capacity : 16;
             LinkedHashMap recommendationsById = new LinkedHashMap<>(mapCapacity);
@@ -283,7 +283,7 @@ public abstract class SaleCustomerFormKt {
                 for (String option : (Iterable<String>) options) {
                     // Only the option equal to the current sort gets the "当前选择" hint.
                     String hint = qx2.a((String) sortOrder.getValue(), option) ? "当前选择" : "";
-                    IconImage icon = AppStrings.selectionIcon();
+                    VectorIcon icon = AppStrings.selectionIcon();
                     boolean optionChanged = composer.changed(option);
                     Object selectSlot = composer.rememberedValue();
                     // The select callback is rebuilt when the option string changes.
@@ -329,7 +329,7 @@ public abstract class SaleCustomerFormKt {
         // The body runs unless bit 0 is clear and operatorName, the callback and modifier all
         // report unchanged (146).
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            DeliveryFormKt.SaleShipmentForm(operatorName, onOperatorNameChange, "经办人",
+            DeliveryMethods.SaleShipmentForm(operatorName, onOperatorNameChange, "经办人",
                     NotificationLinkResolver.withTag(modifier, "sale_operator_name"), false, null, 0, 0, false, "填写姓名",
                     null, composer, i4 & 14 | 0x30000180 | i4 & 112, 0, 1520);
         } else {
@@ -384,7 +384,7 @@ public abstract class SaleCustomerFormKt {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    ThrowableUtils.addSuppressed(cause, closeException);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }

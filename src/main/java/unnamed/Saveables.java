@@ -56,6 +56,11 @@ public final class Saveables {
         return value;
     }
 
+    /** The same, under the name the payment sheet calls it by. */
+    public static Object rememberSaveable(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
+        return remember(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable(*inputs, saver = saver) { init() }; defaults as the real function reads them. */
     @SuppressWarnings("unchecked")
     public static Object rememberWithSaver(Object[] inputs, Saver saver, ValueSupplier init, Composer composer, int changed, int defaults) {

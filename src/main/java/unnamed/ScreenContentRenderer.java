@@ -29,9 +29,9 @@ public final class ScreenContentRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       ((Integer) changedArg).getClass();
-      int changed = WorkCancellation.updateChangedFlags(7);
+      int changed = Flags.updateChangedFlags(7);
       UiDefaults.SurfaceWithContent(this.$background, this.$foreground, this.$leading, this.$trailing, this.$body, this.$layout, this.$startTime, this.$endTime, this.$fadeInDuration, this.$fadeOutDuration, this.$holdDuration, composer, changed);
       return Unit.INSTANCE;
    }

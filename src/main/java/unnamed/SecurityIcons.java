@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class SecurityIcons {
     public static StyledLabel spareIcon;
-    public static StyledLabel cachedSecurityIcon;
+    public static dr2 cachedSecurityIcon;
 
     /**
      * Builds the 24x24 vector on the first call and caches it. Later calls return the same
      * instance without rebuilding it.
      */
-    public static final StyledLabel securityIcon() {
-        StyledLabel cachedImageVector = cachedSecurityIcon;
+    public static final dr2 securityIcon() {
+        dr2 cachedImageVector = cachedSecurityIcon;
         if (cachedImageVector != null) return cachedImageVector;
         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int color = ColorDefaults.fillType;

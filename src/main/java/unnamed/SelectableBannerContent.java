@@ -106,7 +106,7 @@ public final class SelectableBannerContent implements BinaryOperation {
                     NodeUpdater.setLocal(composer4, nodeCallback);
                     NodeSetter nodeSetter4 = ComposeSetterKeys.SET_MODIFIER;
                     NodeUpdater.setValue(nodeSetter4, composer4, combinableRememberGroup2);
-                    StyledLabel autoAwesomeIcon = AudienceScreenKt.getAutoAwesomeIcon();
+                    dr2 autoAwesomeIcon = AudienceScreenKt.getAutoAwesomeIcon();
                     Combinable iconSize = SizeModifiers.paddingAllRtl(modifier, 21.0f);
                     long j = this.color;
                     // The leading icon, the title and the chevron use this.color only when
@@ -134,8 +134,8 @@ public final class SelectableBannerContent implements BinaryOperation {
                     TextComposable.text("一键全安排", null, z2 ? j : Color2.MUTED, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262074);
                     String str = this.label;
                     // The label "stock" gets a fixed description. Any other label is placed in a
-                    // generic sentence through its displayName.
-                    String str2 = Intrinsics.areEqual(str, "stock") ? "优先安排仓库库存，剩余数量生成采购需求" : StringFormatter.concat("按当前选择的", AfterSalesComposables.displayName(str), "安排全部待备商品");
+                    // generic sentence through its source label.
+                    String str2 = Intrinsics.areEqual(str, "stock") ? "优先安排仓库库存，剩余数量生成采购需求" : StringFormatter.concat("按当前选择的", AfterSalesComposables.sourceLabel(str), "安排全部待备商品");
                     TextStyle textStyle = ((Typography2) composer4.consume(ScreenStateKey.LOCAL)).bodyStyle;
                     TextComposable.text(str2, null, ColorFactory.fromArgb(4285886056L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 384, 0, 131066);
                     // This closes the column. The final endGroup closes the row.

@@ -131,7 +131,7 @@ public final class SortComparator3 implements Comparator {
             case 20:
                 return l29.c(((Tag) left).getSortOrder(), ((Tag) right).getSortOrder());
             case 21:
-                return l29.c(SalesUiComponents.sheetTotalAmount((SelectionSheet) left), SalesUiComponents.sheetTotalAmount((SelectionSheet) right));
+                return l29.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) left), SelectionSheetKt2.getTotalAmount((SelectionSheet) right));
             case 22:
                 // Prefers the quotation customer name, falling back to the sheet's customer name.
                 SelectionSheet selectionSheet3 = (SelectionSheet) left;
@@ -150,7 +150,7 @@ public final class SortComparator3 implements Comparator {
                 }
                 return l29.c(quotationCustomerName, quotationCustomerName2);
             case 23:
-                return l29.c(SalesUiComponents.sheetTotalAmount((SelectionSheet) right), SalesUiComponents.sheetTotalAmount((SelectionSheet) left));
+                return l29.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) right), SelectionSheetKt2.getTotalAmount((SelectionSheet) left));
             case 24:
                 SelectionSheet selectionSheet5 = (SelectionSheet) right;
                 // Unlike case 18, this chain skips quotedAt and goes straight from updatedAt to

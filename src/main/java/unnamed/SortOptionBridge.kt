@@ -1,5 +1,6 @@
 // Compose bridge for ContentRenderer3.f0, one row of a sort sheet's options (StateUpdateHandler case 12's list of
-// label, icon and colour): a clickable foundation Row of material3 Icon (tinted), Text and, when chosen, Icons.Rounded.Check.
+// label, icon and colour): a clickable foundation Row of material3 Icon (tinted), Text and, when chosen, Icons.Rounded.Check;
+// sortChoice is the same row without an icon (SortSelectionListener).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -35,6 +36,22 @@ object SortOptionBridge {
             Text(label, Modifier.weight(1f), fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
             if (selected) {
                 Icon(Icons.Rounded.Check, contentDescription = null, tint = tint)
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun sortChoice(label: String, selected: Boolean, onClick: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        Row(
+            Modifier.fillMaxWidth().clickable { click() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, Modifier.weight(1f), fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+            if (selected) {
+                Icon(Icons.Rounded.Check, contentDescription = null)
             }
         }
     }

@@ -541,7 +541,7 @@ public final class StateMachineLambda implements ValueConsumer {
                 PreviewLambdaRegistry.INSTANCE.getClass();
                 NavigationBarHost.showTitleDefault(navigationBarHost5, null, PreviewLambdaRegistry.previewCard(), 3);
                 // The tab labels are a fixed three-entry list, and the tab count comes from it.
-                List listListOf = ListBuilders.listOf(new String[]{"\u5168\u90e8", "\u9009\u54c1", "\u62a5\u4ef7"});
+                List listListOf = CollectionUtils.listOf(new String[]{"\u5168\u90e8", "\u9009\u54c1", "\u62a5\u4ef7"});
                 IdentityMapper identityMapper = IdentityMapper.INSTANCE;
                 int tabCount = listListOf.size();
                 IndexedItemMapper14 tabMapper = new IndexedItemMapper14(identityMapper, listListOf);
@@ -681,7 +681,7 @@ public final class StateMachineLambda implements ValueConsumer {
                     }
                     listListOf2 = ListUtils.plus(allOption, ListUtils.distinct(categories));
                 } else {
-                    listListOf2 = ListBuilders.listOf(new String[]{"\u6700\u8fd1\u66f4\u65b0", "\u6700\u65e9\u521b\u5efa",
+                    listListOf2 = CollectionUtils.listOf(new String[]{"\u6700\u8fd1\u66f4\u65b0", "\u6700\u65e9\u521b\u5efa",
                             "\u6570\u91cf\u4ece\u591a\u5230\u5c11", "\u6570\u91cf\u4ece\u5c11\u5230\u591a",
                             "\u540d\u79f0 A\u2014Z"});
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every kind acts only while CustomerScreen.isCurrent holds for the view model and key. Kind 0
+ * Every kind acts only while CustomerScreen.matchesCurrentUser holds for the view model and key. Kind 0
  * writes false, and the others write Empty.S.
  */
 public final class StateResetAction implements rg2 {
@@ -32,22 +32,22 @@ public final class StateResetAction implements rg2 {
         viewModel = workspace;
         switch (kind) {
             case 0:
-                if (CustomerScreen.isCurrent(viewModel, check)) {
+                if (CustomerScreen.matchesCurrentUser(viewModel, check)) {
                     target.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 1:
-                if (CustomerScreen.isCurrent(viewModel, check)) {
+                if (CustomerScreen.matchesCurrentUser(viewModel, check)) {
                     target.setValue(empty);
                 }
                 return unit;
             case 2:
-                if (CustomerScreen.isCurrent(viewModel, check)) {
+                if (CustomerScreen.matchesCurrentUser(viewModel, check)) {
                     target.setValue(empty);
                 }
                 return unit;
             default:
-                if (CustomerScreen.isCurrent(viewModel, check)) {
+                if (CustomerScreen.matchesCurrentUser(viewModel, check)) {
                     target.setValue(empty);
                 }
                 return unit;

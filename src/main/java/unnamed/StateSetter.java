@@ -5,20 +5,22 @@ package unnamed;
  * are here. Kind 8 (WorkspaceMemberInviteHandler's onInvited, a function of no argument): the invite went through, so the
  * member actions sheet closes and the invite draft is cleared, as its dismiss does. Kinds 2 and 4 (ImportPreviewContent's
  * row toggles, a function of one argument): the state takes the value given. Kinds 10, 11 and 12 (ResourceScreens' dialogs'
- * cancel and dismiss buttons, over the one flag that shows the dialog): the flag turns false, so the dialog closes.
+ * cancel and dismiss buttons, over the one flag that shows the dialog): the flag turns false, so the dialog closes; kind 9
+ * (the recycle bin confirm dialog's dismiss) likewise. Kind 14 (the recycle bin card's permanent-delete button,
+ * CameraStatusContent): the flag turns true, so the confirm dialog opens.
  */
 public final class StateSetter implements ValueSupplier, ValueConsumer {
     public final int kind;
-    public final MutableState first;
-    public final MutableState second;
+    public final MutableValueState first;
+    public final MutableValueState second;
 
-    public StateSetter(MutableState first, MutableState second, int kind) {
+    public StateSetter(MutableValueState first, MutableValueState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public StateSetter(int kind, MutableState state) {
+    public StateSetter(int kind, MutableValueState state) {
         this.kind = kind;
         this.first = state;
         this.second = null;
@@ -27,10 +29,14 @@ public final class StateSetter implements ValueSupplier, ValueConsumer {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 9:
             case 10:
             case 11:
             case 12:
                 first.setValue(Boolean.FALSE);
+                return UnitResult.INSTANCE;
+            case 14:
+                first.setValue(Boolean.TRUE);
                 return UnitResult.INSTANCE;
             default:
                 first.setValue(Boolean.FALSE);

@@ -348,7 +348,7 @@ public final class StockActionSwitch implements ih2 {
                 }
             case 18:
                 j63 columnScope4 = (j63) receiver;
-                Composer2 composer20 = (Composer2) composerParam;
+                UiComposer composer20 = (UiComposer) composerParam;
                 int changed19 = ((Integer) changedParam).intValue();
                 columnScope4.getClass();
                 if (composer20.shouldExecute(changed19 & 1, (changed19 & 17) != 16)) {

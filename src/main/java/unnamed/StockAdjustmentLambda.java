@@ -430,7 +430,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     // Chips are emitted in list order, and selection is plain equality with the
                     // state value. Exactly one chip is selected when state holds one of these
                     // strings, and none is selected otherwise, including when it is null.
-                    for (String option : (List<String>) ListHelpers.listOf(new String[]{"全部", "上架", "下架"})) {
+                    for (String option : (List<String>) CollectionUtils.listOf(new String[]{"全部", "上架", "下架"})) {
                         boolean selected = ObjectChecks.areEqual((String) state.getValue(), option);
                         // The single | is deliberate, so that composer.changed(option) still runs
                         // when state has changed. This keeps the same sequence of change checks on
@@ -458,7 +458,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 int flags = (Integer) flagsArg;
                 lazyItemScope2.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    for (String option : (List<String>) ListHelpers.listOf(new String[]{"全部", "有库存", "库存不足", "缺货"})) {
+                    for (String option : (List<String>) CollectionUtils.listOf(new String[]{"全部", "有库存", "库存不足", "缺货"})) {
                         boolean selected = ObjectChecks.areEqual((String) state.getValue(), option);
                         // Both change checks always run here, as in case 8, so each iteration
                         // reads its slots in the same order.
@@ -700,7 +700,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Each pair holds a key and the text shown for it, in display order. The
                     // current state string is passed alongside them as the selected value.
-                    List options = ListHelpers.listOf(new Pair2[]{new Pair2("mine", "我的仓库"), new Pair2("supplier", "供应商待发")});
+                    List options = CollectionUtils.listOf(new Pair2[]{new Pair2("mine", "我的仓库"), new Pair2("supplier", "供应商待发")});
                     String value = (String) state.getValue();
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
@@ -723,7 +723,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 int flags = (Integer) flagsArg;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    List options = ListHelpers.listOf(new Pair2[]{new Pair2("unconfirmed", "未确认"), new Pair2("confirmed", "已确认")});
+                    List options = CollectionUtils.listOf(new Pair2[]{new Pair2("unconfirmed", "未确认"), new Pair2("confirmed", "已确认")});
                     String value = (String) state.getValue();
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
@@ -746,7 +746,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 int flags = (Integer) flagsArg;
                 column.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    List options = ListHelpers.listOf(new Pair2[]{new Pair2("pending", "待发货"), new Pair2("in_transit", "在途"), new Pair2("arrived", "已到仓")});
+                    List options = CollectionUtils.listOf(new Pair2[]{new Pair2("pending", "待发货"), new Pair2("in_transit", "在途"), new Pair2("arrived", "已到仓")});
                     String value = (String) state.getValue();
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();

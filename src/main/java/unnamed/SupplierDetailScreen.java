@@ -184,8 +184,8 @@ public abstract class SupplierDetailScreen {
                      found = row;
                      break;
                   }
-               } else if (row.getId() == 0L && StringCompare.textEquals(true, StringChecks.trimmed(row.getName()).toString(),
-                     StringChecks.trimmed(supplierName).toString())) {
+               } else if (row.getId() == 0L && StringUtils2.equalsIgnoreCase(true, StringUtils.trimmed(row.getName()).toString(),
+                     StringUtils.trimmed(supplierName).toString())) {
                   found = row;
                   break;
                }
@@ -204,13 +204,13 @@ public abstract class SupplierDetailScreen {
          if (info != null) {
             displayName = info.getDisplayName();
             // A blank display name counts as missing and falls through to the user name.
-            if (displayName != null && StringChecks.isBlank(displayName)) {
+            if (displayName != null && StringUtils.isBlank(displayName)) {
                displayName = null;
             }
          }
          if (displayName == null) {
             String username = info != null ? info.getUsername() : null;
-            displayName = username != null && !StringChecks.isBlank(username) ? username : "\u672c\u4eba";
+            displayName = username != null && !StringUtils.isBlank(username) ? username : "\u672c\u4eba";
          }
          String ownerLabel = "\u5f53\u524d\u8d1f\u8d23\u4eba\uff1a".concat(displayName);
          // The refresh action is rebuilt when the capabilities value or any captured instance

@@ -53,18 +53,18 @@ public final class SupplierSettingsContent implements ValueConsumer {
     public final Object invoke(Object obj) {
         NavigationBarHost host = (NavigationBarHost) obj;
         ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2(this.headerText, 5);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(screenContentLambda2, true, -908750368), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(screenContentLambda2, true, -908750368), 3);
         // The same renderer draws both the stats section and the footer. The last argument tells
         // them apart: 2 here, 3 for the footer.
         InventoryStatsRenderer inventoryStatsRenderer = new InventoryStatsRenderer(this.primaryStatsState, this.secondaryStatsState, 2);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(inventoryStatsRenderer, true, -958584631), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(inventoryStatsRenderer, true, -958584631), 3);
         // Member entries and options are passed through as given.
         MembersContent membersContent = new MembersContent(this.membersAction, this.membersState, this.memberEntries, this.memberOptions, 0);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(membersContent, true, -87763032), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(membersContent, true, -87763032), 3);
         GroupAccessContent groupAccessContent = new GroupAccessContent(this.groupAccessEnabled, this.groups, this.groupLabel, this.groupPrimaryAction, this.groupPrimaryState, this.groupSecondaryState, this.groupSecondaryAction, 0);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(groupAccessContent, true, 783058567), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(groupAccessContent, true, 783058567), 3);
         InventoryStatsRenderer inventoryStatsRenderer2 = new InventoryStatsRenderer(this.primaryFooterState, this.secondaryFooterState, 3);
-        NavigationBarHost.showTitleDefault(host, null, new ComposableBlock(inventoryStatsRenderer2, true, 1653880166), 3);
+        NavigationBarHost.showTitleDefault(host, null, new ComposableLambdaImpl(inventoryStatsRenderer2, true, 1653880166), 3);
         // Always returns the unit value.
         return UnitValue.INSTANCE;
     }

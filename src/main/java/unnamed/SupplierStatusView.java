@@ -129,7 +129,7 @@ public final class SupplierStatusView implements BinaryOperation {
             case 1:
             default:
                 Composer2 callerComposer = (Composer2) o1;
-                int changedFlags = WorkCancellation.b(1);
+                int changedFlags = Flags.updateChangedFlags(1);
                 CynetraChips.CynetraTagRow(this.status, this.quantity, this.showDirectConfirm, this.confirmEnabled, this.errorMessage, this.actionContent, callerComposer, changedFlags);
                 return unit;
         }

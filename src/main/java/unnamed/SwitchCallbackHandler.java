@@ -79,7 +79,7 @@ public final class SwitchCallbackHandler implements tg2 {
                 // goes to stateB and leaves stateA unchanged. A null obj throws
                 // NullPointerException.
                 if (it7.equals("direct")) {
-                    mutableState2.setValue(SourceType.PRODUCTS);
+                    mutableState2.setValue(CatalogSource.PRODUCTS);
                 } else {
                     mutableState.setValue(it7);
                 }
@@ -222,7 +222,7 @@ public final class SwitchCallbackHandler implements tg2 {
                 return unit;
             default:
                 Boolean apply = (Boolean) obj;
-                int i = WorkspaceComposablesKt.DEFAULT_INDEX;
+                int i = WorkspaceComposablesKt.DEFAULT_VALUE;
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(apply);
                 return unit;

@@ -10,6 +10,7 @@ import com.cynetra.app.data.model.Tag;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -179,6 +180,34 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
         this.secondary = valueSupplier2;
     }
 
+    /**
+     * Kind 13 (passed as kindArg): WorkspaceComposablesKt.RoleSelector's restart; its caller's flags are kept in content.
+     * The first commit lost this constructor and the case; both are written from the restart's own call.
+     */
+    public SwitchComposableLambda2(List selectedRoles, Action1 onRoleToggle, Map roleAvailability, Action1 onRoleAction, int flags, int kindArg) {
+        this.kind = kindArg;
+        this.primary = selectedRoles;
+        this.secondary = onRoleToggle;
+        this.tertiary = roleAvailability;
+        this.quaternary = onRoleAction;
+        this.content = flags;
+        this.flag = false;
+    }
+
+    /**
+     * Kind 14 (passed as kindArg): WorkspaceComposablesKt.InfoDialog's restart; its caller's flags are kept in content.
+     * The first commit lost this constructor and the case; both are written from the restart's own call.
+     */
+    public SwitchComposableLambda2(IconVector icon, String title, Action0 onDismiss, Action0 text, int flags, int kindArg) {
+        this.kind = kindArg;
+        this.primary = icon;
+        this.secondary = title;
+        this.tertiary = onDismiss;
+        this.quaternary = text;
+        this.content = flags;
+        this.flag = false;
+    }
+
     @Override
     public final Object apply(Object composerObject, Object changedObject) {
         EmptySlot empty = ComposerConstants.EMPTY;
@@ -212,7 +241,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 if (composer2.shouldExecute(intValue1 & 1, (intValue1 & 3) != 2)) {
                     // The padded modifier is built before the node starts because rememberGroup
                     // below needs it as input.
-                    Combinable paddedModifier = ModifierUtils4.paddingAll(OperationalTaskKt.applyThirdKey(OperationalTaskKt.applyFourthKey(companion)), 12.0f);
+                    Combinable paddedModifier = ModifierUtils4.paddingAll(OperationalTaskKt.applyThirdKey(OperationalTaskKt.applyFourthKey(cj3.S)), 12.0f);
                     RowPolicy rowPolicy = Boxes.rememberBox(new BorderSpec(5.0f, true, new ArrangementAlignment(5)), Alignments.TOP, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     ComposeState currentDensity = composer2.currentDensity();
@@ -661,12 +690,20 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                 // Kind 11 forwards the caller's mask to InfoRow unchanged.
                 MembershipUi.InfoRow(binaryOperation, (String) this.content, this.flag, (ComposableContent) this.secondary, (InfoPayload) this.tertiary, (String) this.quaternary, composer13, intValue4);
                 return UnitValue.INSTANCE;
+            case 13:
+                WorkspaceComposablesKt.RoleSelector((List) this.primary, (Action1) this.secondary, (Map) this.tertiary, (Action1) this.quaternary,
+                        (UiComposer) composerObject, ChangedFlags.update((Integer) this.content | 1));
+                return UnitValue.INSTANCE;
+            case 14:
+                WorkspaceComposablesKt.InfoDialog((IconVector) this.primary, (String) this.secondary, (Action0) this.tertiary, (Action0) this.quaternary,
+                        (UiComposer) composerObject, ChangedFlags.update((Integer) this.content | 1));
+                return UnitValue.INSTANCE;
             // This branch serves kind 12. It passes a fixed ChangedFlags.update mask instead of the
             // caller's.
             default:
                 UiComposer composer14 = (UiComposer) composerObject;
                 ((Integer) changedObject).intValue();
-                WorkspaceComposablesKt.ConfirmActionRow((String) this.primary, this.flag, (String) this.tertiary, (ValueConsumer) this.quaternary, (ValueSupplier) this.content, (ValueSupplier) this.secondary, composer14, ChangedFlags.update(24577));
+                WorkspaceComposablesKt.ConfirmActionRow((String) this.primary, this.flag, (String) this.tertiary, (Action1) this.quaternary, (Action0) this.content, (Action0) this.secondary, composer14, ChangedFlags.update(24577));
                 return UnitValue.INSTANCE;
         }
     }

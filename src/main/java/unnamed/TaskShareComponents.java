@@ -94,7 +94,7 @@ public abstract class TaskShareComponents {
             // Remembered slots are matched by position, so these reads must keep the same order on
             // every composition.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            eu0 emptyMarker = ComposerConstants.empty;
             if (rememberedScope == emptyMarker) {
                 rememberedScope = Effects.scope(composer);
                 composer.updateRememberedValue(rememberedScope);

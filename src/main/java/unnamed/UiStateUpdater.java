@@ -122,7 +122,7 @@ public final class UiStateUpdater implements ValueConsumer {
             default: {
                 final NavigationBarHost navigationBarHost13 = (NavigationBarHost) o;
                 navigationBarHost13.getClass();
-                final SwitchLambda switchLambda = new SwitchLambda(20, stateA);
+                final SwitchLambda switchLambda = new SwitchLambda(20, (hm3) stateA);
                 NavigationBarHost.showTitleDefault(navigationBarHost13, null, new ComposableLambdaImpl(switchLambda, true, -1843253100), 3);
                 final DialogContent dialogContent = new DialogContent(stateB, stateC, 19);
                 NavigationBarHost.showTitleDefault(navigationBarHost13, null, new ComposableLambdaImpl(dialogContent, true, 398045693), 3);

@@ -155,7 +155,7 @@ public final class WorkspaceSheetContent implements Function3 {
         // rememberedValue returns this sentinel when nothing has been stored in the current slot
         // yet. Every remember block below checks for it, so each callback is built on first
         // composition.
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        eu0 empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object value4 = capturedValue4;
         Object value3 = capturedValue3;
@@ -179,7 +179,7 @@ public final class WorkspaceSheetContent implements Function3 {
                     MutableState mutableState4 = (MutableState) value5;
                     MutableState mutableState5 = (MutableState) value6;
                     Context context = (Context) value7;
-                    State reconciliationState = (MutableState) value8;
+                    androidx.compose.runtime.State reconciliationState = (MutableState) value8;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 0 and 4 of changed decide whether the body may be skipped. When
@@ -240,7 +240,7 @@ public final class WorkspaceSheetContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SectionCards.sectionCard("\u4f9b\u5e94\u5546\u4e0e\u91c7\u8d2d\u4fe1\u606f",
-                                StringJoins.concat("\u91c7\u8d2d\u5355\u53f7 ", orderNumber), null, 0L,
+                                StringConcat.concat("\u91c7\u8d2d\u5355\u53f7 ", orderNumber), null, 0L,
                                 ComposableLambdas.rememberComposableLambda(507168368,
                                         new PurchaseSupplierSectionLambda(function0, order, string2, function1,
                                                 function02, string3, function12, string4, function13),
@@ -340,7 +340,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         // For example, v = 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                        Modifier2 materialized = ComposeHelpers2.materialize(composer, columnModifier);
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // Each node started here must be closed by endGroup(true). The pairs nest
                         // as follows: the outer column closes at 460, the header row at 342, the
@@ -370,7 +370,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized1 = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier2 materialized1 = ComposeHelpers2.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -381,7 +381,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         NodeUpdates.set(setLocals, composer, locals1);
                         // Does the same job as the key-hash set and apply pair used for the outer
                         // column.
-                        LayoutUpdates.updateKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateNode(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, materialized1);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Weight 1 gives the title column all remaining width, which keeps the
@@ -391,7 +391,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 composer, 0);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized2 = ComposedModifiers.materializeModifier(composer, titleModifier);
+                        Modifier2 materialized2 = ComposeHelpers2.materialize(composer, titleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -400,9 +400,9 @@ public final class WorkspaceSheetContent implements Function3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, titlePolicy);
                         NodeUpdates.set(setLocals, composer, locals2);
-                        LayoutUpdates.updateKeyHash(hashCode2, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateNode(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, materialized2);
-                        CompositionLocal localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        CompositionLocalKey localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
                         TextComposables.text("\u5feb\u901f\u6dfb\u52a0\u91c7\u8d2d\u5546\u54c1", null, 0L, 0L,
                                 FontWeights.TITLE_WEIGHT, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
@@ -471,7 +471,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         // split the width equally with 8 between them.
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                        Modifier2 materialized3 = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier2 materialized3 = ComposeHelpers2.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -480,7 +480,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         }
                         NodeUpdates.set(setMeasurePolicy, composer, fieldsPolicy);
                         NodeUpdates.set(setLocals, composer, locals3);
-                        LayoutUpdates.updateKeyHash(hashCode3, composer, setKeyHash, composer, applyKeyHash);
+                        NodeHelpers.updateNode(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdates.set(setModifier, composer, materialized3);
                         String quantity = (String) quantityState.getValue();
                         Modifier2 quantityModifier = rowScope.weight(modifier, 1.0F, true);
@@ -513,8 +513,8 @@ public final class WorkspaceSheetContent implements Function3 {
                                 | composer.changed(specState) | composer.changed(quantityState)
                                 | composer.changed(priceState);
                         Object remembered5 = composer.rememberedValue();
-                        State nameValue;
-                        State quantityValue;
+                        androidx.compose.runtime.State nameValue;
+                        androidx.compose.runtime.State quantityValue;
                         // nameValue and quantityValue are always the name and quantity states,
                         // whichever branch runs. They feed the enable check below.
                         if (!invalid5 && remembered5 != empty) {
@@ -534,7 +534,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F);
                         // Submitting needs a non-blank name and a positive quantity
                         boolean canSubmit;
-                        if (!StringChecks.isBlank((String) nameValue.getValue())) {
+                        if (!StringUtils.isBlank((String) nameValue.getValue())) {
                             // Text that is empty or not an integer counts as 0. So "abc" or "0"
                             // disables the button, while "3" with a non-blank name enables it.
                             Integer parsedQuantity = StringParsing.toIntOrNull((String) quantityValue.getValue());
@@ -568,14 +568,14 @@ public final class WorkspaceSheetContent implements Function3 {
                     MutableState mutableState3 = (MutableState) value4;
                     MutableState mutableState4 = (MutableState) value5;
                     MutableState mutableState5 = (MutableState) value6;
-                    State pendingState = (MutableState) value8;
+                    androidx.compose.runtime.State pendingState = (MutableState) value8;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String held = PartnerWalletUi.formatAmount(balance.getHeld());
                         String exchanged = PartnerWalletUi.formatAmount(balance.getExchanged());
                         String paid = PartnerWalletUi.formatAmount(balance.getPaid());
-                        TextComposables.text(StringJoins.builderOf("\u51bb\u7ed3 ", held, " \u00b7 \u5151\u6362 ",
+                        TextComposables.text(StringConcat.builderOf("\u51bb\u7ed3 ", held, " \u00b7 \u5151\u6362 ",
                                 exchanged, " \u00b7 \u5df2\u7ed3\u7b97 ").append(paid).toString(), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The warning text appears only when recoverable or uncovered is above 0.
@@ -598,7 +598,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier2 materialized = ComposeHelpers2.materialize(composer, modifier);
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -638,7 +638,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         boolean primaryEnabled = balance.getAvailable() > 0L && workspace != null
                                 && !PartnerWalletUi.isSubmitting(mutableState4)
                                 && !PartnerWalletUi.isRefreshing(mutableState5)
-                                && StringChecks.isBlank((String) pendingState.getValue());
+                                && StringUtils.isBlank((String) pendingState.getValue());
                         Buttons.button(primaryAction, null, primaryEnabled, null, null, null, null, null,
                                 PartnerComposableSingletons.getPrimaryActionLabel(), composer, 805306368, 506);
                         boolean invalid1 = composer.changed(balance);
@@ -655,7 +655,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 balance.getAvailable() > 0L && overview.getSummary().getIdentityReady()
                                         && !PartnerWalletUi.isSubmitting(mutableState4)
                                         && !PartnerWalletUi.isRefreshing(mutableState5)
-                                        && StringChecks.isBlank((String) pendingState.getValue()),
+                                        && StringUtils.isBlank((String) pendingState.getValue()),
                                 null, null, null, null, PartnerComposableSingletons.getSecondaryActionLabel(), composer,
                                 805306368, 506);
                         // Closes the button row.
@@ -697,7 +697,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                 Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifiers.materializeModifier(composer, sheetModifier);
+                        Modifier2 materialized = ComposeHelpers2.materialize(composer, sheetModifier);
                         NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {

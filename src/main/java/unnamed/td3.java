@@ -7,9 +7,9 @@ package unnamed;
 public final class td3 implements hh2 {
     public final boolean selected;
     public final String text;
-    public final rg2 onClick;
+    public final ValueSupplier onClick;
 
-    public td3(boolean selected, String text, rg2 onClick) {
+    public td3(boolean selected, String text, ValueSupplier onClick) {
         this.selected = selected;
         this.text = text;
         this.onClick = onClick;

@@ -1,0 +1,33 @@
+// The app's own: the item content of a sort sheet's options (SwitchCallbackHandler case 16), written in its plainest
+// form from that call: the option at the item's index, checked while the sort state holds it; a click picks it (the
+// second state, which no caller names, is kept but not written). Hands on to SortOptionBridge.sortChoice with the real
+// composer.
+package unnamed;
+
+import java.util.List;
+
+public final class SortSelectionListener implements ArgumentFunction4 {
+    final List options;
+    final hm3 sortState;
+    final hm3 otherState;
+
+    public SortSelectionListener(List options, hm3 sortState, hm3 otherState) {
+        this.options = options;
+        this.sortState = sortState;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object index, Object composer, Object changed) {
+        String option = (String) options.get(((Number) index).intValue());
+        ValueSupplier onClick = new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                sortState.setValue(option);
+                return UnitValue.INSTANCE;
+            }
+        };
+        SortOptionBridge.sortChoice(option, option.equals(sortState.getValue()), onClick, ((Composer) composer).real, 0);
+        return UnitValue.INSTANCE;
+    }
+}
