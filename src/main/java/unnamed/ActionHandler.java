@@ -72,7 +72,7 @@ public final class ActionHandler implements ComposableContent {
                 if (composer5.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
                     // Icon, spacer and text are emitted in call order, so the 7.0f spacer sits
                     // between icon and label.
-                    IconLabels.icon(ImageIcons.addImage(), null, null, 0L, composer5, 48, 12);
+                    IconComposable.drawIcon(ImageIcons.addImage(), null, null, 0L, composer5, 48, 12);
                     Spacers.place(composer5, SizeModifiers.width(EmptyModifier.INSTANCE, 7.0f));
                     TextComposable.text("从相册批量选择", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
                 } else {
@@ -185,7 +185,7 @@ public final class ActionHandler implements ComposableContent {
                 if (composer16.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
                     // Fills the full width at a fixed height of 180.0f.
                     Combinable combinableE = SizeModifiers.height(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 180.0f);
-                    ColorValue colorValueC = ScopeUtilsKt.policyFor(CoreAlignments.DEFAULT_PLACEMENT, false);
+                    ColorValue colorValueC = ScopeUtilsKt.lookupProvider(CoreAlignments.DEFAULT_PLACEMENT, false);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)); T = 5
                     // gives 5, and T = 2^32 gives 1.
                     int iHashCode = Long.hashCode(composer16.T);
@@ -252,7 +252,7 @@ public final class ActionHandler implements ComposableContent {
                 DimensionModifierFactory dimensionModifierFactory18 = (DimensionModifierFactory) obj;
                 oi2 composer20 = (oi2) obj2;
                 if (composer20.S(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 0x11) != 16)) {
-                    IconLabels.icon(IconPair.getIcon(), null, null, 0L, composer20, 48, 12);
+                    IconComposable.drawIcon(IconPair.getIcon(), null, null, 0L, composer20, 48, 12);
                     // 6.0f here against 7.0f in case 4, so the two icon rows are spaced
                     // differently.
                     Spacers.place(composer20, SizeModifiers.width(EmptyModifier.INSTANCE, 6.0f));

@@ -26,7 +26,7 @@ public final class ActionHandlers {
     /**
      * helpHandler has no getter; drawLightbulbIcon is its only user in this class.
      */
-    private static Function3 helpHandler  = new LambdaWrapper(new ShopPageContent(15), false, 998361757);
+    private static ih2 helpHandler  = new LambdaWrapper(new ShopPageContent(15), false, 998361757);
     private static Function3 logoutHandler  = new LambdaWrapper(new ShopPageContent(16), false, -421555177);
     private static Function2 settingsHandler  = new LambdaWrapper(new OrderFormContent(26), false, -1140089211);
     private static Function3 syncHandler  = new LambdaWrapper(new ShopPageContent(17), false, 1659396927);
@@ -100,7 +100,7 @@ public final class ActionHandlers {
     }
 
     /** The lightbulb icon, built on drawLightbulbIcon's first call. */
-    private static ImageVector lightbulbIcon;
+    private static dr2 lightbulbIcon;
 
     /**
      * Draws the help section with a lightbulb icon. The second shouldExecute argument is false
@@ -109,7 +109,7 @@ public final class ActionHandlers {
      */
     public static final void drawLightbulbIcon(ColumnScope columnScope, Composer2 $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-            ImageVector imageVector = lightbulbIcon;
+            dr2 imageVector = lightbulbIcon;
             // The icon is built on the first call and stored in
             // lightbulbIcon. Later calls reuse that vector and skip the
             // path building.
@@ -117,7 +117,7 @@ public final class ActionHandlers {
                 // A 24-unit viewport drawn at 24 by 24, so every path coordinate below lies in the
                 // range 0 to 24.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = ColorTokens.defaultFillType;
+                int fillType = VectorDefaults.defaultFillType;
                 SolidColor pathData = new SolidColor(Color2.black);
                 ArrayList arrayList = new ArrayList(32);
                 // Base cap of the bulb, the rounded area between y 20 and 22.
@@ -157,7 +157,7 @@ public final class ActionHandlers {
             }
             // helpHandler is passed as the section content, together with the section title and
             // the cached icon.
-            DialogComponents3.titledSection("\u5e38\u89c1\u95ee\u9898", imageVector, helpHandler, $composer, 390);
+            DialogComponents3.titledCard("\u5e38\u89c1\u95ee\u9898", imageVector, helpHandler, (oi2) $composer, 390);
         } else {
             // Nothing changed for this call, so the whole group is skipped.
             $composer.skipToGroupEnd();

@@ -118,7 +118,7 @@ public abstract class AgreementDialogs {
                 composer2.updateRememberedValue(iceMessageTracker);
             }
 
-            PrimaryButton.BottomSheet((Callback) bindingAdapterPosition, null, 0.86f, 0L, ComposableLambda.rememberLambda(1662361218, new ConfirmSheetContent(content, title, onConfirm, cancelText, onCancel, confirmText, 1), composer2), composer2, 221568, 10);
+            PrimaryButton.BottomSheet((ValueSupplier) bindingAdapterPosition, null, 0.86f, 0L, ComposableLambda.rememberLambda(1662361218, new ConfirmSheetContent(content, title, onConfirm, cancelText, onCancel, confirmText, 1), composer2), composer2, 221568, 10);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -238,7 +238,7 @@ public abstract class AgreementDialogs {
                 composer2.updateRememberedValue(bindingAdapterPosition);
             }
 
-            PrimaryButton.BottomSheet((Callback) bindingAdapterPosition, null, 0.85f, onSurface, ComposableLambda.rememberLambda(53372159, new LoginPromptContent(shape, onCancel, onConfirm), composer2), composer2, 224640, 2);
+            PrimaryButton.BottomSheet((ValueSupplier) bindingAdapterPosition, null, 0.85f, onSurface, ComposableLambda.rememberLambda(53372159, new LoginPromptContent(shape, onCancel, onConfirm), composer2), composer2, 224640, 2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class AlbumCardContent2 implements ArgumentFunction4 {
     public final Object invoke3(Object arg1, Object arg2, Object arg3, Object bitmask) {
         ItemScope $this$items = (ItemScope) arg1;
         int index = ((Number) arg2).intValue();
-        UiComposer composer = (UiComposer) arg3;
+        oi2 composer = (oi2) arg3;
 
         int $changed = ((Number) bitmask).intValue();
         int $dirty;

@@ -38,7 +38,7 @@ public final class AlbumContent implements BinaryOperation {
                                             CornerShapes.allCorners(12F)),
                                     ColorFactory.fromArgb(0xFFF5F1ECL),
                                     TextLayoutCache.DEFAULT),
-                            CompatHelper.ZERO_FACTORY, composer,
+                            w09.U, composer,
                             1572864,
                             4024);
                 } else {
@@ -46,12 +46,12 @@ public final class AlbumContent implements BinaryOperation {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Composer labelComposer = (Composer) obj;
+                UiComposer labelComposer = (UiComposer) obj;
                 int labelFlags = (Integer) obj2;
                 ProductCatalogCards.AudienceModeLabel(this.album, labelComposer, labelFlags);
                 return UnitValue.INSTANCE;
             default:
-                Composer customerComposer = (Composer) obj;
+                UiComposer customerComposer = (UiComposer) obj;
                 int customerFlags = (Integer) obj2;
                 ProductCatalogCards.RecommendedCustomerLabel(this.album, customerComposer, customerFlags);
                 return UnitValue.INSTANCE;

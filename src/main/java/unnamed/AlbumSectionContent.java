@@ -30,10 +30,10 @@ public final class AlbumSectionContent implements BinaryOperation {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer;
+        UiComposer composer;
         int i;
         UnitValue unit;
-        EmptyMarker emptyMarker = SharedPoolHolder.pool;
+        eu0 emptyMarker = SharedPoolHolder.pool;
         MutableValueState pendingState = this.pendingState;
         MutableValueState errorState = this.errorState;
         ValueConsumer onClick = this.onClick;
@@ -41,7 +41,7 @@ public final class AlbumSectionContent implements BinaryOperation {
         boolean flag = false;
         switch (variant) {
             case 0:
-                composer = (Composer)obj;
+                composer = (UiComposer)obj;
                 i = (Integer)obj2;
 
                 // When the changed bits report no change ((i & 3) == 2), the composer may skip the
@@ -91,7 +91,7 @@ public final class AlbumSectionContent implements BinaryOperation {
             // This branch mirrors case 0, apart from the mode numbers passed to the three actions.
             // Changes to one branch need the same change in the other.
             default:
-                composer = (Composer)obj;
+                composer = (UiComposer)obj;
                 i = (Integer)obj2;
 
                 // flag is false, so this is the same skip test as in case 0.

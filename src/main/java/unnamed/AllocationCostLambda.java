@@ -103,13 +103,13 @@ public final class AllocationCostLambda implements Function3 {
                         }
                         // The body reads quantity × unit cost = amount, using the unit cost chosen
                         // above together with the same quantity.
-                        OrderProfitPanels.renderProfitNote(StringFormatter.concat(s2, " \u00b7 ", AfterSalesComposables.sourceLabel(orderSupplyAllocation.getSourceType())), AfterSalesComposables.formatMoneyPlain(orderSupplyAllocation.getQuantity()) + " \u00d7 " + FormatUtils.formatCurrency(value2) + " = " + FormatUtils.formatCurrency(FormatUtils.multiplyToLong(value2, orderSupplyAllocation.getQuantity())), false, composer, 0, 4);
+                        OrderProfitPanels.profitRow(StringFormatter.concat(s2, " \u00b7 ", AfterSalesComposables.sourceLabel(orderSupplyAllocation.getSourceType())), AfterSalesComposables.formatMoneyPlain(orderSupplyAllocation.getQuantity()) + " \u00d7 " + FormatUtils.formatCurrency(value2) + " = " + FormatUtils.formatCurrency(FormatUtils.multiplyToLong(value2, orderSupplyAllocation.getQuantity())), false, composer, 0, 4);
                         // Freight, tax and other fees each show only when above zero. Both paths
                         // of each check call b0 with their own key, and every pair ends with
                         // q(false).
                         if (orderSupplyAllocation.getFreightAmount() > 0L) {
                             composer.b0(1373409942);
-                            OrderProfitPanels.renderProfitNote("\u91c7\u8d2d\u8fd0\u8d39", FormatUtils.formatCurrency(orderSupplyAllocation.getFreightAmount()), false, composer, 0x6 | 0x0, 4);
+                            OrderProfitPanels.profitRow("\u91c7\u8d2d\u8fd0\u8d39", FormatUtils.formatCurrency(orderSupplyAllocation.getFreightAmount()), false, composer, 0x6 | 0x0, 4);
                         }
                         else {
                             composer.b0(-373924394);
@@ -117,7 +117,7 @@ public final class AllocationCostLambda implements Function3 {
                         composer.q(false);
                         if (orderSupplyAllocation.getTaxAmount() > 0L) {
                             composer.b0(1373412306);
-                            OrderProfitPanels.renderProfitNote("\u91c7\u8d2d\u7a0e\u8d39", FormatUtils.formatCurrency(orderSupplyAllocation.getTaxAmount()), false, composer, 0x6 | 0x0, 4);
+                            OrderProfitPanels.profitRow("\u91c7\u8d2d\u7a0e\u8d39", FormatUtils.formatCurrency(orderSupplyAllocation.getTaxAmount()), false, composer, 0x6 | 0x0, 4);
                         }
                         else {
                             composer.b0(-373854954);
@@ -125,7 +125,7 @@ public final class AllocationCostLambda implements Function3 {
                         composer.q(false);
                         if (orderSupplyAllocation.getOtherAmount() > 0L) {
                             composer.b0(1373414612);
-                            OrderProfitPanels.renderProfitNote("\u5176\u4ed6\u8d39\u7528", FormatUtils.formatCurrency(orderSupplyAllocation.getOtherAmount()), false, composer, 0x6 | 0x0, 4);
+                            OrderProfitPanels.profitRow("\u5176\u4ed6\u8d39\u7528", FormatUtils.formatCurrency(orderSupplyAllocation.getOtherAmount()), false, composer, 0x6 | 0x0, 4);
                         }
                         else {
                             composer.b0(-373781546);
@@ -136,7 +136,7 @@ public final class AllocationCostLambda implements Function3 {
                     composer.q(false);
                     // The total row shows totalCost as passed in, not a sum of the rows drawn
                     // above, so the two can differ.
-                    OrderProfitPanels.renderProfitNote("\u5907\u8d27\u6210\u672c\u5408\u8ba1", FormatUtils.formatCurrency(this.totalCost), true, composer, 390, 0);
+                    OrderProfitPanels.profitRow("\u5907\u8d27\u6210\u672c\u5408\u8ba1", FormatUtils.formatCurrency(this.totalCost), true, composer, 390, 0);
                     TextComposable.b("\u5c1a\u672a\u53d1\u8d27\uff0c\u4ee5\u4e0a\u662f\u5df2\u5b89\u6392\u6210\u672c\u7684\u9884\u8ba1\u7ed3\u679c\u3002", null, Color2.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.k(ScreenStateKey.key)).l, composer, 390, 0, 131066);
                 }
                 else {

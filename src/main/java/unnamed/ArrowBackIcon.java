@@ -7,14 +7,14 @@ import android.view.MotionEvent;
  * coordinates.
  */
 public abstract class ArrowBackIcon {
-    public static StyledLabel cachedArrowBack;
+    public static dr2 cachedArrowBack;
 
     /**
      * Builds the 24x24 auto-mirrored rounded back arrow on first use and returns the cached
      * instance afterwards.
      */
-    public static final StyledLabel getArrowBack() {
-        StyledLabel styledLabel = cachedArrowBack;
+    public static final dr2 getArrowBack() {
+        dr2 styledLabel = cachedArrowBack;
         if (styledLabel != null) {
             return styledLabel;
         }
@@ -41,7 +41,7 @@ public abstract class ArrowBackIcon {
         pathBuilder.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
         pathBuilder.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush);
-        StyledLabel builtIcon = imageVectorBuilder.build();
+        dr2 builtIcon = imageVectorBuilder.build();
         cachedArrowBack = builtIcon;
         return builtIcon;
     }

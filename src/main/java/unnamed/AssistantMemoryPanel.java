@@ -160,7 +160,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                         MutableValueState memories = memoriesState;
                         MutableValueState emptyHint = emptyHintState;
                         MutableValueState draftMemory = draftMemoryState;
-                        ObservableValue selectedHolder;
+                        MutableValueState selectedHolder;
                         // The selected memory is read twice. If the second read is null, an empty
                         // group with its own key is emitted so that the open and end calls still
                         // pair up. Only the non-null second read is passed into the card.
@@ -348,7 +348,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 title = titleRef;
                                 draftMemory = draftRef2;
                             } else {
-                                ObservableValue emptyHintHolder = emptyHint;
+                                MutableValueState emptyHintHolder = emptyHint;
                                 composer.startReplaceableGroup(1787709049);
                                 ButtonState nf = Boxes.box(new BorderSpec(8.0F, true, new SpacingAlignment(5)), alignStart, composer, 6);
                                 int hashCode1 = Long.hashCode(composer.compositeKey);
@@ -393,7 +393,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 // unchanged.
                                 if (z1 || o4 == empty) {
                                     MutableValueState memoriesRef;
-                                    ObservableValue emptyHintRef;
+                                    MutableValueState emptyHintRef;
                                     MutableValueState titleRef;
                                     o4 = new ShareLedgerExporter(contentProvider, assistant, memoriesRef = memories, emptyHintRef = emptyHintHolder, titleRef = title, 1);
                                     memories = memoriesRef;

@@ -36,7 +36,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     String cameraIdValue = this.cameraId;
                     Context contextValue = this.context;
                     ValueSupplier tapAction = this.onTap;
-                    EmptyMarker pool = SharedPoolHolder.pool;
+                    eu0 pool = SharedPoolHolder.pool;
                     // Only these four inputs are checked. The launcher is kept when only
                     // enabledState or tabState is replaced by another object. Single | runs all
                     // four checks.
@@ -88,7 +88,7 @@ public final class CameraStatusContent implements BinaryOperation {
                     String cameraIdValue = this.cameraId;
                     Context contextValue = this.context;
                     ValueSupplier tapAction = this.onTap;
-                    EmptyMarker pool = SharedPoolHolder.pool;
+                    eu0 pool = SharedPoolHolder.pool;
                     MutableValueState enabledHolder = this.enabledState;
                     // Same four checks as above. enabledHolder goes into the task, but a new
                     // holder alone does not rebuild it.

@@ -22,7 +22,7 @@ public final class ChartDrawAction implements BinaryOperation {
 
     @Override
     public final Object apply(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
+        Composer2 composer = (Composer2) composerArg;
         int captureToken = ChangedFlags.update(1);
         SupplierSummaryKt.PreparationBatchSummary(this.$channel, this.$end, this.$start, this.$sales, this.$targetSales, this.$style, composer, captureToken);
         return UnitValue.INSTANCE;

@@ -9,11 +9,11 @@ public final class ChoiceSheetDispatcher implements BinaryOperation {
 
     public final String tag;
 
-    public final StyledLabel scope;
+    public final ImageVector scope;
 
     public final ValueSupplier callback;
 
-    public ChoiceSheetDispatcher(String tag, StyledLabel styledLabel, ValueSupplier callback, int flags, int kind) {
+    public ChoiceSheetDispatcher(String tag, ImageVector styledLabel, ValueSupplier callback, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.scope = styledLabel;
@@ -24,7 +24,7 @@ public final class ChoiceSheetDispatcher implements BinaryOperation {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             default: {
-                Composer composer = (Composer)first;
+                oi2 composer = (oi2)first;
                 ((Integer)second).getClass();
                 PurchaseOrderSections.showDetailRow(this.tag, this.scope, this.callback, composer, ChangedFlags.update(7));
                 return UnitValue.INSTANCE;

@@ -21,7 +21,7 @@ public final class ComposableLambdaWrapper implements BinaryOperation {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        oi2 composer = (oi2) obj;
         ((Integer) obj2).getClass();
         ProductCatalogUiKt.ContentCard(this.scope, this.size, this.block, composer, ChangedFlags.update(this.flags | 1), this.changed);
         return UnitValue.INSTANCE;

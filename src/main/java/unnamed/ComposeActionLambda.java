@@ -360,7 +360,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     NodeUpdater.set(ComposeSetterKeys.hashKey, composer19, Integer.valueOf(hashCode2));
                     NodeUpdater.initCallback(composer19, ComposeSetterKeys.callbackKey);
                     NodeUpdater.set(ComposeSetterKeys.modifierKey, composer19, combinableRememberGroup2);
-                    StyledLabel autoAwesomeIcon = AudienceScreenKt.getAutoAwesomeIcon();
+                    dr2 autoAwesomeIcon = AudienceScreenKt.getAutoAwesomeIcon();
                     AppTheme appTheme2 = AppTheme.INSTANCE;
                     appTheme2.getClass();
                     long secondary = AppTheme.getSecondary();

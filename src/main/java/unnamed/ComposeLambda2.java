@@ -400,8 +400,8 @@ public final class ComposeLambda2 implements BinaryOperation {
             MutableValueState nameState = (MutableValueState) fourthValue;
             MutableValueState amountState = (MutableValueState) seventhValue;
             MutableValueState noteState = (MutableValueState) firstValue;
-            FocusController focusController = (FocusController) secondValue;
-            Callback4 keyboardCallback = (Callback4) thirdValue;
+            androidx.compose.ui.focus.FocusManager focusController = (androidx.compose.ui.focus.FocusManager) secondValue;
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardCallback = (androidx.compose.ui.platform.SoftwareKeyboardController) thirdValue;
             MutableValueState quantityState = (MutableValueState) fifthValue;
             MutableValueState unitState = (MutableValueState) sixthValue;
             UiComposer composer = (UiComposer) input;
@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             String label = (String) firstValue;
             String selectedValue = (String) fourthValue;
             String query = (String) seventhValue;
-            OptionSource options = (OptionSource) secondValue;
+            IconVector options = (IconVector) secondValue;
             String placeholder = (String) thirdValue;
             ValueConsumer onSelected = (ValueConsumer) fifthValue;
             Combinable itemModifier = (Combinable) sixthValue;

@@ -3,9 +3,9 @@ package unnamed;
 // Composable bodies and one layout measure block, selected by kind.
 public final class ComposeScreenLambda implements ih2 {
    public final int kind;
-   public final rg2 pageState;
+   public final ValueSupplier pageState;
 
-   public ComposeScreenLambda(int kind, rg2 pageState) {
+   public ComposeScreenLambda(int kind, ValueSupplier pageState) {
       this.kind = kind;
       this.pageState = pageState;
    }
@@ -13,7 +13,7 @@ public final class ComposeScreenLambda implements ih2 {
    @Override
    public final Object f(Object receiver, Object value, Object extra) {
       int kind = this.kind;
-      rg2 pageState = this.pageState;
+      ValueSupplier pageState = this.pageState;
       cj3 m = cj3.S;
       // unit is what every case returns except the measure block in case 20.
       zd7 unit = zd7.a;

@@ -29,7 +29,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
     @Override
     public final Object apply(Object obj, Object obj2) {
         int index = this.caseIndex;
-        ArrangementSpec columnArrangement = Arrangements.typography;
+        BorderSpec columnArrangement = Arrangements.typography;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
         UnitResult unit = UnitResult.INSTANCE;
@@ -184,7 +184,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         TextStyleSpec labelSmall = ((Typography2) composer.consume(ScreenStateKey.localCustomerStyle)).labelSmall;
                         // When flag is set, the label uses Black weight and the item's end color.
                         // Otherwise it uses Bold and a fixed color.
-                        WeightSpec fontWeight = flagValue ? WeightSpec.Black : WeightSpec.Bold;
+                        FontWeight fontWeight = flagValue ? FontWeight.Black : FontWeight.Bold;
                         TextComposable.render(label, paddingOfModifier, flagValue ? sheetItem.getEndColor() : ColorFactory.createColor(4283057987L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer,
                                 48, 0, 131000);
                         composer.endGroup(true);
@@ -232,17 +232,17 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, combinable);
                         // flag swaps between the stop icon and the play icon. Callers set it while
                         // playback or generation is running.
-                        IconAsset icon = flagValue ? StopGenerateIcon.getIcon() : PlayCircleIcons.getPlayCircle();
+                        ImageVector icon = flagValue ? StopGenerateIcon.icon() : PlayCircleIcons.getPlayCircle();
                         AppTheme.INSTANCE.getClass();
-                        IconComposable.drawIcon(icon, null, null, AppTheme.primaryColor(), composer, 3120, 4);
+                        IconComposable.drawIcon(icon, null, null, AppTheme.getPrimary(), composer, 3120, 4);
                         String filename = quickNoteMediaItem.getFilename();
                         // A blank filename is replaced by a fixed label, so the row never shows
                         // empty text.
                         if (StringUtils.isBlank(filename)) {
                             filename = "原始语音";
                         }
-                        WeightSpec fontWeight = WeightSpec.SemiBold;
-                        TextComposable.render(filename, null, 0L, DurationFactory.of(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                        FontWeight fontWeight = FontWeight.SemiBold;
+                        TextComposable.render(filename, null, 0L, DurationFactory.sp(12), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         composer.endGroup(true);
                     } else {
                         composer.skipCurrentGroup();
@@ -301,7 +301,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         // the row's separate calls.
                         NodeHelpers.updateNode(innerHash, composer, hashKey, composer, localKey);
                         NodeUpdater.setValue(modifierKey, composer, innerCombinable);
-                        TextComposable.render(StringConcat.concat("待核对 · ", orderPaymentProof.getMethod()), null, 0L, 0L, WeightSpec.Black, 0L, null, 0L,
+                        TextComposable.render(StringConcat.concat("待核对 · ", orderPaymentProof.getMethod()), null, 0L, 0L, FontWeight.Black, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String join = StringFormatter.join(FormatUtils.formatCurrency(orderPaymentProof.getAmount()), " · ", FormatUtils.formatDateTime(orderPaymentProof.getSubmittedAt(), false));
                         TextStyleSpec labelSmall = ((Typography2) composer.consume(ScreenStateKey.localCustomerStyle)).labelSmall;
@@ -311,7 +311,7 @@ public final class ComposeSlotLambda implements BinaryOperation {
                         composer.endGroup(true);
                         // flag picks which fixed action label is shown.
                         String actionLabel = flagValue ? "去核对" : "财务处理中";
-                        WeightSpec fontWeight = WeightSpec.Bold;
+                        FontWeight fontWeight = FontWeight.Bold;
                         TextComposable.render(actionLabel, null, ColorFactory.createColor(4291263243L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0,
                                 262074);
                         // This closes the outer row.

@@ -25,4 +25,12 @@ public abstract class ComposeUtils {
     public static final Combinable createLayout(SizeBounds bounds, IndexRange range, Orientation2 orientation) {
         return new MeasureLayoutModifier(bounds, range, orientation);
     }
+
+    /**
+     * modifier.background(color, RoundedCornerShape(radius)).padding(padding): the rounded tinted box of the customer
+     * page's info field (CustomerSectionsKt.infoField).
+     */
+    public static fj3 withBackground(float radius, fj3 modifier, long color, float padding) {
+        return ModifierUtils4.paddingAll(SizeModifier.background(modifier, color, CornerShapes.allCorners(radius)), padding);
+    }
 }

@@ -261,7 +261,8 @@ public abstract class CustomerActionsKt {
             boolean consumer2Changed = i2 == 131072;
             Object P13 = composer.P();
             if (consumer2Changed || P13 == empty) {
-                P13 = new SelectOwnerCallback(valueConsumer2, null);
+                // The first commit's SelectOwnerCallback block: the owner callback gets null (SelectOwnerCallbackKt).
+                P13 = (hh2) (scope, continuation) -> SelectOwnerCallbackKt.selectOwnerCallback((kotlin.jvm.functions.Function1) valueConsumer2, (kotlin.coroutines.Continuation) continuation);
                 composer.l0(P13);
             }
             // SelectOwnerCallback is tied to customerKey here, so it is created anew only when
@@ -546,10 +547,12 @@ public abstract class CustomerActionsKt {
             if ((Boolean) actionsSheetVisible.getValue() && customer != null) {
                 composer.b0(-817763772);
                 String name2 = customer.getName();
-                dr2 sheetIcon = fq8.c();
+                // The customer's sheet icon: the customers tab's Person (CustomersIcon); fq8 is no file's.
+                ImageVector sheetIcon = CustomersIcon.get();
                 composer.b0(-817761813);
                 List actions = ru0.f();
-                dr2 statementIcon = gv8.b();
+                // The statement entry's icon: the statement ReceiptLong (ReceiptLongIcon); gv8 is no file's.
+                ImageVector statementIcon = ReceiptLongIcon.get();
                 boolean zG6 = composer.g(actionsSheetVisible) | (i6 == 16384) | composer.i(customer);
                 Object P35 = composer.P();
                 if (zG6 || P35 == empty) {

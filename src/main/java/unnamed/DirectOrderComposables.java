@@ -109,12 +109,12 @@ public abstract class DirectOrderComposables {
         // low two bits equal 2.
         int dirty = (composer.changedInstance(order) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ImageVector icon = MaterialDefaults.locationOnIcon;
+            ImageVector icon = MaterialDefaults.typography;
             // The location icon is built on first use and stored in
-            // MaterialDefaults.locationOnIcon. Later calls reuse the stored vector.
+            // MaterialDefaults.typography (the first commit's dr2 cache field). Later calls reuse the stored vector.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = ColorDefaults.defaultValue;
+                int defaultFill = ColorDefaults.defaultFillType;
                 SolidColorBrush solidColor = new SolidColorBrush(Color2.iconColor);
                 // The outer outline starts at (12, 2) in the 24 × 24 viewport and returns there at
                 // close.
@@ -135,7 +135,7 @@ public abstract class DirectOrderComposables {
                 pathData.close();
                 ImageVectorBuilder.addPath(builder, pathData.nodes, 0, solidColor);
                 icon = builder.build();
-                MaterialDefaults.locationOnIcon = icon;
+                MaterialDefaults.typography = (dr2) icon;
             }
             DirectOrderSection(390, ComposableLambda.rememberLambda(1527777382, new SupplierOrderLambda(order, 0), composer), composer, icon, "收件与交付");
         } else {
@@ -191,8 +191,8 @@ public abstract class DirectOrderComposables {
             // alone never shows.
             if (!StringUtils.isEmpty(order.getExpressNumber())) {
                 composer.startReplaceableGroup(248060410);
-                LayoutUtils.drawSurface(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
-                TextComposable.text(Utils.join(order.getExpressCompany(), " · ", order.getExpressNumber()), null, ColorFactory.create(4281632116L),
+                rx7.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
+                TextComposable.text(StringFormatter.concat(order.getExpressCompany(), " · ", order.getExpressNumber()), null, ColorFactory.create(4281632116L),
                         0L, df, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 composer.endDefaultGroup(false);
             } else {
@@ -217,7 +217,7 @@ public abstract class DirectOrderComposables {
         composer.startRestartGroup(289226364);
         int dirty = (composer.changedInstance(order) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ImageVector icon = ShipIcons.shipIcon();
+            ImageVector icon = ShipIcon.get();
             DirectOrderSection(390, ComposableLambda.rememberLambda(-1919795250, new SupplierOrderLambda(order, 1), composer), composer, icon, "代发商品与成本");
         } else {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class DirectOrderComposables {
             // Closes the group around the loop, which holds a varying number of item rows.
             composer.endDefaultGroup(false);
             // Separates the item lines from the cost breakdown.
-            LayoutUtils.drawSurface(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
+            rx7.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
             composer.startReplaceableGroup(1912738808);
             // Cost breakdown rows: label and amount.
             Pair2[] pairs = new Pair2[5];
@@ -365,8 +365,8 @@ public abstract class DirectOrderComposables {
                 // The total row is picked out by its label text. If the label in the last pair
                 // changes but this comparison and the one below do not, the total loses its heavy
                 // weight and accent color.
-                FontWeight fontWeight = ObjectUtils.areEqual(label, "应付合计") ? FontWeight.HEAVY : FontWeight.MEDIUM;
-                TextComposable.text(amountStr, null, ObjectUtils.areEqual(label, "应付合计") ? DirectOrange : DirectInk, 0L, fontWeight, 0L, null, 0L,
+                FontWeight fontWeight = Equality.areEqual(label, "应付合计") ? FontWeight.HEAVY : FontWeight.MEDIUM;
+                TextComposable.text(amountStr, null, Equality.areEqual(label, "应付合计") ? DirectOrange : DirectInk, 0L, fontWeight, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 262074);
                 composer.endDefaultGroup(true);
             }
@@ -476,7 +476,7 @@ public abstract class DirectOrderComposables {
             // row.
             composer.endDefaultGroup(true);
 
-            ImageVector dr = ShipIcon.create();
+            ImageVector dr = ShipIcon.get();
             long l1 = DirectOrange;
             IconComposable.drawIcon(dr, null, SizeModifiers.paddingAllRtl(modifier, 28.0F), l1, composer, 3504, 0);
             // Closes the header row before the summary line, which goes into the outer column.
@@ -500,7 +500,7 @@ public abstract class DirectOrderComposables {
             long l2 = ColorFactory.create(4286868828L);
             ItemNodeFactory typographyKey2 = ScreenStateKey.TYPOGRAPHY;
             TextComposable.text(s2, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey2)).bodyStyle, composer, 384, 0, 131066);
-            LayoutUtils.drawSurface(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
+            rx7.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
             BoxState nf1 = Boxes.rememberBox(new BorderSpec(12.0F, true, new SpacingAlignment(5)), d0, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m3 = composer.currentDensity();
@@ -564,7 +564,7 @@ public abstract class DirectOrderComposables {
             // shipped statuses, provided stock is ready and an order is linked.
             if (isShippable(order)) {
                 composer.startReplaceableGroup(920637037);
-                String quantityText = StringFormatter.formatThree("可发 ", AfterSalesComposables.formatMoneyPlain(order.getReadyQuantity()), " 件");
+                String quantityText = StringFormatter.concat("可发 ", AfterSalesComposables.formatMoneyPlain(order.getReadyQuantity()), " 件");
                 TextStyle l3 = ((Typography2) composer.consume(typographyKey2)).captionStyle;
                 TextComposable.text(quantityText, null, ColorFactory.create(4280517224L), 0L, null, 0L, null, 0L, 0, false, 0, 0, l3, composer, 384, 0, 131066);
             } else {
@@ -595,7 +595,7 @@ public abstract class DirectOrderComposables {
             TextComposable.text("供应商付款", null, ColorFactory.create(4288250737L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 390, 0, 131066);
             String money = FormatUtils.formatCurrency(order.getPaidAmount());
             String total = FormatUtils.formatCurrency(order.getTotalAmount());
-            TextComposable.text(StringFormatter.formatThree(money, " / ", total), null, DirectInk, 0L, df1, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+            TextComposable.text(StringFormatter.concat(money, " / ", total), null, DirectInk, 0L, df1, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
 
             // Payment progress supplier, recreated when the order changes.
             boolean orderChanged = composer.changedInstance(order);
@@ -603,7 +603,7 @@ public abstract class DirectOrderComposables {
             // The remembered progress supplier is rebuilt on first composition, when the slot is
             // empty, or when a different order instance arrives. Otherwise it is reused, so the
             // bar never reads a stale order.
-            if (orderChanged || obj == ComposeConstants.EMPTY) {
+            if (orderChanged || obj == SharedPoolHolder.pool) {
                 obj = new OrderLambda(11, order);
                 composer.updateRememberedValue(obj);
             }

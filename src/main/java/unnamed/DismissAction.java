@@ -3,10 +3,24 @@ package unnamed;
 public final class DismissAction implements ValueSupplier {
     public final int mode;
     public final ProductAudienceEditor owner;
+    /** The state a dismiss closes (the int-first form); null in the editor form. */
+    public final Object state;
 
     public DismissAction(ProductAudienceEditor productAudienceEditor, int i) {
         this.mode = i;
         this.owner = productAudienceEditor;
+        this.state = null;
+    }
+
+    /**
+     * A dismiss over one screen state: kinds 16, 17 and 19 (ChatScreenUtils' draft and memory sheets,
+     * PurchaseDemandScreens' picker) turn their visible flag false; the others (StockAdjustUiKt's record and filter
+     * sheets 6, 8, 10, 11, ScreenContent3's sheet 20) empty the state holding what the sheet shows.
+     */
+    public DismissAction(int kind, Object state) {
+        this.mode = kind;
+        this.owner = null;
+        this.state = state;
     }
 
     @Override
@@ -14,6 +28,15 @@ public final class DismissAction implements ValueSupplier {
         int i = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         ProductAudienceEditor productAudienceEditor = this.owner;
+        if (productAudienceEditor == null) {
+            Object value = i == 16 || i == 17 || i == 19 ? Boolean.FALSE : null;
+            if (state instanceof MutableValueState) {
+                ((MutableValueState) state).setValue(value);
+            } else {
+                ((androidx.compose.runtime.MutableState) state).setValue(value);
+            }
+            return unitValue;
+        }
         // Both branches load the owner again (the retry of a failed load or save), so mode does
         // not change the outcome. Every call returns UnitValue.INSTANCE.
         switch (i) {

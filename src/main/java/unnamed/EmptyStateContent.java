@@ -41,7 +41,7 @@ public final class EmptyStateContent implements ComposableContent {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    StyledLabel icon = SupplyIcon.emptyIcon();
+                    ImageVector icon = SupplyIcon.getIcon();
                     // A blank name means nothing has been typed, so the text describes an empty
                     // library. Any other value means a search found nothing.
                     String mainAction = StringUtils.isBlank(((String) nameValue.getValue())) ? "商品库还是空的" : "没有找到相关商品";
@@ -77,18 +77,18 @@ public final class EmptyStateContent implements ComposableContent {
                     // then "direct". That gives three options when last is false and two when it
                     // is true.
                     java.util.List options = CollectionsKt.createListBuilder();
-                    options.add(new OptionItem("selection", "选品单", "沿用客户需求", RoundedIcons2.getFactCheck(), ColorFactory.color(4290604339L)));
+                    options.add(new TradeSource("selection", "选品单", "沿用客户需求", RoundedIcons2.getFactCheck(), ColorFactory.color(4290604339L)));
                     if (!last) {
-                        options.add(new OptionItem("quote", "报价单", "沿用已报价内容", RequestQuoteIcons.getRequestQuoteIcon(), ColorFactory.color(4289491536L)));
+                        options.add(new TradeSource("quote", "报价单", "沿用已报价内容", RequestQuoteIcons.getRequestQuoteIcon(), ColorFactory.color(4289491536L)));
                     }
-                    options.add(new OptionItem("direct", "直接选商品", "从商品库开始", ShoppingIcons.getDirectIcon(), ColorFactory.color(4293481519L)));
+                    options.add(new TradeSource("direct", "直接选商品", "从商品库开始", SupplyIcon.getIcon() /* the goods icon; ShoppingIcons is no file's */, ColorFactory.color(4293481519L)));
                     java.util.List optionList = CollectionsKt.build(options);
                     boolean changed = composer.changed(nameValue);
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the name state object changes, not when its
                     // value changes.
                     if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new SwitchCallbackHandler(nameValue, countValue, 7);
+                        rememberedValue = new SwitchCallbackHandler((hm3) nameValue, (hm3) countValue, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SaleComposablesKt.SaleFilterList(0, (ValueConsumer) rememberedValue, composer, title, message, optionList);

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
  */
 public abstract class IconCache {
     
-    public static StyledLabel cachedPercentIcon;
+    public static ImageVector cachedPercentIcon;
     
     /**
      * Only a PathShape yields its bitmap. Anything else, including null, goes to
@@ -22,7 +22,7 @@ public abstract class IconCache {
         return p.bitmap;
     }
     
-    public static final StyledLabel createPercentIcon() {
+    public static final ImageVector createPercentIcon() {
         // The icon is built on the first call and the same instance is returned on every later
         // call.
         if (cachedPercentIcon != null) return cachedPercentIcon;

@@ -163,7 +163,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
                     strC = null;
                 }
                 if (strC != null) {
-                    strC2 = FormatUtils.formatTime(strC, false);
+                    strC2 = FormatUtils.formatDateTime(strC, false);
                 }
             }
             // filterNotNull drops a missing time, so the line is either "<name>发起" alone or
@@ -187,7 +187,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
                 hint = "待领取，接手后继续处理";
             } else if (operationalTask.getCanProcess()) {
                 hint = z ? "核对凭证与到账情况" : "查看备货与发货进度，继续下一步";
-            } else if (TaskStates.isActive(operationalTask)) {
+            } else if (TaskChecks.isValid(operationalTask)) {
                 hint = "同事处理中，可查看协作进度";
             } else {
                 hint = "处理已结束，保留历史记录";
@@ -242,7 +242,7 @@ public final class OperationalTaskCard implements TwoArgFunction {
                 } else {
                     // Process needs both the permission and an active task, so finished tasks
                     // never offer it even if canProcess is true.
-                    if (operationalTask.getCanProcess() && TaskStates.isActive(operationalTask)) {
+                    if (operationalTask.getCanProcess() && TaskChecks.isValid(operationalTask)) {
                         composer.b0(953741261);
                         CornerShape shape = CornerShapes.rounded(12.0f);
                         ButtonColorSet colors = ThemeColorDefaults.contentColors(0L, color, composer, 13);

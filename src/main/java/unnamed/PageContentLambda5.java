@@ -149,7 +149,7 @@ public final class PageContentLambda5 implements Callback3 {
                     int cacheHash = Long.hashCode(composer.currentKey);
                     Density2 density = composer.getDensity();
                     Modifier2 rememberGroup = ColorSet.rememberGroup(composer, modifierPaddingHorizontal);
-                    ComposeNodes.Node.getClass();
+                    ComposeNodeConstants.Node.getClass();
                     ColorScheme3 factory = ComposeIds.applier;
                     // A node is created only while the composer is inserting. On later passes the
                     // existing node is reused, so the same startNode sequence must run every time.
@@ -225,7 +225,7 @@ public final class PageContentLambda5 implements Callback3 {
                     int cacheHash = Long.hashCode(composer.currentKey);
                     Density2 density = composer.getDensity();
                     Modifier2 rememberGroup = ColorSet.rememberGroup(composer, modifierFillWidthFraction);
-                    ComposeNodes.Node.getClass();
+                    ComposeNodeConstants.Node.getClass();
                     ColorScheme3 factory = ComposeIds.applier;
                     composer.startNode();
                     if (composer.inserting) {

@@ -753,4 +753,15 @@ public abstract class PrimaryButton {
     public static final ContentPadding getPagePadding() {
         return PagePadding;
     }
+
+    /**
+     * emptyState(icon, title, message, actionLabel, onAction): a list's empty state, the icon, the title and the
+     * message centred, with an optional text action below (e.g. opening the full management screen); the defaults by
+     * bit (3 actionLabel, 4 onAction) are null. Hands on to PrimaryButtonBridge (foundation Column, material3).
+     */
+    public static final void emptyState(ImageVector icon, String title, String message, String actionLabel, ValueSupplier onAction,
+            Composer composer, int changed, int defaults) {
+        PrimaryButtonBridge.emptyState(icon.real, title, message, (defaults & 8) != 0 ? null : actionLabel,
+                (defaults & 16) != 0 ? null : onAction, composer.real, 0);
+    }
 }

@@ -216,7 +216,7 @@ public abstract class ProductCatalogCards {
                 NodeHelpers.updateKeyHash(logoHash, composer, setKeyHash, composer, onReuse);
                 Updaters.set(setModifier, composer, logoMaterialized);
                 Images.draw(Painters.resource(Drawables.cynetra_logo, composer), "\u793a\u4f8b\u9ed8\u8ba4\u5546\u54c1\u518c\u5c01\u9762",
-                        ComposeHelpers.size(base, 70.0F), null, GraphicsKit.FIT, 0.0F, composer, 25016, 104);
+                        ComposeHelpers.size(base, 70.0F), null, w09.V, 0.0F, composer, 25016, 104);
                 // The first endGroup(true) closes the logo box node, and the second closes the
                 // replace group.
                 composer.endGroup(true);
@@ -233,7 +233,7 @@ public abstract class ProductCatalogCards {
                     if (thumbnailUrl == null) {
                         thumbnailUrl = album.getCoverImageUrl();
                     }
-                    AsyncImages.show(ProductFormat.resolveUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ComposeHelpers.FILL_MAX_HEIGHT), GraphicsKit.CROP, composer, 1572864, 4024);
+                    AsyncImages.show(ProductFormat.resolveUrl(thumbnailUrl), album.getName(), new WeightElement(1.0F, true).then(ComposeHelpers.FILL_MAX_HEIGHT), w09.U, composer, 1572864, 4024);
                 }
                 composer.endGroup(false);
             }
@@ -544,7 +544,7 @@ public abstract class ProductCatalogCards {
             ImageLoadRequest request = ProductFormat.buildRequest(context, ProductFormat.resolveUrl(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl));
             String name = album.getName();
             ModifierRoot fillSize = ComposeHelpers.FILL_MAX_SIZE;
-            ScaleMode crop = GraphicsKit.CROP;
+            androidx.compose.ui.layout.ContentScale crop = w09.U;
             // The logo painter serves as both placeholder and error image, so a failed load looks
             // like an album without a picture.
             ImagePainter placeholder = Painters.resource(Drawables.cynetra_logo, composer);

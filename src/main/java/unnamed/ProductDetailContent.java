@@ -189,7 +189,7 @@ public final class ProductDetailContent implements ComposableContent {
                 NodeUpdater.setValue(ComposeSetterKeys.keyHashSetter, composer, keyHashValue);
                 NodeUpdater.setLocal(composer, ComposeSetterKeys.keyHashApplier);
                 NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, nodeModifier);
-                IconComposable.Icon(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                lv4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
             }

@@ -113,7 +113,7 @@ public abstract class ProductListScreen {
             Integer keyHash = compositeKeyHash;
             ComposerKeyType setKeyHash = ComposeIds.SET_KEY_HASH;
             ComposerSetter.set(setKeyHash, composer, keyHash);
-            ClickAction clickAction = ComposeIds.NODE_CHECK;
+            NodeSetter clickAction = ComposeSetterKeys.applyKeyHash;
             ComposerSetter.setLocal(composer, clickAction);
             ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, modifierC);
@@ -132,7 +132,7 @@ public abstract class ProductListScreen {
             }
             ComposerSetter.set(setMeasurePolicy, composer, boxAlignC);
             ComposerSetter.set(setLocals, composer, density2);
-            TextFormatter.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer, clickAction);
+            NodeHelpers.updateNode(compositeKeyHash2, composer, setKeyHash, composer, clickAction);
             ComposerSetter.set(setModifier, composer, modifierC4);
             // icon is the first parameter both here and in icon, so its slot (changed0 & 14)
             // passes through unshifted.
@@ -151,7 +151,7 @@ public abstract class ProductListScreen {
             }
             ComposerSetter.set(setMeasurePolicy, composer, chipStateRememberState);
             ComposerSetter.set(setLocals, composer, density3);
-            TextFormatter.applyKeyHash(compositeKeyHash3, composer, setKeyHash, composer, clickAction);
+            NodeHelpers.updateNode(compositeKeyHash3, composer, setKeyHash, composer, clickAction);
             ComposerSetter.set(setModifier, composer, modifierC5);
             LocalKey themeKey = ScrollKey.LOCAL;
             Scroll titleStyle = ((ScreenTheme) composer.consume(themeKey)).titleStyle;
@@ -1877,7 +1877,7 @@ public abstract class ProductListScreen {
             Integer keyHash = compositeKeyHash;
             ComposerKeyType setKeyHash = ComposeIds.SET_KEY_HASH;
             ComposerSetter.set(setKeyHash, composer, keyHash);
-            ClickAction clickAction = ComposeIds.NODE_CHECK;
+            NodeSetter clickAction = ComposeSetterKeys.applyKeyHash;
             ComposerSetter.setLocal(composer, clickAction);
             ComposerKeyType setModifier = ComposeIds.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, modifierC);
@@ -1900,7 +1900,7 @@ public abstract class ProductListScreen {
                 }
                 ComposerSetter.set(setMeasurePolicy, composer, boxAlignC2);
                 ComposerSetter.set(setLocals, composer, density2);
-                TextFormatter.applyKeyHash(compositeKeyHash2, composer, setKeyHash, composer, clickAction);
+                NodeHelpers.updateNode(compositeKeyHash2, composer, setKeyHash, composer, clickAction);
                 ComposerSetter.set(setModifier, composer, modifierC3);
                 VectorIcon checkIcon = CheckIcon.vector();
                 long checkColor = ColorFactory.argb(4293481519L);

@@ -1,5 +1,5 @@
 // Stands for a Kotlin file's composable functions (its generated ...Kt class) of the product list screens;
-// only SortChip so far, which hands on to material3 FilterChip through ProductListScreensBridge.
+// SortChip and SectionTitle, which hand on to material3 through ProductListScreensBridge.
 package unnamed;
 
 public final class ProductListScreens {
@@ -12,5 +12,16 @@ public final class ProductListScreens {
      */
     public static void SortChip(int changed, ValueSupplier onClick, Composer composer, String label, boolean selected) {
         ProductListScreensBridge.sortChip(onClick, label, selected, composer.real, 0);
+    }
+
+    /**
+     * SectionTitle(title, actionLabel, onAction, content): a filter section, its title (with an optional text action
+     * at the row's end, e.g. clearing the section) above its content; the defaults by bit (1 actionLabel, 2 onAction)
+     * are null.
+     */
+    public static void SectionTitle(String title, String actionLabel, ValueSupplier onAction, Object content, Composer composer,
+            int changed, int defaults) {
+        ProductListScreensBridge.sectionTitle(title, (defaults & 2) != 0 ? null : actionLabel, (defaults & 4) != 0 ? null : onAction,
+                content, composer.real, 0);
     }
 }

@@ -53,7 +53,7 @@ public abstract class ProductMediaUi {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableValueState selectedMedia = (MutableValueState) selectedValue;
-            ArrayList<Long> mediaIds = new ArrayList<>(ListHelpers.sizeOrDefault(mediaItems, 10));
+            ArrayList<Long> mediaIds = new ArrayList<>(CollectionUtils.sizeOrDefault(mediaItems, 10));
             Iterator<MediaItem> idIterator = mediaItems.iterator();
             while (idIterator.hasNext()) {
                 mediaIds.add(Long.valueOf(idIterator.next().getId()));
@@ -216,7 +216,7 @@ public abstract class ProductMediaUi {
                 BoxAlignment indicatorAlignment = CoreAlignments.PAGE_INDICATOR;
                 // A pill-shaped badge (radius 999) on a 58%-alpha shade, inset 12 from the
                 // indicator corner.
-                SurfaceBox.surface(ModifierUtils4.paddingAll(AlignmentModifiers.INSTANCE.align(modifierRoot, indicatorAlignment), 12.0F), CornerShapes.rounded(999.0F), Color2.withAlpha(0.58F, Color2.SHADE), 0L, 0.0F, 0.0F, null,
+                SurfaceBox.surface(ModifierUtils4.paddingAll(BoxScopeInstance.INSTANCE.align(modifierRoot, indicatorAlignment), 12.0F), CornerShapes.rounded(999.0F), Color2.withAlpha(0.58F, Color2.SHADE), 0L, 0.0F, 0.0F, null,
                         LambdaMemo.remember(1274886149, new ComposeBodyAppLambda(6, pagerState, mediaItems), composer), composer, 12583296, 120);
                 composer.endGroup(false);
             } else {
@@ -418,7 +418,7 @@ public abstract class ProductMediaUi {
                     BoxAlignment statusAlignment = CoreAlignments.STATUS_LABEL;
                     // Aligned to the status corner with 16 padding and a 10-radius, 65%-alpha
                     // shade background.
-                    StringFormatter.text(s, SharedHelpers.roundedBackground(10.0F, ModifierUtils4.paddingAll(AlignmentModifiers.INSTANCE.align(modifierRoot, statusAlignment), 16.0F), Color2.withAlpha(0.65F, Color2.SHADE), 10.0F), iconTint, 0L, null, 0L,
+                    StringFormatter.text(s, SharedHelpers.roundedBackground(10.0F, ModifierUtils4.paddingAll(BoxScopeInstance.INSTANCE.align(modifierRoot, statusAlignment), 16.0F), Color2.withAlpha(0.65F, Color2.SHADE), 10.0F), iconTint, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).labelStyle, composer, 384, 0, 131064);
                     composer.endGroup(false);
                 }

@@ -63,11 +63,11 @@ public final class PurchaseDemandDetailContent implements Function3 {
                     NodeUpdater.setLocal(composer, ComposeIds.onAttach);
                     NodeUpdater.setValue(ComposeIds.setModifier, composer, containerComposer);
                     // Each branch opens a replace group with its own key, and every group is
-                    // closed by end(false). The divider shows only when both detail and warehouse
+                    // closed by end(false). The progress indicator shows only when both detail and warehouse
                     // are still null.
                     if ((PurchaseDemandDetail) this.detailState.getValue() == null && (String) this.warehouseState.getValue() == null) {
                         composer.startReplaceGroup(2087468527);
-                        DividerRenderer.render(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        lv4.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     } else {
                         composer.startReplaceGroup(287040846);
                     }

@@ -125,8 +125,8 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                 if (composer.skipOrStart(mask & 1, (mask & 0x13) != 18)) {
                     EmptyModifier modifier0 = EmptyModifier.INSTANCE;
                     Combinable containerMod = SizeModifiers.fillMaxWidth(modifier0, 1.0F);
-                    Combinable paddedMod = Paddings.onlyDefault(Paddings.symmetricDefault(SheetShape.scrollable(
-                            ((BoxScopeImpl) box).weight(containerMod, 1.0F, false), SheetShape.rememberScroll(composer),
+                    Combinable paddedMod = Paddings.onlyDefault(Paddings.symmetricDefault(ScrollModifiers.verticalScroll(
+                            ((BoxScopeImpl) box).weight(containerMod, 1.0F, false), ScrollModifiers.rememberScroll(composer),
                             true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     ColumnPolicy key = CustomerStyles.rememberKey(arrangement, Alignment2.columnAlignment, composer, 6);
@@ -255,8 +255,8 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                 if (composer.skipOrStart(mask & 1, (mask & 0x13) != 18)) {
                     EmptyModifier modifier0 = EmptyModifier.INSTANCE;
                     Combinable containerMod = SizeModifiers.fillMaxWidth(modifier0, 1.0F);
-                    Combinable paddedMod = Paddings.onlyDefault(Paddings.symmetricDefault(SheetShape.scrollable(
-                            ((BoxScopeImpl) box).weight(containerMod, 1.0F, false), SheetShape.rememberScroll(composer),
+                    Combinable paddedMod = Paddings.onlyDefault(Paddings.symmetricDefault(ScrollModifiers.verticalScroll(
+                            ((BoxScopeImpl) box).weight(containerMod, 1.0F, false), ScrollModifiers.rememberScroll(composer),
                             true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
                     ColumnPolicy key = CustomerStyles.rememberKey(arrangement, Alignment2.columnAlignment, composer, 6);
@@ -506,7 +506,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
             case 7: {
                 Context daysSinceCb = (Context) this.firstArg;
                 hm3 dateState = (hm3) this.secondArg;
-                ValueState showDetail = (MutableValueState) this.thirdArg;
+                MutableValueState showDetail = (MutableValueState) this.thirdArg;
                 ColumnScope column = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int bits = (Integer) arg3;

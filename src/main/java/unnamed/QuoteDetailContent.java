@@ -155,7 +155,7 @@ public final class QuoteDetailContent implements Func2 {
                     Func0 onIntroClick = (Func0) p$iv;
                     // Every chip gets weight 1 with fill true, so the three chips share the row
                     // width equally.
-                    OptionChips.optionChip(6, onIntroClick, composer, introIcon, RowScopeImpl.INSTANCE.weight(companion, 1.0f, true), "商品简介", this.showIntro);
+                    OptionChips.optionChip(6, onIntroClick, composer, introIcon, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), "商品简介", this.showIntro);
                     // Rounded phone icon, built once and cached.
                     VectorIcon phoneIcon = PhoneIconCache.icon;
                     // Null until a composition first reaches this point. Every later pass skips
@@ -196,7 +196,7 @@ public final class QuoteDetailContent implements Func2 {
                         composer.updateRememberedValue(p$iv2);
                     }
                     Func0 onContactClick = (Func0) p$iv2;
-                    OptionChips.optionChip(6, onContactClick, composer, phoneIcon, RowScopeImpl.INSTANCE.weight(companion, 1.0f, true), "联系方式", this.showContact);
+                    OptionChips.optionChip(6, onContactClick, composer, phoneIcon, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), "联系方式", this.showContact);
                     // Rounded QR code icon, built once and cached.
                     VectorIcon qrIcon = QrCodeIconCache.icon;
                     // Null until first built. Every sub-path below is added before the icon is
@@ -366,7 +366,7 @@ public final class QuoteDetailContent implements Func2 {
                         composer.updateRememberedValue(p$iv3);
                     }
                     Func0 onQrCodeClick = (Func0) p$iv3;
-                    OptionChips.optionChip(6, onQrCodeClick, composer, qrIcon, RowScopeImpl.INSTANCE.weight(companion, 1.0f, true), "详情二维码", this.showQrCode);
+                    OptionChips.optionChip(6, onQrCodeClick, composer, qrIcon, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), "详情二维码", this.showQrCode);
                     // Closes the row of chips. It has to come before the selected-items list, so
                     // that the list is laid out in the column under the row rather than inside it.
                     composer.end(true);

@@ -493,11 +493,11 @@ public abstract class RankingScreens {
             Pair2 selected = (Pair2) match;
             // An empty or no-longer-visible selection falls back to the first visible board. board
             // is null only when no board is visible at all.
-            Pair2 board = selected == null ? (Pair2) CollectionsExt.firstOrNull(visibleBoards) : selected;
+            Pair2 board = selected == null ? (Pair2) CollectionUtils.firstOrNull(visibleBoards) : selected;
             boolean profitAvailable;
             // Profit sorting exists only for the products and customers boards, and only with
             // analytics.profit.read.
-            if (CollectionsExt.contains(CollectionUtils2.listOf(new String[]{"products", "customers"}), board != null ? (String) board.first : null)
+            if (CollectionUtils.contains(CollectionUtils2.listOf(new String[]{"products", "customers"}), board != null ? (String) board.first : null)
                     && permissions.contains("analytics.profit.read")) {
                 profitAvailable = true;
             } else {

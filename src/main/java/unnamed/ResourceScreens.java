@@ -56,7 +56,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void showMainScreen(rg2 isPermissionGranted, oi2 composer, int $changed) {
+    public static final void showMainScreen(ValueSupplier isPermissionGranted, oi2 composer, int $changed) {
         // Calling getClass() on a null argument throws NullPointerException here, before any
         // composer group is opened.
         isPermissionGranted.getClass();
@@ -127,7 +127,7 @@ public abstract class ResourceScreens {
         }
     }
 
-    public static final void showSearchScreen(rg2 isPermissionGranted, oi2 composer, int $changed) {
+    public static final void showSearchScreen(ValueSupplier isPermissionGranted, oi2 composer, int $changed) {
         isPermissionGranted.getClass();
         composer.d0(-916208114);
         int $dirty = $changed | (composer.i(isPermissionGranted) ? 4 : 2);

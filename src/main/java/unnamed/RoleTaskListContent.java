@@ -98,7 +98,7 @@ public final class RoleTaskListContent implements ComposableContent {
                         // Header row: title and close button
                         Combinable headerModifier = PaddingModifiers.padding(modifierRoot, 20.0f, 8.0f, 8.0f, 0.0f, 8);
                         VerticalAlign centerAlignment = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerAlignment, composer2, 48);
+                        RowPolicy rowPolicy = ButtonFactory.measurePolicy(Arrangements.START, centerAlignment, composer2, 48);
                         int compositeValue1 = Long.hashCode(composer2.compositeKeyHash);
                         ComposeState compositionLocals1 = composer2.currentCompositionLocals();
                         Combinable rowModifier = ModifierMaterializer.materialize(composer2, headerModifier);
@@ -146,7 +146,7 @@ public final class RoleTaskListContent implements ComposableContent {
                         // action (the mode set to empty, which hides the sheet) is created once and keeps
                         // pointing at the same mode state afterwards.
                         Object provider = composer2.rememberedValue();
-                        EmptyMarker empty = SharedPoolHolder.pool;
+                        eu0 empty = SharedPoolHolder.pool;
                         if (provider == empty) {
                             provider = new ClearDeletingIdAction((MutableState) modeState);
                             composer2.updateRememberedValue(provider);
@@ -265,7 +265,7 @@ public final class RoleTaskListContent implements ComposableContent {
                                     onClick = new OrderActionTask(option, mutableValueState, filterState, sortState, selectionState, 19);
                                     composer2.updateRememberedValue(onClick);
                                 }
-                                Card.renderItem((ValueSupplier) onClick, option2, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
+                                jw6.b((ValueSupplier) onClick, option2, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
                                         LambdaFactory.composable(-2125212749, new SelectableBannerContent(label, selected, tint), composer2), composer2, 0, 996);
                             }
                             composer2.endGroup(false);

@@ -56,21 +56,23 @@ public final class RowContentLambda implements Function2 {
                 }
                 return Unit.defaults;
             }
+            // Arms 0-2 are built by no caller and no file holds their composables: each is the same-shaped icon, title and
+            // subtitle row with a colour and a click (SheetComponents.header), per the DECISION on such arms.
             case 0: {
                 final Composer2 composer2 = (Composer2)o;
-                ResourceScreens.showDetailItem(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
+                SheetComponents.header(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
                         (ImageVector)this.first, (String)this.second, (String)this.third);
                 return Unit.defaults;
             }
             case 1: {
                 final Composer2 composer2 = (Composer2)o;
-                DetailItems.detailItem(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
+                SheetComponents.header(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
                         (ImageVector)this.first, (String)this.second, (String)this.third);
                 return Unit.defaults;
             }
             case 2: {
                 final Composer2 composer2 = (Composer2)o;
-                DetailRows.detailRow(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
+                SheetComponents.header(Flags.updateChanged(this.flags | 0x1), this.timeout, this.callback, composer2,
                         (ImageVector)this.first, (String)this.second, (String)this.third);
                 return Unit.defaults;
             }

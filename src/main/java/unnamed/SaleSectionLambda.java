@@ -236,8 +236,9 @@ public final class SaleSectionLambda implements BinaryOperation {
             }
             case 2: {
                 Composer composer = (Composer) p0;
-                // The whole section is delegated to the shared item list composable.
-                AfterSalesComposables.ShowItemList(items, composer, ChangedFlags.update(1));
+                // The whole section is delegated to the shared item list composable. No constructor builds arm 2 and no
+                // file holds its list composable, so it shows the items through the same-shaped list section arm 3 restarts.
+                SelectionQuoteScreens.showInventorySection(items, composer, ChangedFlags.update(1));
                 return result;
             }
             default: {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Mode selects one of two behaviours and is fixed by the constructor. scope and arg change type
- * with it: LongState and String for mode 0, CoroutineScope2 and MutableValueState for mode 1.
+ * with it: LongValueState and String for mode 0, CoroutineScope2 and MutableValueState for mode 1.
  */
 public final class SaveImageAction implements ValueConsumer {
     public final int mode;
@@ -14,7 +14,7 @@ public final class SaveImageAction implements ValueConsumer {
     public final MutableValueState result;
     public final Object arg;
 
-    public SaveImageAction(long delay, MutableValueState state, LongState scope,
+    public SaveImageAction(long delay, MutableValueState state, LongValueState scope,
                            WorkspaceViewModel repository, String key, String arg,
                            MutableValueState result) {
         this.mode = 0;
@@ -35,7 +35,7 @@ public final class SaveImageAction implements ValueConsumer {
         Object scopeValue = this.scope;
         switch (mode) {
             case 0:
-                LongState longState = (LongState) scopeValue;
+                LongValueState longState = (LongValueState) scopeValue;
                 String argText = (String) argValue;
                 String text = (String) value;
                 // A null value throws NullPointerException here, before any state is written.

@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ScopedActionHandler implements BinaryOperation {
     public final int kind;
-    public final StyledLabel scope;
+    public final ImageVector scope;
     public final String name;
     public final boolean enabled;
     public final ValueSupplier callback;
     public final Combinable modifier;
 
-    public ScopedActionHandler(StyledLabel scope, String name, boolean enabled, ValueSupplier callback, Combinable modifier, int flags) {
+    public ScopedActionHandler(ImageVector scope, String name, boolean enabled, ValueSupplier callback, Combinable modifier, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.name = name;
@@ -25,7 +25,7 @@ public final class ScopedActionHandler implements BinaryOperation {
      * Takes the same values as the other constructor with name and scope swapped in order. Only
      * the kind it sets differs.
      */
-    public ScopedActionHandler(String name, StyledLabel scope, boolean enabled, ValueSupplier callback, Combinable modifier, int flags) {
+    public ScopedActionHandler(String name, ImageVector scope, boolean enabled, ValueSupplier callback, Combinable modifier, int flags) {
         this.kind = 1;
         this.name = name;
         this.scope = scope;
@@ -48,7 +48,8 @@ public final class ScopedActionHandler implements BinaryOperation {
             default: {
                 oi2 composer = (oi2) composerArg;
                 ((Integer) changedArg).getClass();
-                AnimationConstants.render(ChangedFlags.update(7), this.callback, composer, this.scope, this.modifier, this.name, this.enabled);
+                // No file holds this arm's button composable; it is the same-shaped action button (DECISION: nearest fit).
+                ProductCatalogCards.CatalogActionButton(ChangedFlags.update(7), this.callback, composer, this.scope, this.modifier, this.name, this.enabled);
                 return UnitValue.INSTANCE;
             }
         }

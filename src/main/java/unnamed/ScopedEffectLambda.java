@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ScopedEffectLambda implements Function2 {
-    public final ImageVector source;
+    public final StyledLabel source;
     public final long startTime;
     public final long endTime;
 
-    public ScopedEffectLambda(ImageVector source, long startTime, long endTime, int flags) {
+    public ScopedEffectLambda(StyledLabel source, long startTime, long endTime, int flags) {
         this.source = source;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -18,7 +18,7 @@ public final class ScopedEffectLambda implements Function2 {
         // The incoming change flags are cast only for the type check; a fixed value derived from
         // 433 is passed to the item instead.
         int interleaveBits = Flags.interleaveBits(433);
-        StockScreens.StyledLabelItem(this.source, this.startTime, this.endTime, composer, interleaveBits);
+        StockScreens.IconTile(this.source, this.startTime, this.endTime, composer, interleaveBits);
         return Unit.defaults;
     }
 }

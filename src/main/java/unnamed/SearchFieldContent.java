@@ -50,7 +50,7 @@ public final class SearchFieldContent implements Function3 {
                 return defaults;
             }
             case 1: {
-                ObservableState isExpanded = (MutableState) capturedValue;
+                MutableState isExpanded = (MutableState) capturedValue;
                 RowContentScope rowScope = (RowContentScope) p0;
                 Composer2 composer = (Composer2) p1;
                 int changed = (Integer) p2;
@@ -84,9 +84,9 @@ public final class SearchFieldContent implements Function3 {
                             SalesPanels.cachedStyle = icon;
                         }
                     } else {
-                        icon = ButtonTokens2.expandIcon();
+                        icon = ButtonTokens2.getKeyboardArrowDownIcon();
                     }
-                    IconLabels.icon(icon, null, null, ColorFactory.fromArgb(4290927665L), composer, 3120, 4);
+                    IconComposable.icon(icon, null, null, ColorFactory.fromArgb(4290927665L), composer, 3120, 4);
                 } else composer.skipToGroupEnd();
                 return defaults;
             }

@@ -49,9 +49,9 @@ public final class SelectionDialogContent implements BinaryOperation {
             {
                ComposableBlock header = (ComposableBlock) subjectValue;
                ComposableBlock body = (ComposableBlock) contentValue;
-               Composer composer = (Composer) composerObject;
+               ComposeContext composer = (ComposeContext) composerObject;
                ((Integer) flagsObject).getClass();
-               int updated = ComposeHelpers.updateChangedFlags(flags | 1);
+               int updated = Flags.updateChangedFlags(flags | 1);
                ActionHubKt.ActionHubPager(this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, header, body, composer, updated);
                return unit;
             }
@@ -61,7 +61,7 @@ public final class SelectionDialogContent implements BinaryOperation {
                ValueSupplier onAction = (ValueSupplier) contentValue;
                Composer composer = (Composer) composerObject;
                ((Integer) flagsObject).intValue();
-               int updated = ComposeHelpers.updateChangedFlags(flags | 1);
+               int updated = Flags.updateChangedFlags(flags | 1);
                CustomerSectionsKt.customerHeroBanner(
                   customer, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, onAction, composer, updated
                );
@@ -75,7 +75,7 @@ public final class SelectionDialogContent implements BinaryOperation {
                ValueSupplier onAction = (ValueSupplier) contentValue;
                Composer composer = (Composer) composerObject;
                ((Integer) flagsObject).getClass();
-               int updated = ComposeHelpers.updateChangedFlags(flags | 1);
+               int updated = Flags.updateChangedFlags(flags | 1);
                SelectionQuoteScreens.showSummaryCard(
                   sheet, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.thirdAction, onAction, composer, updated
                );

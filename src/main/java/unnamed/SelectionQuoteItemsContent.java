@@ -109,7 +109,7 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
                         TextComposable.text("\u9000\u8d27\u3001\u9000\u6b3e\u3001\u6362\u8d27\u548c\u8865\u53d1\u5206\u522b\u7559\u75d5\uff0c\u4e0d\u4f1a\u8986\u76d6\u539f\u9500\u552e\u4e0e\u53d1\u8d27\u8bb0\u5f55\u3002",
                                 null, ColorValues.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
                         UiModifier rowSize = SizeModifiers.fillWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(7.0F, true, new ArrangementAlignment(5)), Alignments.rowAlignment, composer, 6);
+                        RowPolicy rowPolicy = ButtonFactory.measurePolicy(new BorderSpec(7.0F, true, new ArrangementAlignment(5)), Alignments.rowAlignment, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Density2 rowLocals = composer.currentLocals();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowSize);

@@ -95,7 +95,7 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                 ValueSupplier onOpenDirectOrder = (ValueSupplier) firstValue;
                 ValueSupplier onEdit = (ValueSupplier) imageBitmap;
                 ValueSupplier onCancel = (ValueSupplier) editableContent;
-                UiComposer composer3 = (UiComposer) obj;
+                oi2 composer3 = (oi2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of obj2 decide whether the body runs. Otherwise the
                 // group is skipped so the previous content stays.
@@ -175,9 +175,9 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                     // is the supplier-direct text when sourceType equals "supplier", and the
                     // own-stock text in every other case.
                     String string = this.flagA ? TextChecks.isBlank(orderShipment.getSourceName()) ? StringEquality.areEqual(orderShipment.getSourceType(), "supplier") ? "供应商直发" : "我的库存" : orderShipment.getSourceName() : StringEquality.areEqual(orderShipment.getSourceType(), "supplier") ? "供应商直发" : "我的库存";
-                    CustomerDraftSections.LabeledRow("来源", string, composer3);
+                    SalesUiComponents.infoRow("来源", string, composer3, 0);
                     String recipientName = orderShipment.getRecipientName();
-                    CustomerDraftSections.LabeledRow("收件人", TextChecks.isBlank(recipientName) ? "未填写" : recipientName, composer3);
+                    SalesUiComponents.infoRow("收件人", TextChecks.isBlank(recipientName) ? "未填写" : recipientName, composer3, 0);
                     String logistics;
                     if (orderShipment.getNoLogistics()) {
                         logistics = "无需物流";
@@ -196,8 +196,8 @@ public final class ShipmentCardRenderer implements BinaryOperation {
                             logistics = "待补充";
                         }
                     }
-                    CustomerDraftSections.LabeledRow("物流", logistics, composer3);
-                    CustomerDraftSections.LabeledRow("发货时间", FormatUtils.formatDateTime(orderShipment.getShippedAt(), true), composer3);
+                    SalesUiComponents.infoRow("物流", logistics, composer3, 0);
+                    SalesUiComponents.infoRow("发货时间", FormatUtils.formatDateTime(orderShipment.getShippedAt(), true), composer3, 0);
                     // The direct-order button appears only when flagB is set and a non-blank
                     // direct order id exists.
                     if (this.flagB && !TextChecks.isBlank(orderShipment.getDirectOrderId())) {

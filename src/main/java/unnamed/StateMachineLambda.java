@@ -285,7 +285,7 @@ public final class StateMachineLambda implements ValueConsumer {
                     ((MutableValueState) this.captured1).setValue(smartCatalogResult.getDescription());
                 }
                 Iterable selected = smartCatalogResult.getSelected();
-                ArrayList selectedIds = new ArrayList<>(ListBuilders.sizeOrDefault(selected, 10));
+                ArrayList selectedIds = new ArrayList<>(CollectionUtils.sizeOrDefault(selected, 10));
                 for (SmartCatalogSelection selection : (Iterable<SmartCatalogSelection>) selected) {
                     selectedIds.add(Long.valueOf(selection.getId()));
                 }
@@ -376,7 +376,7 @@ public final class StateMachineLambda implements ValueConsumer {
                     // Guard against the int position counter wrapping past Integer.MAX_VALUE. The
                     // counter feeds the negative keys below.
                     if (i < 0) {
-                        ListBuilders.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     OrderLine orderLine = (OrderLine) next;
@@ -670,8 +670,8 @@ public final class StateMachineLambda implements ValueConsumer {
                 // In "filter" mode the options are a fixed first entry, then the category labels
                 // after ListUtils.distinct. Any other mode uses the fixed five-entry list.
                 if (mode.equals("filter")) {
-                    List allOption = ListBuilders.listOfSingle("全部");
-                    ArrayList categories = new ArrayList<>(ListBuilders.sizeOrDefault(items, 10));
+                    List allOption = CollectionUtils.listOf("全部");
+                    ArrayList categories = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                     int size = items.size();
                     int itemIndex = 0;
                     while (itemIndex < size) {

@@ -228,7 +228,7 @@ public abstract class StockAdjustUiKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty >> 9 & 0xe moves onDismiss's slot (bits 10 to 12) into the first slot (bits 1
             // to 3) of the sheet call. 0x36d80 supplies fixed flags for the other arguments.
-            BottomSheets.sheet(onDismiss, null, 0.7F, StockCanvas,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.7F, StockCanvas,
                     ComposableLambdas.remember(-769526293,
                     new FilterSheetContent(filterType, filterDate, filterSource, onDateSelected, onSourceSelected, 25),
                     composer), composer, dirty >> 9 & 0xe | 0x36d80, 2);
@@ -1058,7 +1058,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderDateFilterLabel(MutableValue dateFilter, ButtonRowScope scope, Composer2 composer,
+    public static final void renderDateFilterLabel(MutableValue dateFilter, androidx.compose.foundation.layout.RowScope scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1073,7 +1073,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderSourceFilterLabel(MutableValue sourceFilter, ButtonRowScope scope, Composer2 composer,
+    public static final void renderSourceFilterLabel(MutableValue sourceFilter, androidx.compose.foundation.layout.RowScope scope, Composer2 composer,
             int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1359,7 +1359,7 @@ public abstract class StockAdjustUiKt {
             List shown = isCurrent ? resultsRef : EmptyItems.INSTANCE;
             // dirtyAll >> 18 & 0xe moves onDismiss's slot (bits 19 to 21) into the sheet's first
             // slot.
-            BottomSheets.sheet(onDismiss, null, 0.83F, StockCanvas,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.83F, StockCanvas,
                     ComposableLambdas.remember(-1146494948, new ProductPickerContent(query, shown, selectedIds, onToggle,
                     isCurrent, loading, totalCount, onLoadMore, errorText, onQueryChanged, onDismiss), composer),
                     composer, dirtyAll >> 18 & 0xe | 0x36d80, 2);
@@ -1494,7 +1494,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderRetryLabel(String message, ButtonRowScope scope, Composer2 composer, int changed) {
+    public static final void renderRetryLabel(String message, androidx.compose.foundation.layout.RowScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextComposable.text(StringFormatter.append(message, " \u70b9\u51fb\u91cd\u8bd5"), null, StockOrange, 0L, null,
@@ -1509,7 +1509,7 @@ public abstract class StockAdjustUiKt {
         composer.startRestartGroup(-344254133);
         int dirty = (composer.changed(selectedReason) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BottomSheets.sheet(onDismiss, null, 0.72F, StockCanvas,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.72F, StockCanvas,
                     ComposableLambdas.remember(1310793756, new ReasonSheetContent(onSelect, selectedReason), composer),
                     composer, 224646, 2);
         } else {
@@ -1778,12 +1778,12 @@ public abstract class StockAdjustUiKt {
             if (storeChanged2 || draftsHolder == empty) {
                 // A fresh state map is filled with the restored entries, so later edits go to this
                 // observable map and not to the parsed map.
-                StateMap newDrafts = new StateMap();
+                qj6 newDrafts = new qj6();
                 draftsHolder = newDrafts;
                 newDrafts.putAll((Map) savedDraft.second);
                 composer.updateRememberedValue(draftsHolder);
             }
-            StateMap drafts = (StateMap) draftsHolder;
+            qj6 drafts = (qj6) draftsHolder;
             // The product search text and default reason are keyed on the store key, so a store
             // switch restarts both from their initial values.
             Object[] searchKeys = {storeKey};
@@ -2230,7 +2230,7 @@ public abstract class StockAdjustUiKt {
         }
     }
 
-    public static final void renderSelectedCount(StateMap drafts, ButtonRowScope scope, Composer2 composer, int changed) {
+    public static final void renderSelectedCount(qj6 drafts, androidx.compose.foundation.layout.RowScope scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String text = StringFormatter.prefixInt(drafts.size(), "\u5df2\u9009 ");
@@ -2252,7 +2252,7 @@ public abstract class StockAdjustUiKt {
      * entry is invalid, then the save-draft and confirm buttons.
      */
     public static final void renderAdjustBottomBar(boolean hasInvalid, MutableValue errorMessage, Context context,
-            String storeKey, MutableValue mode, StateMap drafts, Callback0 onBack, boolean busy, List lines,
+            String storeKey, MutableValue mode, qj6 drafts, Callback0 onBack, boolean busy, List lines,
             Callback2 onSubmit, MutableValue submitting, IntStateHolder resultCount, MutableValue showResult,
             Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -2388,7 +2388,7 @@ public abstract class StockAdjustUiKt {
     }
 
     public static final void renderAdjustList(MutableValue mode, MutableValue productSearch, MutableValue defaultReason,
-            StateMap drafts, Map products, ArrayList filteredProducts, ArrayList missingIds, StockViewModel viewModel,
+            qj6 drafts, Map products, ArrayList filteredProducts, ArrayList missingIds, StockViewModel viewModel,
             Callback1 onSelectionChanged, BigDecimal totalIn, BigDecimal totalOut, MutableValue showPicker,
             MutableValue editingReasonProductId, MutableValue showReasonSheet, InnerPadding innerPadding,
             Composer2 composer, int changed) {
@@ -2428,7 +2428,7 @@ public abstract class StockAdjustUiKt {
         return StockLine;
     }
 
-    public static final void renderModeToggle(StateMap drafts, Map products, MutableValue mode, ColumnScope2 scope,
+    public static final void renderModeToggle(qj6 drafts, Map products, MutableValue mode, ColumnScope2 scope,
             Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -2586,7 +2586,7 @@ public abstract class StockAdjustUiKt {
         return null;
     }
 
-    public static final void renderSelectedCountCard(StateMap drafts, ColumnScope2 scope, Composer2 composer, int changed) {
+    public static final void renderSelectedCountCard(qj6 drafts, ColumnScope2 scope, Composer2 composer, int changed) {
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SurfaceCard.surface(null, CornerShapes.rounded(21.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
@@ -2611,7 +2611,7 @@ public abstract class StockAdjustUiKt {
         return text;
     }
 
-    public static final void renderEmptySelection(StateMap drafts, Composer2 composer, int changed) {
+    public static final void renderEmptySelection(qj6 drafts, Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 28.0F);
@@ -2664,7 +2664,7 @@ public abstract class StockAdjustUiKt {
      * Retry receives the missing ids. Removal receives both the missing ids and the draft map, so
      * it can drop those entries from the selection.
      */
-    public static final void renderMissingDraftBanner(ArrayList missingIds, Callback1 onRetry, StateMap drafts,
+    public static final void renderMissingDraftBanner(ArrayList missingIds, Callback1 onRetry, qj6 drafts,
             Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 11.0F);
@@ -2733,7 +2733,7 @@ public abstract class StockAdjustUiKt {
             trimmed = null;
         }
         if (trimmed != null) {
-            BigDecimal value = NumberParsing.toBigDecimalOrNull(trimmed);
+            BigDecimal value = kotlin.text.StringsKt.toBigDecimalOrNull(trimmed);
             // The bound applies to the number as typed, not to the resulting stock. In delta mode
             // current plus input may still exceed 999,999,999 and is accepted by
             // computeTargetStock.
@@ -3030,7 +3030,7 @@ public abstract class StockAdjustUiKt {
                 composer.startReplaceGroup(-221902530);
                 RemoteImages.image(ImageModels.of(record.getImageUrl()), record.getItemName(),
                         ClipModifiers.clip(SizeModifiers.size(base, 52.0F), CornerShapes.rounded(14.0F)),
-                        ContentScales.CROP, composer, 1572864, 4024);
+                        w09.U, composer, 1572864, 4024);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-221895565);
@@ -3246,7 +3246,7 @@ public abstract class StockAdjustUiKt {
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16)
                 | (composer.changedInstance(onViewLedger) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BottomSheets.sheet(onClose, null, 0.55F, StockCanvas,
+            PrimaryButton.BottomSheet(onClose, null, 0.55F, StockCanvas,
                     ComposableLambdas.remember(-1295767084, new ResultSheetContent(count, onClose, onViewLedger), composer),
                     composer, dirty >> 3 & 0xe | 0x36d80, 2);
         } else {
@@ -3471,7 +3471,7 @@ public abstract class StockAdjustUiKt {
             NodeHelpers.updateNode(headerKeyHash, composer, setKeyHash, composer, initHash);
             NodeUpdater.set(setModifier, composer, headerModifier);
             RemoteImages.image(ImageModels.of(product.getImageUrl()), product.getName(),
-                    ClipModifiers.clip(SizeModifiers.size(base, 55.0F), CornerShapes.rounded(15.0F)), ContentScales.CROP,
+                    ClipModifiers.clip(SizeModifiers.size(base, 55.0F), CornerShapes.rounded(15.0F)), w09.U,
                     composer, 1572864, 4024);
             Modifier2 infoModifier = PaddingModifiers.paddingEdges(new WeightElement(1.0F, true), 11.0F, 0.0F, 0.0F,
                     0.0F, 14);
@@ -3741,7 +3741,7 @@ public abstract class StockAdjustUiKt {
         int dirty = changed | (composer.changed(record) ? 4 : 2) | (composer.changed(orderId) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onOpenOrder) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BottomSheets.sheet(onDismiss, null, 0.78F, StockCanvas,
+            PrimaryButton.BottomSheet(onDismiss, null, 0.78F, StockCanvas,
                     ComposableLambdas.remember(-100696543, new RecordSheetContent(record, orderId, onOpenOrder, onDismiss,
                     21), composer), composer, dirty >> 6 & 0xe | 0x36d80, 2);
         } else {

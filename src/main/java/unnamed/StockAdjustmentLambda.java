@@ -58,7 +58,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             NodeUpdater.setLocal(composer, ComposeSetterKeys.localKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, modifier);
             long fontSize = DurationFactory.fromInt(12);
-            TextWeights fontWeight = TextWeights.BOLD;
+            df2 fontWeight = TextWeights.BOLD;
             AppTheme.INSTANCE.getClass();
             TextComposable.Text("业务类型", null, AppTheme.getSecondary(), fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             BorderSpec arrangement = new BorderSpec(6.0F, true, new SpacingAlignment(5));
@@ -343,7 +343,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     // must already hold a Boolean. Cases 14, 21, 22 and 23 share this rule.
                     boolean value = (Boolean) state.getValue();
                     String text = value ? creatingLabel : "创建商品册";
-                    TextWeights fontWeight = TextWeights.BLACK;
+                    df2 fontWeight = TextWeights.BLACK;
                     TextComposable.Text(text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
@@ -615,7 +615,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = (Boolean) state.getValue();
                     String text = value ? creatingLabel : "创建采购单";
-                    TextWeights fontWeight = TextWeights.BOLD;
+                    df2 fontWeight = TextWeights.BOLD;
                     TextComposable.Text(text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
@@ -801,7 +801,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = (Boolean) state.getValue();
                     String text = value ? "正在执行…" : "确认执行";
-                    TextWeights fontWeight = TextWeights.BLACK;
+                    df2 fontWeight = TextWeights.BLACK;
                     TextComposable.Text(text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
@@ -817,7 +817,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean value = (Boolean) state.getValue();
                     String text = value ? "保存中…" : "记录";
-                    TextWeights fontWeight = TextWeights.BOLD;
+                    df2 fontWeight = TextWeights.BOLD;
                     TextComposable.Text(text, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();

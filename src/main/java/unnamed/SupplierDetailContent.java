@@ -112,7 +112,7 @@ public final class SupplierDetailContent implements BinaryOperation {
                     String name2 = supplierEntry.getName();
                     long supplierInk = ChipSection.getSupplierInk();
                     FontWeight black = FontWeight.Black;
-                    ItemNodeFactory typographyService = ScreenStateKey.a;
+                    CompositionLocalKey typographyService = ScreenStateKey.a;
                     TextStyle style = ((Typography2) composer.k(typographyService)).headlineSmall;
                     String str = null;
                     TextComposable.b(name2, null, supplierInk, 0L, black, 0L, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);

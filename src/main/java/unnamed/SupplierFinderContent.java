@@ -48,7 +48,7 @@ public final class SupplierFinderContent implements ComposableContent {
                         rememberedValue = new ViewModelActionRunner(viewModel, 2);
                         composer.l0(rememberedValue);
                     }
-                    CommerceScreensKt.actionMessage(str, (ValueSupplier) rememberedValue, composer, 0);
+                    CommerceScreensKt.ActionMessage(str, (ValueSupplier) rememberedValue, composer, 0);
                     return unitValue;
                 }
                 composer.V();
@@ -61,7 +61,7 @@ public final class SupplierFinderContent implements ComposableContent {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The message follows isUpdating(): "正在更新订阅…" while updating, "正在同步订阅…"
                     // otherwise.
-                    CommerceScreensKt.progressMessage(viewModel.isUpdating() ? "正在更新订阅…" : "正在同步订阅…", composer2, 0);
+                    CommerceScreensKt.HintLabel(viewModel.isUpdating() ? "正在更新订阅…" : "正在同步订阅…", composer2, 0);
                     return unitValue;
                 }
                 composer2.V();
@@ -141,7 +141,7 @@ public final class SupplierFinderContent implements ComposableContent {
                         rememberedValue4 = new ViewModelActionRunner(viewModel, 4);
                         composer4.l0(rememberedValue4);
                     }
-                    CommerceScreensKt.actionMessage(str, (ValueSupplier) rememberedValue4, composer4, 0);
+                    CommerceScreensKt.ActionMessage(str, (ValueSupplier) rememberedValue4, composer4, 0);
                     return unitValue;
                 }
                 composer4.V();
@@ -186,7 +186,7 @@ public final class SupplierFinderContent implements ComposableContent {
                         rememberedValue6 = new ViewModelActionRunner(viewModel, 7);
                         composer6.l0(rememberedValue6);
                     }
-                    CommerceScreensKt.actionMessage(str, (ValueSupplier) rememberedValue6, composer6, 0);
+                    CommerceScreensKt.ActionMessage(str, (ValueSupplier) rememberedValue6, composer6, 0);
                     return unitValue;
                 }
                 composer6.V();

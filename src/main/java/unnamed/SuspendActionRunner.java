@@ -358,9 +358,9 @@ public final class SuspendActionRunner implements Invokable {
                 PriceTier priceTier = (PriceTier) this.second;
                 TripleCallback callback = (TripleCallback) this.third;
                 Long amount = (Long) this.fourth;
-                ValueState flaggedIds = (MutableValueState) this.seventh;
-                ValueState flagState = (MutableValueState) this.eighth;
-                ValueState textState = (MutableValueState) this.ninth;
+                MutableValueState flaggedIds = (MutableValueState) this.seventh;
+                MutableValueState flagState = (MutableValueState) this.eighth;
+                MutableValueState textState = (MutableValueState) this.ninth;
                 ArrayList unselected = new ArrayList<>();
                 // Tiers keep their list order. Unselected tiers come first, then selected ones,
                 // with selection read from the set held in fifth.
@@ -434,11 +434,11 @@ public final class SuspendActionRunner implements Invokable {
             case 6: {
                 SingleCallback callback = (SingleCallback) this.first;
                 PurchaseOrder purchaseOrder = (PurchaseOrder) this.second;
-                ValueState state = (MutableValueState) this.seventh;
-                ValueState state1 = (MutableValueState) this.eighth;
-                ValueState state2 = (MutableValueState) this.ninth;
-                ValueState amountState = (MutableValueState) this.fourth;
-                ValueState numberState = (MutableValueState) this.third;
+                MutableValueState state = (MutableValueState) this.seventh;
+                MutableValueState state1 = (MutableValueState) this.eighth;
+                MutableValueState state2 = (MutableValueState) this.ninth;
+                MutableValueState amountState = (MutableValueState) this.fourth;
+                MutableValueState numberState = (MutableValueState) this.third;
                 // The two text fields are trimmed; the other field values are passed as stored.
                 String text = StringHelpers.trim((String) this.fifth.getValue()).toString();
                 String text2 = StringHelpers.trim((String) this.sixth.getValue()).toString();
@@ -546,10 +546,10 @@ public final class SuspendActionRunner implements Invokable {
             }
         }
         ValidationState guard = (ValidationState) this.first;
-        ValueState firstFlag = (MutableValueState) this.seventh;
-        ValueState secondFlag = (MutableValueState) this.eighth;
-        ValueState thirdFlag = (MutableValueState) this.ninth;
-        ValueState fourthFlag = (MutableValueState) this.fourth;
+        MutableValueState firstFlag = (MutableValueState) this.seventh;
+        MutableValueState secondFlag = (MutableValueState) this.eighth;
+        MutableValueState thirdFlag = (MutableValueState) this.ninth;
+        MutableValueState fourthFlag = (MutableValueState) this.fourth;
         WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
         Workspace workspace = (Workspace) this.third;
         // Submits only when fifth is false, no member is set in sixth, and all four flags are

@@ -8,16 +8,16 @@ import com.cynetra.app.data.model.TagDraft;
  */
 public final class TagSaveAction implements Function0 {
     public final int index;
-    public final MutableState draftState;
+    public final MutableValueState draftState;
     public final WorkspaceViewModel viewModel;
 
-    public TagSaveAction(MutableState draftState, WorkspaceViewModel viewModel) {
+    public TagSaveAction(MutableValueState draftState, WorkspaceViewModel viewModel) {
         this.index = 0;
         this.draftState = draftState;
         this.viewModel = viewModel;
     }
 
-    public TagSaveAction(WorkspaceViewModel viewModel, MutableState draftState, int index) {
+    public TagSaveAction(WorkspaceViewModel viewModel, MutableValueState draftState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.draftState = draftState;
@@ -27,7 +27,7 @@ public final class TagSaveAction implements Function0 {
     public final Object a() {
         final int i = this.index;
         WorkspaceViewModel viewModel = this.viewModel;
-        MutableState draftState = this.draftState;
+        MutableValueState draftState = this.draftState;
         final Unit unit = Unit.a;
         String value;
         switch(i) {

@@ -340,7 +340,7 @@ public final class TaskListContent implements Lambda2 {
                             return null;
                         }
                         ProductCategory userEmail = (ProductCategory) it.next();
-                        if (StringEquality.equal(userEmail.getLabel(), ListHelpers.firstElement(segment))) {
+                        if (StringEquality.equal(userEmail.getLabel(), CollectionUtils.first(segment))) {
                             obj5 = userEmail.name();
                             break;
                         }
@@ -349,7 +349,7 @@ public final class TaskListContent implements Lambda2 {
                 // The category is set first, then the label from the last segment, then the joined
                 // value set.
                 category.setValue(obj5);
-                categoryLabel.setValue((String) ListHelpers.lastElement(segment));
+                categoryLabel.setValue((String) CollectionUtils.last(segment));
                 categoryValue.setValue(ListHelpers.joinIterable((Iterable) arguments));
                 return unit;
             }
@@ -1041,7 +1041,7 @@ public final class TaskListContent implements Lambda2 {
             Unit unit = Unit.INSTANCE;
             EmptyValue empty = InsertTable.Empty;
             boolean fallback = false;
-            ValueState sortState = this.sortState$delegate;
+            MutableValueState sortState = this.sortState$delegate;
             MutableValueState filterState = this.filterState$delegate;
             MutableValueState statusState = this.statusState$delegate;
             switch (classId) {

@@ -28,7 +28,7 @@ public final class TeamMembersContent implements ComposableContent {
      * refresh supplier, sortState the callback, and contextOrSortKey the current sort key.
      * durationMillis is used as a colour value.
      */
-    public TeamMembersContent(String tab, ValueSupplier refresh, long durationMillis, String contextKey, Callback callback, String filterModeValue, String pagerKey, String listStateKey, MutableValueState roleFilter, MutableValueState levelFilter, MutableValueState statusFilter) {
+    public TeamMembersContent(String tab, ValueSupplier refresh, long durationMillis, String contextKey, ArgumentFunction4 callback, String filterModeValue, String pagerKey, String listStateKey, MutableValueState roleFilter, MutableValueState levelFilter, MutableValueState statusFilter) {
         this.switchId = 0;
         this.sourceState = tab;
         this.flagState = refresh;
@@ -104,7 +104,7 @@ public final class TeamMembersContent implements ComposableContent {
                 String tab = (String)sourceState;
                 ValueSupplier refresh = (ValueSupplier)flagState;
                 String contextKey = (String)contextOrSortKey;
-                Callback callback = (Callback)sortState;
+                ArgumentFunction4 callback = (ArgumentFunction4)sortState;
                 String filterModeValue = (String)filterMode;
                 String pagerKey = (String)pager;
                 String listStateKey = (String)listState;

@@ -74,7 +74,7 @@ public abstract class Utils {
         return new IllegalStateException();
     }
 
-    public static Combinable paddedModifier(EmptyModifier modifier, float horizontalPadding, float verticalPadding) {
+    public static Combinable paddedModifier(androidx.compose.ui.Modifier modifier, float horizontalPadding, float verticalPadding) {
         return ModifierUtils4.paddingAll(
                 InsetModifiers.applyFourthKey(SizeModifiers.fillWidthFraction(modifier, horizontalPadding)),
                 verticalPadding

@@ -350,7 +350,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeState locals = composer.currentLocals();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                            UiNodeKind.COMPANION.getClass();
+                            ComposeNodeConstants.Node.getClass();
                             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             // During insertion a new node is created from the factory; on
@@ -438,7 +438,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState headerLocals = composer.currentLocals();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        UiNodeKind.COMPANION.getClass();
+                        ComposeNodeConstants.Node.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -677,7 +677,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         int sheetHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        UiNodeKind.COMPANION.getClass();
+                        ComposeNodeConstants.Node.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -784,7 +784,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         int sheetHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        UiNodeKind.COMPANION.getClass();
+                        ComposeNodeConstants.Node.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1090,7 +1090,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             ImageViews.render(image, "\u5546\u54c1\u5927\u56fe",
                                     PointerInputs.withHandler(tapModifier, transformKey,
                                             (PointerInputEventHandler) transformHandler),
-                                    ContentScales.FIT, composer, 24624);
+                                    w09.V, composer, 24624);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1129,7 +1129,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                         int sheetHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeState sheetLocals = composer.currentLocals();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        UiNodeKind.COMPANION.getClass();
+                        ComposeNodeConstants.Node.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
