@@ -142,7 +142,7 @@ public abstract class AccountScreens {
      * The request starts only when mp6.C holds for the first state, the second state is false,
      * onCancel is non-null and onError is not already running.
      */
-    public static final void startGuardedRequest(DetailRefreshState onError, tg2 onCancel, hm3 mutableValueState, hm3 mutableValueState2) {
+    public static final void startGuardedRequest(DetailRefreshState onError, ValueConsumer onCancel, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
         boolean z5 = mp6.C((String) mutableValueState.getValue()) && !((Boolean) mutableValueState2.getValue()).booleanValue() && onCancel != null;
         onError.getClass();
         // setRunning(true) comes before the call, so a repeated call while this one is in flight

@@ -107,7 +107,7 @@ public final class ActionHandlers {
      * only when bit 4 is set and bit 0 is clear. For example, $changed = 16 gives false, while 0
      * or 17 give true.
      */
-    public static final void drawLightbulbIcon(ColumnScope columnScope, Composer2 $composer, int $changed) {
+    public static final void drawLightbulbIcon(ColumnScope columnScope, Composer $composer, int $changed) {
         if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
             dr2 imageVector = lightbulbIcon;
             // The icon is built on the first call and stored in

@@ -54,7 +54,7 @@ public abstract class ActionHubKt {
         }
     }
 
-    public static final void ActionHubPager(boolean canCreate, boolean openCreate, ValueSupplier primaryAction, ValueSupplier refreshAction, ValueSupplier reloadAction, ComposableBlock createContent, ComposableBlock actionsContent, ComposeContext composer, int changed) {
+    public static final void ActionHubPager(boolean canCreate, boolean openCreate, ValueSupplier primaryAction, ValueSupplier refreshAction, ValueSupplier reloadAction, ComposableBlock createContent, ComposableBlock actionsContent, Composer composer, int changed) {
         int dirty;
         primaryAction.getClass();
         refreshAction.getClass();
@@ -182,7 +182,7 @@ public abstract class ActionHubKt {
         }
     }
 
-    public static final void ActionHubScreen(WorkspaceState workspaceState, boolean openCreate, String filter, ValueSupplier primaryAction, ValueSupplier refreshAction, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, boolean compact, int mode, ComposeContext composer, int changed) {
+    public static final void ActionHubScreen(WorkspaceState workspaceState, boolean openCreate, String filter, ValueSupplier primaryAction, ValueSupplier refreshAction, ValueConsumer valueConsumer, ValueConsumer valueConsumer2, ValueConsumer valueConsumer3, boolean compact, int mode, Composer composer, int changed) {
         workspaceState.getClass();
         primaryAction.getClass();
         refreshAction.getClass();
@@ -300,7 +300,7 @@ public abstract class ActionHubKt {
         return (method.equals("GET") || method.equals("HEAD")) ? false : true;
     }
 
-    public static final void submitAction(ContentProvider scope, MutableValueState busyState, MutableValueState messageState, String target, MutableValueState resultState, ValueConsumer onDone, String input) {
+    public static final void submitAction(kotlinx.coroutines.CoroutineScope scope, MutableValueState busyState, MutableValueState messageState, String target, MutableValueState resultState, ValueConsumer onDone, String input) {
         if (((Boolean) busyState.getValue()).booleanValue()) {
             return;
         }

@@ -26,7 +26,7 @@ public final class ActionLambda implements hh2 {
                 oi2 m = (oi2) p0;
                 ((Integer)p1).intValue();
                 // p1 is unboxed but its value is ignored. A non-Integer p1 still throws.
-                PermissionHelper.AddressRecognitionPanel(true, this.action, m, Flags.interleaveBits(1));
+                AddressRecognitionScreen.AddressRecognitionPanel(true, this.action, m, Flags.interleaveBits(1));
                 return zd7.a;
             }
             // Kinds 1 to 3 unbox both arguments before passing p0 on, so non-Integer arguments

@@ -9,7 +9,7 @@ public final class AddressRecognitionContentLambda implements BinaryOperation {
     public final boolean visible;
 
     public final ValueSupplier content;
-    public final Combinable modifier;
+    public final Modifier2 modifier;
 
     public final ScrollableStateHolder colors;
     public final boolean enabled;
@@ -20,13 +20,13 @@ public final class AddressRecognitionContentLambda implements BinaryOperation {
 
     public final float strokeWidth;
 
-    public final ComposableLambdaHolder sheetState;
+    public final LambdaWrapper sheetState;
 
     public final int changed;
     public final int changedOther;
     public final int defaultFlags;
 
-    public AddressRecognitionContentLambda(OverlayPanel overlayPanel, boolean z, ValueSupplier valueSupplier, Combinable combinable, ScrollableStateHolder value, boolean z2, ChipState chipCornerShape, long j, float f, ComposableLambdaHolder composableLambdaHolder, int i, int i2, int i3) {
+    public AddressRecognitionContentLambda(OverlayPanel overlayPanel, boolean z, ValueSupplier valueSupplier, Modifier2 combinable, ScrollableStateHolder value, boolean z2, ChipState chipCornerShape, long j, float f, LambdaWrapper composableLambdaHolder, int i, int i2, int i3) {
         this.panel = overlayPanel;
         this.visible = z;
         this.content = valueSupplier;
@@ -52,7 +52,7 @@ public final class AddressRecognitionContentLambda implements BinaryOperation {
         ((Integer) obj2).getClass();
         // The low bit is set on changed before it is passed through ChangedFlags.update. changedOther
         // is passed through without that bit, and defaultFlags is passed unchanged.
-        this.panel.display(this.visible, this.content, this.modifier, this.colors, this.enabled, this.shape, this.backgroundColor, this.strokeWidth, this.sheetState, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedOther), this.defaultFlags);
+        this.panel.showContent(this.visible, this.content, this.modifier, this.colors, this.enabled, this.shape, this.backgroundColor, this.strokeWidth, this.sheetState, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changedOther), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

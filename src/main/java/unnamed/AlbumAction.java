@@ -4,10 +4,10 @@ import com.cynetra.app.data.model.Album;
 
 public final class AlbumAction implements rg2 {
     public final int kind;
-    public final tg2 handler;
+    public final ValueConsumer handler;
     public final Album album;
 
-    public AlbumAction(tg2 handler, Album album, int kind) {
+    public AlbumAction(ValueConsumer handler, Album album, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.album = album;
@@ -22,7 +22,7 @@ public final class AlbumAction implements rg2 {
         int mode = this.kind;
         zd7 unit = zd7.a;
         Album album = this.album;
-        tg2 handler = this.handler;
+        ValueConsumer handler = this.handler;
         switch (mode) {
             case 0:
                 handler.i(album);

@@ -10,10 +10,10 @@ import java.util.Set;
 public final class AlbumSelectAction implements rg2 {
    public final int mode;
    public final Album album;
-   public final hm3 currentAlbum;
-   public final hm3 selectedAlbums;
+   public final MutableValueState currentAlbum;
+   public final MutableValueState selectedAlbums;
 
-   public AlbumSelectAction(Album album, hm3 selectedAlbums, hm3 currentAlbum, int mode) {
+   public AlbumSelectAction(Album album, MutableValueState selectedAlbums, MutableValueState currentAlbum, int mode) {
       this.mode = mode;
       this.album = album;
       this.selectedAlbums = selectedAlbums;
@@ -23,8 +23,8 @@ public final class AlbumSelectAction implements rg2 {
    @Override
    public final Object a() {
       zd7 unit = zd7.a;
-      hm3 current = currentAlbum;
-      hm3 selected = selectedAlbums;
+      MutableValueState current = currentAlbum;
+      MutableValueState selected = selectedAlbums;
       Album target = album;
       switch(mode) {
       case 0:

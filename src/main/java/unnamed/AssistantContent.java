@@ -440,7 +440,7 @@ public abstract class AssistantContent {
         }
     }
 
-    public static final void renderDuplicateWarnings(SmartDraftResult result, tg2 onDuplicateClick, oi2 composer,
+    public static final void renderDuplicateWarnings(SmartDraftResult result, ValueConsumer onDuplicateClick, Composer composer,
             int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 listModifier = te8.g(cj3.S, 12.0F);
@@ -916,7 +916,7 @@ public abstract class AssistantContent {
         }
     }
 
-    public static final void renderBusinessProgress(AssistantBusinessProgress progress, rg2 onOpen, oi2 composer,
+    public static final void renderBusinessProgress(AssistantBusinessProgress progress, ValueSupplier onOpen, Composer composer,
             int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;

@@ -253,7 +253,7 @@ public abstract class AudienceScreenKt {
     /**
      * Uses the same bit scheme as ProductAudienceSection, with onClick in the 256 or 128 slot.
      */
-    public static final void AudienceSummaryText(ProductAudienceEditor editor, boolean readOnly, rg2 onClick, oi2 composer, int changed) {
+    public static final void AudienceSummaryText(ProductAudienceEditor editor, boolean readOnly, ValueSupplier onClick, Composer composer, int changed) {
         editor.getClass();
         onClick.getClass();
         composer.d0(-48953078);

@@ -4,12 +4,15 @@ package unnamed;
  * The business report share screen's text colours, read by its headers and labels (and by the
  * first commit's PosterRenderer3, which draws the poster with the same names): ink for titles,
  * muted for secondary lines, wine for the accent (the share icon). The first commit holds no
- * values for them; these are a near-black, a mid grey and a deep wine red.
+ * values for them; these are a near-black, a mid grey and a deep wine red. The dashboard's achievement
+ * cards also read the default accent (the wine accent, for report types without their own colour)
+ * and rose, the light end of each card's gradient (a soft rose, likewise chosen here).
  */
 public final class BusinessReportShareUi {
     private static final long ACHIEVEMENT_INK = w19.c(4280953643L);
     private static final long ACHIEVEMENT_MUTED = w19.c(4286216826L);
     private static final long ACHIEVEMENT_WINE = w19.c(4287507528L);
+    private static final long ACHIEVEMENT_ROSE = w19.c(4293435560L);
 
     private BusinessReportShareUi() {
     }
@@ -24,5 +27,13 @@ public final class BusinessReportShareUi {
 
     public static long getAchievementWine() {
         return ACHIEVEMENT_WINE;
+    }
+
+    public static long getDefaultAccent() {
+        return ACHIEVEMENT_WINE;
+    }
+
+    public static long getAchievementRose() {
+        return ACHIEVEMENT_ROSE;
     }
 }

@@ -20,7 +20,7 @@ public final Object invoke(Object $this$WorkspaceCardShell, Object $composer, Ob
         // Only the exact status "active" selects the first string; every other status selects the
         // second.
         TextComposable.text(StringEquality.areEqual(this.$row.getStatus(), "active") ? "\u53d6\u6d88\u8ba2\u9605" : "\u64a4\u56de\u7533\u8bf7", null,
-                WorkspaceHeader.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                CommerceScreensKt.getCommerceAccent(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
     }else {
         composer.skipToGroupEnd();
     }

@@ -208,7 +208,7 @@ public abstract class CatalogActivityViews {
     /**
      * summary is dereferenced with no null check, so callers must pass a non-null summary.
      */
-    public static final void CatalogActivityDetails(CatalogActivitySummary summary, rg2 onDismiss, tg2 onProductClick, tg2 onViewerClick, oi2 composer, int changed) {
+    public static final void CatalogActivityDetails(CatalogActivitySummary summary, ValueSupplier onDismiss, ValueConsumer onProductClick, ValueConsumer onViewerClick, Composer composer, int changed) {
         composer.d0(-1288722051);
         int dirty;
         if ((changed & 6) == 0) {
@@ -253,7 +253,7 @@ public abstract class CatalogActivityViews {
         }
     }
 
-    public static final void CatalogItem(CatalogActivityCatalog catalog, tg2 onSelect, oi2 composer, int changed) {
+    public static final void CatalogItem(CatalogActivityCatalog catalog, ValueConsumer onSelect, Composer composer, int changed) {
         composer.d0(-1458242641);
         // Both slots are always computed here, whatever changed holds.
         int dirty = (composer.g(catalog) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
@@ -280,7 +280,7 @@ public abstract class CatalogActivityViews {
         }
     }
 
-    public static final void KnownViewerItem(KnownCatalogViewer viewer, tg2 onSelect, oi2 composer, int changed) {
+    public static final void KnownViewerItem(KnownCatalogViewer viewer, ValueConsumer onSelect, Composer composer, int changed) {
         composer.d0(21330056);
         // Same slot computation and remembered click action as CatalogItem, keyed on viewer.
         int dirty = (composer.g(viewer) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
@@ -303,7 +303,7 @@ public abstract class CatalogActivityViews {
         }
     }
 
-    public static final void ProductHintItem(CatalogActivityProductHint product, tg2 onSelect, oi2 composer, int changed) {
+    public static final void ProductHintItem(CatalogActivityProductHint product, ValueConsumer onSelect, Composer composer, int changed) {
         composer.d0(-333452990);
         // Same slot computation and remembered click action as CatalogItem, keyed on product.
         int dirty = (composer.g(product) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);

@@ -60,7 +60,7 @@ public final class CatalogItemContent implements ArgumentFunction4 {
             composer.l0(resetAction);
             remembered = resetAction;
         }
-        ProductListScreens.FilterChip(0, (ValueSupplier) remembered, composer, str, isSelected);
+        ProductListScreens.SortChip(0, (ValueSupplier) remembered, composer, str, isSelected);
         composer.q(false);
         return UnitValue.INSTANCE;
     }

@@ -8,9 +8,9 @@ public final class CatalogRowComposable implements Function3 {
     public final int variant;
     public final WorkspaceState state;
     public final WorkspaceViewModel viewModel;
-    public final Function1 onSelect;
+    public final ValueConsumer onSelect;
 
-    public CatalogRowComposable(WorkspaceState state, WorkspaceViewModel viewModel, Function1 onSelect, int variant) {
+    public CatalogRowComposable(WorkspaceState state, WorkspaceViewModel viewModel, ValueConsumer onSelect, int variant) {
         this.variant = variant;
         this.state = state;
         this.viewModel = viewModel;

@@ -4,11 +4,11 @@ public final class ComposableBridge implements hh2 {
     public final int kind;
     public final WorkspaceState state;
     public final WorkspaceViewModel viewModel;
-    public final rg2 provider;
-    public final tg2 consumer;
+    public final ValueSupplier provider;
+    public final ValueConsumer consumer;
     public final int changed;
 
-    public ComposableBridge(WorkspaceState state, WorkspaceViewModel viewModel, rg2 provider, tg2 consumer, int changed, int kind) {
+    public ComposableBridge(WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier provider, ValueConsumer consumer, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

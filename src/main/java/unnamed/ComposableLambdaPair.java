@@ -9,9 +9,9 @@ package unnamed;
  */
 public final class ComposableLambdaPair implements rg2 {
     public final int mode;
-    public final hm3 state;
+    public final MutableValueState state;
 
-    public ComposableLambdaPair(int mode, hm3 state) {
+    public ComposableLambdaPair(int mode, MutableValueState state) {
         this.mode = mode;
         this.state = state;
     }

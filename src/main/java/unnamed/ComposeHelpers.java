@@ -114,11 +114,11 @@ public abstract class ComposeHelpers {
 
     public static final void showTagDialog(
             Tag value,
-            Callback0 title,
+            ValueSupplier title,
             String onDismiss,
             boolean enabled,
             String currentTitle,
-            Callback0 onConfirm,
+            ValueSupplier onConfirm,
             UiComposer composer,
             int $changed) {
         composer.startRestartGroup(1582869198);

@@ -93,7 +93,7 @@ public abstract class ComposeListContent {
         }
     }
 
-    public static final void renderEntries(List backStack, Collection visibleEntries, UiComposer composer, int changed) {
+    public static final void renderEntries(List backStack, Collection visibleEntries, Composer composer, int changed) {
         composer.startRestartGroup(1537894851);
         // 0x13 keeps bit 0 and both argument bits. A result of 18 means both arguments are
         // unchanged and no run was forced, the only case that may skip.

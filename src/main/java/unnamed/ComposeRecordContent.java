@@ -87,7 +87,7 @@ public final class ComposeRecordContent implements BinaryOperation {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier padded = ModifierUtils4.paddingAll(modifier, 16.0F);
                     VerticalAlignment alignment = Alignment2.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeState localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeHelpers2.materialize(composer, padded);

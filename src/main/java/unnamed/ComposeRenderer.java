@@ -20,11 +20,11 @@ public final class ComposeRenderer implements BinaryOperation {
         switch (this.kind) {
             case 0:
                 int i = 1;
-                MemberRemoveComposeKt.ItemContainer(this.scope, this.content, composer, ChangedFlags.update(this.flags | i));
+                MemberRemoveComposeKt.PersonRemoveAction(this.scope, this.content, composer, ChangedFlags.update(this.flags | i));
                 return UnitValue.INSTANCE;
             case 1:
                 int i2 = 1;
-                MemberRemoveComposeKt.ItemContent(this.scope, this.content, composer, ChangedFlags.update(this.flags | i2));
+                MemberRemoveComposeKt.PersonRemoveActionContent(this.scope, this.content, composer, ChangedFlags.update(this.flags | i2));
                 return UnitValue.INSTANCE;
             case 2:
                 int i3 = 1;

@@ -24,7 +24,7 @@ public final class ComposeStateHolder2 {
       int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
       if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Object stored = composer.rememberedValue();
-         EmptyMarker empty = SharedPoolHolder.pool;
+         eu0 empty = SharedPoolHolder.pool;
          if(stored == empty) {
             stored = DescriptionIcons.createState(null);
             composer.updateRememberedValue(stored);

@@ -13,6 +13,6 @@ public abstract class Constants {
     static {
         defaultInstance = new LayoutMode(23);
         // Reading the field makes sure SchemaCache is initialized.
-        SchemaCache instance = SchemaCache.c;
+        SchemaCache instance = SchemaCache.INSTANCE;
     }
 }

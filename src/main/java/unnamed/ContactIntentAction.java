@@ -13,11 +13,11 @@ import android.widget.Toast;
  */
 public final class ContactIntentAction implements Function0 {
     public final int kind;
-    public final Function0 callback;
+    public final ValueSupplier callback;
     public final Context context;
     public final String value;
 
-    public ContactIntentAction(Function0 function0, Context context, String str, int i) {
+    public ContactIntentAction(ValueSupplier function0, Context context, String str, int i) {
         this.kind = i;
         this.callback = function0;
         this.context = context;

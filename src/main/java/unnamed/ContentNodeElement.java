@@ -5,9 +5,9 @@ package unnamed;
  * function, so equal elements always share a hash.
  */
 final class ContentNodeElement extends StateHolder3 {
-    public final Function1 value;
+    public final ValueConsumer value;
 
-    public ContentNodeElement(Function1 function1) {
+    public ContentNodeElement(ValueConsumer function1) {
         this.value = function1;
     }
 

@@ -15,13 +15,13 @@ public final class ContentRenderer4 implements Function2 {
 
 	public final boolean enabled;
 
-	public final Function1 onItemChange;
+	public final ValueConsumer onItemChange;
 
-	public final Function1 onItemLabel;
+	public final ValueConsumer onItemLabel;
 
-	public final Function0 trailing;
+	public final ValueSupplier trailing;
 
-	public ContentRenderer4(List items, List labels, boolean enabled, Function1 onItemChange, Function1 onItemLabel, Function0 trailing, int extra, int tag) {
+	public ContentRenderer4(List items, List labels, boolean enabled, ValueConsumer onItemChange, ValueConsumer onItemLabel, ValueSupplier trailing, int extra, int tag) {
 
 		this.tag = tag;
 		this.items = items;

@@ -78,6 +78,7 @@ object CoroutineUtils2 {
 		return created
 	}
 	// Resumes the caller with the failure from a dispatched task instead of throwing in place.
+	@JvmStatic
 	suspend fun dispatchFailure(e: Throwable): Nothing {
 		suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
 			DispatcherHolder.dispatcher.dispatch(continuation.context, ResumeTask(8, continuation, e))

@@ -657,14 +657,13 @@ public abstract class CustomerActionsKt {
      * the counter at that point. Both handlers receive requestId, the key, valueHolder and
      * counterState.
      */
-    public static final void launchSendTask(boolean z, tg2 valueConsumer, WorkspaceViewModel workspaceViewModel, long j, gl3 counterState, hm3 mutableValueState, hm3 mutableValueState2, hm3 mutableValueState3, hm3 mutableValueState4, CustomerKey customerKey, hm3 valueHolder) {
+    public static final void launchSendTask(boolean z, ValueConsumer valueConsumer, WorkspaceViewModel workspaceViewModel, long j, MutableIntState counterState, MutableValueState mutableValueState, MutableValueState mutableValueState2, MutableValueState mutableValueState3, MutableValueState mutableValueState4, CustomerKey customerKey, MutableValueState valueHolder) {
         if (!z) {
             return;
         }
         valueConsumer.i(null);
-        m44 counter = (m44) counterState;
-        counter.h(counter.g() + 1);
-        int requestId = counter.g();
+        counterState.setIntValue(counterState.getIntValue() + 1);
+        int requestId = counterState.getIntValue();
         // The first and fourth holders are set TRUE, the second is cleared to null and the third
         // is set before anything is launched. The success handler receives the second and fourth
         // holders, and the failure handler receives the third and fourth.
@@ -681,7 +680,7 @@ public abstract class CustomerActionsKt {
     }
 
     // True while the key is still current for the active workspace and signed-in user.
-    public static final boolean isCustomerOwner(WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, hm3 valueHolder) {
+    public static final boolean isCustomerOwner(WorkspaceViewModel workspaceViewModel, CustomerKey customerKey, ValueHolder valueHolder) {
         // Reads the view model's current state at call time rather than the state captured when
         // the caller was created, so a workspace switch or sign-out after launch fails the check.
         WorkspaceState appUiState = (WorkspaceState) workspaceViewModel.getStateHolder().getValue();

@@ -66,7 +66,7 @@ public final class CustomerCard implements Lambda3 {
             // Reuse the remembered click handler unless its inputs changed
             boolean openChanged = composer.changed(onOpen) | composer.changedInstance(customer);
             Object rememberedOpen = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            eu0 empty = ComposerConstants.empty;
             // The empty marker means nothing has been remembered yet in this slot, as on first
             // composition.
             if (openChanged || rememberedOpen == empty) {

@@ -14,7 +14,7 @@ public final class CustomerEditorContent implements Action3 {
     public final MutableValue editor;
     public final boolean isNew;
     public final boolean isEnabled;
-    public final Action0 onAction;
+    public final ValueSupplier onAction;
     public final Object customer;
     public final Object dataHolder;
 
@@ -22,7 +22,7 @@ public final class CustomerEditorContent implements Action3 {
      * Builds the customer sheet (switchId 0): text is an optional error message, and dataHolder is
      * the change callback.
      */
-    public CustomerEditorContent(String text, CustomerEditorMode mode, MutableValue editor, boolean isNew, boolean isEnabled, Action0 onAction, Customer customer, Action1 dataHolder) {
+    public CustomerEditorContent(String text, CustomerEditorMode mode, MutableValue editor, boolean isNew, boolean isEnabled, ValueSupplier onAction, Customer customer, Action1 dataHolder) {
 
         this.switchId = 0;
 
@@ -47,7 +47,7 @@ public final class CustomerEditorContent implements Action3 {
      * Builds the password form (switchId 1): text holds the submit handler, customer holds the
      * focus handle, and editorState and dataHolder hold field state.
      */
-    public CustomerEditorContent(Action0 onAction, Action2 handler, MutableValue editor, MutableValue state, boolean isNew, boolean isEnabled, FocusHandle focus, MutableValue holder) {
+    public CustomerEditorContent(ValueSupplier onAction, Action2 handler, MutableValue editor, MutableValue state, boolean isNew, boolean isEnabled, FocusHandle focus, MutableValue holder) {
 
         this.switchId = 1;
 
@@ -192,7 +192,7 @@ public final class CustomerEditorContent implements Action3 {
                     Modifier2 tag = NotificationLinkResolver.withTag(candidate, "customer_editor_close");
                     boolean isNew = this.isNew;
                     Action2 closeContent = EditorSingletons.closeContent();
-                    Action0 onEvent = this.onAction;
+                    ValueSupplier onEvent = this.onAction;
                     // isNew is passed inverted as the last argument, and onAction is wired to this
                     // button.
                     ActionButton.show(1572912, 56, onEvent, closeContent, composer, null, tag, null, !isNew);
@@ -311,7 +311,7 @@ public final class CustomerEditorContent implements Action3 {
                         submit = new SubmitAction(3, handler, editor, fieldState);
                         composer.updateRememberedValue(submit);
                     }
-                    Action0 onSubmit = (Action0) submit;
+                    ValueSupplier onSubmit = (Action0) submit;
                     // In this body isNew carries the second constructor's isNew argument to the
                     // footer.
                     WmClass.footerButton(3072, this.onAction, onSubmit, composer, "确认修改", this.isNew);

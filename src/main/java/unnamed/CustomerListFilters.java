@@ -53,7 +53,7 @@ public final class CustomerListFilters {
             return "筛选";
         }
         if (countActiveFilters() > 1) {
-            return StringConcat.withPrefix(countActiveFilters(), "筛选 ");
+            return StringConcat.appendNumber(countActiveFilters(), "筛选 ");
         }
         CustomerGroup group = this.group;
         if (group != CustomerGroup.ALL) {

@@ -642,8 +642,8 @@ public abstract class CustomerListScreenKt {
         }
     }
 
-    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
-            String testTag, Composer2 composer, int changed) {
+    public static final void LabeledTextField(String label, String value, ValueConsumer onValueChange, String placeholder,
+            String testTag, Composer composer, int changed) {
         composer.startRestartGroup(712008564);
         // Only value, onValueChange and testTag are compared here. The label and placeholder slots
         // come only from the caller's changed bits. The skip value 9362 is the unchanged bits of

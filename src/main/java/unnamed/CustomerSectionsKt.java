@@ -324,8 +324,8 @@ public abstract class CustomerSectionsKt {
         }
     }
 
-    public static final void customerHeroBanner(Customer customer, boolean editing, boolean busy, rg2 onPrimaryClick,
-            rg2 onSecondaryClick, rg2 onTertiaryClick, rg2 onToggle, oi2 composer, int changed) {
+    public static final void customerHeroBanner(Customer customer, boolean editing, boolean busy, ValueSupplier onPrimaryClick,
+            ValueSupplier onSecondaryClick, ValueSupplier onTertiaryClick, ValueSupplier onToggle, Composer composer, int changed) {
         composer.d0(1725079035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,7 +488,7 @@ public abstract class CustomerSectionsKt {
     }
 
     public static final void nextStepSuggestions(Customer customer, CommerceRecommendationEnvelope envelope,
-            boolean loading, String errorMessage, List recommendations, rg2 onRefresh, tg2 onRecommendationClick,
+            boolean loading, String errorMessage, List recommendations, ValueSupplier onRefresh, tg2 onRecommendationClick,
             oi2 composer, int changed) {
         composer.d0(-189992329);
         int dirty;

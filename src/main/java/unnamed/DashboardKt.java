@@ -174,7 +174,7 @@ public abstract class DashboardKt {
                 rememberedValue = ComposeEffects.createSpringSpec($composer);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            final CoroutineScope2 viewModelScope = (CoroutineScope2) rememberedValue;
+            final ContentProvider viewModelScope = (ContentProvider) rememberedValue;
             // The scroll effect restarts when the tabs slot reports a change (8388608), when the
             // tab list instance changes, or when the pager changes.
             boolean scrollEffectChanged = ($dirty2 & 29360128) == 8388608 | $composer.changedInstance(effectBody) | $composer.changed(zoomState);

@@ -12,16 +12,16 @@ import java.util.Map;
  */
 public final class DecrementSelectionAction implements rg2 {
     final Album album;
-    final hm3 selected;
+    final MutableValueState selected;
 
-    public DecrementSelectionAction(Album album, hm3 selected) {
+    public DecrementSelectionAction(Album album, MutableValueState selected) {
         this.album = album;
         this.selected = selected;
     }
 
     @Override
     public final Object a() {
-        hm3 selectedState = this.selected;
+        MutableValueState selectedState = this.selected;
         Map value = (Map) selectedState.getValue();
         Long id = this.album.getId();
         Integer count = (Integer) ((Map) this.selected.getValue()).get(this.album.getId());

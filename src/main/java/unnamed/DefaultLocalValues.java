@@ -36,8 +36,8 @@ public final class DefaultLocalValues implements Function0 {
                 // naming the missing local.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 13: {
-                // Returns the shared CoreHelper.STATE_4 rather than a new object.
-                return CoreHelper.STATE_4;
+                // Returns the shared CoreHelper.KIND_4 rather than a new object.
+                return CoreHelper.KIND_4;
             }
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

@@ -34,7 +34,7 @@ public final class DeferredContentRenderer implements hh2 {
         int flags = nv8.b(this.changed | 1);
         switch (this.kind) {
             case 0:
-                WorkspaceView.CollectionScope((WorkspaceState) this.firstArgument, (WorkspaceViewModel) this.secondArgument, (UserInfo) this.thirdArgument, this.longArgument, (tg2) this.fourthArgument, this.callback, composer, flags);
+                ParamRemember.ProductCatalogPicker((WorkspaceState) this.firstArgument, (WorkspaceViewModel) this.secondArgument, (UserInfo) this.thirdArgument, this.longArgument, (tg2) this.fourthArgument, this.callback, composer, flags);
                 return zd7.a;
             // Every kind other than 0 ends here. Kind 1 from the second constructor passes the
             // icon and three Strings to showInfoCard.

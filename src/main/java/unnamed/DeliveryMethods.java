@@ -12,7 +12,7 @@ public abstract class DeliveryMethods {
     private static final List<Pair2> deliveryChoices = CollectionUtils2.listOf(new Pair2[]{new Pair2("express", "快递物流"), new Pair2("no_logistics", "无需物流"), new Pair2("pickup", "自提"), new Pair2("local_delivery", "同城配送")});
 
     // Outlined input whose error text shows once it has lost focus while required and blank, or when forced.
-    public static final void SaleShipmentForm(String value, tg2 onValueChange, String label, Modifier2 modifier, boolean required, String supportingText, int keyboardType, int minLines, boolean forceError, String placeholder, hh2 trailingIcon, Composer2 composer, int changed, int changed1, int defaults) {
+    public static final void SaleShipmentForm(String value, ValueConsumer onValueChange, String label, Modifier2 modifier, boolean required, String supportingText, int keyboardType, int minLines, boolean forceError, String placeholder, hh2 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         String errorText;
@@ -200,7 +200,7 @@ public abstract class DeliveryMethods {
      * Renders the delivery-choice chips plus name, phone and address fields. The three fields are
      * required unless the choice is "no_logistics".
      */
-    public static final void RecipientInputs(String deliveryChoice, tg2 onDeliveryChoiceChange, String recipientName, tg2 onRecipientNameChange, String recipientPhone, tg2 onRecipientPhoneChange, String recipientAddress, tg2 onRecipientAddressChange, Composer2 composer, int i) {
+    public static final void RecipientInputs(String deliveryChoice, ValueConsumer onDeliveryChoiceChange, String recipientName, ValueConsumer onRecipientNameChange, String recipientPhone, ValueConsumer onRecipientPhoneChange, String recipientAddress, ValueConsumer onRecipientAddressChange, Composer composer, int i) {
         // Any null argument throws NullPointerException before a group is opened.
         deliveryChoice.getClass();
         onDeliveryChoiceChange.getClass();

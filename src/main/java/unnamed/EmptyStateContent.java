@@ -30,7 +30,7 @@ public final class EmptyStateContent implements ComposableContent {
     public final Object invoke4(Object obj, Object obj2, Object obj3) {
         int currentMode = mode;
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyMarker emptyValue = SharedPoolHolder.pool;
+        eu0 emptyValue = SharedPoolHolder.pool;
         MutableValueState countValue = countState;
         boolean last = isFirstProduct;
         MutableValueState nameValue = nameState;
@@ -79,7 +79,7 @@ public final class EmptyStateContent implements ComposableContent {
                     java.util.List options = CollectionsKt.createListBuilder();
                     options.add(new TradeSource("selection", "选品单", "沿用客户需求", RoundedIcons2.getFactCheck(), ColorFactory.color(4290604339L)));
                     if (!last) {
-                        options.add(new TradeSource("quote", "报价单", "沿用已报价内容", RequestQuoteIcons.getRequestQuoteIcon(), ColorFactory.color(4289491536L)));
+                        options.add(new TradeSource("quote", "报价单", "沿用已报价内容", RequestQuoteIcons.getRequestQuoteRounded(), ColorFactory.color(4289491536L)));
                     }
                     options.add(new TradeSource("direct", "直接选商品", "从商品库开始", SupplyIcon.getIcon() /* the goods icon; ShoppingIcons is no file's */, ColorFactory.color(4293481519L)));
                     java.util.List optionList = CollectionsKt.build(options);

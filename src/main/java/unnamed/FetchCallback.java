@@ -5,12 +5,12 @@ package unnamed;
  * AddressRecognitionScreen's panel): the name, phone and address go to their fields' change callbacks.
  */
 public final class FetchCallback implements tg2 {
-    public final tg2 onNameChange;
-    public final tg2 onPhoneChange;
-    public final tg2 onAddressChange;
+    public final ValueConsumer onNameChange;
+    public final ValueConsumer onPhoneChange;
+    public final ValueConsumer onAddressChange;
     public final int kind;
 
-    public FetchCallback(tg2 onNameChange, tg2 onPhoneChange, tg2 onAddressChange, int kind) {
+    public FetchCallback(ValueConsumer onNameChange, ValueConsumer onPhoneChange, ValueConsumer onAddressChange, int kind) {
         this.onNameChange = onNameChange;
         this.onPhoneChange = onPhoneChange;
         this.onAddressChange = onAddressChange;

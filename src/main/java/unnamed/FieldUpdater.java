@@ -66,7 +66,7 @@ public final class FieldUpdater implements tg2 {
                 amountText.getClass();
                 // If the text does not parse, downstream is not called and the draft stays as it
                 // was.
-                Number number = NumberParsing.g(amountText);
+                Number number = NumberParser.toDoubleOrNull(amountText);
                 if (number != null) {
                     double value = number.doubleValue();
                     // only finite, non-negative amounts are accepted
@@ -86,7 +86,7 @@ public final class FieldUpdater implements tg2 {
                 centsText.getClass();
                 // Unlike variant 7, this variant always calls downstream, with whatever cent value
                 // parseAmountToCents returns.
-                long cents = PurchaseContent.parseAmountToCents(wt8.j(centsText));
+                long cents = PurchaseContent.parseAmountToCents(AfterSalesComposables.normalizeDecimal(centsText));
                 function1.i(CachedAlbum.copy(draftItem, null, null, null, null, 0.0d, cents, null, null, 32511));
                 return unit;
             case 10:

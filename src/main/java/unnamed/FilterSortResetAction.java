@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FilterSortResetAction implements rg2 {
-	final hm3 catalogFilterDelegate;
-	final hm3 catalogSortDelegate;
-	final hm3 catalogSheetDelegate;
+	final MutableValueState catalogFilterDelegate;
+	final MutableValueState catalogSortDelegate;
+	final MutableValueState catalogSheetDelegate;
 	final String kind;
 	final String value;
 
-	public FilterSortResetAction(String kind, String value, hm3 catalogFilterDelegate, hm3 catalogSortDelegate, hm3 catalogSheetDelegate) {
+	public FilterSortResetAction(String kind, String value, MutableValueState catalogFilterDelegate, MutableValueState catalogSortDelegate, MutableValueState catalogSheetDelegate) {
 		this.kind = kind;
 		this.value = value;
 		this.catalogFilterDelegate = catalogFilterDelegate;
@@ -17,7 +17,7 @@ public final class FilterSortResetAction implements rg2 {
 
 	@Override
 	public final Object a() {
-		hm3 target;
+		MutableValueState target;
 		String selected;
 		// Only the kind "filter" updates the filter state; any other kind writes the sort state.
 		if (qx2.a(kind, "filter")) {

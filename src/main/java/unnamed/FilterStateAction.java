@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FilterStateAction implements ValueSupplier {
     public final int step;
-    public final hm3 primary;
-    public final hm3 secondary;
+    public final MutableValueState primary;
+    public final MutableValueState secondary;
 
-    public FilterStateAction(hm3 primary, hm3 secondary, int step) {
+    public FilterStateAction(MutableValueState primary, MutableValueState secondary, int step) {
         this.step = step;
         this.primary = primary;
         this.secondary = secondary;
@@ -18,8 +18,8 @@ public final class FilterStateAction implements ValueSupplier {
     @Override
     public final Object invoke() {
         int i = this.step;
-        hm3 secondary = this.secondary;
-        hm3 primary = this.primary;
+        MutableValueState secondary = this.secondary;
+        MutableValueState primary = this.primary;
         switch (i) {
             case 0:
                 // Secondary is reset only while the primary flag reads false; otherwise nothing

@@ -66,7 +66,7 @@ public abstract class FontFileUtil {
         composer.l0(new zv1(consumer));
     }
 
-    public static final void rememberProducer1(BinaryOperation binaryOperation, oi2 composer, Object obj) {
+    public static final void rememberProducer1(BinaryOperation binaryOperation, Composer composer, Object obj) {
         // R is read before any key comparison and passed to each new w33.
         CacheValue cacheValue = composer.R;
         boolean changed = composer.g(obj);
@@ -78,7 +78,7 @@ public abstract class FontFileUtil {
         w33 producer = (w33) cached;
     }
 
-    public static final void rememberProducer2(Object obj, Object obj2, BinaryOperation binaryOperation, oi2 composer) {
+    public static final void rememberProducer2(Object obj, Object obj2, BinaryOperation binaryOperation, Composer composer) {
         CacheValue cacheValue = composer.R;
         boolean changed = composer.g(obj) | composer.g(obj2);
         Object cached = composer.P();
@@ -100,7 +100,7 @@ public abstract class FontFileUtil {
         w33 producer = (w33) cached;
     }
 
-    public static final void rememberProducersKeys(Object[] objArr, BinaryOperation binaryOperation, oi2 composer) {
+    public static final void rememberProducersKeys(Object[] objArr, BinaryOperation binaryOperation, Composer composer) {
         CacheValue cacheValue = composer.R;
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         boolean changed = false;
@@ -147,7 +147,7 @@ public abstract class FontFileUtil {
         }
     }
 
-    public static final LazyScopeHolder createSpringSpec(oi2 composer) {
+    public static final LazyScopeHolder createSpringSpec(Composer composer) {
         CacheValue cacheValue = composer.R;
         return new ha5(cacheValue);
     }
@@ -172,7 +172,7 @@ public abstract class FontFileUtil {
         return null;
     }
 
-    public static final void applyWithCache(ValueSupplier valueSupplier, oi2 composer) {
+    public static final void applyWithCache(ValueSupplier valueSupplier, Composer composer) {
         px3 table = composer.M.b.a;
         table.f(bx3.c);
         StockAdjustmentPageLoaderKt.setFrameSlot(table, 0, valueSupplier);

@@ -27,10 +27,10 @@ public final class FormContentRenderer implements TwoArgFunction {
         // 11 and 27, the horizontal scheme only by 11, 17 and 27, and every case returns
         // unitValue.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ColorScheme2 colorScheme2 = ColorScheme.horizontal;
+        BorderSpec colorScheme2 = ColorScheme.colors;
         UnitValue unitValue = UnitValue.INSTANCE;
         // Several variants draw identical content: 4, 8 and 24 the currency sign; 10 and 25 the
-        // item note label; 9, 16 and 26 the plain close icon; 12 and 28 the accessory icon; 19 and
+        // item note label; 9, 16 and 26 the plain close icon; 12 and 28 the accessory icon (the search field's leading search icon, Tone); 19 and
         // the default the clear icon. Callers address slots by number, so renumbering or merging
         // cases changes what existing callers draw.
         switch (i) {
@@ -209,7 +209,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     // first padding value, 11, is non-zero.
                     Combinable inset = ModifierUtils4.paddingOfModifier(RowWeights.weight(composer, true, 1.0f, true), 11.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The column uses the vertical scheme, in contrast to the horizontal row.
-                    BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.vertical, CoreAlignments.SCALE_MIN, composer, 0);
+                    BorderResult columnPolicy = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, composer, 0);
                     int columnHash = Long.hashCode(composer.compoundKey);
                     ComposeState columnState = composer.currentState();
                     Combinable unselectable = ComposeHelpers2.rememberGroup(composer, inset);
@@ -241,7 +241,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconComposable.drawIcon(AccessoryIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(Tone.get(), null, null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }
@@ -311,7 +311,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer, selectableGroup);
                     // The hint icon and its text share one row; the text gets 9 units of start
                     // padding only.
-                    IconComposable.drawIcon(HintIcon.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    IconComposable.drawIcon(NeutralIcon.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     Combinable textPadding = ModifierUtils4.paddingOfModifier(emptyModifier2, 9.0f, 0.0f, 0.0f, 0.0f, 14);
                     // The text colour is a fixed value here, not one of the inbound palette
                     // getters used by the other rows.
@@ -426,7 +426,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                     NodeUpdater.set(ComposeSetterKeys.setHash, composer, Integer.valueOf(rowHash));
                     NodeUpdater.runCallback(composer, ComposeSetterKeys.hashCallback);
                     NodeUpdater.set(ComposeSetterKeys.setModifier, composer, radioButtonGroup);
-                    IconComposable.drawIcon(AddIcon.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
+                    IconComposable.drawIcon(AddIcons.get(), null, null, InboundComposablesKt.getInboundOrange(), composer, 3120, 4);
                     // A new FloatHolder(1.0f, true) is the base for the label's start padding.
                     // Case 11 gets its weighted base from StringConcat.weighted instead.
                     FloatHolder floatHolder = new FloatHolder(1.0f, true);
@@ -443,7 +443,7 @@ public final class FormContentRenderer implements TwoArgFunction {
                 if (!composer.shouldRender(lowBit, (changed & 3) != 2)) {
                     composer.skipToEnd();
                 } else {
-                    IconComposable.drawIcon(AccessoryIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(Tone.get(), null, null, 0L, composer, 48, 12);
                 }
                 return unitValue;
             }

@@ -2270,7 +2270,7 @@ public abstract class InboundComposablesKt {
     /**
      * Two-button row with weights 1 and 1.4. Both buttons get false as their third argument.
      */
-    public static final void renderWeightedPair(rg2 onSecondary, rg2 onPrimary, oi2 composer, int changed) {
+    public static final void renderWeightedPair(ValueSupplier onSecondary, ValueSupplier onPrimary, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             float secondaryWeight = 1.0F;
@@ -2762,7 +2762,7 @@ public abstract class InboundComposablesKt {
      * replaces `title` with the default inbound title, whatever was passed.
      */
     public static final void renderBitmapPreview(te image, byte[] png, String fileName, rg2 onDismiss, String title,
-            oi2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.d0(446065097);
         int dirty = (composer.i(image) ? 4 : 2) | changed | (composer.i(png) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2806,7 +2806,7 @@ public abstract class InboundComposablesKt {
      * and placeholder numbers from `drafts` and `calculation`, then draws it with
      * buildBatchBitmap.
      */
-    public static final void renderPreviewDocument(List drafts, InboundCalculation calculation, oi2 composer, int changed) {
+    public static final void renderPreviewDocument(List drafts, InboundCalculation calculation, Composer composer, int changed) {
         composer.d0(-1176708817);
         int dirty = changed | (composer.i(drafts) ? 4 : 2) | (composer.i(calculation) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3014,8 +3014,8 @@ public abstract class InboundComposablesKt {
         }
     }
 
-    public static final void renderAlbumDetail(Album album, boolean selected, rg2 onIncrease, rg2 onDecrease,
-            hm3 quantityDraft, String quantity, tg2 onQuantityChange, nv0 cardScope, oi2 composer, int changed) {
+    public static final void renderAlbumDetail(Album album, boolean selected, ValueSupplier onIncrease, ValueSupplier onDecrease,
+            MutableValueState quantityDraft, String quantity, ValueConsumer onQuantityChange, nv0 cardScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(hh6.d(base, 1.0F), 11.0F);
@@ -3277,7 +3277,7 @@ public abstract class InboundComposablesKt {
      * renderBagSheet instead of computing them again.
      */
     public static final void renderBagSheetContent(int itemCount, Map selectedQuantities, List albums, List quickItems,
-            rg2 onDismiss, double totalQuantity, rg2 onQuickAdd, nv0 sheetScope, oi2 composer, int changed) {
+            ValueSupplier onDismiss, double totalQuantity, ValueSupplier onQuickAdd, nv0 sheetScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_bag_sheet");
@@ -3393,7 +3393,7 @@ public abstract class InboundComposablesKt {
     /**
      * Two-button row with weights 1 and 1.25.
      */
-    public static final void renderPriceRow(rg2 onSecondary, rg2 onPrimary, oi2 composer, int changed) {
+    public static final void renderPriceRow(ValueSupplier onSecondary, ValueSupplier onPrimary, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             float secondaryWeight = 1.0F;

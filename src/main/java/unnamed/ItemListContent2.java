@@ -42,7 +42,7 @@ public final class ItemListContent2 implements ArgumentFunction4 {
          // a stale item.
          boolean quantityChanged = composer.changed(this.onQuantity) | composer.changedInstance(item);
          Object quantityHandler = composer.rememberedValue();
-         EmptyMarker empty = SharedPoolHolder.pool;
+         eu0 empty = SharedPoolHolder.pool;
          if (quantityChanged || quantityHandler == empty) {
             quantityHandler = new QuantityChangeHandler(this.onQuantity, item);
             composer.updateRememberedValue(quantityHandler);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class KeyActionLambda implements rg2 {
     public final int kind;
-    public final tg2 sink;
+    public final ValueConsumer sink;
     public final String key;
 
-    public KeyActionLambda(tg2 sink, String key, int kind) {
+    public KeyActionLambda(ValueConsumer sink, String key, int kind) {
         this.kind = kind;
         this.sink = sink;
         this.key = key;

@@ -6,14 +6,14 @@ package unnamed;
 public final class LabelledActionContent implements TwoArgFunction {
     public final String text;
     public final boolean selected;
-    public final NoArgFunction onClick;
+    public final ValueSupplier onClick;
     public final Combinable modifier;
     public final boolean enabled;
     public final long color;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabelledActionContent(String text, boolean selected, NoArgFunction onClick, Combinable modifier, boolean enabled, long color, int changedFlags, int defaultFlags) {
+    public LabelledActionContent(String text, boolean selected, ValueSupplier onClick, Combinable modifier, boolean enabled, long color, int changedFlags, int defaultFlags) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

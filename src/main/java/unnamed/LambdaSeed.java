@@ -183,7 +183,7 @@ public final class LambdaSeed implements ComposableContent {
                 // This is an empty state with an icon, a title and a subtitle. The subtitle says
                 // that goods with stock on hand, pending supplier shipment or a sales gap appear
                 // here.
-                PurchaseContent.drawEmptyState(432, 8, null, composer9, SupplyIcon.getIcon(), "暂时没有库存事项", "有现货、供应商待发或销售缺口的商品会显示在这里");
+                PurchaseContent.PurchaseDetailRow(432, 8, null, composer9, SupplyIcon.getIcon(), "暂时没有库存事项", "有现货、供应商待发或销售缺口的商品会显示在这里");
                 return unitValue;
             case 9:
                 DimensionModifierFactory dimensionModifierFactory7 = (DimensionModifierFactory) obj;

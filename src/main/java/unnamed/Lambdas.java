@@ -14,10 +14,10 @@ public final class Lambdas {
 
     static {
         INSTANCE = new Lambdas();
-        Lambdas.lambda$1199429786 = new ComposableBlock(new InventoryFormContent(23), false, 1199429786);
-        Lambdas._lambda$_514682186 = new ComposableBlock(new InventoryFormContent(24), false, -514682186);
-        Lambdas.lambda$124999903 = new ComposableBlock(new InventoryFormContent(25), false, 124999903);
-        Lambdas._lambda$_1576004937 = new ComposableBlock(new ActionButtonHandler(5), false, -1576004937);
+        Lambdas.lambda$1199429786 = new ComposableLambdaImpl(new InventoryFormContent(23), false, 1199429786);
+        Lambdas._lambda$_514682186 = new ComposableLambdaImpl(new InventoryFormContent(24), false, -514682186);
+        Lambdas.lambda$124999903 = new ComposableLambdaImpl(new InventoryFormContent(25), false, 124999903);
+        Lambdas._lambda$_1576004937 = new ComposableLambdaImpl(new ActionButtonHandler(5), false, -1576004937);
     }
 
     public static TernaryOperation getLambda$_1576004937() {

@@ -25,7 +25,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventListener {
                 break;
             case 1:
                 // Only ON_RESUME acts, and it invokes the state's value as read at event time.
-                ValueState valueState = (MutableValueState) this.target;
+                MutableValueState valueState = (MutableValueState) this.target;
                 if (event == LifecycleEvent.ON_RESUME) {
                     ((ValueSupplier) valueState.getValue()).invoke();
                     break;

@@ -19,13 +19,13 @@ public final class ListContent2 implements ih2 {
      * Every body reads this holder but casts getValue() to its own type. The holder must therefore
      * match the chosen caseIndex, or the cast throws ClassCastException at render time.
      */
-    public final hm3 state;
+    public final MutableValueState state;
 
     /**
      * Cases 7 and 8 build nested instances with indices 10 and 9 on the same holder, so those
      * bodies read that holder as an AfterSalesShipmentForm.
      */
-    public ListContent2(int caseIndex, hm3 state) {
+    public ListContent2(int caseIndex, MutableValueState state) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -42,7 +42,7 @@ public final class ListContent2 implements ih2 {
         // example, 16 gives 16 != 16, which is false, while 17 or 0 give true. When S returns
         // false the body is skipped and V() is called instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            hm3 query = state;
+            MutableValueState query = state;
             String value = (String) query.getValue();
             // The handler is rebuilt and stored with l0 when g reports a change of holder or when
             // P() returns the same object as i81.a. Otherwise the object from P() is passed on
@@ -115,7 +115,7 @@ public final class ListContent2 implements ih2 {
         int changed = (Integer) changedObj;
         flowScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            hm3 selectedScope = state;
+            MutableValueState selectedScope = state;
             boolean allSelected = qx2.a((String) selectedScope.getValue(), "all");
             boolean scopeChanged = composer.g(selectedScope);
             Object selectAll = composer.P();
@@ -153,7 +153,7 @@ public final class ListContent2 implements ih2 {
         int changed = (Integer) changedObj;
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            hm3 query = state;
+            MutableValueState query = state;
             String value = (String) query.getValue();
             boolean queryChanged = composer.g(query);
             Object onValueChange = composer.P();
@@ -221,7 +221,7 @@ public final class ListContent2 implements ih2 {
         eu0 empty = i81.a;
         cj3 baseModifier = cj3.S;
         zd7 unit = zd7.a;
-        hm3 holder = state;
+        MutableValueState holder = state;
         switch (caseIndex) {
             case 0:
                 {

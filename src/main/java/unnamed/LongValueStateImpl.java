@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LongValueStateImpl implements LongValueState {
+public final class LongValueStateImpl implements LongValueState, GenerationState {
     public final MutableLongState real;
 
     /** A new long state holding value (the real mutableLongStateOf). */

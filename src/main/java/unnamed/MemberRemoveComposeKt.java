@@ -11,7 +11,7 @@ public abstract class MemberRemoveComposeKt {
      * Each parameter takes two flag bits: modifier gets 4 if changed or 2 if not, onClick gets 32
      * or 16. When both report unchanged ((i3 & 19) == 18) the content call is skipped.
      */
-    public static final void PersonRemoveAction(fj3 modifier, LambdaWrapper onClick, oi2 composer, int i) {
+    public static final void PersonRemoveAction(Combinable modifier, ComposableLambdaImpl onClick, oi2 composer, int i) {
         composer.d0(2064964257);
         int i3;
         if ((i & 6) == 0) {
@@ -41,7 +41,7 @@ public abstract class MemberRemoveComposeKt {
      * Three parameter slots: modifier (6), a null value (48) and onClick (384). The body is
      * skipped when all three report unchanged ((i4 & 147) == 146).
      */
-    public static final void PersonRemoveActionContent(fj3 modifier, LambdaWrapper onClick, oi2 composer, int i) {
+    public static final void PersonRemoveActionContent(Combinable modifier, ComposableLambdaImpl onClick, oi2 composer, int i) {
         composer.d0(771959668);
         int i4;
         if ((i & 6) == 0) {

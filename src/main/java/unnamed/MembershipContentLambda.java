@@ -13,16 +13,16 @@ import com.cynetra.app.data.model.WorkspaceImportPreview;
 public final class MembershipContentLambda implements ComposableContent {
     public final int kind;
     public final WorkspaceCopyTask task;
-    public final Action1 onRetry;
+    public final ValueConsumer onRetry;
     public final WorkspaceImportPreview preview;
-    public final Action0 onBack;
+    public final ValueSupplier onBack;
     public final Action2 onImport;
     public final Workspace workspace;
     public final StateHolderImpl productsChosen;
     public final StateHolderImpl businessChosen;
     public final StateHolderImpl text;
 
-    public MembershipContentLambda(WorkspaceCopyTask task, Action1 onRetry, WorkspaceImportPreview preview, Action0 onBack, Action2 onImport,
+    public MembershipContentLambda(WorkspaceCopyTask task, ValueConsumer onRetry, WorkspaceImportPreview preview, ValueSupplier onBack, Action2 onImport,
             Workspace workspace, StateHolderImpl productsChosen, StateHolderImpl businessChosen, StateHolderImpl text) {
         this.kind = 0;
         this.task = task;

@@ -19,16 +19,16 @@ implements BinaryOperation {
     public final int currentStep;
     public final SharedPreferences preferences;
     public final String userKey;
-    public final ValueState flag;
-    public final CoroutineScope2 scope;
+    public final MutableState flag;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final OnboardingStatusResponse response;
     public final ValueConsumer onFinish;
     public final Context context;
-    public final ValueState demoState;
+    public final MutableState demoState;
     public final RefreshAction onSkip;
-    public final ValueState demoFlag;
+    public final MutableState demoFlag;
 
-    public OnboardingScreen(int stepCount, int currentStep, SharedPreferences sharedPreferences, String string, ValueState valueState, CoroutineScope2 coroutineScope2, OnboardingStatusResponse onboardingStatusResponse, ValueConsumer onFinish, Context context, ValueState valueState2, RefreshAction onSkip, ValueState valueState3) {
+    public OnboardingScreen(int stepCount, int currentStep, SharedPreferences sharedPreferences, String string, MutableState valueState, kotlinx.coroutines.CoroutineScope coroutineScope2, OnboardingStatusResponse onboardingStatusResponse, ValueConsumer onFinish, Context context, MutableState valueState2, RefreshAction onSkip, MutableState valueState3) {
         this.stepCount = stepCount;
         this.currentStep = currentStep;
         this.preferences = sharedPreferences;
@@ -144,9 +144,9 @@ implements BinaryOperation {
             boolean prefsChanged = composer.changedInstance(preferences);
             String userKey = this.userKey;
             boolean keyChanged = prefsChanged | composer.changed(userKey);
-            ValueState flag = this.flag;
+            MutableState flag = this.flag;
             boolean flagChanged = keyChanged | composer.changed(flag);
-            CoroutineScope2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = flagChanged | composer.changedInstance(scope);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -254,9 +254,9 @@ implements BinaryOperation {
             NodeUpdater.set(ComposeIds.setModifier, composer, buttonsModifier);
             boolean hasDemoData = response.getHasDemoData();
             Context context = this.context;
-            ValueState demoState = this.demoState;
+            MutableState demoState = this.demoState;
             RefreshAction onSkip = this.onSkip;
-            ValueState demoFlag = this.demoFlag;
+            MutableState demoFlag = this.demoFlag;
             // The two branches use different replace-group keys, lambda variants (0 or 1) and
             // label variants (6 or 7). Switching hasDemoData therefore replaces the button instead
             // of reusing its slots.

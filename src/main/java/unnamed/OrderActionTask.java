@@ -230,7 +230,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
             case 10: {
                String workspace = (String) first;
                Context context = (Context) second;
-               ValueCallback onConfirm = (ValueCallback) third;
+               ValueConsumer onConfirm = (ValueCallback) third;
                ValueSupplier onMismatch = (ValueSupplier) fourth;
                MutableValueState selection = (MutableValueState) fifth;
                // The selection is confirmed only while the captured workspace still equals the
@@ -270,11 +270,11 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                break;
             }
             case 12: {
-               ValueCallback filtersCallback = (ValueCallback) first;
-               ValueCallback firstTextCallback = (ValueCallback) second;
-               ValueCallback secondTextCallback = (ValueCallback) third;
-               ValueCallback firstChoiceCallback = (ValueCallback) fourth;
-               ValueCallback secondChoiceCallback = (ValueCallback) fifth;
+               ValueConsumer filtersCallback = (ValueCallback) first;
+               ValueConsumer firstTextCallback = (ValueCallback) second;
+               ValueConsumer secondTextCallback = (ValueCallback) third;
+               ValueConsumer firstChoiceCallback = (ValueCallback) fourth;
+               ValueConsumer secondChoiceCallback = (ValueCallback) fifth;
                // This resets every filter: an empty mapping, two blank texts, and the same literal
                // for both choices.
                filtersCallback.invoke(EmptyMapping.INSTANCE);
@@ -331,7 +331,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                break;
             }
             case 16: {
-               ValueCallback onSubmit = (ValueCallback) third;
+               ValueConsumer onSubmit = (ValueCallback) third;
                String firstText = (String) first;
                String secondText = (String) second;
                ArrayList items = (ArrayList) fourth;
@@ -387,7 +387,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                break;
             }
             case 20: {
-               ValueCallback onSelect = (ValueCallback) third;
+               ValueConsumer onSelect = (ValueCallback) third;
                String key = (String) first;
                CustomerActions.selectAndDismiss((ValueCallback) fourth, (String) second, (Callback) fifth, new ActionCallback(onSelect, key, 22));
                break;
@@ -548,7 +548,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
       fifth = thirdState;
    }
 
-   public OrderActionTask(CoroutineScope scope, Context context, Callback callback, MutableValueState state, String key) {
+   public OrderActionTask(CoroutineScope scope, Context context, ValueSupplier callback, MutableValueState state, String key) {
       kind = 5;
       second = scope;
       third = context;
@@ -557,7 +557,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
       first = key;
    }
 
-   public OrderActionTask(ValueCallback onSelect, String key, ValueCallback target, String value, Callback onDismiss) {
+   public OrderActionTask(ValueConsumer onSelect, String key, ValueConsumer target, String value, Callback onDismiss) {
       kind = 20;
       third = onSelect;
       first = key;
@@ -566,7 +566,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
       fifth = onDismiss;
    }
 
-   public OrderActionTask(ValueCallback onSubmit, String firstText, String secondText, ArrayList items, MutableValueState noteState) {
+   public OrderActionTask(ValueConsumer onSubmit, String firstText, String secondText, ArrayList items, MutableValueState noteState) {
       kind = 16;
       third = onSubmit;
       first = firstText;

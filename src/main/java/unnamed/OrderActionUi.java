@@ -115,7 +115,7 @@ public abstract class OrderActionUi {
     }
 
     public static final void operatorActionRow(SalesOperatorAction action, boolean cardMode, String busyKey,
-            ValueCallback onSelect, UiComposer composer, int changed) {
+            ValueConsumer onSelect, Composer composer, int changed) {
         action.getClass();
         onSelect.getClass();
         composer.startRestartGroup(1507819695);

@@ -5,7 +5,7 @@ public abstract class OrderDocumentsPanel {
      * Lays out a full-width row with 10-unit spacing; the second card is added only when
      * hasDirectDocuments is true.
      */
-    public static final void orderDocumentsPanel(boolean hasDirectDocuments, ValueSupplier saleDocumentsContent, ValueSupplier directDocumentsContent, oi2 composer, int changed) {
+    public static final void orderDocumentsPanel(boolean hasDirectDocuments, ValueSupplier saleDocumentsContent, ValueSupplier directDocumentsContent, Composer composer, int changed) {
         composer.d0(-753505225);
         // Merge the caller's change flags with the per-argument change bits.
         int i = (composer.h(hasDirectDocuments) ? 4 : 2) | changed | (composer.i(saleDocumentsContent) ? 32 : 16) | (composer.i(directDocumentsContent) ? 256 : 128);
@@ -62,7 +62,7 @@ public abstract class OrderDocumentsPanel {
         }
     }
 
-    public static final void documentCard(int changed, ValueSupplier onClick, oi2 composer, fj3 modifier, String title, String tag) {
+    public static final void documentCard(int changed, ValueSupplier onClick, Composer composer, fj3 modifier, String title, String tag) {
         Combinable cardMod = NotificationLinkResolver.withTag(SizeModifiers.paddingVertical(modifier, 48.0f), tag);
         gf5 radius = CornerShapes.allCorners(15.0f);
         androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.color(4293186755L));

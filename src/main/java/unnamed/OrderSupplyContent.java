@@ -19,7 +19,7 @@ public final class OrderSupplyContent implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public OrderSupplyContent(long j, ActiveJob activeJob, ActiveJob activeJob2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public OrderSupplyContent(long j, ActiveJob activeJob, ActiveJob activeJob2, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3) {
         this.kind = 0;
         this.first = j;
         this.seed = activeJob;
@@ -35,9 +35,9 @@ public final class OrderSupplyContent implements Function2 {
             case 0: {
                 ActiveJob activeJob = (ActiveJob) this.seed;
                 ActiveJob activeJob2 = (ActiveJob) this.second;
-                MutableState images = (MutableState) this.third;
-                MutableState mutableState = (MutableState) this.fourth;
-                MutableState mutableState2 = (MutableState) this.fifth;
+                MutableValueState images = (MutableState) this.third;
+                MutableValueState mutableState = (MutableState) this.fourth;
+                MutableValueState mutableState2 = (MutableState) this.fifth;
                 Composer2 composer2 = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -122,8 +122,8 @@ public final class OrderSupplyContent implements Function2 {
                 OrderSupplyAllocation orderSupplyAllocation = (OrderSupplyAllocation) this.seed;
                 WorkspaceState workspaceState = (WorkspaceState) this.second;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.fifth;
-                MutableState mutableState = (MutableState) this.third;
-                MutableState mutableState2 = (MutableState) this.fourth;
+                MutableValueState mutableState = (MutableState) this.third;
+                MutableValueState mutableState2 = (MutableState) this.fourth;
                 Composer2 composer2 = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -145,19 +145,19 @@ public final class OrderSupplyContent implements Function2 {
                         rememberedValue2 = new StateAction(0, mutableState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function0 = (Function0) rememberedValue2;
+                    ValueSupplier function0 = (Function0) rememberedValue2;
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == ComposerConstants.EMPTY) {
                         rememberedValue3 = new PairedStateUpdater(mutableState, mutableState2, 4);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 function1 = (Function1) rememberedValue3;
+                    ValueConsumer function1 = (Function1) rememberedValue3;
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == ComposerConstants.EMPTY) {
                         rememberedValue4 = new StateAction(1, mutableState);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Function0 function02 = (Function0) rememberedValue4;
+                    ValueSupplier function02 = (Function0) rememberedValue4;
                     // The title is recomputed with a second fallback variant. Its cache is keyed
                     // on the allocation like the group key.
                     String batchId2 = orderSupplyAllocation.getBatchId();
@@ -181,8 +181,8 @@ public final class OrderSupplyContent implements Function2 {
             default: {
                 WorkspaceState workspaceState = (WorkspaceState) this.seed;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
-                Function0 function0 = (Function0) this.third;
-                Function1 function1 = (Function1) this.fourth;
+                ValueSupplier function0 = (Function0) this.third;
+                ValueConsumer function1 = (Function1) this.fourth;
                 String str = (String) this.fifth;
                 Composer2 composer2 = (Composer2) obj;
                 // Kind 2 runs no skip check and ignores the flags argument, so the host is called
@@ -193,7 +193,7 @@ public final class OrderSupplyContent implements Function2 {
         }
     }
 
-    public OrderSupplyContent(int i, long j, WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, Function0 function0, Function1 function1, String str) {
+    public OrderSupplyContent(int i, long j, WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, ValueSupplier function0, ValueConsumer function1, String str) {
         this.kind = 2;
         this.first = j;
         this.seed = workspaceState;
@@ -203,7 +203,7 @@ public final class OrderSupplyContent implements Function2 {
         this.fifth = str;
     }
 
-    public OrderSupplyContent(OrderSupplyAllocation orderSupplyAllocation, long j, WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, MutableState mutableState, MutableState mutableState2) {
+    public OrderSupplyContent(OrderSupplyAllocation orderSupplyAllocation, long j, WorkspaceState workspaceState, WorkspaceViewModel workspaceViewModel, MutableValueState mutableState, MutableValueState mutableState2) {
         this.kind = 1;
         this.seed = orderSupplyAllocation;
         this.first = j;

@@ -44,7 +44,7 @@ public final class OverlayPanel {
      * Each parameter slot in $changed takes a small group of bits. In each pair, 4 means "changed"
      * and 2 means "same". $default bits mark arguments the caller left out.
      */
-    public final void showContent(boolean active, rg2 onDismiss, Modifier2 modifier, ScrollableStateHolder scaffoldState, boolean clickable,
+    public final void showContent(boolean active, ValueSupplier onDismiss, Modifier2 modifier, ScrollableStateHolder scaffoldState, boolean clickable,
                                ChipState locationInWindow, 
                                long size, float cornerRadius,
                                LambdaWrapper content, Composer2 composer, int $changed, int $changed1, int $default) {

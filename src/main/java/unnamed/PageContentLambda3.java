@@ -151,10 +151,10 @@ public final class PageContentLambda3 implements ih2 {
             case 2: {
                 // Kind 2: $enabled carries the readOnly flag, not an enabled flag.
                 InventoryInboundBatch batch = (InventoryInboundBatch) selectedIds;
-                rg2 onClose = (rg2) settings;
+                ValueSupplier onClose = (rg2) settings;
                 hm3 expandedState = (hm3) products;
-                rg2 onEdit = (rg2) handlers;
-                rg2 onConfirm = (rg2) onRefresh;
+                ValueSupplier onEdit = (rg2) handlers;
+                ValueSupplier onConfirm = (rg2) onRefresh;
                 nv0 contentScope = (nv0) scope;
                 oi2 composer = (oi2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -265,7 +265,7 @@ public final class PageContentLambda3 implements ih2 {
                         toggle = new ComposableLambdaPair(12, expandedState);
                         composer.l0(toggle);
                     }
-                    rg2 onToggle = (rg2) toggle;
+                    ValueSupplier onToggle = (rg2) toggle;
                     fj3 toggleModifier = hh6.d(companion, 1.0F);
                     n24 defaultPadding = ri0.a;
                     lu8.a(onToggle, toggleModifier, false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
@@ -315,7 +315,7 @@ public final class PageContentLambda3 implements ih2 {
                 String title = (String) selectedIds;
                 String error = (String) products;
                 List items = (List) settings;
-                rg2 onItemAction = (rg2) handlers;
+                ValueSupplier onItemAction = (rg2) handlers;
                 tg2 onItemSelect = (tg2) onRefresh;
                 nv0 contentScope = (nv0) scope;
                 oi2 composer = (oi2) composerArg;
@@ -424,10 +424,10 @@ public final class PageContentLambda3 implements ih2 {
             case 4: {
                 // Kind 4 does no casting checks or skip test of its own. It hands everything,
                 // including the unchanged flags, to PurchaseOrderActionsPanel.
-                rg2 firstAction = (rg2) selectedIds;
-                rg2 secondAction = (rg2) products;
-                rg2 thirdAction = (rg2) settings;
-                rg2 fourthAction = (rg2) handlers;
+                ValueSupplier firstAction = (rg2) selectedIds;
+                ValueSupplier secondAction = (rg2) products;
+                ValueSupplier thirdAction = (rg2) settings;
+                ValueSupplier fourthAction = (rg2) handlers;
                 PurchaseOrder purchaseOrder = (PurchaseOrder) onRefresh;
                 nv0 contentScope = (nv0) scope;
                 oi2 composer = (oi2) composerArg;
@@ -443,8 +443,8 @@ public final class PageContentLambda3 implements ih2 {
                 String errorMessage = (String) selectedIds;
                 Tag tag = (Tag) products;
                 String detail = (String) settings;
-                rg2 onCancel = (rg2) handlers;
-                rg2 onConfirm = (rg2) onRefresh;
+                ValueSupplier onCancel = (rg2) handlers;
+                ValueSupplier onConfirm = (rg2) onRefresh;
                 nv0 contentScope = (nv0) scope;
                 oi2 composer = (oi2) composerArg;
                 int intValue = (Integer) changedArg;
@@ -638,7 +638,7 @@ public final class PageContentLambda3 implements ih2 {
                         onAdd = new ListenerHolder(editorVisibleState, editorTargetState, editorInputState, 9);
                         composer.l0(onAdd);
                     }
-                    rg2 onAddAction = (rg2) onAdd;
+                    ValueSupplier onAddAction = (rg2) onAdd;
                     ComposeLambdaRegistry.INSTANCE.getClass();
                     gz7.c(1572870, 62, onAddAction, ComposeLambdaRegistry.getSecondLambda(), composer, null, null, null, false);
                 } else {
@@ -651,8 +651,8 @@ public final class PageContentLambda3 implements ih2 {
                 // $onRefresh the workspace name, or the String casts fail.
                 String reason = (String) selectedIds;
                 tg2 onReasonChange = (tg2) products;
-                rg2 onConfirm = (rg2) settings;
-                rg2 onDismiss = (rg2) handlers;
+                ValueSupplier onConfirm = (rg2) settings;
+                ValueSupplier onDismiss = (rg2) handlers;
                 String workspaceName = (String) onRefresh;
                 nv0 contentScope = (nv0) scope;
                 oi2 composer = (oi2) composerArg;
@@ -766,8 +766,8 @@ public final class PageContentLambda3 implements ih2 {
      * Kind 2 constructor: batch goes into $selectedIds and onClose into $settings. onEdit and
      * onConfirm go into $handlers and $onRefresh.
      */
-    public PageContentLambda3(InventoryInboundBatch batch, rg2 onClose, hm3 expandedState, boolean readOnly, rg2 onEdit,
-            rg2 onConfirm) {
+    public PageContentLambda3(InventoryInboundBatch batch, ValueSupplier onClose, hm3 expandedState, boolean readOnly, ValueSupplier onEdit,
+            ValueSupplier onConfirm) {
         this.kind = 2;
         this.$selectedIds = batch;
         this.$settings = onClose;
@@ -783,7 +783,7 @@ public final class PageContentLambda3 implements ih2 {
      * Kind 5 constructor: the error text goes into $selectedIds, the tag into $products and the
      * detail into $settings.
      */
-    public PageContentLambda3(String errorMessage, Tag tag, String detail, rg2 onCancel, rg2 onConfirm, boolean busy) {
+    public PageContentLambda3(String errorMessage, Tag tag, String detail, ValueSupplier onCancel, ValueSupplier onConfirm, boolean busy) {
         this.kind = 5;
         this.$selectedIds = errorMessage;
         this.$products = tag;
@@ -798,7 +798,7 @@ public final class PageContentLambda3 implements ih2 {
      * Kind 3 constructor: the title goes into $selectedIds. The error, items and both callbacks
      * fill the remaining slots in case 3 order.
      */
-    public PageContentLambda3(String title, boolean loading, String error, List items, rg2 onItemAction, tg2 onItemSelect) {
+    public PageContentLambda3(String title, boolean loading, String error, List items, ValueSupplier onItemAction, tg2 onItemSelect) {
         this.kind = 3;
         this.$selectedIds = title;
         // loading is stored in $enabled. Kind 3 shows the progress box whenever it is true, ahead

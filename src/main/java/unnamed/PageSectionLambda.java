@@ -75,7 +75,7 @@ public final class PageSectionLambda implements TwoArgFunction {
         this.number = changed;
     }
 
-    public PageSectionLambda(SalesOrder salesOrder, String text, ValueConsumer onValue, NoArgFunction action, NoArgFunction otherAction, boolean enabled, int changed) {
+    public PageSectionLambda(SalesOrder salesOrder, String text, ValueConsumer onValue, ValueSupplier action, ValueSupplier otherAction, boolean enabled, int changed) {
         this.variant = 3;
         this.second = salesOrder;
         this.first = text;
@@ -230,9 +230,9 @@ public final class PageSectionLambda implements TwoArgFunction {
                 SalesOrder salesOrder = (SalesOrder) this.second;
                 String text = (String) this.first;
                 ValueConsumer onValue = (ValueConsumer) this.fourth;
-                NoArgFunction action = (NoArgFunction) this.third;
-                NoArgFunction otherAction = (NoArgFunction) this.fifth;
-                UiComposer composer = (UiComposer) composerArg;
+                rg2 action = (rg2) this.third;
+                rg2 otherAction = (rg2) this.fifth;
+                oi2 composer = (oi2) composerArg;
                 ((Number) flagsArg).intValue();
                 ConfirmSheet.showVoidSalesOrderSheet(salesOrder, text, onValue, action, otherAction, this.flag, composer, ChangedFlags.update(this.number | 1));
                 return UnitValue.INSTANCE;

@@ -441,7 +441,7 @@ public abstract class ParamRemember {
         return Saveables.remember(inputs, init, composer, changed);
     }
 
-    public static final Object rememberSaveableDefault(Object[] objArr, ValueSupplier valueSupplier, UiComposer composer, int changedFlags) {
+    public static final Object rememberSaveableDefault(Object[] objArr, ValueSupplier valueSupplier, Composer composer, int changedFlags) {
         return rememberSaveableInternal(Arrays.copyOf(objArr, objArr.length), MoreHorizIcons.factory, valueSupplier, composer, ((changedFlags << 6) & 7168) | 384, 0);
     }
 

@@ -8,14 +8,14 @@ public final class PlanActionContent implements hh2 {
     public final boolean firstFlag;
     public final String text;
     public final Object extra;
-    public final rg2 firstAction;
-    public final rg2 secondAction;
-    public final tg2 valueAction;
+    public final ValueSupplier firstAction;
+    public final ValueSupplier secondAction;
+    public final ValueConsumer valueAction;
     public final boolean secondFlag;
     public final kotlin.Function lastAction;
     public final int flags;
 
-    public PlanActionContent(WorkspaceState workspaceState, boolean z, String str, rg2 firstAction, rg2 secondAction, tg2 valueAction, tg2 extra, tg2 lastAction, boolean z2, int i, int i2) {
+    public PlanActionContent(WorkspaceState workspaceState, boolean z, String str, ValueSupplier firstAction, ValueSupplier secondAction, ValueConsumer valueAction, ValueConsumer extra, ValueConsumer lastAction, boolean z2, int i, int i2) {
         this.variant = 0;
         this.subject = workspaceState;
         this.firstFlag = z;
@@ -39,8 +39,8 @@ public final class PlanActionContent implements hh2 {
         switch (i) {
             case 0: {
                 WorkspaceState workspaceState = (WorkspaceState) subject;
-                tg2 extraFunction = (tg2) extra;
-                tg2 lastFunction = (tg2) lastAction;
+                ValueConsumer extraFunction = (tg2) extra;
+                ValueConsumer lastFunction = (tg2) lastAction;
                 oi2 composer2 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Flags.update(100666369);
@@ -50,7 +50,7 @@ public final class PlanActionContent implements hh2 {
             default: {
                 SalesOperatorPlan plan = (SalesOperatorPlan) subject;
                 String extraText = (String) extra;
-                rg2 lastFunction = (rg2) lastAction;
+                ValueSupplier lastFunction = (rg2) lastAction;
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changed = Flags.update(this.flags | 1);
@@ -60,7 +60,7 @@ public final class PlanActionContent implements hh2 {
         }
     }
 
-    public PlanActionContent(SalesOperatorPlan salesOperatorPlan, boolean z, String str, String str2, rg2 firstAction, rg2 secondAction, tg2 valueAction, boolean z2, rg2 lastAction, int i) {
+    public PlanActionContent(SalesOperatorPlan salesOperatorPlan, boolean z, String str, String str2, ValueSupplier firstAction, ValueSupplier secondAction, ValueConsumer valueAction, boolean z2, ValueSupplier lastAction, int i) {
         this.variant = 1;
         this.subject = salesOperatorPlan;
         this.firstFlag = z;

@@ -32,7 +32,7 @@ public final class ProductItemContent implements ArgumentFunction4 {
             // The index has to lie within items, or List.get throws.
             CommerceRecommendation commerceRecommendation = (CommerceRecommendation) this.items.get(intValue);
             composer.startGroup(530920020);
-            Surface2.Surface(null, CornerShapes.rounded(18.0F), Color2.transparent, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4293715680L)), LambdaFactory.create(209370571, new RecommendationContent(commerceRecommendation), composer), composer, 14156160, 57);
+            Surface2.Surface(null, CornerShapes.rounded(18.0F), Color2.transparent, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(4293715680L)), LambdaFactory.create(209370571, new RecommendationCardContent(commerceRecommendation), composer), composer, 14156160, 57);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

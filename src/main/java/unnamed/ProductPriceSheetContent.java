@@ -20,16 +20,16 @@ public final long $color;
 public final ObservableState $discountState;
 public final Long $selectedTierId;
 public final ObservableState $minPriceState;
-public final Callback0 $onDismiss;
+public final ValueSupplier $onDismiss;
 public final ObservableState $stepState;
 public final boolean $isEnabled;
 public final PriceTier $selectedTier;
 public final ObservableState $maxPriceState;
 public final Callback3 $content;
 public final ObservableState $feeState;
-public final Callback0 $onSave;
+public final ValueSupplier $onSave;
 
-public ProductPriceSheetContent(long color, Callback0 onDismiss, ProductDetail detail, List priceTiers, ObservableState priceState, ObservableState quantityState, ObservableState discountState, ObservableState feeState, Long selectedTierId, PriceTier selectedTier, boolean isEditable, ObservableState minPriceState, ObservableState maxPriceState, ObservableState stepState, Callback0 onSave, Callback3 content, boolean isEnabled) {
+public ProductPriceSheetContent(long color, ValueSupplier onDismiss, ProductDetail detail, List priceTiers, ObservableState priceState, ObservableState quantityState, ObservableState discountState, ObservableState feeState, Long selectedTierId, PriceTier selectedTier, boolean isEditable, ObservableState minPriceState, ObservableState maxPriceState, ObservableState stepState, ValueSupplier onSave, Callback3 content, boolean isEnabled) {
     this.$color = color;
     this.$onDismiss = onDismiss;
     this.$detail = detail;

@@ -27,7 +27,7 @@ public abstract class ProductUiKt {
 
     private static final j80 BatchWarmGradient = w09.m(ru0.j(new wu0[]{new wu0(w19.c(4294226721L)), new wu0(w19.c(4294932773L)), new wu0(w19.c(4293413165L))}));
 
-    public static final void TitledCard(String title, String helper, ComposableLambdaImpl content, oi2 composer, int changed) {
+    public static final void TitledCard(String title, String helper, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.d0(1068616477);
         // Skipped only when the caller marks content as unchanged: (changed & 0x93) equals 146
         // (0x92) in that case.
@@ -407,9 +407,9 @@ public abstract class ProductUiKt {
      */
     public static final void ProductListScreen(List uploadQueue,
                                                List initialProducts,
-                                               rg2 onOpenBatchPricing,
-                                               rg2 onOpenOperationsHub,
-                                               oi2 composer,
+                                               ValueSupplier onOpenBatchPricing,
+                                               ValueSupplier onOpenOperationsHub,
+                                               Composer composer,
                                                int changed,
                                                int changed1) {
         composer.d0(-1496345793);

@@ -433,7 +433,7 @@ public final class PublishStepsScreen implements ComposableContent {
                         submitAction = new ActionCoroutine(repo, loadingState, previewFlow, sortOrder, context, pending, dismiss, selectedCount, hidden, selection, productsState, stepState);
                         composer.updateRememberedValue(submitAction);
                     }
-                    ValueState selectedItems = selection;
+                    MutableValueState selectedItems = selection;
                     // Submit needs no running load and at least one selected or pending item.
                     ButtonBlock.filledButton((ValueSupplier) submitAction, SizeModifiers.height(rowScope.weight(modifier, 1.4F, true), 48.0F),
                             !(Boolean) loadingState.getValue()

@@ -138,7 +138,7 @@ public final class PurchaseEditContent implements ih2 {
             unitUpdater = new FieldUpdater(modelOnChange, modelItem, 8);
             composer.l0(unitUpdater);
         }
-        io8.a(unitText, (tg2) unitUpdater, rowScope.a(emptyModifier, 1.0F, true), false, false, null, CallbackRegistry.getUnitLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1572864, 12582912, 6160312);
+        io8.a(unitText, (tg2) unitUpdater, rowScope.a(emptyModifier, 1.0F, true), false, false, null, LambdaRegistry.getLambda124139955(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1572864, 12582912, 6160312);
         // Closes the amount and unit row.
         composer.q(true);
 
@@ -158,7 +158,7 @@ public final class PurchaseEditContent implements ih2 {
         // Price text shows cents divided by 100 with two decimals, e.g. 1999 cents as 19.99.
         // Locale.CHINA keeps '.' as the separator whatever the device locale, and zero or negative
         // cents leave the field empty.
-        io8.a(priceText, (tg2) priceUpdater, priceModifier, false, false, null, CallbackRegistry.getPriceLabel(), null, null, null, CallbackRegistry.getPriceAdornment(), null, null, false, null, priceKeyboardOptions, null, true, 0, 0, priceShape, null, composer, 1573248, 12779526, 6126520);
+        io8.a(priceText, (tg2) priceUpdater, priceModifier, false, false, null, LambdaRegistry.getLambda720877927(), null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, priceKeyboardOptions, null, true, 0, 0, priceShape, null, composer, 1573248, 12779526, 6126520);
 
         // The tax input appears only when taxMode is not "none"; each branch opens a group with
         // its own key, and q(false) closes whichever one was opened.

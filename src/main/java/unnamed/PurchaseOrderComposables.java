@@ -61,7 +61,7 @@ public abstract class PurchaseOrderComposables {
      * so onClick fires from anywhere on it.
      */
     public static final void PurchaseActionItem(String title,
-                                                IconVector icon,
+                                                ImageVector icon,
                                                 ValueSupplier onClick,
                                                 Composer composer,
                                                 int changed) {
@@ -101,7 +101,7 @@ public abstract class PurchaseOrderComposables {
      * A row with a leading section icon, a title that takes the remaining width and a trailing
      * chevron. There is no restart group, so it recomposes only when its caller does.
      */
-    public static final void PurchaseSectionHeader(IconVector icon,
+    public static final void PurchaseSectionHeader(ImageVector icon,
                                                    String title,
                                                    Composer composer,
                                                    int changed) {

@@ -94,7 +94,7 @@ public abstract class PurchaseOrderSections {
       }
    }
 
-   public static final void showOrderHeader(PurchaseOrder order, oi2 composer, int changed) {
+   public static final void showOrderHeader(PurchaseOrder order, Composer composer, int changed) {
       composer.d0(-1673156803);
       int dirty = (composer.i(order) ? 4 : 2) | changed;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -266,7 +266,7 @@ public abstract class PurchaseOrderSections {
       }
    }
 
-   public static final void showOrderSummary(PurchaseOrder order, boolean editing, ValueSupplier onDismiss, ValueSupplier onPrimaryAction, ValueSupplier onSecondaryAction, ValueSupplier onTertiaryAction, ValueSupplier onExtraAction, oi2 composer, int changed) {
+   public static final void showOrderSummary(PurchaseOrder order, boolean editing, ValueSupplier onDismiss, ValueSupplier onPrimaryAction, ValueSupplier onSecondaryAction, ValueSupplier onTertiaryAction, ValueSupplier onExtraAction, Composer composer, int changed) {
       composer.d0(582775460);
       // 599187 is bit 1 plus the low bits 2, 16, 128, 1024, 8192, 65536 and 524288 of slots 0 to
       // 6. Only order, editing and slots 3 and 4 are checked; onDismiss and the last two callbacks

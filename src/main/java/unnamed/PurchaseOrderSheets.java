@@ -442,7 +442,7 @@ public abstract class PurchaseOrderSheets {
         }
     }
 
-    public static final void ItemListSection(int i, tg2 onChange, oi2 composer, String label, String selected, List items) {
+    public static final void ItemListSection(int i, ValueConsumer onChange, oi2 composer, String label, String selected, List items) {
         composer.d0(1419163711);
         // Only selected and onChange feed the change bits. label and items are not compared here.
         int changed = i | (composer.g(selected) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);

@@ -74,7 +74,7 @@ public final class PurchaseScreenContent implements Function3 {
      * Kind 0. The parameter state is stored as sortOptionState. workspace, selection and query are
      * state holders here.
      */
-    public PurchaseScreenContent(Function0 slot, Function0 secondary, Function0 callbackA, MutableState searchState, MutableState filterState, MutableState sortState, MutableState state, MutableState workspace, MutableState selection, MutableState query, String title, String primary, List items, List extras, List extrasB, boolean enabled) {
+    public PurchaseScreenContent(ValueSupplier slot, ValueSupplier secondary, ValueSupplier callbackA, MutableState searchState, MutableState filterState, MutableState sortState, MutableState state, MutableState workspace, MutableState selection, MutableState query, String title, String primary, List items, List extras, List extrasB, boolean enabled) {
         this.kind = 0;
         this.title = title;
         this.searchState = searchState;
@@ -112,14 +112,14 @@ public final class PurchaseScreenContent implements Function3 {
         switch (branch) {
             case 0: {
                 int nonScopeFlag = 2;
-                Function0 slotFn = (Function0) slotValue;
+                ValueSupplier slotFn = (Function0) slotValue;
                 List items = (List) itemsValue;
                 List extras = (List) extrasValue;
                 List extrasB = (List) extrasBValue;
                 MutableState workspaceState = (MutableState) workspaceValue;
                 String primaryText = (String) primaryValue;
-                Function0 secondaryFn = (Function0) secondaryValue;
-                Function0 callbackFn = (Function0) callbackValue;
+                ValueSupplier secondaryFn = (Function0) secondaryValue;
+                ValueSupplier callbackFn = (Function0) callbackValue;
                 MutableState selectionState = (MutableState) selectionValue;
                 MutableState querySt = (MutableState) queryValue;
                 ContentPadding lazyScope = (ContentPadding) scope;
@@ -168,15 +168,15 @@ public final class PurchaseScreenContent implements Function3 {
                 return unit;
             }
             case 1: {
-                Function0 slotFn = (Function0) slotValue;
-                Function0 secondaryFn = (Function0) secondaryValue;
+                ValueSupplier slotFn = (Function0) slotValue;
+                ValueSupplier secondaryFn = (Function0) secondaryValue;
                 List items = (List) itemsValue;
                 List extras = (List) extrasValue;
                 List extrasB = (List) extrasBValue;
-                Function1 selectionFn = (Function1) selectionValue;
+                ValueConsumer selectionFn = (Function1) selectionValue;
                 String primaryText = (String) primaryValue;
                 String queryText = (String) queryValue;
-                Function0 callbackFn = (Function0) callbackValue;
+                ValueSupplier callbackFn = (Function0) callbackValue;
                 MutableState appState = (MutableState) workspaceValue;
                 ContentScope rowScope = (ContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
@@ -258,7 +258,7 @@ public final class PurchaseScreenContent implements Function3 {
                         o8 = new StateResetter(12, sortOptionLocal);
                         composer.updateRememberedValue(o8);
                     }
-                    Function0 rg4 = (Function0) o8;
+                    ValueSupplier rg4 = (Function0) o8;
                     String s3 = ((Boolean) appState.getValue()).booleanValue() ? "\u6309\u540d\u79f0" : "\u6392\u5e8f";
                     boolean booleanValue1 = ((Boolean) appState.getValue()).booleanValue();
                     Object o9 = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class PurchaseScreenContent implements Function3 {
                         o9 = new StateResetter(13, sortOptionLocal);
                         composer.updateRememberedValue(o9);
                     }
-                    Function0 rg5 = (Function0) o9;
+                    ValueSupplier rg5 = (Function0) o9;
                     boolean g2 = composer.changed(callbackFn);
                     Object o10 = composer.rememberedValue();
                     if (g2 || o10 == emptyMarker) {
@@ -495,13 +495,13 @@ public final class PurchaseScreenContent implements Function3 {
             case 3: {
                 String s = (String) primaryValue;
                 String s1 = (String) workspaceValue;
-                Function0 rg = (Function0) slotValue;
+                ValueSupplier rg = (Function0) slotValue;
                 List items = (List) itemsValue;
                 Set selectionSet = (Set) selectionValue;
                 String query2 = (String) queryValue;
-                Function0 secondaryFn = (Function0) secondaryValue;
-                Function1 callbackFn = (Function1) callbackValue;
-                Function1 tg1 = (Function1) extrasValue;
+                ValueSupplier secondaryFn = (Function0) secondaryValue;
+                ValueConsumer callbackFn = (Function1) callbackValue;
+                ValueConsumer tg1 = (Function1) extrasValue;
                 Function2 hh = (Function2) extrasBValue;
                 ContentScope rowScope = (ContentScope) scope;
                 Composer2 composer = (Composer2) composerArg;
@@ -563,7 +563,7 @@ public final class PurchaseScreenContent implements Function3 {
                         o9 = new FilterResetAction3(14, e0);
                         composer.updateRememberedValue(o9);
                     }
-                    Function0 rg4 = (Function0) o9;
+                    ValueSupplier rg4 = (Function0) o9;
                     Object o10 = composer.rememberedValue();
                     if (o10 == emptyMarker) {
                         // Remembered once. The create action gets an empty label and false for its
@@ -646,7 +646,7 @@ public final class PurchaseScreenContent implements Function3 {
                         } else {
                             hm6 = b0;
                         }
-                        Function0 rg = (Function0) tv;
+                        ValueSupplier rg = (Function0) tv;
                         // The button is enabled only while the sheet state in searchState reports
                         // closed.
                         boolean z4 = !MembershipUi.isSheetOpen(hm6);
@@ -663,7 +663,7 @@ public final class PurchaseScreenContent implements Function3 {
                             tv1 = new PartnerInviteTask(overview, context, hm5);
                             cv.updateRememberedValue(tv1);
                         }
-                        Function0 rg1 = (Function0) tv1;
+                        ValueSupplier rg1 = (Function0) tv1;
                         ActionContents.INSTANCE.getClass();
                         ButtonRenderer.render(rg1, null, false, null, null, null, null, ActionContents.defaultIcon(), cv, 805306368, 510);
                         cv.end(false);
@@ -679,7 +679,7 @@ public final class PurchaseScreenContent implements Function3 {
     /**
      * Kind 1. selection is a Function1, and primary and query are plain strings.
      */
-    public PurchaseScreenContent(Function0 slot, boolean enabled, String title, Function0 secondary, List items, List extras, List extrasB, Function1 selection, String primary, String query, MutableState searchState, Function0 callbackA, MutableState filterState, MutableState sortState, MutableState sortOptionState, MutableState workspace) {
+    public PurchaseScreenContent(ValueSupplier slot, boolean enabled, String title, ValueSupplier secondary, List items, List extras, List extrasB, ValueConsumer selection, String primary, String query, MutableState searchState, ValueSupplier callbackA, MutableState filterState, MutableState sortState, MutableState sortOptionState, MutableState workspace) {
         this.kind = 1;
         this.slot = slot;
         this.enabled = enabled;
@@ -727,7 +727,7 @@ public final class PurchaseScreenContent implements Function3 {
      * Kind 3. workspace is a String used as the info row subtitle. extras is a Function1 and
      * extrasB an optional Function2.
      */
-    public PurchaseScreenContent(String title, String primary, String workspace, Function0 slot, MutableState searchState, List items, Set selection, boolean enabled, String query, Function0 secondary, Function1 callbackA, Function1 extras, Function2 extrasB, MutableState filterState, MutableState sortState, MutableState sortOptionState) {
+    public PurchaseScreenContent(String title, String primary, String workspace, ValueSupplier slot, MutableState searchState, List items, Set selection, boolean enabled, String query, ValueSupplier secondary, ValueConsumer callbackA, ValueConsumer extras, Function2 extrasB, MutableState filterState, MutableState sortState, MutableState sortOptionState) {
         this.kind = 3;
         this.title = title;
         this.primary = primary;

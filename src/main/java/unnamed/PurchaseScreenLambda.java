@@ -39,7 +39,7 @@ public final class PurchaseScreenLambda implements Function3 {
      */
     public PurchaseScreenLambda(
             PurchaseOrder purchaseOrder,
-            Function0 onOpenSupplier,
+            ValueSupplier onOpenSupplier,
             MutableState items,
             MutableState deletedIds,
             MutableState supplierName,
@@ -49,7 +49,7 @@ public final class PurchaseScreenLambda implements Function3 {
             MutableState createJob,
             boolean canManage,
             WorkspaceState state,
-            Function1 onCreate,
+            ValueConsumer onCreate,
             MutableState materialName,
             MutableState boardType
     ) {
@@ -150,7 +150,7 @@ public final class PurchaseScreenLambda implements Function3 {
     private Object editSectionContent(
             ComposerEmpty composerEmpty,
             PurchaseOrder purchaseOrder,
-            Function0 onOpenSupplier,
+            ValueSupplier onOpenSupplier,
             MutableState items,
             MutableState deletedIds,
             MutableState supplierName,
@@ -160,7 +160,7 @@ public final class PurchaseScreenLambda implements Function3 {
             MutableState createJob,
             boolean canManage,
             WorkspaceState state,
-            Function1 onCreate,
+            ValueConsumer onCreate,
             MutableState materialName,
             MutableState boardType,
             RowScope scope,

@@ -152,7 +152,7 @@ public final class QuoteDetailContent implements Func2 {
                         p$iv = new ToggleCallback(onIntroToggle, this.showIntro, 9);
                         composer.updateRememberedValue(p$iv);
                     }
-                    Func0 onIntroClick = (Func0) p$iv;
+                    ValueSupplier onIntroClick = (Func0) p$iv;
                     // Every chip gets weight 1 with fill true, so the three chips share the row
                     // width equally.
                     OptionChips.optionChip(6, onIntroClick, composer, introIcon, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), "商品简介", this.showIntro);
@@ -195,7 +195,7 @@ public final class QuoteDetailContent implements Func2 {
                         p$iv2 = new ToggleCallback(onContactToggle, this.showContact, 10);
                         composer.updateRememberedValue(p$iv2);
                     }
-                    Func0 onContactClick = (Func0) p$iv2;
+                    ValueSupplier onContactClick = (Func0) p$iv2;
                     OptionChips.optionChip(6, onContactClick, composer, phoneIcon, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), "联系方式", this.showContact);
                     // Rounded QR code icon, built once and cached.
                     VectorIcon qrIcon = QrCodeIconCache.icon;
@@ -365,7 +365,7 @@ public final class QuoteDetailContent implements Func2 {
                         p$iv3 = new ToggleCallback(onQrCodeToggle, this.showQrCode, 11);
                         composer.updateRememberedValue(p$iv3);
                     }
-                    Func0 onQrCodeClick = (Func0) p$iv3;
+                    ValueSupplier onQrCodeClick = (Func0) p$iv3;
                     OptionChips.optionChip(6, onQrCodeClick, composer, qrIcon, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), "详情二维码", this.showQrCode);
                     // Closes the row of chips. It has to come before the selected-items list, so
                     // that the list is laid out in the column under the row rather than inside it.
@@ -387,16 +387,16 @@ public final class QuoteDetailContent implements Func2 {
                 // These casts must mirror the field assignments in the variant-1 constructor one
                 // for one. If an argument moves to another field and its cast here is not updated,
                 // the first composition fails with a ClassCastException.
-                Func0 onBack = (Func0) this.template;
-                Func0 onHeaderAction = (Func0) this.onTemplateSelect;
+                ValueSupplier onBack = (Func0) this.template;
+                ValueSupplier onHeaderAction = (Func0) this.onTemplateSelect;
                 SelectionSheet sheet = (SelectionSheet) this.onThemeSelect;
                 DetailState detailState = (DetailState) this.onItemToggle;
-                Func0 firstMenuAction = (Func0) this.onIntroToggle;
-                Func0 secondMenuAction = (Func0) this.onContactToggle;
-                Func0 thirdMenuAction = (Func0) this.onQrCodeToggle;
-                Func0 fourthMenuAction = (Func0) this.theme;
-                Func0 fifthMenuAction = (Func0) this.items;
-                Func0 sixthMenuAction = (Func0) this.selectedItems;
+                ValueSupplier firstMenuAction = (Func0) this.onIntroToggle;
+                ValueSupplier secondMenuAction = (Func0) this.onContactToggle;
+                ValueSupplier thirdMenuAction = (Func0) this.onQrCodeToggle;
+                ValueSupplier fourthMenuAction = (Func0) this.theme;
+                ValueSupplier fifthMenuAction = (Func0) this.items;
+                ValueSupplier sixthMenuAction = (Func0) this.selectedItems;
                 // Same skip rule as variant 0: only bits 0–1 of $changed feed the decision.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     final boolean quote = this.showIntro;
@@ -443,7 +443,7 @@ public final class QuoteDetailContent implements Func2 {
      * showContact holds primaryOption and showQrCode holds secondaryOption. theme, items and
      * selectedItems hold the fourth to sixth menu actions.
      */
-    public QuoteDetailContent(boolean quote, Func0 onBack, Func0 onHeaderAction, SelectionSheet sheet, DetailState detailState, boolean primaryOption, Func0 firstMenuAction, Func0 secondMenuAction, Func0 thirdMenuAction, Func0 fourthMenuAction, Func0 fifthMenuAction, boolean secondaryOption, Func0 sixthMenuAction) {
+    public QuoteDetailContent(boolean quote, ValueSupplier onBack, ValueSupplier onHeaderAction, SelectionSheet sheet, DetailState detailState, boolean primaryOption, ValueSupplier firstMenuAction, ValueSupplier secondMenuAction, ValueSupplier thirdMenuAction, ValueSupplier fourthMenuAction, ValueSupplier fifthMenuAction, boolean secondaryOption, ValueSupplier sixthMenuAction) {
         this.variant = 1;
         this.showIntro = quote;
         this.template = onBack;

@@ -202,7 +202,7 @@ public abstract class ReminderScreens {
         }
     }
 
-    public static final void TodayReminders(String userId, List reminders, ValueConsumer onSelect, NoArgFunction onDismissAll, String onLabel, UiComposer composer, int changed) {
+    public static final void TodayReminders(String userId, List reminders, ValueConsumer onSelect, ValueSupplier onDismissAll, String onLabel, UiComposer composer, int changed) {
         reminders.getClass();
         onSelect.getClass();
         onDismissAll.getClass();

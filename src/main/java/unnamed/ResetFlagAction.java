@@ -7,9 +7,9 @@ package unnamed;
 public final class ResetFlagAction implements rg2 {
 
     public final int index;
-    public final hm3 state;
+    public final MutableValueState state;
 
-    public ResetFlagAction(int i, hm3 mutableState) {
+    public ResetFlagAction(int i, MutableValueState mutableState) {
         index = i;
         state = mutableState;
     }
@@ -20,7 +20,7 @@ public final class ResetFlagAction implements rg2 {
         final int index = this.index;
 
         zd7 u = zd7.a;
-        hm3 mutableState = this.state;
+        MutableValueState mutableState = this.state;
 
         switch(index) {
           case 0:

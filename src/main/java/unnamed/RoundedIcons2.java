@@ -70,7 +70,7 @@ public abstract class RoundedIcons2 {
         return cachedFactCheck;
     }
 
-    public static final DraftRepository rememberWorkspaceState(WorkspaceViewModel viewModel, SupplierAccess context, oi2 composer) {
+    public static final DraftRepository rememberWorkspaceState(WorkspaceViewModel viewModel, SupplierAccess context, Composer composer) {
         // Slots are read in call order, so the scope slot must stay ahead of the state slot.
         Object scopeValue = composer.P();
         eu0 empty = i81.a;

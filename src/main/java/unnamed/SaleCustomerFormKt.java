@@ -17,7 +17,7 @@ public abstract class SaleCustomerFormKt {
             final int changed,
             final ValueSupplier onClear,
             final ValueConsumer onCustomerNameChange,
-            UiComposer composer,
+            Composer composer,
             final String customerName) {
         composer.startRestartGroup(448733195);
         // Each argument owns a bit pair in the mask; the higher bit of the pair is set when that
@@ -321,7 +321,7 @@ public abstract class SaleCustomerFormKt {
             final String operatorName,
             final ValueConsumer onOperatorNameChange,
             final Combinable modifier,
-            UiComposer composer,
+            Composer composer,
             final int changed) {
         composer.startRestartGroup(1299351822);
         final int i4 = changed | (composer.changed(operatorName) ? 4 : 2) | (composer.changedInstance(onOperatorNameChange) ? 32 : 16)

@@ -30,9 +30,9 @@ public final class SaleCustomerPicker implements ih2 {
      * title in variant 1 and firstList in variant 0.
      */
     public final Object firstValue;
-    public final hm3 firstState;
-    public final hm3 secondState;
-    public final hm3 thirdState;
+    public final MutableValueState firstState;
+    public final MutableValueState secondState;
+    public final MutableValueState thirdState;
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object seventhValue;
@@ -48,9 +48,9 @@ public final class SaleCustomerPicker implements ih2 {
      * state slots, and taxRates, taxModes and taxInputs into thirdValue, fourthValue and
      * seventhValue.
      */
-    public SaleCustomerPicker(DocumentType documentType, hm3 items, hm3 prices, hm3 quantities, hm3 taxRates,
-            hm3 taxModes, hm3 taxInputs, hm3 shippingTaxRate, hm3 shipping, hm3 shippingTaxMode, hm3 otherFees,
-            hm3 discount, AlbumCatalog catalog) {
+    public SaleCustomerPicker(DocumentType documentType, MutableValueState items, MutableValueState prices, MutableValueState quantities, MutableValueState taxRates,
+            MutableValueState taxModes, MutableValueState taxInputs, MutableValueState shippingTaxRate, MutableValueState shipping, MutableValueState shippingTaxMode, MutableValueState otherFees,
+            MutableValueState discount, AlbumCatalog catalog) {
         variant = 5;
         firstValue = documentType;
         firstState = items;
@@ -72,9 +72,9 @@ public final class SaleCustomerPicker implements ih2 {
      * constructor. onDismiss is used by both the close icon and the footer button.
      */
     private final Object customerPickerContent(Object receiverArg, Object composerArg, Object changedArg) {
-        rg2 onCreateCustomer = (rg2) firstValue;
-        rg2 onDismiss = (rg2) secondValue;
-        hm3 activeSheet = (hm3) thirdValue;
+        ValueSupplier onCreateCustomer = (rg2) firstValue;
+        ValueSupplier onDismiss = (rg2) secondValue;
+        MutableValueState activeSheet = (hm3) thirdValue;
         bl6 sortLabel = (hm3) fourthValue;
         List customers = (List) this.sixthValue;
         bl6 message = (hm3) this.seventhValue;
@@ -182,7 +182,7 @@ public final class SaleCustomerPicker implements ih2 {
             p41.INSTANCE.getClass();
             gz7.c(1572912, 60, onDismiss, p41.b(), composer, null, closeModifier, null, false);
             composer.q(true);
-            hm3 searchQuery = firstState;
+            MutableValueState searchQuery = firstState;
             String query = (String) searchQuery.getValue();
             Object onQueryChange = composer.P();
             eu0 empty = i81.a;
@@ -208,7 +208,7 @@ public final class SaleCustomerPicker implements ih2 {
                 onFilterClick = new vd5(9, activeSheet);
                 composer.l0(onFilterClick);
             }
-            rg2 filterClick = (rg2) onFilterClick;
+            ValueSupplier filterClick = (rg2) onFilterClick;
             // sortText and sortActive apply the same qx2.a test to the same two strings, so the
             // generic text and the inactive state always go together.
             String sortText = qx2.a((String) sortLabel.getValue(), "\u6700\u8fd1\u5f80\u6765") ? "\u6392\u5e8f"
@@ -219,7 +219,7 @@ public final class SaleCustomerPicker implements ih2 {
                 onSortClick = new vd5(10, activeSheet);
                 composer.l0(onSortClick);
             }
-            rg2 sortClick = (rg2) onSortClick;
+            ValueSupplier sortClick = (rg2) onSortClick;
             // The bar also receives onCreateCustomer != null as its own argument, because the
             // wrapper below is built even when onCreateCustomer is null.
             boolean createChanged = composer.g(onCreateCustomer);
@@ -376,12 +376,12 @@ public final class SaleCustomerPicker implements ih2 {
                     ArrayList firstList = (ArrayList) second;
                     List secondList = (List) sixth;
                     ArrayList thirdList = (ArrayList) fifth;
-                    hm3 stateFour = (hm3) third;
-                    hm3 stateFive = (hm3) fourth;
-                    hm3 stateSix = (hm3) seventh;
-                    hm3 stateSeven = (hm3) eighth;
-                    hm3 stateEight = (hm3) ninth;
-                    hm3 stateNine = (hm3) tenth;
+                    MutableValueState stateFour = (hm3) third;
+                    MutableValueState stateFive = (hm3) fourth;
+                    MutableValueState stateSix = (hm3) seventh;
+                    MutableValueState stateSeven = (hm3) eighth;
+                    MutableValueState stateEight = (hm3) ninth;
+                    MutableValueState stateNine = (hm3) tenth;
                     j24 padding = (j24) receiverArg;
                     oi2 composer = (oi2) composerArg;
                     int changed = (Integer) changedArg;
@@ -405,11 +405,11 @@ public final class SaleCustomerPicker implements ih2 {
                         // is true or P() returns the empty marker.
                         boolean inputsChanged = composer.g(holder) | composer.i(firstList) | composer.i(secondList)
                                 | composer.i(thirdList);
-                        hm3 stateOne = firstState;
+                        MutableValueState stateOne = firstState;
                         boolean withFirst = inputsChanged | composer.g(stateOne);
-                        hm3 stateTwo = secondState;
+                        MutableValueState stateTwo = secondState;
                         boolean withSecond = withFirst | composer.g(stateTwo);
-                        hm3 stateThree = thirdState;
+                        MutableValueState stateThree = thirdState;
                         boolean anyChanged = withSecond | composer.g(stateThree) | composer.g(stateFour)
                                 | composer.g(stateFive) | composer.g(stateSix) | composer.g(stateSeven);
                         Object content = composer.P();
@@ -430,12 +430,12 @@ public final class SaleCustomerPicker implements ih2 {
                     ShareSelection selection = (ShareSelection) first;
                     String title = (String) second;
                     InvitationViewModel invitations = (InvitationViewModel) fifth;
-                    hm3 errorMessage = (hm3) third;
+                    MutableValueState errorMessage = (hm3) third;
                     CoroutineScope taskScope = (CoroutineScope) sixth;
                     ws shareTarget = (ws) seventh;
                     String firstLabel = (String) eighth;
                     String secondLabel = (String) ninth;
-                    hm3 extraState = (hm3) fourth;
+                    MutableValueState extraState = (hm3) fourth;
                     Context context = (Context) tenth;
                     nv0 scope = (nv0) receiverArg;
                     oi2 composer = (oi2) composerArg;
@@ -473,9 +473,9 @@ public final class SaleCustomerPicker implements ih2 {
                         // by the fixed text and the title. selection.images is cast to List, so
                         // any other type throws ClassCastException.
                         String subtitle = ((List) selection.images).size() + " \u5f20\u56fe\u7247 \u00b7 " + title;
-                        hm3 busy = firstState;
+                        MutableValueState busy = firstState;
                         boolean busyChanged = composer.g(busy);
-                        hm3 sheetVisible = secondState;
+                        MutableValueState sheetVisible = secondState;
                         boolean closeChanged = busyChanged | composer.g(sheetVisible);
                         Object onClose = composer.P();
                         if (closeChanged || onClose == empty) {
@@ -539,7 +539,7 @@ public final class SaleCustomerPicker implements ih2 {
                                 null, SheetChrome.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 390, 0, 131066);
                         composer.q(true);
-                        hm3 attachPoster = thirdState;
+                        MutableValueState attachPoster = thirdState;
                         boolean attach = (Boolean) attachPoster.getValue();
                         boolean attachChanged = composer.g(attachPoster);
                         Object onAttachChange = composer.P();
@@ -612,7 +612,7 @@ public final class SaleCustomerPicker implements ih2 {
                             onCancel = new c50(4, sheetVisible);
                             composer.l0(onCancel);
                         }
-                        rg2 cancel = (rg2) onCancel;
+                        ValueSupplier cancel = (rg2) onCancel;
                         fj3 cancelModifier = row.a(base, 1.0F, true);
                         // Cancel and share both read busy on each pass, so they are disabled
                         // together whenever busy is true.
@@ -632,7 +632,7 @@ public final class SaleCustomerPicker implements ih2 {
                                     context, attachPoster, secondLabel, extraState, title, sheetVisible);
                             composer.l0(onShare);
                         }
-                        rg2 share = (rg2) onShare;
+                        ValueSupplier share = (rg2) onShare;
                         // The share button takes weight 1.4 in the row, against 1.0 for cancel.
                         fj3 shareModifier = row.a(base, 1.4F, true);
                         boolean shareEnabled = !(Boolean) busy.getValue();
@@ -653,7 +653,7 @@ public final class SaleCustomerPicker implements ih2 {
                     TagManager editor = (TagManager) third;
                     List tags = (List) sixth;
                     ArrayList categories = (ArrayList) second;
-                    rg2 onDismiss = (rg2) fourth;
+                    ValueSupplier onDismiss = (rg2) fourth;
                     String kindLabel = (String) seventh;
                     Context context = (Context) eighth;
                     tg2 onSaved = (tg2) ninth;
@@ -744,7 +744,7 @@ public final class SaleCustomerPicker implements ih2 {
                         boolean listChanged = composer.g(testTagPrefix) | composer.g(groupKey) | composer.i(editor)
                                 | composer.i(tags) | composer.i(categories);
                         Object listContent = composer.P();
-                        hm3 stateOne = firstState;
+                        MutableValueState stateOne = firstState;
                         if (listChanged || listContent == empty) {
                             listContent = new yf0(editor, categories, testTagPrefix, groupKey, tags, stateOne,
                                     secondState, thirdState);
@@ -775,7 +775,7 @@ public final class SaleCustomerPicker implements ih2 {
                             onSave = new g7(ownerKey, context, onSaved, onDismiss, stateOne, 10);
                             composer.l0(onSave);
                         }
-                        rg2 save = (rg2) onSave;
+                        ValueSupplier save = (rg2) onSave;
                         fj3 saveModifier = el8.c(hh6.e(row.a(base, 1.5F, true), 48.0F),
                                 testTagPrefix.concat("_tag_save"));
                         // Save is disabled whenever editor.getBusy() is true. The value is read on
@@ -801,14 +801,14 @@ public final class SaleCustomerPicker implements ih2 {
                 {
                     DocumentType documentType = (DocumentType) first;
                     List feePresets = (List) sixth;
-                    hm3 items = (hm3) third;
-                    hm3 prices = (hm3) fourth;
-                    hm3 quantities = (hm3) seventh;
-                    hm3 taxRates = (hm3) eighth;
-                    hm3 taxModes = (hm3) ninth;
-                    hm3 otherFees = (hm3) tenth;
-                    hm3 shippingTaxRate = (hm3) second;
-                    hm3 shippingTaxMode = (hm3) fifth;
+                    MutableValueState items = (hm3) third;
+                    MutableValueState prices = (hm3) fourth;
+                    MutableValueState quantities = (hm3) seventh;
+                    MutableValueState taxRates = (hm3) eighth;
+                    MutableValueState taxModes = (hm3) ninth;
+                    MutableValueState otherFees = (hm3) tenth;
+                    MutableValueState shippingTaxRate = (hm3) second;
+                    MutableValueState shippingTaxMode = (hm3) fifth;
                     j63 scope = (j63) receiverArg;
                     oi2 composer = (oi2) composerArg;
                     int changed = (Integer) changedArg;
@@ -822,19 +822,19 @@ public final class SaleCustomerPicker implements ih2 {
                         }
                         Iterator taxIterator = ((List) items.getValue()).iterator();
                         long lineTaxes = 0L;
-                        hm3 taxInput = firstState;
+                        MutableValueState taxInput = firstState;
                         while (taxIterator.hasNext()) {
                             lineTaxes += SaleTotals.lineTax(prices, quantities, taxRates, taxModes, taxInput,
                                     (SelectionItem) taxIterator.next());
                         }
-                        hm3 shipping = secondState;
+                        MutableValueState shipping = secondState;
                         // The total is shipping + subtotal − discount + other fees + taxTotal, in
                         // the units parseCents returns. With subtotal 10000, shipping 500,
                         // discount 300, fees 200 and taxTotal 1000, the total is 11400. Nothing
                         // here clamps the result, so a discount above the rest gives a negative
                         // total.
                         long withShipping = Money.parseCents((String) shipping.getValue()) + subtotal;
-                        hm3 discount = thirdState;
+                        MutableValueState discount = thirdState;
                         long afterDiscount = withShipping - Money.parseCents((String) discount.getValue());
                         // The fee total sums getAmount() over otherFeeList(otherFees). An empty
                         // list leaves it at 0.
@@ -901,13 +901,13 @@ public final class SaleCustomerPicker implements ih2 {
                     // This branch serves variant 5 and any other value not matched above. Only the
                     // first constructor sets variant 5.
                     DocumentType documentType = (DocumentType) first;
-                    hm3 taxRates = (hm3) third;
-                    hm3 taxModes = (hm3) fourth;
-                    hm3 taxInputs = (hm3) seventh;
-                    hm3 shippingTaxRate = (hm3) eighth;
-                    hm3 shipping = (hm3) ninth;
-                    hm3 shippingTaxMode = (hm3) tenth;
-                    hm3 otherFees = (hm3) second;
+                    MutableValueState taxRates = (hm3) third;
+                    MutableValueState taxModes = (hm3) fourth;
+                    MutableValueState taxInputs = (hm3) seventh;
+                    MutableValueState shippingTaxRate = (hm3) eighth;
+                    MutableValueState shipping = (hm3) ninth;
+                    MutableValueState shippingTaxMode = (hm3) tenth;
+                    MutableValueState otherFees = (hm3) second;
                     bl6 discount = (hm3) fifth;
                     AlbumCatalog catalog = (AlbumCatalog) sixth;
                     j63 scope = (j63) receiverArg;
@@ -915,11 +915,11 @@ public final class SaleCustomerPicker implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        hm3 items = firstState;
+                        MutableValueState items = firstState;
                         Iterator itemIterator = ((List) items.getValue()).iterator();
                         long subtotal = 0L;
-                        hm3 prices = secondState;
-                        hm3 quantities = thirdState;
+                        MutableValueState prices = secondState;
+                        MutableValueState quantities = thirdState;
                         while (itemIterator.hasNext()) {
                             subtotal = SaleTotals.lineAmount(prices, quantities, (SelectionItem) itemIterator.next())
                                     + subtotal;
@@ -1026,9 +1026,9 @@ public final class SaleCustomerPicker implements ih2 {
      * Variant 4. taxInput, shipping and discount take the state slots, and items, prices and
      * quantities go to the Object slots, the reverse of the variant 5 layout.
      */
-    public SaleCustomerPicker(DocumentType documentType, hm3 taxInput, hm3 shipping, hm3 discount, List feePresets,
-            hm3 items, hm3 prices, hm3 quantities, hm3 taxRates, hm3 taxModes, hm3 otherFees, hm3 shippingTaxRate,
-            hm3 shippingTaxMode) {
+    public SaleCustomerPicker(DocumentType documentType, MutableValueState taxInput, MutableValueState shipping, MutableValueState discount, List feePresets,
+            MutableValueState items, MutableValueState prices, MutableValueState quantities, MutableValueState taxRates, MutableValueState taxModes, MutableValueState otherFees, MutableValueState shippingTaxRate,
+            MutableValueState shippingTaxMode) {
         variant = 4;
         firstValue = documentType;
         firstState = taxInput;
@@ -1049,8 +1049,8 @@ public final class SaleCustomerPicker implements ih2 {
      * Variant 3, read by customerPickerContent. customers goes to sixthValue and drives the rows;
      * allCustomers goes to fifthValue.
      */
-    public SaleCustomerPicker(rg2 onCreateCustomer, rg2 onDismiss, hm3 searchQuery, hm3 selectedTags, hm3 filters,
-            hm3 activeSheet, hm3 sortLabel, List customers, hm3 message, List allCustomers, tg2 onSelect,
+    public SaleCustomerPicker(ValueSupplier onCreateCustomer, ValueSupplier onDismiss, MutableValueState searchQuery, MutableValueState selectedTags, MutableValueState filters,
+            MutableValueState activeSheet, MutableValueState sortLabel, List customers, MutableValueState message, List allCustomers, tg2 onSelect,
             Long selectedId, LinkedHashMap customerDetails) {
         variant = 3;
         firstValue = onCreateCustomer;
@@ -1072,8 +1072,8 @@ public final class SaleCustomerPicker implements ih2 {
      * Variant 0. Parameter order differs from slot order: firstList goes to secondValue,
      * secondList to sixthValue and thirdList to fifthValue.
      */
-    public SaleCustomerPicker(gl3 holder, hm3 stateOne, hm3 stateTwo, hm3 stateThree, hm3 stateFour, hm3 stateFive,
-            hm3 stateSix, hm3 stateSeven, hm3 stateEight, hm3 stateNine, ArrayList firstList, ArrayList thirdList,
+    public SaleCustomerPicker(gl3 holder, MutableValueState stateOne, MutableValueState stateTwo, MutableValueState stateThree, MutableValueState stateFour, MutableValueState stateFive,
+            MutableValueState stateSix, MutableValueState stateSeven, MutableValueState stateEight, MutableValueState stateNine, ArrayList firstList, ArrayList thirdList,
             List secondList) {
         variant = 0;
         firstValue = holder;
@@ -1095,9 +1095,9 @@ public final class SaleCustomerPicker implements ih2 {
      * Variant 1. busy, sheetVisible and attachPoster take the three state slots, and extraState
      * goes to fourthValue.
      */
-    public SaleCustomerPicker(ShareSelection selection, String title, hm3 busy, hm3 sheetVisible,
-            InvitationViewModel invitations, hm3 attachPoster, hm3 errorMessage, CoroutineScope taskScope, ws shareTarget,
-            String firstLabel, String secondLabel, hm3 extraState, Context context) {
+    public SaleCustomerPicker(ShareSelection selection, String title, MutableValueState busy, MutableValueState sheetVisible,
+            InvitationViewModel invitations, MutableValueState attachPoster, MutableValueState errorMessage, CoroutineScope taskScope, ws shareTarget,
+            String firstLabel, String secondLabel, MutableValueState extraState, Context context) {
         variant = 1;
         firstValue = selection;
         secondValue = title;
@@ -1119,8 +1119,8 @@ public final class SaleCustomerPicker implements ih2 {
      * by the save callback and the save button content.
      */
     public SaleCustomerPicker(String testTagPrefix, String groupKey, TagManager editor, List tags,
-            ArrayList categories, rg2 onDismiss, String kindLabel, hm3 stateOne, hm3 firstListState,
-            hm3 secondListState, Context context, tg2 onSaved, String ownerKey) {
+            ArrayList categories, ValueSupplier onDismiss, String kindLabel, MutableValueState stateOne, MutableValueState firstListState,
+            MutableValueState secondListState, Context context, tg2 onSaved, String ownerKey) {
         variant = 2;
         firstValue = testTagPrefix;
         this.fifthValue = groupKey;

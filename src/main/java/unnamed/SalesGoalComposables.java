@@ -31,7 +31,7 @@ public abstract class SalesGoalComposables {
         GoalOrange = w19.c(4293421108L);
     }
 
-    public static final void SalesGoalContent(final SalesGoalResponse response, final boolean isSaving, final String errorMessage, final rg2 onOpenWebView, final tg2 onSave, final tg2 onSavingChanged, oi2 composer, final int changed) {
+    public static final void SalesGoalContent(final SalesGoalResponse response, final boolean isSaving, final String errorMessage, final ValueSupplier onOpenWebView, final ValueConsumer onSave, final ValueConsumer onSavingChanged, Composer composer, final int changed) {
         composer.d0(-273051376);
         int dirty;
         // Each parameter owns three bits of changed (6, 48, 384 and so on). When the caller left

@@ -8,10 +8,10 @@ import com.cynetra.app.data.model.SalesOrder;
  */
 public final class SalesOrderClickHandler implements rg2 {
     public final int caseIndex;
-    public final tg2 callback;
+    public final ValueConsumer callback;
     public final SalesOrder order;
 
-    public SalesOrderClickHandler(tg2 tg, SalesOrder salesOrder, int i) {
+    public SalesOrderClickHandler(ValueConsumer tg, SalesOrder salesOrder, int i) {
         this.caseIndex = i;
         this.callback = tg;
         this.order = salesOrder;
@@ -19,7 +19,7 @@ public final class SalesOrderClickHandler implements rg2 {
 
     @Override
     public final Object a() {
-        tg2 tgVar2;
+        ValueConsumer tgVar2;
         Object sO;
         zd7 unitVar;
         switch (this.caseIndex) {

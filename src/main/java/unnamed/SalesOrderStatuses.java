@@ -14,8 +14,8 @@ public abstract class SalesOrderStatuses {
      * Modal sheet for one order section. Remembered values are read back in a fixed order on every
      * pass, so adding or reordering a remember slot changes which value each read returns.
      */
-    public static final void OrderSection(final Function0 content, final Function1 onAddItems,
-                                          final Function3 function3Content, final Function0 onFinish, final Composer2 composer2,
+    public static final void OrderSection(final ValueSupplier content, final ValueConsumer onAddItems,
+                                          final Function3 function3Content, final ValueSupplier onFinish, final Composer2 composer2,
                                           final int n) {
         composer2.startGroup(1524547323);
         int n2;

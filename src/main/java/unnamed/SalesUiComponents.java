@@ -637,7 +637,7 @@ public abstract class SalesUiComponents {
         }
     }
 
-    public static final void emptySalesState(rg2 onCreate, oi2 composer, int changed) {
+    public static final void emptySalesState(ValueSupplier onCreate, Composer composer, int changed) {
         composer.d0(761684639);
         int dirty = changed | (composer.i(onCreate) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -709,7 +709,7 @@ public abstract class SalesUiComponents {
         }
     }
 
-    public static final void selectionTabs(int changed, tg2 onSelect, oi2 composer, String title, String selected,
+    public static final void selectionTabs(int changed, ValueConsumer onSelect, Composer composer, String title, String selected,
             List options) {
         composer.d0(-489470043);
         int dirty = changed | (composer.g(selected) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);

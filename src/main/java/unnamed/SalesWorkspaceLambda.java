@@ -35,8 +35,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * second, error to third, duplicates to fourth, publishedCount to fifth and elapsedSeconds to
      * sixth.
      */
-    public SalesWorkspaceLambda(PublishQueue queue, Set duplicates, MutableValue publishing, Countable publishedCount,
-            Countable elapsedSeconds, MutableValue error) {
+    public SalesWorkspaceLambda(PublishQueue queue, Set duplicates, MutableValueState publishing, Countable publishedCount,
+            Countable elapsedSeconds, MutableValueState error) {
         this.stateId = 8;
         this.first = queue;
         this.fourth = duplicates;
@@ -53,7 +53,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
     private final Object pendingReminders(Object scopeArg, Object composerArg, Object changedArg) {
         WorkspaceState state = (WorkspaceState) first;
         List reminders = (List) sixth;
-        Action1 onSelect = (Action1) second;
+        ValueConsumer onSelect = (Action1) second;
         List entries = (List) third;
         CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
         ClipboardHelper clipboard = (ClipboardHelper) fifth;
@@ -97,7 +97,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 selectHandler = new SelectLambda(onSelect, 4);
                 composer.updateRememberedValue(selectHandler);
             }
-            Action1 select = (Action1) selectHandler;
+            ValueConsumer select = (Action1) selectHandler;
             // `|` rather than `||` keeps all four change checks running on every pass, so the
             // sequence of checks is the same whether or not an earlier one reports a change.
             boolean confirmChanged = composer.changedInstance(entries) | composer.changedInstance(coroutineScope)
@@ -129,10 +129,10 @@ public final class SalesWorkspaceLambda implements ComposableContent {
     private final Object directDocuments(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable documentTypes = (List) sixth;
         WorkspaceState state = (WorkspaceState) first;
-        MutableValue selectedDocument = (MutableValue) second;
+        MutableValueState selectedDocument = (MutableValue) second;
         WorkspaceActions actions = (WorkspaceActions) fourth;
-        Action0 onRefresh = (Action0) fifth;
-        MutableValue loadResult = (MutableValue) third;
+        ValueSupplier onRefresh = (Action0) fifth;
+        MutableValueState loadResult = (MutableValue) third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -298,10 +298,10 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         // contents.
         ArrayList items = queue.items;
         Set duplicates = (Set) fourth;
-        MutableValue publishing = (MutableValue) second;
+        MutableValueState publishing = (MutableValue) second;
         Countable publishedCount = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
-        MutableValue error = (MutableValue) third;
+        MutableValueState error = (MutableValue) third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -406,12 +406,12 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * followed by the error text.
      */
     private final Object parseSummary(Object scopeArg, Object composerArg, Object changedArg) {
-        MutableValue parsing = (MutableValue) second;
-        MutableValue statusText = (MutableValue) third;
+        MutableValueState parsing = (MutableValue) second;
+        MutableValueState statusText = (MutableValue) third;
         Countable totalImages = (Countable) first;
         Countable sortedImages = (Countable) fifth;
         Countable elapsedSeconds = (Countable) sixth;
-        MutableValue error = (MutableValue) fourth;
+        MutableValueState error = (MutableValue) fourth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -496,9 +496,9 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      */
     private final Object orderLines(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList lines = (ArrayList) first;
-        Action0 onAdd = (Action0) second;
-        Action1 onQuantityChange = (Action1) third;
-        Action1 onRemove = (Action1) fourth;
+        ValueSupplier onAdd = (Action0) second;
+        ValueConsumer onQuantityChange = (Action1) third;
+        ValueConsumer onRemove = (Action1) fourth;
         String idPrefix = (String) fifth;
         String emptyText = (String) sixth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
@@ -541,7 +541,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
         String ownerId = (String) third;
         WorkspaceActions actions = (WorkspaceActions) fourth;
         SelectionSheet currentSheet = (SelectionSheet) fifth;
-        Action0 onStatusClick = (Action0) sixth;
+        ValueSupplier onStatusClick = (Action0) sixth;
         androidx.compose.foundation.layout.PaddingValues insets = (androidx.compose.foundation.layout.PaddingValues) insetsArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -592,10 +592,10 @@ public final class SalesWorkspaceLambda implements ComposableContent {
     private final Object planCard(Object scopeArg, Object composerArg, Object changedArg) {
         List products = (List) sixth;
         List plans = (List) first;
-        MutableValue pickedPlan = (MutableValue) second;
-        MutableValue pickedAction = (MutableValue) third;
-        MutableValue varianceError = (MutableValue) fourth;
-        MutableValue isProducing = (MutableValue) fifth;
+        MutableValueState pickedPlan = (MutableValue) second;
+        MutableValueState pickedAction = (MutableValue) third;
+        MutableValueState varianceError = (MutableValue) fourth;
+        MutableValueState isProducing = (MutableValue) fifth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -618,10 +618,10 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      */
     private final Object entryCard(Object scopeArg, Object composerArg, Object changedArg) {
         Context context = (Context) first;
-        MutableValue entryText = (MutableValue) second;
-        MutableValue entryDate = (MutableValue) third;
-        MutableValue entryNote = (MutableValue) fourth;
-        MutableValue entryOpen = (MutableValue) fifth;
+        MutableValueState entryText = (MutableValue) second;
+        MutableValueState entryDate = (MutableValue) third;
+        MutableValueState entryNote = (MutableValue) fourth;
+        MutableValueState entryOpen = (MutableValue) fifth;
         Countable reloadCounter = (Countable) sixth;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -648,10 +648,10 @@ public final class SalesWorkspaceLambda implements ComposableContent {
     private final Object handoverSheet(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList members = (ArrayList) first;
         ArrayList memberNames = (ArrayList) fourth;
-        Action0 onDismiss = (Action0) sixth;
+        ValueSupplier onDismiss = (Action0) sixth;
         Action2 onConfirm = (Action2) fifth;
-        MutableValue fromMember = (MutableValue) second;
-        MutableValue toMember = (MutableValue) third;
+        MutableValueState fromMember = (MutableValue) second;
+        MutableValueState toMember = (MutableValue) third;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -759,11 +759,11 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             case 0:
                 {
                     androidx.compose.foundation.layout.PaddingValues contentInsets = (androidx.compose.foundation.layout.PaddingValues) first;
-                    MutableValue selected = (MutableValue) second;
+                    MutableValueState selected = (MutableValue) second;
                     Action2 onOpen = (Action2) fifth;
                     List items = (List) sixth;
-                    MutableValue expanded = (MutableValue) third;
-                    MutableValue detail = (MutableValue) fourth;
+                    MutableValueState expanded = (MutableValue) third;
+                    MutableValueState detail = (MutableValue) fourth;
                     BoxScopeInstance scope = (BoxScopeInstance) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -801,9 +801,9 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 {
                     ComposableBlock body = (ComposableBlock) first;
                     String title = (String) second;
-                    Action0 onDismiss = (Action0) third;
+                    ValueSupplier onDismiss = (Action0) third;
                     String dismissLabel = (String) fourth;
-                    Action0 onConfirm = (Action0) fifth;
+                    ValueSupplier onConfirm = (Action0) fifth;
                     String confirmLabel = (String) sixth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -953,12 +953,12 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             // one row per visible action.
             case 2:
                 {
-                    MutableValue loading = (MutableValue) second;
-                    MutableValue error = (MutableValue) third;
+                    MutableValueState loading = (MutableValue) second;
+                    MutableValueState error = (MutableValue) third;
                     CoroutineScope2 coroutineScope = (CoroutineScope2) first;
                     String workspaceId = (String) fifth;
-                    MutableValue plan = (MutableValue) fourth;
-                    Action1 onOpenAction = (Action1) sixth;
+                    MutableValueState plan = (MutableValue) fourth;
+                    ValueConsumer onOpenAction = (Action1) sixth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1090,7 +1090,7 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                 {
                     String tagPrefix = (String) first;
                     List entries = (List) sixth;
-                    Action0 onClose = (Action0) second;
+                    ValueSupplier onClose = (Action0) second;
                     VectorIcon icon = (VectorIcon) third;
                     String title = (String) fourth;
                     String subtitle = (String) fifth;
@@ -1214,11 +1214,11 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             case 4:
                 {
                     List customers = (List) sixth;
-                    MutableValue selectedCustomer = (MutableValue) second;
+                    MutableValueState selectedCustomer = (MutableValue) second;
                     Countable refreshKey = (Countable) first;
                     Context context = (Context) fifth;
-                    MutableValue startDate = (MutableValue) third;
-                    MutableValue endDate = (MutableValue) fourth;
+                    MutableValueState startDate = (MutableValue) third;
+                    MutableValueState endDate = (MutableValue) fourth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1403,8 +1403,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
                     List entries = (List) sixth;
                     CoroutineScope2 coroutineScope = (CoroutineScope2) second;
                     ClipboardHelper clipboard = (ClipboardHelper) third;
-                    Action1 onDraftsSaved = (Action1) fourth;
-                    Action0 onDismiss = (Action0) fifth;
+                    ValueConsumer onDraftsSaved = (Action1) fourth;
+                    ValueSupplier onDismiss = (Action0) fifth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1451,11 +1451,11 @@ public final class SalesWorkspaceLambda implements ComposableContent {
             // sixth a Workspace.
             default:
                 {
-                    MutableValue phone = (MutableValue) second;
-                    MutableValue roles = (MutableValue) third;
-                    MutableValue level = (MutableValue) fourth;
-                    Action0 onDismiss = (Action0) first;
-                    Action1 onInvite = (Action1) fifth;
+                    MutableValueState phone = (MutableValue) second;
+                    MutableValueState roles = (MutableValue) third;
+                    MutableValueState level = (MutableValue) fourth;
+                    ValueSupplier onDismiss = (Action0) first;
+                    ValueConsumer onInvite = (Action1) fifth;
                     Workspace workspace = (Workspace) sixth;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1567,8 +1567,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * Plan card, stateId 2: coroutineScope goes to first, loading to second, error to third, plan
      * to fourth, workspaceId to fifth and onOpenAction to sixth, matching case 2.
      */
-    public SalesWorkspaceLambda(MutableValue loading, MutableValue error, CoroutineScope2 coroutineScope,
-            String workspaceId, MutableValue plan, Action1 onOpenAction) {
+    public SalesWorkspaceLambda(MutableValueState loading, MutableValueState error, CoroutineScope2 coroutineScope,
+            String workspaceId, MutableValueState plan, ValueConsumer onOpenAction) {
         this.stateId = 2;
         this.second = loading;
         this.third = error;
@@ -1583,8 +1583,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * second, statusText to third, error to fourth, sortedImages to fifth and elapsedSeconds to
      * sixth.
      */
-    public SalesWorkspaceLambda(MutableValue parsing, MutableValue statusText, Countable totalImages,
-            Countable sortedImages, Countable elapsedSeconds, MutableValue error) {
+    public SalesWorkspaceLambda(MutableValueState parsing, MutableValueState statusText, Countable totalImages,
+            Countable sortedImages, Countable elapsedSeconds, MutableValueState error) {
         this.stateId = 9;
         this.second = parsing;
         this.third = statusText;
@@ -1599,8 +1599,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * first, the three form holders to second through fourth, onInvite to fifth and workspace to
      * sixth.
      */
-    public SalesWorkspaceLambda(MutableValue phone, MutableValue roles, MutableValue level, Action0 onDismiss,
-            Action1 onInvite, Workspace workspace) {
+    public SalesWorkspaceLambda(MutableValueState phone, MutableValueState roles, MutableValueState level, ValueSupplier onDismiss,
+            ValueConsumer onInvite, Workspace workspace) {
         this.stateId = 15;
         this.second = phone;
         this.third = roles;
@@ -1614,8 +1614,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * List panel, stateId 0: insets in first, selected in second, expanded in third, detail in
      * fourth, onOpen in fifth and items in sixth.
      */
-    public SalesWorkspaceLambda(androidx.compose.foundation.layout.PaddingValues contentInsets, MutableValue selected, Action2 onOpen, List items,
-            MutableValue expanded, MutableValue detail) {
+    public SalesWorkspaceLambda(androidx.compose.foundation.layout.PaddingValues contentInsets, MutableValueState selected, Action2 onOpen, List items,
+            MutableValueState expanded, MutableValueState detail) {
         this.stateId = 0;
         this.first = contentInsets;
         this.second = selected;
@@ -1644,8 +1644,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * Handover sheet, stateId 14: members in first, fromMember in second, toMember in third,
      * memberNames in fourth, onConfirm in fifth and onDismiss in sixth.
      */
-    public SalesWorkspaceLambda(ArrayList members, ArrayList memberNames, Action0 onDismiss, Action2 onConfirm,
-            MutableValue fromMember, MutableValue toMember) {
+    public SalesWorkspaceLambda(ArrayList members, ArrayList memberNames, ValueSupplier onDismiss, Action2 onConfirm,
+            MutableValueState fromMember, MutableValueState toMember) {
         this.stateId = 14;
         this.first = members;
         this.fourth = memberNames;
@@ -1659,8 +1659,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * Direct documents, stateId 7: state in first, selectedDocument in second, loadResult in
      * third, actions in fourth, onRefresh in fifth and documentTypes in sixth.
      */
-    public SalesWorkspaceLambda(List documentTypes, WorkspaceState state, MutableValue selectedDocument,
-            WorkspaceActions actions, Action0 onRefresh, MutableValue loadResult) {
+    public SalesWorkspaceLambda(List documentTypes, WorkspaceState state, MutableValueState selectedDocument,
+            WorkspaceActions actions, ValueSupplier onRefresh, MutableValueState loadResult) {
         this.stateId = 7;
         this.sixth = documentTypes;
         this.first = state;
@@ -1674,8 +1674,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * Reconciliation range, stateId 4: refreshKey in first, selectedCustomer in second, startDate
      * in third, endDate in fourth, context in fifth and customers in sixth.
      */
-    public SalesWorkspaceLambda(List customers, MutableValue selectedCustomer, Countable refreshKey, Context context,
-            MutableValue startDate, MutableValue endDate) {
+    public SalesWorkspaceLambda(List customers, MutableValueState selectedCustomer, Countable refreshKey, Context context,
+            MutableValueState startDate, MutableValueState endDate) {
         this.stateId = 4;
         this.sixth = customers;
         this.second = selectedCustomer;
@@ -1689,8 +1689,8 @@ public final class SalesWorkspaceLambda implements ComposableContent {
      * Plan card wrapper, stateId 12: plans in first, pickedPlan in second, pickedAction in third,
      * varianceError in fourth, isProducing in fifth and products in sixth.
      */
-    public SalesWorkspaceLambda(List products, List plans, MutableValue pickedPlan, MutableValue pickedAction,
-            MutableValue varianceError, MutableValue isProducing) {
+    public SalesWorkspaceLambda(List products, List plans, MutableValueState pickedPlan, MutableValueState pickedAction,
+            MutableValueState varianceError, MutableValueState isProducing) {
         this.stateId = 12;
         this.sixth = products;
         this.first = plans;

@@ -61,7 +61,7 @@ public final class ScreenContentLambda4 implements hh2 {
      * constructors.
      */
     public ScreenContentLambda4(String title, String version, String versionName, String versionCode,
-            String changelog, String downloadUrl, tg2 onDownload, rg2 onDismiss, int overloadMarker) {
+            String changelog, String downloadUrl, ValueConsumer onDownload, rg2 onDismiss, int overloadMarker) {
         this.caseIndex = 2;
         this.capture0 = title;
         this.capture1 = version;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda4 implements hh2 {
         this.capture7 = callback;
     }
 
-    public ScreenContentLambda4(List list, tg2 selectionHandler, hh2 applyHandler, rg2 onDone, String tagPrefix,
+    public ScreenContentLambda4(List list, ValueConsumer selectionHandler, hh2 applyHandler, rg2 onDone, String tagPrefix,
             hm3 firstState, hm3 secondState, hm3 thirdState) {
         this.caseIndex = 4;
         this.capture0 = list;
@@ -117,8 +117,8 @@ public final class ScreenContentLambda4 implements hh2 {
         this.capture7 = list;
     }
 
-    public ScreenContentLambda4(String firstText, tg2 onFirstChange, String secondText, tg2 onSecondChange,
-            String thirdText, tg2 onThirdChange, String fourthText, tg2 onFourthChange, int overloadMarker) {
+    public ScreenContentLambda4(String firstText, ValueConsumer onFirstChange, String secondText, ValueConsumer onSecondChange,
+            String thirdText, ValueConsumer onThirdChange, String fourthText, ValueConsumer onFourthChange, int overloadMarker) {
         this.caseIndex = 7;
         this.capture0 = firstText;
         this.capture1 = onFirstChange;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda4 implements hh2 {
     }
 
     public ScreenContentLambda4(StockAdjustmentProduct product, BigDecimal newQuantity, String quantityText,
-            StockDraftRow draftRow, tg2 onTextChange, rg2 onConfirm, tg2 onSecondChange, rg2 onCancel,
+            StockDraftRow draftRow, ValueConsumer onTextChange, rg2 onConfirm, ValueConsumer onSecondChange, rg2 onCancel,
             int overloadMarker) {
         this.caseIndex = 8;
         this.capture0 = product;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda4 implements hh2 {
         this.capture7 = onCancel;
     }
 
-    public ScreenContentLambda4(String tagPrefix, rg2 onSearch, String query, tg2 onQueryChange,
+    public ScreenContentLambda4(String tagPrefix, rg2 onSearch, String query, ValueConsumer onQueryChange,
             hl3 interactionSource, hh2 trailingContent, hm3 highlightState, String placeholder) {
         this.caseIndex = 9;
         this.capture0 = tagPrefix;
@@ -341,7 +341,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 String versionCode = (String) this.capture2;
                 String changelog = (String) this.capture3;
                 String downloadUrl = (String) this.capture6;
-                tg2 onDownload = (tg2) this.capture7;
+                ValueConsumer onDownload = (tg2) this.capture7;
                 rg2 onDismiss = (rg2) this.capture4;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
@@ -366,7 +366,7 @@ public final class ScreenContentLambda4 implements hh2 {
             }
             case 4: {
                 List list = (List) this.capture0;
-                tg2 selectionHandler = (tg2) this.capture1;
+                ValueConsumer selectionHandler = (tg2) this.capture1;
                 hh2 applyHandler = (hh2) this.capture5;
                 rg2 onDone = (rg2) this.capture4;
                 String tagPrefix = (String) this.capture6;
@@ -540,7 +540,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 hh2 rowContent = (hh2) this.capture3;
                 ih2 itemContent = (ih2) this.capture6;
                 rg2 onDismiss = (rg2) this.capture4;
-                tg2 onSelect = (tg2) this.capture7;
+                ValueConsumer onSelect = (tg2) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
                 ProductSyncDrafts.draftsSection(title, subtitle, firstList, secondList, rowContent, itemContent,
@@ -549,13 +549,13 @@ public final class ScreenContentLambda4 implements hh2 {
             }
             case 7: {
                 String firstText = (String) this.capture0;
-                tg2 onFirstChange = (tg2) this.capture1;
+                ValueConsumer onFirstChange = (tg2) this.capture1;
                 String secondText = (String) this.capture4;
-                tg2 onSecondChange = (tg2) this.capture5;
+                ValueConsumer onSecondChange = (tg2) this.capture5;
                 String thirdText = (String) this.capture2;
-                tg2 onThirdChange = (tg2) this.capture3;
+                ValueConsumer onThirdChange = (tg2) this.capture3;
                 String fourthText = (String) this.capture6;
-                tg2 onFourthChange = (tg2) this.capture7;
+                ValueConsumer onFourthChange = (tg2) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
                 TextFieldsFormKt.textFieldsForm(firstText, onFirstChange, secondText, onSecondChange, thirdText,
@@ -567,9 +567,9 @@ public final class ScreenContentLambda4 implements hh2 {
                 BigDecimal newQuantity = (BigDecimal) this.capture1;
                 String quantityText = (String) this.capture5;
                 StockDraftRow draftRow = (StockDraftRow) this.capture2;
-                tg2 onTextChange = (tg2) this.capture3;
+                ValueConsumer onTextChange = (tg2) this.capture3;
                 rg2 onConfirm = (rg2) this.capture4;
-                tg2 onSecondChange = (tg2) this.capture6;
+                ValueConsumer onSecondChange = (tg2) this.capture6;
                 rg2 onCancel = (rg2) this.capture7;
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
@@ -581,7 +581,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 String tagPrefix = (String) this.capture0;
                 rg2 onSearch = (rg2) this.capture4;
                 String query = (String) this.capture1;
-                tg2 onQueryChange = (tg2) this.capture5;
+                ValueConsumer onQueryChange = (tg2) this.capture5;
                 hl3 interactionSource = (hl3) this.capture3;
                 hh2 trailingContent = (hh2) this.capture6;
                 bl6 highlightState = (hm3) this.capture2;
@@ -658,7 +658,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         searchLambda = new ComposeSetterLambda(11, onSearch);
                         composer.l0(searchLambda);
                     }
-                    tg2 searchAction = (tg2) searchLambda;
+                    ValueConsumer searchAction = (tg2) searchLambda;
                     x40.a(query, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions,
                             new j33(null, null, searchAction, 47), true, 0, 0, null, null, interactionSource,
                             cursorBrush, n29.d(10839715, new SearchRowLambda(1, query, placeholder), composer),

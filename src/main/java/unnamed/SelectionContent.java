@@ -32,7 +32,7 @@ public final class SelectionContent implements ih2 {
                         total += ((Number) ((q34) it.next()).T).doubleValue();
                     }
                     fillWidth = hh6.d(cj3.S, 1.0f);
-                    h57.b(TextFormatter.concat("本批商品合计 ", AfterSalesComposables.formatNumber(total), ""), el8.c(fillWidth, "shipment_quantity_summary"), w19.c(4288439609L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
+                    h57.b(TextFormatter.concat("本批商品合计 ", NumberFormatting.formatQuantity(total), ""), el8.c(fillWidth, "shipment_quantity_summary"), w19.c(4288439609L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     break;
                 } else {
                     composer.V();
@@ -83,8 +83,8 @@ public final class SelectionContent implements ih2 {
                         String productName = selectionItem.getProductName();
                         h53 weight = new h53(1.0f, true);
                         AppColors.INSTANCE.getClass();
-                        h57.b(productName, weight, AppColors.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer3.k(jd7.a)).l, composer3, 0, 0, 131064);
-                        h57.b(RegexUtils.concat(album.getStock(), ""), null, AppColors.secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer3.k(jd7.a)).l, composer3, 0, 0, 131066);
+                        h57.b(productName, weight, AppColors.getInk(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer3.k(jd7.a)).l, composer3, 0, 0, 131064);
+                        h57.b(RegexUtils.concat(album.getStock(), ""), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer3.k(jd7.a)).l, composer3, 0, 0, 131066);
                         composer3.q(true);
                     }
                     break;

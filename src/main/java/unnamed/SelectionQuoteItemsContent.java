@@ -19,7 +19,7 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
     public final Object firstValue;
     public final Object secondValue;
     public final boolean secondFlag;
-    public final Callback0 action;
+    public final ValueSupplier action;
     public final boolean thirdFlag;
     public final BaseComposable handler;
 
@@ -27,8 +27,8 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
      * Sets classId 0. mainFlag is the return switch and thirdFlag the reissue switch; both are
      * read again for the exchange button.
      */
-    public SelectionQuoteItemsContent(boolean returnEnabled, Callback0 onReturn, boolean refundEnabled, Callback0 onRefund,
-            boolean reissueEnabled, Callback0 onExchange, Callback0 onReissue) {
+    public SelectionQuoteItemsContent(boolean returnEnabled, ValueSupplier onReturn, boolean refundEnabled, ValueSupplier onRefund,
+            boolean reissueEnabled, ValueSupplier onExchange, ValueSupplier onReissue) {
         this.classId = 0;
         this.mainFlag = returnEnabled;
         this.action = onReturn;
@@ -43,8 +43,8 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
      * Sets classId 1. sheet must be non-null whenever quoteMode is false, since the title and
      * subtitle read it; items must be non-null in both modes.
      */
-    public SelectionQuoteItemsContent(boolean quoteMode, SelectionSheet sheet, List items, boolean editable, Callback0 onEdit,
-            boolean showingOriginal, Callback1 onItemAction) {
+    public SelectionQuoteItemsContent(boolean quoteMode, SelectionSheet sheet, List items, boolean editable, ValueSupplier onEdit,
+            boolean showingOriginal, ValueConsumer onItemAction) {
         this.classId = 1;
         this.mainFlag = quoteMode;
         this.firstValue = sheet;
@@ -66,9 +66,9 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
         switch (id) {
             case 0:
                 {
-                    Callback0 onRefund = (Callback0) first;
-                    Callback0 onExchange = (Callback0) second;
-                    Callback0 onReissue = (Callback0) handlerValue;
+                    ValueSupplier onRefund = (Callback0) first;
+                    ValueSupplier onExchange = (Callback0) second;
+                    ValueSupplier onReissue = (Callback0) handlerValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When shouldExecute returns false, skipToGroupEnd runs instead and nothing
@@ -128,7 +128,7 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
                         long returnColor = ColorFactory.argb(4291263243L);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         ModifierRoot returnModifier = rowScope.weight(modifier, 1.0F, true);
-                        Callback0 onReturn = this.action;
+                        ValueSupplier onReturn = this.action;
                         boolean returnEnabled = this.mainFlag;
                         OrderScreens.IconTextButton(390, 0, returnColor, onReturn, composer, returnIcon, returnModifier, "\u9000\u8d27", returnEnabled);
                         IconVector refundIcon = ClearIcon.get();
@@ -154,7 +154,7 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
                 {
                     SelectionSheet sheet = (SelectionSheet) first;
                     List items = (List) second;
-                    Callback1 onItemAction = (Callback1) handlerValue;
+                    ValueConsumer onItemAction = (Callback1) handlerValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

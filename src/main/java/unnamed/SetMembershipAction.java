@@ -7,9 +7,9 @@ import java.util.Set;
 public final class SetMembershipAction implements rg2 {
    public final int mode;
    public final Set items;
-   public final hm3 state;
+   public final MutableValueState state;
 
-   public SetMembershipAction(Set items, hm3 state, int mode) {
+   public SetMembershipAction(Set items, MutableValueState state, int mode) {
       this.mode = mode;
       this.items = items;
       this.state = state;
@@ -20,7 +20,7 @@ public final class SetMembershipAction implements rg2 {
       Set empty = kotlin.collections.SetsKt.emptySet();
       zd7 unit = zd7.a;
       Set selection = items;
-      hm3 current = state;
+      MutableValueState current = state;
       switch(mode) {
       // Mode 0 toggles. It stores the items unless the state already contains all of them, in
       // which case it stores the empty set.

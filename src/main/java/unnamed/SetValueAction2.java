@@ -7,9 +7,9 @@ public final class SetValueAction2 implements rg2 {
      * caller writes.
      */
     public final int $id;
-    public final hm3 $state;
+    public final MutableValueState $state;
 
-    public SetValueAction2(int id, hm3 state) {
+    public SetValueAction2(int id, MutableValueState state) {
         this.$id = id;
         this.$state = state;
     }
@@ -19,7 +19,7 @@ public final class SetValueAction2 implements rg2 {
         int i = this.$id;
         o22 emptyMap = o22.S;
         zd7 unit = zd7.a;
-        hm3 mutableState = this.$state;
+        MutableValueState mutableState = this.$state;
         switch (i) {
             case 0:
                 mutableState.setValue(null);

@@ -48,7 +48,7 @@ public final class SettingsBannerContent implements ComposableContent {
             // Padding comes before background, so the colour fills only the area inside the
             // padding. The 0xFF alpha byte makes the colour opaque.
             Combinable modifier = UiModifiers.background(ModifierUtils4.padding(SizeModifiers.fillBoth, padding), ColorFactory.of(0xFFF5F5F7L), TextLayoutCache.DEFAULT);
-            ContentPadding pagePadding = BusinessFlowUi.getPagePadding();
+            ContentPadding pagePadding = PrimaryButton.getPagePadding();
             BorderSpec arrangement = new BorderSpec(12F, true, new SpacingAlignment(5));
             // A change in any value the launcher captures rebuilds it. Primitives are compared
             // with changedInt and changedBoolean.
@@ -66,7 +66,7 @@ public final class SettingsBannerContent implements ComposableContent {
                 rememberedValue = launcher;
             }
 
-            BannerKt.Banner(modifier, null, pagePadding, arrangement, null, null, false, null, (ValueConsumer)rememberedValue, composer, 24960, 490);
+            LazyLists.lazyColumn(modifier, null, pagePadding, arrangement, null, null, false, null, (ValueConsumer)rememberedValue, composer, 24960, 490);
         }
         else {
             composer.skipToGroupEnd();

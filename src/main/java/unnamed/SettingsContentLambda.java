@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class SettingsContentLambda implements ComposableContent {
     public final int caseId;
-    public final MutableState $draftState;
+    public final MutableValueState $draftState;
     public final boolean newQuote;
 
-    public SettingsContentLambda(MutableState mutableState, boolean newQuote) {
+    public SettingsContentLambda(MutableValueState mutableState, boolean newQuote) {
         this.caseId = 5;
         this.$draftState = mutableState;
         this.newQuote = newQuote;
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements ComposableContent {
      * This constructor picks the body explicitly. Any caseId outside 0 to 4 falls to the default
      * branch.
      */
-    public SettingsContentLambda(boolean newQuote, MutableState mutableState, int caseId) {
+    public SettingsContentLambda(boolean newQuote, MutableValueState mutableState, int caseId) {
         this.caseId = caseId;
         this.newQuote = newQuote;
         this.$draftState = mutableState;

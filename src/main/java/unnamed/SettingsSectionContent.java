@@ -11,17 +11,17 @@ import java.util.List;
  */
 public final class SettingsSectionContent implements ih2 {
     public final int $r8$classId;
-    public final hm3 $animationEnabledState$delegate;
+    public final MutableValueState $animationEnabledState$delegate;
     public final hh2 $handler;
-    public final hm3 $isEnabled$delegate;
-    public final hm3 $salesExpanded$delegate;
-    public final hm3 $unitExpanded$delegate;
+    public final MutableValueState $isEnabled$delegate;
+    public final MutableValueState $salesExpanded$delegate;
+    public final MutableValueState $unitExpanded$delegate;
 
     /**
      * Parameters are not in field order: the handler comes second and the branch id last. Any id
      * outside 0 to 3 takes the default branch.
      */
-    public SettingsSectionContent(hm3 $animationEnabledState$delegate, hh2 function2, hm3 $isEnabled$delegate, hm3 $salesExpanded$delegate, hm3 $unitExpanded$delegate, int i) {
+    public SettingsSectionContent(MutableValueState $animationEnabledState$delegate, hh2 function2, MutableValueState $isEnabled$delegate, MutableValueState $salesExpanded$delegate, MutableValueState $unitExpanded$delegate, int i) {
         this.$r8$classId = i;
         this.$handler = function2;
         this.$animationEnabledState$delegate = $animationEnabledState$delegate;

@@ -30,7 +30,7 @@ public abstract class ShapeSelector {
      * Remembers the initializer so one instance is reused until the slot reports a change; with no
      * keys, the holder is saved and restored through DEFAULT_SPEC.
      */
-    public static final ScrollableStateHolder rememberDragState(Composer2 composer) {
+    public static final ScrollableStateHolder rememberDragState(Composer composer) {
         Object[] keys = new Object[0];
         boolean changed = composer.changed(0);
         Object value = composer.rememberedValue();
@@ -75,7 +75,7 @@ public abstract class ShapeSelector {
     /**
      * Reads the ShapeSet2 from the ColorScheme3 composition local.
      */
-    public static final AnimationDecay selectShapeFromComposer(MotionSpeedPreset preset, Composer2 composer) {
+    public static final AnimationDecay selectShapeFromComposer(MotionSpeedPreset preset, Composer composer) {
         return selectShape((ShapeSet2) composer.consume(ColorScheme3.local), preset);
     }
 }

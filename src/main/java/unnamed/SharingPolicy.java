@@ -129,7 +129,7 @@ public final class SharingPolicy implements WindowBoundsProvider, LayoutContext,
      * opens and closes its own keyed group, even an empty one, so the composer sees the same group
      * shape whichever branch runs.
      */
-    public static ContentColors rememberDefaults(ColorScheme colorScheme, Composer2 composer) {
+    public static ContentColors rememberDefaults(ColorScheme colorScheme, Composer composer) {
         ContentColors cached = colorScheme.r0;
         if (cached == null) {
             composer.startGroup(390452338);
@@ -173,7 +173,7 @@ public final class SharingPolicy implements WindowBoundsProvider, LayoutContext,
      * Color2.unspecified. For example, defaults = 4 | 16 turns disabledText and focusedContainer
      * into unspecified. Every slot of copy not listed here gets unspecified as well.
      */
-    public static ContentColors resolveSpacing(long disabledText, long focusedContainer, long unfocusedContainer, long focusedBorder, long unfocusedBorder, long disabledBorder, long errorBorder, long disabledTrailingIcon, long disabledLabel, long errorLabel, long errorSupporting, Composer2 composer, int defaults, int defaults1) {
+    public static ContentColors resolveSpacing(long disabledText, long focusedContainer, long unfocusedContainer, long focusedBorder, long unfocusedBorder, long disabledBorder, long errorBorder, long disabledTrailingIcon, long disabledLabel, long errorLabel, long errorSupporting, Composer composer, int defaults, int defaults1) {
         long unset = Color2.unspecified;
         long j12 = (defaults & 4) != 0 ? unset : disabledText;
         long j13 = (defaults & 16) != 0 ? unset : focusedContainer;

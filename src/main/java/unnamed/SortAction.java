@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SortAction implements Function0 {
     final String value;
-    final MutableState sortState;
+    final MutableValueState sortState;
 
-    public SortAction(String value, MutableState sortState) {
+    public SortAction(String value, MutableValueState sortState) {
         this.value = value;
         this.sortState = sortState;
     }

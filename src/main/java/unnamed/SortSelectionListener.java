@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class SortSelectionListener implements ArgumentFunction4 {
     final List options;
-    final hm3 sortState;
-    final hm3 otherState;
+    final MutableValueState sortState;
+    final MutableValueState otherState;
 
-    public SortSelectionListener(List options, hm3 sortState, hm3 otherState) {
+    public SortSelectionListener(List options, MutableValueState sortState, MutableValueState otherState) {
         this.options = options;
         this.sortState = sortState;
         this.otherState = otherState;

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class SortedItemContent implements ArgumentFunction4 {
     final List items;
-    final MutableState sortDelegate;
+    final MutableValueState sortDelegate;
 
-    public SortedItemContent(MutableState sortDelegate, List items) {
+    public SortedItemContent(MutableValueState sortDelegate, List items) {
         this.items = items;
         this.sortDelegate = sortDelegate;
     }

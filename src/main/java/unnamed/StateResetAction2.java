@@ -7,10 +7,10 @@ package unnamed;
 public final class StateResetAction2 implements rg2 {
     public final int mode;
     public final gl3 sessionStore;
-    public final hm3 flagState;
-    public final hm3 valueState;
+    public final MutableValueState flagState;
+    public final MutableValueState valueState;
 
-    public StateResetAction2(hm3 flagState, gl3 sessionStore, hm3 valueState, int mode) {
+    public StateResetAction2(MutableValueState flagState, gl3 sessionStore, MutableValueState valueState, int mode) {
         this.mode = mode;
         this.flagState = flagState;
         this.sessionStore = sessionStore;
@@ -60,14 +60,14 @@ public final class StateResetAction2 implements rg2 {
         }
     }
 
-    public StateResetAction2(hm3 flagState, hm3 valueState, gl3 sessionStore, int mode) {
+    public StateResetAction2(MutableValueState flagState, MutableValueState valueState, gl3 sessionStore, int mode) {
         this.mode = mode;
         this.flagState = flagState;
         this.valueState = valueState;
         this.sessionStore = sessionStore;
     }
 
-    public StateResetAction2(gl3 sessionStore, hm3 flagState, hm3 valueState) {
+    public StateResetAction2(gl3 sessionStore, MutableValueState flagState, MutableValueState valueState) {
         this.mode = 2;
         this.sessionStore = sessionStore;
         this.flagState = flagState;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateResetter implements ValueSupplier {
     public final int mode;
-    public final MutableState state;
+    public final MutableValueState state;
 
-    public StateResetter(int mode, MutableState state) {
+    public StateResetter(int mode, MutableValueState state) {
         this.mode = mode;
         this.state = state;
     }

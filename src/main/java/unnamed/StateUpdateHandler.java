@@ -12,9 +12,9 @@ public final class StateUpdateHandler implements Function1 {
     static ImageVector sortByAlphaIcon;
 
     public final int kind;
-    public final MutableState state;
+    public final MutableValueState state;
 
-    public StateUpdateHandler(int kind, MutableState state) {
+    public StateUpdateHandler(int kind, MutableValueState state) {
         this.kind = kind;
         this.state = state;
     }

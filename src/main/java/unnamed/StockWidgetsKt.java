@@ -8,7 +8,7 @@ public abstract class StockWidgetsKt {
      */
     private static final long TradeDanger = ColorFactory.fromLong(4290592565L);
 
-    public static final void StockPanel(String name, String value, tg2 onValueChange, rg2 onClick, Modifier2 modifier, String hint, String label, boolean selected, LambdaWrapper leading, LambdaWrapper trailing, hh2 onAction, rg2 onDismiss, Composer2 composer, int changed, int changed1, int defaults) {
+    public static final void StockPanel(String name, String value, ValueConsumer onValueChange, ValueSupplier onClick, Modifier modifier, String hint, String label, boolean selected, BaseComposable leading, BaseComposable trailing, BinaryOperation onAction, ValueSupplier onDismiss, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1618831377);
         // Collect which parameters changed since the last composition.
         int dirty;
@@ -67,8 +67,8 @@ public abstract class StockWidgetsKt {
         } else {
             dirty1 = actionDirty | (composer.changedInstance(onDismiss) ? 32 : 16);
         }
-        hh2 action;
-        rg2 dismiss;
+        BinaryOperation action;
+        ValueSupplier dismiss;
         // 306783378 is 0x12492492, the mask 0x12492493 with only "same" bits set. The body runs if
         // any slot differs from that or bit 0 forces it. Otherwise it skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {

@@ -13,14 +13,14 @@ import java.util.Set;
  */
 public final class SupplierFormLambda implements hh2 {
     public final int arity;
-    public final hm3 state;
+    public final MutableValueState state;
 
     /**
      * Arity values 0 to 28 pick a numbered case, and any other value, negatives included, runs the
      * default body. Arity 7 expects two Integers, arity 21 a SupplySupplierPaymentSummary and a
      * String, and every other arity an oi2 and an Integer.
      */
-    public SupplierFormLambda(int i, hm3 mutableValueState) {
+    public SupplierFormLambda(int i, MutableValueState mutableValueState) {
         this.arity = i;
         this.state = mutableValueState;
     }
@@ -33,7 +33,7 @@ public final class SupplierFormLambda implements hh2 {
         eu0 emptyMarker = i81.a;
         cj3 emptyModifier = cj3.S;
         zd7 unitValue = zd7.a;
-        hm3 state = this.state;
+        MutableValueState state = this.state;
         // The arity value selects which lambda body this instance runs
         switch (this.arity) {
             case 0:

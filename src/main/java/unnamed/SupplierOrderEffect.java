@@ -20,18 +20,18 @@ public final class SupplierOrderEffect implements tg2 {
     public final Object searchText;
     public final Object supplierFilter;
     public final Object productFilter;
-    public final hm3 itemsState;
+    public final MutableValueState itemsState;
     public final bl6 pageState;
-    public final hm3 totalState;
+    public final MutableValueState totalState;
     public final boolean showEmpty;
-    public final hm3 loadingState;
+    public final MutableValueState loadingState;
     public final int label;
 
     /**
      * Sets label 0. productFilter and pageState hold gl3 values, and order, searchText and
      * supplierFilter hold hm3 states. Case 0 of i() casts them back to exactly these types.
      */
-    public SupplierOrderEffect(boolean z, boolean z2, tg2 function1, hm3 mutableState, gl3 countable, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5, gl3 countable2, hm3 mutableState6) {
+    public SupplierOrderEffect(boolean z, boolean z2, ValueConsumer function1, MutableValueState mutableState, gl3 countable, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, gl3 countable2, MutableValueState mutableState6) {
         this.label = 0;
         this.isEdit = z;
         this.showEmpty = z2;
@@ -50,7 +50,7 @@ public final class SupplierOrderEffect implements tg2 {
      * Sets label 2. Every field except scope holds an hm3. The default branch of i() casts order,
      * searchText, supplierFilter, productFilter and pageState back to hm3.
      */
-    public SupplierOrderEffect(boolean z, boolean z2, TemporarySaleItem temporarySaleItem, hm3 mutableState, hm3 mutableState2, hm3 mutableState3, hm3 mutableState4, hm3 mutableState5, hm3 mutableState6, hm3 mutableState7, hm3 mutableState8) {
+    public SupplierOrderEffect(boolean z, boolean z2, TemporarySaleItem temporarySaleItem, MutableValueState mutableState, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, MutableValueState mutableState6, MutableValueState mutableState7, MutableValueState mutableState8) {
         this.label = 2;
         this.isEdit = z;
         this.showEmpty = z2;
@@ -70,7 +70,7 @@ public final class SupplierOrderEffect implements tg2 {
      * workspace, the order, a string, the view model and the validation state, which case 1 of i()
      * reads by those types.
      */
-    public SupplierOrderEffect(WorkspaceState workspaceState, SupplierDirectOrder supplierDirectOrder, boolean z, String str, WorkspaceViewModel workspaceViewModel, ValidationState validationState, hm3 mutableState, bl6 keyProvider, hm3 mutableState2, boolean z2, hm3 mutableState3) {
+    public SupplierOrderEffect(WorkspaceState workspaceState, SupplierDirectOrder supplierDirectOrder, boolean z, String str, WorkspaceViewModel workspaceViewModel, ValidationState validationState, MutableValueState mutableState, bl6 keyProvider, MutableValueState mutableState2, boolean z2, MutableValueState mutableState3) {
         this.label = 1;
         this.scope = workspaceState;
         this.order = supplierDirectOrder;
@@ -92,7 +92,7 @@ public final class SupplierOrderEffect implements tg2 {
     @Override
     public final Object i(Object obj) {
         int i = this.label;
-        hm3 mutableState = this.itemsState;
+        MutableValueState mutableState = this.itemsState;
         boolean z = this.isEdit;
         zd7 unit = zd7.a;
         bl6 keyProvider = this.pageState;
@@ -100,18 +100,18 @@ public final class SupplierOrderEffect implements tg2 {
         Object obj3 = this.supplierFilter;
         Object obj4 = this.searchText;
         Object obj5 = this.order;
-        hm3 mutableState2 = this.loadingState;
-        hm3 mutableState3 = this.totalState;
+        MutableValueState mutableState2 = this.loadingState;
+        MutableValueState mutableState3 = this.totalState;
         Object obj6 = this.scope;
         boolean z2 = this.showEmpty;
         switch (i) {
             case 0:
-                tg2 function1 = (tg2) obj6;
+                ValueConsumer function1 = (tg2) obj6;
                 final gl3 countable = (gl3) obj2;
-                final hm3 mutableState4 = (hm3) obj5;
-                hm3 mutableState5 = (hm3) obj4;
+                final MutableValueState mutableState4 = (hm3) obj5;
+                MutableValueState mutableState5 = (hm3) obj4;
                 final gl3 countable2 = (gl3) keyProvider;
-                final hm3 mutableState6 = (hm3) obj3;
+                final MutableValueState mutableState6 = (hm3) obj3;
                 k83 lazyListScope = (k83) obj;
                 lazyListScope.getClass();
                 SupplierCheck supplierCheck = new SupplierCheck(z, z2, function1, 1);
@@ -186,11 +186,11 @@ public final class SupplierOrderEffect implements tg2 {
                 return unit;
             default:
                 TemporarySaleItem temporarySaleItem = (TemporarySaleItem) obj6;
-                hm3 mutableState7 = (hm3) obj5;
-                hm3 mutableState8 = (hm3) obj4;
-                hm3 mutableState9 = (hm3) obj3;
-                hm3 mutableState10 = (hm3) obj2;
-                hm3 mutableState11 = (hm3) keyProvider;
+                MutableValueState mutableState7 = (hm3) obj5;
+                MutableValueState mutableState8 = (hm3) obj4;
+                MutableValueState mutableState9 = (hm3) obj3;
+                MutableValueState mutableState10 = (hm3) obj2;
+                MutableValueState mutableState11 = (hm3) keyProvider;
                 k83 composer2 = (k83) obj;
                 composer2.getClass();
                 CommerceScreenContent er = new CommerceScreenContent(2, temporarySaleItem);

@@ -174,7 +174,7 @@ public abstract class SupplyFeeFormKt {
      * Merges caller colors with the theme's defaults. Any color still equal to 16 after masking is
      * taken from resolveTextStyle. For example, focused = 16 yields textFieldColors.i.
      */
-    public static sz5 mergeTextStyle(long color, long fg2, long border, long focused, long focusedLabel, long unfocusedLabel, long cursor, oi2 composer, int defaultMask) {
+    public static sz5 mergeTextStyle(long color, long fg2, long border, long focused, long focusedLabel, long unfocusedLabel, long cursor, Composer composer, int defaultMask) {
         long reference;
         // Each bit of defaultMask marks an argument that falls back to the unspecified color.
         if ((defaultMask & 1) != 0) {

@@ -73,7 +73,7 @@ public final class SuspendActionRunner implements Invokable {
         this.ninth = mutableState4;
         this.fourth = mutableState5;
     }
-    public SuspendActionRunner(Invokable onDone, Context context, WorkspaceState workspaceState, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, List list, ExitPolicy exitPolicy, MutableValueState mutableState3) {
+    public SuspendActionRunner(ValueSupplier onDone, Context context, WorkspaceState workspaceState, MutableValueState mutableState, MutableValueState mutableState1, MutableValueState mutableState2, List list, ExitPolicy exitPolicy, MutableValueState mutableState3) {
         this.kind = 8;
         this.first = onDone;
         this.second = context;
@@ -145,7 +145,7 @@ public final class SuspendActionRunner implements Invokable {
         this.fourth = str2;
         this.ninth = mutableState4;
     }
-    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, Invokable draftProvider, Countable countable, ActionHolder2 actionHolder2, CacheMap cacheMap, ActionHolder2 actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
+    public SuspendActionRunner(InventoryInboundBatch inventoryInboundBatch, WorkspaceViewModel workspaceViewModel, ValueSupplier draftProvider, Countable countable, ActionHolder2 actionHolder2, CacheMap cacheMap, ActionHolder2 actionHolder22, WorkspaceState workspaceState, MutableValueState mutableState) {
         this.kind = 3;
         this.first = inventoryInboundBatch;
         this.second = workspaceViewModel;
@@ -227,7 +227,7 @@ public final class SuspendActionRunner implements Invokable {
             case 3: {
                 InventoryInboundBatch inventoryInboundBatch = (InventoryInboundBatch) this.first;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.second;
-                Invokable draftProvider = (Invokable) this.third;
+                ValueSupplier draftProvider = (Invokable) this.third;
                 Countable countable = (Countable) this.sixth;
                 ActionHolder2 actionHolder2 = (ActionHolder2) this.seventh;
                 CacheMap cacheMap = (CacheMap) this.eighth;
@@ -467,7 +467,7 @@ public final class SuspendActionRunner implements Invokable {
                 return unit;
             }
             case 8: {
-                Invokable onDone = (Invokable) this.first;
+                ValueSupplier onDone = (Invokable) this.first;
                 Context context = (Context) this.second;
                 WorkspaceState workspaceState = (WorkspaceState) this.third;
                 MutableValueState mutableState14 = (MutableValueState) this.seventh;

@@ -184,7 +184,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
      * Kind 13 (passed as kindArg): WorkspaceComposablesKt.RoleSelector's restart; its caller's flags are kept in content.
      * The first commit lost this constructor and the case; both are written from the restart's own call.
      */
-    public SwitchComposableLambda2(List selectedRoles, Action1 onRoleToggle, Map roleAvailability, Action1 onRoleAction, int flags, int kindArg) {
+    public SwitchComposableLambda2(List selectedRoles, ValueConsumer onRoleToggle, Map roleAvailability, ValueConsumer onRoleAction, int flags, int kindArg) {
         this.kind = kindArg;
         this.primary = selectedRoles;
         this.secondary = onRoleToggle;
@@ -198,7 +198,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
      * Kind 14 (passed as kindArg): WorkspaceComposablesKt.InfoDialog's restart; its caller's flags are kept in content.
      * The first commit lost this constructor and the case; both are written from the restart's own call.
      */
-    public SwitchComposableLambda2(IconVector icon, String title, Action0 onDismiss, Action0 text, int flags, int kindArg) {
+    public SwitchComposableLambda2(IconVector icon, String title, ValueSupplier onDismiss, ValueSupplier text, int flags, int kindArg) {
         this.kind = kindArg;
         this.primary = icon;
         this.secondary = title;

@@ -17,9 +17,9 @@ public final class SwitchLambda implements ih2 {
      * Every body reads or wraps this same object. The casts below need getValue() to hold a
      * String, a Boolean or a LocalDate, depending on the variant.
      */
-    public final hm3 state;
+    public final MutableValueState state;
 
-    public SwitchLambda(int variant, hm3 state) {
+    public SwitchLambda(int variant, MutableValueState state) {
         this.variant = variant;
         this.state = state;
     }

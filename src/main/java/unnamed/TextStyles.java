@@ -20,7 +20,7 @@ public abstract class TextStyles {
 
     public static final mc7 ninth = new mc7(new jg7(8), new jg7(9));
 
-    public static final void showLabeledText(String title, String content, String tag, oi2 composer, int changed) {
+    public static final void showLabeledText(String title, String content, String tag, Composer composer, int changed) {
         composer.d0(410165628);
         int dirty;
         if ((changed & 6) == 0) {

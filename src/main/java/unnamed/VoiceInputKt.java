@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it with the same arguments.
  */
 public abstract class VoiceInputKt {
-    public static final void ItemHeader(InventoryItem item, tg2 onClick, oi2 $composer, int $changed) {
+    public static final void ItemHeader(InventoryItem item, ValueConsumer onClick, oi2 $composer, int $changed) {
         $composer.d0(573644037);
         // Each parameter gets a small bit slot in $dirty. For item, 4 means $composer.g saw a
         // different value than last time and 2 means it saw the same one.
@@ -282,7 +282,7 @@ public abstract class VoiceInputKt {
         }
     }
 
-    public static final void VoiceInputScreen(WorkspaceViewModel viewModel, rg2 onBack, tg2 onLineBreak, oi2 $composer, int $changed) {
+    public static final void VoiceInputScreen(WorkspaceViewModel viewModel, ValueSupplier onBack, ValueConsumer onLineBreak, Composer $composer, int $changed) {
         viewModel.getClass();
         onBack.getClass();
         onLineBreak.getClass();

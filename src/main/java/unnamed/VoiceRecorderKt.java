@@ -152,7 +152,7 @@ public abstract class VoiceRecorderKt {
         holder.setValue(newValue);
     }
 
-    public static final void showVoiceRecordButton(final WorkspaceViewModel viewModel, final boolean enabled, final Combinable modifier, final ValueConsumer events, final ValueConsumer onRecordingStarted, final boolean compact, oi2 composer, final int changed) {
+    public static final void showVoiceRecordButton(final WorkspaceViewModel viewModel, final boolean enabled, final Combinable modifier, final ValueConsumer events, final ValueConsumer onRecordingStarted, final boolean compact, Composer composer, final int changed) {
         viewModel.getClass();
         events.getClass();
         onRecordingStarted.getClass();

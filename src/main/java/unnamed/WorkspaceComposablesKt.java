@@ -62,7 +62,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void SectionCard(String title, String subtitle, ArrayList recordList, String emptyText, Action1 onRecordClick, UiComposer composer, int flags) {
+    public static final void SectionCard(String title, String subtitle, ArrayList recordList, String emptyText, ValueConsumer onRecordClick, UiComposer composer, int flags) {
         composer.startRestartGroup(1797210730);
         // title and subtitle are never compared here. Their slots count as "same" only if the
         // caller's flags say so.
@@ -134,7 +134,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void CreationQuotaCard(WorkspaceCreationQuota quota, Action0 onDismiss, Action1 onSelectOption, UiComposer composer, int flags) {
+    public static final void CreationQuotaCard(WorkspaceCreationQuota quota, ValueSupplier onDismiss, ValueConsumer onSelectOption, UiComposer composer, int flags) {
         composer.startRestartGroup(-1950386126);
         int dirty = flags | (composer.changed(quota) ? 4 : 2) | (composer.changedInstance(onSelectOption) ? 256 : 128);
         // Only quota and onSelectOption are compared. onDismiss's slot comes solely from the
@@ -161,7 +161,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void InfoDialog(IconVector icon, String title, Action0 onDismiss, Action0 text, UiComposer composer, int flags) {
+    public static final void InfoDialog(IconVector icon, String title, ValueSupplier onDismiss, ValueSupplier text, UiComposer composer, int flags) {
         composer.startRestartGroup(1165740514);
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(text) ? 131072 : 65536);
         // For six slots the "same" pattern is 74898.
@@ -975,7 +975,7 @@ public abstract class WorkspaceComposablesKt {
         scope.updateBlock = updater;
     }
 
-    public static final void ActiveMemberList(Workspace workspace, ArrayList activeMembers, Action0 onCancelClick, Action2 onSelectClick, UiComposer composer, int flags) {
+    public static final void ActiveMemberList(Workspace workspace, ArrayList activeMembers, ValueSupplier onCancelClick, Action2 onSelectClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-1778792251);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1048,7 +1048,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void MemberRow(WorkspaceMember member, Action0 onBackClick, Action1 onBuyClick, UiComposer composer, int flags) {
+    public static final void MemberRow(WorkspaceMember member, ValueSupplier onBackClick, ValueConsumer onBuyClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-793983186);
         int dirty = (composer.changedInstance(member) ? 4 : 2) | flags | (composer.changedInstance(onBuyClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1083,7 +1083,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void ImportPreviewSection(Workspace workspace, WorkspaceImportPreview importPreview, WorkspaceCopyTask workspaceCopyTask, Action0 onBackClick,
+    public static final void ImportPreviewSection(Workspace workspace, WorkspaceImportPreview importPreview, WorkspaceCopyTask workspaceCopyTask, ValueSupplier onBackClick,
             Action2 onImportClick, Action1 onSubscribeClick, UiComposer composer, int flags) {
         composer.startRestartGroup(-130629751);
         int dirty = flags | (composer.changedInstance(workspace) ? 4 : 2) | (composer.changed(importPreview) ? 32 : 16) | (composer.changed(workspaceCopyTask) ? 256 : 128)
@@ -1120,7 +1120,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void RoleSelector(List selectedRoles, Action1 onRoleToggle, Map roleAvailability, Action1 onRoleAction, UiComposer composer, int flags) {
+    public static final void RoleSelector(List selectedRoles, ValueConsumer onRoleToggle, Map roleAvailability, ValueConsumer onRoleAction, UiComposer composer, int flags) {
         composer.startRestartGroup(1967434181);
         int dirty = flags | (composer.changedInstance(selectedRoles) ? 4 : 2) | (composer.changedInstance(onRoleToggle) ? 32 : 16)
                 | (composer.changedInstance(roleAvailability) ? 256 : 128) | (composer.changedInstance(onRoleAction) ? 2048 : 1024);
@@ -1604,7 +1604,7 @@ public abstract class WorkspaceComposablesKt {
         }
     }
 
-    public static final void PendingMemberList(ArrayList pendingMembers, Action0 onPickSelectionClick, Action2 onSelectMemberClick, UiComposer composer, int flags) {
+    public static final void PendingMemberList(ArrayList pendingMembers, ValueSupplier onPickSelectionClick, Action2 onSelectMemberClick, UiComposer composer, int flags) {
         composer.startRestartGroup(926929702);
         int dirty = flags | (composer.changedInstance(pendingMembers) ? 4 : 2) | (composer.changedInstance(onSelectMemberClick) ? 256 : 128);
         // searchIndex is used only by the receiver seeding loop below.

@@ -137,7 +137,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      */
     private final Object renderRefreshableList(Object scopeArg, Object composerArg, Object flagsArg) {
         RefreshController refresh = (RefreshController) firstValue;
-        Action1 onEvent = (Action1) secondValue;
+        ValueConsumer onEvent = (Action1) secondValue;
         EventHandler onItemAction = (EventHandler) fourthValue;
         List items = (List) fifthValue;
         MutableState extraState = (MutableState) thirdValue;
@@ -321,7 +321,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                 {
                     MutableState loadingState = primaryState;
                     LaunchScope launchScope = (LaunchScope) first;
-                    Action1 onEvent = (Action1) second;
+                    ValueConsumer onEvent = (Action1) second;
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
                     MutableState fifthState = (MutableState) fifth;
@@ -417,8 +417,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
             case 1:
                 {
                     AssistantChat session = (AssistantChat) fourth;
-                    Action1 onEvent = (Action1) second;
-                    Action0 onClose = (Action0) fifth;
+                    ValueConsumer onEvent = (Action1) second;
+                    ValueSupplier onClose = (Action0) fifth;
                     MutableState historyState = (MutableState) third;
                     LaunchScope launchScope = (LaunchScope) first;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
@@ -661,7 +661,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                 {
                     String supplierName = (String) first;
                     String supplierContact = (String) second;
-                    Action0 onClose = (Action0) third;
+                    ValueSupplier onClose = (Action0) third;
                     SupplierUpdatesState updates = (SupplierUpdatesState) fourth;
                     String supplierKey = (String) fifth;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
@@ -724,7 +724,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             openShopAction = new StateAction(9, openShopState);
                             composer.updateRememberedValue(openShopAction);
                         }
-                        Action0 onOpenShop = (Action0) openShopAction;
+                        ValueSupplier onOpenShop = (Action0) openShopAction;
                         UiModifier buttonModifier = TestTags.tagged(
                                 Paddings.padSymmetricDefaults(Sizing.fillWidth(base, 1.0F), 18.0F, 0.0F, 2),
                                 "supplier_open_shop");
@@ -769,8 +769,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     List suppliers = (List) first;
                     List selection = (List) fourth;
                     MutableState scopeState = (MutableState) third;
-                    Action0 onDismiss = (Action0) fifth;
-                    Action1 onConfirm = (Action1) second;
+                    ValueSupplier onDismiss = (Action0) fifth;
+                    ValueConsumer onConfirm = (Action1) second;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -922,7 +922,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                             queryAction = new PickerStateAction(11, queryState);
                             composer.updateRememberedValue(queryAction);
                         }
-                        Action1 onQueryChange = (Action1) queryAction;
+                        ValueConsumer onQueryChange = (Action1) queryAction;
                         SupplierPickerSlots.INSTANCE.getClass();
                         TextInputs.field(query, onQueryChange, searchModifier, false, false, null, null,
                                 SupplierPickerSlots.searchPlaceholder(), SupplierPickerSlots.searchIcon(), null, null,
@@ -986,8 +986,8 @@ public final class WorkspaceScreenContent implements ComposableContent {
                     AnimatableHolder scaleState = (AnimatableHolder) primaryState;
                     AnimatableHolder offsetXState = (AnimatableHolder) secondState;
                     AnimatableHolder offsetYState = (AnimatableHolder) third;
-                    Action1 onTransform = (Action1) second;
-                    Action0 onTap = (Action0) fourth;
+                    ValueConsumer onTransform = (Action1) second;
+                    ValueSupplier onTap = (Action0) fourth;
                     MutableState bitmapState = (StateHolder) fifth;
                     ConstraintsScope constraints = (ConstraintsScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1113,7 +1113,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
                 {
                     ArrayList members = (ArrayList) first;
                     Workspace workspace = (Workspace) second;
-                    Action0 onCancel = (Action0) fourth;
+                    ValueSupplier onCancel = (Action0) fourth;
                     EventHandler onTransfer = (EventHandler) fifth;
                     MutableState confirmNameState = (MutableState) third;
                     ColumnContentScope column = (ColumnContentScope) scopeArg;
@@ -1222,7 +1222,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 7: the pull-to-refresh list. The refresh controller goes into firstValue and the
      * items into fifthValue, where renderRefreshableList reads them.
      */
-    public WorkspaceScreenContent(RefreshController refresh, MutableState primaryState, Action1 onEvent,
+    public WorkspaceScreenContent(RefreshController refresh, MutableState primaryState, ValueConsumer onEvent,
             MutableState secondaryState, EventHandler onItemAction, List items, MutableState extraState) {
         variant = 7;
         firstValue = refresh;
@@ -1272,7 +1272,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * into thirdValue, as case 4 reads them.
      */
     public WorkspaceScreenContent(MutableState queryState, List suppliers, MutableState selectionState,
-            List selection, MutableState scopeState, Action0 onDismiss, Action1 onConfirm) {
+            List selection, MutableState scopeState, ValueSupplier onDismiss, ValueConsumer onConfirm) {
         variant = 4;
         firstState = queryState;
         firstValue = suppliers;
@@ -1288,7 +1288,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * thirdValue, and case 5 casts them back in that order.
      */
     public WorkspaceScreenContent(MediaItem item, AnimatableHolder scaleState, AnimatableHolder offsetXState,
-            AnimatableHolder offsetYState, Action1 onTransform, Action0 onTap, MutableState bitmapState) {
+            AnimatableHolder offsetYState, ValueConsumer onTransform, ValueSupplier onTap, MutableState bitmapState) {
         variant = 5;
         firstValue = item;
         firstState = scaleState;
@@ -1321,7 +1321,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 2: the supplier updates sheet. The name, contact, close action, updates and key fill
      * the five untyped slots in order.
      */
-    public WorkspaceScreenContent(String supplierName, String supplierContact, Action0 onClose,
+    public WorkspaceScreenContent(String supplierName, String supplierContact, ValueSupplier onClose,
             SupplierUpdatesState updates, String supplierKey, MutableState listState,
             MutableState openShopState) {
         variant = 2;
@@ -1338,7 +1338,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * Variant 1: the assistant history panel. The session goes into fourthValue and the launch
      * scope into firstValue.
      */
-    public WorkspaceScreenContent(AssistantChat session, Action1 onEvent, Action0 onClose,
+    public WorkspaceScreenContent(AssistantChat session, ValueConsumer onEvent, ValueSupplier onClose,
             MutableState searchVisibleState, MutableState queryState, MutableState historyState,
             LaunchScope launchScope) {
         variant = 1;
@@ -1356,7 +1356,7 @@ public final class WorkspaceScreenContent implements ComposableContent {
      * default branch.
      */
     public WorkspaceScreenContent(ArrayList members, Workspace workspace, MutableState passwordState,
-            Action0 onCancel, EventHandler onTransfer, MutableState recipientState,
+            ValueSupplier onCancel, EventHandler onTransfer, MutableState recipientState,
             MutableState confirmNameState) {
         variant = 10;
         firstValue = members;

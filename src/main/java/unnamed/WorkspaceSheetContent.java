@@ -61,7 +61,7 @@ public final class WorkspaceSheetContent implements Function3 {
      * Case 3: the quick-add purchase item form. The function1 slot is the submit callback and the
      * function0 slot closes the sheet.
      */
-    public WorkspaceSheetContent(ActiveJob activeJob, MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4, Function0 function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public WorkspaceSheetContent(ActiveJob activeJob, MutableState mutableState, MutableState mutableState2, ValueConsumer function1, MutableState mutableState3, MutableState mutableState4, ValueSupplier function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.switchIndex = 3;
         this.capturedValue1 = activeJob;
         this.capturedValue2 = mutableState;
@@ -78,7 +78,7 @@ public final class WorkspaceSheetContent implements Function3 {
     /**
      * Case 4: partner balance summary and its action buttons.
      */
-    public WorkspaceSheetContent(PartnerBalance balance, PartnerOverview overview, Function0 function0, Workspace workspace, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public WorkspaceSheetContent(PartnerBalance balance, PartnerOverview overview, ValueSupplier function0, Workspace workspace, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.switchIndex = 4;
         this.capturedValue1 = balance;
         this.capturedValue0 = overview;
@@ -95,7 +95,7 @@ public final class WorkspaceSheetContent implements Function3 {
     /**
      * Case 1: a section card built around a purchase order number.
      */
-    public WorkspaceSheetContent(String string, Function0 function0, SalesOrder order, String string2, Function1 function1, Function0 function02, String string3, Function1 function12, String string4, Function1 function13) {
+    public WorkspaceSheetContent(String string, ValueSupplier function0, SalesOrder order, String string2, ValueConsumer function1, ValueSupplier function02, String string3, ValueConsumer function12, String string4, ValueConsumer function13) {
         this.switchIndex = 1;
         this.capturedValue0 = string;
         this.capturedValue1 = function0;
@@ -112,7 +112,7 @@ public final class WorkspaceSheetContent implements Function3 {
     /**
      * Case 5, which the default branch handles: the workspace contact subscription sheet.
      */
-    public WorkspaceSheetContent(String string, CommerceAccess commerceAccess, WorkspaceContactSubscription subscription, MutableState mutableState, Instant instant, Pair pair, WorkspaceCommerceRelation relation, Function0 function0, MutableState mutableState2, MutableState mutableState3) {
+    public WorkspaceSheetContent(String string, CommerceAccess commerceAccess, WorkspaceContactSubscription subscription, MutableState mutableState, Instant instant, Pair pair, WorkspaceCommerceRelation relation, ValueSupplier function0, MutableState mutableState2, MutableState mutableState3) {
         this.switchIndex = 5;
         this.capturedValue0 = string;
         this.capturedValue1 = commerceAccess;
@@ -129,7 +129,7 @@ public final class WorkspaceSheetContent implements Function3 {
     /**
      * Case 2: the product picker list, laid out inside the padding passed to invoke.
      */
-    public WorkspaceSheetContent(List list, String string, Function1 function1, QuantityRecord quantityRecord, String string2, Function1 function12, Function0 function0, Map map, Function1 function13, Function2 function2) {
+    public WorkspaceSheetContent(List list, String string, ValueConsumer function1, QuantityRecord quantityRecord, String string2, ValueConsumer function12, ValueSupplier function0, Map map, ValueConsumer function13, Function2 function2) {
         this.switchIndex = 2;
         this.capturedValue1 = list;
         this.capturedValue0 = string;
@@ -227,15 +227,15 @@ public final class WorkspaceSheetContent implements Function3 {
             case 1:
                 {
                     String orderNumber = (String) value0;
-                    Function0 function0 = (Function0) value1;
+                    ValueSupplier function0 = (Function0) value1;
                     SalesOrder order = (SalesOrder) value2;
                     String string2 = (String) value3;
-                    Function1 function1 = (Function1) value4;
-                    Function0 function02 = (Function0) value5;
+                    ValueConsumer function1 = (Function1) value4;
+                    ValueSupplier function02 = (Function0) value5;
                     String string3 = (String) value6;
-                    Function1 function12 = (Function1) value8;
+                    ValueConsumer function12 = (Function1) value8;
                     String string4 = (String) value9;
-                    Function1 function13 = (Function1) value7;
+                    ValueConsumer function13 = (Function1) value7;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -255,13 +255,13 @@ public final class WorkspaceSheetContent implements Function3 {
                 {
                     List products = (List) value1;
                     String string = (String) value0;
-                    Function1 function1 = (Function1) value2;
+                    ValueConsumer function1 = (Function1) value2;
                     QuantityRecord quantityRecord = (QuantityRecord) value3;
                     String string2 = (String) value4;
-                    Function1 function12 = (Function1) value5;
-                    Function0 function0 = (Function0) value6;
+                    ValueConsumer function12 = (Function1) value5;
+                    ValueSupplier function0 = (Function0) value6;
                     Map map = (Map) value8;
-                    Function1 function13 = (Function1) value9;
+                    ValueConsumer function13 = (Function1) value9;
                     Function2 function2 = (Function2) value7;
                     // scopeArg is only used here, as the scaffold inner padding. The other cases
                     // ignore it.
@@ -287,7 +287,7 @@ public final class WorkspaceSheetContent implements Function3 {
                             remembered = new ProductCallbackLambda(function12, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 firstCallback = (Function0) remembered;
+                        ValueSupplier firstCallback = (Function0) remembered;
                         boolean invalid1 = composer.changed(function12);
                         Object remembered1 = composer.rememberedValue();
                         if (invalid1 || remembered1 == empty) {
@@ -312,10 +312,10 @@ public final class WorkspaceSheetContent implements Function3 {
                     ActiveJob activeJob = (ActiveJob) value1;
                     MutableState nameState = (MutableState) value2;
                     MutableState specState = (MutableState) value3;
-                    Function1 onSubmit = (Function1) value0;
+                    ValueConsumer onSubmit = (Function1) value0;
                     MutableState quantityState = (MutableState) value4;
                     MutableState priceState = (MutableState) value5;
-                    Function0 onClose = (Function0) value9;
+                    ValueSupplier onClose = (Function0) value9;
                     MutableState mutableState5 = (MutableState) value6;
                     MutableState mutableState6 = (MutableState) value8;
                     MutableState mutableState7 = (MutableState) value7;
@@ -530,7 +530,7 @@ public final class WorkspaceSheetContent implements Function3 {
                             quantityValue = quantityAlias;
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function0 submit = (Function0) remembered5;
+                        ValueSupplier submit = (Function0) remembered5;
                         Modifier2 buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F);
                         // Submitting needs a non-blank name and a positive quantity
                         boolean canSubmit;
@@ -561,7 +561,7 @@ public final class WorkspaceSheetContent implements Function3 {
                 {
                     PartnerBalance balance = (PartnerBalance) value1;
                     PartnerOverview overview = (PartnerOverview) value0;
-                    Function0 onVerifyIdentity = (Function0) value9;
+                    ValueSupplier onVerifyIdentity = (Function0) value9;
                     Workspace workspace = (Workspace) value7;
                     MutableState mutableState = (MutableState) value2;
                     MutableState mutableState2 = (MutableState) value3;
@@ -631,7 +631,7 @@ public final class WorkspaceSheetContent implements Function3 {
                                     stateRef2 = mutableState2, stateRef3 = mutableState3, 0);
                             composer.updateRememberedValue(primaryRemembered);
                         }
-                        Function0 primaryAction = (Function0) primaryRemembered;
+                        ValueSupplier primaryAction = (Function0) primaryRemembered;
                         // The primary action requires an available balance above 0, a non-null
                         // workspace, no submit or refresh in progress, and a blank pending value.
                         // Any available balance of 0 or less disables both buttons.
@@ -684,7 +684,7 @@ public final class WorkspaceSheetContent implements Function3 {
                     Instant instant = (Instant) value6;
                     Pair pair = (Pair) value8;
                     WorkspaceCommerceRelation relation = (WorkspaceCommerceRelation) value9;
-                    Function0 function0 = (Function0) value7;
+                    ValueSupplier function0 = (Function0) value7;
                     MutableState mutableState2 = (MutableState) value3;
                     MutableState mutableState3 = (MutableState) value4;
                     Composer2 composer = (Composer2) composerArg;
