@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.rounded.ShoppingCart
 
 object IconSet {
     private val sync: androidx.compose.ui.graphics.vector.ImageVector by lazy {
@@ -37,4 +38,8 @@ object IconSet {
     /** The sync icon (a syncing row's leading icon). */
     @JvmStatic
     fun syncIcon(): VectorIcon = VectorIcon(sync)
+
+    /** The payment-method sheet's header icon: no file holds a wallet path, so the nearest core icon (ShoppingCart). */
+    @JvmStatic
+    fun walletIcon(): IconImage = IconImage(androidx.compose.material.icons.Icons.Rounded.ShoppingCart)
 }

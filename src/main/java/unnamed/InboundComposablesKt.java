@@ -3277,7 +3277,7 @@ public abstract class InboundComposablesKt {
      * renderBagSheet instead of computing them again.
      */
     public static final void renderBagSheetContent(int itemCount, Map selectedQuantities, List albums, List quickItems,
-            ValueSupplier onDismiss, double totalQuantity, ValueSupplier onQuickAdd, nv0 sheetScope, oi2 composer, int changed) {
+            ValueSupplier onDismiss, double totalQuantity, ValueSupplier onQuickAdd, ContentScope sheetScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
             fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_bag_sheet");

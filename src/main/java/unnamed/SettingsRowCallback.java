@@ -35,7 +35,7 @@ public final class SettingsRowCallback implements ComposableContent {
     @Override
     public final Object invoke4(Object first, Object second, Object third) {
         ContentScope contentScope = (ContentScope)first;
-        Composer composer = (Composer)second;
+        oi2 composer = (oi2)second;
         // The third argument must be a non-null Integer, or unboxing throws NullPointerException.
         int changed = (Integer)third;
         InboundComposablesKt.renderBagSheetContent(this.kind, this.values, this.items, this.extras, this.onComplete, this.threshold, this.onCancel, contentScope, composer, changed);

@@ -21,7 +21,7 @@ public final class WorkspaceUpdateItemContent implements ArgumentFunction4
     public final Object invoke3(final Object o, final Object o2, final Object o3, final Object o4) {
         final ItemScope columnScope = (ItemScope)o;
         final int intValue = ((Number)o2).intValue();
-        final Composer composer = (Composer)o3;
+        final oi2 composer = (oi2)o3;
         int n;
         final int n2 = n = ((Number)o4).intValue();
         if ((n2 & 0x6) == 0x0) {
