@@ -1,18 +1,8 @@
-// Library piece: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the name the
-// order and purchase forms call it by; hands on to io8 (the same parameters, defaults by the real parameter's bit).
+// Library piece: material3's OutlinedTextField under the name the order and purchase forms call it by; its render
+// (and the other member names) are TextFieldRenderer's, which hands on to io8.
 package unnamed;
 
-public final class OutlinedTextField {
+public final class OutlinedTextField extends TextFieldRenderer {
     private OutlinedTextField() {
-    }
-
-    public static void render(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
-            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
-            int changed1, int defaults) {
-        io8.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
-                suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                shape, colors, composer, changed, changed1, defaults);
     }
 }

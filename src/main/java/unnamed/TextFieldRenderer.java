@@ -2,8 +2,8 @@
 // TextFieldRenderer and its three member names (render, textField, outlinedTextField); each hands on to io8.
 package unnamed;
 
-public final class TextFieldRenderer {
-    private TextFieldRenderer() {
+public class TextFieldRenderer {
+    TextFieldRenderer() {
     }
 
     public static void render(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
